@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract type over DataTaskBase with no members of its own.
+ */
+public abstract class AbstractDataTask extends DataTaskBase {}

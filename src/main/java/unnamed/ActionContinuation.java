@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ActionContinuation extends fe1 {
+    public Object result;
+    public int label;
+    public final ValueSupplier4 owner;
+
+    public ActionContinuation(ValueSupplier4 owner, fe1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering run; run's own result is discarded.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.run(null, this);
+        return jh1.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public abstract class ActivityFinder {
+    public static final WrappedLocal LocalActivity;
+
+    static {
+        ComposeValueKey key = new ComposeValueKey(24);
+        LocalActivity = new WrappedLocal(key);
+    }
+
+    /**
+     * LocalActivity is used when provided. Otherwise the activity is taken from the context.
+     */
+    public static ComposeActivity findActivity(UiComposer composer) {
+        ComposeActivity activity = (ComposeActivity) composer.consume(LocalActivity);
+        if (activity == null) {
+            // Each branch opens a group with its own key, and both are closed at the end.
+            composer.startReplaceableGroup(1213380307);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            // Unwrap context wrappers until an activity is reached
+            while (true) {
+                // Unwraps until the first ComposeActivity. Reaching a context that is not a
+                // wrapper yields null.
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof ComposeActivity)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    context = null;
+                }
+                activity = (ComposeActivity) context;
+                break;
+            }
+        } else {
+            composer.startReplaceableGroup(1213379439);
+        }
+        composer.endReplaceableGroup(false);
+        return activity;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+@SerialDto
+public final class AgentsPayloadDto {
+    public static final AgentsPayloadDtoCompanion Companion = new AgentsPayloadDtoCompanion();
+    public static final LazySerializer[] childSerializers = {CommerceUtils.createAnimatedState(ThreadSafetyMode.PUBLICATION, new ComponentFactory(5))};
+    public final List payload;
+
+    /**
+     * Bit 0 of i records whether payload was supplied. When it is clear, payload becomes
+     * EmptyResult and list is ignored.
+     */
+    public AgentsPayloadDto(int i, List list) {
+        if ((i & 1) == 0) {
+            this.payload = EmptyResult.INSTANCE;
+        } else {
+            this.payload = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AgentsPayloadDto)) {
+            return false;
+        }
+        // Equality and hashCode depend on payload alone, so two instances with equal lists are
+        // interchangeable.
+        if (!Objects2.areEqual(this.payload, ((AgentsPayloadDto) obj).payload)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.payload.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AgentsPayloadDto(payload=" + this.payload + ")";
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed
+
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+
+class AnalyticsClient(
+    private val dispatcher: ApiClient3,
+    private val httpClient: ApiClient2,
+    private val scope: CoroutineScope,
+    private val config: Config,
+) : Tracker {
+    var sender: EventSender? = null
+    private val userProperties = mutableMapOf<String, String>()
+    private val eventQueue = Mutex()
+    private val flushSignal = Mutex()
+
+    init {
+        userProperties["platform"] = "android"
+        userProperties["app_version"] = "0.1.28"
+    }
+
+    override fun logEvent(name: String, params: Map<String, String>) {
+        if (name !in EventTypes.allowed) return
+        val timestamp = System.currentTimeMillis()
+        val event = Event(
+            id = IdGenerator.randomUuid(),
+            eventType = name,
+            timestamp = timestamp,
+            params = params.mapValues { (_, v) -> v.take(100) },
+        )
+        scope.launch(Dispatchers.IO) {
+            reportTokens(timestamp, event)
+        }
+    }
+
+    override fun logMessage(key: String, value: String?) {
+        if (value == null) {
+            userProperties.remove(key)
+        } else {
+            userProperties[key] = value.take(36)
+        }
+    }
+
+    suspend fun flush() {
+        // A flush already in progress makes this call return at once instead of waiting, so two
+        // flushes never run batches side by side.
+        if (!config.isEnabled || flushSignal.isLocked) return
+        flushSignal.lock()
+        try {
+            var totalSent = 0
+            // Each call sends at most 10 batches of up to 50 events, so 500 events at most.
+            while (totalSent < 10) {
+                val pending = dispatcher.executeLocked(Lambda2(7)) as String?
+                val events = decodeEvents(pending).take(50)
+                if (events.isEmpty()) break
+
+                val body = buildJsonObject {
+                    put("client_id", dispatcher.executeLocked(Lambda2(21)) as String?)
+                    val sessionId = dispatcher.executeLocked(Lambda2(8)) as String?
+                    val timestamp = sessionId?.substringAfterLast(':', sessionId)?.toLongOrNull()
+                        ?: (System.currentTimeMillis() / 1000)
+                    put("session_id", timestamp)
+                    putJsonObject("user_properties") {
+                        userProperties.forEach { (key, value) -> put(key, value) }
+                    }
+                    putJsonArray("events") {
+                        events.forEach { add(json.encodeToJsonElement(Event.serializer(), it)) }
+                    }
+                }.toString()
+
+                var authToken: String? = null
+                try {
+                    sender?.let { authToken = it.fetchAuthToken() }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // Send without an auth token.
+                }
+
+                val failure: ApiException? = try {
+                    httpClient.request(
+                        HttpMethod.POST,
+                        "/v1/events",
+                        body,
+                        null,
+                        authToken,
+                    )
+                    null
+                } catch (e: ApiException) {
+                    // A rejected token gets one more attempt without it.
+                    if ((e.errorCode == 401 || e.errorCode == 403) && authToken != null) {
+                        try {
+                            httpClient.request(
+                                HttpMethod.POST,
+                                "/v1/events",
+                                body,
+                                null,
+                                null,
+                            )
+                            null
+                        } catch (retry: ApiException) {
+                            retry
+                        } catch (retryCancel: CancellationException) {
+                            throw retryCancel
+                        } catch (retryError: Exception) {
+                            return
+                        }
+                    } else {
+                        e
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // Non-API failures end the flush and leave the queued events in place.
+                    return
+                }
+                // On 429 or any 5xx the batch stays queued for a later flush; any other API error
+                // falls through and the batch is removed like a sent one.
+                if (failure?.errorCode == 429 || (failure?.errorCode?.let { it >= 500 } == true)) {
+                    return  // keep the queued events
+                }
+
+                val sentSet = events.map { it.id }.toSet()
+                eventQueue.lock()
+                try {
+                    // Only the ids of this batch are removed, so events queued during the send
+                    // stay.
+                    dispatcher.executeLocked(IdSetFilter(this, sentSet))
+                } finally {
+                    eventQueue.unlock()
+                }
+                totalSent++
+            }
+        } finally {
+            flushSignal.unlock()
+        }
+    }
+
+    override fun logError(context: String, e: Throwable) {
+        // Locale.ROOT keeps lowercasing independent of the device locale; "Sync-Job" becomes
+        // "sync_job".
+        val safeContext = Pattern
+            .compile("[^a-z0-9_]")
+            .matcher(context.lowercase(Locale.ROOT))
+            .replaceAll("_")
+            .take(40)
+        logEvent(
+            name = "client_error",
+            params = mapOf(
+                "context" to safeContext,
+                "message" to (e::class.simpleName ?: "error"),
+                "fatal" to "false",
+            ),
+        )
+    }
+
+    companion object {
+        val json = ComposeUtils.createJsonPrinter(Lambda2(9))
+        val listSerializer = ListSerializer(Event.serializer())
+
+        fun decodeEvents(raw: String?): List<Event> {
+            if (raw == null) return emptyList()
+            return try {
+                json.decodeFromString(listSerializer, raw)
+            } catch (e: Throwable) {
+                emptyList()
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Mutable holder whose four fields start null.
+ */
+public final class BorderCache {
+    public ImageHandle imageBitmap = null;
+
+    public CanvasHandle canvas = null;
+
+    public gs0 canvasDrawScope = null;
+
+    public PathData borderPath = null;
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof BorderCache && sk3.g(this.imageBitmap, ((BorderCache) other).imageBitmap) && sk3.g(this.canvas, ((BorderCache) other).canvas) && sk3.g(this.canvasDrawScope, ((BorderCache) other).canvasDrawScope) && sk3.g(this.borderPath, ((BorderCache) other).borderPath));
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the four fields in declaration order with factor 31, counting null as 0. It
+        // follows the current values, so the hash changes whenever a field is reassigned.
+        return ((((((this.imageBitmap == null ? 0 : this.imageBitmap.hashCode()) * 31) + (this.canvas == null ? 0 : this.canvas.hashCode())) * 31) + (this.canvasDrawScope == null ? 0 : this.canvasDrawScope.hashCode())) * 31) + (this.borderPath != null ? this.borderPath.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "BorderCache(imageBitmap=" + this.imageBitmap + ", canvas=" + this.canvas + ", canvasDrawScope=" + this.canvasDrawScope + ", borderPath=" + this.borderPath + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.nio.channels.WritableByteChannel;
+
+/**
+ * A sink backed by its own buffer. Each write returns the sink, so calls can be chained.
+ */
+public interface BufferedSink extends DataSink, WritableByteChannel {
+    Buffer2 buffer();
+
+    @Override
+    void flush();
+
+    BufferedSink write(byte[] source);
+
+    BufferedSink writeByte(int value);
+
+    BufferedSink writeByteString(ByteString byteString);
+
+    BufferedSink writeInt(int value);
+
+    BufferedSink writeShort(int value);
+
+    BufferedSink writeUtf8(String string);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.ixroro.shared.data.BusinessSummary$$serializer;
+
+/**
+ * Every call returns the same generated serializer singleton.
+ */
+public final class BusinessSummaryCompanion {
+    public final DataSerializer serializer() {
+        return BusinessSummary$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.util.Size;
+
+public abstract class CameraDefaults {
+    /**
+     * 640 by 480 pixels, a 4:3 frame of 307,200 pixels.
+     */
+    public static final Size previewSize = new Size(640, 480);
+}

@@ -1,0 +1,1820 @@
+package unnamed
+
+import android.media.MediaFormat
+import android.text.TextUtils
+import android.util.Log
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import java.nio.ByteBuffer
+import java.util.Locale
+
+// Icon instances, built on first access and reused afterwards.
+public var personAddIconCache: ie3? = null
+public var sendIconCache: ie3? = null
+public var storefrontIconCache: ie3? = null
+public var swapHorizIconCache: ie3? = null
+public var visibilityIconCache: ie3? = null
+
+public val personAddIcon: ie3
+    get() {
+        val current = personAddIconCache
+        if (current != null) {
+            return current
+        }
+        val builder = he3("Rounded.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        pc8.a
+        val fill = bb7(b41.b)
+        val path = yd2.d(15.0f, 12.0f).apply {
+            i(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f)
+            q(-1.79f, -4.0f, -4.0f, -4.0f)
+            q(-4.0f, 1.79f, -4.0f, 4.0f)
+            q(1.79f, 4.0f, 4.0f, 4.0f)
+            g()
+            o(6.0f, 10.0f)
+            m(6.0f, 8.0f)
+            i(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+            q(-1.0f, 0.45f, -1.0f, 1.0f)
+            t(2.0f)
+            m(2.0f, 10.0f)
+            i(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+            q(0.45f, 1.0f, 1.0f, 1.0f)
+            l(2.0f)
+            t(2.0f)
+            i(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+            q(1.0f, -0.45f, 1.0f, -1.0f)
+            t(-2.0f)
+            l(2.0f)
+            i(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+            q(-0.45f, -1.0f, -1.0f, -1.0f)
+            m(6.0f, 10.0f)
+            g()
+            o(15.0f, 14.0f)
+            i(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f)
+            t(1.0f)
+            i(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+            l(14.0f)
+            i(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+            t(-1.0f)
+            i(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f)
+            g()
+        }
+        he3.a(builder, path.a, 0, fill)
+        val built = builder.b()
+        personAddIconCache = built
+        return built
+    }
+
+public val sendIcon: ie3
+    get() {
+        val current = sendIconCache
+        if (current != null) {
+            return current
+        }
+        val builder = he3("AutoMirrored.Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+        pc8.a
+        val fill = bb7(b41.b)
+        val path = v33(1).apply {
+            o(3.4f, 20.4f)
+            n(17.45f, -7.48f)
+            i(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f)
+            m(3.4f, 3.6f)
+            i(-0.66f, -0.29f, -1.39f, 0.2f, -1.39f, 0.91f)
+            m(2.0f, 9.12f)
+            i(0.0f, 0.5f, 0.37f, 0.93f, 0.87f, 0.99f)
+            m(17.0f, 12.0f)
+            m(2.87f, 13.88f)
+            i(-0.5f, 0.07f, -0.87f, 0.5f, -0.87f, 1.0f)
+            n(0.01f, 4.61f)
+            i(0.0f, 0.71f, 0.73f, 1.2f, 1.39f, 0.91f)
+            g()
+        }
+        he3.a(builder, path.a, 0, fill)
+        val built = builder.b()
+        sendIconCache = built
+        return built
+    }
+
+public val storefrontIcon: ie3
+    get() {
+        val current = storefrontIconCache
+        if (current != null) {
+            return current
+        }
+        val builder = he3("Rounded.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        pc8.a
+        val fill = bb7(b41.b)
+        val path = v33(1).apply {
+            o(21.9f, 7.89f)
+            n(-1.05f, -3.37f)
+            i(-0.22f, -0.9f, -1.0f, -1.52f, -1.91f, -1.52f)
+            k(5.05f)
+            i(-0.9f, 0.0f, -1.69f, 0.63f, -1.9f, 1.52f)
+            m(2.1f, 7.89f)
+            h(1.64f, 9.86f, 2.95f, 11.0f, 3.0f, 11.06f)
+            s(19.0f)
+            i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            l(14.0f)
+            i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            t(-7.94f)
+            h(22.12f, 9.94f, 22.09f, 8.65f, 21.9f, 7.89f)
+            g()
+            o(13.0f, 5.0f)
+            l(1.96f)
+            n(0.54f, 3.52f)
+            h(15.59f, 9.23f, 15.11f, 10.0f, 14.22f, 10.0f)
+            h(13.55f, 10.0f, 13.0f, 9.41f, 13.0f, 8.69f)
+            s(5.0f)
+            g()
+            o(6.44f, 8.86f)
+            h(6.36f, 9.51f, 5.84f, 10.0f, 5.23f, 10.0f)
+            h(4.3f, 10.0f, 3.88f, 9.03f, 4.04f, 8.36f)
+            m(5.05f, 5.0f)
+            l(1.97f)
+            m(6.44f, 8.86f)
+            g()
+            o(11.0f, 8.69f)
+            h(11.0f, 9.41f, 10.45f, 10.0f, 9.71f, 10.0f)
+            i(-0.75f, 0.0f, -1.3f, -0.7f, -1.22f, -1.48f)
+            m(9.04f, 5.0f)
+            k(11.0f)
+            s(8.69f)
+            g()
+            o(18.77f, 10.0f)
+            i(-0.61f, 0.0f, -1.14f, -0.49f, -1.21f, -1.14f)
+            m(16.98f, 5.0f)
+            n(1.93f, -0.01f)
+            n(1.05f, 3.37f)
+            h(20.12f, 9.03f, 19.71f, 10.0f, 18.77f, 10.0f)
+            g()
+        }
+        he3.a(builder, path.a, 0, fill)
+        val built = builder.b()
+        storefrontIconCache = built
+        return built
+    }
+
+public val swapHorizIcon: ie3
+    get() {
+        val current = swapHorizIconCache
+        if (current != null) {
+            return current
+        }
+        val builder = he3("Rounded.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        pc8.a
+        val fill = bb7(b41.b)
+        val path = v33(1).apply {
+            o(6.14f, 11.86f)
+            n(-2.78f, 2.79f)
+            i(-0.19f, 0.2f, -0.19f, 0.51f, 0.0f, 0.71f)
+            n(2.78f, 2.79f)
+            i(0.31f, 0.32f, 0.85f, 0.09f, 0.85f, -0.35f)
+            m(6.99f, 16.0f)
+            m(13.0f, 16.0f)
+            i(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+            q(-0.45f, -1.0f, -1.0f, -1.0f)
+            m(6.99f, 14.0f)
+            t(-1.79f)
+            i(0.0f, -0.45f, -0.54f, -0.67f, -0.85f, -0.35f)
+            g()
+            o(20.65f, 8.65f)
+            n(-2.78f, -2.79f)
+            i(-0.31f, -0.32f, -0.85f, -0.09f, -0.85f, 0.35f)
+            m(17.02f, 8.0f)
+            m(11.0f, 8.0f)
+            i(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+            q(0.45f, 1.0f, 1.0f, 1.0f)
+            l(6.01f)
+            t(1.79f)
+            i(0.0f, 0.45f, 0.54f, 0.67f, 0.85f, 0.35f)
+            n(2.78f, -2.79f)
+            i(0.2f, -0.19f, 0.2f, -0.51f, 0.01f, -0.7f)
+            g()
+        }
+        he3.a(builder, path.a, 0, fill)
+        val built = builder.b()
+        swapHorizIconCache = built
+        return built
+    }
+
+public val visibilityIcon: ie3
+    get() {
+        val current = visibilityIconCache
+        if (current != null) {
+            return current
+        }
+        val builder = he3("Rounded.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        pc8.a
+        val fill = bb7(b41.b)
+        val path = yd2.d(12.0f, 4.0f).apply {
+            h(7.0f, 4.0f, 2.73f, 7.11f, 1.0f, 11.5f)
+            h(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f)
+            q(9.27f, -3.11f, 11.0f, -7.5f)
+            h(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f)
+            g()
+            o(12.0f, 16.5f)
+            i(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f)
+            q(2.24f, -5.0f, 5.0f, -5.0f)
+            q(5.0f, 2.24f, 5.0f, 5.0f)
+            q(-2.24f, 5.0f, -5.0f, 5.0f)
+            g()
+            o(12.0f, 8.5f)
+            i(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f)
+            q(1.34f, 3.0f, 3.0f, 3.0f)
+            q(3.0f, -1.34f, 3.0f, -3.0f)
+            q(-1.34f, -3.0f, -3.0f, -3.0f)
+            g()
+        }
+        he3.a(builder, path.a, 0, fill)
+        val built = builder.b()
+        visibilityIconCache = built
+        return built
+    }
+
+/**
+ * Writes the most significant byte first: 0x01020304 at offset 0 gives 01 02 03 04. offset to
+ * offset + 3 must be in range. An out-of-range index throws after the earlier bytes were already
+ * written.
+ */
+public fun writeIntBigEndian(bytes: ByteArray, value: Int, offset: Int) {
+    bytes[offset] = (value ushr 24).toByte()
+    bytes[offset + 1] = (value ushr 16).toByte()
+    bytes[offset + 2] = (value ushr 8).toByte()
+    bytes[offset + 3] = value.toByte()
+}
+
+public fun describeDifference(count: CountState): String? {
+    // No valuation difference means no sentence. The sign only chooses the word: −1500 reads
+    // "faltan" plus 1500 formatted, and zero adds no word.
+    val difference = count.valuation.differenceValue ?: return null
+    val diff = difference.toLong()
+    return "Valor de la diferencia: " +
+        (if (diff < 0) "faltan " else if (diff > 0) "sobran " else "") +
+        MathUtils.formatMoney(Math.abs(diff), count.currency) +
+        " a precio de venta."
+}
+
+public fun buildDiscrepancyLines(count: CountState): ArrayList<String> =
+    count.lines.mapNotNullTo(ArrayList<String>()) { linea ->
+        val capturada = linea.countedQuantity ?: return@mapNotNullTo null
+        // A line not yet counted (null) or with no difference produces no entry.
+        val diff = capturada - linea.expectedQuantity
+        if (diff == 0L) return@mapNotNullTo null
+        // Amount is price × |difference| / 1000. E.g. price 250 and a shortfall of 2000 give 250 ×
+        // 2000 / 1000 = 500. Without a unit price the entry shows only the quantity.
+        val costoDiff = linea.unitPrice?.let { MathUtils.mulDiv(it.toLong(), Math.abs(diff), 1000L) }
+        val unidades = "${linea.name}: ${if (diff < 0) "faltan" else "sobran"} " +
+            ComposeUiUtils.formatQuantity(Math.abs(diff), linea.unitType, linea.unitName)
+        val importe = costoDiff?.let { MathUtils.formatMoney(it.toLong(), count.currency) }
+        listOfNotNull(unidades, importe).joinToString(" \u00b7 ")
+    }
+
+// True once the whole count was closed or at least one line has a counted quantity.
+public fun isFullyCounted(count: CountState): Boolean =
+    count.countedAt != null || count.lines.any { it.countedQuantity != null }
+
+/**
+ * Zero quantity gives an empty cell. Other values are HTML-escaped.
+ */
+public fun formatLineAmount(line: PanelIpvLineValue, quantity: Long): String =
+    if (quantity == 0L) "" else escapeHtml(ComposeUiUtils.formatQuantity(quantity, line.unitType, line.unitName))
+
+public fun buildMovementListItem(map: LinkedHashMap<String, PanelIpvLineValue>, loss: PanelIpvLoss): String {
+    val producto = loss.productId
+    val cantidad = loss.quantity
+    val linea = map[producto]
+    // Products missing from the map are formatted as plain units.
+    val unidad = linea?.let { ComposeUiUtils.formatQuantity(cantidad, it.unitType, it.unitName) }
+        ?: ComposeUiUtils.formatQuantity(cantidad, "UNIT", null)
+    val que = loss.productName + " " + unidad
+    var motivo = loss.reasonCode
+    // A code with no known reason stays as the raw code. No code at all reads as an adjustment or
+    // count.
+    if (motivo != null) {
+        val reason = CodecBridgeLookup.fromCode(motivo)
+        if (reason != null) {
+            motivo = reason.label
+        }
+    } else {
+        motivo = "Ajuste o conteo"
+    }
+    val cuando = DispatcherUtils.formatDateTime(loss.createdAt)
+    val quien = loss.registerName?.let { "Caja $it" } ?: "Desde el panel"
+    val quienNombre = loss.userName
+    val detalle = loss.note?.let { "\u00ab$it\u00bb" }
+    // The joined text is escaped once and then wrapped, so the <li> tags themselves stay
+    // unescaped. Null parts are dropped before joining.
+    return "<li>" +
+        escapeHtml(listOfNotNull(que, motivo, cuando, quien, quienNombre, detalle).joinToString(" \u00b7 ")) +
+        "</li>"
+}
+
+public fun buildRegisterSummaryRows(count: CountState): List<Pair<String, String>> {
+    // Without a register summary there are no rows.
+    val r = count.registerSummary ?: return emptyList()
+    fun fmt(v: Long) = MathUtils.formatMoney(v, count.currency)
+    val registrado = buildList {
+        // Sold and expected cash always appear. The per-method, refund and discount rows appear
+        // only when non-zero.
+        add("Vendido registrado" to fmt(r.soldTotal))
+        if (r.cashTotal != 0L) add("Efectivo" to fmt(r.cashTotal))
+        if (r.transferTotal != 0L) add("Transferencia" to fmt(r.transferTotal))
+        if (r.creditTotal != 0L) add("Fiado" to fmt(r.creditTotal))
+        if (r.otherTotal != 0L) add("Otras formas de pago" to fmt(r.otherTotal))
+        if (r.refundTotal != 0L) add("Reembolsos" to fmt(r.refundTotal))
+        if (r.discountTotal != 0L) add("Descuentos" to fmt(r.discountTotal))
+        add("Efectivo esperado" to fmt(r.expectedCash))
+        val contado = r.countedCash
+        if (contado != null) {
+            add("Efectivo contado" to fmt(contado))
+            // A stored cash difference wins over the computed one. E.g. counted 9500 against
+            // expected 10000 gives −500, shown as "Faltan" 500.
+            val m = r.cashDifference ?: (contado - r.expectedCash)
+            add(
+                when {
+                    m == 0L -> "Cuadre" to "Cuadra exacto"
+                    m < 0 -> "Faltan" to fmt(-m)
+                    else -> "Sobran" to fmt(m)
+                },
+            )
+        } else if (count.closedAt == null) {
+            // Reached only when no cash was counted and the shift is not closed.
+            add("Efectivo contado" to "Quedan cajas abiertas")
+        } else if (r.uncountedRegisters > 0) {
+            // Closed but with uncounted registers: report how many, singular for one. Closed with
+            // none uncounted adds no counted-cash row.
+            val cajas = r.uncountedRegisters
+            add(
+                "Efectivo contado" to "$cajas ${if (cajas == 1) "caja" else "cajas"} sin contar",
+            )
+        }
+        val valorMercancia = r.goodsValue
+        if (valorMercancia != null) {
+            val mercancia = valorMercancia.toLong()
+            add("Según la mercancía contada" to fmt(mercancia))
+            // Compares recorded sales with the value of counted goods. E.g. sold 12000 and goods
+            // 12500 give −500, "Registrado de menos". No row when they match.
+            val desfase = r.soldTotal - mercancia
+            if (desfase != 0L) {
+                add(
+                    (if (desfase < 0) "Registrado de menos frente a la mercancía"
+                    else "Registrado de más frente a la mercancía") to fmt(Math.abs(desfase)),
+                )
+            }
+        }
+    }
+    return registrado
+}
+
+public fun shiftPeriodLabel(count: CountState): String {
+    val desde = DispatcherUtils.formatDateTime(count.openedAt)
+    val cierre = count.closedAt
+    // An open shift has no closing time and reads "hasta ahora".
+    val hasta = if (cierre != null) "al " + DispatcherUtils.formatDateTime(cierre.toLong()) else "hasta ahora"
+    return "Turno del $desde $hasta"
+}
+
+/**
+ * Negative values use the Unicode minus sign (U+2212), not a hyphen. Zero gives an empty string.
+ */
+public fun formatSignedAmount(amount: Long, unitType: String, unitName: String?): String =
+    if (amount == 0L) {
+        ""
+    } else if (amount < 0) {
+        "\u2212" + ComposeUiUtils.formatQuantity(-amount, unitType, unitName)
+    } else {
+        "+" + ComposeUiUtils.formatQuantity(amount, unitType, unitName)
+    }
+
+public fun buildRegisterDescription(count: CountState): String {
+    val titulo = count.title
+    // More than one register shows the count. One register shows its name, or "1 caja" when it has
+    // none.
+    val cajas = if (count.registerCount > 1) "${count.registerCount} cajas" else count.registerName?.let { "Caja $it" } ?: "1 caja"
+    val abrio = count.openedBy?.let { "Abri\u00f3: $it" }
+    val cerro = count.closedBy?.let { "Cerr\u00f3: $it" }
+    val conto = count.countedBy?.let {
+        "Cont\u00f3: $it${count.countedAt?.let { t -> " ${DispatcherUtils.formatDateTime(t.toLong())}" } ?: ""}"
+    }
+    // Missing parts are dropped; the currency note is always last.
+    return listOfNotNull(titulo,
+            cajas,
+            abrio,
+            cerro,
+            conto, "Importes en " + count.currency)
+        .joinToString(" \u00b7 ")
+}
+
+// All four corners share one radius whose x and y halves are equal.
+public fun isUniform(rect: dm6): Boolean {
+    val radius = rect.e
+    return radius ushr 32 == (0xffffffffL and radius) && radius == rect.f && radius == rect.g && radius == rect.h
+}
+
+/**
+ * High word at offset, low word at offset + 4, eight bytes in all. E.g. 0x0000000100000002 becomes
+ * 00 00 00 01 00 00 00 02.
+ */
+public fun writeLongBigEndian(value: Long, bytes: ByteArray, offset: Int) {
+    writeIntBigEndian(bytes, (value ushr 32).toInt(), offset)
+    writeIntBigEndian(bytes, (value and 0xffffffffL).toInt(), offset + 4)
+}
+
+public fun setOptionalInteger(format: MediaFormat, key: String, value: Int) {
+    // -1 means no value. The key is left out of the format rather than set to -1.
+    if (value != -1) {
+        format.setInteger(key, value)
+    }
+}
+
+public fun ownerOnlyMessage(storeName: String): String =
+    "En $storeName no eres propietario: solo el propietario pasa su aparato a otra tienda."
+
+public fun parseExpenseType(type: String?): ExpenseCategory =
+    if (type == null || type == "EXPENSE") {
+        ExpenseCategory.EXPENSE
+    } else if (type == "STAFF_PAYMENT") {
+        ExpenseCategory.STAFF
+    } else {
+        ExpenseCategory.OTHER
+    }
+
+// Grows a single value into a list once a second value arrives.
+@Suppress("UNCHECKED_CAST")
+public fun appendItem(current: Any?, item: Any?): Any? {
+    if (current == null) {
+        return item
+    }
+    // An existing ArrayList is extended in place and returned, so a value that is itself an
+    // ArrayList is taken as the accumulated list. Callers must keep the returned value, since the
+    // first two calls return new objects.
+    if (current is ArrayList<*>) {
+        (current as ArrayList<Any?>).add(item)
+        return current
+    }
+    // Capacity 4 leaves room for two more items before the list grows.
+    val list = ArrayList<Any?>(4)
+    list.add(current)
+    list.add(item)
+    return list
+}
+
+public fun readForeignKeyRows(statement: zo6): List<ev2> {
+    val idIndex = cd3.H(statement, "id")
+    val seqIndex = cd3.H(statement, "seq")
+    val fromIndex = cd3.H(statement, "from")
+    val toIndex = cd3.H(statement, "to")
+    val rows = ArrayList<ev2>()
+    while (statement.q0()) {
+        rows.add(
+            ev2(
+                statement.getLong(idIndex).toInt(),
+                statement.getLong(seqIndex).toInt(),
+                statement.V(fromIndex),
+                statement.V(toIndex),
+            ),
+        )
+    }
+    // Rows come back in ev2's natural order, so the cursor's order does not matter.
+    return rows.sorted()
+}
+
+public fun readIndexInfo(db: to6, name: String, unique: Boolean): hr7? =
+    db.s0("PRAGMA index_xinfo(`$name`)").use { indexInfo ->
+        val seqnoIndex = cd3.H(indexInfo, "seqno")
+        val cidIndex = cd3.H(indexInfo, "cid")
+        val nameIndex = cd3.H(indexInfo, "name")
+        val descIndex = cd3.H(indexInfo, "desc")
+        // If any of the four columns is absent, the index cannot be described and the result is
+        // null.
+        if (seqnoIndex != -1 && cidIndex != -1 && nameIndex != -1 && descIndex != -1) {
+            val columns = LinkedHashMap<Int, String>()
+            val orders = LinkedHashMap<Int, String>()
+            while (indexInfo.q0()) {
+                // Negative column ids belong to the row id, not to an indexed column.
+                if (indexInfo.getLong(cidIndex).toInt() >= 0) {
+                    val seqno = indexInfo.getLong(seqnoIndex).toInt()
+                    val columnName = indexInfo.V(nameIndex)
+                    // Any positive desc flag reads as descending.
+                    val order = if (indexInfo.getLong(descIndex) > 0L) "DESC" else "ASC"
+                    columns[seqno] = columnName
+                    orders[seqno] = order
+                }
+            }
+            // Both lists are sorted by seqno, so the name and the order at the same position
+            // describe the same key column.
+            val columnNames = columns.entries.sortedBy { it.key }.map { it.value }
+            val list = columnNames.toList()
+            val orderNames = orders.entries.sortedBy { it.key }.map { it.value }
+            val m = orderNames.toList()
+            hr7(name, unique, list, m)
+        } else {
+            null
+        }
+    }
+
+public fun setCodecSpecificData(format: MediaFormat, list: List<ByteArray>) {
+    // Keys follow list order as csd-0, csd-1 and so on. ByteBuffer.wrap shares the array, so
+    // changing the bytes afterwards changes what the format holds.
+    for (i in list.indices) {
+        format.setByteBuffer("csd-$i", ByteBuffer.wrap(list[i]))
+    }
+}
+
+public fun accumulateWeighted(hx: (String) -> Any?, into: LinkedHashMap<String, Long>, line: ItemLine, quantity: Long) {
+    val id = line.productId ?: return
+    // hx must return a Density or null for this id; any other type fails the cast.
+    val unit = hx(id) as Density?
+    val amount = if (line.saleMode == Zone.WEIGHT && unit != null) {
+        CurrencyFormat.convertWeight(quantity, line.weightUnit, unit)
+    } else {
+        quantity
+    }
+    into[id] = (into[id] ?: 0L) + amount
+}
+
+public fun aggregateStockByProduct(
+    list: ArrayList<SoldSale>,
+    list1: List<Shift2>,
+    day: Long,
+    hx: (String) -> Any?,
+    shiftId: String? = null,
+): LinkedHashMap<String, Long> {
+    val zone = TimeZones.systemDefault()
+    val start = DayBounds.startOfDay(day, zone)
+    val end = DayBounds.startOfDayAfter(day, 1, zone)
+    val map = LinkedHashMap<String, Long>()
+    for (sale in list) {
+        // With a shift id, the sale's shift decides and the day is ignored. Otherwise the day is
+        // the half-open range [start, end) in the system time zone, so a sale exactly at the next
+        // midnight belongs to the next day.
+        if (if (shiftId != null) sale.shiftId == shiftId else (start <= sale.soldAt && sale.soldAt < end)) {
+            for (line in sale.lines) {
+                accumulateWeighted(hx, map, line, line.quantity)
+            }
+        }
+    }
+    // Built from every sale passed in, not only the ones kept above. A return made today for a
+    // sale from another day is still subtracted.
+    val salesById = list.associateBy { it.id }
+    for (saleReturn in list1) {
+        if (if (shiftId != null) saleReturn.shiftId == shiftId else (start <= saleReturn.returnedAt && saleReturn.returnedAt < end)) {
+            // A return whose sale is not in the list is skipped, and so is an item whose line
+            // index is out of range.
+            val sale = salesById[saleReturn.saleId] ?: continue
+            for (item in saleReturn.items) {
+                val line = sale.lines.getOrNull(item.lineIndex) ?: continue
+                // Returned quantity is subtracted, so a product's total can end below zero.
+                accumulateWeighted(hx, map, line, -item.quantity)
+            }
+        }
+    }
+    return map
+}
+
+public fun buildAccountSummary(
+    baseCurrency: String,
+    openingBalance: Long,
+    list: List<TurnoCheck2>,
+    list1: List<RefundRecord>,
+    list2: List<Movement2>,
+    list3: ArrayList<CashEntry>,
+): ShiftSummary {
+    // Cash on hand per currency, starting with the opening balance in the base currency. Entries
+    // here use each payment's own currency units (currencyAmount), while the scalar totals use
+    // amount.
+    val linkedHashMap = linkedMapOf(baseCurrency to openingBalance)
+    var cashIn = 0L
+    var otherIn = 0L
+    var grossSales = 0L
+    var taxTotal = 0L
+    var creditSales = 0L
+    for (p in list) {
+        // Gross includes tax. Tax is also summed on its own so net sales can be derived at the
+        // end.
+        grossSales += p.netAmount + p.taxAmount
+        taxTotal += p.taxAmount
+        for (jq in p.payments) {
+            if (jq.method == PaymentMethod.CASH) {
+                cashIn += jq.amount
+                addToBalance(linkedHashMap, jq.currency, jq.currencyAmount)
+            }
+            else if (jq.method == PaymentMethod.CREDIT) {
+                creditSales += jq.amount
+            }
+            else {
+                otherIn += jq.amount
+            }
+        }
+        // Change is handed back in the base currency. It lowers both cashIn and the base-currency
+        // balance, even when the customer paid in another currency.
+        cashIn -= p.changeGiven
+        addToBalance(linkedHashMap, baseCurrency, -p.changeGiven)
+    }
+    var cashRefunds = 0L
+    var transferRefunds = 0L
+    var refundTotal = 0L
+    for (refund in list1) {
+        refundTotal += refund.amount
+        // A refund with no payment records counts as paid back in base-currency cash for its full
+        // amount.
+        if (refund.payments.isEmpty()) {
+            cashRefunds += refund.amount
+            addToBalance(linkedHashMap, baseCurrency, -refund.amount)
+        }
+        // Only cash and transfer refunds are split out. Refunds by any other method still count in
+        // refundTotal.
+        for (jq in refund.payments) {
+            if (jq.method == PaymentMethod.CASH) {
+                cashRefunds += jq.amount
+                addToBalance(linkedHashMap, jq.currency, -jq.currencyAmount)
+            }
+            else if (jq.method == PaymentMethod.TRANSFER) {
+                transferRefunds += jq.amount
+            }
+        }
+    }
+    val hashMap = HashMap<ExpenseCategory, Long>()
+    var payIn = 0L
+    var payOut = 0L
+    for (v in list2) {
+        // Any type other than PAY_IN is taken as money going out and is grouped by its expense
+        // category.
+        if (v.type == CashMovementType.PAY_IN) {
+            payIn += v.amount
+            addToBalance(linkedHashMap, v.currency, v.currencyAmount)
+        }
+        else {
+            payOut += v.amount
+            val category = parseExpenseType(v.category)
+            hashMap[category] = (hashMap[category] ?: 0L) + v.amount
+            addToBalance(linkedHashMap, v.currency, -v.currencyAmount)
+        }
+    }
+    var debtCash = 0L
+    var debtOther = 0L
+    // Debt payments in cash add to the drawer. Other methods are only totalled.
+    for (entry in list3) {
+        if (entry.method == PaymentMethod.CASH) {
+            debtCash += entry.amount
+            addToBalance(linkedHashMap, entry.currency, entry.currencyAmount)
+        }
+        else {
+            debtOther += entry.amount
+        }
+    }
+    // Expected cash is opening + cash in − cash refunds + pay-ins − pay-outs + cash debt payments;
+    // e.g. 1000 + 5000 − 200 + 0 − 300 + 100 = 5600. Net sales are gross − refunds − tax. Credit
+    // sales never enter the cash figure.
+    return ShiftSummary(
+        openingBalance,
+        cashIn,
+        otherIn,
+        cashRefunds,
+        transferRefunds,
+        payIn,
+        payOut,
+        openingBalance + cashIn - cashRefunds + payIn - payOut + debtCash,
+        grossSales,
+        refundTotal,
+        taxTotal,
+        grossSales - refundTotal - taxTotal,
+        list.size,
+        creditSales,
+        debtCash,
+        debtOther,
+        linkedHashMap,
+        hashMap[ExpenseCategory.EXPENSE] ?: 0L,
+        hashMap[ExpenseCategory.STAFF] ?: 0L,
+        hashMap[ExpenseCategory.OTHER] ?: 0L,
+    )
+}
+
+public fun addToBalance(map: LinkedHashMap<String, Long>, currency: String, amount: Long) {
+    map[currency] = (map[currency] ?: 0L) + amount
+}
+
+@Suppress("UNCHECKED_CAST")
+public fun showAccountEditor(fq: MoneyAccount?, onDone: () -> Unit, c: bz2, changed: Int) {
+    c.c0(-1960008311)
+    val dirty = if ((changed and 6) == 0) (if (c.h(fq)) 4 else 2) or changed else changed
+    if (c.S(dirty and 1, (dirty and 0x13) != 18)) {
+        val lh = c.j(kw7.c) as lh4
+        val session = SessionUtils.currentSession(c)
+        // Without a session the editor draws nothing but still registers its restart callback.
+        if (session == null) {
+            val scope = c.t()
+            if (scope != null) {
+                scope.d = AccountEditorRestart(fq, onDone, changed, 0)
+            }
+            return
+        }
+        val storeConfig = SessionUtils.storeConfig(c)
+        val rates = SessionUtils.exchangeRates(c)
+        val ratesByCurrency = gh3.n(DispatcherUtils.toLocalDay(System.currentTimeMillis()), rates)
+        val empty = u81.a
+        // Remembered values are matched to their slots by position, so these blocks must keep the
+        // same order on every pass. Inserting or moving one shifts every later one.
+        var slot = c.P()
+        if (slot === empty) {
+            slot = gd0.D(c)
+            c.k0(slot)
+        }
+        val coroutineScope = slot as ih1
+        slot = c.P()
+        if (slot === empty) {
+            slot = mh3.M(fq?.name ?: "")
+            c.k0(slot)
+        }
+        val nameState = slot as sv4<Any?>
+        slot = c.P()
+        if (slot === empty) {
+            slot = mh3.M(fq?.kind ?: AccountKind.BANK)
+            c.k0(slot)
+        }
+        val kindState = slot as sv4<Any?>
+        slot = c.P()
+        if (slot === empty) {
+            slot = mh3.M(fq?.currency ?: storeConfig.baseCurrency)
+            c.k0(slot)
+        }
+        val currencyState = slot as sv4<Any?>
+        slot = c.P()
+        if (slot === empty) {
+            slot = mh3.M(fq?.details ?: "")
+            c.k0(slot)
+        }
+        val detailsState = slot as sv4<Any?>
+        slot = c.P()
+        if (slot === empty) {
+            slot = mh3.M("")
+            c.k0(slot)
+        }
+        val openingAmountState = slot as sv4<Any?>
+        slot = c.P()
+        val archivedState = (if (slot === empty) wg1.i(fq?.archived ?: false, c) else slot) as sv4<Any?>
+        slot = c.P()
+        if (slot === empty) {
+            slot = mh3.M(false)
+            c.k0(slot)
+        }
+        val busyState = slot as sv4<Any?>
+        slot = c.P()
+        if (slot === empty) {
+            slot = mh3.M(null)
+            c.k0(slot)
+        }
+        val errorState = slot as sv4<Any?>
+        // Only a new account takes an opening amount; editing passes null.
+        val openingAmount: Long? = if (fq == null) MathUtils.parseAmount(openingAmountState.value as String) else null
+        Composables.formDialog(
+            if (fq != null) "Editar cuenta" else "Nueva cuenta",
+            onDone,
+            uh4.f0(
+                1294744443,
+                AccountEditorActions(
+                    storeConfig, coroutineScope, onDone, fq, busyState, currencyState, errorState, nameState,
+                    kindState, detailsState, archivedState, session, openingAmount, ratesByCurrency,
+                ),
+                c,
+            ),
+            false,
+            uh4.f0(
+                -891935575,
+                AccountEditorForm(
+                    fq, lh, storeConfig, nameState, kindState, currencyState, openingAmountState, detailsState,
+                    archivedState, errorState,
+                ),
+                c,
+            ),
+            c,
+            25008,
+            8,
+        )
+    } else {
+        c.V()
+    }
+    val scope = c.t()
+    if (scope != null) {
+        scope.d = AccountEditorRestart(fq, onDone, changed, 1)
+    }
+}
+
+public fun showAccountMovements(fq: MoneyAccount, onEdit: () -> Unit, onBack: () -> Unit, c: bz2, changed: Int) {
+    val accountId: String = fq.id
+    c.c0(1540740241)
+    val dirty = changed or (if (c.h(fq)) 4 else 2) or (if (c.h(onEdit)) 32 else 16)
+    if (c.S(dirty and 1, (dirty and 0x93) != 146)) {
+        val lh = c.j(kw7.c) as lh4
+        // An account with no recorded balance shows 0.
+        val balance = SessionUtils.accountBalances(c)[accountId] as Long?
+        val l = balance ?: 0L
+        val noKeys = arrayOfNulls<Any>(0)
+        val empty = u81.a
+        var slot = c.P()
+        if (slot === empty) {
+            slot = AccountMovementQueries(2, null, 9)
+            c.k0(slot)
+        }
+        val movementsResult = SessionUtils.rememberQuery("account_movements", noKeys, slot as Function2<*, *, *>, c)
+        val allMovements = (movementsResult?.data as List<*>?) ?: emptyList<Any>()
+        val accountMovements = ArrayList<Any?>()
+        // The query returns movements for every account; only this account's are kept.
+        for (it in allMovements) {
+            if ((it as AccountMovement).accountId == accountId) accountMovements.add(it)
+        }
+        val noKeys1 = arrayOfNulls<Any>(0)
+        var slot1 = c.P()
+        if (slot1 === empty) {
+            slot1 = MoneyMovementQueries(2, null, 0)
+            c.k0(slot1)
+        }
+        val moneyResult = SessionUtils.rememberQuery("money_movements", noKeys1, slot1 as Function2<*, *, *>, c)
+        val moneyMovements = (moneyResult?.data as List<*>?) ?: emptyList<Any>()
+        val comprobanteById = moneyMovements.associateBy { (it as MoneyMovement).id }
+        Composables.formDialog(
+            fq.name,
+            onBack,
+            uh4.f0(351981279, DialogLambdas(10, onEdit), c),
+            false,
+            uh4.f0(-1567008399, AccountMovementsContent(lh, accountMovements, fq, l, comprobanteById), c),
+            c,
+            25008,
+            8,
+        )
+    } else {
+        c.V()
+    }
+    val scope = c.t()
+    if (scope != null) {
+        scope.d = RestartLambdas(fq, onEdit, onBack, changed, 17)
+    }
+}
+
+public fun copyUrlBuilder(target: i68, source: i68) {
+    target.d = source.d
+    val a = source.a
+    target.a = a
+    target.e(source.c)
+    val h = source.h
+    target.h = h
+    target.e = source.e
+    target.f = source.f
+    // The target gets its own parameter container, and j is built from that new container rather
+    // than taken from source.
+    val parameters = z33(1)
+    nc3.t(parameters, source.i)
+    target.i = parameters
+    target.j = aa0(parameters)
+    val g = source.g
+    target.g = g
+    target.b = source.b
+}
+
+/**
+ * Puts value in the upper 32 bits and leaves the lower 32 at zero. 3 becomes 0x0000000300000000,
+ * and −1 becomes 0xFFFFFFFF00000000.
+ */
+public fun packHighBits(value: Int): Long = value.toLong() shl 32
+
+public fun storeSwitchErrorMessage(code: String, message: String, storeName: String, planExpired: Boolean): String {
+    // "server_unreachable" and "network" share the same text.
+    when (code) {
+        "device_revoked" ->
+            return "Esta caja ya estaba desvinculada. Vuelve a vincularla desde el inicio."
+        "server_unreachable" ->
+            return "Para cambiar de tienda hace falta internet. Con\u00e9ctate y vuelve a pulsar."
+        "tenant_suspended" ->
+            return storeName + " est\u00e1 suspendida: no se puede trabajar en ella. Escr\u00edbenos."
+        "plan_limit_reached" -> {
+            // An expired plan gets its own text. Otherwise the server message is embedded in the
+            // sentence.
+            if (planExpired) {
+                return storeName + " tiene el plan vencido y sin plan no admite cajas. Contrata su plan (en Mis tiendas) y vuelve a pulsar \u00abTrabajar aqu\u00ed\u00bb."
+            }
+            return storeName + " no tiene sitio para otra caja: " + message + " Libera una caja de " + storeName +
+                " o ampl\u00eda su plan."
+        }
+        "not_found" ->
+            return "Esta caja o " + storeName + " ya no son de tu cuenta. Vuelve a abrir Mis tiendas."
+        "network" ->
+            return "Para cambiar de tienda hace falta internet. Con\u00e9ctate y vuelve a pulsar."
+        "shift_open" ->
+            return "Esta caja tiene el turno abierto. Ci\u00e9rralo contando el caj\u00f3n (se puede sin conexi\u00f3n) y despu\u00e9s pulsa \u00abTrabajar aqu\u00ed\u00bb."
+    }
+    // Unknown codes fall back to the server's message, or to a generic retry text when it is
+    // blank.
+    if (message.isBlank()) {
+        return "No se pudo cambiar de tienda. Int\u00e9ntalo de nuevo."
+    }
+    return message
+}
+
+public fun lazyList(
+    modifier: zp4,
+    state: p04,
+    itemProvider: c23,
+    contentPadding: va5,
+    flingBehavior: st1,
+    userScrollEnabled: Boolean,
+    overscroll: ae,
+    verticalArrangement: rr,
+    horizontalAlignment: pr,
+    content: Function1<*, *>,
+    composer: bz2,
+    changed: Int,
+    changed1: Int,
+) {
+    composer.c0(708740370)
+    // Change flags: two bits per parameter, as the composer expects them.
+    var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(state)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.f(itemProvider) else composer.h(itemProvider)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.f(contentPadding)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.g(false)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.g(true)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.f(flingBehavior)) 1048576 else 524288)
+    }
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composer.g(userScrollEnabled)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composer.f(overscroll)) 67108864 else 33554432)
+    }
+    if ((changed and 0x30000000) == 0) {
+        dirty = dirty or (if (composer.f(verticalArrangement)) 536870912 else 268435456)
+    }
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.f(horizontalAlignment)) 4 else 2) else changed1
+    if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or (if (composer.h(content)) 32 else 16)
+    }
+    if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+        composer.X()
+        if ((changed and 1) != 0 && !composer.B()) {
+            composer.V()
+        }
+        composer.q()
+        val shifted = dirty shr 3
+        val stateBits = shifted and 0xe
+        val stateContentBits = stateBits or (dirty1 and 0x70)
+        val contentState = mh3.V(content, composer)
+        val stateChanged = (((stateContentBits and 0xe) xor 6) > 4 && composer.f(state)) || (stateContentBits and 6) == 4
+        val empty = u81.a
+        var slot = composer.P()
+        // The stored item provider is rebuilt when the state or the content changed, and on first
+        // composition.
+        if (stateChanged || slot === empty) {
+            val policy = d43.o0
+            val contentLambda = om3(10, contentState)
+            val valueClass = ye7::class.java
+            val derived = tz1(contentLambda, policy)
+            val providerLambda = k71(20, derived, state)
+            val derivedProvider = tz1(providerLambda, policy)
+            slot = c04(0, 0, valueClass, derivedProvider, "value", "getValue()Ljava/lang/Object;")
+            composer.k0(slot)
+        }
+        val providerRef = slot as c04
+        val reverseBits = stateBits or ((dirty shr 9) and 0x70)
+        val semanticsChanged =
+            ((((reverseBits and 0xe) xor 6) > 4 && composer.f(state)) || (reverseBits and 6) == 4) or
+                ((((reverseBits and 0x70) xor 0x30) > 32 && composer.g(false)) || (reverseBits and 0x30) == 32)
+        var slot1 = composer.P()
+        if (semanticsChanged || slot1 === empty) {
+            slot1 = c34(state)
+            composer.k0(slot1)
+        }
+        val semanticState = slot1 as c34
+        var slot2 = composer.P()
+        if (slot2 === empty) {
+            slot2 = gd0.D(composer)
+            composer.k0(slot2)
+        }
+        val coroutineScope = slot2 as ih1
+        val graphicsContext = composer.j(t91.g) as m13
+        val prefetchStrategy = if (!(composer.j(t91.w) as Boolean)) bg7.a else null
+        val policyBits = (dirty and 0x7fff0) or ((dirty1 shl 18) and 0x380000) or ((dirty shr 6) and 0x1c00000)
+        val stateChangedForPolicy = (((policyBits and 0x70) xor 0x30) > 32 && composer.f(state)) || (policyBits and 0x30) == 32
+        val inputsChanged =
+            ((((policyBits and 0x380) xor 0x180) > 256 && composer.f(itemProvider)) || (policyBits and 0x180) == 256) or
+                stateChangedForPolicy or
+                ((((policyBits and 0x1c00) xor 0xc00) > 2048 && composer.f(contentPadding)) || (policyBits and 0xc00) == 2048) or
+                ((((policyBits and 0xe000) xor 0x6000) > 16384 && composer.g(false)) || (policyBits and 0x6000) == 16384) or
+                ((((policyBits and 0x70000) xor 0x30000) > 131072 && composer.g(true)) || (policyBits and 0x30000) == 131072) or
+                ((((policyBits and 0x380000) xor 0x180000) > 1048576 && composer.f(horizontalAlignment)) || (policyBits and 0x180000) == 1048576)
+        val policyChanged =
+            ((((policyBits and 0x1c00000) xor 0xc00000) > 8388608 && composer.f(verticalArrangement)) || (policyBits and 0xc00000) == 8388608) or
+                inputsChanged or
+                composer.f(graphicsContext)
+        val slot3 = composer.P()
+        val measurePolicySlot: Any?
+        if (!policyChanged && slot3 !== empty) {
+            measurePolicySlot = slot3
+        } else {
+            // The measure policy is rebuilt when any layout input or the graphics context changes.
+            // Otherwise the stored one is reused.
+            measurePolicySlot = g04(
+                state, contentPadding, providerRef, itemProvider, verticalArrangement, horizontalAlignment,
+                coroutineScope, graphicsContext, prefetchStrategy,
+            )
+            composer.k0(measurePolicySlot)
+        }
+        val measurePolicy = measurePolicySlot as q14
+        val orientation = z65.Vertical
+        val scrollModifier: zp4
+        // Scroll input is attached only when user scrolling is enabled. Each branch opens a group
+        // with its own key.
+        if (userScrollEnabled) {
+            composer.b0(27281635)
+            val changedState = ((stateBits xor 6) > 4 && composer.f(state)) || (shifted and 6) == 4
+            var slot4 = composer.P()
+            if (changedState || slot4 === empty) {
+                slot4 = wz3(state)
+                composer.k0(slot4)
+            }
+            scrollModifier = sk3.D(slot4 as wz3, state.n, orientation)
+            composer.p(false)
+        } else {
+            composer.b0(27577840)
+            composer.p(false)
+            scrollModifier = wp4.b
+        }
+        vc3.d(
+            providerRef,
+            dj4.O(
+                dj4.C(modifier.d(state.k).d(state.l), providerRef, semanticState, orientation, userScrollEnabled)
+                    .d(scrollModifier).d(state.m.k),
+                state, orientation, overscroll, userScrollEnabled, flingBehavior, state.f,
+            ),
+            state.o,
+            measurePolicy,
+            composer,
+            0,
+        )
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = e04(
+            modifier, state, itemProvider, contentPadding, flingBehavior, userScrollEnabled, overscroll,
+            verticalArrangement, horizontalAlignment, content, changed, changed1,
+        )
+    }
+}
+
+public fun localHostContent(key: nn5, host: t84, content: Function1<*, *>, composer: bz2, changed: Int) {
+    var currentHost = host
+    composer.c0(1220373486)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(key)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or 0x10
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(content)) 256 else 128)
+    }
+    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        composer.X()
+        if ((changed and 1) != 0 && !composer.B()) {
+            composer.V()
+        } else {
+            // When defaults apply, the host comes from the composition local instead of the
+            // parameter.
+            currentHost = composer.j(xd4.a) as t84
+        }
+        // The host's change bits are cleared, because the value may no longer be the one the
+        // caller passed.
+        val hostDirty = dirty and 0x70.inv()
+        composer.q()
+        val inputsChanged = composer.f(key) or composer.f(currentHost)
+        var slot = composer.P()
+        // Host state is recreated when the key or the host changes.
+        if (inputsChanged || slot === u81.a) {
+            slot = y84(currentHost.f())
+            composer.k0(slot)
+        }
+        hostContent(currentHost, slot as y84, content, composer, hostDirty and 0x380)
+    } else {
+        composer.V()
+    }
+    val finalHost = currentHost
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = ci(key, finalHost, content, changed, 13)
+    }
+}
+
+public fun hostContent(host: t84, hostState: y84, content: Function1<*, *>, composer: bz2, changed: Int) {
+    composer.c0(912823238)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(host)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(hostState)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(content)) 256 else 128)
+    }
+    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        val inputsChanged = composer.h(hostState) or ((dirty and 0x380) == 256) or composer.h(host)
+        var slot = composer.P()
+        if (inputsChanged || slot === u81.a) {
+            slot = gf(host, hostState, content, 18)
+            composer.k0(slot)
+        }
+        gd0.k(host, hostState, slot as Function1<*, *>, composer)
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = ci(host, hostState, content, changed, 14)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+public fun showMoneyAccounts(changed: Int, composer: bz2) {
+    composer.c0(-916467660)
+    if (composer.S(changed and 1, changed != 0)) {
+        val roleLabel = AccessPolicy.roleLabel(SessionUtils.currentRole(composer))
+        val navigator = composer.j(SessionUtils.LocalNavigator) as AppNavigator
+        val lh = composer.j(kw7.c) as lh4
+        val accounts = SessionUtils.moneyAccounts(composer)
+        val balances = SessionUtils.accountBalances(composer)
+        // Without the EDIT_STOCK permission the screen is read-only.
+        val readOnly = !AccessPolicy.hasPermission(SessionUtils.currentRole(composer), Permissions.EDIT_STOCK)
+        val empty = u81.a
+        var slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(false)
+            composer.k0(slot)
+        }
+        val moveMoneyState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(false)
+            composer.k0(slot)
+        }
+        val newAccountState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(null)
+            composer.k0(slot)
+        }
+        val editingAccountState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(null)
+            composer.k0(slot)
+        }
+        val selectedAccountState = slot as sv4<Any?>
+        val activeAccounts = accounts.filterTo(ArrayList<MoneyAccount>()) { !it.archived }
+        val archivedAccounts = accounts.filterTo(ArrayList<MoneyAccount>()) { it.archived }
+        val byCurrency = activeAccounts.groupBy { it.currency }
+        // Totals are per currency over active accounts only. An account with no balance adds 0.
+        val totalsByCurrency = byCurrency.mapValues { entry ->
+            var total = 0L
+            for (account in entry.value) {
+                val balance = balances[account.id] as Long?
+                total += balance ?: 0L
+            }
+            total
+        }
+        val moneyFormats = SessionUtils.moneyFormats(composer)
+        val baseCurrency = SessionUtils.storeConfig(composer).baseCurrency
+        val modifierCompanion = wp4.b
+        val columnModifier = c87.e(modifierCompanion, 1.0f)
+        val columnPolicy = s41.a(sr.b, y96.l0, composer, 0)
+        val compositeKey = java.lang.Long.hashCode(composer.T)
+        val localMap = composer.l()
+        val materialized = s48.a0(composer, columnModifier)
+        val factory = n81.b
+        composer.e0()
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.n0()
+        }
+        cd3.i0(n81.f, composer, columnPolicy)
+        cd3.i0(n81.e, composer, localMap)
+        cd3.i0(n81.g, composer, compositeKey)
+        cd3.b0(n81.h, composer)
+        cd3.i0(n81.d, composer, materialized)
+        val navigatorChanged = composer.h(navigator)
+        var backSlot = composer.P()
+        if (navigatorChanged || backSlot === empty) {
+            backSlot = NavigatorActions(navigator, 17)
+            composer.k0(backSlot)
+        }
+        Composables.topBar(
+            "Cuentas de dinero",
+            backSlot as () -> Unit,
+            null,
+            kl1.e,
+            null,
+            uh4.f0(878829666, AccountsTopBarActions(readOnly, roleLabel, lh, moveMoneyState, newAccountState, 0), composer),
+            composer,
+            199686,
+            20,
+        )
+        val listModifier = c87.e(modifierCompanion, 1.0f)
+        val padding = va5(16.0f, 16.0f, 16.0f, 16.0f)
+        val arrangement = qr(12.0f, true, l72(12))
+        val listChanged = composer.h(activeAccounts) or composer.g(readOnly) or composer.f(lh) or
+            composer.h(totalsByCurrency) or composer.h(moneyFormats) or composer.f(baseCurrency) or
+            composer.h(balances) or composer.h(archivedAccounts)
+        var listSlot = composer.P()
+        if (listChanged || listSlot === empty) {
+            listSlot = AccountsListContent(
+                activeAccounts, archivedAccounts, readOnly, newAccountState, lh, totalsByCurrency, moneyFormats,
+                baseCurrency, balances, selectedAccountState, editingAccountState,
+            )
+            composer.k0(listSlot)
+        }
+        gh3.a(listModifier, null, padding, arrangement, null, null, false, null, listSlot as Function1<*, *>, composer, 24966, 490)
+        composer.p(true)
+        // Each dialog sits in a group whose key differs per branch. Showing or hiding one does not
+        // shift the slots of the others.
+        if (moveMoneyState.value as Boolean) {
+            composer.b0(-256981291)
+            var dialogSlot = composer.P()
+            if (dialogSlot === empty) {
+                dialogSlot = om3(24, moveMoneyState)
+                composer.k0(dialogSlot)
+            }
+            showMoveMoney(dialogSlot as () -> Unit, composer, 6)
+        } else {
+            composer.b0(623546286)
+        }
+        composer.p(false)
+        if (newAccountState.value as Boolean) {
+            composer.b0(-256979620)
+            var dialogSlot = composer.P()
+            if (dialogSlot === empty) {
+                dialogSlot = om3(25, newAccountState)
+                composer.k0(dialogSlot)
+            }
+            showAccountEditor(null, dialogSlot as () -> Unit, composer, 54)
+        } else {
+            composer.b0(623604814)
+        }
+        composer.p(false)
+        val editing = editingAccountState.value as MoneyAccount?
+        if (editing == null) {
+            composer.b0(623620189)
+        } else {
+            composer.b0(623620190)
+            var dialogSlot = composer.P()
+            if (dialogSlot === empty) {
+                dialogSlot = om3(27, editingAccountState)
+                composer.k0(dialogSlot)
+            }
+            showAccountEditor(editing, dialogSlot as () -> Unit, composer, 48)
+        }
+        composer.p(false)
+        val selected = selectedAccountState.value as MoneyAccount?
+        if (selected == null) {
+            composer.b0(623679802)
+        } else {
+            composer.b0(623679803)
+            val selectedChanged = composer.h(selected)
+            var editSlot = composer.P()
+            if (selectedChanged || editSlot === empty) {
+                editSlot = EditAccountActions(27, selected, editingAccountState, selectedAccountState, false)
+                composer.k0(editSlot)
+            }
+            val onEdit = editSlot as () -> Unit
+            var backDialogSlot = composer.P()
+            if (backDialogSlot === empty) {
+                backDialogSlot = om3(28, selectedAccountState)
+                composer.k0(backDialogSlot)
+            }
+            showAccountMovements(selected, onEdit, backDialogSlot as () -> Unit, composer, 384)
+        }
+        composer.p(false)
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = ScreenRestarts(changed, 3)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+public fun showMoveMoney(onDismiss: () -> Unit, composer: bz2, changed: Int) {
+    composer.c0(1604017616)
+    if (composer.S(changed and 1, (changed and 3) != 2)) {
+        val lh = composer.j(kw7.c) as lh4
+        val session = SessionUtils.currentSession(composer)
+        // Without a session nothing is drawn, but the restart callback is still registered before
+        // returning.
+        if (session == null) {
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = DialogLambdas(onDismiss, changed, 8)
+            }
+            return
+        }
+        val storeConfig = SessionUtils.storeConfig(composer)
+        val baseCurrency = storeConfig.baseCurrency
+        val rates = SessionUtils.exchangeRates(composer)
+        val ratesByCurrency = gh3.n(DispatcherUtils.toLocalDay(System.currentTimeMillis()), rates)
+        val activeAccounts = SessionUtils.moneyAccounts(composer).filterTo(ArrayList<MoneyAccount>()) { !it.archived }
+        val balances = SessionUtils.accountBalances(composer)
+        val openShift = SessionUtils.openShift(composer)
+        val shiftId = openShift?.id
+        val empty = u81.a
+        var slot = composer.P()
+        if (slot === empty) {
+            slot = gd0.D(composer)
+            composer.k0(slot)
+        }
+        val coroutineScope = slot as ih1
+        // Deposit is offered only while a shift is open, and transfer only with at least two
+        // active accounts. Withdrawal, contribution and opening are always offered.
+        val deposit = if (shiftId != null) MoveKind.DEPOSIT else null
+        val transfer = if (activeAccounts.size > 1) MoveKind.TRANSFER else null
+        val kinds = listOfNotNull(deposit, MoveKind.WITHDRAWAL, MoveKind.CONTRIBUTION, transfer, MoveKind.OPENING)
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(kinds.first())
+            composer.k0(slot)
+        }
+        val kindState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(null)
+            composer.k0(slot)
+        }
+        val sourceIdState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(null)
+            composer.k0(slot)
+        }
+        val targetIdState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(baseCurrency)
+            composer.k0(slot)
+        }
+        val currencyState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M("")
+            composer.k0(slot)
+        }
+        val amountState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M("")
+            composer.k0(slot)
+        }
+        val noteState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M("")
+            composer.k0(slot)
+        }
+        val referenceState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(null)
+            composer.k0(slot)
+        }
+        val errorState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(false)
+            composer.k0(slot)
+        }
+        val savingState = slot as sv4<Any?>
+        // A remembered kind that is no longer offered, such as deposit after the shift closed,
+        // falls back to the first kind offered.
+        val kind: MoveKind = if (kinds.contains(kindState.value as MoveKind)) {
+            kindState.value as MoveKind
+        } else {
+            kinds.first()
+        }
+        // Withdrawal and transfer take money from a source account. Every kind except withdrawal
+        // puts it into a target account.
+        val needsSource = kind == MoveKind.WITHDRAWAL || kind == MoveKind.TRANSFER
+        val needsTarget = kind != MoveKind.WITHDRAWAL
+        val source = if (needsSource) activeAccounts.firstOrNull { it.id == sourceIdState.value as String? } else null
+        val target = if (needsTarget) activeAccounts.firstOrNull { it.id == targetIdState.value as String? } else null
+        // The user picks the currency for a deposit, for a withdrawal with no source chosen yet,
+        // and for a contribution with no target chosen yet.
+        val chooseCurrency = !(kind != MoveKind.DEPOSIT && (kind != MoveKind.WITHDRAWAL || source != null) &&
+            (kind != MoveKind.CONTRIBUTION || target != null))
+        // Currency comes from the source account first, then from the user's pick, then from the
+        // target account, and last from the base currency.
+        val currency = source?.currency ?: if (chooseCurrency) {
+            currencyState.value as String?
+        } else if (target != null) {
+            target.currency ?: baseCurrency
+        } else {
+            baseCurrency
+        }
+        // Rates are scaled by one million; the base currency converts one to one.
+        val rate: Long? = if (currency == baseCurrency) {
+            1000000L
+        } else {
+            ((ratesByCurrency as Map<*, *>)[currency] as ExchangeRate?)?.rate
+        }
+        // Set when money lands in an account whose currency differs from the moved currency, e.g.
+        // a transfer between accounts in two currencies.
+        val crossCurrency = target != null && target.currency != currency
+        val amount = MathUtils.parseAmount(amountState.value as String)
+        Composables.formDialog(
+            "Mover dinero",
+            onDismiss,
+            uh4.f0(
+                -1352216894,
+                MoveMoneyActions(
+                    amount, rate, currency, coroutineScope, session, kind, source, target, chooseCurrency, shiftId,
+                    crossCurrency, onDismiss, activeAccounts, savingState, errorState, noteState, referenceState,
+                ),
+                composer,
+            ),
+            false,
+            uh4.f0(
+                1798474992,
+                MoveMoneyForm(
+                    activeAccounts, lh, kind, needsSource, needsTarget, chooseCurrency, source, storeConfig, currency,
+                    target, kinds, kindState, shiftId, sourceIdState, balances, targetIdState, currencyState,
+                    amountState, crossCurrency, noteState, referenceState, errorState,
+                ),
+                composer,
+            ),
+            composer,
+            25014,
+            8,
+        )
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = DialogLambdas(onDismiss, changed, 9)
+    }
+}
+
+public fun showItemList(
+    list: ArrayList<*>,
+    paths: Map<*, *>,
+    additional: String,
+    onSelect: Function1<*, *>,
+    selected: String,
+    composer: bz2,
+) {
+    xc.b(
+        null, qr(8.0f, true, l72(12)), qr(8.0f, true, l72(12)), null, 0, 0,
+        uh4.f0(998592640, ChipRowContent(selected, additional, onSelect, list, paths), composer),
+        composer, 1573296, 57,
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+public fun showJoinByCode(onDismiss: () -> Unit, composer: bz2, changed: Int) {
+    composer.c0(1858001277)
+    val dirty = changed or (if (composer.h(onDismiss)) 4 else 2)
+    if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+        val navigator = composer.j(SessionUtils.LocalNavigator) as AppNavigator
+        val lh = composer.j(kw7.c) as lh4
+        val empty = u81.a
+        var slot = composer.P()
+        if (slot === empty) {
+            slot = gd0.D(composer)
+            composer.k0(slot)
+        }
+        val coroutineScope = slot as ih1
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(null)
+            composer.k0(slot)
+        }
+        val loadedState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(false)
+            composer.k0(slot)
+        }
+        val loadingState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M("")
+            composer.k0(slot)
+        }
+        val codeState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(null)
+            composer.k0(slot)
+        }
+        val errorState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(null)
+            composer.k0(slot)
+        }
+        val resultState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(false)
+            composer.k0(slot)
+        }
+        val submittingState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(null)
+            composer.k0(slot)
+        }
+        val selectedState = slot as sv4<Any?>
+        slot = composer.P()
+        if (slot === empty) {
+            slot = mh3.M(false)
+            composer.k0(slot)
+        }
+        val doneState = slot as sv4<Any?>
+        val navigatorChanged = composer.h(navigator)
+        var effectSlot = composer.P()
+        if (navigatorChanged || effectSlot === empty) {
+            effectSlot = JoinStoreEffect(navigator, loadedState, null, 1)
+            composer.k0(effectSlot)
+        }
+        gd0.o(effectSlot as Function2<*, *, *>, composer, Unit)
+        Composables.centeredScreen(
+            null,
+            uh4.f0(
+                -1489449777,
+                JoinStoreContent(
+                    lh, navigator, loadedState, selectedState, loadingState, codeState, errorState, resultState,
+                    submittingState, coroutineScope, onDismiss, doneState,
+                ),
+                composer,
+            ),
+            composer,
+            48,
+            1,
+        )
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = DialogLambdas(onDismiss, changed, 14)
+    }
+}
+
+public fun validateAndSubmitCode(
+    coroutineScope: ih1,
+    codeState: sv4<Any?>,
+    errorState: sv4<Any?>,
+    submittingState: sv4<Any?>,
+    doneState: sv4<Any?>,
+    onConfirm: Function1<*, *>,
+) {
+    // An invalid code only sets the error; the busy and done flags stay as they were.
+    if (!CodeValidator.isValid(codeState.value as String)) {
+        errorState.value = "El c\u00f3digo lleva de 4 a 24 letras, n\u00fameros o guiones."
+        return
+    }
+    // Flags are set before the coroutine starts, so the form shows it is busy and drops the old
+    // error at once.
+    submittingState.value = true
+    errorState.value = null
+    doneState.value = false
+    vh4.N(coroutineScope, null, null, CodeSubmitTask(onConfirm, doneState, errorState, submittingState, null, 28), 3)
+}
+
+public fun createUniformCorners(x: Float, y: Float, i: Float, x0: Float, f: Long): dm6 {
+    // f carries two floats as raw bits, x in the high 32 bits and y in the low 32. They are
+    // unpacked and packed back the same way, and the one value is used for all four corners. E.g.
+    // 8f and 8f give 0x4100000041000000.
+    val radiusX = java.lang.Float.intBitsToFloat((f shr 32).toInt())
+    val radiusY = java.lang.Float.intBitsToFloat((f and 0xffffffffL).toInt())
+    val radius = (java.lang.Float.floatToRawIntBits(radiusX).toLong() shl 32) or
+        (0xffffffffL and java.lang.Float.floatToRawIntBits(radiusY).toLong())
+    return dm6(x, y, i, x0, radius, radius, radius, radius)
+}
+
+public fun renderSelectionHandle(
+    isStartHandle: Boolean,
+    direction: hj6,
+    manager: ou7,
+    composer: bz2,
+    changed: Int,
+) {
+    composer.c0(-1344558920)
+    var dirty = if ((changed and 6) == 0) (if (composer.g(isStartHandle)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.d(direction.ordinal)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(manager)) 256 else 128)
+    }
+    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        val startBits = dirty and 0xe
+        val observerChanged = (startBits == 4) or composer.f(manager)
+        val empty = u81.a
+        var slot = composer.P()
+        if (observerChanged || slot === empty) {
+            slot = lu7(manager, isStartHandle)
+            composer.k0(slot)
+        }
+        val observer = slot as wt7
+        val positionChanged = (startBits == 4) or composer.h(manager)
+        var slot1 = composer.P()
+        if (positionChanged || slot1 === empty) {
+            slot1 = pu7(manager, isStartHandle)
+            composer.k0(slot1)
+        }
+        val positionProvider = slot1 as o25
+        val collapsed = uv7.g(manager.n().b)
+        val selection = manager.n().b
+        // A start handle reads the selection's high 32 bits; an end handle reads its low 32 bits.
+        val offset = (if (isStartHandle) selection shr 32 else selection and 0xffffffffL).toInt()
+        val layoutState = manager.d
+        // lineHeight stays 0 when there is no layout yet, the offset is negative, the text is
+        // empty, or the offset lies past the end of its line.
+        var lineHeight = 0.0f
+        if (layoutState != null) {
+            val layoutResult = layoutState.d()
+            if (layoutResult != null) {
+                val textLayout = layoutResult.a
+                if (offset >= 0) {
+                    val input = textLayout.a
+                    val paragraphs = textLayout.b
+                    if (input.a.Y.length != 0) {
+                        // The line index is clamped by both counts, so it never points past the
+                        // last line.
+                        val line = Math.min(paragraphs.d(offset), Math.min(paragraphs.b - 1, paragraphs.f - 1))
+                        if (offset <= paragraphs.c(line, false)) {
+                            paragraphs.m(line)
+                            val infos = paragraphs.h
+                            val info = infos[jd3.J(line, infos)] as vk5
+                            val paragraph = info.a
+                            val localLine = line - info.d
+                            val layout = paragraph.d
+                            lineHeight = layout.e(localLine) - layout.g(localLine)
+                        }
+                    }
+                }
+            }
+        }
+        val handlerChanged = composer.h(observer)
+        var slot3 = composer.P()
+        if (handlerChanged || slot3 === empty) {
+            slot3 = zd(9, observer)
+            composer.k0(slot3)
+        }
+        val handler = slot3 as PointerInputEventHandler
+        m67.I(
+            positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
+            no7.a(wp4.b, observer, handler), composer, (dirty shl 3) and 0x3f0,
+        )
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = hi(isStartHandle, direction, manager, changed)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+public suspend fun prepareRequest(request: gy4): b93 {
+    val builder = b93()
+    j68.b(builder.a, request.a)
+    val method = request.b
+    // Known method names reuse the shared l83 instances; any other name gets a new one.
+    builder.b = when (method) {
+        l83.b.a -> l83.b
+        l83.c.a -> l83.c
+        l83.d.a -> l83.d
+        l83.e.a -> l83.e
+        l83.i.a -> l83.i
+        l83.f.a -> l83.f
+        l83.g.a -> l83.g
+        l83.j.a -> l83.j
+        l83.h.a -> l83.h
+        else -> l83(method)
+    }
+    for (entry in (request.c.a as Map<*, *>).entries) {
+        val key = entry.key as String
+        val value = entry.value as List<String>
+        builder.c.e(key, value)
+    }
+    return builder
+}
+
+@Suppress("UNCHECKED_CAST")
+public suspend fun loadLowercasedHeaders(response: j93): jy4 {
+    val statusCode = response.e().X
+    val requestTime = response.c().g0
+    val responseTime = response.d().g0
+    val headers = response.a()
+    val map = LinkedHashMap<String, List<String>>()
+    for (entry in headers.a() as Set<Map.Entry<String, List<String>>>) {
+        // Names are lowercased with Locale.ROOT, so lookups do not depend on the device language.
+        // Two names that differ only in case collapse to one key, and the later entry's values
+        // replace the earlier ones.
+        map[entry.key.lowercase(Locale.ROOT)] = entry.value.toList()
+    }
+    // toMap takes a copy, so later changes to map do not reach the saved headers.
+    val savedHeaders = dy4(map.toMap())
+    val body = p93.k(response) as yh0
+    return jy4(statusCode, requestTime, responseTime, savedHeaders, bu3(body), response)
+}
+
+public fun updateScopeTargets(table: i97, anchors: List<*>, owner: n91) {
+    if (!anchors.isEmpty()) {
+        val size = anchors.size
+        for (index in 0 until size) {
+            val group = table.c(anchors[index] as wy2)
+            val slotIndex = table.N(table.r(group), table.b)
+            val groups = table.b
+            // A group with no slots yields the empty marker. The marker is not a vc6, so that
+            // group is skipped.
+            val value: Any? = if (slotIndex < table.g(table.r(group + 1), groups)) {
+                val dataIndex = table.h(slotIndex)
+                table.c[dataIndex]
+            } else {
+                u81.a
+            }
+            val scope = value as? vc6
+            if (scope != null) {
+                scope.a = owner
+            }
+        }
+    }
+}
+
+public fun readIntBigEndian(offset: Int, bytes: ByteArray): Int {
+    // The first byte needs no mask, because shifting by 24 pushes its sign extension out. The
+    // others are masked with 0xff so a byte like 0xFF does not become -1 and fill the upper bits.
+    // Bytes FF FF FF FE read as -2.
+    val high = (bytes[offset].toInt() shl 24) or ((bytes[offset + 1].toInt() and 0xff) shl 16) or
+        ((bytes[offset + 2].toInt() and 0xff) shl 8)
+    return (bytes[offset + 3].toInt() and 0xff) or high
+}
+
+public fun checkNotEmpty(value: String?, message: String?) {
+    // TextUtils.isEmpty treats null and "" as empty; a string of spaces passes.
+    if (!TextUtils.isEmpty(value)) {
+        return
+    }
+    l72.l(message)
+}
+
+public fun requireNonNullReference(value: Any?) {
+    if (value != null) {
+        return
+    }
+    j07.h("null reference")
+}
+
+public fun requireNonNull(value: Any?, message: String?) {
+    if (value != null) {
+        return
+    }
+    j07.h(message)
+}
+
+public fun logDebug(tag: String, format: String, arg: Any?) {
+    val fullTag = "TRuntime.$tag"
+    // Level 3 is Log.DEBUG, and the message is formatted only when that level is enabled for the
+    // prefixed tag. On older Android releases isLoggable rejects tags over 23 characters, and the
+    // "TRuntime." prefix uses 9 of them.
+    if (Log.isLoggable(fullTag, 3)) {
+        Log.d(fullTag, String.format(format, arg))
+    }
+}
+
+public fun logError(tag: String, message: String, e: Exception?) {
+    val fullTag = "TRuntime.$tag"
+    // Level 6 is Log.ERROR.
+    if (Log.isLoggable(fullTag, 6)) {
+        Log.e(fullTag, message, e)
+    }
+}
+
+/**
+ * Identity is checked first, which covers two nulls. A null first argument with a non-null second
+ * gives false.
+ */
+public fun equal(first: Any?, second: Any?): Boolean = first === second || (first != null && first.equals(second))
+
+public fun escapeHtml(text: String): String =
+    text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+
+public suspend fun executeSql(connection: vv5, sql: String) {
+    connection.a(sql, bp7(17))
+}

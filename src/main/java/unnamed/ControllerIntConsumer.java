@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.function.IntConsumer;
+
+public final class ControllerIntConsumer implements IntConsumer {
+   public final TypefaceList controller;
+
+   public ControllerIntConsumer(TypefaceList controller) {
+      this.controller = controller;
+   }
+
+   @Override
+   public final void accept(int value) {
+      // Forwards the int to the target as event 1 with 19. Values that arrive after the target is
+      // released are ignored.
+      PlaybackController target = (PlaybackController)this.controller.target;
+      if (!target.released) {
+         target.sendEvent(1, value, 19);
+      }
+   }
+}

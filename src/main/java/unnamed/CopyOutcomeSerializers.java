@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.ixroro.shared.data.CopyOutcome$$serializer;
+
+public final class CopyOutcomeSerializers {
+    /**
+     * Every call returns the same generated serializer instance.
+     */
+    public final DataSerializer serializer() {
+        return CopyOutcome$$serializer.INSTANCE;
+    }
+}

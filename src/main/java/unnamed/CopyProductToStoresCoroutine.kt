@@ -1,0 +1,21 @@
+package unnamed
+
+import io.ktor.http.HttpMethod
+import io.ktor.http.encodeURLParameter
+import kotlinx.serialization.json.Json
+
+/**
+ * The id is URL-encoded so that it stays a single path segment. The body carries the source store
+ * and all target stores.
+ */
+suspend fun AppRepository.copyProductToStores(
+    productId: String,
+    sourceStoreId: String,
+    targetStoreIds: List<String>,
+): Outcome<CopyToStoresResponse> =
+    shiftSource.request(
+        HttpMethod.Post,
+        "/v1/panel/products/${productId.encodeURLParameter()}/copy-to-stores",
+        Json.encodeToString(CopyToStoresRequest.serializer(), CopyToStoresRequest(sourceStoreId, targetStoreIds)),
+        CopyToStoresResponse.serializer(),
+    )

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Equality and hash depend only on the extras map, so different subclasses with equal maps compare
+ * equal.
+ */
+public abstract class CreationExtras {
+
+    public final LinkedHashMap extras = new LinkedHashMap();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof CreationExtras) {
+            return Objects2.areEqual(this.extras, ((CreationExtras) obj).extras);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.extras.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CreationExtras(extras=" + this.extras + ')';
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DispositionType extends ValueWithParams {
+
+    /**
+     * Both arguments are checked for null before the superclass stores them.
+     */
+    public DispositionType(String string, List dispositionParams) {
+        string.getClass();
+        dispositionParams.getClass();
+        super(string, dispositionParams);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Two instances are equal when their value and params lists are equal element by element.
+        if ((other instanceof DispositionType)
+                && Objects2.isEqual(this.value, ((ValueWithParams) other).value)
+                && Objects2.isEqual((List) this.params, (List) ((ValueWithParams) other).params)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((List) this.params).hashCode() + ((String) this.value).hashCode() * 31;
+    }
+
+    static {
+        List nil = NilList.INSTANCE;
+        new DispositionType("file", nil);
+        new DispositionType("mixed", nil);
+        new DispositionType("attachment", nil);
+        new DispositionType("inline", nil);
+    }
+
+    public static final int DEFAULT_INDEX  = 0;
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class DrawCommandTask implements PairFunction {
+    public final int index;
+    public final BleAdapterState layer;
+    public final ValueSupplier first;
+    public final ValueSupplier second;
+
+    public DrawCommandTask(BleAdapterState bleAdapterState, ValueSupplier valueSupplier, ValueSupplier valueSupplier2, int i, int i2) {
+        this.index = i2;
+        this.layer = bleAdapterState;
+        this.first = valueSupplier;
+        this.second = valueSupplier2;
+    }
+
+    @Override
+    public final Object runDrawStep(Object obj, Object obj2) {
+        int i = this.index;
+        VoidResult voidResult = VoidResult.INSTANCE;
+        ValueSupplier valueSupplier2 = this.second;
+        ValueSupplier valueSupplier = this.first;
+        BleAdapterState bleAdapterState = this.layer;
+        // The first argument must be a RenderScope; the second is never read.
+        RenderScope renderScope = (RenderScope) obj;
+        // Every index takes the same render call with the same change flag, so index does not
+        // change the output; the result is always VoidResult.
+        switch (i) {
+            case 0:
+                DrawCommandRenderer.render(bleAdapterState, valueSupplier, valueSupplier2, renderScope, ChangeFlags.update(1));
+                return voidResult;
+            case 1:
+                DrawCommandRenderer.render(bleAdapterState, valueSupplier, valueSupplier2, renderScope, ChangeFlags.update(1));
+                return voidResult;
+            default:
+                DrawCommandRenderer.render(bleAdapterState, valueSupplier, valueSupplier2, renderScope, ChangeFlags.update(1));
+                return voidResult;
+        }
+    }
+}

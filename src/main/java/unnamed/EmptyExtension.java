@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. All behaviour comes from ExtensionBase.
+ */
+public final class EmptyExtension extends ExtensionBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class EmptyHolder {
+   /**
+    * One shared EmptyValue; the abstract holder class itself is never instantiated.
+    */
+   public static final EmptyValue DEFAULT = new EmptyValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements Marker with no members or state of its own.
+ */
+public final class EmptyImpl implements Marker {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ExpenseCategory {
+	public final String id;
+	public final String name;
+	public final boolean archived;
+
+	public ExpenseCategory(String id, String name, boolean archived) {
+		// id must be non-null, because getClass throws NullPointerException otherwise; name is not
+		// checked.
+		id.getClass();
+		this.id = id;
+		this.name = name;
+		this.archived = archived;
+	}
+
+	public final boolean isArchived() {
+		return this.archived;
+	}
+
+	public final String getId() {
+		return this.id;
+	}
+
+	public final String getName() {
+		return this.name;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof ExpenseCategory)) {
+			return false;
+		}
+		ExpenseCategory expenseCategory = (ExpenseCategory) other;
+		return Intrinsics.areEqual(this.id, expenseCategory.id) && this.name.equals(expenseCategory.name) && this.archived == expenseCategory.archived;
+	}
+
+	@Override
+	public final int hashCode() {
+		// Combines id, name and archived in the same order that equals compares them.
+		int hash = DataClassParts.hashString(this.id.hashCode() * 31, 31, this.name);
+		return Boolean.hashCode(this.archived) + hash;
+	}
+
+	@Override
+	public final String toString() {
+		return HashUtil.appendBooleanAndClose(ChangedKt.openBuilder("ExpenseCategory(id=", this.id, ", name=", this.name, ", archived="), this.archived, ")");
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Factory3 {
+    /**
+     * Creates a decoder for a single decode request under the given request spec.
+     */
+    BitmapDecoder create(DecodeRequest decodeRequest, RequestSpec requestSpec);
+}

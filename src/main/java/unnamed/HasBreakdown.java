@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface HasBreakdown {
+    /**
+     * Implementers expose their breakdown through this single accessor.
+     */
+    Breakdown getBreakdown();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class HttpSendPlugin {
+    /**
+     * KEY names the plugin "HttpSend" and carries its type descriptor.
+     */
+    public static final HttpSendPluginCompanion PLUGIN;
+    public static final TypedKey KEY;
+    public final ArrayList interceptors;
+
+    static {
+        PLUGIN = new HttpSendPluginCompanion();
+        ClassReference classReference = ReflectionSupport.classOf(HttpSendPlugin.class);
+        TypeReference typeReference = null;
+        // If the full type can't be resolved, the descriptor holds only the class reference and a
+        // null type.
+        try {
+            typeReference = ReflectionSupport.typeOf(HttpSendPlugin.class);
+        }
+        catch(Throwable ignored) {
+        }
+        KEY = new TypedKey("HttpSend", new TypeDescriptor(classReference, typeReference));
+    }
+
+    public HttpSendPlugin() {
+        // Each instance starts with its own empty interceptor list.
+        this.interceptors = new ArrayList();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the implementing value as a TimePoint.
+ */
+public interface InstantProvider {
+   TimePoint toInstant();
+}

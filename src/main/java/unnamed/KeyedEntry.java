@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class KeyedEntry extends dq4 {
+    public final KeyedSource source;
+
+    public KeyedEntry(KeyedSource keyedSource) {
+        this.source = keyedSource;
+    }
+
+    @Override
+    public final ContentNode e() {
+        return this.source.node;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Identity equality. Equal objects are the same object, so they also share the node-based
+        // hash.
+        return other == this;
+    }
+
+    @Override
+    public final void h(ContentNode node) {
+        // Only checks the node's type; nothing is updated.
+        ElementNode elementNode = (ElementNode) node;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.source.node.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines ResourceHandle2 with AutoCloseable so instances work in try-with-resources.
+ */
+public interface ManagedResource extends ResourceHandle2, AutoCloseable {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Model source whose concrete subclasses build the model in provideModel.
+ */
+public abstract class ModelProvider implements ModelSource {
+    public abstract ProvidedModel provideModel();
+}

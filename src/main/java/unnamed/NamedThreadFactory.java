@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class NamedThreadFactory implements ThreadFactory {
+    public final ThreadFactory delegate;
+    public final String namePrefix;
+    public final MutableCounter counter;
+
+    public NamedThreadFactory(ThreadFactory delegate, String namePrefix, MutableCounter counter) {
+        this.delegate = delegate;
+        this.namePrefix = namePrefix;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        Thread thread = delegate.newThread(runnable);
+        // The counter is incremented atomically, so threads from factories that share it get
+        // distinct numbers.
+        thread.setName(namePrefix + TextUtils2.fitToWidth(2, String.valueOf(MutableCounter.VALUE_UPDATER.incrementAndGet(this.counter))));
+        return thread;
+    }
+
+}

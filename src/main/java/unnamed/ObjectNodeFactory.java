@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Factories are equal and hash alike by key alone. hashCode requires a non-null key.
+ */
+final class ObjectNodeFactory extends dq4 {
+    public final aj8 key;
+
+    public ObjectNodeFactory(aj8 measurable) {
+        this.key = measurable;
+    }
+
+    @Override
+    public final LifecycleBase e() {
+        IntrinsicNode intrinsicNode = new IntrinsicNode();
+        intrinsicNode.measurable = this.key;
+        return intrinsicNode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ObjectNodeFactory)) {
+            return false;
+        }
+        return sk3.g(((ObjectNodeFactory) obj).key, this.key);
+    }
+
+    @Override
+    public final void h(LifecycleBase lifecycleBase) {
+        IntrinsicNode intrinsicNode = (IntrinsicNode) lifecycleBase;
+        aj8 measurable = this.key;
+        aj8 measurable2 = intrinsicNode.measurable;
+        if (sk3.g(measurable, measurable2)) {
+            return;
+        }
+        intrinsicNode.measurable = measurable;
+        intrinsicNode.invalidate();
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+}

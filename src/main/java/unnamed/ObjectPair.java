@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ObjectPair implements ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ObjectPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object getFirst() {
+        return first;
+    }
+
+    @Override
+    public Object getSecond() {
+        return second;
+    }
+
+    @Override
+    public boolean equals(Object another) {
+        // Equality accepts any ValuePair, whatever its class, and compares first and second in
+        // turn. Objects2.equal handles nulls.
+        if (!(another instanceof ValuePair)) {
+            return false;
+        }
+        ValuePair anotherTyped = (ValuePair) another;
+        if (!Objects2.equal(this.first, anotherTyped.getFirst())) {
+            return false;
+        }
+        if (!Objects2.equal(this.second, anotherTyped.getSecond())) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A null part counts as 0. For example, (null, x) hashes to x.hashCode().
+        return (first != null ? first.hashCode() : 0) * 31
+                + (second != null ? second.hashCode() : 0);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class ObservingViewModel {
+    public final StateSource source;
+
+    public ObservingViewModel(StateSource stateSource) {
+        this.source = stateSource;
+        ThreadSafetyMode threadSafetyMode = ThreadSafetyMode.NONE;
+        ObserverCallback observerCallback = new ObserverCallback(this, 0);
+        // Two states are created with ThreadSafetyMode.NONE, one per callback index. The returned
+        // values are not kept.
+        CommerceUtils.createAnimatedState(threadSafetyMode, observerCallback);
+        ObserverCallback observerCallback1 = new ObserverCallback(this, 1);
+        CommerceUtils.createAnimatedState(threadSafetyMode, observerCallback1);
+    }
+}

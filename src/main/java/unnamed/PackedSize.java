@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+
+    /**
+     * Unpacks the value stored in the low 32 bits of the packed long.
+     */
+    public static final float unpackWidth(long packed) {
+        // The low 32 bits are reinterpreted as float bits, not converted numerically.
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
+    /**
+     * Unpacks the value stored in the high 32 bits of the packed long.
+     */
+    public static final float unpackHeight(long packed) {
+        // The int cast keeps only the upper 32 bits, so the sign extension from >> does not
+        // matter.
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public boolean equals(Object other) {
+        if (other instanceof PackedSize) {
+            return packed == ((PackedSize) other).packed;
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    public String toString() {
+        long dpSize = this.packed;
+        // packed value that marks an unspecified size
+        if (dpSize == 9205357640488583168L) {
+            return "DpSize.Unspecified";
+        }
+        // The high-word value is printed first, then the low-word value.
+        return DpValue.describe(unpackHeight(dpSize)) + " x " + DpValue.describe(unpackWidth(dpSize));
+    }
+}

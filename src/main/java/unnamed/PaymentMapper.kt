@@ -1,0 +1,173 @@
+package unnamed
+
+object PaymentMapper {
+
+    @JvmField
+    val lock = MapperLock()
+
+    @JvmStatic
+    fun toCashEntry(record: PaymentRecord): CashEntry {
+        return CashEntry(
+            entryType = record.category ?: CashCategory.CASH,
+            description = record.description ?: "",
+            amountMinor = record.amountOverride ?: -record.amount,
+            signedMinor = -record.amount,
+        )
+    }
+
+    @JvmStatic
+    fun fromBoolean(b: Boolean?): JsonValue = Lookup.ofBoolean(b) ?: Empty
+
+    @JvmStatic
+    fun fromLong(l: Long?): JsonValue =
+        l?.let { Lookup.ofLong(it) } ?: Empty
+
+    @JvmStatic
+    fun fromString(s: String?): JsonValue =
+        s?.let { Lookup.ofString(it) } ?: Empty
+
+    @JvmStatic
+    fun jsonOf(vararg fields: JsonField<String, JsonValue>): JsonObject = JsonObject(mapOfFields(*fields))
+
+    // Products that track stock and whose current count is at or below their threshold
+    @JvmStatic
+    suspend fun pairProducts(
+        licenseManager: LicenseManager,
+        ids: ArrayList<String>,
+    ): List<JsonField<Product, Long>> {
+        val counters = licenseManager.api2.snapshotCounters()
+        // Duplicate ids are checked once, ids without a product are skipped, and a missing counter
+        // counts as zero stock.
+        return ids.distinct().mapNotNull { id ->
+            val p = licenseManager.api2.fetchEntity(EntityKey.PRODUCT, id)?.toProduct()
+                ?: return@mapNotNull null
+            val stock = counters[id] ?: 0L
+            val threshold = p.lowStockMilli
+            if (p.trackStock && threshold != null && stock <= threshold) {
+                JsonField(p, stock)
+            } else null
+        }
+    }
+
+    @JvmStatic
+    fun allocateRefunds(
+        sale: EmployeeRecord,
+        refunds: List<CashMovementRecord>,
+        picks: ArrayList<JsonField<Int, Long>>,
+    ): ArrayList<Long> {
+        val refundLines    = sale.lines
+        val cumulativeQty  = HashMap<Int, Long>()
+        val cumulativeAmt  = HashMap<Int, Long>()
+        for (rec in refunds.flatMap { it.lines }) {
+            val ln = rec.lineIndex
+            cumulativeQty[ln] = (cumulativeQty[ln] ?: 0L) + rec.quantity
+            cumulativeAmt[ln] = (cumulativeAmt[ln] ?: 0L) + rec.amount
+        }
+
+        val lineQuantities  = refundLines.map { it.quantity }
+        val lineAmounts     = refundLines.map { it.amount }
+
+        val remainingMinor  = sale.total -
+                refunds.sumOf { it.total }
+        val saleTotalMinor  = sale.total
+
+        // Drops picks with an unknown line or a non-positive quantity, so the result lines up with
+        // the remaining picks, not with picks.
+        val validPicks = picks.filter { pick ->
+            val lineIdx = pick.first
+            refundLines.getOrNull(lineIdx) != null && pick.second > 0L
+        }
+
+        // Splits the sale total over the lines by weight; truncation leftovers go to the largest remainders
+        val totalRefundable = lineQuantities.sumOf { q -> q.coerceAtLeast(0L) }
+        val unitPrices = if (totalRefundable > 0L && saleTotalMinor > 0L) {
+            val quotients = lineQuantities.map { q -> divideUnsigned128(multiplyUnsigned128(q.coerceAtLeast(0L), saleTotalMinor), totalRefundable) }
+            val result = quotients.map { it.first.low }.toMutableList()
+            var leftover = saleTotalMinor - result.sum()
+            quotients
+                .indices
+                .sortedByDescending { quotients[it].second }
+                .forEach { idx -> if (leftover > 0L) { result[idx]++; leftover-- } }
+            result
+        } else MutableList(lineQuantities.size) { 0L }.toMutableList()
+
+        // Working copies let earlier picks in this call count against later picks on the same
+        // line, and the totals built from past refunds stay unchanged.
+        val tempQty = HashMap(cumulativeQty)
+        val tempAmt = HashMap(cumulativeAmt)
+        // Floors at zero, so refunds beyond the sale total leave nothing to hand out.
+        var leftMinor = maxOf(0L, remainingMinor)
+
+        return validPicks.mapTo(ArrayList(validPicks.size)) { pick ->
+            val lineIdx     = pick.first
+            val wantedQty   = pick.second
+            val lineLimit   = lineAmounts.getOrElse(lineIdx) { 0L }.coerceAtLeast(0L)
+            val unitPrice   = unitPrices.getOrElse(lineIdx) { 0L }
+            val pickedQty   = maxOf(wantedQty, 0L)
+            val usedQtyInRefund  = tempQty[lineIdx] ?: 0L
+            val refundableQty   = coerceInLong(usedQtyInRefund + pickedQty, 0L, lineLimit)
+            val usedAmtInRefund  = tempAmt[lineIdx] ?: 0L
+            val availableMinor   = maxOf(0L, unitPrice - usedAmtInRefund)
+            // Rounds unitPrice × refundableQty ÷ lineLimit half up. Example: 10 × 1 ÷ 4 = 2.5
+            // becomes (20 + 4) ÷ 8 = 3.
+            val rawMinor = if (lineLimit > 0L && refundableQty > 0L && unitPrice > 0L) {
+                val product = multiplyUnsigned128(unitPrice, refundableQty)
+                // 2 * product + lineLimit in 128 bits, so dividing by 2 * lineLimit rounds half up
+                var high = (product.high shl 1) or (product.low ushr 63)
+                val doubledLow = product.low shl 1
+                val low = doubledLow + lineLimit
+                // An unsigned wrap of the low word means the addition carried, so the high word
+                // takes the carry.
+                if (java.lang.Long.compareUnsigned(low, doubledLow) < 0) high += 1L
+                divideUnsigned128(UInt128(high, low), 2L * lineLimit).first.low
+            } else 0L
+            // Takes off what this line already refunded, never goes below zero, and is capped by
+            // both the line's remaining amount and what is left of the sale overall.
+            val cashPart = coerceInLong(rawMinor - usedAmtInRefund, 0L, minOf(availableMinor, leftMinor))
+            tempQty[lineIdx] = (tempQty[lineIdx] ?: 0L) + pickedQty
+            tempAmt[lineIdx] = usedAmtInRefund + cashPart
+            leftMinor -= cashPart
+            cashPart
+        }
+    }
+
+    @JvmStatic
+    suspend fun loadSummary(
+        api: ApiClient,
+        customerId: String,
+        title: String,
+        asOf: Long
+    ): AccountSummary {
+        // Sales
+        val sales = api.fetchEntities(EntityKey.SALE, false).map { it.toSale() }
+            .filter { it.customerId == customerId }.map { sale ->
+                SaleItems(sale.total, sale.amountPaid, sale.amountDue, sale.items.map { it.toItem() })
+            }
+        // Refunds
+        val refunds = api.fetchEntities(EntityKey.REFUND, false).map { it.toRefundRecord() }
+            .filter { it.customerId == customerId }.map { refund ->
+                StockItems(refund.total, refund.items.map { it.toItem() })
+            }
+        // Cash movements
+        val movements = api.fetchEntities(EntityKey.CASH_MOVEMENT, false).map { it.toCashMovement() }
+            .filter { it.customerId == customerId }.map { movement ->
+                Movement2(movement.amount, movement.type, movement.createdAt, movement.note, movement.reference)
+            }
+        // Credit movements that are payments
+        val payments = api.fetchEntities(EntityKey.CREDIT_MOVEMENT, false).map { it.toPaymentRecord() }
+            .filter { it.customerId == customerId && it.type == PaymentType.PAYMENT }
+            .map { toCashEntry(it) }
+        return buildAccountSummary(title, asOf, sales, refunds, movements, payments)
+    }
+
+    @JvmStatic
+    fun withLocation(facing: CameraFacing, json: JsonObject): JsonObject {
+        // Any other facing adds or replaces the "location" key and keeps the existing key order.
+        if (facing == CameraFacing.FLOOR) return json
+        val bq = Lookup.ofString(facing.name)
+        val map: Map<String, JsonValue?> = if (json.isEmpty())
+            java.util.Collections.singletonMap("location", bq)
+        else LinkedHashMap<String, JsonValue?>(json).also { it["location"] = bq }
+        return JsonObject(map)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Each constant carries its display label exactly as given.
+ */
+public enum PaymentType2 {
+   SHIFT("Del cajón"),
+   ACCOUNT("De una cuenta"),
+   SUPPLIER("A crédito");
+
+   public final String label;
+
+   PaymentType2(String label) {
+      this.label = label;
+   }
+}

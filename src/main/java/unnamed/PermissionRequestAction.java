@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class PermissionRequestAction implements fx2 {
+    public final int kind;
+    public final xh4 launcher;
+
+    public PermissionRequestAction(xh4 launcher, int i) {
+        this.kind = i;
+        this.launcher = launcher;
+    }
+
+    @Override // unnamed.fx2
+    public final Object c() {
+        // Kind 0 asks for the camera permission. Any other kind launches an image pick request.
+        // Both return the unit value.
+        switch (this.kind) {
+            case 0:
+                this.launcher.z("android.permission.CAMERA");
+                return i78.a;
+            default:
+                this.launcher.z(IconAndUtilities.createPickImagesRequest(n4.a));
+                return i78.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reordering constants changes their ordinals and natural ordering.
+ */
+public enum RefundMethod {
+    SAME,
+    CASH,
+    TRANSFER
+}

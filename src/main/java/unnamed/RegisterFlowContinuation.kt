@@ -1,0 +1,249 @@
+package unnamed
+
+/**
+ * Continues sign-up: an existing auth session goes straight to business creation, otherwise the
+ * account is registered first and then the device is linked to a store.
+ */
+class RegisterFlowContinuation(
+    val apiHolder: AppContext,
+    val locale: String,
+    val authSessionState: MutableState2,
+    val source: String,
+    val tokenState: MutableState2,
+    val emailState: MutableState2,
+    val primaryCategoryState: MutableState2,
+    val categoriesState: MutableState2,
+    val accountState: MutableState2,
+    val verifiedState: MutableState2,
+    val userIdState: MutableState2,
+    val signedInState: MutableState2,
+    val onboardedState: MutableState2,
+    val loginModeState: MutableState2,
+    val repository: AuthRepository,
+    val businessState: MutableState2,
+    val branchState: MutableState2,
+    val storeState: MutableState2,
+    val deviceIdState: MutableState2,
+    val deviceNameState: MutableState2,
+    val employeesState: MutableState2,
+    val deviceLinkManager: DeviceLinkManager,
+    val loadingState: MutableState2,
+    val stateProvider: StateProvider,
+    val errorState: MutableState2,
+    val stepState: MutableState2,
+    val nameState: MutableState2,
+    val pinState: MutableState2,
+    val dialogState: MutableState2,
+    val navigationState: MutableState2,
+    val doneState: MutableState2,
+    val passwordState: MutableState2,
+    val phoneState: MutableState2,
+    val acceptedState: MutableState2,
+    val promoCodeState: MutableState2,
+    val promoEnabledState: MutableState2,
+    val marketingState: MutableState2,
+    val phoneConflictState: MutableState2,
+    val promoResultState: MutableState2,
+    val promoErrorState: MutableState2,
+    val conflictState: MutableState2,
+) {
+    suspend fun run() {
+        val authSession = authSessionState.value as AuthSession?
+        if (authSession != null) {
+            createBusiness(
+                source,
+                apiHolder,
+                tokenState,
+                emailState,
+                primaryCategoryState,
+                categoriesState,
+                authSessionState,
+                accountState,
+                verifiedState,
+                userIdState,
+                signedInState,
+                onboardedState,
+                loginModeState,
+                repository,
+                businessState,
+                branchState,
+                storeState,
+                deviceIdState,
+                deviceNameState,
+                employeesState,
+                deviceLinkManager,
+                loadingState,
+                stateProvider,
+                errorState,
+                stepState,
+                nameState,
+                pinState,
+                dialogState,
+                navigationState,
+                doneState,
+                authSession
+            )
+            return
+        }
+        // The address fields of the request come from this model, so tokenState must already hold
+        // a Token here.
+        val display = AppHelpers.toDisplayModel(tokenState.value as Token)
+        val response = try {
+            val client = apiHolder.client
+            val email = emailState.value as String
+            val password = passwordState.value as String
+            val name = nameState.value as String
+            val phone = phoneState.value as String
+            val primaryCategory = primaryCategoryState.value as String
+            val items = categoriesState.value as List<*>
+            // The primary category is sent separately, so it is left out of the list
+            val filtered = ArrayList<String>()
+            for (item in items) {
+                // Every entry equal to the primary category is dropped, so categories [a, b, c]
+                // with primary b send [a, c]. Entries must be strings or the cast throws.
+                if (item as String != primaryCategoryState.value as String) {
+                    filtered.add(item)
+                }
+            }
+            val accepted = acceptedState.value as Boolean
+            var promo: String? = PromoCodeParser.parse(promoCodeState.value as String)
+            // The promo code is sent only when the toggle is on and the parsed code passes
+            // isValid. Otherwise it goes as null rather than as the raw text.
+            if (!(promoEnabledState.value as Boolean) || !PromoCodeParser.isValid(PromoCodeParser.parse(promo))) {
+                promo = null
+            }
+            val marketing = marketingState.value as Boolean
+            val request = RegisterRequest(
+                email,
+                password,
+                name,
+                phone,
+                primaryCategory,
+                filtered,
+                accepted,
+                display.street,
+                display.city,
+                display.region,
+                display.postalCode,
+                display.country,
+                locale,
+                promo,
+                marketing
+            )
+            client.request(
+                ApiEndpoint.POST,
+                "/v1/auth/register",
+                JsonCodec.Default.encode(RegisterRequest.serializer(), request),
+                RegisterResponse.serializer(),
+                null
+            )
+        } catch (e: ApiException) {
+            // A taken email is not surfaced as an error. The flow moves to email verification and
+            // returns without throwing, so none of the sign-in state below is set.
+            if (e.errorType == "email_taken") {
+                applyEmailVerification(
+                    apiHolder,
+                    nameState,
+                    phoneState,
+                    source,
+                    tokenState,
+                    emailState,
+                    primaryCategoryState,
+                    categoriesState,
+                    authSessionState,
+                    accountState,
+                    verifiedState,
+                    userIdState,
+                    signedInState,
+                    onboardedState,
+                    loginModeState,
+                    repository,
+                    businessState,
+                    branchState,
+                    storeState,
+                    deviceIdState,
+                    deviceNameState,
+                    employeesState,
+                    deviceLinkManager,
+                    loadingState,
+                    stateProvider,
+                    errorState,
+                    stepState,
+                    pinState,
+                    dialogState,
+                    navigationState,
+                    doneState,
+                    e
+                )
+                return
+            } else if (e.errorType == "phone_in_use") {
+                // The hint is stored for the conflict prompt, with a generic fallback when the
+                // server sends none.
+                val hint = e.errorHint ?: "otra cuenta"
+                phoneConflictState.value = hint
+                throw ApiException(
+                    e.errorCode,
+                    16,
+                    e.errorType,
+                    "Ya hay un negocio con este teléfono.",
+                    e.errorField
+                )
+            } else {
+                val field = e.errorField
+                // Promo failures prefer a local message for the error type and fall back to the
+                // server detail. The earlier promo result is cleared so it does not show beside
+                // the new error.
+                if (field == "promo_code") {
+                    var message = PromoErrorMessages.forCode(e.errorType)
+                    if (message == null) {
+                        message = e.errorDetail
+                    }
+                    promoResultState.value = null
+                    promoErrorState.value = message
+                    throw ApiException(e.errorCode, 16, e.errorType, message, e.errorField)
+                }
+                // Errors the mapper does not recognise are rethrown unchanged. Recognised ones are
+                // stored and rethrown with the mapped message.
+                val conflict = ErrorMapper.map(e.errorType, field) ?: throw e
+                conflictState.value = conflict
+                throw ApiException(e.errorCode, 16, e.errorType, conflict.message, e.errorField)
+            }
+        }
+        // Reached only after a successful register response.
+        logEvent("sign_up", Pair2("method", "email"))
+        val account = response.tokens.toAccount()
+        accountState.value = account
+        verifiedState.value = response.tokens.verified
+        userIdState.value = response.userId
+        // These states are set before linkBoxToStore, which receives them, so the link step sees a
+        // signed-in, onboarded account in device mode.
+        signedInState.value = true
+        onboardedState.value = true
+        loginModeState.value = LoginMode.DEVICE
+        linkBoxToStore(
+            repository,
+            apiHolder,
+            accountState,
+            businessState,
+            branchState,
+            storeState,
+            userIdState,
+            deviceIdState,
+            onboardedState,
+            deviceNameState,
+            employeesState,
+            deviceLinkManager,
+            loadingState,
+            stateProvider,
+            loginModeState,
+            errorState,
+            stepState,
+            nameState,
+            verifiedState,
+            pinState,
+            dialogState,
+            navigationState,
+            doneState
+        )
+    }
+}

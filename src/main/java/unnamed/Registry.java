@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class Registry extends PayrollScreens {
+  public static volatile Registry instance;
+
+  public static final RegistryDefaults defaults = new RegistryDefaults(0);
+
+  public final RegistryStore store = new RegistryStore();
+
+  /**
+   * Lazy singleton with a double check. The volatile field ensures other threads see a fully
+   * constructed instance.
+   */
+  public static Registry getInstance() {
+    if (instance != null) return instance;
+    synchronized (Registry.class) {
+      if (instance == null) instance = new Registry();
+    }
+    return instance;
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class RememberCache {
+    public static final ColumnMeasurePolicy defaultPolicy = new ColumnMeasurePolicy(Alignment.Start, ComposerKeys.Top);
+
+    /**
+     * The Start/Top pair always returns the shared default policy without a remembered slot. Any
+     * other pair is remembered and rebuilt only when an argument changes.
+     */
+    public static final ColumnMeasurePolicy rememberPolicy(HorizontalArrangement arrangement, AlignmentKeys alignment, Composer composer, int changed) {
+        ColumnMeasurePolicy columnMeasurePolicy;
+        if (arrangement.equals(Alignment.Start) && alignment.equals(ComposerKeys.Top)) {
+            // Separate replace groups keep the two paths' slots apart when the arguments switch
+            // between default and custom.
+            composer.startReplaceGroup(-1446604504);
+            columnMeasurePolicy = defaultPolicy;
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1446550657);
+            // an argument counts as changed when its flag bits say so or the composer reports a change
+            int invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(arrangement) || (changed & 6) == 4 ? 1 : 0)
+                    | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(alignment)) && (changed & 0x30) != 32 ? 0 : 1);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerSentinel.EMPTY) {
+                remembered = new ColumnMeasurePolicy(arrangement, alignment);
+                composer.updateRememberedValue(remembered);
+            }
+            columnMeasurePolicy = (ColumnMeasurePolicy) remembered;
+            composer.end(false);
+        }
+        return columnMeasurePolicy;
+    }
+}

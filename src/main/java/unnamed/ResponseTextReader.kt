@@ -1,0 +1,23 @@
+package unnamed
+
+import java.nio.charset.Charset
+import kotlinx.coroutines.flow.FlowCollector
+
+// Converts each received value with the charset, type and source, then emits the result to [next].
+class ResponseTextReader(
+    val next: FlowCollector<Any?>,
+    val fallbackCharset: Charset,
+    val kind: BodyType,
+    val make: ByteSource,
+    val variant: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // Variant 0 expects ContentReader values and any other variant expects ContentDecoder. A
+        // value of the other type fails the cast.
+        when (variant) {
+            0 -> next.emit((value as ContentReader).read(fallbackCharset, kind, make))
+            else -> next.emit((value as ContentDecoder).decode(fallbackCharset, kind, make))
+        }
+    }
+}

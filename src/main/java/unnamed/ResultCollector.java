@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ResultCollector implements Callback {
+    public final Tracker collector;
+    public final int kind;
+
+    public ResultCollector(Tracker tracker, int kind) {
+        this.kind = kind;
+        this.collector = tracker;
+    }
+
+    /**
+     * Kind 0 expects a Color2. Any other kind expects an Action2, whose effective amount is passed
+     * to update before consume is called.
+     */
+    @Override
+    public final Object emit(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.collector.track(((Color2) obj).value, TrackingPolicy.DEFAULT);
+                return UnitValue.INSTANCE;
+            case 1:
+                Action2 action = (Action2) obj;
+                this.collector.update(SaleHelpers.effectiveAmount(action, false));
+                action.consume();
+                return UnitValue.INSTANCE;
+            default:
+                Action2 pendingAction = (Action2) obj;
+                this.collector.update(SaleHelpers.effectiveAmount(pendingAction, false));
+                pendingAction.consume();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ResultSource2 {
+    /**
+     * fetch takes options, while peek takes the request alone.
+     */
+    Object fetch(Request request, Options options);
+
+    Object peek(Request request);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SafeLazyHolder implements d56 {
+    public static final Object UNINITIALIZED = new Object();
+    public volatile CleanupTask delegate;
+    public volatile Object value;
+
+    @Override
+    public final Object get() {
+        Object obj = this.value;
+        if (obj == UNINITIALIZED) {
+            final CleanupTask cleanupTask = this.delegate;
+            if (cleanupTask == null) {
+                return this.value;
+            }
+            obj = cleanupTask.get();
+            // The value is stored before the delegate is cleared, so a reader that sees a null
+            // delegate finds the value already set.
+            this.value = obj;
+            this.delegate = null;
+        }
+        return obj;
+    }
+}

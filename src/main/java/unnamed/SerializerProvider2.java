@@ -1,0 +1,184 @@
+package unnamed;
+
+import com.google.firebase.sessions.ProcessData$$serializer;
+import com.ixroro.shared.data.BusinessRef$$serializer;
+import com.ixroro.shared.data.DayFigures$$serializer;
+import com.ixroro.shared.domain.SupportReplyItem$$serializer;
+import com.ixroro.shared.sync.AccountBalance$$serializer;
+import com.ixroro.shared.sync.CreditBalance$$serializer;
+import com.ixroro.shared.sync.LocationLevelRow$$serializer;
+import com.ixroro.shared.sync.StaffBalance$$serializer;
+import com.ixroro.shared.sync.StockLevel$$serializer;
+import com.ixroro.shared.sync.SupplierBalance$$serializer;
+
+import java.util.Arrays;
+import java.util.BitSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+/**
+ * Supplies one value chosen by selector. Each case returns its own fixed kind of object. Several
+ * cases return serializers or descriptors used by kotlinx.serialization.
+ */
+public final class SerializerProvider2 implements CacheCloser {
+    public final int selector;
+
+    /**
+     * The holder is not kept. This constructor always selects case 18.
+     */
+    public SerializerProvider2(ProxyHolder proxyHolder) {
+        this.selector = 18;
+    }
+
+    @Override
+    public final Object get2() {
+        switch (this.selector) {
+            case 0: {
+                Iterator iterator;
+                try {
+                    // Any failure while building the iterator is rethrown as
+                    // ServiceConfigurationError, with the original error as its cause.
+                    iterator = Arrays.asList(new ServiceEntry[]{new ServiceEntry()}).iterator();
+                } catch (Throwable error) {
+                    throw new ServiceConfigurationError(error.getMessage(), error);
+                }
+                return ScopeContextUtils.toReadOnlyList(SequenceUtils.toList(SequenceUtils.asSequence(iterator)));
+            }
+            case 1: {
+                Iterator iterator;
+                try {
+                    // This case always yields an empty read-only list.
+                    iterator = Arrays.asList(new ServiceSpec[0]).iterator();
+                } catch (Throwable error) {
+                    throw new ServiceConfigurationError(error.getMessage(), error);
+                }
+                return ScopeContextUtils.toReadOnlyList(SequenceUtils.toList(SequenceUtils.asSequence(iterator)));
+            }
+            case 2:
+                return new ListSerializer(BusinessRef$$serializer.INSTANCE, 0);
+            case 3:
+                return new DualSerializer(PrimitiveSerializers.INSTANCE, ProcessData$$serializer.INSTANCE, 1);
+            case 4:
+                return new EmptySerializer();
+            case 5:
+                return ActionType.Companion.serializer();
+            case 6:
+                return new ListSerializer(ByteSerializer.INSTANCE, 0);
+            case 7:
+                return new ListSerializer(IntSerializer.INSTANCE, 0);
+            case 8: {
+                PrimitiveSerializers serializer = PrimitiveSerializers.INSTANCE;
+                return new DualSerializer(serializer, serializer, 1);
+            }
+            case 9:
+                return new ListSerializer(StockLevel$$serializer.INSTANCE, 0);
+            case 10:
+                return new ListSerializer(CreditBalance$$serializer.INSTANCE, 0);
+            case 11:
+                return new ListSerializer(LocationLevelRow$$serializer.INSTANCE, 0);
+            case 12:
+                return new ListSerializer(SupplierBalance$$serializer.INSTANCE, 0);
+            case 13:
+                return new ListSerializer(AccountBalance$$serializer.INSTANCE, 0);
+            case 14:
+                return new ListSerializer(StaffBalance$$serializer.INSTANCE, 0);
+            case 15:
+                return new ListSerializer(DayFigures$$serializer.INSTANCE, 0);
+            case 16:
+                return new ListSerializer(SupportReplyItem$$serializer.INSTANCE, 0);
+            case 17:
+                return new Dp(0.0F);
+            case 18: {
+                String value;
+                try {
+                    // SystemProperties is reached by reflection. Any failure, including a null
+                    // result hitting getClass, falls back to an empty value.
+                    Class<?> systemProperties = Class.forName("android.os.SystemProperties");
+                    Object result = systemProperties.getMethod("get", String.class, String.class).invoke(systemProperties, "ro.build.backported_fixes.alias_bitset.long_list", "");
+                    result.getClass();
+                    value = (String) result;
+                } catch (Exception e) {
+                    value = "";
+                }
+                LongListBuilder longs = CollectionSizes.newListBuilder();
+                // Parsing stops at the first entry that is not a number
+                for (String part : (List<String>) TextUtils2.split(value, new char[]{','}, 6)) {
+                    try {
+                        longs.add(Long.valueOf(Long.parseLong(part)));
+                    } catch (NumberFormatException e) {
+                        break;
+                    }
+                }
+                // BitSet.valueOf reads the longs little-endian, so bit n comes from bit n % 64 of
+                // long n / 64. Example: the single entry "5" sets bits 0 and 2.
+                BitSet bits = BitSet.valueOf(Lists.toLongArray(CollectionSizes.buildList(longs)));
+                // size() counts bits of storage, a multiple of 64, not set bits. It is zero only
+                // when no non-zero long remains after trailing zero longs are trimmed.
+                int size = bits.size();
+                if (size == 0) {
+                    return EmptyIntSet.INSTANCE;
+                }
+                IntList intList = new IntList(size);
+                for (int bit = bits.nextSetBit(0); bit >= 0; bit = bits.nextSetBit(bit + 1)) {
+                    if (bits.get(bit)) {
+                        intList.add(bit);
+                    }
+                    // Stops before nextSetBit(bit + 1) would overflow to a negative index.
+                    if (bit == Integer.MAX_VALUE) {
+                        break;
+                    }
+                }
+                // The result holds the set bit indices in ascending order.
+                return ReportGenerator.toIntSet(intList);
+            }
+            case 19: {
+                DefaultConfig config = DefaultConfigs.CONFIG;
+                return null;
+            }
+            case 20:
+                return ReportMarker.INSTANCE;
+            case 21:
+                return new OffsetMath(0L);
+            case 22:
+                return new OffsetMath(0L);
+            case 23:
+                return DefaultMarker.INSTANCE;
+            case 24:
+                return LocalContentColor.INSTANCE;
+            case 25:
+                return new ThemeColor(TextSpec.DEFAULT, TextSpec.DEFAULT);
+            case 26: {
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                SerialDescriptorImpl descriptor = null;
+                if (!TextUtils2.isBlank("kotlinx.datetime.TimeBased")) {
+                    SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.TimeBased");
+                    LongSerializer serializer = LongSerializer.INSTANCE;
+                    // Describes the type as a class with one long element, "nanoseconds". Its
+                    // element count is read from the builder.
+                    builder.element("nanoseconds", LongSerializer.descriptor);
+                    descriptor = new SerialDescriptorImpl("kotlinx.datetime.TimeBased", SerialKinds.CLASS, builder.elementNames.size(), ByteArrayUtils.toList(typeParameters), builder);
+                } else {
+                    Logger2.fail("Blank serial names are prohibited");
+                }
+                return descriptor;
+            }
+            case 27:
+                return Boolean.TRUE;
+            case 28:
+                // Thirty arguments: the same fifteen styles passed twice. Their order must match
+                // the ReportStyles parameters.
+                return new ReportStyles(ReportTextStyles.displayLarge, ReportTextStyles.displayMedium, ReportTextStyles.displaySmall, ReportTextStyles.headlineLarge, ReportTextStyles.headlineMedium, ReportTextStyles.headlineSmall, ReportTextStyles.titleLarge, ReportTextStyles.titleMedium, ReportTextStyles.titleSmall, ReportTextStyles.bodyLarge, ReportTextStyles.bodyMedium, ReportTextStyles.bodySmall, ReportTextStyles.labelLarge, ReportTextStyles.labelMedium, ReportTextStyles.labelSmall,
+                        ReportTextStyles.displayLarge, ReportTextStyles.displayMedium, ReportTextStyles.displaySmall, ReportTextStyles.headlineLarge, ReportTextStyles.headlineMedium, ReportTextStyles.headlineSmall, ReportTextStyles.titleLarge, ReportTextStyles.titleMedium, ReportTextStyles.titleSmall, ReportTextStyles.bodyLarge, ReportTextStyles.bodyMedium, ReportTextStyles.bodySmall, ReportTextStyles.labelLarge, ReportTextStyles.labelMedium, ReportTextStyles.labelSmall);
+            default: {
+                ActionDispatcherBuilder actionDispatcherBuilder = new ActionDispatcher(new ContributionList(0, (byte) 0));
+                StringUtils.register(actionDispatcherBuilder, new Function1[]{new ActionHandler(0)}, new ActionHandler(1));
+                return new DispatchResult(actionDispatcherBuilder.build());
+            }
+        }
+    }
+
+    public SerializerProvider2(int selector) {
+        this.selector = selector;
+    }
+}

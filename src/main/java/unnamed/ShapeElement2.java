@@ -1,0 +1,47 @@
+package unnamed;
+
+final class ShapeElement2 extends dq4 {
+   public final ShapeValue shape;
+
+   public ShapeElement2(ShapeValue shape) {
+      this.shape = shape;
+   }
+
+   @Override
+   public final yp4 e() {
+      // The new node starts holding this element's shape.
+      ItemQueueOwner node = new ItemQueueOwner();
+      node.queue = this.shape;
+      return node;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ShapeElement2)) {
+         return false;
+      } else {
+         return Objects2.areEqual(((ShapeElement2) other).shape, this.shape);
+      }
+   }
+
+   @Override
+   public final void h(yp4 modifierNode) {
+      ItemQueueOwner node = (ItemQueueOwner) modifierNode;
+      ShapeValue current = node.queue;
+      ShapeValue shape = this.shape;
+      // releasePending runs only when the shape actually differs, so an equal shape leaves the
+      // node's pending state alone.
+      if (!Objects2.areEqual(current, shape)) {
+         node.releasePending();
+         node.queue = shape;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Uses only shape, matching equals.
+      return this.shape.hashCode() * 31;
+   }
+}

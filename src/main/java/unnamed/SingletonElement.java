@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stateless element with one shared instance. Equality is identity, so an instance equals only
+ * itself.
+ */
+final class SingletonElement extends ModifierNodeElement {
+    public static final SingletonElement INSTANCE;
+
+    static {
+        SingletonElement element = new SingletonElement();
+        INSTANCE = element;
+    }
+
+    @Override
+    public final LayoutModifierNode createElement() {
+        return new SingletonNode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        return false;
+    }
+
+    // The node carries no state, so there is nothing to update.
+    @Override
+    public final void update(LayoutModifierNode modifierNodeElement) {
+        SingletonNode node = (SingletonNode) modifierNodeElement;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash is consistent with identity equality, since any equal object is this
+        // same instance.
+        return -1929324230;
+    }
+
+    public SingletonElement() {}
+}

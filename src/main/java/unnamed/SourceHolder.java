@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Wraps one Source. The constructor does not check it for null.
+ */
+public final class SourceHolder implements SourceProvider {
+
+   public final Source source;
+
+   public SourceHolder(Source source) {
+      this.source = source;
+   }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.Map;
+
+@Serializable2
+public final class State {
+
+    public static final StateSerializerHolder Companion = new StateSerializerHolder();
+
+    /**
+     * One entry per field, in declaration order. Only fieldHlc has a serializer, created lazily. A
+     * null entry uses the default serializer.
+     */
+    public static final LazySerializer[] childSerializers = {null, CommerceUtils.createAnimatedState(ThreadSafetyMode.PUBLICATION, new SerializerProvider2(8)), null};
+
+    /**
+     * No field is required. An absent bit gives an empty FieldObject, an empty map or deleted =
+     * false.
+     */
+    public State(int i, FieldObject fields, Map fieldHlc, boolean deleted) {
+        Map emptyMap = EmptyMapHolder.INSTANCE;
+        this.fields = (i & 1) == 0 ? new FieldObject(emptyMap) : fields;
+        if ((i & 2) == 0) {
+            this.fieldHlc = emptyMap;
+        } else {
+            this.fieldHlc = fieldHlc;
+        }
+        if ((i & 4) == 0) {
+            this.deleted = false;
+        } else {
+            this.deleted = deleted;
+        }
+    }
+
+    /**
+     * Copies the state with new fields, keeping fieldHlc and the deleted flag.
+     */
+    public static State withFields(State state, FieldObject newFields) {
+        return new State(newFields, state.fieldHlc, state.deleted);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof State)) {
+            return false;
+        }
+        State state = (State) other;
+        if (!Objects2.areEqual(this.fields, state.fields)) {
+            return false;
+        }
+        if (Objects2.areEqual(this.fieldHlc, state.fieldHlc)) {
+            return this.deleted == state.deleted;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.deleted) + HashMixer.combine(this.fieldHlc, this.fields.map.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("State(fields=");
+        sb.append(this.fields);
+        sb.append(", fieldHlc=");
+        sb.append(this.fieldHlc);
+        sb.append(", deleted=");
+        return HashUtil.finish(sb, this.deleted, ")");
+    }
+
+    public final FieldObject fields;
+
+    public final Map fieldHlc;
+    public final boolean deleted;
+
+    /**
+     * Bit 0 set means fields was not given and becomes an empty FieldObject. fieldHlc always
+     * starts empty and deleted false.
+     */
+    public State(FieldObject fields, int i) {
+        this((i & 1) != 0 ? new FieldObject(EmptyMapHolder.INSTANCE) : fields, EmptyMapHolder.INSTANCE, false);
+    }
+
+    public State(FieldObject fields, Map fieldHlc, boolean z) {
+        // Throws NullPointerException right away if fields is null.
+        fields.getClass();
+        this.fields = fields;
+        this.fieldHlc = fieldHlc;
+        this.deleted = z;
+    }
+}

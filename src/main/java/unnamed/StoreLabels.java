@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class StoreLabels {
+    public static final List avatarColors = ListFactory.of(new Long[]{4282005211L, 4279411563L, 4278356177L,
+            4290910299L, 4286259106L, 4284316160L, 4278225275L, 4287458915L});
+
+    public static final String maxStoresMessage(int max) {
+        return HashUtil2.wrapNumber(max, "Esta cuenta ya tiene ",
+                " tiendas, que es el máximo. Si necesitas más, escríbenos.");
+    }
+
+    /**
+     * The hash switch is backed by equals, so a colliding string cannot match. Null or unknown
+     * roles give "".
+     */
+    public static final String roleLabel(String role) {
+        if (role != null) {
+            int hash = role.hashCode();
+            if (hash != 75627155) {
+                if (hash != 1272968867) {
+                    if (hash == 1553243021 && role.equals("MANAGER")) {
+                        return "Administrador";
+                    }
+                } else if (role.equals("CASHIER")) {
+                    return "Cajero";
+                }
+            } else if (role.equals("OWNER")) {
+                return "Propietario";
+            }
+        }
+        return "";
+    }
+
+    /**
+     * A null session throws. More than one store gives a business account. With zero or one store,
+     * a selected store gives unknown and no selection gives regular.
+     */
+    public static final AccountType selectPlanState(AuthSession session) {
+        session.getClass();
+        List stores = session.stores;
+        int count = stores.size();
+        if (count > 1) {
+            return new AccountTypeBusiness(stores);
+        }
+        if (session.selectedStore != null) {
+            return AccountTypeUnknown.INSTANCE;
+        }
+        return AccountTypeRegular.INSTANCE;
+    }
+
+    // Picks a palette color from the store's position among the distinct, sorted store ids.
+    public static final long pickColor(String storeId, ArrayList storeIds) {
+        storeId.getClass();
+        int idx = CollectionHelpers.sorted(CollectionHelpers.toList(CollectionHelpers.unique(storeIds))).indexOf(storeId);
+        // An id not in the list falls back to the first color.
+        if (idx < 0) idx = 0;
+        int i = idx;
+        List palette = avatarColors;
+        int size = palette.size();
+        // The index wraps, so index 9 with 8 colors picks index 1.
+        return ((Number) palette.get(i % size)).longValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+@Persisted
+public interface Timestamp {
+    TimestampCompanion Companion = TimestampCompanion.INSTANCE;
+
+    long getValue();
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class TypeInfo {
+    public final RawType rawType;
+    public final ItemSource kotlinType;
+
+    public TypeInfo(RawType rawType, ItemSource kotlinType) {
+
+        this.rawType = rawType;
+
+        this.kotlinType = kotlinType;
+    }
+
+    /**
+     * kotlinType decides equality whenever either side has one. rawType is compared only when both
+     * kotlinType values are null.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TypeInfo)) {
+            return false;
+        }
+        ItemSource itemSource = this.kotlinType;
+        if (itemSource != null || ((TypeInfo) obj).kotlinType != null) {
+            return Objects2.areEqual(itemSource, ((TypeInfo) obj).kotlinType);
+        }
+        return this.rawType.equals(((TypeInfo) obj).rawType);
+    }
+
+    /**
+     * Hashes the same field that equals compares, so objects equal through kotlinType share a
+     * hash.
+     */
+    @Override
+    public final int hashCode() {
+        ItemSource kotlinType = this.kotlinType;
+        if (kotlinType != null) {
+            return kotlinType.hashCode();
+        }
+        return this.rawType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TypeInfo(");
+        // Shows kotlinType, falling back to rawType when it is null.
+        Object obj = this.kotlinType;
+        if (obj == null) {
+            obj = this.rawType;
+        }
+
+        sb.append(obj);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class Unit {
+
+    /**
+     * This is the single shared instance that the invoke methods return when there is no value.
+     */
+    public static final Unit INSTANCE = new Unit();
+
+    @Override
+    public final String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Flow that also hands out a value directly through value().
+ */
+public interface ValueSupplier extends Flow {
+    Object value();
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.LocaleList;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Variant 0 returns the flag. Variant 1 returns a locale snapshot. Variant 2 reacts to hover. Any
+ * other variant forwards a state change.
+ */
+public final class ViewStateProvider extends LambdaBase implements fx2 {
+    public final int variant;
+    public final HostView hostView;
+
+    public ViewStateProvider(HostView hostView, int i) {
+        super(0);
+        this.variant = i;
+        this.hostView = hostView;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                Boolean valueOf = (Boolean) this.hostView.flagState.getValue();
+                // A null flag state throws here instead of returning null.
+                valueOf.getClass();
+                return valueOf;
+            case 1:
+                LocaleList androidLocales = this.hostView.getConfiguration().getLocales();
+                PlatformLocales delegate = new PlatformLocales(androidLocales);
+                LocaleListWrapper localeList = new LocaleListWrapper(delegate);
+                // An empty configuration locale list falls back to LocaleList.getDefault().
+                if (androidLocales.isEmpty()) {
+                    LocaleList current = LocaleList.getDefault();
+                    PlatformLocales delegate2 = new PlatformLocales(current);
+                    localeList = new LocaleListWrapper(delegate2);
+                }
+                LocaleList localeList$iv = localeList.delegate.locales;
+                int count = localeList$iv.size();
+                ArrayList list = new ArrayList(count);
+                // Builds one LocaleKey per locale in list order, so the priority order is
+                // preserved.
+                for (int i = 0; i < count; i++) {
+                    Locale locale = localeList$iv.get(i);
+                    Objects.requireNonNull(locale);
+                    LocaleKey localeKey = new LocaleKey(locale);
+                    list.add(localeKey);
+                }
+                return new LocaleSnapshot(list);
+            case 2:
+                i78 unit = i78.a;
+                MotionEvent motionEvent = this.hostView.lastMotionEvent;
+                if (motionEvent != null) {
+                    int action = motionEvent.getActionMasked();
+                    // MotionEvent action 7 is ACTION_HOVER_MOVE and action 9 is
+                    // ACTION_HOVER_ENTER. Only these record the time and post hoverRunnable. A
+                    // null event does nothing.
+                    if (action == 7 || action == 9) {
+                        this.hostView.lastHoverTime = SystemClock.uptimeMillis();
+                        this.hostView.post(this.hostView.hoverRunnable);
+                    }
+                }
+                return unit;
+            default:
+                // This branch returns null rather than the unit value.
+                HostView.onStateChange(this.hostView);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WorkProgressUpdaterLog {
+    static {
+        // Runs once when the class loads. The returned tag is not stored.
+        WorkManagerImpl.createTag("WorkProgressUpdater");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class v70 {
+    /**
+     * Computed once at class load; every use shares this value.
+     */
+    public static final String a = vf4.i("BatteryChrgTracker");
+}
