@@ -21,7 +21,7 @@ public final class AndroidUpdateInfo {
         // Each bit of seenMask marks a field present in the serialized form; version and url are required.
         if (9 != (seenMask & 9)) {
             // The throw null ends this path, so the final fields below need no assignment on it.
-            SerializationErrors.throwMissingFields(seenMask, 9, AndroidUpdateInfo$$serializer.INSTANCE.getDescriptor());
+            n41.throwMissingFields(seenMask, 9, AndroidUpdateInfo$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

@@ -40,7 +40,7 @@ public final class LedgerPreview {
         if (31 != (seenMask & 0x1f)) {
             // If missingFields returns normally, the throw null below still aborts construction
             // with a NullPointerException, so no instance with unset numbers escapes.
-            SerializationErrors.missingFields(seenMask, 31, LedgerPreview$$serializer.INSTANCE.getDescriptor());
+            n41.missingFields(seenMask, 31, LedgerPreview$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.inventoryValueMinor = inventoryValueMinor;

@@ -18,7 +18,7 @@ public final class PanelRefundResult {
 		// All three low bits must be set. For example seenFields 5 (refund missing) fails, and
 		// higher bits are ignored.
 		if (7 != (seenFields & 7)) {
-			SerializationErrors.throwMissingFieldException(seenFields, 7, PanelRefundResult$$serializer.INSTANCE.getDescriptor());
+			n41.throwMissingFieldException(seenFields, 7, PanelRefundResult$$serializer.INSTANCE.getDescriptor());
 			// Reached only if the helper returns. It keeps the fields from being assigned from
 			// incomplete input.
 			throw null;

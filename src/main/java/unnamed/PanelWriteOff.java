@@ -32,7 +32,7 @@ public final class PanelWriteOff {
             // 16 weightUnit, 32 soldBy, 64 qtyMilli, 128 reason, 256 note, 512 employeeId, 1024
             // employeeName, 2048 deviceCode, 4096 shiftId, 8192 costMinor, 16384 lossMinor. The
             // required mask 71 is 1 + 2 + 4 + 64.
-            SerializationErrors.throwMissingFields(seenMask, 71, PanelWriteOff$$serializer.INSTANCE.getDescriptor());
+            n41.throwMissingFields(seenMask, 71, PanelWriteOff$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -24,7 +24,7 @@ public final class PropagateView {
         super();
         // All five properties must have been present in the decoded input.
         if (31 != (seenMask & 0x1f)) {
-            SerializationErrors.missingField(seenMask, 31, PropagateView$$serializer.INSTANCE.getDescriptor());
+            n41.missingField(seenMask, 31, PropagateView$$serializer.INSTANCE.getDescriptor());
             // Construction never continues past this point when a property is missing. If
             // missingField returns, throw null raises a NullPointerException.
             throw null;

@@ -19,7 +19,7 @@ public final class VersionPolicy {
         // missing-field error. The throw after it makes sure the constructor never completes
         // without retiresAt.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFieldException(seen, 1, VersionPolicy$$serializer.INSTANCE.getDescriptor());
+            n41.throwMissingFieldException(seen, 1, VersionPolicy$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.retiresAt = retiresAt;

@@ -1,5 +1,6 @@
 package com.ixroro.app.screens;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -9,9 +10,8 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
-import com.ixroro.app.screens.SavedList;
+import unnamed.SavedList;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
@@ -83,7 +83,7 @@ public final class SavedList$$serializer implements GeneratedSerializer {
                 mask |= 4;
             } else if (index != 3) {
                 // Any index outside 0..3 goes to failUnknownField, and no object is built.
-                SerializationErrors.failUnknownField(index);
+                n41.failUnknownField(index);
                 return null;
             } else {
                 // The current cart is passed as the previous value, so a repeated index hands the

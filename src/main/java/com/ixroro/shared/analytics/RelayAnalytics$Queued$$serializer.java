@@ -1,5 +1,6 @@
 package com.ixroro.shared.analytics;
 
+import unnamed.n41;
 import java.util.Map;
 
 import unnamed.Decoder;
@@ -11,7 +12,6 @@ import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import unnamed.RelayQueued;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
@@ -82,7 +82,7 @@ public final class RelayAnalytics$Queued$$serializer implements GeneratedSeriali
                 mask |= 4;
             } else if (index != 3) {
                 // Indices outside 0..3 go to failUnknownField, and no object is returned.
-                SerializationErrors.failUnknownField(index);
+                n41.failUnknownField(index);
                 return null;
             } else {
                 // The params read so far is passed as the previous value when the index repeats.

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.AccountDeletion;
@@ -12,7 +13,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.Objects2;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
@@ -77,7 +77,7 @@ public final class AccountDeletion$$serializer implements GeneratedSerializer {
                 mask |= 2;
             } else if (index != 2) {
                 // Any index other than 0..2 goes to failUnknownField, and no object is returned.
-                SerializationErrors.failUnknownField(index);
+                n41.failUnknownField(index);
                 return null;
             } else {
                 // The previously read list is passed along if the index appears twice.

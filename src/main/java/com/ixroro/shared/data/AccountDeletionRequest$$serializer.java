@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AccountDeletionRequest;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -7,7 +8,6 @@ import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
@@ -53,7 +53,7 @@ public final class AccountDeletionRequest$$serializer implements GeneratedSerial
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                SerializationErrors.failUnknownField(index);
+                n41.failUnknownField(index);
                 return null;
             } else {
                 password = input.decodeStringElement(desc, 0);

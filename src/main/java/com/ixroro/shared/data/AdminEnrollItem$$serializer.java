@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.AdminEnrollItem;
 import unnamed.Decoder;
@@ -8,7 +9,6 @@ import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
@@ -137,7 +137,7 @@ public final class AdminEnrollItem$$serializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Indices above 11 go to failUnknownField, and no object is returned.
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

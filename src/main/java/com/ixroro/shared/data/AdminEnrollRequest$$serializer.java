@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.AbstractValueDecoder;
@@ -12,7 +13,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.Objects2;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -82,7 +82,7 @@ public final class AdminEnrollRequest$$serializer implements GeneratedSerializer
                 seenMask |= 32;
             } else {
                 // Any index outside 0 to 5 goes to failUnknownField.
-                SerializationErrors.failUnknownField(decodeElementIndex);
+                n41.failUnknownField(decodeElementIndex);
                 return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.AdminEnrollResponse;
@@ -9,7 +10,6 @@ import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -48,7 +48,7 @@ public final class AdminEnrollResponse$$serializer implements GeneratedSerialize
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
-                SerializationErrors.failUnknownField(decodeElementIndex);
+                n41.failUnknownField(decodeElementIndex);
                 return null;
             } else {
                 data = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (Serializer) lazySerializers[0].getValue(), data);

@@ -1,12 +1,12 @@
 package com.ixroro.shared.data;
 
-import com.ixroro.shared.data.AdminRevokeRequest;
+import unnamed.n41;
+import unnamed.AdminRevokeRequest;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -43,7 +43,7 @@ public final class AdminRevokeRequest$$serializer implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
-                SerializationErrors.failUnknownField(decodeElementIndex);
+                n41.failUnknownField(decodeElementIndex);
                 return null;
             } else {
                 installId = beginStructure.decodeStringElement(serialDescriptor, 0);

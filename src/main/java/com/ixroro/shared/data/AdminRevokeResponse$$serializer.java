@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AdminRevokeResponse;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -7,7 +8,6 @@ import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -45,7 +45,7 @@ public final class AdminRevokeResponse$$serializer implements GeneratedSerialize
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
-                SerializationErrors.failUnknownField(decodeElementIndex);
+                n41.failUnknownField(decodeElementIndex);
                 return null;
             } else {
                 revoked = beginStructure.decodeIntElement(serialDescriptor, 0);

@@ -1,9 +1,10 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.AbstractValueDecoder;
-import com.ixroro.shared.data.AllStoresDays;
+import unnamed.AllStoresDays;
 import unnamed.BooleanSerializer;
 import unnamed.Decoder;
 import unnamed.DayFigures;
@@ -14,7 +15,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -110,7 +110,7 @@ public final class AllStoresDays$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 9 goes to failUnknownField.
-                    SerializationErrors.failUnknownField(decodeElementIndex);
+                    n41.failUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.AllStoresDevice;
 import unnamed.Decoder;
@@ -8,7 +9,6 @@ import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -73,7 +73,7 @@ public final class AllStoresDevice$$serializer implements GeneratedSerializer {
                 seenMask |= 32;
             } else {
                 // Any index outside 0 to 5 goes to failUnknownField.
-                SerializationErrors.failUnknownField(decodeElementIndex);
+                n41.failUnknownField(decodeElementIndex);
                 return null;
             }
         }

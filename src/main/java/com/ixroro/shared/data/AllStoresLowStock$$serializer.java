@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AllStoresLowStock;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -7,7 +8,6 @@ import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -87,7 +87,7 @@ public final class AllStoresLowStock$$serializer implements GeneratedSerializer 
                     break;
                 default:
                     // Any index outside 0 to 6 goes to failUnknownField.
-                    SerializationErrors.failUnknownField(decodeElementIndex);
+                    n41.failUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -1,12 +1,12 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StringSerializer;
 import unnamed.Serializer;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
-import unnamed.SerializationErrors;
 import unnamed.BooleanSerializer;
 import unnamed.SerializerMarker;
 import unnamed.GeneratedSerializer;
@@ -247,7 +247,7 @@ public final class AllStoresSlice$$serializer implements GeneratedSerializer {
         default:
           // Any index outside 0..25 goes to failUnknownField. null is returned only if that call
           // comes back.
-          SerializationErrors.failUnknownField(decodeElementIndex);
+          n41.failUnknownField(decodeElementIndex);
           return null;
       }
     }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.StringSerializer;
@@ -8,13 +9,12 @@ import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
-import unnamed.SerializationErrors;
 import unnamed.BooleanSerializer;
 import unnamed.SerializerMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.IntSerializer;
-import com.ixroro.shared.data.AllStoresTrend;
+import unnamed.AllStoresTrend;
 import unnamed.SerialDescriptor;
 import unnamed.GeneratedDescriptor;
 
@@ -170,7 +170,7 @@ public final class AllStoresTrend$$serializer implements GeneratedSerializer {
           i2 |= 16384;
           break;
         default:
-          SerializationErrors.failUnknownField(decodeElementIndex);
+          n41.failUnknownField(decodeElementIndex);
           // Any index outside 0..14 goes to failUnknownField. null is returned only if that call
           // comes back.
           return null;

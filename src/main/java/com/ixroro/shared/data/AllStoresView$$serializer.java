@@ -3,7 +3,7 @@ package com.ixroro.shared.data;
 import java.util.List;
 import java.util.Map;
 
-import com.ixroro.shared.data.AllStoresView;
+import unnamed.AllStoresView;
 import unnamed.PanelReport;
 import unnamed.PanelTotals;
 import unnamed.a91;

@@ -1,6 +1,6 @@
 package com.ixroro.shared.data;
 
-import com.ixroro.shared.data.AndroidUpdateInfo;
+import unnamed.AndroidUpdateInfo;
 import unnamed.a91;
 import unnamed.ar3;
 import unnamed.as1;

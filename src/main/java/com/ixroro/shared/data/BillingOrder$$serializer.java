@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
@@ -7,7 +8,6 @@ import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
-import unnamed.SerializationErrors;
 import unnamed.SyntheticDeclaration;
 import unnamed.BillingOrder;
 import unnamed.GeneratedSerializer;
@@ -150,7 +150,7 @@ public final class BillingOrder$$serializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Any index outside 0 to 12 is passed to unknownField.
-                    SerializationErrors.unknownField(index);
+                    n41.unknownField(index);
                     return null;
             }
         }

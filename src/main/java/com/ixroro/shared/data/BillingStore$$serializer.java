@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
@@ -7,7 +8,6 @@ import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
-import unnamed.SerializationErrors;
 import unnamed.SyntheticDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.BillingStore;
@@ -83,7 +83,7 @@ public final class BillingStore$$serializer implements GeneratedSerializer {
                     mask |= 8;
                     continue;
                 default:
-                    SerializationErrors.unknownField(index);
+                    n41.unknownField(index);
                     return null;
             }
         }

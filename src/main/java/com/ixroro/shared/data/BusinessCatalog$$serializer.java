@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.StructEncoder;
@@ -8,11 +9,10 @@ import unnamed.Decoder;
 import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
 import unnamed.SyntheticDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
-import com.ixroro.shared.data.BusinessCatalog;
+import unnamed.BusinessCatalog;
 import unnamed.SerialDescriptor;
 import unnamed.StructDecoder;
 import unnamed.GeneratedDescriptor;
@@ -93,7 +93,7 @@ public final class BusinessCatalog$$serializer implements GeneratedSerializer {
                     mask |= 16;
                     continue;
                 default:
-                    SerializationErrors.unknownField(index);
+                    n41.unknownField(index);
                     return null;
             }
         }

@@ -1,16 +1,16 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.StructEncoder;
-import com.ixroro.shared.data.BusinessList;
+import unnamed.BusinessList;
 import unnamed.Serializer;
 import unnamed.Decoder;
 import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
-import unnamed.SerializationErrors;
 import unnamed.BooleanSerializer;
 import unnamed.SyntheticDeclaration;
 import unnamed.GeneratedSerializer;
@@ -87,7 +87,7 @@ public final class BusinessList$$serializer implements GeneratedSerializer {
                 // Index 4 is the last valid one. Any other index that reaches here goes to
                 // unknownField.
                 if (index != 4) {
-                    SerializationErrors.unknownField(index);
+                    n41.unknownField(index);
                     return null;
                 }
                 // If open_block is absent, it stays null and bit 16 stays unset.

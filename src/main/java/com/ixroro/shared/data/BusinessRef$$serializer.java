@@ -1,13 +1,13 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
-import com.ixroro.shared.data.BusinessRef;
+import unnamed.BusinessRef;
 import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
 import unnamed.SyntheticDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.SerialDescriptor;
@@ -66,7 +66,7 @@ public final class BusinessRef$$serializer implements GeneratedSerializer {
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    SerializationErrors.unknownField(index);
+                    n41.unknownField(index);
                     return null;
                 }
                 role = structDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);

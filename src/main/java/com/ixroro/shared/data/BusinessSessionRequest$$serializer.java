@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
@@ -7,7 +8,6 @@ import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.BusinessSessionRequest;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
 import unnamed.SyntheticDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.SerialDescriptor;
@@ -52,7 +52,7 @@ public final class BusinessSessionRequest$$serializer implements GeneratedSerial
                 decoding = false;
             } else {
                 if (index != 0) {
-                    SerializationErrors.unknownField(index);
+                    n41.unknownField(index);
                     return null;
                 }
                 tenantId = structDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);

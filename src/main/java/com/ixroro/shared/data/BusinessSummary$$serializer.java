@@ -1,7 +1,8 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.BooleanSerializer;
-import com.ixroro.shared.data.BusinessSummary;
+import unnamed.BusinessSummary;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -11,7 +12,6 @@ import unnamed.LongSerializer;
 import unnamed.NullableSerializers;
 import unnamed.Objects2;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -160,7 +160,7 @@ public final class BusinessSummary$$serializer implements GeneratedSerializer {
                     continue;
                 // Indices outside 0..11 match no element and are reported through unknownField.
                 default:
-                    SerializationErrors.unknownField(index);
+                    n41.unknownField(index);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.CatalogCategory;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -8,7 +9,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.NullableSerializers;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -65,7 +65,7 @@ public final class CatalogCategory$$serializer implements GeneratedSerializer {
                             mask |= 4;
                             continue;
                         }
-                        SerializationErrors.unknownField(index);
+                        n41.unknownField(index);
                         return null;
                     }
                     name = input.decodeStringElement(descriptor, 1);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.BooleanSerializer;
 import unnamed.CatalogProduct;
 import unnamed.Decoder;
@@ -10,7 +11,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.NullableSerializers;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -137,7 +137,7 @@ public final class CatalogProduct$$serializer implements GeneratedSerializer {
                     continue;
                 // Indices outside 0..11 match no element and are reported through unknownField.
                 default:
-                    SerializationErrors.unknownField(index);
+                    n41.unknownField(index);
                     return null;
             }
         }

@@ -1,6 +1,7 @@
 package com.ixroro.shared.data;
 
-import com.ixroro.shared.data.ClientPolicyResponse;
+import unnamed.n41;
+import unnamed.ClientPolicyResponse;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -9,7 +10,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.NullableSerializers;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -93,7 +93,7 @@ public final class ClientPolicyResponse$$serializer implements GeneratedSerializ
                     mask |= 0x20;
                     continue;
                 default:
-                    SerializationErrors.unknownField(index);
+                    n41.unknownField(index);
                     return null;
             }
         }

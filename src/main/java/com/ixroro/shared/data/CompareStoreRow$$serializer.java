@@ -1,7 +1,8 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.BooleanSerializer;
-import com.ixroro.shared.data.CompareStoreRow;
+import unnamed.CompareStoreRow;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -11,7 +12,6 @@ import unnamed.IntSerializer;
 import unnamed.LongSerializer;
 import unnamed.NullableSerializers;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -185,7 +185,7 @@ public final class CompareStoreRow$$serializer implements GeneratedSerializer {
                     continue;
                 // Indices outside 0..15 match no element and are reported through unknownField.
                 default:
-                    SerializationErrors.unknownField(index);
+                    n41.unknownField(index);
                     return null;
             }
         }

@@ -1,9 +1,10 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.BooleanSerializer;
-import com.ixroro.shared.data.CompareView;
+import unnamed.CompareView;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -11,7 +12,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -92,7 +92,7 @@ public final class CompareView$$serializer implements GeneratedSerializer {
                 serverTime = composite.decodeLongElement(desc, 5);
                 seenMask |= 32;
             } else {
-                SerializationErrors.throwUnknownIndex(index);
+                n41.throwUnknownIndex(index);
                 return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.BooleanSerializer;
 import unnamed.Decoder;
@@ -8,7 +9,6 @@ import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.OutcomeItem;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -86,7 +86,7 @@ public final class CopyOutcome$$serializer implements GeneratedSerializer {
                 withoutPrices = composite.decodeBooleanElement(desc, 5);
                 seenMask |= 32;
             } else {
-                SerializationErrors.throwUnknownIndex(index);
+                n41.throwUnknownIndex(index);
                 return null;
             }
         }

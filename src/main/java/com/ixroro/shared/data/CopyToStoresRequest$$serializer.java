@@ -1,15 +1,15 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
-import com.ixroro.shared.data.CopyToStoresRequest;
+import unnamed.CopyToStoresRequest;
 import unnamed.EmptySerializers;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -70,7 +70,7 @@ public final class CopyToStoresRequest$$serializer implements GeneratedSerialize
                 tenantIds = (List) composite.decodeSerializableElement(desc, 1, (Serializer) lazySerializers[1].getValue(), tenantIds);
                 seenMask |= 2;
             } else {
-                SerializationErrors.throwUnknownIndex(index);
+                n41.throwUnknownIndex(index);
                 return null;
             }
         }

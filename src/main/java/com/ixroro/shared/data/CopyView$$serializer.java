@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -9,7 +10,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.OutcomeList;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -75,7 +75,7 @@ public final class CopyView$$serializer implements GeneratedSerializer {
                 results = (List) composite.decodeSerializableElement(desc, 2, (Serializer) lazySerializers[2].getValue(), results);
                 seenMask |= 4;
             } else {
-                SerializationErrors.throwUnknownIndex(index);
+                n41.throwUnknownIndex(index);
                 return null;
             }
         }

@@ -1,14 +1,14 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.BooleanSerializer;
-import com.ixroro.shared.data.CrashReport;
+import unnamed.CrashReport;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -119,7 +119,7 @@ public final class CrashReport$$serializer implements GeneratedSerializer {
                     seenMask |= 1024;
                     continue;
                 default:
-                    SerializationErrors.throwUnknownIndex(index);
+                    n41.throwUnknownIndex(index);
                     return null;
             }
         }

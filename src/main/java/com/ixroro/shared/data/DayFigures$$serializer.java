@@ -1,6 +1,7 @@
 package com.ixroro.shared.data;
 
-import com.ixroro.shared.data.DayFigures;
+import unnamed.n41;
+import unnamed.DayFigures;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -8,7 +9,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -112,7 +112,7 @@ public final class DayFigures$$serializer implements GeneratedSerializer {
                     seenMask |= 512;
                     continue;
                 default:
-                    SerializationErrors.throwUnknownIndex(index);
+                    n41.throwUnknownIndex(index);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -7,7 +8,6 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.PersonalSyncKey;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -54,7 +54,7 @@ public final class DeviceAccess$$serializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        SerializationErrors.failUnknownField(index);
+                        n41.failUnknownField(index);
                         return null;
                     }
                     // The previous value is passed in, so a repeated key is decoded after the

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.ApiResponse;
@@ -11,7 +12,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.Objects2;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -50,7 +50,7 @@ public final class DeviceList$$serializer implements GeneratedSerializer {
             index = structDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
                 }
                 data = structDecoder.decodeSerializableElement(serialDescriptor, 0, (Serializer)lazySerializers[0].getValue(), data);

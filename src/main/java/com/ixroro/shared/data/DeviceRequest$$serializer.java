@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.BooleanSerializer;
 import unnamed.Decoder;
@@ -9,7 +10,6 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -114,7 +114,7 @@ public final class DeviceRequest$$serializer implements GeneratedSerializer {
                     break;
                 }
                 default: {
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
                 }
             }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Account;
 import unnamed.AbstractValueDecoder;
 import unnamed.BooleanSerializer;
@@ -10,7 +11,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.PersonalSyncInput;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -122,7 +122,7 @@ public final class DeviceResponse$$serializer implements GeneratedSerializer {
                     break;
                 }
                 default: {
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
                 }
             }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.BooleanSerializer;
@@ -13,7 +14,6 @@ import unnamed.LedgerAccount;
 import com.ixroro.shared.data.LedgerAccountEntries;
 import unnamed.LongSerializer;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
@@ -134,7 +134,7 @@ public final class LedgerAccountEntries$$serializer implements GeneratedSerializ
                 // Any index outside 0 to 9 goes to throwUnknownField. The null return is reached
                 // only if that call returns.
                 default:
-                    SerializationErrors.throwUnknownField(index);
+                    n41.throwUnknownField(index);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -9,7 +10,6 @@ import com.ixroro.shared.data.LedgerAccountRequest;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -76,7 +76,7 @@ public final class LedgerAccountRequest$$serializer implements GeneratedSerializ
                 mask |= 8;
             } else {
                 // Any index other than -1 to 3 goes to throwUnknownField.
-                SerializationErrors.throwUnknownField(index);
+                n41.throwUnknownField(index);
                 return null;
             }
         }

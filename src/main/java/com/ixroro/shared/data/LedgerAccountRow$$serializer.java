@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.BooleanSerializer;
 import unnamed.Decoder;
@@ -9,7 +10,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import com.ixroro.shared.data.LedgerAccountRow;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -111,7 +111,7 @@ public final class LedgerAccountRow$$serializer implements GeneratedSerializer {
                     mask |= 0x80;
                     continue;
                 default:
-                    SerializationErrors.throwUnknownField(index);
+                    n41.throwUnknownField(index);
                     return null;
             }
         }

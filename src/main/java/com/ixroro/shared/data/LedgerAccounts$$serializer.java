@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -8,8 +9,7 @@ import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
-import com.ixroro.shared.data.LedgerAccounts;
-import unnamed.SerializationErrors;
+import unnamed.LedgerAccounts;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -62,7 +62,7 @@ public final class LedgerAccounts$$serializer implements GeneratedSerializer {
                 // the mask at 1.
                 mask = 1;
             } else {
-                SerializationErrors.throwUnknownField(index);
+                n41.throwUnknownField(index);
                 return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -8,7 +9,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import com.ixroro.shared.data.LedgerAmount;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -81,7 +81,7 @@ public final class LedgerAmount$$serializer implements GeneratedSerializer {
                 amountMinor = composite.decodeLongElement(serialDescriptor, 4);
                 mask |= 0x10;
             } else {
-                SerializationErrors.throwUnknownField(index);
+                n41.throwUnknownField(index);
                 return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -10,7 +11,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import com.ixroro.shared.data.LedgerBalance;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -121,7 +121,7 @@ public final class LedgerBalance$$serializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Any index outside 0 to 8 goes to throwUnknownField.
-                    SerializationErrors.throwUnknownField(index);
+                    n41.throwUnknownField(index);
                     return null;
             }
         }

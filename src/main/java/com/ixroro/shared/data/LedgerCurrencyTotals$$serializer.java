@@ -7,7 +7,7 @@ import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
-import com.ixroro.shared.data.LedgerCurrencyTotals;
+import unnamed.LedgerCurrencyTotals;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -15,7 +16,6 @@ import unnamed.LazySerializer;
 import com.ixroro.shared.data.LedgerPreview;
 import unnamed.LongSerializer;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -133,7 +133,7 @@ public final class LedgerPreview$$serializer implements GeneratedSerializer {
                     seenElements |= 128;
                     break;
                 default:
-                    SerializationErrors.unknownField(decodeElementIndex);
+                    n41.unknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -10,7 +11,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.LedgerPreviewAccount;
 import unnamed.LongSerializer;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -96,7 +96,7 @@ public final class LedgerPreviewAccount$$serializer implements GeneratedSerializ
                 baseMinor = (Long) beginStructure.decodeNullableSerializable(descriptor2, 4, LongSerializer.INSTANCE, baseMinor);
                 seenElements |= 16;
             } else {
-                SerializationErrors.unknownField(decodeElementIndex);
+                n41.unknownField(decodeElementIndex);
                 return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -9,7 +10,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LedgerRenameRequest;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -78,7 +78,7 @@ public final class LedgerRenameRequest$$serializer implements GeneratedSerialize
                 seenElements |= 2;
             } else {
                 // Any index other than -1, 0 or 1 goes to unknownField.
-                SerializationErrors.unknownField(decodeElementIndex);
+                n41.unknownField(decodeElementIndex);
                 return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -16,7 +17,6 @@ import unnamed.LedgerEntry;
 import unnamed.LedgerStart;
 import unnamed.LongSerializer;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -95,7 +95,7 @@ public final class LedgerStart$$serializer implements GeneratedSerializer {
                 skippedAccounts = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (Serializer) lazySerializerArr[3].getValue(), skippedAccounts);
                 seenElements |= 8;
             } else {
-                SerializationErrors.unknownField(decodeElementIndex);
+                n41.unknownField(decodeElementIndex);
                 return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -14,7 +15,6 @@ import unnamed.LazySerializer;
 import com.ixroro.shared.data.LedgerStartRequest;
 import unnamed.LongSerializer;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -89,7 +89,7 @@ public final class LedgerStartRequest$$serializer implements GeneratedSerializer
                 seenElements |= 4;
             } else {
                 // Any index other than -1, 0, 1 or 2 goes to unknownField.
-                SerializationErrors.unknownField(decodeElementIndex);
+                n41.unknownField(decodeElementIndex);
                 return null;
             }
         }

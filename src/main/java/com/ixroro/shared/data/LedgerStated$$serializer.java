@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -9,7 +10,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.LedgerStated;
 import unnamed.LongSerializer;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -73,7 +73,7 @@ public final class LedgerStated$$serializer implements GeneratedSerializer {
                 amountMinor = beginStructure.decodeLongElement(descriptor2, 1);
                 seenElements |= 2;
             } else {
-                SerializationErrors.unknownField(decodeElementIndex);
+                n41.unknownField(decodeElementIndex);
                 return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.AbstractValueDecoder;
@@ -15,7 +16,6 @@ import unnamed.IntSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -196,7 +196,7 @@ public final class LedgerStatement$$serializer implements GeneratedSerializer {
          default:
             // Any index outside 0..15 goes to unknownField. The null return is reached only if
             // that call returns.
-            SerializationErrors.unknownField(index);
+            n41.unknownField(index);
             return null;
          }
       }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.BooleanSerializer;
 import unnamed.Decoder;
@@ -8,9 +9,8 @@ import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LedgerPreview;
-import com.ixroro.shared.data.LedgerStatus;
+import unnamed.LedgerStatus;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -74,7 +74,7 @@ public final class LedgerStatus$$serializer implements GeneratedSerializer {
                if(index != 1) {
                   if(index != 2) {
                      if(index != 3) {
-                        SerializationErrors.unknownField(index);
+                        n41.unknownField(index);
                         // Reached only if unknownField returns.
                         return null;
                      }

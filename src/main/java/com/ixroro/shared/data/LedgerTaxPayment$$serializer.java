@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -8,7 +9,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LedgerTaxPayment;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -100,7 +100,7 @@ public final class LedgerTaxPayment$$serializer implements GeneratedSerializer {
             mask |= 32;
             break;
          default:
-            SerializationErrors.unknownField(index);
+            n41.unknownField(index);
             // Reached only if unknownField returns.
             return null;
          }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -8,7 +9,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LedgerTaxPaymentRequest;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -74,7 +74,7 @@ public final class LedgerTaxPaymentRequest$$serializer implements GeneratedSeria
                   if(index != 2) {
                      if(index != 3) {
                         if(index != 4) {
-                           SerializationErrors.unknownField(index);
+                           n41.unknownField(index);
                            // Reached only if unknownField returns.
                            return null;
                         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -7,7 +8,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LedgerTaxProvision;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -96,7 +96,7 @@ public final class LedgerTaxProvision$$serializer implements GeneratedSerializer
             mask |= 32;
             break;
          default:
-            SerializationErrors.unknownField(index);
+            n41.unknownField(index);
             // Reached only if unknownField returns.
             return null;
          }

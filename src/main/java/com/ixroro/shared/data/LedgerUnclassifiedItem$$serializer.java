@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.KSerializer;
 import unnamed.Decoder;
@@ -8,7 +9,6 @@ import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.LedgerUnclassifiedItem;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.SerialDescriptor;
@@ -102,7 +102,7 @@ public final class LedgerUnclassifiedItem$$serializer implements GeneratedSerial
                continue;
             // Any index outside 0..5 is handed to failUnknownField.
             default:
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
          }
       }

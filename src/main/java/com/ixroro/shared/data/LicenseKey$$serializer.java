@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
@@ -9,7 +10,6 @@ import unnamed.KSerializer;
 import unnamed.LicenseKey;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -70,7 +70,7 @@ public final class LicenseKey$$serializer implements GeneratedSerializer {
             seen |= 4;
          } else {
             // Indices above 2 go to failUnknownField.
-            SerializationErrors.failUnknownField(index);
+            n41.failUnknownField(index);
             return null;
          }
       }

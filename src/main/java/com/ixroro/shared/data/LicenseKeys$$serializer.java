@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -11,7 +12,6 @@ import unnamed.LazySerializer;
 import unnamed.LicenseKeysPayload;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
 import unnamed.GeneratedDescriptor;
@@ -60,7 +60,7 @@ public final class LicenseKeys$$serializer implements GeneratedSerializer {
          } else {
             // Only index 0 exists, so anything else goes to failUnknownField.
             if (index != 0) {
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
             }
 

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
@@ -10,7 +11,6 @@ import unnamed.LicenseResponse;
 import unnamed.LongSerializer;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -69,7 +69,7 @@ public final class LicenseResponse$$serializer implements GeneratedSerializer {
             offlineUntil = input.decodeLongElement(desc, 2);
             seen |= 4;
          } else {
-            SerializationErrors.failUnknownField(index);
+            n41.failUnknownField(index);
             return null;
          }
       }

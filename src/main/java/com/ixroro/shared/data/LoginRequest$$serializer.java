@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -7,10 +8,9 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import com.ixroro.shared.data.LoginRequest;
+import unnamed.LoginRequest;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -72,7 +72,7 @@ public final class LoginRequest$$serializer implements GeneratedSerializer {
             tenantId = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, tenantId);
             seen |= 4;
          } else {
-            SerializationErrors.failUnknownField(index);
+            n41.failUnknownField(index);
             return null;
          }
       }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -14,7 +15,6 @@ import unnamed.LazySerializer;
 import unnamed.MeTenant;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -112,7 +112,7 @@ public final class Me$$serializer implements GeneratedSerializer {
                seen |= 64;
                continue;
             default:
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
          }
       }

@@ -1,15 +1,15 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import com.ixroro.shared.data.MoveDeviceRequest;
+import unnamed.MoveDeviceRequest;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -61,7 +61,7 @@ public final class MoveDeviceRequest$$serializer implements GeneratedSerializer 
                if (index != 1) {
                   // Any index other than -1, 0, 1 or 2 goes to failUnknownField.
                   if (index != 2) {
-                     SerializationErrors.failUnknownField(index);
+                     n41.failUnknownField(index);
                      return null;
                   }
 

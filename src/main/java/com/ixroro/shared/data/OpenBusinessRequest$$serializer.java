@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.BuiltinSerializersKt;
@@ -16,7 +17,6 @@ import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 
 @Deprecated
@@ -186,7 +186,7 @@ public final class OpenBusinessRequest$$serializer implements GeneratedSerialize
                 default:
                     // Indices outside 0-10 go to failUnknownField. The null return is reached only
                     // if that call returns.
-                    SerializationErrors.failUnknownField(decodeElementIndex);
+                    n41.failUnknownField(decodeElementIndex);
                     return null;
             }
         }

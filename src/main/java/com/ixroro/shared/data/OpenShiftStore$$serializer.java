@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.CompositeDecoder;
@@ -11,10 +12,9 @@ import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;
-import com.ixroro.shared.data.OpenShiftStore;
+import unnamed.OpenShiftStore;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 
 @Deprecated
@@ -115,7 +115,7 @@ public final class OpenShiftStore$$serializer implements GeneratedSerializer {
                 default:
                     // Indices outside 0-4 go to failUnknownField. The null return is reached only
                     // if that call returns.
-                    SerializationErrors.failUnknownField(decodeElementIndex);
+                    n41.failUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.CompositeDecoder;
@@ -14,7 +15,6 @@ import unnamed.Lazy;
 import unnamed.OpenShiftsResponse;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 
 @Deprecated
 public final class OpenShiftsResponse$$serializer implements GeneratedSerializer {
@@ -77,7 +77,7 @@ public final class OpenShiftsResponse$$serializer implements GeneratedSerializer
             } else {
                 // Any index other than 0 goes to failUnknownField. The null return is reached only
                 // if that call returns.
-                SerializationErrors.failUnknownField(decodeElementIndex);
+                n41.failUnknownField(decodeElementIndex);
                 return null;
             }
         }

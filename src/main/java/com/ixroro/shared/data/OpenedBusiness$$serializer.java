@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AuthSession;
 import unnamed.BooleanSerializer;
 import unnamed.BusinessResponse;
@@ -14,7 +15,6 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 
 @Deprecated
@@ -126,7 +126,7 @@ public final class OpenedBusiness$$serializer implements GeneratedSerializer {
                 default:
                     // Indices outside 0-5 go to failUnknownField. The null return is reached only
                     // if that call returns.
-                    SerializationErrors.failUnknownField(decodeElementIndex);
+                    n41.failUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.BuiltinSerializersKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -9,10 +10,9 @@ import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import com.ixroro.shared.data.OwnPin;
+import unnamed.OwnPin;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 
 @Deprecated
@@ -111,7 +111,7 @@ public final class OwnPin$$serializer implements GeneratedSerializer {
             } else {
                 // Indices outside 0-3 go to failUnknownField. The null return is reached only if
                 // that call returns.
-                SerializationErrors.failUnknownField(decodeElementIndex);
+                n41.failUnknownField(decodeElementIndex);
                 return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
@@ -7,7 +8,6 @@ import unnamed.KSerializer;
 import unnamed.OwnerContactBody;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.js;
 import unnamed.jw4;
@@ -105,7 +105,7 @@ public final class OwnerContactBody$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0..4 is rejected as an unknown field.
-                    SerializationErrors.throwUnknownField(index);
+                    n41.throwUnknownField(index);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -8,7 +9,6 @@ import unnamed.KSerializer;
 import unnamed.OwnerContactView;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.js;
 import unnamed.jw4;
@@ -141,7 +141,7 @@ public final class OwnerContactView$$serializer implements GeneratedSerializer {
                     seen |= 0x40;
                     break;
                 default:
-                    SerializationErrors.throwUnknownField(index);
+                    n41.throwUnknownField(index);
                     return null;
             }
         }

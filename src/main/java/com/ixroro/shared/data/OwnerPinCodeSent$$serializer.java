@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
@@ -8,7 +9,6 @@ import unnamed.LongSerializer;
 import unnamed.OwnerPinCodeSent;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.js;
 import unnamed.nz1;
@@ -73,7 +73,7 @@ public final class OwnerPinCodeSent$$serializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 default:
-                    SerializationErrors.throwUnknownField(index);
+                    n41.throwUnknownField(index);
                     return null;
             }
         }

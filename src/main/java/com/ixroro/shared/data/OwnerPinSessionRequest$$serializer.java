@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
@@ -7,7 +8,6 @@ import unnamed.KSerializer;
 import unnamed.OwnerPinSessionRequest;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.js;
 import unnamed.nz1;
@@ -73,7 +73,7 @@ public final class OwnerPinSessionRequest$$serializer implements GeneratedSerial
                     seen |= 2;
                     break;
                 default:
-                    SerializationErrors.throwUnknownField(index);
+                    n41.throwUnknownField(index);
                     return null;
             }
         }

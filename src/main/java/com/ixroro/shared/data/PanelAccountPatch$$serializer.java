@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.CompositeDecoder;
@@ -12,7 +13,6 @@ import unnamed.KSerializer;
 import unnamed.PanelAccountPatch;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
@@ -70,7 +70,7 @@ public final class PanelAccountPatch$$serializer implements GeneratedSerializer 
             seen |= 4;
             break;
          default:
-            SerializationErrors.failUnknownField(index);
+            n41.failUnknownField(index);
             return null;
          }
       }

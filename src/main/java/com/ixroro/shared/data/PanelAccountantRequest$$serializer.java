@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -10,7 +11,6 @@ import unnamed.KSerializer;
 import unnamed.PanelAccountantRequest;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
@@ -63,7 +63,7 @@ public final class PanelAccountantRequest$$serializer implements GeneratedSerial
             seen |= 2;
             break;
          default:
-            SerializationErrors.failUnknownField(index);
+            n41.failUnknownField(index);
             return null;
          }
       }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.CompositeDecoder;
@@ -13,7 +14,6 @@ import unnamed.KSerializer;
 import unnamed.PanelAccountantRow;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
@@ -84,7 +84,7 @@ public final class PanelAccountantRow$$serializer implements GeneratedSerializer
             seen |= 16;
             break;
          default:
-            SerializationErrors.failUnknownField(index);
+            n41.failUnknownField(index);
             return null;
          }
       }

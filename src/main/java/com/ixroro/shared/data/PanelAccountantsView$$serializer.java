@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.CompositeDecoder;
@@ -14,7 +15,6 @@ import unnamed.KSerializer;
 import unnamed.PanelAccountantsView;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.SynthesizedDeclaration;
 
 /** generated serializer for [PanelAccountantsView]; the list is written under `data` unless it is empty. */
@@ -53,7 +53,7 @@ public final class PanelAccountantsView$$serializer implements GeneratedSerializ
          } else {
             // Only index 0 exists, so anything else goes to failUnknownField.
             if (index != 0) {
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
             }
 

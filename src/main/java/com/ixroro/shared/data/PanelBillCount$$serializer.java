@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -11,7 +12,6 @@ import unnamed.LongSerializer;
 import unnamed.PanelBillCount;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -63,7 +63,7 @@ public final class PanelBillCount$$serializer implements GeneratedSerializer {
             seen |= 2;
             break;
          default:
-            SerializationErrors.failUnknownField(index);
+            n41.failUnknownField(index);
             return null;
          }
       }

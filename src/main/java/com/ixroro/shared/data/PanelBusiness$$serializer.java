@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -11,7 +12,6 @@ import unnamed.KSerializer;
 import unnamed.PanelBusiness;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
@@ -75,7 +75,7 @@ public final class PanelBusiness$$serializer implements GeneratedSerializer {
             seen |= 8;
             break;
          default:
-            SerializationErrors.failUnknownField(index);
+            n41.failUnknownField(index);
             return null;
          }
       }

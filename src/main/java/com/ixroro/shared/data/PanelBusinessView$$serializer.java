@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.EmptyResult;
@@ -15,7 +16,6 @@ import unnamed.Objects2;
 import unnamed.PanelBusinessView;
 import unnamed.PanelLimitsValue;
 import unnamed.PanelUsage;
-import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -180,7 +180,7 @@ public final class PanelBusinessView$$serializer implements GeneratedSerializer 
         // Any index past 16 is rejected. The null return is reached only if failUnknownField
         // returns without throwing.
         default:
-          SerializationErrors.failUnknownField(decodeElementIndex);
+          n41.failUnknownField(decodeElementIndex);
           return null;
       }
     }

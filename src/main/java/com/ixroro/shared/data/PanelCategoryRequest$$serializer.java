@@ -1,12 +1,12 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.PanelCategoryRequest;
-import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -62,7 +62,7 @@ public final class PanelCategoryRequest$$serializer implements GeneratedSerializ
         str = beginStructure.decodeStringElement(serialDescriptor, 0);
         i |= 1;
       } else if (decodeElementIndex != 1) {
-        SerializationErrors.failUnknownField(decodeElementIndex);
+        n41.failUnknownField(decodeElementIndex);
         return null;
       } else {
         str2 = beginStructure.decodeStringElement(serialDescriptor, 1);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.AbstractValueDecoder;
@@ -11,7 +12,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import unnamed.PanelCloseShiftRequest;
-import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -81,7 +81,7 @@ public final class PanelCloseShiftRequest$$serializer implements GeneratedSerial
         list = (List) beginStructure.decodeNullableSerializable(serialDescriptor, 2, (Serializer) lazySerializerArr[2].getValue(), list);
         i |= 4;
       } else if (decodeElementIndex != 3) {
-        SerializationErrors.failUnknownField(decodeElementIndex);
+        n41.failUnknownField(decodeElementIndex);
         return null;
       } else {
         l2 = (Long) beginStructure.decodeNullableSerializable(serialDescriptor, 3, LongSerializer.INSTANCE, l2);

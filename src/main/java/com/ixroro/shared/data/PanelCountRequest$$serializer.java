@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -8,7 +9,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.PanelCountRequest;
-import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -66,7 +66,7 @@ public final class PanelCountRequest$$serializer implements GeneratedSerializer 
         if (decodeElementIndex != 0) {
           if (decodeElementIndex != 1) {
             if (decodeElementIndex != 2) {
-              SerializationErrors.failUnknownField(decodeElementIndex);
+              n41.failUnknownField(decodeElementIndex);
               return null;
             }
             str2 = (String) beginStructure.decodeNullableSerializable(serialDescriptor, 2, StringSerializer.INSTANCE, str2);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -8,7 +9,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.PanelCreditMovement;
-import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -130,7 +130,7 @@ public final class PanelCreditMovement$$serializer implements GeneratedSerialize
           break;
         // Any index above 10 is rejected.
         default:
-          SerializationErrors.failUnknownField(decodeElementIndex);
+          n41.failUnknownField(decodeElementIndex);
           return null;
       }
     }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 import java.util.Map;
 
@@ -14,7 +15,6 @@ import unnamed.LongSerializer;
 import unnamed.PanelCreditMovementsPage;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.js;
 import unnamed.jw4;
@@ -100,7 +100,7 @@ public final class PanelCreditMovementsPage$$serializer implements GeneratedSeri
                      if (index != 3) {
                         if (index != 4) {
                            // Any index outside 0..4 goes to failUnknownField.
-                           SerializationErrors.failUnknownField(index);
+                           n41.failUnknownField(index);
                            return null;
                         }
 

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -8,10 +9,9 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
-import com.ixroro.shared.data.PanelDayTotal;
+import unnamed.PanelDayTotal;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.js;
 import unnamed.nz1;
@@ -74,7 +74,7 @@ public final class PanelDayTotal$$serializer implements GeneratedSerializer {
                if (index != 1) {
                   if (index != 2) {
                      // Any index beyond 2 goes to failUnknownField.
-                     SerializationErrors.failUnknownField(index);
+                     n41.failUnknownField(index);
                      return null;
                   }
 

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -7,10 +8,9 @@ import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
-import com.ixroro.shared.data.PanelDeviceRow;
+import unnamed.PanelDeviceRow;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.js;
 import unnamed.jw4;
@@ -137,7 +137,7 @@ public final class PanelDeviceRow$$serializer implements GeneratedSerializer {
                mask |= 256;
                break;
             default:
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
          }
       }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -10,7 +11,6 @@ import unnamed.KSerializer;
 import unnamed.PanelDeviceStatus;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.js;
 import unnamed.jw4;
@@ -119,7 +119,7 @@ public final class PanelDeviceStatus$$serializer implements GeneratedSerializer 
                break;
             default:
                // Any index beyond 6 goes to failUnknownField.
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
          }
       }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -11,7 +12,6 @@ import unnamed.LongSerializer;
 import unnamed.PanelDeviceTotal;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.js;
 import unnamed.nz1;
@@ -73,7 +73,7 @@ public final class PanelDeviceTotal$$serializer implements GeneratedSerializer {
                if (index != 1) {
                   if (index != 2) {
                      // Any index beyond 2 goes to failUnknownField.
-                     SerializationErrors.failUnknownField(index);
+                     n41.failUnknownField(index);
                      return null;
                   }
 

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.CompositeDecoder;
@@ -12,7 +13,6 @@ import unnamed.Lazy;
 import unnamed.PanelDevicesView;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.js;
 import unnamed.nz1;
 
@@ -62,7 +62,7 @@ public final class PanelDevicesView$$serializer implements GeneratedSerializer {
          if (index != -1) {
             if (index != 0) {
                // Any index other than 0 goes to failUnknownField.
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
             }
 

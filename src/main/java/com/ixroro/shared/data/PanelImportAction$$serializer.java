@@ -14,7 +14,7 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.jw4;
-import com.ixroro.shared.data.PanelImportAction;
+import unnamed.PanelImportAction;
 
 /**
  * Serializer for PanelImportAction: an int line, a string action and a nullable product_id.

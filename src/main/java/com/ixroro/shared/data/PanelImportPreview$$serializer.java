@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +14,6 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.LazySerializer;
 import unnamed.PanelImportPreview;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.StructDecoder;
@@ -159,7 +159,7 @@ public final class PanelImportPreview$$serializer implements GeneratedSerializer
                break;
             default:
                // Any index outside 0–11 goes to failUnknownField.
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
          }
 

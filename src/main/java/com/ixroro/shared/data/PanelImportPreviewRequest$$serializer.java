@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -7,7 +8,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.PanelImportPreviewRequest;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
@@ -56,7 +56,7 @@ public final class PanelImportPreviewRequest$$serializer implements GeneratedSer
          } else {
             // Only index 0 is known. Anything else goes to failUnknownField.
             if (index != 0) {
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
             }
 

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -8,7 +9,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.PanelImportProblem;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
@@ -60,7 +60,7 @@ public final class PanelImportProblem$$serializer implements GeneratedSerializer
          } else if (index != 0) {
             // The checks test for index 0 first, then 1. Any other index is unknown.
             if (index != 1) {
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
             }
 

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -10,7 +11,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.LazySerializer;
 import unnamed.PanelImportRequest;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.StructDecoder;
@@ -60,7 +60,7 @@ public final class PanelImportRequest$$serializer implements GeneratedSerializer
             running = false;
          } else {
             if (index != 0) {
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
             }
 

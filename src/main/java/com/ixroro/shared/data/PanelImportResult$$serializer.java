@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -7,8 +8,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
-import com.ixroro.shared.data.PanelImportResult;
-import unnamed.SerializationErrors;
+import unnamed.PanelImportResult;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.StructDecoder;
@@ -64,7 +64,7 @@ public final class PanelImportResult$$serializer implements GeneratedSerializer 
          } else if (index != 0) {
             if (index != 1) {
                if (index != 2) {
-                  SerializationErrors.failUnknownField(index);
+                  n41.failUnknownField(index);
                   return null;
                }
 

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -8,8 +9,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
-import com.ixroro.shared.data.PanelImportRow;
-import unnamed.SerializationErrors;
+import unnamed.PanelImportRow;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
@@ -146,7 +146,7 @@ public final class PanelImportRow$$serializer implements GeneratedSerializer {
                mask |= 1024;
                break;
             default:
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
          }
 

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
@@ -7,7 +8,6 @@ import unnamed.AbstractValueDecoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.PanelIpvLineValue;
@@ -134,7 +134,7 @@ public final class PanelIpvLine$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0..16 goes to throwUnknownField. The null return is
                     // reached only if that call comes back.
-                    SerializationErrors.throwUnknownField(decodeElementIndex);
+                    n41.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
@@ -8,8 +9,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
-import com.ixroro.shared.data.PanelIpvMoney;
-import unnamed.SerializationErrors;
+import unnamed.PanelIpvMoney;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -107,7 +107,7 @@ public final class PanelIpvMoney$$serializer implements GeneratedSerializer {
                 default:
                     // Indices outside 0..11 go to throwUnknownField. The null return is reached
                     // only if that call comes back.
-                    SerializationErrors.throwUnknownField(decodeElementIndex);
+                    n41.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }

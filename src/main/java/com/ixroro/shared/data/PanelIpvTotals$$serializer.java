@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
@@ -8,8 +9,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
-import com.ixroro.shared.data.PanelIpvTotals;
-import unnamed.SerializationErrors;
+import unnamed.PanelIpvTotals;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -70,7 +70,7 @@ public final class PanelIpvTotals$$serializer implements GeneratedSerializer {
                 default:
                     // Indices outside 0..4 go to throwUnknownField. The null return is reached
                     // only if that call comes back.
-                    SerializationErrors.throwUnknownField(decodeElementIndex);
+                    n41.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
@@ -7,7 +8,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.PanelLimitsValue;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -61,7 +61,7 @@ public final class PanelLimits$$serializer implements GeneratedSerializer {
                 default:
                     // Indices outside 0..3 go to throwUnknownField. The null return is reached
                     // only if that call comes back.
-                    SerializationErrors.throwUnknownField(decodeElementIndex);
+                    n41.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -9,8 +10,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
 import unnamed.Objects2;
-import com.ixroro.shared.data.PanelPayrollLine;
-import unnamed.SerializationErrors;
+import unnamed.PanelPayrollLine;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -151,7 +151,7 @@ public final class PanelPayrollLine$$serializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Indices outside 0 to 12 are reported through unknownField.
-                    SerializationErrors.unknownField(index);
+                    n41.unknownField(index);
                     return null;
             }
         }

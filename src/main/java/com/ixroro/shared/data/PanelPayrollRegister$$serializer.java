@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -9,7 +10,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.PanelPayrollRegister;
 import unnamed.PanelStaffLedger;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -79,7 +79,7 @@ public final class PanelPayrollRegister$$serializer implements GeneratedSerializ
                 ledger = (PanelStaffLedger) beginStructure.decodeNullableSerializableElement(descriptor, 3, PanelStaffLedger$$serializer.INSTANCE, ledger);
                 seenMask |= 8;
             } else {
-                SerializationErrors.unknownField(index);
+                n41.unknownField(index);
                 // Indices outside 0 to 3 are reported through unknownField.
                 return null;
             }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -8,8 +9,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
-import com.ixroro.shared.data.PanelPlanPayment;
-import unnamed.SerializationErrors;
+import unnamed.PanelPlanPayment;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -134,7 +134,7 @@ public final class PanelPlanPayment$$serializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Indices outside 0 to 10 are reported through unknownField.
-                    SerializationErrors.unknownField(index);
+                    n41.unknownField(index);
                     return null;
             }
         }

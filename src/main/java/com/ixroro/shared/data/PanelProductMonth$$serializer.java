@@ -1,13 +1,13 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
-import com.ixroro.shared.data.PanelProductMonth;
-import unnamed.SerializationErrors;
+import unnamed.PanelProductMonth;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -84,7 +84,7 @@ public final class PanelProductMonth$$serializer implements GeneratedSerializer 
                 seenMask |= 16;
             } else {
                 // Indices outside 0 to 4 are reported through unknownField.
-                SerializationErrors.unknownField(index);
+                n41.unknownField(index);
                 return null;
             }
         }

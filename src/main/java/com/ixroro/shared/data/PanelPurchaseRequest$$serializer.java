@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.StructEncoder;
@@ -9,11 +10,10 @@ import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
-import unnamed.SerializationErrors;
 import unnamed.LazySerializer;
 import unnamed.EmptyList;
 import unnamed.Objects2;
-import com.ixroro.shared.data.PanelPurchaseRequest;
+import unnamed.PanelPurchaseRequest;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.SerialDescriptor;
@@ -104,7 +104,7 @@ public final class PanelPurchaseRequest$$serializer implements GeneratedSerializ
                     seen |= 256;
                     break;
                 default:
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

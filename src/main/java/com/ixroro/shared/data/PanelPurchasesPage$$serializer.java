@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.StructEncoder;
@@ -7,13 +8,12 @@ import unnamed.Serializer;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.LazySerializer;
 import unnamed.EmptyList;
-import com.ixroro.shared.data.PanelPurchasesPage;
+import unnamed.PanelPurchasesPage;
 import unnamed.SerialDescriptor;
 import unnamed.StructDecoder;
 import unnamed.GeneratedDescriptor;
@@ -52,7 +52,7 @@ public final class PanelPurchasesPage$$serializer implements GeneratedSerializer
                 // 0 is the only valid index. Any other index, apart from the -1 end marker, goes
                 // to failUnknownField.
                 if (index != 0) {
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
                 }
 

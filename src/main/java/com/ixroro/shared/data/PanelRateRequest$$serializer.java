@@ -1,12 +1,12 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
 import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
@@ -57,7 +57,7 @@ public final class PanelRateRequest$$serializer implements GeneratedSerializer {
                             continue;
                         }
 
-                        SerializationErrors.failUnknownField(index);
+                        n41.failUnknownField(index);
                         return null;
                     }
 

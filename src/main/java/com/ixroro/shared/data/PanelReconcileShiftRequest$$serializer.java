@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.KSerializer;
 import unnamed.Decoder;
@@ -8,7 +9,6 @@ import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.IdGenerator;
-import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
@@ -54,7 +54,7 @@ implements GeneratedSerializer {
                     }
                     // Any index other than 0, 1 or -1 is handed to failUnknownField, and no
                     // request is built.
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
                 }
                 countedCashMinor = structDecoder.decodeLongElement(serialDescriptor, 0);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.StructEncoder;
@@ -10,7 +11,6 @@ import unnamed.Encoder;
 import unnamed.PanelRefund;
 import unnamed.EmptySerializers;
 import unnamed.IdGenerator;
-import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
@@ -145,7 +145,7 @@ implements GeneratedSerializer {
                     break;
                 default:
                     // An index past 13 goes to failUnknownField, and no refund is built.
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.KSerializer;
 import unnamed.Decoder;
@@ -8,7 +9,6 @@ import unnamed.Encoder;
 import unnamed.PanelRefundLine;
 import unnamed.EmptySerializers;
 import unnamed.IdGenerator;
-import unnamed.SerializationErrors;
 import unnamed.BooleanSerializer;
 import unnamed.Serializable;
 import unnamed.GeneratedSerializer;
@@ -84,7 +84,7 @@ implements GeneratedSerializer {
                     continue;
                 default:
                     // Indices above 5 go to failUnknownField, and no line is built.
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

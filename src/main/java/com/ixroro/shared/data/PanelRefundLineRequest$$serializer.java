@@ -1,12 +1,12 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.KSerializer;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.PanelRefundLineRequest;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
@@ -49,7 +49,7 @@ implements GeneratedSerializer {
                         continue;
                     }
                     // Any other index goes to failUnknownField, and no request is built.
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
                 }
                 lineIndex = structDecoder.decodeIntElement(serialDescriptor, 0);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.KSerializer;
 import unnamed.Decoder;
@@ -7,7 +8,6 @@ import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.PanelRefundPayment;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
@@ -81,7 +81,7 @@ implements GeneratedSerializer {
                 }
                 default: {
                     // Unknown indices go to failUnknownField, and no payment is built.
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
                 }
             }

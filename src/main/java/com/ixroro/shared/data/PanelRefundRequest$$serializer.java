@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.StructEncoder;
@@ -11,7 +12,6 @@ import unnamed.PanelRefundRequest;
 import unnamed.EmptySerializers;
 import unnamed.LazySerializer;
 import unnamed.IdGenerator;
-import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.GeneratedSerializer;
 import unnamed.BooleanSerializer;
@@ -71,7 +71,7 @@ implements GeneratedSerializer {
                                     seenFields |= 0x10;
                                     continue;
                                 }
-                                SerializationErrors.failUnknownField(index);
+                                n41.failUnknownField(index);
                                 return null;
                             }
                             reason = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);

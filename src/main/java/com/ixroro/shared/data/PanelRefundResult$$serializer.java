@@ -1,15 +1,15 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.BooleanSerializer;
 import unnamed.GeneratedSerializer;
-import com.ixroro.shared.data.PanelRefundResult;
+import unnamed.PanelRefundResult;
 import unnamed.PanelSale;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
 import unnamed.StructDecoder;
@@ -52,7 +52,7 @@ public final class PanelRefundResult$$serializer implements GeneratedSerializer 
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     SerializationErrors.failUnknownField(index);
+                     n41.failUnknownField(index);
                      return null;
                   } else {
                      // The value decoded so far is passed as the previous value, which only

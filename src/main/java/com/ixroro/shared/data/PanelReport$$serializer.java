@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -13,7 +14,6 @@ import unnamed.LazySerializer;
 import unnamed.Objects2;
 import com.ixroro.shared.data.PanelReport;
 import unnamed.PanelTotals;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -121,7 +121,7 @@ public final class PanelReport$$serializer implements GeneratedSerializer {
                break;
             default:
                // Any index outside 0 to 11 is passed to failUnknownField.
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
          }
       }

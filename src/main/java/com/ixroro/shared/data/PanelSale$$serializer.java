@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -12,7 +13,6 @@ import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PanelSale;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -150,7 +150,7 @@ public final class PanelSale$$serializer implements GeneratedSerializer {
                break;
             default:
                // Any index outside 0 to 16 is passed to failUnknownField.
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
          }
       }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
@@ -8,7 +9,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PanelSaleLine;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -89,7 +89,7 @@ public final class PanelSaleLine$$serializer implements GeneratedSerializer {
                mask |= 64;
                break;
             default:
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
          }
       }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
@@ -7,7 +8,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.PanelSalePayment;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -59,7 +59,7 @@ public final class PanelSalePayment$$serializer implements GeneratedSerializer {
                         mask |= 8;
                      } else {
                         // Any index other than 0 to 3 is passed to failUnknownField.
-                        SerializationErrors.failUnknownField(index);
+                        n41.failUnknownField(index);
                         return null;
                      }
                   } else {

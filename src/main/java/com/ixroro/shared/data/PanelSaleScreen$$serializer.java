@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.StructEncoder;
@@ -9,7 +10,6 @@ import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
@@ -76,7 +76,7 @@ public final class PanelSaleScreen$$serializer implements GeneratedSerializer {
                 seenMask |= 2;
             } else {
                 // Any index other than -1, 0 or 1 ends decoding here without building an object.
-                SerializationErrors.failUnknownField(index);
+                n41.failUnknownField(index);
                 return null;
             }
         } else {

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.StructEncoder;
@@ -9,7 +10,6 @@ import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
-import unnamed.SerializationErrors;
 import unnamed.LazySerializer;
 import unnamed.IntSerializer;
 import unnamed.PanelExportExtraHeaders;
@@ -122,7 +122,7 @@ public final class PanelSalesExport$$serializer implements GeneratedSerializer {
           break;
         default:
           // Indices above 6 stop decoding without constructing an object.
-          SerializationErrors.failUnknownField(index);
+          n41.failUnknownField(index);
           return null;
       }
     }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
@@ -7,8 +8,7 @@ import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
-import com.ixroro.shared.data.PanelSession;
-import unnamed.SerializationErrors;
+import unnamed.PanelSession;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
@@ -114,7 +114,7 @@ public final class PanelSession$$serializer implements GeneratedSerializer {
           break;
         default:
           // Indices above 6 end decoding without building an object.
-          SerializationErrors.failUnknownField(index);
+          n41.failUnknownField(index);
           return null;
       }
     }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
@@ -8,7 +9,6 @@ import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
 import unnamed.PanelShiftCashMove;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
@@ -121,7 +121,7 @@ public final class PanelShiftCashMove$$serializer implements GeneratedSerializer
           break;
         default:
           // Indices above 7 end decoding without an object.
-          SerializationErrors.failUnknownField(index);
+          n41.failUnknownField(index);
           return null;
       }
     }

@@ -1,12 +1,12 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.PanelShiftClosing;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
@@ -147,7 +147,7 @@ public final class PanelShiftClosing$$serializer implements GeneratedSerializer 
           break;
         default:
           // Indices above 11 end decoding without an object.
-          SerializationErrors.failUnknownField(index);
+          n41.failUnknownField(index);
           return null;
       }
     }

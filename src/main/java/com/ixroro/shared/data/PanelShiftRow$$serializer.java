@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.BooleanSerializer;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -14,7 +15,6 @@ import unnamed.PanelShiftReconciliation;
 import unnamed.PanelShiftRow;
 import unnamed.PanelShiftSummary;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.SerializerUtils;
 import unnamed.StringSerializer;
@@ -191,7 +191,7 @@ public final class PanelShiftRow$$serializer implements GeneratedSerializer {
                 // Any index outside 0–16 goes to unknownField. Null is returned only if that call
                 // comes back.
                 default:
-                    SerializationErrors.unknownField(index);
+                    n41.unknownField(index);
                     return null;
             }
         }

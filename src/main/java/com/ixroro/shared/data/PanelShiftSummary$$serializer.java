@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -10,7 +11,6 @@ import unnamed.IntSerializer;
 import unnamed.LongSerializer;
 import unnamed.PanelShiftSummary;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -196,7 +196,7 @@ public final class PanelShiftSummary$$serializer implements GeneratedSerializer 
                 // Indices past 17 go to unknownField. Null is returned only if that call comes
                 // back.
                 default:
-                    SerializationErrors.unknownField(index);
+                    n41.unknownField(index);
                     return null;
             }
             seenMask |= seenBit;

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -13,7 +14,6 @@ import unnamed.LazyValue;
 import unnamed.Objects2;
 import unnamed.PanelStaff;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -66,7 +66,7 @@ public final class PanelStaff$$serializer implements GeneratedSerializer {
                         seenMask |= 2;
                         continue;
                     }
-                    SerializationErrors.unknownField(index);
+                    n41.unknownField(index);
                     return null;
                 }
                 baseCurrency = structDecoder.decodeStringElement(descriptor, 0);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -9,7 +10,6 @@ import unnamed.HiddenDeclaration;
 import unnamed.LongSerializer;
 import unnamed.PanelStaffLedger;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -78,7 +78,7 @@ public final class PanelStaffLedger$$serializer implements GeneratedSerializer {
                                     seenMask |= 0x10;
                                     continue;
                                 }
-                                SerializationErrors.unknownField(index);
+                                n41.unknownField(index);
                                 return null;
                             }
                             profitShareMinor = structDecoder.decodeLongElement(descriptor, 3);

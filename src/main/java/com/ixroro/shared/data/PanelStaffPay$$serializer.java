@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
@@ -7,7 +8,6 @@ import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
-import unnamed.SerializationErrors;
 import unnamed.BooleanSerializer;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
@@ -108,7 +108,7 @@ public final class PanelStaffPay$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0..8 goes to unknownField. If that call returns, null
                     // comes back instead of a partly filled object.
-                    SerializationErrors.unknownField(elementIndex);
+                    n41.unknownField(elementIndex);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
@@ -8,7 +9,6 @@ import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
@@ -105,7 +105,7 @@ public final class PanelStaffPaymentRequest$$serializer implements GeneratedSeri
                     seenMask |= 256;
                     break;
                 default:
-                    SerializationErrors.unknownField(elementIndex);
+                    n41.unknownField(elementIndex);
                     // Any index outside 0..8 goes to unknownField. If that call returns, the
                     // result is null.
                     return null;

@@ -1,12 +1,12 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
 import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
 import unnamed.BooleanSerializer;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
@@ -89,7 +89,7 @@ public final class PanelStaffRow$$serializer implements GeneratedSerializer {
                     seenMask |= 32;
                     break;
                 default:
-                    SerializationErrors.unknownField(elementIndex);
+                    n41.unknownField(elementIndex);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -11,8 +12,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import unnamed.Objects2;
-import com.ixroro.shared.data.PanelStaffStatement;
-import unnamed.SerializationErrors;
+import unnamed.PanelStaffStatement;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -113,7 +113,7 @@ public final class PanelStaffStatement$$serializer implements GeneratedSerialize
                 default:
                     // Any index other than -1 to 3 is reported as an unknown field, and no object
                     // is built.
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +12,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import com.ixroro.shared.data.PanelStockMovementsPage;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -104,7 +104,7 @@ public final class PanelStockMovementsPage$$serializer implements GeneratedSeria
                     break;
 
                 default:
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 import java.util.Map;
 
@@ -16,7 +17,6 @@ import unnamed.LongSerializer;
 import unnamed.PanelReport;
 import com.ixroro.shared.data.PanelSummary;
 import unnamed.PanelTotals;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -232,7 +232,7 @@ public final class PanelSummary$$serializer implements GeneratedSerializer {
 
                 default:
                     // An unknown index is reported and no partial summary is returned.
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

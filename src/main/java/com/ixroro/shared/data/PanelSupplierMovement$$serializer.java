@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -8,7 +9,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.PanelSupplierMovement;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.SerializerAnnotation;
 import unnamed.SerialDescriptor;
@@ -137,7 +137,7 @@ public final class PanelSupplierMovement$$serializer implements GeneratedSeriali
                     break;
                 default:
                     // Any index outside 0 to 9 is rejected here instead of skipped.
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -8,7 +9,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.PanelSupplierPaymentRequest;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.SerializerAnnotation;
 import unnamed.SerialDescriptor;
@@ -76,7 +76,7 @@ public final class PanelSupplierPaymentRequest$$serializer implements GeneratedS
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    SerializationErrors.failUnknownField(index);
+                                    n41.failUnknownField(index);
                                     return null;
                                 } else {
                                     note = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, note);

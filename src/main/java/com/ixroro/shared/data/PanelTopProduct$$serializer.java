@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -9,7 +10,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
 import unnamed.PanelTopProduct;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.SerializerAnnotation;
 import unnamed.SerialDescriptor;
@@ -120,7 +120,7 @@ public final class PanelTopProduct$$serializer implements GeneratedSerializer {
                     seen |= 256;
                     break;
                 default:
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.Map;
 
 import unnamed.Decoder;
@@ -11,7 +12,6 @@ import unnamed.IntSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import com.ixroro.shared.data.PanelTotals;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.SerializerAnnotation;
 import unnamed.SerialDescriptor;
@@ -153,7 +153,7 @@ public final class PanelTotals$$serializer implements GeneratedSerializer {
                     byCurrency = (Map) decoded;
                     break;
                 default:
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

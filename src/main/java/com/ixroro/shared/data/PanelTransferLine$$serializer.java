@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -8,7 +9,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.PanelTransferLine;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.SerializerAnnotation;
 import unnamed.SerialDescriptor;
@@ -109,7 +109,7 @@ public final class PanelTransferLine$$serializer implements GeneratedSerializer 
                     receivedMilli = (Long) decodedReceived;
                     break;
                 default:
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

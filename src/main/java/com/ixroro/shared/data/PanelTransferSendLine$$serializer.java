@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -7,7 +8,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.PanelTransferSendLine;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -62,7 +62,7 @@ public final class PanelTransferSendLine$$serializer implements GeneratedSeriali
                 if (index != 1) {
                     // This covers any index other than 0 or 1. The return is reached only if
                     // failUnknownField returns.
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
                 }
                 qtyMilli = structDecoder.decodeLongElement(serialDescriptor, 1);

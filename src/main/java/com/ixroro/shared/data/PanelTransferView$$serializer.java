@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.AbstractValueDecoder;
@@ -13,7 +14,6 @@ import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PanelTransferView;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -185,7 +185,7 @@ public final class PanelTransferView$$serializer implements GeneratedSerializer 
                     i |= 131072;
                     break;
                 default:
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     // This covers any index outside 0..17. The return is reached only if
                     // failUnknownField returns.
                     return null;

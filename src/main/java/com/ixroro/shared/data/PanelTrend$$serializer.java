@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.AbstractValueDecoder;
@@ -12,8 +13,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
-import com.ixroro.shared.data.PanelTrend;
-import unnamed.SerializationErrors;
+import unnamed.PanelTrend;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -158,7 +158,7 @@ public final class PanelTrend$$serializer implements GeneratedSerializer {
                     i |= 8192;
                     break;
                 default:
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

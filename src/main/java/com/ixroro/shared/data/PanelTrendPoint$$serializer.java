@@ -8,7 +8,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
-import com.ixroro.shared.data.PanelTrendPoint;
+import unnamed.PanelTrendPoint;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;

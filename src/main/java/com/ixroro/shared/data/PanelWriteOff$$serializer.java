@@ -7,7 +7,7 @@ import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
-import com.ixroro.shared.data.PanelWriteOff;
+import unnamed.PanelWriteOff;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;

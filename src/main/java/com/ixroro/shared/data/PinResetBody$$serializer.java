@@ -1,12 +1,12 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
 import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.PinResetBody;
@@ -54,7 +54,7 @@ public final class PinResetBody$$serializer implements GeneratedSerializer {
           if (index != 1) {
             if (index != 2) {
               if (index != 3) {
-                SerializationErrors.failUnknownField(index);
+                n41.failUnknownField(index);
                 break decoding;
               }
 

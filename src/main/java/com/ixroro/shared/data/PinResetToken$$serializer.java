@@ -1,12 +1,12 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
 import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
@@ -45,7 +45,7 @@ public final class PinResetToken$$serializer implements GeneratedSerializer {
           reading = false;
         } else if (index != 0) {
           if (index != 1) {
-            SerializationErrors.failUnknownField(index);
+            n41.failUnknownField(index);
             break decoding;
           }
 

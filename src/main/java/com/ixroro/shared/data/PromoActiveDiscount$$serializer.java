@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.StructEncoder;
@@ -7,9 +8,8 @@ import unnamed.Serializer;
 import unnamed.Decoder;
 import unnamed.StringSerializer;
 import unnamed.Encoder;
-import com.ixroro.shared.data.PromoActiveDiscount;
+import unnamed.PromoActiveDiscount;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
@@ -62,7 +62,7 @@ public final class PromoActiveDiscount$$serializer implements GeneratedSerialize
             if (index != 2) {
               if (index != 3) {
                 if (index != 4) {
-                  SerializationErrors.failUnknownField(index);
+                  n41.failUnknownField(index);
                   break decoding;
                 }
 

@@ -1,13 +1,13 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
 import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
-import com.ixroro.shared.data.PromoAuthCheck;
-import unnamed.SerializationErrors;
+import unnamed.PromoAuthCheck;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.SerialDescriptor;
@@ -43,7 +43,7 @@ public final class PromoAuthCheck$$serializer implements GeneratedSerializer {
         } else {
           // Any index other than 0 or -1 is handed to failUnknownField.
           if (index != 0) {
-            SerializationErrors.failUnknownField(index);
+            n41.failUnknownField(index);
             break decoding;
           }
 

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
@@ -8,7 +9,6 @@ import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
 import unnamed.PromoCode;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -90,7 +90,7 @@ public final class PromoCheck$$serializer implements GeneratedSerializer {
             seen |= 64;
             break;
           default:
-            SerializationErrors.failUnknownField(index);
+            n41.failUnknownField(index);
             break decoding;
         }
       }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
@@ -7,7 +8,6 @@ import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.PromoCodeRequest;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.SerialDescriptor;
@@ -44,7 +44,7 @@ public final class PromoCodeRequest$$serializer implements GeneratedSerializer {
         } else {
           // Only index 0 is known. Any other index besides -1 goes to failUnknownField.
           if (index != 0) {
-            SerializationErrors.failUnknownField(index);
+            n41.failUnknownField(index);
             break decoding;
           }
 

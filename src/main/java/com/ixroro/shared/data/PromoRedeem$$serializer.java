@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
@@ -8,8 +9,7 @@ import unnamed.Encoder;
 import com.ixroro.shared.data.PromoActiveDiscount;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
-import unnamed.SerializationErrors;
-import com.ixroro.shared.data.PromoRedeem;
+import unnamed.PromoRedeem;
 import unnamed.PromoRedemption;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
@@ -55,7 +55,7 @@ public final class PromoRedeem$$serializer implements GeneratedSerializer {
           if (index != 1) {
             if (index != 2) {
               if (index != 3) {
-                SerializationErrors.failUnknownField(index);
+                n41.failUnknownField(index);
                 break decoding;
               }
 

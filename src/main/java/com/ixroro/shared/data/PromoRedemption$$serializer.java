@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -12,7 +13,6 @@ import unnamed.NullableSerializers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PromoRedemption;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.Synthesized;
 
@@ -138,7 +138,7 @@ public final class PromoRedemption$$serializer implements GeneratedSerializer {
                 // Any index outside 0..9 goes to failUnknownField. If that returns, null comes
                 // back rather than a partly filled object.
                 default: {
-                    SerializationErrors.failUnknownField(elementIndex);
+                    n41.failUnknownField(elementIndex);
                     return null;
                 }
                 case -1: {

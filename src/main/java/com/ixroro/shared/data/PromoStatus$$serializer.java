@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -12,7 +13,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PromoActiveDiscount;
 import unnamed.PromoStatus;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.Synthesized;
 
@@ -63,7 +63,7 @@ public final class PromoStatus$$serializer implements GeneratedSerializer {
             }
             else if (elementIndex != 0) {
                 if (elementIndex != 1) {
-                    SerializationErrors.failUnknownField(elementIndex);
+                    n41.failUnknownField(elementIndex);
                     return null;
                 }
                 paidUntil = (String)structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, paidUntil);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -11,7 +12,6 @@ import unnamed.NullableSerializers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PropagateOutcome;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.Synthesized;
 
@@ -73,7 +73,7 @@ public final class PropagateOutcome$$serializer implements GeneratedSerializer {
                         if (elementIndex != 2) {
                             if (elementIndex != 3) {
                                 if (elementIndex != 4) {
-                                    SerializationErrors.failUnknownField(elementIndex);
+                                    n41.failUnknownField(elementIndex);
                                     return null;
                                 }
                                 productId = (String)structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, productId);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.CompositeDecoder;
@@ -12,9 +13,8 @@ import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import com.ixroro.shared.data.PropagateView;
+import unnamed.PropagateView;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.Synthesized;
 
@@ -82,7 +82,7 @@ public final class PropagateView$$serializer implements GeneratedSerializer {
                         if (elementIndex != 2) {
                             if (elementIndex != 3) {
                                 if (elementIndex != 4) {
-                                    SerializationErrors.failUnknownField(elementIndex);
+                                    n41.failUnknownField(elementIndex);
                                     return null;
                                 }
                                 // The current list is passed as the previous value, so a repeated

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -10,7 +11,6 @@ import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PushTokenBody;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.Synthesized;
 
@@ -59,7 +59,7 @@ public final class PushTokenBody$$serializer implements GeneratedSerializer {
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
-                        SerializationErrors.failUnknownField(elementIndex);
+                        n41.failUnknownField(elementIndex);
                         return null;
                     }
                     // A repeated key simply overwrites the earlier string.

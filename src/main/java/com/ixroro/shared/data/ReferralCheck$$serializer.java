@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -10,9 +11,8 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import com.ixroro.shared.data.ReferralCheck;
+import unnamed.ReferralCheck;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Synthesized;
 
 /**
@@ -59,7 +59,7 @@ public final class ReferralCheck$$serializer implements GeneratedSerializer {
                     // Indexes other than 0 and 1 go to failUnknownField, and null is returned if
                     // that returns.
                     if (elementIndex != 1) {
-                        SerializationErrors.failUnknownField(elementIndex);
+                        n41.failUnknownField(elementIndex);
                         return null;
                     }
                     trialDays = structure.decodeIntElement(descriptor, 1);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -9,9 +10,8 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import com.ixroro.shared.data.ReferralCredits;
+import unnamed.ReferralCredits;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Synthesized;
 
 /**
@@ -66,7 +66,7 @@ public final class ReferralCredits$$serializer implements GeneratedSerializer {
                         // Only 0, 1 and 2 are accepted. Other indexes go to failUnknownField, and
                         // null is returned if that returns.
                         if (elementIndex != 2) {
-                            SerializationErrors.failUnknownField(elementIndex);
+                            n41.failUnknownField(elementIndex);
                             return null;
                         }
                         reverted = structure.decodeIntElement(descriptor, 2);

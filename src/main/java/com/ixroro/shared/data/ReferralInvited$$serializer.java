@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -10,7 +11,6 @@ import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ReferralInvited;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.Synthesized;
 
@@ -70,7 +70,7 @@ public final class ReferralInvited$$serializer implements GeneratedSerializer {
                         // Indexes beyond 2 go to failUnknownField, and null is returned if that
                         // returns.
                         if (elementIndex != 2) {
-                            SerializationErrors.failUnknownField(elementIndex);
+                            n41.failUnknownField(elementIndex);
                             return null;
                         }
                         status = structure.decodeStringElement(descriptor, 2);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -11,7 +12,6 @@ import unnamed.IntSerializer;
 import unnamed.LazySerializer;
 import unnamed.ReferralCredits;
 import unnamed.Referrals;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -114,7 +114,7 @@ public final class Referrals$$serializer implements GeneratedSerializer {
                 case 4: paying = input.decodeIntElement(serialDesc, 4); i |= 16; break;
                 case 5: discountPercent = input.decodeIntElement(serialDesc, 5); i |= 32; break;
                 // Any index outside 0 to 5 is handed to failUnknownField.
-                default: SerializationErrors.failUnknownField(elem); return null;
+                default: n41.failUnknownField(elem); return null;
             }
         }
         input.endStructure(serialDesc);

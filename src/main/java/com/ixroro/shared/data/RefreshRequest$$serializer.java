@@ -1,12 +1,12 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import com.ixroro.shared.data.RefreshRequest;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -75,7 +75,7 @@ public final class RefreshRequest$$serializer implements GeneratedSerializer {
                 case -1: reading = false; break;
                 case 0: refreshToken = input.decodeStringElement(serialDesc, 0); i |= 1; break;
                 // Indices other than 0 go to failUnknownField.
-                default: SerializationErrors.failUnknownField(elem); return null;
+                default: n41.failUnknownField(elem); return null;
             }
         }
         input.endStructure(serialDesc);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.BooleanSerializer;
@@ -12,7 +13,6 @@ import unnamed.LazySerializer;
 import unnamed.Objects2;
 import unnamed.AbstractValueDecoder;
 import unnamed.RegisterRequest;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -170,7 +170,7 @@ public final class RegisterRequest$$serializer implements GeneratedSerializer {
                 case 14: referralCode = (String) input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, referralCode); i |= 16384; break;
                 case 15: phoneConfirmed = (Boolean) input.decodeNullableSerializableElement(serialDesc, 15, BooleanSerializer.INSTANCE, phoneConfirmed); i |= 32768; break;
                 // Indices outside 0 to 15 are handed to failUnknownField.
-                default: SerializationErrors.failUnknownField(elem); return null;
+                default: n41.failUnknownField(elem); return null;
             }
         }
         input.endStructure(serialDesc);

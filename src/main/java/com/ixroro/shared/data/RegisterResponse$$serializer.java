@@ -1,12 +1,12 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.RegisterResponse;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -94,7 +94,7 @@ public final class RegisterResponse$$serializer implements GeneratedSerializer {
                 case 3: ownerEmployeeId = input.decodeStringElement(serialDesc, 3); i |= 8; break;
                 case 4: tokens = (Session) input.decodeSerializableElement(serialDesc, 4, Session$$serializer.INSTANCE, tokens); i |= 0x10; break;
                 // Any index outside 0 to 4 is handed to failUnknownField.
-                default: SerializationErrors.failUnknownField(elem); return null;
+                default: n41.failUnknownField(elem); return null;
             }
         }
         input.endStructure(serialDesc);

@@ -1,12 +1,12 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import com.ixroro.shared.data.ResetRequest;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -82,7 +82,7 @@ public final class ResetRequest$$serializer implements GeneratedSerializer {
                 case 1: code = input.decodeStringElement(serialDesc, 1); i |= 2; break;
                 case 2: newPassword = input.decodeStringElement(serialDesc, 2); i |= 4; break;
                 // Indices outside 0 to 2 are handed to failUnknownField.
-                default: SerializationErrors.failUnknownField(elem); return null;
+                default: n41.failUnknownField(elem); return null;
             }
         }
         input.endStructure(serialDesc);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.BooleanSerializer;
@@ -13,7 +14,6 @@ import unnamed.AbstractValueDecoder;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -126,7 +126,7 @@ public final class Session$$serializer implements GeneratedSerializer {
                 case 5: businesses = (List) input.decodeSerializableElement(serialDesc, 5, (Serializer) children[5].getValue(), businesses); i |= 32; break;
                 case 6: emailVerified = input.decodeBooleanElement(serialDesc, 6); i |= 64; break;
                 // Indices outside 0 to 6 are handed to failUnknownField.
-                default: SerializationErrors.failUnknownField(elem); return null;
+                default: n41.failUnknownField(elem); return null;
             }
         }
         input.endStructure(serialDesc);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import unnamed.Announcement;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
@@ -14,7 +15,6 @@ import unnamed.IdGenerator;
 import unnamed.Intrinsics;
 import unnamed.JsonElement;
 import unnamed.KSerializer;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -118,7 +118,7 @@ public final class Announcement$$serializer implements GeneratedSerializer {
                     continue;
                 // Any index outside 0 to 6 goes to failUnknownField.
                 default:
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import java.util.List;
 
 import com.ixroro.shared.domain.AnnouncementList;
@@ -13,7 +14,6 @@ import unnamed.GeneratedMarker;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.LazySerializer;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -64,7 +64,7 @@ public final class AnnouncementList$$serializer implements GeneratedSerializer {
                     seen = 1;
                     continue;
                 }
-                SerializationErrors.failUnknownField(index);
+                n41.failUnknownField(index);
                 return null;
             }
             more = 0;

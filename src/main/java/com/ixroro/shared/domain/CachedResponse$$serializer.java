@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import unnamed.CachedResponse;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
@@ -9,7 +10,6 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedMarker;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -59,7 +59,7 @@ public final class CachedResponse$$serializer implements GeneratedSerializer {
                         seen |= 2;
                         continue;
                     }
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
                 }
                 fetchedAt = input.decodeLongElement(descriptor, 0);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import unnamed.BooleanSerializer;
 import com.ixroro.shared.domain.CartLine;
 import com.ixroro.shared.domain.CartPack;
@@ -14,7 +15,6 @@ import unnamed.IdGenerator;
 import unnamed.KSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -144,7 +144,7 @@ public final class CartLine$$serializer implements GeneratedSerializer {
                     continue;
                 // Any index outside 0 to 9 goes to failUnknownField.
                 default:
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import com.ixroro.shared.domain.CartPack;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -11,7 +12,6 @@ import unnamed.KSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import unnamed.PackKind;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -77,7 +77,7 @@ public final class CartPack$$serializer implements GeneratedSerializer {
                                 seen |= 8;
                                 continue;
                             }
-                            SerializationErrors.failUnknownField(index);
+                            n41.failUnknownField(index);
                             return null;
                         }
                         unitsMilli = input.decodeLongElement(descriptor, 2);

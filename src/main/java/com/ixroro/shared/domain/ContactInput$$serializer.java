@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import com.ixroro.shared.domain.ContactInput;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -9,7 +10,6 @@ import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -77,7 +77,7 @@ public final class ContactInput$$serializer implements GeneratedSerializer {
                                     seen |= 0x10;
                                     continue;
                                 }
-                                SerializationErrors.failUnknownField(index);
+                                n41.failUnknownField(index);
                                 return null;
                             }
                             mobilePhone = input.decodeStringElement(descriptor, 3);

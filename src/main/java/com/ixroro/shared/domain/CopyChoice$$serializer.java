@@ -1,10 +1,11 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.AbstractValueDecoder;
 import unnamed.BooleanSerializer;
-import com.ixroro.shared.domain.CopyChoice;
+import unnamed.CopyChoice;
 import unnamed.CopyMode;
 import com.ixroro.shared.domain.CopyTotals;
 import unnamed.Decoder;
@@ -16,7 +17,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LazySerializer;
 import unnamed.Objects2;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -95,7 +95,7 @@ public final class CopyChoice$$serializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 default:
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import unnamed.BooleanSerializer;
 import com.ixroro.shared.domain.CopyChoice;
 import unnamed.CopyDraft;
@@ -12,7 +13,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -89,7 +89,7 @@ public final class CopyDraft$$serializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 default:
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

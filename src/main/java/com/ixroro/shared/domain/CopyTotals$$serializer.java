@@ -1,13 +1,13 @@
 package com.ixroro.shared.domain;
 
-import com.ixroro.shared.domain.CopyTotals;
+import unnamed.n41;
+import unnamed.CopyTotals;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -65,7 +65,7 @@ public final class CopyTotals$$serializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 default:
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

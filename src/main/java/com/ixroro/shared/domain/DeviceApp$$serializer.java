@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.DeviceApp;
@@ -8,7 +9,6 @@ import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -52,7 +52,7 @@ public final class DeviceApp$$serializer implements GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                SerializationErrors.failUnknownField(index);
+                                n41.failUnknownField(index);
                                 return null;
                             }
 

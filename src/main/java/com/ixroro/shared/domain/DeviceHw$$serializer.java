@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.DeviceHw;
@@ -9,7 +10,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -148,7 +148,7 @@ public final class DeviceHw$$serializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0..13 is passed to failUnknownField.
                 default:
-                    SerializationErrors.failUnknownField(decodeElementIndex);
+                    n41.failUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import java.util.Map;
 
 import unnamed.AbstractValueDecoder;
@@ -17,7 +18,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -118,7 +118,7 @@ public final class DeviceInfo$$serializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0..7 is passed to failUnknownField.
                 default:
-                    SerializationErrors.failUnknownField(decodeElementIndex);
+                    n41.failUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.DeviceOs;
@@ -8,7 +9,6 @@ import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -105,7 +105,7 @@ public final class DeviceOs$$serializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0..7 is passed to failUnknownField.
                 default:
-                    SerializationErrors.failUnknownField(decodeElementIndex);
+                    n41.failUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.DiscountAmount;
 import unnamed.EmptySerializers;
@@ -8,7 +9,6 @@ import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
 import unnamed.StructDecoder;
@@ -56,7 +56,7 @@ public final class Discount$Amount$$serializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0 goes through the unknown-field failure and no object is
                 // built.
-                SerializationErrors.failUnknownField(decodeElementIndex);
+                n41.failUnknownField(decodeElementIndex);
                 return null;
             }
         }

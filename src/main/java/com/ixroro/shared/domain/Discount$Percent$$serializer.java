@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.DiscountPercent;
 import unnamed.EmptySerializers;
@@ -8,7 +9,6 @@ import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
 import unnamed.StructDecoder;
@@ -54,7 +54,7 @@ public final class Discount$Percent$$serializer implements GeneratedSerializer {
             } else {
                 // Indices other than 0 and -1 fail as unknown fields, and no DiscountPercent is
                 // built.
-                SerializationErrors.failUnknownField(decodeElementIndex);
+                n41.failUnknownField(decodeElementIndex);
                 return null;
             }
         }

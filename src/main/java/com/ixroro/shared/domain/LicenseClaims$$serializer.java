@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.BooleanSerializer;
@@ -16,7 +17,6 @@ import unnamed.LongSerializer;
 import unnamed.NullableSerializers;
 import unnamed.Objects2;
 import unnamed.PlanLimits;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
@@ -146,7 +146,7 @@ public final class LicenseClaims$$serializer implements GeneratedSerializer {
                     seenMask |= 4096;
                     break;
                 default:
-                    SerializationErrors.failUnknownField(decodeElementIndex);
+                    n41.failUnknownField(decodeElementIndex);
                     return null;
             }
         }

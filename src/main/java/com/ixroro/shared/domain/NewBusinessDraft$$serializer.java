@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.BooleanSerializer;
@@ -18,7 +19,6 @@ import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import unnamed.Objects2;
 import unnamed.Request;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
 import unnamed.Step;
@@ -131,7 +131,7 @@ public final class NewBusinessDraft$$serializer implements GeneratedSerializer {
                     seenMask |= 1024;
                     break;
                 default:
-                    SerializationErrors.failUnknownField(decodeElementIndex);
+                    n41.failUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +14,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.Objects2;
 import unnamed.PendingCopy;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
@@ -82,7 +82,7 @@ public final class PendingCopy$$serializer implements GeneratedSerializer {
                 storeNames = (Map) beginStructure.decodeSerializableElement(descriptor2, 4, (Serializer) lazySerializerArr[4].getValue(), storeNames);
                 seenMask |= 16;
             } else {
-                SerializationErrors.failUnknownField(decodeElementIndex);
+                n41.failUnknownField(decodeElementIndex);
                 return null;
             }
         }

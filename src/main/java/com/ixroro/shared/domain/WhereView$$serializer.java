@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.LazySerializer;
@@ -10,7 +11,6 @@ import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
@@ -83,7 +83,7 @@ public final class WhereView$$serializer implements GeneratedSerializer {
                 if (iDecodeElementIndex != 3) {
                     // Any index other than 0 to 3 goes to failUnknownField, and no WhereView is
                     // built on this path.
-                    SerializationErrors.failUnknownField(iDecodeElementIndex);
+                    n41.failUnknownField(iDecodeElementIndex);
                     return null;
                 }
                 jDecodeLongElement = structDecoderBeginStructure.decodeLongElement(serialDescriptor, 3);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.lan;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EntryInfo;
@@ -9,7 +10,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
@@ -129,7 +129,7 @@ public final class LanBeaconInfo$$serializer implements GeneratedSerializer {
                     i7 |= 512;
                     break;
                 default:
-                    SerializationErrors.failUnknownField(iDecodeElementIndex);
+                    n41.failUnknownField(iDecodeElementIndex);
                     return null;
             }
         }

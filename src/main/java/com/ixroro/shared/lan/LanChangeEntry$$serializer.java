@@ -1,5 +1,6 @@
 package com.ixroro.shared.lan;
 
+import unnamed.n41;
 import com.ixroro.shared.sync.Change$$serializer;
 
 import unnamed.Change;
@@ -11,7 +12,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.RemoteChange;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
 import unnamed.StructDecoder;
@@ -66,7 +66,7 @@ public final class LanChangeEntry$$serializer implements GeneratedSerializer {
                 i2 |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
-                    SerializationErrors.failUnknownField(iDecodeElementIndex);
+                    n41.failUnknownField(iDecodeElementIndex);
                     return null;
                 }
                 // The earlier change3 is passed back in when "change" repeats.

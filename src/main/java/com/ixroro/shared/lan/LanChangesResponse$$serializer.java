@@ -1,5 +1,6 @@
 package com.ixroro.shared.lan;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.AbstractValueDecoder;
@@ -13,7 +14,6 @@ import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import unnamed.RemoteChangePage;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
@@ -92,7 +92,7 @@ public final class LanChangesResponse$$serializer implements GeneratedSerializer
                 i4 = i3;
             } else {
                 if (iDecodeElementIndex != 4) {
-                    SerializationErrors.failUnknownField(iDecodeElementIndex);
+                    n41.failUnknownField(iDecodeElementIndex);
                     return null;
                 }
                 jDecodeLongElement3 = structDecoderBeginStructure.decodeLongElement(serialDescriptor, 4);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.lan;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -9,7 +10,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.LanErrorBody;
 import unnamed.LongSerializer;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
@@ -71,7 +71,7 @@ public final class LanErrorBody$$serializer implements GeneratedSerializer {
                 i2 |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
-                    SerializationErrors.failUnknownField(iDecodeElementIndex);
+                    n41.failUnknownField(iDecodeElementIndex);
                     return null;
                 }
                 // The time may decode to null; bit 4 is set either way.

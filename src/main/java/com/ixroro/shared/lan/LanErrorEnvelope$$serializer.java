@@ -1,5 +1,6 @@
 package com.ixroro.shared.lan;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
@@ -8,7 +9,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.LanErrorBody;
 import unnamed.LanErrorEnvelope;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
 import unnamed.StructDecoder;
@@ -57,7 +57,7 @@ public final class LanErrorEnvelope$$serializer implements GeneratedSerializer {
                 z2 = false;
             } else {
                 if (iDecodeElementIndex != 0) {
-                    SerializationErrors.failUnknownField(iDecodeElementIndex);
+                    n41.failUnknownField(iDecodeElementIndex);
                     return null;
                 }
                 // The earlier body is passed back in when "error" repeats.

@@ -1,5 +1,6 @@
 package com.ixroro.shared.lan;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -14,7 +15,6 @@ import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import unnamed.Objects2;
 import unnamed.Serializable3;
-import unnamed.SerializationErrors;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
@@ -108,7 +108,7 @@ public final class LanHello$$serializer implements GeneratedSerializer {
                     i4 |= 64;
                     break;
                 default:
-                    SerializationErrors.failUnknownField(iDecodeElementIndex);
+                    n41.failUnknownField(iDecodeElementIndex);
                     return null;
             }
         }

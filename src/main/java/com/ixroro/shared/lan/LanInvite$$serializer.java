@@ -1,5 +1,6 @@
 package com.ixroro.shared.lan;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
@@ -8,7 +9,6 @@ import unnamed.Encoder;
 import unnamed.AdvertiseConfig;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -94,7 +94,7 @@ public final class LanInvite$$serializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0..8 is passed to failUnknownField, and no object is built.
                 default:
-                    SerializationErrors.failUnknownField(decodeElementIndex);
+                    n41.failUnknownField(decodeElementIndex);
                     return null;
             }
 

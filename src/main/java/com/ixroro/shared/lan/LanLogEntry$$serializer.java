@@ -1,5 +1,6 @@
 package com.ixroro.shared.lan;
 
+import unnamed.n41;
 import com.ixroro.shared.sync.Op$$serializer;
 
 import unnamed.StructEncoder;
@@ -10,7 +11,6 @@ import unnamed.ChangeEntry;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
 import unnamed.SyncOp;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.LongSerializer;
 import unnamed.GeneratedSerializer;
@@ -62,7 +62,7 @@ public final class LanLogEntry$$serializer implements GeneratedSerializer {
                     break;
                 // Indexes other than 0..2 go to failUnknownField, and no entry is built.
                 default:
-                    SerializationErrors.failUnknownField(decodeElementIndex);
+                    n41.failUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -1,12 +1,12 @@
 package com.ixroro.shared.lan;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
 import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
@@ -52,7 +52,7 @@ public final class LanPeer$$serializer implements GeneratedSerializer {
                 seenMask |= 4;
             } else {
                 // Indexes other than 0..2 go to failUnknownField, and no peer is built.
-                SerializationErrors.failUnknownField(decodeElementIndex);
+                n41.failUnknownField(decodeElementIndex);
                 return null;
             }
         }

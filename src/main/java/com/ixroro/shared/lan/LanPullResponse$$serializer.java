@@ -1,5 +1,6 @@
 package com.ixroro.shared.lan;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.StructEncoder;
@@ -7,7 +8,6 @@ import unnamed.Serializer;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
 import unnamed.BooleanSerializer;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
@@ -56,7 +56,7 @@ public final class LanPullResponse$$serializer implements GeneratedSerializer {
                     seenMask |= 8;
                 } else {
                     // Indexes above 3 go to failUnknownField, and no page is built.
-                    SerializationErrors.failUnknownField(decodeElementIndex);
+                    n41.failUnknownField(decodeElementIndex);
                     return null;
                 }
             } else {

@@ -1,5 +1,6 @@
 package com.ixroro.shared.lan;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.StructEncoder;
@@ -8,7 +9,6 @@ import unnamed.Decoder;
 import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
@@ -59,7 +59,7 @@ public final class LanPushRequest$$serializer implements GeneratedSerializer {
                 seenMask |= 4;
             } else {
                 // Indexes other than 0..2 go to failUnknownField, and no request is built.
-                SerializationErrors.failUnknownField(decodeElementIndex);
+                n41.failUnknownField(decodeElementIndex);
                 return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.lan;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.StructEncoder;
@@ -8,7 +9,6 @@ import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.Objects2;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
@@ -61,7 +61,7 @@ public final class LanPushResponse$$serializer implements GeneratedSerializer {
                     seenMask |= 8;
                 } else {
                     // Indexes above 3 go to failUnknownField, and no response is built.
-                    SerializationErrors.failUnknownField(decodeElementIndex);
+                    n41.failUnknownField(decodeElementIndex);
                     return null;
                 }
             } else {

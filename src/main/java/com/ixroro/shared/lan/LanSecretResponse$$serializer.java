@@ -1,12 +1,12 @@
 package com.ixroro.shared.lan;
 
+import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
 import unnamed.StringSerializer;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
@@ -46,7 +46,7 @@ public final class LanSecretResponse$$serializer implements GeneratedSerializer 
                 seenMask |= 2;
             } else {
                 // Indexes other than 0 and 1 go to failUnknownField, and no response is built.
-                SerializationErrors.failUnknownField(decodeElementIndex);
+                n41.failUnknownField(decodeElementIndex);
                 return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.lan;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -10,7 +11,6 @@ import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.Synthesized;
 
@@ -58,7 +58,7 @@ public final class StoredSecret$$serializer implements GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             // Any index outside 0..2 is rejected.
-                            SerializationErrors.failUnknownField(index);
+                            n41.failUnknownField(index);
                             return null;
                         }
                         at = composite.decodeLongElement(serialDescriptor, 2);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.sync;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -14,7 +15,6 @@ import unnamed.Lazy;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.Synthesized;
 
@@ -59,7 +59,7 @@ public final class Change$$serializer implements GeneratedSerializer {
                         if (index != 2) {
                             if (index != 3) {
                                 // Indices past 3 are rejected.
-                                SerializationErrors.failUnknownField(index);
+                                n41.failUnknownField(index);
                                 return null;
                             }
                             // The current data value is passed in as the previous value for this

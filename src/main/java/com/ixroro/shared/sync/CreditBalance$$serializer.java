@@ -1,5 +1,6 @@
 package com.ixroro.shared.sync;
 
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -10,7 +11,6 @@ import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.Synthesized;
 
@@ -42,7 +42,7 @@ public final class CreditBalance$$serializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        SerializationErrors.failUnknownField(index);
+                        n41.failUnknownField(index);
                         return null;
                     } else {
                         balanceMinor = composite.decodeLongElement(serialDescriptor, 1);

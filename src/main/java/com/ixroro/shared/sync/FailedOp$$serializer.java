@@ -1,5 +1,6 @@
 package com.ixroro.shared.sync;
 
+import unnamed.n41;
 import unnamed.BuiltinSerializersKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -11,7 +12,6 @@ import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.Synthesized;
 
@@ -54,7 +54,7 @@ public final class FailedOp$$serializer implements GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                SerializationErrors.failUnknownField(index);
+                                n41.failUnknownField(index);
                                 return null;
                             }
                             at = composite.decodeLongElement(serialDescriptor, 3);

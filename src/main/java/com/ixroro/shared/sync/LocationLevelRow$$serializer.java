@@ -1,5 +1,7 @@
 package com.ixroro.shared.sync;
 
+import unnamed.LocationLevelRow;
+import unnamed.n41;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -10,7 +12,6 @@ import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.Synthesized;
 
@@ -57,7 +58,7 @@ public final class LocationLevelRow$$serializer implements GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             // Any index past 2 is rejected.
-                            SerializationErrors.failUnknownField(index);
+                            n41.failUnknownField(index);
                             return null;
                         }
                         qtyMilli = composite.decodeLongElement(serialDescriptor, 2);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.sync;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -7,7 +8,6 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import com.ixroro.shared.sync.OpResult;
-import unnamed.SerializationErrors;
 import unnamed.SynthesizedSerializer;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -79,7 +79,7 @@ public final class OpResult$$serializer implements GeneratedSerializer {
          } else {
             if (index != 3) {
                // Any index outside 0..3 is reported here and no OpResult is built.
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
             }
             field = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, field);

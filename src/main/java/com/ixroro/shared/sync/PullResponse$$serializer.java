@@ -1,5 +1,6 @@
 package com.ixroro.shared.sync;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.AbstractValueDecoder;
@@ -12,7 +13,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import com.ixroro.shared.sync.PullResponse;
-import unnamed.SerializationErrors;
 import unnamed.SynthesizedSerializer;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -111,7 +111,7 @@ public final class PullResponse$$serializer implements GeneratedSerializer {
                break;
             default:
                // An unknown index stops decoding, and no PullResponse is returned.
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
          }
       }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.sync;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -9,7 +10,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.PushRequest;
-import unnamed.SerializationErrors;
 import unnamed.SynthesizedSerializer;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -54,7 +54,7 @@ public final class PushRequest$$serializer implements GeneratedSerializer {
          } else {
             if (index != 0) {
                // Any index other than 0 is reported as unknown, and no PushRequest is built.
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
             }
 

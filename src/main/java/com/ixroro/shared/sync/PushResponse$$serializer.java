@@ -1,5 +1,6 @@
 package com.ixroro.shared.sync;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -10,7 +11,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import com.ixroro.shared.sync.PushResponse;
-import unnamed.SerializationErrors;
 import unnamed.SynthesizedSerializer;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -60,7 +60,7 @@ public final class PushResponse$$serializer implements GeneratedSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  SerializationErrors.failUnknownField(index);
+                  n41.failUnknownField(index);
                   return null;
                }
 

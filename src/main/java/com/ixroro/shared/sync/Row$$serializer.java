@@ -1,5 +1,6 @@
 package com.ixroro.shared.sync;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.BooleanSerializer;
 import unnamed.Decoder;
@@ -11,7 +12,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import unnamed.Row;
-import unnamed.SerializationErrors;
 import unnamed.State;
 import unnamed.SynthesizedSerializer;
 import unnamed.Serializer;
@@ -103,7 +103,7 @@ public final class Row$$serializer implements GeneratedSerializer {
                break;
             default:
                // Unknown index; no Row is built.
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
          }
       }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.sync;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.AbstractValueDecoder;
@@ -11,7 +12,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import com.ixroro.shared.sync.SnapshotPage;
 import unnamed.SynthesizedSerializer;
 import unnamed.Serializer;
@@ -103,7 +103,7 @@ public final class SnapshotPage$$serializer implements GeneratedSerializer {
                break;
             default:
                // Unknown index; no SnapshotPage is built.
-               SerializationErrors.failUnknownField(index);
+               n41.failUnknownField(index);
                return null;
          }
       }

@@ -1,12 +1,12 @@
 package com.ixroro.shared.sync;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
 import com.ixroro.shared.sync.StaffBalance;
 import unnamed.SynthesizedSerializer;
 import unnamed.Serializer;
@@ -54,7 +54,7 @@ public final class StaffBalance$$serializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0 or 1 is unknown, and no StaffBalance is built.
-                  SerializationErrors.failUnknownField(index);
+                  n41.failUnknownField(index);
                   return null;
                }
 

@@ -1,5 +1,6 @@
 package com.ixroro.shared.sync;
 
+import unnamed.n41;
 import java.util.Map;
 
 import unnamed.BooleanSerializer;
@@ -15,8 +16,7 @@ import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
-import com.ixroro.shared.sync.State;
+import unnamed.State;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.Synthesized;
@@ -75,7 +75,7 @@ public final class State$$serializer implements GeneratedSerializer {
                presentMask |= 4;
                break;
             default:
-               SerializationErrors.throwUnknownField(index);
+               n41.throwUnknownField(index);
                return null;
          }
       }

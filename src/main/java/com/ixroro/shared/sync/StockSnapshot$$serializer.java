@@ -1,5 +1,6 @@
 package com.ixroro.shared.sync;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -13,7 +14,6 @@ import unnamed.Lazy;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StockSnapshot;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -98,7 +98,7 @@ public final class StockSnapshot$$serializer implements GeneratedSerializer {
                presentMask |= 128;
                break;
             default:
-               SerializationErrors.throwUnknownField(index);
+               n41.throwUnknownField(index);
                return null;
          }
       }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.sync;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -8,7 +9,6 @@ import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -54,7 +54,7 @@ public final class SupplierBalance$$serializer implements GeneratedSerializer {
                presentMask |= 2;
                break;
             default:
-               SerializationErrors.throwUnknownField(index);
+               n41.throwUnknownField(index);
                return null;
          }
       }

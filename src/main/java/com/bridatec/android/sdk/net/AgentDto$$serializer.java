@@ -1,5 +1,6 @@
 package com.bridatec.android.sdk.net;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.AgentDto;
 import unnamed.Decoder;
@@ -9,7 +10,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
@@ -119,7 +119,7 @@ public final class AgentDto$$serializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Any index outside 0–3 goes to failUnknownField.
-                    SerializationErrors.failUnknownField(element);
+                    n41.failUnknownField(element);
                     return null;
             }
         }

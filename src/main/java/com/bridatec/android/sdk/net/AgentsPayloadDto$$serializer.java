@@ -1,8 +1,9 @@
 package com.bridatec.android.sdk.net;
 
+import unnamed.n41;
 import java.util.List;
 
-import com.bridatec.android.sdk.net.AgentsPayloadDto;
+import unnamed.AgentsPayloadDto;
 import unnamed.Decoder;
 import unnamed.EmptyResult;
 import unnamed.EmptySerializers;
@@ -12,7 +13,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.LazySerializer;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.StructDecoder;
@@ -86,7 +86,7 @@ public final class AgentsPayloadDto$$serializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Only index 0 is known. Any other index goes to failUnknownField.
-                    SerializationErrors.failUnknownField(element);
+                    n41.failUnknownField(element);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.bridatec.android.sdk.net;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.AttachmentDto;
 import unnamed.Decoder;
@@ -11,7 +12,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
@@ -161,7 +161,7 @@ public final class AttachmentDto$$serializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Any index outside 0–7 goes to failUnknownField.
-                    SerializationErrors.failUnknownField(element);
+                    n41.failUnknownField(element);
                     return null;
             }
         }

@@ -1,9 +1,10 @@
 package com.bridatec.android.sdk.net;
 
+import unnamed.n41;
 import java.util.Map;
 
 import unnamed.AbstractValueDecoder;
-import com.bridatec.android.sdk.net.ContactRequest;
+import unnamed.ContactRequest;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -11,7 +12,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
@@ -157,7 +157,7 @@ public final class ContactRequest$$serializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Any index outside 0–6 goes to failUnknownField.
-                    SerializationErrors.failUnknownField(element);
+                    n41.failUnknownField(element);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.bridatec.android.sdk.net;
 
+import unnamed.n41;
 import unnamed.CreateConversationRequest;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -8,7 +9,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.OutgoingMessageDto;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.StructDecoder;
@@ -76,7 +76,7 @@ public final class CreateConversationRequest$$serializer implements GeneratedSer
                     seenBitmask |= 1;
                     continue;
                 default:
-                    SerializationErrors.failUnknownField(element);
+                    n41.failUnknownField(element);
                     // Only index 0 is known. Any other index goes to failUnknownField.
                     return null;
             }

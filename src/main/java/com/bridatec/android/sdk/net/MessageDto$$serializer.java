@@ -1,5 +1,6 @@
 package com.bridatec.android.sdk.net;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.AbstractValueDecoder;
@@ -13,10 +14,9 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
-import com.bridatec.android.sdk.net.MessageDto;
+import unnamed.MessageDto;
 import unnamed.Objects2;
 import unnamed.SenderDto;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -145,7 +145,7 @@ public final class MessageDto$$serializer implements GeneratedSerializer {
                     seenFields |= 512;
                     break;
                 default:
-                    SerializationErrors.failUnknownField(decodeElementIndex);
+                    n41.failUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.bridatec.android.sdk.net;
 
+import unnamed.n41;
 import java.util.List;
 
 import unnamed.Decoder;
@@ -11,7 +12,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.MessagesPayloadDto;
 import unnamed.Objects2;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -65,7 +65,7 @@ public final class MessagesPayloadDto$$serializer implements GeneratedSerializer
                 seenFields = 1;
             } else {
                 // Any index other than 0 or -1 is reported through failUnknownField.
-                SerializationErrors.failUnknownField(decodeElementIndex);
+                n41.failUnknownField(decodeElementIndex);
                 return null;
             }
         }

@@ -1,12 +1,12 @@
 package com.bridatec.android.sdk.net;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.OutgoingMessageDto;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -68,7 +68,7 @@ public final class OutgoingMessageDto$$serializer implements GeneratedSerializer
                             refererUrl = structDecoder.decodeStringElement(descriptor2, 2);
                             seenFields |= 4;
                         } else {
-                            SerializationErrors.failUnknownField(decodeElementIndex);
+                            n41.failUnknownField(decodeElementIndex);
                             return null;
                         }
                     } else {

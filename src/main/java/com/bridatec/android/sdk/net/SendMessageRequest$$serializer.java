@@ -1,5 +1,6 @@
 package com.bridatec.android.sdk.net;
 
+import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -7,7 +8,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.OutgoingMessageDto;
 import unnamed.SendMessageRequest;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -61,7 +61,7 @@ public final class SendMessageRequest$$serializer implements GeneratedSerializer
                 message = (OutgoingMessageDto) structDecoder.decodeSerializableElement(descriptor2, 0, OutgoingMessageDto$$serializer.INSTANCE, message);
                 seenFields = 1;
             } else {
-                SerializationErrors.failUnknownField(decodeElementIndex);
+                n41.failUnknownField(decodeElementIndex);
                 return null;
             }
         }

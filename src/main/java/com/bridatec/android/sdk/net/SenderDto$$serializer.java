@@ -1,5 +1,6 @@
 package com.bridatec.android.sdk.net;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -8,7 +9,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.SenderDto;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -100,7 +100,7 @@ public final class SenderDto$$serializer implements GeneratedSerializer {
                     seenFields |= 32;
                     break;
                 default:
-                    SerializationErrors.failUnknownField(decodeElementIndex);
+                    n41.failUnknownField(decodeElementIndex);
                     return null;
             }
         }

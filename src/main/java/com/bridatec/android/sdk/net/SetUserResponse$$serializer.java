@@ -1,12 +1,12 @@
 package com.bridatec.android.sdk.net;
 
+import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.SerializationErrors;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -63,7 +63,7 @@ public final class SetUserResponse$$serializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0 or -1 is reported through failUnknownField. The null
                 // return is reached only if that call returns.
-                SerializationErrors.failUnknownField(decodeElementIndex);
+                n41.failUnknownField(decodeElementIndex);
                 return null;
             }
         }

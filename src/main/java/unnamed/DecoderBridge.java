@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+
+/** Joins kotlinx.serialization.encoding.Decoder: the one class behind Decoder, ValueDecoder and as1. */
+public final class DecoderBridge implements as1 {
+    public final kotlinx.serialization.encoding.Decoder real;
+
+    private DecoderBridge(kotlinx.serialization.encoding.Decoder real) {
+        this.real = real;
+    }
+
+    public static DecoderBridge of(kotlinx.serialization.encoding.Decoder real) {
+        return new DecoderBridge(real);
+    }
+
+    @Override
+    public CompositeDecoderBridge beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return new CompositeDecoderBridge(real.beginStructure(descriptor));
+    }
+
+    @Override
+    public DecoderBridge decodeInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return new DecoderBridge(real.decodeInline(descriptor));
+    }
+
+    @Override
+    public String decodeString() {
+        return real.decodeString();
+    }
+
+    @Override
+    public long decodeLong() {
+        return real.decodeLong();
+    }
+
+    @Override
+    public boolean decodeNotNullMark() {
+        return real.decodeNotNullMark();
+    }
+
+    @Override
+    public Object decodeSerializableValue(DeserializationStrategy<?> deserializer) {
+        return real.decodeSerializableValue(deserializer);
+    }
+}

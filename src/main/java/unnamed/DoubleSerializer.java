@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Joins kotlinx.serialization.internal.DoubleSerializer. */
+public final class DoubleSerializer extends SerializerBridge {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+
+    private DoubleSerializer() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+/** Alias of kotlin.Lazy (see sz3); of builds one in PUBLICATION mode, as the data classes do. */
+public interface LazySerializer extends sz3 {
+
+    static LazySerializer of(Supplier<Object> initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer::get);
+        return new LazySerializer() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

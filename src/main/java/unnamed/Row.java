@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.ixroro.shared.sync.Row$$serializer;
+import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * The payload "com.ixroro.shared.sync.Row", as Row$$serializer reads and writes it: one field an element, in element order.
+ */
+@Serializable2
+public final class Row {
+    public static final Companion Companion = new Companion();
+    public static final LazySerializer[] lazySerializers = {
+            UNRESOLVED,
+            null,
+            null,
+            null,
+            null,
+            null};
+    public final EntityKey entity;
+    public final String id;
+    public final State base;
+    public final long baseSeq;
+    public final State state;
+    public final boolean derived;
+
+    public Row(int seen, EntityKey entity, String id, State base, long baseSeq, State state, boolean derived) {
+        if ((seen & 31) != 31) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, Row$$serializer.INSTANCE.getDescriptor());
+        }
+        this.entity = entity;
+        this.id = id;
+        this.base = base;
+        this.baseSeq = baseSeq;
+        this.state = state;
+        this.derived = (seen & 32) == 0 ? false : derived;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Row)) {
+            return false;
+        }
+        Row that = (Row) other;
+        return Objects.equals(entity, that.entity)
+                && Objects.equals(id, that.id)
+                && Objects.equals(base, that.base)
+                && baseSeq == that.baseSeq
+                && Objects.equals(state, that.state)
+                && derived == that.derived;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(entity, id, base, baseSeq, state, derived);
+    }
+
+    @Override
+    public String toString() {
+        return "Row(" + "entity=" + entity + ", " + "id=" + id + ", " + "base=" + base + ", " + "baseSeq=" + baseSeq + ", " + "state=" + state + ", " + "derived=" + derived + ")";
+    }
+
+    public static final class Companion {
+
+        public final ar3 serializer() {
+            return Row$$serializer.INSTANCE;
+        }
+    }
+}

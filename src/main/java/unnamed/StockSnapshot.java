@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.ixroro.shared.sync.StockSnapshot$$serializer;
+import java.util.List;
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * The payload "com.ixroro.shared.sync.StockSnapshot", as StockSnapshot$$serializer reads and writes it: one field an element, in element order.
+ */
+@Serializable2
+public final class StockSnapshot {
+    public static final Companion Companion = new Companion();
+    public final long asOfSeq;
+    public final List levels;
+    public final long serverTime;
+    public final List credit;
+    public final List locationLevels;
+    public final List supplierBalances;
+    public final List accountBalances;
+    public final List staffBalances;
+
+    public StockSnapshot(int seen, long asOfSeq, List levels, long serverTime, List credit, List locationLevels, List supplierBalances, List accountBalances, List staffBalances) {
+        if ((seen & 7) != 7) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, StockSnapshot$$serializer.INSTANCE.getDescriptor());
+        }
+        this.asOfSeq = asOfSeq;
+        this.levels = levels;
+        this.serverTime = serverTime;
+        this.credit = (seen & 8) == 0 ? emptyList : credit;
+        this.locationLevels = (seen & 16) == 0 ? emptyList : locationLevels;
+        this.supplierBalances = (seen & 32) == 0 ? emptyList : supplierBalances;
+        this.accountBalances = (seen & 64) == 0 ? emptyList : accountBalances;
+        this.staffBalances = (seen & 128) == 0 ? emptyList : staffBalances;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StockSnapshot)) {
+            return false;
+        }
+        StockSnapshot that = (StockSnapshot) other;
+        return asOfSeq == that.asOfSeq
+                && Objects.equals(levels, that.levels)
+                && serverTime == that.serverTime
+                && Objects.equals(credit, that.credit)
+                && Objects.equals(locationLevels, that.locationLevels)
+                && Objects.equals(supplierBalances, that.supplierBalances)
+                && Objects.equals(accountBalances, that.accountBalances)
+                && Objects.equals(staffBalances, that.staffBalances);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(asOfSeq, levels, serverTime, credit, locationLevels, supplierBalances, accountBalances, staffBalances);
+    }
+
+    @Override
+    public String toString() {
+        return "StockSnapshot(" + "asOfSeq=" + asOfSeq + ", " + "levels=" + levels + ", " + "serverTime=" + serverTime + ", " + "credit=" + credit + ", " + "locationLevels=" + locationLevels + ", " + "supplierBalances=" + supplierBalances + ", " + "accountBalances=" + accountBalances + ", " + "staffBalances=" + staffBalances + ")";
+    }
+
+    public static final class Companion {
+
+        public final ar3 serializer() {
+            return StockSnapshot$$serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alias of kotlinx.serialization.encoding.CompositeEncoder (see CompositeEncoder). */
+public interface StructEncoder extends CompositeEncoder {
+}
