@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixroro.shared.data.AdminEnrollItem$$serializer;
 import com.ixroro.shared.data.AdminEnrollResponse$$serializer;
 import java.util.List;
 import java.util.Objects;
@@ -13,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class AdminEnrollResponse {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] childSerializers = {
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED)))};
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(AdminEnrollItem$$serializer.INSTANCE)))};
     public final List data;
 
     public AdminEnrollResponse(int seen, List data) {

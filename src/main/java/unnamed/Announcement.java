@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import com.ixroro.shared.domain.Announcement$$serializer;
 
 @Serializable

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixroro.shared.data.DeviceList$$serializer;
+import com.ixroro.shared.data.DeviceListItem$$serializer;
 import java.util.Objects;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -12,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ApiResponse {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] lazySerializers = {
-            UNRESOLVED};
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(DeviceListItem$$serializer.INSTANCE)))};
     public final Object data;
 
     public ApiResponse(int seen, Object data) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixroro.shared.lan.LanLogEntry$$serializer;
+import com.ixroro.shared.sync.SyncOp;
 import java.util.Objects;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixroro.shared.lan.LanPushResponse$$serializer;
+import com.ixroro.shared.sync.FailedOp$$serializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,8 +14,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ChangeResponse {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] SERIALIZERS = {
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(FailedOp$$serializer.INSTANCE))),
             null,
             null};
     public final List acked;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixroro.shared.data.LedgerAmount$$serializer;
 import com.ixroro.shared.data.LedgerStatement$$serializer;
 import java.util.List;
 import java.util.Objects;
@@ -22,9 +23,9 @@ public final class DebtState {
             null,
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LedgerAmount$$serializer.INSTANCE))),
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LedgerAmount$$serializer.INSTANCE))),
             null,
             null,
             null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class DerivedMovement {
     public final String movementId;
     public final JsonObject fields;

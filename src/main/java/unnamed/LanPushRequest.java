@@ -16,7 +16,7 @@ public final class LanPushRequest {
     public static final LazySerializer[] SERIALIZERS = {
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(SyncOp$$serializer.INSTANCE)))};
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(Op$$serializer.INSTANCE)))};
     public final String deviceId;
     public final String deviceName;
     public final List ops;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixroro.shared.data.LedgerAmount$$serializer;
 import com.ixroro.shared.data.LedgerCashAccount$$serializer;
 import java.util.List;
 import java.util.Objects;
@@ -17,8 +18,8 @@ public final class LedgerCashAccount {
             null,
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LedgerAmount$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LedgerAmount$$serializer.INSTANCE))),
             null};
     public final String account;
     public final String code;

@@ -16,7 +16,7 @@ public final class LedgerStart {
             null,
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED)))};
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)))};
     public final long startedAt;
     public final LedgerEntry entry;
     public final int productsWithoutCost;

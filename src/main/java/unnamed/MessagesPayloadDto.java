@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class MessagesPayloadDto {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] childSerializers = {
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(BusinessPayload$$serializer.INSTANCE)))};
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(OpenBusinessRequest$$serializer.INSTANCE)))};
     public final List payload;
 
     public MessagesPayloadDto(int seen, List payload) {

@@ -16,7 +16,7 @@ public final class PanelBusinessView {
             null,
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
             null,
             null,
             null,
@@ -27,8 +27,8 @@ public final class PanelBusinessView {
             null,
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
             null};
     public final String tenantId;
     public final String name;
@@ -66,9 +66,9 @@ public final class PanelBusinessView {
         this.storeId = storeId;
         this.contactComplete = contactComplete;
         this.readOnly = readOnly;
-        this.features = (seen & 16384) == 0 ? UNKNOWN/*!Objects2.equal(list, EmptyResult.INSTANCE)*/ : features;
+        this.features = (seen & 16384) == 0 ? EmptyResult.INSTANCE : features;
         this.featuresOn = (seen & 32768) == 0 ? null : featuresOn;
-        this.viewerRole = (seen & 65536) == 0 ? UNKNOWN/*!Objects2.equal(str, "")*/ : viewerRole;
+        this.viewerRole = (seen & 65536) == 0 ? "" : viewerRole;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixroro.shared.data.PanelBillCount$$serializer;
 import com.ixroro.shared.data.PanelCloseShiftRequest$$serializer;
 import java.util.List;
 import java.util.Objects;
@@ -15,7 +16,7 @@ public final class PanelCloseShiftRequest {
     public static final LazySerializer[] LAZY_SERIALIZERS = {
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelBillCount$$serializer.INSTANCE))),
             null};
     public final String note;
     public final Long countedCashMinor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixroro.shared.data.PanelReceiveResult$$serializer;
+import com.ixroro.shared.data.PanelStockMovement;
 import java.util.Objects;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -14,7 +14,7 @@ public final class PanelSaleScreen {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] lazySerializers = {
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED)))};
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)))};
     public final String storeId;
     public final List productIds;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.ixroro.shared.data.PanelShiftCashMove$$serializer;
 import com.ixroro.shared.data.PanelShiftDetail$$serializer;
+import com.ixroro.shared.data.PanelWriteOff$$serializer;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -15,10 +17,10 @@ public final class PanelShiftDetail {
     public static final Companion Companion = new Companion();
     public static final sz3[] lazySerializers = {
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelShiftCashMove$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))),
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelWriteOff$$serializer.INSTANCE))),
             null};
     public final PanelShiftRow shift;
     public final List cashMovements;

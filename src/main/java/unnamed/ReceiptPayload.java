@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;

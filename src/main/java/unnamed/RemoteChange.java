@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixroro.shared.lan.LanChangeEntry$$serializer;
+import com.ixroro.shared.sync.Change;
 import java.util.Objects;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class RemoteChangePage {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] serializers = {
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(RemoteChange$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LanChangeEntry$$serializer.INSTANCE))),
             null,
             null,
             null,

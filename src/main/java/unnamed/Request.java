@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixroro.shared.domain.ContactInput;
 import com.ixroro.shared.domain.NewBusinessDraft$$serializer;
 import java.util.List;
 import java.util.Objects;
@@ -18,7 +19,7 @@ public final class Request {
             UNRESOLVED,
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
             null,
             null,
             null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Path;

@@ -17,7 +17,7 @@ public final class UserRoles {
             null,
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
             null,
             null,
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelBusiness$$serializer.INSTANCE)))};

@@ -18,11 +18,11 @@ public final class LedgerBalance {
     public static final LazySerializer[] childSerializers = {
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LedgerAmount$$serializer.INSTANCE))),
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LedgerAmount$$serializer.INSTANCE))),
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LedgerAmount$$serializer.INSTANCE))),
             null,
             null};
     public final String baseCurrency;

@@ -18,9 +18,9 @@ import unnamed.ar3;
 public final class PanelStockMovementsPage {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] childSerializers = {
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelStockMovement$$serializer.INSTANCE))),
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, UNRESOLVED)))};
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)))};
     public final List data;
     public final String nextCursor;
     public final Map employees;

@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.LazySerializer;
+import unnamed.LongSerializer;
 import unnamed.Serializable2;
 import unnamed.SerializerBridge;
 import unnamed.StringSerializer;
@@ -29,7 +30,7 @@ public final class PanelTotals {
             null,
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, UNRESOLVED)))};
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE)))};
     public final int salesCount;
     public final long grossMinor;
     public final long discountsMinor;

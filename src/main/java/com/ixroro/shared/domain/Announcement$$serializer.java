@@ -13,7 +13,7 @@ import unnamed.Encoder;
 import unnamed.GeneratedMarker;
 import unnamed.IdGenerator;
 import unnamed.Intrinsics;
-import unnamed.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.KSerializer;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;

@@ -17,7 +17,7 @@ import unnamed.ar3;
 public final class AnnouncementList {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] serializers = {
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED)))};
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(Announcement$$serializer.INSTANCE)))};
     public final List data;
 
     public AnnouncementList(int seen, List data) {

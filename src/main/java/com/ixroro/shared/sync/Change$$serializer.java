@@ -8,7 +8,7 @@ import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.EntityKey;
 import unnamed.GeneratedSerializer;
-import unnamed.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.JsonObjectSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;

@@ -10,7 +10,7 @@ import unnamed.Encoder;
 import unnamed.EntityKey;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.JsonObjectSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;

@@ -10,7 +10,7 @@ import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.JsonObjectSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;

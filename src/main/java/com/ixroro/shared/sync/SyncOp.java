@@ -2,6 +2,7 @@ package com.ixroro.shared.sync;
 
 import java.util.Objects;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.OperationType;
 import unnamed.Serializable2;
 import unnamed.ar3;

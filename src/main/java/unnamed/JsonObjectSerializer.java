@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Joins the serializer of kotlinx.serialization.json.JsonObject (kotlinx.serialization.json.JsonObject.Companion.serializer()). */
+public final class JsonObjectSerializer extends SerializerBridge {
+    public static final JsonObjectSerializer INSTANCE = new JsonObjectSerializer();
+
+    private JsonObjectSerializer() {
+        super(kotlinx.serialization.json.JsonObject.Companion.serializer());
+    }
+}
