@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ixroro.shared.data.LedgerAmount;
+import com.ixroro.shared.data.LedgerCashAccount$$serializer;
+import com.ixroro.shared.lan.LanBeaconInfo$$serializer;
+import com.ixroro.shared.lan.LanPeer$$serializer;
+
+import java.util.List;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.Test;
+
+/** Payloads written by hand from the element names, through the generated serializers and the app's Json. */
+public class SerializationRoundTripTest {
+    private final Json json = JsonFormatter.json;
+
+    private static JsonObject tree(String text) {
+        return JsonElementKt.getJsonObject(JsonFormatter.json.parseToJsonElement(text));
+    }
+
+    @Test
+    public void beaconLeavesOutOptionalElementsAndReadsTheirDefaults() {
+        String in = "{\"v\":2,\"h\":\"10.0.0.5\",\"o\":8765,\"k\":\"key\",\"d\":\"dev-1\",\"n\":\"Caja 1\"}";
+        EntryInfo info = (EntryInfo) json.decodeFromString(LanBeaconInfo$$serializer.INSTANCE, in);
+        assertNull(info.s);
+        assertNull(info.b);
+        assertEquals(1, info.c);
+        assertEquals(8765, info.o);
+        // Defaults and nulls are not written back, so the round trip gives the same object.
+        assertEquals(tree(in), tree(json.encodeToString(LanBeaconInfo$$serializer.INSTANCE, info)));
+    }
+
+    @Test
+    public void beaconKeepsExplicitNullsAndNonDefaultValues() {
+        String in = "{\"v\":2,\"s\":null,\"p\":\"ssid-pass\",\"h\":\"h\",\"o\":1,\"k\":\"k\",\"d\":\"d\",\"n\":\"n\",\"b\":\"bssid\",\"c\":6}";
+        EntryInfo info = (EntryInfo) json.decodeFromString(LanBeaconInfo$$serializer.INSTANCE, in);
+        assertNull(info.s);
+        assertEquals("ssid-pass", info.p);
+        assertEquals(6, info.c);
+        JsonObject out = tree(json.encodeToString(LanBeaconInfo$$serializer.INSTANCE, info));
+        assertTrue(!out.containsKey("s"));
+        assertEquals(tree(in.replace("\"s\":null,", "")), out);
+    }
+
+    @Test
+    public void nestedListsRoundTrip() {
+        String in = "{\"account\":\"caja\",\"code\":\"101\",\"name\":\"Caja\",\"opening_minor\":500,"
+                + "\"inflows\":[{\"account\":\"ventas\",\"code\":\"401\",\"name\":\"Ventas\",\"what\":\"sales\",\"amount_minor\":1200},"
+                + "{\"account\":\"otros\",\"code\":\"409\",\"name\":\"Otros\",\"amount_minor\":30}],"
+                + "\"closing_minor\":1730}";
+        LedgerCashAccount account = (LedgerCashAccount) json.decodeFromString(LedgerCashAccount$$serializer.INSTANCE, in);
+        List inflows = account.inflows;
+        assertEquals(2, inflows.size());
+        LedgerAmount first = (LedgerAmount) inflows.get(0);
+        assertEquals(1200L, first.amountMinor);
+        assertNull(((LedgerAmount) inflows.get(1)).what);
+        assertTrue(account.outflows.isEmpty());
+        assertEquals(tree(in), tree(json.encodeToString(LedgerCashAccount$$serializer.INSTANCE, account)));
+    }
+
+    @Test
+    public void unknownKeysAreIgnored() {
+        LanPeer peer = (LanPeer) json.decodeFromString(LanPeer$$serializer.INSTANCE,
+                "{\"device_id\":\"d1\",\"name\":\"Caja 2\",\"last_seen\":99,\"battery\":{\"level\":3}}");
+        assertEquals("d1", peer.deviceId);
+        assertEquals(99L, peer.lastSeen);
+    }
+
+    @Test
+    public void missingRequiredElementFailsWithTheLibraryError() {
+        try {
+            json.decodeFromString(LanPeer$$serializer.INSTANCE, "{\"device_id\":\"d1\",\"last_seen\":99}");
+            fail();
+        } catch (MissingFieldException e) {
+            assertEquals(List.of("name"), e.getMissingFields());
+        }
+    }
+}
