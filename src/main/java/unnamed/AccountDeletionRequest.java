@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixroro.shared.data.AccountDeletionRequest$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -17,6 +18,15 @@ public final class AccountDeletionRequest {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, AccountDeletionRequest$$serializer.INSTANCE.getDescriptor());
         }
         this.password = password;
+    }
+
+    public AccountDeletionRequest(String password) {
+        this(1, password);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AccountDeletionRequest> serializer() {
+        return (KSerializer) AccountDeletionRequest$$serializer.INSTANCE;
     }
 
     @Override

@@ -35,6 +35,10 @@ public final class AdvertiseConfig {
         this.hostName = hostName;
     }
 
+    public AdvertiseConfig(int version, int port, String tenantId, String ssid, String password, String host, String sessionKey, String hostDeviceId, String hostName) {
+        this(511, version, port, tenantId, ssid, password, host, sessionKey, hostDeviceId, hostName);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

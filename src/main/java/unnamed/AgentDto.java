@@ -16,9 +16,6 @@ public final class AgentDto {
     public final String availabilityStatus;
 
     public AgentDto(int seen, Long id, String name, String avatarUrl, String availabilityStatus) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, AgentDto$$serializer.INSTANCE.getDescriptor());
-        }
         this.id = (seen & 1) == 0 ? null : id;
         this.name = (seen & 2) == 0 ? null : name;
         this.avatarUrl = (seen & 4) == 0 ? null : avatarUrl;

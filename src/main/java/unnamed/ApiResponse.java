@@ -3,6 +3,7 @@ package unnamed;
 import com.ixroro.shared.data.DeviceList$$serializer;
 import com.ixroro.shared.data.DeviceListItem$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -17,10 +18,12 @@ public final class ApiResponse {
     public final Object data;
 
     public ApiResponse(int seen, Object data) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, DeviceList$$serializer.INSTANCE.getDescriptor());
-        }
         this.data = (seen & 1) == 0 ? null : data;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ApiResponse> serializer() {
+        return (KSerializer) DeviceList$$serializer.INSTANCE;
     }
 
     @Override

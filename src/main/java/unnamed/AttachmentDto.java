@@ -20,9 +20,6 @@ public final class AttachmentDto {
     public final String extension;
 
     public AttachmentDto(int seen, Long id, String fileType, String dataUrl, String thumbUrl, Long fileSize, Integer width, Integer height, String extension) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, AttachmentDto$$serializer.INSTANCE.getDescriptor());
-        }
         this.id = (seen & 1) == 0 ? null : id;
         this.fileType = (seen & 2) == 0 ? null : fileType;
         this.dataUrl = (seen & 4) == 0 ? null : dataUrl;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixroro.shared.data.BillingOrder$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -41,6 +42,11 @@ public final class BillingOrder {
         this.expiresAt = expiresAt;
         this.paidAt = (seen & 2048) == 0 ? null : paidAt;
         this.paidUntil = (seen & 4096) == 0 ? null : paidUntil;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<BillingOrder> serializer() {
+        return (KSerializer) BillingOrder$$serializer.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixroro.shared.data.BillingOrderRequest$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -23,6 +24,15 @@ public final class BillingOrderRequest {
         this.planCode = planCode;
         this.currency = currency;
         this.tenantId = (seen & 8) == 0 ? null : tenantId;
+    }
+
+    public BillingOrderRequest(int months, String planCode, String currency) {
+        this(7, months, planCode, currency, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<BillingOrderRequest> serializer() {
+        return (KSerializer) BillingOrderRequest$$serializer.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixroro.shared.data.OpenedBusiness$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -27,6 +28,11 @@ public final class BusinessResponse {
         this.trialDays = trialDays;
         this.nameRepeated = nameRepeated;
         this.tokens = tokens;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<BusinessResponse> serializer() {
+        return (KSerializer) OpenedBusiness$$serializer.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixroro.shared.data.BusinessSessionRequest$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -17,6 +18,15 @@ public final class BusinessSessionRequest {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, BusinessSessionRequest$$serializer.INSTANCE.getDescriptor());
         }
         this.tenantId = tenantId;
+    }
+
+    public BusinessSessionRequest(String tenantId) {
+        this(1, tenantId);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<BusinessSessionRequest> serializer() {
+        return (KSerializer) BusinessSessionRequest$$serializer.INSTANCE;
     }
 
     @Override

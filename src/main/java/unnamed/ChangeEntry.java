@@ -24,6 +24,10 @@ public final class ChangeEntry {
         this.serverSeq = (seen & 4) == 0 ? null : serverSeq;
     }
 
+    public ChangeEntry(long localSeq, SyncOp op, Long serverSeq) {
+        this(7, localSeq, op, serverSeq);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

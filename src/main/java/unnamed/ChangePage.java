@@ -26,6 +26,10 @@ public final class ChangePage {
         this.serverTime = serverTime;
     }
 
+    public ChangePage(List ops, long nextAfter, boolean hasMore, long serverTime) {
+        this(15, ops, nextAfter, hasMore, serverTime);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -16,9 +16,6 @@ public final class DeviceApp {
     public final Object installer;
 
     public DeviceApp(int seen, Object versionCode, Object version, Object dist, Object installer) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, DeviceApp$$serializer.INSTANCE.getDescriptor());
-        }
         this.versionCode = (seen & 2) == 0 ? null : versionCode;
         this.version = (seen & 1) == 0 ? null : version;
         this.dist = (seen & 4) == 0 ? null : dist;

@@ -17,9 +17,6 @@ public final class DeviceEnv {
     public final Object charging;
 
     public DeviceEnv(int seen, Object locale, Object timezone, Object network, Object batteryPct, Object charging) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, DeviceEnv$$serializer.INSTANCE.getDescriptor());
-        }
         this.locale = (seen & 1) == 0 ? null : locale;
         this.timezone = (seen & 2) == 0 ? null : timezone;
         this.network = (seen & 4) == 0 ? null : network;

@@ -26,9 +26,6 @@ public final class DeviceHw {
     public final Integer year;
 
     public DeviceHw(int seen, String manufacturer, String brand, String model, String device, String product, String hardware, String soc, String cpu, String abis, Integer cpuCores, Long ramMb, Long storageTotalMb, Long storageFreeMb, Integer year) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, DeviceHw$$serializer.INSTANCE.getDescriptor());
-        }
         this.manufacturer = (seen & 1) == 0 ? null : manufacturer;
         this.brand = (seen & 2) == 0 ? null : brand;
         this.model = (seen & 4) == 0 ? null : model;

@@ -1,11 +1,17 @@
 package unnamed;
 
 import com.ixroro.shared.data.DeviceSession$$serializer;
+import java.util.Map;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * The payload "com.ixroro.shared.data.DeviceSession", as DeviceSession$$serializer reads and writes it: one field an element, in element order.
+ * Two payloads under one name: the device session "com.ixroro.shared.data.DeviceSession"
+ * (DeviceSession$$serializer, the first constructor) and the device report
+ * "com.ixroro.shared.domain.DeviceInfo" (DeviceInfo$$serializer, the second). Each serializer reads
+ * and writes its own fields; the other's stay unset.
  */
 @Serializable2
 public final class DeviceInfo {
@@ -20,6 +26,16 @@ public final class DeviceInfo {
     public final String refresh;
     public final String receiptSeries;
     public final String kind;
+    public static final LazySerializer[] lazySerializers = {null, null, null, null, null, null, null,
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)))};
+    public final Long collectedAt;
+    public final DeviceApp app;
+    public final DeviceHw hw;
+    public final DeviceOs os;
+    public final DeviceScreen screen;
+    public final DeviceWeb web;
+    public final DeviceEnv env;
+    public final Map extra;
 
     public DeviceInfo(int seen, String deviceId, String code, String tenantId, String storeId, String ownerEmployeeId, String access, long accessExpiresAt, String refresh, String receiptSeries, String kind) {
         if ((seen & 255) != 255) {
@@ -35,6 +51,40 @@ public final class DeviceInfo {
         this.refresh = refresh;
         this.receiptSeries = (seen & 256) == 0 ? null : receiptSeries;
         this.kind = (seen & 512) == 0 ? null : kind;
+        this.collectedAt = null;
+        this.app = null;
+        this.hw = null;
+        this.os = null;
+        this.screen = null;
+        this.web = null;
+        this.env = null;
+        this.extra = null;
+    }
+
+    public DeviceInfo(int seen, Long collectedAt, DeviceApp app, DeviceHw hw, DeviceOs os, DeviceScreen screen, DeviceWeb web, DeviceEnv env, Map extra) {
+        this.deviceId = null;
+        this.code = null;
+        this.tenantId = null;
+        this.storeId = null;
+        this.ownerEmployeeId = null;
+        this.access = null;
+        this.accessExpiresAt = 0L;
+        this.refresh = null;
+        this.receiptSeries = null;
+        this.kind = null;
+        this.collectedAt = (seen & 1) == 0 ? null : collectedAt;
+        this.app = (seen & 2) == 0 ? null : app;
+        this.hw = (seen & 4) == 0 ? null : hw;
+        this.os = (seen & 8) == 0 ? null : os;
+        this.screen = (seen & 16) == 0 ? null : screen;
+        this.web = (seen & 32) == 0 ? null : web;
+        this.env = (seen & 64) == 0 ? null : env;
+        this.extra = (seen & 128) == 0 ? null : extra;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<DeviceInfo> serializer() {
+        return (KSerializer) DeviceSession$$serializer.INSTANCE;
     }
 
     @Override
@@ -55,12 +105,20 @@ public final class DeviceInfo {
                 && accessExpiresAt == that.accessExpiresAt
                 && Objects.equals(refresh, that.refresh)
                 && Objects.equals(receiptSeries, that.receiptSeries)
-                && Objects.equals(kind, that.kind);
+                && Objects.equals(kind, that.kind)
+                && Objects.equals(collectedAt, that.collectedAt)
+                && Objects.equals(app, that.app)
+                && Objects.equals(hw, that.hw)
+                && Objects.equals(os, that.os)
+                && Objects.equals(screen, that.screen)
+                && Objects.equals(web, that.web)
+                && Objects.equals(env, that.env)
+                && Objects.equals(extra, that.extra);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(deviceId, code, tenantId, storeId, ownerEmployeeId, access, accessExpiresAt, refresh, receiptSeries, kind);
+        return Objects.hash(deviceId, code, tenantId, storeId, ownerEmployeeId, access, accessExpiresAt, refresh, receiptSeries, kind, collectedAt, app, hw, os, screen, web, env, extra);
     }
 
     @Override

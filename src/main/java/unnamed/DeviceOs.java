@@ -20,9 +20,6 @@ public final class DeviceOs {
     public final String arch;
 
     public DeviceOs(int seen, String name, String version, Integer sdkInt, String build, String securityPatch, String skin, String skinVersion, String arch) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, DeviceOs$$serializer.INSTANCE.getDescriptor());
-        }
         this.name = (seen & 1) == 0 ? null : name;
         this.version = (seen & 2) == 0 ? null : version;
         this.sdkInt = (seen & 4) == 0 ? null : sdkInt;

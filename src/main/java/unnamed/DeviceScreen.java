@@ -16,9 +16,6 @@ public final class DeviceScreen {
     public final Integer dprX100;
 
     public DeviceScreen(int seen, Integer widthPx, Integer heightPx, Integer densityDpi, Integer dprX100) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, DeviceScreen$$serializer.INSTANCE.getDescriptor());
-        }
         this.widthPx = (seen & 1) == 0 ? null : widthPx;
         this.heightPx = (seen & 2) == 0 ? null : heightPx;
         this.densityDpi = (seen & 4) == 0 ? null : densityDpi;

@@ -14,9 +14,6 @@ public final class DeviceWeb {
     public final String engine;
 
     public DeviceWeb(int seen, String ua, String engine) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, DeviceWeb$$serializer.INSTANCE.getDescriptor());
-        }
         this.ua = (seen & 1) == 0 ? null : ua;
         this.engine = (seen & 2) == 0 ? null : engine;
     }

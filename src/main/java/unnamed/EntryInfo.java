@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixroro.shared.lan.LanBeaconInfo$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -35,6 +36,15 @@ public final class EntryInfo {
         this.n = n;
         this.b = (seen & 256) == 0 ? null : b;
         this.c = (seen & 512) == 0 ? 1 : c;
+    }
+
+    public EntryInfo(int v, String s, String p, String h, int o, String k, String d, String n, String b, int c) {
+        this(1023, v, s, p, h, o, k, d, n, b, c);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<EntryInfo> serializer() {
+        return (KSerializer) LanBeaconInfo$$serializer.INSTANCE;
     }
 
     @Override

@@ -18,9 +18,6 @@ public final class MessagesPayloadDto {
     public final List payload;
 
     public MessagesPayloadDto(int seen, List payload) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, MessagesPayloadDto$$serializer.INSTANCE.getDescriptor());
-        }
         this.payload = (seen & 1) == 0 ? EmptyResult.INSTANCE : payload;
     }
 

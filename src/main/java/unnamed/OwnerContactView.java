@@ -19,9 +19,6 @@ public final class OwnerContactView {
     public final boolean complete;
 
     public OwnerContactView(int seen, String address, String city, String region, String mobilePhone, String landlinePhone, String updatedAt, boolean complete) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, OwnerContactView$$serializer.INSTANCE.getDescriptor());
-        }
         this.address = (seen & 1) == 0 ? null : address;
         this.city = (seen & 2) == 0 ? null : city;
         this.region = (seen & 4) == 0 ? null : region;

@@ -15,9 +15,6 @@ public final class PanelAccountPatch {
     public final Object archived;
 
     public PanelAccountPatch(int seen, Object name, Object note, Object archived) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, PanelAccountPatch$$serializer.INSTANCE.getDescriptor());
-        }
         this.name = (seen & 1) == 0 ? null : name;
         this.note = (seen & 2) == 0 ? null : note;
         this.archived = (seen & 4) == 0 ? null : archived;

@@ -17,9 +17,6 @@ public final class PanelAccountantRow {
     public final Object since;
 
     public PanelAccountantRow(int seen, String userId, String name, String email, boolean invited, Object since) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, PanelAccountantRow$$serializer.INSTANCE.getDescriptor());
-        }
         this.userId = (seen & 1) == 0 ? null : userId;
         this.name = (seen & 2) == 0 ? "" : name;
         this.email = (seen & 4) == 0 ? "" : email;

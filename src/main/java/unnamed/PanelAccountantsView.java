@@ -13,9 +13,6 @@ public final class PanelAccountantsView {
     public final Object data;
 
     public PanelAccountantsView(int seen, Object data) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, PanelAccountantsView$$serializer.INSTANCE.getDescriptor());
-        }
         this.data = (seen & 1) == 0 ? EmptyResult.INSTANCE : data;
     }
 

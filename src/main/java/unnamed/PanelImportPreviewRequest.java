@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixroro.shared.data.PanelImportPreviewRequest$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -17,6 +18,15 @@ public final class PanelImportPreviewRequest {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, PanelImportPreviewRequest$$serializer.INSTANCE.getDescriptor());
         }
         this.csv = csv;
+    }
+
+    public PanelImportPreviewRequest(String csv) {
+        this(1, csv);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PanelImportPreviewRequest> serializer() {
+        return (KSerializer) PanelImportPreviewRequest$$serializer.INSTANCE;
     }
 
     @Override

@@ -16,9 +16,6 @@ public final class PanelPayrollRegister {
     public final PanelStaffLedger ledger;
 
     public PanelPayrollRegister(int seen, String from, String to, String staffCostBasis, PanelStaffLedger ledger) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, PanelPayrollRegister$$serializer.INSTANCE.getDescriptor());
-        }
         this.from = (seen & 1) == 0 ? "" : from;
         this.to = (seen & 2) == 0 ? "" : to;
         this.staffCostBasis = (seen & 4) == 0 ? "PAID" : staffCostBasis;

@@ -15,9 +15,6 @@ public final class PanelStaff {
     public final List staff;
 
     public PanelStaff(int seen, String baseCurrency, List staff) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, PanelStaff$$serializer.INSTANCE.getDescriptor());
-        }
         this.baseCurrency = (seen & 1) == 0 ? "" : baseCurrency;
         this.staff = (seen & 2) == 0 ? EmptyResult.INSTANCE : staff;
     }

@@ -17,9 +17,6 @@ public final class PanelStaffLedger {
     public final long payableMinor;
 
     public PanelStaffLedger(int seen, long salariesMinor, long commissionsMinor, long bonusesMinor, long profitShareMinor, long payableMinor) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, PanelStaffLedger$$serializer.INSTANCE.getDescriptor());
-        }
         this.salariesMinor = (seen & 1) == 0 ? 0L : salariesMinor;
         this.commissionsMinor = (seen & 2) == 0 ? 0L : commissionsMinor;
         this.bonusesMinor = (seen & 4) == 0 ? 0L : bonusesMinor;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixroro.shared.data.DeviceResponse$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -35,6 +36,11 @@ public final class PersonalSyncInput {
         this.receiptSeries = (seen & 128) == 0 ? null : receiptSeries;
         this.receiptSeq = (seen & 256) == 0 ? 0L : receiptSeq;
         this.kind = (seen & 512) == 0 ? null : kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PersonalSyncInput> serializer() {
+        return (KSerializer) DeviceResponse$$serializer.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixroro.shared.data.DeviceAccess$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -19,6 +20,15 @@ public final class PersonalSyncKey {
         }
         this.mode = mode;
         this.employeeId = (seen & 2) == 0 ? null : employeeId;
+    }
+
+    public PersonalSyncKey(String mode, String employeeId) {
+        this(3, mode, employeeId);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PersonalSyncKey> serializer() {
+        return (KSerializer) DeviceAccess$$serializer.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixroro.shared.data.PromoCheck$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -29,6 +30,11 @@ public final class PromoCode {
         this.discountPayments = discountPayments;
         this.summary = summary;
         this.endsAt = endsAt;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PromoCode> serializer() {
+        return (KSerializer) PromoCheck$$serializer.INSTANCE;
     }
 
     @Override

@@ -22,6 +22,10 @@ public final class RemoteChange {
         this.change = change;
     }
 
+    public RemoteChange(long localSeq, Change change) {
+        this(3, localSeq, change);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

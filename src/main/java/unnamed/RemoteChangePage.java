@@ -4,6 +4,7 @@ import com.ixroro.shared.lan.LanChangeEntry$$serializer;
 import com.ixroro.shared.lan.LanChangesResponse$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -34,6 +35,11 @@ public final class RemoteChangePage {
         this.hasMore = hasMore;
         this.storeId = storeId;
         this.serverTime = serverTime;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<RemoteChangePage> serializer() {
+        return (KSerializer) LanChangesResponse$$serializer.INSTANCE;
     }
 
     @Override

@@ -18,9 +18,6 @@ public final class SenderDto {
     public final String type;
 
     public SenderDto(int seen, Long id, String name, String availableName, String avatarUrl, String thumbnail, String type) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, SenderDto$$serializer.INSTANCE.getDescriptor());
-        }
         this.id = (seen & 1) == 0 ? null : id;
         this.name = (seen & 2) == 0 ? null : name;
         this.availableName = (seen & 4) == 0 ? null : availableName;

@@ -13,9 +13,6 @@ public final class SetUserResponse {
     public final String widgetAuthToken;
 
     public SetUserResponse(int seen, String widgetAuthToken) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, SetUserResponse$$serializer.INSTANCE.getDescriptor());
-        }
         this.widgetAuthToken = (seen & 1) == 0 ? null : widgetAuthToken;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.ixroro.shared.domain.LicenseClaims$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -57,6 +58,11 @@ public final class Subscription {
         this.graceDays = graceDays;
         this.trial = (seen & 2048) == 0 ? false : trial;
         this.warnDays = (seen & 4096) == 0 ? null : warnDays;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Subscription> serializer() {
+        return (KSerializer) LicenseClaims$$serializer.INSTANCE;
     }
 
     @Override

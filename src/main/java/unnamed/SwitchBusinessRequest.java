@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixroro.shared.data.SwitchBusinessRequest$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -17,6 +18,15 @@ public final class SwitchBusinessRequest {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, SwitchBusinessRequest$$serializer.INSTANCE.getDescriptor());
         }
         this.tenantId = tenantId;
+    }
+
+    public SwitchBusinessRequest(String tenantId) {
+        this(1, tenantId);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SwitchBusinessRequest> serializer() {
+        return (KSerializer) SwitchBusinessRequest$$serializer.INSTANCE;
     }
 
     @Override

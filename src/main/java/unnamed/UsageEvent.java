@@ -21,9 +21,6 @@ public final class UsageEvent {
     public final Boolean paysDailyFromTill;
 
     public UsageEvent(int seen, String payMode, long payAmountMinor, String payPeriod, long commissionBp, long profitShareBp, String hiredOn, String phone, Boolean worksWithoutTill, Boolean paysDailyFromTill) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, PanelStaffPay$$serializer.INSTANCE.getDescriptor());
-        }
         this.payMode = (seen & 1) == 0 ? null : payMode;
         this.payAmountMinor = (seen & 2) == 0 ? 0 : payAmountMinor;
         this.payPeriod = (seen & 4) == 0 ? null : payPeriod;
@@ -33,6 +30,10 @@ public final class UsageEvent {
         this.phone = (seen & 64) == 0 ? null : phone;
         this.worksWithoutTill = (seen & 128) == 0 ? null : worksWithoutTill;
         this.paysDailyFromTill = (seen & 256) == 0 ? null : paysDailyFromTill;
+    }
+
+    public UsageEvent() {
+        this(0, null, 0L, null, 0L, 0L, null, null, null, null);
     }
 
     @Override

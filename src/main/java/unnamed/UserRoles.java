@@ -4,6 +4,7 @@ import com.ixroro.shared.data.Me$$serializer;
 import com.ixroro.shared.data.PanelBusiness$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -40,6 +41,11 @@ public final class UserRoles {
         this.employeeId = (seen & 16) == 0 ? null : employeeId;
         this.tenant = (seen & 32) == 0 ? null : tenant;
         this.businesses = (seen & 64) == 0 ? EmptyResult.INSTANCE : businesses;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UserRoles> serializer() {
+        return (KSerializer) Me$$serializer.INSTANCE;
     }
 
     @Override

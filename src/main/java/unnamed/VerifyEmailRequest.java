@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixroro.shared.data.VerifyEmailRequest$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -17,6 +18,15 @@ public final class VerifyEmailRequest {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, VerifyEmailRequest$$serializer.INSTANCE.getDescriptor());
         }
         this.code = code;
+    }
+
+    public VerifyEmailRequest(String code) {
+        this(1, code);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<VerifyEmailRequest> serializer() {
+        return (KSerializer) VerifyEmailRequest$$serializer.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.ixroro.shared.data;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable2;
 import unnamed.ar3;
@@ -24,6 +25,11 @@ public final class LedgerAccountRequest {
         this.type = type;
         this.code = code;
         this.name = name;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<LedgerAccountRequest> serializer() {
+        return (KSerializer) LedgerAccountRequest$$serializer.INSTANCE;
     }
 
     @Override

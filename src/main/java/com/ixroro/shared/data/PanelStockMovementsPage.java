@@ -3,6 +3,7 @@ package com.ixroro.shared.data;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.LazySerializer;
@@ -32,6 +33,11 @@ public final class PanelStockMovementsPage {
         this.data = data;
         this.nextCursor = nextCursor;
         this.employees = employees;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PanelStockMovementsPage> serializer() {
+        return (KSerializer) PanelStockMovementsPage$$serializer.INSTANCE;
     }
 
     @Override

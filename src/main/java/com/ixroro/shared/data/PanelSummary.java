@@ -3,6 +3,7 @@ package com.ixroro.shared.data;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.LazySerializer;
@@ -68,6 +69,11 @@ public final class PanelSummary {
         this.creditDebtors = creditDebtors;
         this.truncated = truncated;
         this.serverTime = serverTime;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PanelSummary> serializer() {
+        return (KSerializer) PanelSummary$$serializer.INSTANCE;
     }
 
     @Override

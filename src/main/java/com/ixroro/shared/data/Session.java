@@ -45,6 +45,10 @@ public final class Session {
         this.emailVerified = (seen & 64) == 0 ? true : emailVerified;
     }
 
+    public Session(String accessToken, Object refreshToken, long expiresIn, Object tenantId) {
+        this(15, accessToken, refreshToken, expiresIn, tenantId, null, null, false);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -21,9 +21,6 @@ public final class AnnouncementList {
     public final List data;
 
     public AnnouncementList(int seen, List data) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, AnnouncementList$$serializer.INSTANCE.getDescriptor());
-        }
         this.data = (seen & 1) == 0 ? EmptyResult.INSTANCE : data;
     }
 

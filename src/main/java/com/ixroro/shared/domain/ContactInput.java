@@ -18,9 +18,6 @@ public final class ContactInput {
     public final String landlinePhone;
 
     public ContactInput(int seen, String address, String city, String region, String mobilePhone, String landlinePhone) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, ContactInput$$serializer.INSTANCE.getDescriptor());
-        }
         this.address = (seen & 1) == 0 ? "" : address;
         this.city = (seen & 2) == 0 ? "" : city;
         this.region = (seen & 4) == 0 ? "" : region;

@@ -2,6 +2,7 @@ package com.ixroro.shared.sync;
 
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.LazySerializer;
@@ -42,6 +43,11 @@ public final class PullResponse {
         this.licenseRev = (seen & 16) == 0 ? null : licenseRev;
         this.latestVersion = (seen & 32) == 0 ? null : latestVersion;
         this.latestVersionCode = (seen & 64) == 0 ? null : latestVersionCode;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PullResponse> serializer() {
+        return (KSerializer) PullResponse$$serializer.INSTANCE;
     }
 
     @Override

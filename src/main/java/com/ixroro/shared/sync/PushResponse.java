@@ -3,6 +3,7 @@ package com.ixroro.shared.sync;
 import com.ixroro.shared.data.PanelImportResult$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.LazySerializer;
@@ -28,6 +29,11 @@ public final class PushResponse {
         }
         this.results = results;
         this.serverTime = serverTime;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PushResponse> serializer() {
+        return (KSerializer) PushResponse$$serializer.INSTANCE;
     }
 
     @Override
