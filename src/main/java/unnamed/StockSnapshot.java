@@ -27,11 +27,11 @@ public final class StockSnapshot {
         this.asOfSeq = asOfSeq;
         this.levels = levels;
         this.serverTime = serverTime;
-        this.credit = (seen & 8) == 0 ? emptyList : credit;
-        this.locationLevels = (seen & 16) == 0 ? emptyList : locationLevels;
-        this.supplierBalances = (seen & 32) == 0 ? emptyList : supplierBalances;
-        this.accountBalances = (seen & 64) == 0 ? emptyList : accountBalances;
-        this.staffBalances = (seen & 128) == 0 ? emptyList : staffBalances;
+        this.credit = (seen & 8) == 0 ? EmptyResult.INSTANCE : credit;
+        this.locationLevels = (seen & 16) == 0 ? EmptyResult.INSTANCE : locationLevels;
+        this.supplierBalances = (seen & 32) == 0 ? EmptyResult.INSTANCE : supplierBalances;
+        this.accountBalances = (seen & 64) == 0 ? EmptyResult.INSTANCE : accountBalances;
+        this.staffBalances = (seen & 128) == 0 ? EmptyResult.INSTANCE : staffBalances;
     }
 
     @Override

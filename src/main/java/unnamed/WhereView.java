@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixroro.shared.domain.WhereView$$serializer;
+import com.ixroro.shared.sync.LocationLevelRow$$serializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,7 +16,7 @@ public final class WhereView {
     public static final LazySerializer[] serializers = {
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LocationLevelRow$$serializer.INSTANCE))),
             null};
     public final long totalMilli;
     public final String productId;
