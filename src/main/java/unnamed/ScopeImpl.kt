@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** The one class behind the kotlinx.coroutines.CoroutineScope aliases: a scope over a real context. */
+class ScopeImpl(override val coroutineContext: CoroutineContext) : AppScope, ih1 {
+    override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
+}
