@@ -20,7 +20,7 @@ object CoroutineLauncher {
         scope: CoroutineScope,
         context: CoroutineContext?,
         start: CoroutineStart?,
-        block: Function2<Any?, Any?, Any?>,
+        block: (Any?, Any?) -> Any?,
         defaults: Int,
     ): Job = scope.launch(
         if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
@@ -29,6 +29,6 @@ object CoroutineLauncher {
 
     /** Runs a Java suspend block with the receiver, in the calling coroutine. */
     @JvmStatic
-    suspend fun runBlock(block: Function2<Any?, Any?, Any?>, receiver: Any?): Any? =
+    suspend fun runBlock(block: (Any?, Any?) -> Any?, receiver: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { cont -> block.invoke(receiver, Continuation2.of(cont)) }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Alias of kotlin.jvm.functions.Function2. */
-public interface TwoArgLambda extends Function2<Object, Object, Object> {
+public interface TwoArgLambda extends Function2 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alias of kotlin.jvm.functions.Function0 whose call is named c. */
-public interface fx2 extends Function0<Object> {
+public interface fx2 extends Function0 {
     Object c();
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alias of kotlin.jvm.functions.Function1 whose call is named b. */
-public interface hx2 extends Function1<Object, Object> {
+public interface hx2 extends Function1 {
     Object b(Object value);
 
     @Override

@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoroutineBaseTest {
+
+    /** A suspend lambda in the form the Java files write them: create, invoke, and a labelled invokeSuspend. */
+    static final class DelayedResult extends SuspendLambda2 implements Function2 {
+        int label;
+        Thread resumedOn;
+
+        DelayedResult(Continuation2 completion) {
+            super(2, completion);
+        }
+
+        @Override
+        public Continuation2 create(Continuation2 completion, Object value) {
+            return new DelayedResult(completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((DelayedResult) create((Continuation2) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            ResultChecks.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                if (DelayKt.delay(5L, this) == jh1.COROUTINE_SUSPENDED) {
+                    return jh1.COROUTINE_SUSPENDED;
+                }
+            }
+            resumedOn = Thread.currentThread();
+            return "done:" + resumedOn.getName();
+        }
+    }
+
+    @Test
+    public void javaStateMachineRunsAndResumesThroughRealCoroutines() throws InterruptedException {
+        // runBlocking starts the lambda through SuspendLambda2.create(value, completion); delay suspends it
+        // and the event loop of runBlocking, reached through intercepted(), resumes it on this thread.
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DelayedResult(null));
+        assertEquals("done:" + Thread.currentThread().getName(), result);
+    }
+
+    static final class Recorder extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+        final List<Throwable> errors = new ArrayList<>();
+
+        Recorder() {
+            super(CoroutineExceptionHandler.Key);
+        }
+
+        @Override
+        public void handleException(CoroutineContext context, Throwable exception) {
+            errors.add(exception);
+        }
+    }
+
+    @Test
+    public void supervisorScopeOnMainLooperLaunchesAndCancels() {
+        AppScope scope = Scopes.create(ScopeContextUtils.contextWith(Jobs.supervisor(), MainDispatchers.main.immediate));
+        List<Object> receivers = new ArrayList<>();
+        List<Thread> threads = new ArrayList<>();
+        Recorder recorder = new Recorder();
+        vx2 failing = (receiver, completion) -> {
+            throw new IllegalStateException("child failed");
+        };
+        vx2 waiting = (receiver, completion) -> {
+            receivers.add(receiver);
+            threads.add(Thread.currentThread());
+            return DelayKt.delay(Long.MAX_VALUE, (Continuation2) completion);
+        };
+
+        Job failed = CoroutineLauncher.launch(scope, recorder, null, failing, 2);
+        Job running = CoroutineLauncher.launch(scope, null, null, waiting, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // A failing child leaves the supervisor and its other children running.
+        assertTrue(failed.isCancelled());
+        assertEquals("child failed", recorder.errors.get(0).getMessage());
+        assertTrue(running.isActive());
+        assertTrue(Scopes.isActive(scope));
+        assertTrue(receivers.get(0) instanceof ih1);
+        assertSame(Looper.getMainLooper().getThread(), threads.get(0));
+
+        Scopes.cancel(scope, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(running.isCancelled());
+        assertFalse(Scopes.isActive(scope));
+    }
+}
