@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +20,11 @@ import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+// The manifest's application class is not in the build yet.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class CoroutineBaseTest {
 
     /** A suspend lambda in the form the Java files write them: create, invoke, and a labelled invokeSuspend. */
