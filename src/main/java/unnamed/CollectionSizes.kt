@@ -1,0 +1,43 @@
+package unnamed
+
+/** Collection builders and sizes of the renamed stdlib, joined to kotlin.collections. */
+object CollectionSizes {
+    /** The size of a collection, or the default for any other iterable (collectionSizeOrDefault). */
+    @JvmStatic fun sizeOrDefault(items: Iterable<Any?>, default: Int): Int = if (items is Collection<*>) items.size else default
+
+    @JvmStatic fun collectionSizeOrDefault(items: Iterable<Any?>, default: Int): Int = sizeOrDefault(items, default)
+
+    @JvmStatic fun sizeOf(items: Iterable<Any?>, default: Int): Int = sizeOrDefault(items, default)
+
+    @JvmStatic fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
+
+    @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.asList()
+
+    @JvmStatic fun listOfOne(item: Any?): List<Any?> = kotlin.collections.listOf(item)
+
+    @JvmStatic fun singletonList(item: Any?): List<Any?> = kotlin.collections.listOf(item)
+
+    @JvmStatic fun listOfAll(items: Array<Any?>): List<Any?> = items.asList()
+
+    @JvmStatic fun asList(items: Array<Any?>): List<Any?> = items.asList()
+
+    @JvmStatic fun listOfNotNull(item: Any?): List<Any?> = kotlin.collections.listOfNotNull(item)
+
+    @JvmStatic fun mutableListOf(items: Array<Any?>): MutableList<Any?> = kotlin.collections.mutableListOf(*items)
+
+    @JvmStatic fun arrayListOf(items: Array<Any?>): ArrayList<Any?> = kotlin.collections.arrayListOf(*items)
+
+    @JvmStatic fun newListBuilder(): MutableList<Any?> = ArrayList()
+
+    @JvmStatic fun newSetBuilder(): MutableSet<Any?> = LinkedHashSet()
+
+    @JvmStatic fun build(builder: List<Any?>): List<Any?> = builder
+
+    @JvmStatic fun build(builder: Set<Any?>): Set<Any?> = builder
+
+    @JvmStatic fun buildList(builder: List<Any?>): List<Any?> = builder
+
+    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    @JvmStatic fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
+}
