@@ -47,7 +47,15 @@ public abstract class SuspendLambda2 extends Continuation2 implements FunctionBa
     }
 
     public ResumeHandle create(ResumeHandle completion, Object value) {
-        return (ResumeHandle) create((Continuation) completion, value);
+        return (ResumeHandle) create((ContinuationHandle) completion, value);
+    }
+
+    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+        return (ContinuationHandle) create((ContinuationRef) completion, value);
+    }
+
+    public ContinuationRef create(ContinuationRef completion, Object value) {
+        return (ContinuationRef) create((Continuation) completion, value);
     }
 
     public Continuation create(Continuation completion, Object value) {
