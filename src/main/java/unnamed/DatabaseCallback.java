@@ -45,7 +45,7 @@ public final class DatabaseCallback extends OpenHelperCallback {
 	public final void onCreate(DatabaseConnection db) {
 		switch (kind) {
 			case 0:
-				SqlDriver driver = new SqlDriver(db);
+				SqliteDriver driver = new SqliteDriver(db);
 				// Schema statements run in list order, so a statement may depend on the ones
 				// before it.
 				for (String sql : (List<String>) DatabaseSchema.schemaStatements) {
@@ -115,7 +115,7 @@ public final class DatabaseCallback extends OpenHelperCallback {
 	public final void onDowngrade(DatabaseConnection db, int oldVersion, int newVersion) {
 		switch (kind) {
 			case 0:
-				new SqlDriver(db);
+				new SqliteDriver(db);
 				MigrationStep[] steps = Arrays.copyOf(((MigrationStep[]) payload), ((MigrationStep[]) payload).length);
 				return;
 			default:

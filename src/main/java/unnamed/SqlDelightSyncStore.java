@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixroro.shared.sync.Row$$serializer;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -10,9 +12,9 @@ import java.util.Map;
  * change log and meta entries live here. Ops are stored as JSON strings and decoded on read.
  */
 public final class SqlDelightSyncStore implements SyncStore {
-    public final SyncDatabase database;
+    public final SqlDatabase database;
 
-    public SqlDelightSyncStore(SyncDatabase database) {
+    public SqlDelightSyncStore(SqlDatabase database) {
         this.database = database;
     }
 
@@ -20,15 +22,20 @@ public final class SqlDelightSyncStore implements SyncStore {
      * Decodes column 0 as the JSON text of an Op. A null column is passed to the decoder as an
      * empty string, not skipped.
      */
-    public static final Op parseOp(SqlDelightSyncStore store, QueryCursor cursor) {
+    public static final SyncOp parseOp(SqlDelightSyncStore store, QueryCursor cursor) {
         JsonCodec json = SyncJson.json;
-        Deserializer serializer = (Deserializer) Op.Companion.serializer();
+        Deserializer serializer = (Deserializer) SyncOp.Companion.serializer();
         String data = cursor.getString(0);
-        return (Op) json.decodeFromString(serializer, data == null ? "" : data);
+        return (SyncOp) json.decodeFromString(serializer, data == null ? "" : data);
+    }
+
+    /** Decodes column 0 as the JSON text of a row. */
+    public final SyncRow parseRow(QueryCursor cursor) {
+        return (SyncRow) SyncJson.json.decodeFromString(Row$$serializer.INSTANCE, cursor.getString(0));
     }
 
     @Override
-    public final Row getRow(EntityKey entity, String id) {
+    public final SyncRow getRow(EntityKey entity, String id) {
         MethodReferenceLambda parseRow = new MethodReferenceLambda(1, this, SqlDelightSyncStore.class, "parseRow",
                 "parseRow(Lapp/cash/sqldelight/db/SqlCursor;)Lcom/ixroro/shared/sync/Row;", 0, 0, 18);
         SqliteDriver driver = (SqliteDriver) database.driver;
@@ -38,7 +45,7 @@ public final class SqlDelightSyncStore implements SyncStore {
         statement.bindString(0, entity.getKey());
         statement.bindString(1, id);
         // Yields null when no row matches the (entity, id) pair.
-        return (Row) CollectionExtensions.firstOrNull((List) statement.executeQuery(mapper));
+        return (SyncRow) CollectionExtensions.firstOrNull((List) statement.executeQuery(mapper));
     }
 
     @Override
@@ -53,7 +60,7 @@ public final class SqlDelightSyncStore implements SyncStore {
     }
 
     @Override
-    public final void insertRow(Row row) {
+    public final void insertRow(SyncRow row) {
         // INSERT OR REPLACE makes this a write-or-overwrite, so a row that conflicts on a unique
         // key replaces the old one instead of failing.
         InsertBinder binder = new InsertBinder(22, row);
@@ -93,7 +100,7 @@ public final class SqlDelightSyncStore implements SyncStore {
     }
 
     @Override
-    public final void insertOutboxOp(Op op) {
+    public final void insertOutboxOp(SyncOp op) {
         InsertBinder binder = new InsertBinder(20, op);
         ((SqliteDriver) database.driver).execute("INSERT INTO outbox (op_id, entity, entity_id, op) VALUES (?, ?, ?, ?)", binder);
     }
@@ -151,7 +158,7 @@ public final class SqlDelightSyncStore implements SyncStore {
      * separate statements.
      */
     @Override
-    public final boolean insertLanOp(Op op, boolean fromForeignLan, boolean settled, boolean cloudSynced, long receivedAtMs) {
+    public final boolean insertLanOp(SyncOp op, boolean fromForeignLan, boolean settled, boolean cloudSynced, long receivedAtMs) {
         // Ops already recorded are skipped (dedup by op_id).
         if (containsLanOp(op.opId)) {
             return false;
@@ -318,7 +325,7 @@ public final class SqlDelightSyncStore implements SyncStore {
     @Override
     public final void resetExceptMeta(Collection nonResettableMetaKeys, String keepSnapshotMetaPrefix) {
         // rows, failed, lan_ops and lan_changes are always emptied, whatever the arguments.
-        SyncDatabase database = this.database;
+        SqlDatabase database = this.database;
         ((SqliteDriver) database.driver).execute("DELETE FROM rows", null);
         ((SqliteDriver) database.driver).execute("DELETE FROM failed", null);
         ((SqliteDriver) database.driver).execute("DELETE FROM lan_ops", null);

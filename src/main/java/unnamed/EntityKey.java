@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * The kinds of synced rows (com.ixroro.shared.sync.EntityName), each with the key that the server,
+ * the database and the meta keys use.
+ */
+public enum EntityKey {
+    BUSINESS_SETTINGS("business_settings"),
+    CATEGORY("category"),
+    PRODUCT("product"),
+    EMPLOYEE("employee"),
+    SALE_SCREEN_ITEM("sale_screen_item"),
+    EXCHANGE_RATE("exchange_rate"),
+    SHIFT("shift"),
+    SALE("sale"),
+    REFUND("refund"),
+    CASH_MOVEMENT("cash_movement"),
+    STOCK_MOVEMENT("stock_movement"),
+    CUSTOMER("customer"),
+    CREDIT_MOVEMENT("credit_movement"),
+    STOCK_TRANSFER("stock_transfer"),
+    TRANSFER("transfer"),
+    TRANSFER_RECEIPT("transfer_receipt"),
+    SUPPLIER("supplier"),
+    PURCHASE("purchase"),
+    SUPPLIER_MOVEMENT("supplier_movement"),
+    MONEY_ACCOUNT("money_account"),
+    EXPENSE_CATEGORY("expense_category"),
+    EXPENSE("expense"),
+    MONEY_MOVEMENT("money_movement"),
+    ACCOUNT_MOVEMENT("account_movement"),
+    STAFF_PAYMENT("staff_payment"),
+    RECURRING_EXPENSE("recurring_expense"),
+    SERVICE("service"),
+    BOOKING_AGENDA("booking_agenda"),
+    BOOKING_BLOCK("booking_block"),
+    BOOKING("booking"),
+    STAFF_PAY("staff_pay"),
+    ATTENDANCE("attendance"),
+    RECIPE("recipe"),
+    PRODUCTION("production"),
+    PURCHASE_VOID("purchase_void"),
+    COST_TRUEUP("cost_trueup");
+
+    public final String key;
+
+    EntityKey(String key) {
+        this.key = key;
+    }
+
+    public final String getKey() {
+        return key;
+    }
+
+    /** The kind with this key, or null for an unknown key. */
+    public static EntityKey fromKey(String key) {
+        for (EntityKey entity : values()) {
+            if (entity.key.equals(key)) {
+                return entity;
+            }
+        }
+        return null;
+    }
+}
