@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.ixroro.shared.sync.Change;
+import com.ixroro.shared.sync.FailedOp;
 import com.ixroro.shared.sync.Row$$serializer;
+import com.ixroro.shared.sync.SyncOp;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,12 +33,12 @@ public final class SqlDelightSyncStore implements SyncStore {
     }
 
     /** Decodes column 0 as the JSON text of a row. */
-    public final SyncRow parseRow(QueryCursor cursor) {
-        return (SyncRow) SyncJson.json.decodeFromString(Row$$serializer.INSTANCE, cursor.getString(0));
+    public final Row parseRow(QueryCursor cursor) {
+        return (Row) SyncJson.json.decodeFromString(Row$$serializer.INSTANCE, cursor.getString(0));
     }
 
     @Override
-    public final SyncRow getRow(EntityKey entity, String id) {
+    public final Row getRow(EntityKey entity, String id) {
         MethodReferenceLambda parseRow = new MethodReferenceLambda(1, this, SqlDelightSyncStore.class, "parseRow",
                 "parseRow(Lapp/cash/sqldelight/db/SqlCursor;)Lcom/ixroro/shared/sync/Row;", 0, 0, 18);
         SqliteDriver driver = (SqliteDriver) database.driver;
@@ -45,7 +48,7 @@ public final class SqlDelightSyncStore implements SyncStore {
         statement.bindString(0, entity.getKey());
         statement.bindString(1, id);
         // Yields null when no row matches the (entity, id) pair.
-        return (SyncRow) CollectionExtensions.firstOrNull((List) statement.executeQuery(mapper));
+        return (Row) CollectionExtensions.firstOrNull((List) statement.executeQuery(mapper));
     }
 
     @Override
@@ -60,7 +63,7 @@ public final class SqlDelightSyncStore implements SyncStore {
     }
 
     @Override
-    public final void insertRow(SyncRow row) {
+    public final void insertRow(Row row) {
         // INSERT OR REPLACE makes this a write-or-overwrite, so a row that conflicts on a unique
         // key replaces the old one instead of failing.
         InsertBinder binder = new InsertBinder(22, row);
@@ -249,7 +252,7 @@ public final class SqlDelightSyncStore implements SyncStore {
     }
 
     @Override
-    public final void insertLanChange(long receivedAtMs, SyncChange change) {
+    public final void insertLanChange(long receivedAtMs, Change change) {
         TimestampedBinder binder = new TimestampedBinder(receivedAtMs, change, 5);
         ((SqliteDriver) database.driver).execute("INSERT INTO lan_changes (received_at, change) VALUES (?, ?)", binder);
     }
@@ -364,7 +367,7 @@ public final class SqlDelightSyncStore implements SyncStore {
     }
 
     @Override
-    public final void insertFailedOp(FailedRecord record) {
+    public final void insertFailedOp(FailedOp record) {
         InsertBinder binder = new InsertBinder(21, record);
         ((SqliteDriver) database.driver).execute("INSERT INTO failed (data) VALUES (?)", binder);
     }
