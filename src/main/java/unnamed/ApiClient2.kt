@@ -19,7 +19,7 @@ import kotlinx.serialization.builtins.nullable
  * Cliente de la API REST del backend. Las funciones que necesitan sesión reciben el token Bearer
  * explícitamente. Los errores se lanzan como [ApiException].
  */
-class ApiClient2(private val client: HttpClient, private val connectivity: () -> Boolean) {
+open class ApiClient2(private val client: HttpClient, private val connectivity: () -> Boolean) {
 
     /** Comprueba un código promocional. */
     suspend fun checkPromo(code: String): PromoCheckResult =
@@ -158,7 +158,7 @@ class ApiClient2(private val client: HttpClient, private val connectivity: () ->
      * con cuerpo vacío devuelve `Unit`.
      */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> request(
+    internal suspend fun <T> request(
         method: HttpMethod,
         path: String,
         body: String?,

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.ktor.client.plugins.DefaultRequest;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One action per opcode, applied to the target with the stored string. The target's type depends
  * on the opcode; a mismatch throws ClassCastException. Any opcode above 28 takes the default
  * branch.
  */
-public final class StringArgAction implements Callback {
+public final class StringArgAction implements Function1 {
     public final String argument;
     public final int opcode;
 
@@ -18,6 +21,10 @@ public final class StringArgAction implements Callback {
     }
 
     @Override
+    public final Object invoke(Object target) {
+        return execute(target);
+    }
+
     public final Object execute(Object target) {
         // Every throwable, checked ones included, is rethrown as is, without wrapping.
         try {
@@ -168,7 +175,7 @@ public final class StringArgAction implements Callback {
                     return list;
                 }
                 case 14: {
-                    RequestBuilder request = (RequestBuilder) target;
+                    DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder) target;
                     request.getClass();
                     // Passes arg as the value of the client header on the request.
                     IconAndUtilities.addHeaderIfNotNull(request, "X-Mostrador-Client", arg);

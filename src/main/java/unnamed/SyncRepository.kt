@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.util.Log
+import io.ktor.client.statement.HttpStatement
 
 import java.net.SocketTimeoutException
 
@@ -186,7 +187,7 @@ class SyncRepository {
                 }
                 request.putMetric(MessageNanoFactory.key, timeouts)
             }
-            SuspendBody(request, httpClient as PanelInfo).execute() as j93
+            HttpStatement(request, (httpClient as PanelInfo).ktor).execute()
         } catch (e: IoFailure) {
             throw SyncException(path)
         } catch (e: SocketTimeoutException) {

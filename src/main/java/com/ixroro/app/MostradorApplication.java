@@ -4,9 +4,14 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
 import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 import unnamed.AnalyticsClient;
 import unnamed.AnalyticsHolder;
@@ -20,16 +25,13 @@ import unnamed.AppScope;
 import unnamed.Checks;
 import unnamed.CollectionSizes;
 import unnamed.ComposeUtils;
-import unnamed.Config;
 import unnamed.CoroutineLauncher;
 import unnamed.CrashHandler;
 import unnamed.CrashReporting;
 import unnamed.DefaultsPlugin;
 import unnamed.Dispatching;
-import unnamed.EventLogger;
 import unnamed.ExistingPolicy;
 import unnamed.HttpClient;
-import unnamed.ItemFilter;
 import unnamed.Jobs;
 import unnamed.LanHelper;
 import unnamed.Lists;
@@ -38,7 +40,6 @@ import unnamed.MainDispatchers;
 import unnamed.MethodRef;
 import unnamed.ModifierExt;
 import unnamed.ModifierUtils;
-import unnamed.NetworkConstraints;
 import unnamed.NetworkMonitor;
 import unnamed.NetworkRequestSpec;
 import unnamed.NetworkStateCallback;
@@ -122,17 +123,17 @@ public final class MostradorApplication extends Application {
     }
     obj.add("caps=suspended");
     String userAgent = Lists.joinToString(CollectionSizes.build(platformTags), "; ", null, null, null, 62);
-    NetworkConstraints client = new NetworkConstraints();
-    client.expectSuccess = false;
+    HttpClientConfig<OkHttpConfig> client = new HttpClientConfig<>();
+    client.setExpectSuccess(false);
     client.install(UserAgentPlugin.key, new StringArgAction(14, userAgent));
     client.install(DefaultsPlugin.key, new RequestParams(18));
-    RequestParams settings = client.engineSettings;
+    Function1<? super OkHttpConfig, kotlin.Unit> settings = client.getEngineConfig$ktor_client_core();
     settings.getClass();
-    Config engineConfig = new Config();
-    engineConfig.filter = new ItemFilter(17);
-    engineConfig.limit = 10;
+    // OkHttpConfig starts with the OkHttp builder block (no redirects, retry on connection failure).
+    OkHttpConfig engineConfig = new OkHttpConfig();
+    engineConfig.setClientCacheSize(10);
     settings.invoke(engineConfig);
-    EventLogger engine = new EventLogger(engineConfig);
+    OkHttpEngine engine = new OkHttpEngine(engineConfig);
     HttpClient http = new HttpClient(engine, client);
     SqlDatabase db = ModifierExt.open(this, "mostrador.db");
     LocalStore store = new LocalStore(db);

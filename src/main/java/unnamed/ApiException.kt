@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * Error of a backend call: the HTTP status (0 when no answer came), the server's error code, the
+ * readable text and, when the body carries them, the field and the masked e-mail.
+ */
+class ApiException(
+    status: Int,
+    code: String,
+    readable: String,
+    field: String? = null,
+    hint: String? = null,
+) : Exception(readable) {
+    @JvmField val errorCode: Int = status
+    @JvmField val errorType: String = code
+    @JvmField val errorDetail: String = readable
+    @JvmField val errorField: String? = field
+    @JvmField val errorHint: String? = hint
+
+    val status: Int get() = errorCode
+    val code: String get() = errorType
+
+    /**
+     * If bit 8 of mask is set, errorField becomes null, otherwise field. errorHint is always null.
+     * For example, mask = 8 drops field.
+     */
+    constructor(status: Int, mask: Int, code: String, readable: String, field: String?) :
+        this(status, code, readable, if (mask and 8 != 0) null else field, null)
+
+    // Returns errorDetail, which is also passed to super as the message.
+    override val message: String get() = errorDetail
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.request
+import io.ktor.client.statement.HttpResponse
+import java.io.Closeable
+import kotlin.Unit
+
+/**
+ * Bridge to io.ktor.client.HttpClient (the real Ktor client): Java builds it from the engine and the
+ * client config, and Kotlin callers reach the real client's request through the member of that name.
+ */
+class HttpClient(engine: HttpClientEngine, config: HttpClientConfig<out HttpClientEngineConfig>) : Closeable {
+    @JvmField val ktor = io.ktor.client.HttpClient(engine, config)
+
+    suspend fun request(urlString: String, block: HttpRequestBuilder.() -> Unit = {}): HttpResponse =
+        ktor.request(urlString, block)
+
+    override fun close() = ktor.close()
+}
