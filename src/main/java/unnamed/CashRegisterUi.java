@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Snapshot state helpers of the UI: new states (androidx.compose.runtime.mutableStateOf) and remembered ones. */
+public final class CashRegisterUi {
+    private CashRegisterUi() {
+    }
+
+    /** A new snapshot state holding value, compared by equality. */
+    public static sv4 stateOf(Object value) {
+        return new StateBridge(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static sv4 createMutableState(Object value) {
+        return stateOf(value);
+    }
+
+    /** A state remembered in the current group that always holds the latest value. */
+    public static sv4 rememberUpdatedState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = stateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ((sv4) state).setValue(value);
+        return (sv4) state;
+    }
+
+    public static sv4 rememberStateOf(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+}

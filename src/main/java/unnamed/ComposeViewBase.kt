@@ -1,0 +1,260 @@
+// The Android view that hosts a composition (decision 5). It runs the desktop Compose scene
+// (androidx.compose.ui.ImageComposeScene), draws what Skia renders into the view's canvas, and
+// forwards touch, key and text input to the scene.
+@file:OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.ViewGroup
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.unit.Density
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Runnable
+import org.jetbrains.skia.ColorAlphaType
+import org.jetbrains.skia.ColorType
+import org.jetbrains.skia.ImageInfo
+import java.awt.event.KeyEvent as AwtKeyEvent
+
+abstract class ComposeViewBase(context: Context) : ViewGroup(context) {
+    private val handler = Handler(Looper.getMainLooper())
+    private val mainDispatcher = object : CoroutineDispatcher() {
+        override fun dispatch(context: CoroutineContext, block: Runnable) {
+            handler.post(block)
+        }
+    }
+    private var parentContext: CompositionContext? = null
+    private var composing = false
+    private var scene: ImageComposeScene? = null
+    private var writeObserver: ObserverHandle? = null
+    private var applyPosted = false
+    private var bitmap: Bitmap? = null
+    private var pixels = IntArray(0)
+    private val keySource by lazy { java.awt.Canvas() }
+
+    init {
+        setWillNotDraw(false)
+        isFocusable = true
+        isFocusableInTouchMode = true
+        clipChildren = false
+    }
+
+    /** The content: composes through the given composer with the given changed flags. */
+    abstract fun composeContent(changed: Int, composer: Composer)
+
+    open fun getShouldCreateCompositionOnAttachedToWindow(): Boolean = true
+
+    fun setParentCompositionContext(parent: CompositionContext?) {
+        parentContext = parent
+    }
+
+    /** The context the view was given to compose in, if any. */
+    @JvmName("getComposeViewContext\$ui")
+    fun getComposeViewContext(): CompositionContext? = parentContext
+
+    /** Starts composing the content; the scene is made once the view has a size. */
+    fun createComposition() {
+        composing = true
+        if (writeObserver == null) {
+            // Writes made outside a composition (by handlers and coroutines) are applied and
+            // redrawn on the main thread, as the Android platform does.
+            writeObserver = Snapshot.registerGlobalWriteObserver {
+                if (!applyPosted) {
+                    applyPosted = true
+                    handler.post {
+                        applyPosted = false
+                        Snapshot.sendApplyNotifications()
+                        invalidate()
+                    }
+                }
+            }
+        }
+        ensureScene()
+        invalidate()
+    }
+
+    fun disposeComposition() {
+        composing = false
+        scene?.close()
+        scene = null
+        writeObserver?.dispose()
+        writeObserver = null
+    }
+
+    private fun ensureScene(): ImageComposeScene? {
+        if (!composing || width <= 0 || height <= 0) return scene
+        val current = scene
+        if (current != null) return current
+        val metrics = resources.displayMetrics
+        val density = Density(metrics.density, resources.configuration.fontScale)
+        val made = ImageComposeScene(width, height, density, mainDispatcher) {
+            composeContent(0, ComposerBridge.wrap(currentComposer))
+        }
+        scene = made
+        return made
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (getShouldCreateCompositionOnAttachedToWindow()) createComposition()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        // The scene renders at a fixed size, so a new size makes a new scene.
+        scene?.close()
+        scene = null
+        ensureScene()
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        setMeasuredDimension(
+            getDefaultSize(suggestedMinimumWidth, widthMeasureSpec),
+            getDefaultSize(suggestedMinimumHeight, heightMeasureSpec),
+        )
+    }
+
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+
+    override fun onDraw(canvas: Canvas) {
+        val scene = ensureScene() ?: return
+        Snapshot.sendApplyNotifications()
+        val image = scene.render(SystemClock.uptimeMillis() * 1_000_000L)
+        val w = image.width
+        val h = image.height
+        val skiaBitmap = org.jetbrains.skia.Bitmap.makeFromImage(image)
+        val bytes = skiaBitmap.readPixels(ImageInfo(w, h, ColorType.BGRA_8888, ColorAlphaType.UNPREMUL), w * 4, 0, 0)
+        skiaBitmap.close()
+        image.close()
+        if (bytes != null) {
+            if (pixels.size != w * h) pixels = IntArray(w * h)
+            ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).asIntBuffer().get(pixels)
+            var target = bitmap
+            if (target == null || target.width != w || target.height != h) {
+                target = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+                bitmap = target
+            }
+            target.setPixels(pixels, 0, w, 0, 0, w, h)
+            canvas.drawBitmap(target, 0f, 0f, null)
+        }
+        if (scene.hasInvalidations()) postInvalidateOnAnimation()
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val scene = ensureScene() ?: return false
+        val type = when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> PointerEventType.Press
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP, MotionEvent.ACTION_CANCEL -> PointerEventType.Release
+            MotionEvent.ACTION_MOVE -> PointerEventType.Move
+            else -> return false
+        }
+        if (event.actionMasked == MotionEvent.ACTION_DOWN) requestFocus()
+        scene.sendPointerEvent(
+            eventType = type,
+            position = Offset(event.x, event.y),
+            timeMillis = event.eventTime,
+            type = PointerType.Touch,
+        )
+        invalidate()
+        return true
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean = sendKey(event) || super.onKeyDown(keyCode, event)
+
+    override fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean = sendKey(event) || super.onKeyUp(keyCode, event)
+
+    /** Hands an Android key event to the scene as the desktop key events it reads, typed text included. */
+    private fun sendKey(event: KeyEvent): Boolean {
+        val scene = ensureScene() ?: return false
+        val down = event.action == KeyEvent.ACTION_DOWN
+        val awtCode = AWT_KEYS[event.keyCode] ?: AwtKeyEvent.getExtendedKeyCodeForChar(event.unicodeChar)
+        val char = event.unicodeChar.takeIf { it != 0 }?.toChar() ?: AwtKeyEvent.CHAR_UNDEFINED
+        var handled = scene.sendKeyEvent(androidx.compose.ui.input.key.KeyEvent(
+            AwtKeyEvent(keySource, if (down) AwtKeyEvent.KEY_PRESSED else AwtKeyEvent.KEY_RELEASED,
+                event.eventTime, awtModifiers(event), awtCode, char)))
+        if (down && char != AwtKeyEvent.CHAR_UNDEFINED) handled = typeChar(char, event.eventTime) || handled
+        invalidate()
+        return handled
+    }
+
+    private fun typeChar(char: Char, time: Long): Boolean {
+        val scene = scene ?: return false
+        return scene.sendKeyEvent(androidx.compose.ui.input.key.KeyEvent(
+            AwtKeyEvent(keySource, AwtKeyEvent.KEY_TYPED, time, 0, AwtKeyEvent.VK_UNDEFINED, char)))
+    }
+
+    private fun awtModifiers(event: KeyEvent): Int {
+        var m = 0
+        if (event.isShiftPressed) m = m or AwtKeyEvent.SHIFT_DOWN_MASK
+        if (event.isCtrlPressed) m = m or AwtKeyEvent.CTRL_DOWN_MASK
+        if (event.isAltPressed) m = m or AwtKeyEvent.ALT_DOWN_MASK
+        if (event.isMetaPressed) m = m or AwtKeyEvent.META_DOWN_MASK
+        return m
+    }
+
+    override fun onCheckIsTextEditor(): Boolean = true
+
+    /** Text from an input method reaches the scene as typed characters. */
+    override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection {
+        outAttrs.inputType = android.text.InputType.TYPE_CLASS_TEXT
+        return object : BaseInputConnection(this, false) {
+            override fun commitText(text: CharSequence, newCursorPosition: Int): Boolean {
+                val time = SystemClock.uptimeMillis()
+                text.forEach { typeChar(it, time) }
+                invalidate()
+                return true
+            }
+
+            override fun deleteSurroundingText(beforeLength: Int, afterLength: Int): Boolean {
+                repeat(beforeLength) {
+                    sendKey(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+                    sendKey(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+                }
+                return true
+            }
+        }
+    }
+
+    private companion object {
+        val AWT_KEYS = mapOf(
+            KeyEvent.KEYCODE_DEL to AwtKeyEvent.VK_BACK_SPACE,
+            KeyEvent.KEYCODE_FORWARD_DEL to AwtKeyEvent.VK_DELETE,
+            KeyEvent.KEYCODE_ENTER to AwtKeyEvent.VK_ENTER,
+            KeyEvent.KEYCODE_NUMPAD_ENTER to AwtKeyEvent.VK_ENTER,
+            KeyEvent.KEYCODE_TAB to AwtKeyEvent.VK_TAB,
+            KeyEvent.KEYCODE_ESCAPE to AwtKeyEvent.VK_ESCAPE,
+            KeyEvent.KEYCODE_DPAD_LEFT to AwtKeyEvent.VK_LEFT,
+            KeyEvent.KEYCODE_DPAD_RIGHT to AwtKeyEvent.VK_RIGHT,
+            KeyEvent.KEYCODE_DPAD_UP to AwtKeyEvent.VK_UP,
+            KeyEvent.KEYCODE_DPAD_DOWN to AwtKeyEvent.VK_DOWN,
+            KeyEvent.KEYCODE_MOVE_HOME to AwtKeyEvent.VK_HOME,
+            KeyEvent.KEYCODE_MOVE_END to AwtKeyEvent.VK_END,
+            KeyEvent.KEYCODE_SPACE to AwtKeyEvent.VK_SPACE,
+        )
+    }
+}

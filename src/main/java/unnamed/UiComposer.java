@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer (androidx.compose.runtime.Composer) under another name; see Composer. */
+public abstract class UiComposer extends Composer {
+}
