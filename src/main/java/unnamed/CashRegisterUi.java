@@ -30,4 +30,11 @@ public final class CashRegisterUi {
     public static sv4 rememberStateOf(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
+
+    /** Throws when one of the first size elements is null. */
+    public static void checkNonNullElements(int size, Object[] elements) {
+        for (int i = 0; i < size; i++) {
+            if (elements[i] == null) throw new NullPointerException("at index " + i);
+        }
+    }
 }

@@ -22,6 +22,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public long compositionId;
     public long compositionKey;
     public long compositionHash;
+    public long contextId;
     public long T;
 
     /** Copies the real composer's position into the fields above. */
@@ -38,6 +39,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         compositionId = hash;
         compositionKey = hash;
         compositionHash = hash;
+        contextId = hash;
         T = hash;
     }
 

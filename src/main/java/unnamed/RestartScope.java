@@ -11,15 +11,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RestartScope implements ScopeUpdateScope {
     private final ScopeUpdateScope real;
-    /** Called as (composer, changed) when the scope recomposes on its own. */
+    /** Called as (composer, changed) when the scope recomposes on its own; some files set it as block. */
     public Function2 updateBlock;
+    public Function2 block;
 
     public RestartScope(ScopeUpdateScope real) {
         this.real = real;
         real.updateScope((composer, changed) -> {
-            Function2 block = updateBlock;
-            if (block != null) {
-                block.invoke(ComposerBridge.wrap(composer), changed);
+            Function2 restart = updateBlock != null ? updateBlock : block;
+            if (restart != null) {
+                restart.invoke(ComposerBridge.wrap(composer), changed);
             }
             return Unit.INSTANCE;
         });
