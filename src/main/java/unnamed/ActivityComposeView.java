@@ -21,7 +21,7 @@ public final class ActivityComposeView extends ComposeViewBase {
         composer.startRestartGroup(420213850);
         int dirty = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposableContent current = (ComposableContent) content.getValue();
+            ComposableLambdaImpl current = (ComposableLambdaImpl) content.getValue();
             // Null content still opens and closes an empty group, drawing nothing.
             if (current == null) {
                 composer.startReplaceGroup(-1238823553);
@@ -50,7 +50,7 @@ public final class ActivityComposeView extends ComposeViewBase {
         return shouldCreateComposition;
     }
 
-    public final void setContent(ComposableContent content) {
+    public final void setContent(ComposableLambdaImpl content) {
         // The flag and content are set before createComposition, so the new composition sees them.
         // When the view is neither attached nor given a context, creation waits for attachment.
         shouldCreateComposition = true;

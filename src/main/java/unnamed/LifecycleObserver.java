@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Joins androidx.lifecycle.LifecycleObserver. */
+public interface LifecycleObserver extends androidx.lifecycle.LifecycleObserver {
+}
