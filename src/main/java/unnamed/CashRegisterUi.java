@@ -8,26 +8,26 @@ public final class CashRegisterUi {
     }
 
     /** A new snapshot state holding value, compared by equality. */
-    public static sv4 stateOf(Object value) {
+    public static ObservableState stateOf(Object value) {
         return new StateBridge(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static sv4 createMutableState(Object value) {
+    public static ObservableState createMutableState(Object value) {
         return stateOf(value);
     }
 
     /** A state remembered in the current group that always holds the latest value. */
-    public static sv4 rememberUpdatedState(Object value, Composer composer) {
+    public static ObservableState rememberUpdatedState(Object value, bz2 composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
             state = stateOf(value);
             composer.updateRememberedValue(state);
         }
-        ((sv4) state).setValue(value);
-        return (sv4) state;
+        ((ObservableState) state).setValue(value);
+        return (ObservableState) state;
     }
 
-    public static sv4 rememberStateOf(Object value, Composer composer) {
+    public static ObservableState rememberStateOf(Object value, bz2 composer) {
         return rememberUpdatedState(value, composer);
     }
 

@@ -24,7 +24,7 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
     }
 
     /** The lambda remembered in the current group, its block replaced by block. */
-    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, bz2 composer) {
         return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
     }
 

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, bz2 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

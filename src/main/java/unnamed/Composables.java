@@ -15,23 +15,23 @@ public final class Composables {
     private Composables() {
     }
 
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, bz2 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, bz2 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl lambda(int key, Object block, bz2 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl f0(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl f0(int key, Object block, bz2 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static sv4 mutableState(Object value) {
+    public static ObservableState mutableState(Object value) {
         return CashRegisterUi.stateOf(value);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Joins androidx.compose.runtime.MutableState; StateBridge implements it and its other names. */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+/** A snapshot state (androidx.compose.runtime.MutableState) under another name; see sv4. */
+public interface MutableState<T> extends MutableState2<T> {
 }

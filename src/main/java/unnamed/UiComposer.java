@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composer (androidx.compose.runtime.Composer) under another name; see Composer. */
-public abstract class UiComposer extends Composer {
+/** The composer (androidx.compose.runtime.Composer) under another name; see bz2. */
+public abstract class UiComposer extends bz2 {
 }

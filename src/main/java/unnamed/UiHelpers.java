@@ -19,7 +19,7 @@ public final class UiHelpers {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, bz2 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 

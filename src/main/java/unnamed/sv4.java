@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A snapshot state (androidx.compose.runtime.MutableState) under another name; see MutableState. */
-public interface sv4<T> extends MutableState2<T> {
+/**
+ * Joins androidx.compose.runtime.MutableState: a snapshot state as the Java files take it.
+ * MutableState2, MutableState and ObservableState are the same type under other names, each
+ * extending the one before; StateBridge implements them all.
+ */
+public interface sv4<T> extends androidx.compose.runtime.MutableState<T>, MutableStateValue {
 }

@@ -5,7 +5,7 @@ public final class uh4 {
     private uh4() {
     }
 
-    public static ComposableLambdaImpl f0(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl f0(int key, Object block, bz2 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }
