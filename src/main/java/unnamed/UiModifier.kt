@@ -1,0 +1,4 @@
+package unnamed
+
+/** Bridge alias of androidx.compose.ui.Modifier (see zp4). */
+interface UiModifier : Modifier3

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.Modifier as RealModifier
+
+/** Bridge: androidx.compose.foundation.clickable for the Java files. */
+object k40 {
+    /** clickable(enabled, onClickLabel, role, onClick); mask bit 1 enables, bits 2 and 4 drop the label and role. */
+    @JvmStatic fun n(mod: RealModifier?, enabled: Boolean, label: String?, role: pl6?, onClick: Any, mask: Int): Modifier {
+        @Suppress("UNCHECKED_CAST") val click = onClick as () -> Any?
+        return ModifierBridge.of(ModifierBridge.unwrap(mod).clickable(
+            enabled = mask and 1 != 0 || enabled,
+            onClickLabel = if (mask and 2 != 0) null else label,
+            role = if (mask and 4 != 0) null else role?.real,
+        ) { click() })
+    }
+}

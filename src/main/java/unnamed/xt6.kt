@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+
+/** Bridge: holds a real androidx.compose.foundation.ScrollState under the name xt6. */
+class xt6(@JvmField val real: ScrollState) {
+    override fun equals(other: Any?) = other is xt6 && other.real === real
+    override fun hashCode() = real.hashCode()
+}
