@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+
+/**
+ * Bridge: one real androidx.compose.ui alignment (a two-dimensional Alignment, or an
+ * Alignment.Horizontal or Alignment.Vertical) under every name the app's files use for it.
+ */
+class AlignmentBridge private constructor(
+    @JvmField val alignment: Alignment?,
+    @JvmField val horizontal: Alignment.Horizontal?,
+    @JvmField val vertical: Alignment.Vertical?,
+) : e80, c80, d80 {
+    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+        alignment!!.align(size, space, layoutDirection)
+    override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = horizontal!!.align(size, space, layoutDirection)
+    override fun align(size: Int, space: Int): Int = vertical!!.align(size, space)
+    override fun equals(other: Any?) = other is AlignmentBridge && other.alignment == alignment && other.horizontal == horizontal && other.vertical == vertical
+    override fun hashCode() = (alignment ?: horizontal ?: vertical).hashCode()
+    override fun toString() = (alignment ?: horizontal ?: vertical).toString()
+
+    companion object {
+        @JvmStatic fun of(a: Alignment) = AlignmentBridge(a, null, null)
+        @JvmStatic fun of(h: Alignment.Horizontal) = AlignmentBridge(null, h, null)
+        @JvmStatic fun of(v: Alignment.Vertical) = AlignmentBridge(null, null, v)
+    }
+}

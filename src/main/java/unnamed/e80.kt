@@ -1,0 +1,4 @@
+package unnamed
+
+/** Bridge alias of androidx.compose.ui.Alignment; AlignmentBridge implements it. */
+interface e80 : androidx.compose.ui.Alignment
