@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Bridge: a boxed androidx.compose.ui.graphics.Color (the packed long in a) and the Color helpers
+ * the Java files call: b Black, f Transparent, g Unspecified, c copy with alpha, d equality, e alpha.
+ */
+class b41(@JvmField val a: Long) {
+    val real: Color get() = Color(a.toULong())
+    override fun equals(other: Any?) = other is b41 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = real.toString()
+
+    companion object {
+        @JvmField val b: Long = pack(Color.Black)
+        @JvmField val f: Long = pack(Color.Transparent)
+        @JvmField val g: Long = pack(Color.Unspecified)
+        /** Color's stability flags, read by hashCode methods. */
+        @JvmField val h: Int = 0
+        @JvmStatic fun pack(color: Color): Long = color.value.toLong()
+        @JvmStatic fun of(color: Long): Color = Color(color.toULong())
+        @JvmStatic fun c(alpha: Float, color: Long): Long = pack(of(color).copy(alpha = alpha))
+        @JvmStatic fun d(first: Long, second: Long): Boolean = first == second
+        @JvmStatic fun e(color: Long): Float = of(color).alpha
+    }
+}
