@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Bridge: a boxed androidx.compose.ui.graphics.Color (the packed long in a) and the Color helpers
- * the Java files call: b Black, f Transparent, g Unspecified, c copy with alpha, d equality, e alpha.
+ * the Java files call: b Black, c White (and c(alpha, color) copy with alpha), f Transparent, g Unspecified, c copy with alpha, d equality, e alpha.
  */
 class b41(@JvmField val a: Long) {
     val real: Color get() = Color(a.toULong())
@@ -14,6 +14,7 @@ class b41(@JvmField val a: Long) {
 
     companion object {
         @JvmField val b: Long = pack(Color.Black)
+        @JvmField val c: Long = pack(Color.White)
         @JvmField val f: Long = pack(Color.Transparent)
         @JvmField val g: Long = pack(Color.Unspecified)
         /** Color's stability flags, read by hashCode methods. */

@@ -9,4 +9,5 @@ object gm6 {
     @JvmField val a: fm6 = fm6(CircleShape)
     @JvmStatic fun b(radius: Float): fm6 = fm6(RoundedCornerShape(radius.dp))
     @JvmStatic fun c(): fm6 = a
+    @JvmStatic fun a(): fm6 = a
 }

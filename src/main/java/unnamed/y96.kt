@@ -2,21 +2,27 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-/** Bridge: the constants of androidx.compose.ui.Alignment.Companion under the names y96.Y to y96.n0. */
-object y96 {
-    @JvmField val Y = AlignmentBridge.of(Alignment.TopStart)
-    @JvmField val Z = AlignmentBridge.of(Alignment.TopCenter)
-    @JvmField val b0 = AlignmentBridge.of(Alignment.TopEnd)
-    @JvmField val c0 = AlignmentBridge.of(Alignment.CenterStart)
-    @JvmField val d0 = AlignmentBridge.of(Alignment.Center)
-    @JvmField val e0 = AlignmentBridge.of(Alignment.CenterEnd)
-    @JvmField val f0 = AlignmentBridge.of(Alignment.BottomStart)
-    @JvmField val g0 = AlignmentBridge.of(Alignment.BottomCenter)
-    @JvmField val h0 = AlignmentBridge.of(Alignment.BottomEnd)
-    @JvmField val i0 = AlignmentBridge.of(Alignment.Top)
-    @JvmField val j0 = AlignmentBridge.of(Alignment.CenterVertically)
-    @JvmField val k0 = AlignmentBridge.of(Alignment.Bottom)
-    @JvmField val l0 = AlignmentBridge.of(Alignment.Start)
-    @JvmField val m0 = AlignmentBridge.of(Alignment.CenterHorizontally)
-    @JvmField val n0 = AlignmentBridge.of(Alignment.End)
+/**
+ * Bridge: the constants of androidx.compose.ui.Alignment.Companion under the names y96.Y to y96.n0.
+ * The Java files also type the composer's empty-slot marker as y96 (u81.a), so the class is open
+ * and has instances.
+ */
+open class y96 {
+    companion object {
+        @JvmField val Y = AlignmentBridge.of(Alignment.TopStart)
+        @JvmField val Z = AlignmentBridge.of(Alignment.TopCenter)
+        @JvmField val b0 = AlignmentBridge.of(Alignment.TopEnd)
+        @JvmField val c0 = AlignmentBridge.of(Alignment.CenterStart)
+        @JvmField val d0 = AlignmentBridge.of(Alignment.Center)
+        @JvmField val e0 = AlignmentBridge.of(Alignment.CenterEnd)
+        @JvmField val f0 = AlignmentBridge.of(Alignment.BottomStart)
+        @JvmField val g0 = AlignmentBridge.of(Alignment.BottomCenter)
+        @JvmField val h0 = AlignmentBridge.of(Alignment.BottomEnd)
+        @JvmField val i0 = AlignmentBridge.of(Alignment.Top)
+        @JvmField val j0 = AlignmentBridge.of(Alignment.CenterVertically)
+        @JvmField val k0 = AlignmentBridge.of(Alignment.Bottom)
+        @JvmField val l0 = AlignmentBridge.of(Alignment.Start)
+        @JvmField val m0 = AlignmentBridge.of(Alignment.CenterHorizontally)
+        @JvmField val n0 = AlignmentBridge.of(Alignment.End)
+}
 }

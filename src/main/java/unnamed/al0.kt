@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * The Java files' small shared helpers: e remembers a new interaction source (the caller stores
+ * it in the composer's slot), v sets a layout node's key hash and runs its deactivation check,
+ * z adds to a number held in a state.
+ */
+object al0 {
+    @JvmStatic fun e(composer: Any?): InteractionSourceBridge {
+        val source = InteractionSourceBridge()
+        ComposerOf.of(composer).updateRememberedValue(source)
+        return source
+    }
+
+    @JvmStatic fun v(keyHash: Int, composer: Any?, setKeyHash: ek, composer2: Any?, check: dc) {
+        UpdaterBridge.set(setKeyHash, composer, keyHash)
+        UpdaterBridge.reconcile(check, composer2)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun z(current: Number, delta: Int, state: Any) {
+        (state as MutableState<Any?>).value = current.toInt() + delta
+    }
+}

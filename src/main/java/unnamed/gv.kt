@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+
+/** Bridge: androidx.compose.animation.core.tween(durationMillis, delayMillis, easing); mask bit 2 no delay, bit 4 FastOutSlowIn. */
+object gv {
+    @JvmStatic fun Y(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<Any?> =
+        tween(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.Modifier as RealModifier
+
+/** Bridge: androidx.compose.material3.Icon for the Java files (defaults bit 4 the modifier, bit 8 the tint). */
+object hb3 {
+    @JvmStatic fun a(icon: ie3, contentDescription: String?, modifier: RealModifier?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
+        val mod = if (defaults and 4 != 0) RealModifier else ModifierBridge.unwrap(modifier)
+        ComposerOf.call<kotlin.Unit>(composer) {
+            Icon(icon.real, contentDescription, mod, if (defaults and 8 != 0) LocalContentColor.current else b41.of(tint))
+        }
+    }
+}
