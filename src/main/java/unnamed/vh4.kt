@@ -49,7 +49,7 @@ object vh4 {
         }
     }
 
-    @JvmStatic fun x(requester: je0): Modifier = r(RealModifier.focusRequester(requester.real))
+    @JvmStatic fun x(requester: gt2): Modifier = r(RealModifier.focusRequester(requester.real))
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic fun z(composer: Any?): Long = ComposerOf.of(composer).compositeKeyHashCode
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment
 /**
  * Bridge: the constants of androidx.compose.ui.Alignment.Companion under the names y96.Y to y96.n0.
  * The Java files also type the composer's empty-slot marker as y96 (u81.a), so the class is open
- * and has instances.
+ * and has instances. J0 is VisualTransformation.None.
  */
 open class y96 {
     companion object {
@@ -24,5 +24,7 @@ open class y96 {
         @JvmField val l0 = AlignmentBridge.of(Alignment.Start)
         @JvmField val m0 = AlignmentBridge.of(Alignment.CenterHorizontally)
         @JvmField val n0 = AlignmentBridge.of(Alignment.End)
+        /** VisualTransformation.None. */
+        @JvmField val J0: jg8 = object : jg8, androidx.compose.ui.text.input.VisualTransformation by androidx.compose.ui.text.input.VisualTransformation.None {}
 }
 }
