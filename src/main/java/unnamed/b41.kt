@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color
  */
 class b41(@JvmField val a: Long) {
     val real: Color get() = Color(a.toULong())
+    /** The real Color, boxed (for Java). */
+    fun boxed(): Any = real
     override fun equals(other: Any?) = other is b41 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = real.toString()

@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier as RealModifier
  * 10 alignment, 11 line height, 12 overflow, 13 soft wrap, 14 max lines, 15 min lines, 17 style).
  */
 object iv7 {
+    /** androidx.compose.material3.LocalTextStyle as the app's local (its values are dw7 styles). */
+    @JvmField val a = v91({ dw7.d }, androidx.compose.material3.LocalTextStyle) { dw7(it as androidx.compose.ui.text.TextStyle) }
+
     @JvmStatic fun b(
         text: String, modifier: RealModifier?, color: Long, fontSize: Long, fontWeight: wu2?, fontFamily: yt2?,
         letterSpacing: Long, textDecoration: Any?, textAlign: ps7?, lineHeight: Long, overflow: Int, softWrap: Boolean,
