@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Bridge alias of androidx.compose.foundation.layout.RowScope; rm6.a is the scope a row hands its content. */
+public interface rm6 extends androidx.compose.foundation.layout.RowScope {
+    RowScopeBridge a = new RowScopeBridge();
+}

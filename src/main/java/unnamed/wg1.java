@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Shared steps of the Java files' layouts, each a fixed run of composer calls: g sets a node's
+ * modifier and gives the weight(1) that follows, h a spacer of the given width then that weight,
+ * q sets a node's modifier and opens the group of a loop over a list, w opens a group and adds a
+ * spacer of the given height, y closes three groups (true for a node).
+ */
+public final class wg1 {
+    private wg1() {
+    }
+
+    public static qz3 g(Object composer, androidx.compose.ui.Modifier materialized, ek setModifier, float weight, boolean fill) {
+        cd3.i0(setModifier, composer, materialized);
+        return new qz3(weight, fill);
+    }
+
+    public static qz3 h(androidx.compose.ui.Modifier base, float width, Object composer, float weight, boolean fill) {
+        na3.J(composer, c87.p(base, width));
+        return new qz3(weight, fill);
+    }
+
+    public static Iterator q(Object composer, androidx.compose.ui.Modifier materialized, ek setModifier, int key, List items) {
+        cd3.i0(setModifier, composer, materialized);
+        ComposerOf.of(composer).startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    public static void w(Object composer, int key, androidx.compose.ui.Modifier base, float height, Object composer2) {
+        ComposerOf.of(composer).startReplaceGroup(key);
+        na3.J(composer2, c87.i(base, height));
+    }
+
+    public static void y(Object composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    private static void end(Object composer, boolean isNode) {
+        Composer c = ComposerOf.of(composer);
+        if (isNode) {
+            c.endNode();
+        } else {
+            c.endReplaceGroup();
+        }
+    }
+}
