@@ -1,0 +1,755 @@
+package com.mostradorpos.backend;
+
+import com.mostradorpos.backend.Backend.ApiError;
+import com.mostradorpos.backend.Backend.Call;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.LongSupplier;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
+/**
+ * Stand-in backend (stubs/backend): accounts, sign-in sessions, businesses, devices, the owner
+ * panel, billing and the support-chat widget, kept in memory. Sign-in is a plain stand-in: it keeps
+ * what was registered and checks the password. Billing answers unpaid; only a simulate-paid call
+ * marks an order paid. No licence is ever issued. Codes that the real service would send by e-mail
+ * are printed on the console.
+ */
+public final class Accounts {
+
+    static final class User {
+        String id, email, name, salt, hash, emailCode, resetCode, deletionRequestedAt;
+        boolean emailVerified;
+        final List<String> tenants = new ArrayList<>();
+    }
+
+    static final class Tenant {
+        String id, name, baseCurrency, storeId, ownerUserId, ownerEmployeeId, kind, referralCode, referredBy, planCode = "prueba";
+        List<?> acceptedCurrencies;
+        Long paidUntil;
+        long createdAt;
+        Map<String, Object> contact = new LinkedHashMap<>();
+        final Map<String, Object> settings = new LinkedHashMap<>();
+        final Map<String, Map<String, Object>> employees = new LinkedHashMap<>();
+        final List<String> accountants = new ArrayList<>();
+    }
+
+    static final class Device {
+        String id, code, tenantId, storeId, installId, name, platform, appVersion, kind, personalEmployeeId, receiptSeries, hardwareId;
+        long createdAt, lastSeenAt;
+        Long revokedAt;
+        Map<String, Object> info;
+    }
+
+    /** One sign-in: an access token that expires and a refresh token that is good for one use. */
+    static final class Session {
+        String access, refresh, userId, tenantId, deviceId;
+        long accessExpiresAt;
+        boolean refreshUsed, revoked;
+    }
+
+    static final class Order {
+        String id, tenantId, planCode, currency, status = "pending";
+        int months;
+        long amountMinor, expiresAt;
+        Long paidAt, paidUntil;
+    }
+
+    private static final long DAY = 86_400_000L;
+    /** The plans that can be bought, with their monthly price in minor units of CUP. */
+    private static final Object[][] PLANS = {{"negocio", "Negocio", 150_000L}, {"pro", "Pro", 300_000L}};
+
+    private final LongSupplier clock;
+    private final long accessTtlSeconds;
+    private final SyncStore sync;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, User> usersByEmail = new HashMap<>();
+    private final Map<String, User> users = new HashMap<>();
+    private final Map<String, Tenant> tenants = new LinkedHashMap<>();
+    private final Map<String, Device> devices = new LinkedHashMap<>();
+    private final Map<String, Session> byAccess = new HashMap<>();
+    private final Map<String, Session> byRefresh = new HashMap<>();
+    private final Map<String, Order> orders = new HashMap<>();
+    private final Map<String, String[]> pinCodes = new HashMap<>();
+    private final Map<String, String> pinResetTokens = new HashMap<>();
+    private final List<Object> events = new ArrayList<>();
+    private final List<Object> crashes = new ArrayList<>();
+    private final List<Object> feedback = new ArrayList<>();
+    private final Map<String, Map<String, Object>> chats = new HashMap<>();
+
+    Accounts(LongSupplier clock, long accessTtlSeconds, SyncStore sync) {
+        this.clock = clock;
+        this.accessTtlSeconds = accessTtlSeconds;
+        this.sync = sync;
+    }
+
+    // ---- sessions ----------------------------------------------------------------------------
+
+    private String newId() { return java.util.UUID.randomUUID().toString(); }
+
+    private String secret() {
+        byte[] b = new byte[24];
+        random.nextBytes(b);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(b);
+    }
+
+    private String iso(long ms) { return Instant.ofEpochMilli(ms).toString(); }
+
+    private synchronized Session open(String userId, String tenantId, String deviceId) {
+        Session s = new Session();
+        s.access = secret();
+        s.refresh = secret();
+        s.userId = userId;
+        s.tenantId = tenantId;
+        s.deviceId = deviceId;
+        s.accessExpiresAt = clock.getAsLong() + accessTtlSeconds * 1000L;
+        byAccess.put(s.access, s);
+        byRefresh.put(s.refresh, s);
+        return s;
+    }
+
+    private static Map<String, Object> tokens(Session s, long ttl) {
+        return Json.obj("access_token", s.access, "refresh_token", s.refresh, "expires_in", ttl);
+    }
+
+    /** The Session shape: tokens plus the business, role and the user's businesses. */
+    private Map<String, Object> session(Session s) {
+        Map<String, Object> m = tokens(s, accessTtlSeconds);
+        User u = users.get(s.userId);
+        m.put("tenant_id", s.tenantId);
+        m.put("role", s.tenantId == null ? null : role(u, tenants.get(s.tenantId)));
+        m.put("businesses", businessRefs(u));
+        m.put("email_verified", u.emailVerified);
+        return m;
+    }
+
+    private List<Object> businessRefs(User u) {
+        List<Object> refs = new ArrayList<>();
+        for (String id : u.tenants) {
+            Tenant t = tenants.get(id);
+            refs.add(Json.obj("tenant_id", t.id, "name", t.name, "role", role(u, t)));
+        }
+        return refs;
+    }
+
+    private static String role(User u, Tenant t) { return u.id.equals(t.ownerUserId) ? "owner" : "accountant"; }
+
+    /** The session behind the call's bearer token: 401 when missing, unknown, revoked or expired. */
+    synchronized Session auth(Call c) {
+        if (c.token == null) throw new ApiError(401, "unauthorized", "Hace falta iniciar sesión.");
+        Session s = byAccess.get(c.token);
+        if (s == null || s.revoked) throw new ApiError(401, "invalid_token", "La sesión no es válida.");
+        if (clock.getAsLong() >= s.accessExpiresAt) throw new ApiError(401, "token_expired", "La sesión ha caducado.");
+        if (s.deviceId != null) {
+            Device d = devices.get(s.deviceId);
+            if (d.revokedAt != null) throw new ApiError(401, "device_revoked", "Este aparato ya no está vinculado.");
+            d.lastSeenAt = clock.getAsLong();
+        }
+        return s;
+    }
+
+    private Tenant tenantOf(Session s) {
+        if (s.tenantId == null) throw new ApiError(409, "no_business", "Elige primero un negocio.");
+        return tenants.get(s.tenantId);
+    }
+
+    private Tenant ownedTenant(User u, String tenantId) {
+        if (tenantId == null || !u.tenants.contains(tenantId)) throw new ApiError(403, "forbidden", "Ese negocio no es tuyo.", "tenant_id");
+        return tenants.get(tenantId);
+    }
+
+    // ---- passwords ---------------------------------------------------------------------------
+
+    private String hash(String password, String salt) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), Base64.getDecoder().decode(salt), 10_000, 256);
+            return Base64.getEncoder().encodeToString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void setPassword(User u, String password) {
+        if (password.length() < 8) throw new ApiError(422, "weak_password", "La contraseña necesita al menos 8 caracteres.", "password");
+        byte[] salt = new byte[16];
+        random.nextBytes(salt);
+        u.salt = Base64.getEncoder().encodeToString(salt);
+        u.hash = hash(password, u.salt);
+    }
+
+    private boolean passwordMatches(User u, String password) {
+        return password != null && MessageDigest.isEqual(hash(password, u.salt).getBytes(), u.hash.getBytes());
+    }
+
+    private String code() { return String.format("%06d", random.nextInt(1_000_000)); }
+
+    // ---- /v1/auth ----------------------------------------------------------------------------
+
+    synchronized Object authCall(Call c) {
+        switch (c.is("POST", 3) ? c.parts[2] : c.is("POST", 4) ? c.parts[2] + "/" + c.parts[3] : "") {
+            case "register": return register(c);
+            case "login": return login(c);
+            case "refresh": return refresh(c);
+            case "logout": {
+                String token = c.str("refresh_token") != null ? c.str("refresh_token") : c.str("token");
+                Session s = token == null ? null : byRefresh.containsKey(token) ? byRefresh.get(token) : byAccess.get(token);
+                if (s != null) s.revoked = true;
+                return null;
+            }
+            case "business-session": case "switch-business": {
+                Session s = auth(c);
+                User u = users.get(s.userId);
+                Tenant t = ownedTenant(u, c.required("tenant_id"));
+                return session(open(u.id, t.id, null));
+            }
+            case "email/send": {
+                User u = users.get(auth(c).userId);
+                u.emailCode = code();
+                System.out.println("[backend] email code for " + u.email + ": " + u.emailCode);
+                return null;
+            }
+            case "email/verify": {
+                User u = users.get(auth(c).userId);
+                if (u.emailCode == null || !u.emailCode.equals(c.required("code"))) throw new ApiError(422, "invalid_code", "El código no es correcto.", "code");
+                u.emailVerified = true;
+                u.emailCode = null;
+                return null;
+            }
+            case "password/forgot": {
+                User u = usersByEmail.get(c.required("email").trim().toLowerCase());
+                // The answer is the same whether or not the address is known.
+                if (u != null) {
+                    u.resetCode = code();
+                    System.out.println("[backend] password reset code for " + u.email + ": " + u.resetCode);
+                }
+                return null;
+            }
+            case "password/reset": {
+                User u = usersByEmail.get(c.required("email").trim().toLowerCase());
+                if (u == null || u.resetCode == null || !u.resetCode.equals(c.required("code"))) throw new ApiError(422, "invalid_code", "El código no es correcto.", "code");
+                setPassword(u, c.required("new_password"));
+                u.resetCode = null;
+                for (Session s : byAccess.values()) if (s.userId.equals(u.id)) s.revoked = true;
+                return null;
+            }
+            case "pin/forgot": return pinForgot(c);
+            case "pin/verify": {
+                Session s = auth(c);
+                String[] sent = pinCodes.get(s.tenantId + "/" + c.required("employee_id"));
+                if (sent == null || !sent[0].equals(c.required("code"))) throw new ApiError(422, "invalid_code", "El código no es correcto.", "code");
+                String token = secret();
+                pinResetTokens.put(token, s.tenantId + "/" + sent[1]);
+                return Json.obj("reset_token", token, "expires_in", 900);
+            }
+            case "pin/reset": {
+                Session s = auth(c);
+                String key = pinResetTokens.remove(c.required("reset_token"));
+                if (key == null || !key.startsWith(s.tenantId + "/")) throw new ApiError(422, "invalid_token", "El enlace ya no vale.", "reset_token");
+                setPin(tenants.get(s.tenantId), key.substring(key.indexOf('/') + 1), c);
+                return null;
+            }
+            case "promo/check": return promoCheck(c);
+            case "referral/check": {
+                Tenant t = byReferral(c.required("code"));
+                return Json.obj("valid", t != null, "trial_days", t != null ? 30 : 0);
+            }
+            default: throw new ApiError(404, "not_found", "No existe " + c.path);
+        }
+    }
+
+    private Object register(Call c) {
+        String email = c.required("email").trim().toLowerCase();
+        if (!email.contains("@")) throw new ApiError(422, "invalid_email", "El correo no es válido.", "email");
+        if (!Boolean.TRUE.equals(c.body().get("terms_accepted"))) throw new ApiError(422, "terms_required", "Hay que aceptar las condiciones.", "terms_accepted");
+        if (usersByEmail.containsKey(email)) throw new ApiError(409, "email_taken", "Ese correo ya tiene cuenta.", "email");
+        String referral = c.str("referral_code");
+        if (referral != null && byReferral(referral) == null) throw new ApiError(422, "invalid_referral", "El código de referido no existe.", "referral_code");
+        String promo = c.str("promo_code");
+        if (promo != null) promoCheck(c.body().get("promo_code").toString());
+        User u = new User();
+        u.id = newId();
+        u.email = email;
+        u.name = c.required("owner_name");
+        setPassword(u, c.required("password"));
+        Tenant t = newTenant(u, c.required("business_name"), c.required("base_currency"), Backend.list(c.body().get("accepted_currencies")), null);
+        t.contact = contact(c);
+        if (referral != null) t.referredBy = byReferral(referral).id;
+        usersByEmail.put(email, u);
+        users.put(u.id, u);
+        Session s = open(u.id, t.id, null);
+        return Json.obj("tenant_id", t.id, "store_id", t.storeId, "user_id", u.id, "owner_employee_id", t.ownerEmployeeId, "tokens", session(s));
+    }
+
+    private Tenant newTenant(User u, String name, String currency, List<?> accepted, String kind) {
+        Tenant t = new Tenant();
+        t.id = newId();
+        t.name = name;
+        t.baseCurrency = currency;
+        t.acceptedCurrencies = accepted.isEmpty() ? List.of(currency) : accepted;
+        t.storeId = newId();
+        t.ownerUserId = u.id;
+        t.kind = kind == null ? "store" : kind;
+        t.createdAt = clock.getAsLong();
+        t.referralCode = secret().substring(0, 8).toUpperCase();
+        t.ownerEmployeeId = newId();
+        Map<String, Object> owner = Json.obj("name", u.name, "role", "owner", "active", true, "email", u.email);
+        t.employees.put(t.ownerEmployeeId, owner);
+        tenants.put(t.id, t);
+        u.tenants.add(t.id);
+        sync.serverPatch(t.id, "employee", t.ownerEmployeeId, owner);
+        return t;
+    }
+
+    private Tenant byReferral(String code) {
+        for (Tenant t : tenants.values()) if (t.referralCode.equalsIgnoreCase(code.trim())) return t;
+        return null;
+    }
+
+    private Object login(Call c) {
+        User u = usersByEmail.get(c.required("email").trim().toLowerCase());
+        if (u == null || !passwordMatches(u, c.str("password"))) throw new ApiError(401, "invalid_credentials", "El correo o la contraseña no son correctos.");
+        String tenantId = c.str("tenant_id");
+        if (tenantId != null) ownedTenant(u, tenantId);
+        else if (!u.tenants.isEmpty()) tenantId = u.tenants.get(0);
+        return session(open(u.id, tenantId, null));
+    }
+
+    private Object refresh(Call c) {
+        String token = c.required("refresh_token");
+        Session old = byRefresh.get(token);
+        if (old == null || old.revoked) throw new ApiError(401, "invalid_token", "La sesión no es válida.");
+        if (old.refreshUsed) {
+            // A refresh token that comes back a second time ends the session it belonged to.
+            old.revoked = true;
+            throw new ApiError(401, "token_reuse", "La sesión se usó en otro sitio.");
+        }
+        if (old.deviceId != null && devices.get(old.deviceId).revokedAt != null) throw new ApiError(401, "device_revoked", "Este aparato ya no está vinculado.");
+        old.refreshUsed = true;
+        byAccess.remove(old.access);
+        return tokens(open(old.userId, old.tenantId, old.deviceId), accessTtlSeconds);
+    }
+
+    private Object pinForgot(Call c) {
+        Session s = auth(c);
+        Tenant t = tenantOf(s);
+        String employeeId = c.required("employee_id");
+        Map<String, Object> e = t.employees.get(employeeId);
+        if (e == null) throw new ApiError(404, "not_found", "No existe esa persona.", "employee_id");
+        String email = e.get("email") != null ? e.get("email").toString() : users.get(t.ownerUserId).email;
+        String code = code();
+        pinCodes.put(t.id + "/" + employeeId, new String[] {code, employeeId});
+        System.out.println("[backend] PIN code for " + email + ": " + code);
+        int at = email.indexOf('@');
+        return Json.obj("masked_email", email.charAt(0) + "***" + email.substring(Math.max(at, 0)), "expires_in", 900);
+    }
+
+    private void setPin(Tenant t, String employeeId, Call c) {
+        Map<String, Object> e = t.employees.get(employeeId);
+        if (e == null) throw new ApiError(404, "not_found", "No existe esa persona.", "employee_id");
+        Map<String, Object> pin = Json.obj("pin_hash", c.required("pin_hash"), "pin_salt", c.required("pin_salt"), "pin_algo", c.required("pin_algo"));
+        e.putAll(pin);
+        sync.serverPatch(t.id, "employee", employeeId, pin);
+    }
+
+    /** No promotion is on offer here, so every code is unknown. */
+    synchronized Object promoCheck(Call c) { return promoCheck(c.required("code")); }
+
+    private Object promoCheck(String code) {
+        throw new ApiError(404, "not_found", "Ese código no existe o ya no vale.", "code");
+    }
+
+    // ---- /v1/me ------------------------------------------------------------------------------
+
+    synchronized Object me(Call c) {
+        Session s = auth(c);
+        User u = users.get(s.userId);
+        if (c.is("PUT", 3, "v1", "me", "pin")) {
+            Tenant t = tenantOf(s);
+            String employee = s.deviceId != null && devices.get(s.deviceId).personalEmployeeId != null ? devices.get(s.deviceId).personalEmployeeId : t.ownerEmployeeId;
+            setPin(t, employee, c);
+            return null;
+        }
+        if (!c.is("GET", 2, "v1", "me")) throw new ApiError(404, "not_found", "No existe " + c.path);
+        Tenant t = s.tenantId == null ? null : tenants.get(s.tenantId);
+        return Json.obj("user_id", u.id, "email", u.email, "name", u.name, "roles", t == null ? List.of() : List.of(role(u, t)),
+                "employee_id", t == null ? null : t.ownerEmployeeId, "tenant", t == null ? null : Json.obj("id", t.id, "name", t.name),
+                "businesses", businessRefs(u));
+    }
+
+    synchronized Object deletionRequest(Call c) {
+        User u = users.get(auth(c).userId);
+        if (!passwordMatches(u, c.str("password"))) throw new ApiError(403, "wrong_password", "La contraseña no es correcta.", "password");
+        long now = clock.getAsLong();
+        if (u.deletionRequestedAt == null) u.deletionRequestedAt = iso(now);
+        List<Object> names = new ArrayList<>();
+        for (String id : u.tenants) names.add(tenants.get(id).name);
+        return Json.obj("requested_at", u.deletionRequestedAt, "complete_by", iso(Instant.parse(u.deletionRequestedAt).toEpochMilli() + 30 * DAY), "businesses", names);
+    }
+
+    // ---- /v1/businesses ----------------------------------------------------------------------
+
+    synchronized Object businesses(Call c) {
+        Session s = auth(c);
+        User u = users.get(s.userId);
+        if (c.is("POST", 2, "v1", "businesses")) {
+            String name = c.required("business_name");
+            boolean repeated = false;
+            for (String id : u.tenants) repeated |= tenants.get(id).name.equalsIgnoreCase(name.trim());
+            Tenant t = newTenant(u, name, c.required("base_currency"), Backend.list(c.body().get("accepted_currencies")), c.str("kind"));
+            t.contact = contact(c);
+            return Json.obj("tenant_id", t.id, "store_id", t.storeId, "owner_employee_id", t.ownerEmployeeId, "trial_days", 30,
+                    "name_repeated", repeated, "tokens", session(open(u.id, t.id, null)));
+        }
+        if (c.is("GET", 2, "v1", "businesses")) {
+            List<Object> list = new ArrayList<>();
+            for (String id : u.tenants) {
+                Tenant t = tenants.get(id);
+                list.add(Json.obj("tenant_id", t.id, "name", t.name, "role", role(u, t), "base_currency", t.baseCurrency, "status", "active",
+                        "plan_code", t.planCode, "plan_expired", planExpired(t), "products_count", (long) sync.count(t.id, "product"),
+                        "is_current", t.id.equals(s.tenantId), "can_import_from", !t.id.equals(s.tenantId), "kind", t.kind));
+            }
+            return Json.obj("businesses", list, "limit", 50, "can_open_another", u.tenants.size() < 50, "next_trial_days", 30);
+        }
+        if (c.is("GET", 4, "v1", "businesses", null, "catalog")) {
+            Tenant t = ownedTenant(u, c.part(2));
+            List<Object> products = new ArrayList<>();
+            for (Map<String, Object> p : sync.live(t.id, "product")) {
+                products.add(Json.obj("id", p.get("id"), "name", p.get("name"), "category_id", p.get("category_id"), "sold_by", p.get("sold_by"),
+                        "weight_unit", p.get("weight_unit"), "price_minor", p.get("price_minor"), "cost_minor", p.get("cost_minor"),
+                        "cost_currency", p.get("cost_currency"), "cost_amount_minor", p.get("cost_amount_minor"), "barcode", p.get("barcode"),
+                        "sku", p.get("sku"), "has_photo", p.get("photo") != null));
+            }
+            List<Object> categories = new ArrayList<>();
+            for (Map<String, Object> k : sync.live(t.id, "category")) categories.add(Json.obj("id", k.get("id"), "name", k.get("name"), "color", k.get("color")));
+            return Json.obj("tenant_id", t.id, "name", t.name, "base_currency", t.baseCurrency, "products", products, "categories", categories);
+        }
+        throw new ApiError(404, "not_found", "No existe " + c.path);
+    }
+
+    private boolean planExpired(Tenant t) { return t.paidUntil != null && t.paidUntil < clock.getAsLong(); }
+
+    // ---- /v1/devices -------------------------------------------------------------------------
+
+    synchronized Object devices(Call c) {
+        Session s = auth(c);
+        if (c.is("POST", 2, "v1", "devices")) return registerDevice(s, c);
+        Tenant t = tenantOf(s);
+        if (c.is("GET", 2, "v1", "devices") || c.is("GET", 3, "v1", "devices", "resumable")) {
+            boolean resumable = c.parts.length == 3;
+            List<Object> list = new ArrayList<>();
+            for (Device d : devices.values()) {
+                // A device that was unlinked can be taken up again by a new install.
+                if (d.tenantId.equals(t.id) && (!resumable || d.revokedAt != null)) list.add(deviceItem(d));
+            }
+            return Json.obj("data", list);
+        }
+        if (c.parts.length >= 3 && c.parts[2].equals("me")) {
+            if (s.deviceId == null) throw new ApiError(409, "not_a_device", "Esta sesión no es de un aparato.");
+            Device me = devices.get(s.deviceId);
+            if (c.is("DELETE", 3)) {
+                if (sync.hasOpenShift(t.id, me.id)) throw new ApiError(409, "shift_open", "Cierra el turno antes de desvincular.");
+                revoke(me);
+                return null;
+            }
+            if (c.is("PUT", 4, null, null, null, "info")) {
+                me.info = c.body();
+                return null;
+            }
+            if (c.is("GET", 4, null, null, null, "support-replies")) return Json.obj("data", List.of());
+            if (c.is("POST", 5, null, null, null, "support-replies", "seen")) return null;
+        }
+        if (c.is("POST", 3, "v1", "devices", "crashes")) { crashes.add(c.body()); return null; }
+        if (c.is("POST", 3, "v1", "devices", "feedback")) { feedback.add(c.body()); return null; }
+        if (c.is("POST", 4, "v1", "devices", "admin", "revoke")) {
+            String install = c.required("install_id");
+            int n = 0;
+            for (Device d : devices.values()) {
+                if (d.tenantId.equals(t.id) && install.equals(d.installId) && d.revokedAt == null) { revoke(d); n++; }
+            }
+            return Json.obj("revoked", n);
+        }
+        if (c.is("DELETE", 3, "v1", "devices") || c.is("DELETE", 4, "v1", "devices", null, "person")) {
+            Device d = devices.get(c.part(2));
+            if (d == null || !d.tenantId.equals(t.id)) throw new ApiError(404, "not_found", "No existe ese aparato.");
+            if (c.parts.length == 4) d.personalEmployeeId = null;
+            else revoke(d);
+            return null;
+        }
+        throw new ApiError(404, "not_found", "No existe " + c.path);
+    }
+
+    private Object registerDevice(Session s, Call c) {
+        Tenant t = tenantOf(s);
+        String resume = c.str("resume_device_id");
+        Device d = resume == null ? null : devices.get(resume);
+        boolean resumed = d != null && d.tenantId.equals(t.id);
+        if (!resumed) {
+            d = new Device();
+            d.id = newId();
+            d.tenantId = t.id;
+            int n = 0;
+            for (Device o : devices.values()) if (o.tenantId.equals(t.id)) n++;
+            d.code = "C" + (n + 1);
+            d.receiptSeries = String.valueOf((char) ('A' + n % 26)) + (n >= 26 ? String.valueOf(n / 26) : "");
+            d.createdAt = clock.getAsLong();
+            devices.put(d.id, d);
+        }
+        d.revokedAt = null;
+        d.storeId = c.str("store_id") != null ? c.str("store_id") : t.storeId;
+        d.installId = c.required("install_id");
+        d.name = c.required("name");
+        d.platform = c.required("platform");
+        d.appVersion = c.required("app_version");
+        d.hardwareId = c.str("hardware_id");
+        d.kind = c.str("kind") != null ? c.str("kind") : "till";
+        d.lastSeenAt = clock.getAsLong();
+        d.personalEmployeeId = Boolean.TRUE.equals(c.body().get("personal")) ? t.ownerEmployeeId : null;
+        Session ds = open(s.userId, t.id, d.id);
+        return Json.obj("device_id", d.id, "code", d.code, "tenant_id", t.id, "store_id", d.storeId, "tokens", tokens(ds, accessTtlSeconds),
+                "personal_employee_id", d.personalEmployeeId, "resumed", resumed, "receipt_series", d.receiptSeries, "kind", d.kind);
+    }
+
+    private void revoke(Device d) {
+        d.revokedAt = clock.getAsLong();
+        for (Session x : byAccess.values()) if (d.id.equals(x.deviceId)) x.revoked = true;
+    }
+
+    private Map<String, Object> deviceItem(Device d) {
+        return Json.obj("id", d.id, "code", d.code, "name", d.name, "platform", d.platform, "last_seen_at", iso(d.lastSeenAt),
+                "revoked_at", d.revokedAt == null ? null : iso(d.revokedAt));
+    }
+
+    // ---- /v1/events, employees, referrals ----------------------------------------------------
+
+    synchronized Object events(Call c) {
+        auth(c);
+        Object list = c.body().get("events");
+        events.addAll(list instanceof List ? (List<?>) list : List.of(c.body()));
+        return null;
+    }
+
+    synchronized Object inviteEmployee(Call c) {
+        Tenant t = tenantOf(auth(c));
+        Map<String, Object> e = t.employees.get(c.part(2));
+        if (e == null) throw new ApiError(404, "not_found", "No existe esa persona.");
+        if (e.get("email") == null) throw new ApiError(422, "validation", "Falta el correo de esa persona.", "email");
+        System.out.println("[backend] invitation sent to " + e.get("email"));
+        return null;
+    }
+
+    synchronized Object referrals(Call c) {
+        Tenant t = tenantOf(auth(c));
+        List<Object> invited = new ArrayList<>();
+        int paying = 0;
+        for (Tenant o : tenants.values()) {
+            if (!t.id.equals(o.referredBy)) continue;
+            boolean paid = o.paidUntil != null;
+            if (paid) paying++;
+            invited.add(Json.obj("business_name", o.name, "registered_at", iso(o.createdAt), "status", paid ? "paying" : "registered"));
+        }
+        return Json.obj("link", "https://api.ventalia.example/r/" + t.referralCode, "code", t.referralCode, "invited", invited,
+                "credits", Json.obj("available", paying, "used", 0, "reverted", 0), "paying", paying, "discount_percent", 0);
+    }
+
+    // ---- /v1/panel ---------------------------------------------------------------------------
+
+    synchronized Object panel(Call c) {
+        Session s = auth(c);
+        Tenant t = tenantOf(s);
+        String what = c.parts[2];
+        if (c.is("GET", 3, null, null, "business")) return businessView(t, users.get(s.userId));
+        if (c.is("PATCH", 3, null, null, "settings")) {
+            Object fields = c.body().get("fields");
+            if (!(fields instanceof Map)) throw new ApiError(422, "validation", "Faltan los ajustes.", "fields");
+            @SuppressWarnings("unchecked") Map<String, Object> f = (Map<String, Object>) fields;
+            t.settings.putAll(f);
+            if (f.get("name") instanceof String) t.name = (String) f.get("name");
+            if (f.get("accepted_currencies") instanceof List) t.acceptedCurrencies = (List<?>) f.get("accepted_currencies");
+            sync.serverPatch(t.id, "business_settings", t.id, f);
+            return null;
+        }
+        if (what.equals("contact")) {
+            if (c.method.equals("PUT")) {
+                t.contact = contact(c);
+            }
+            Map<String, Object> view = new LinkedHashMap<>(t.contact);
+            view.put("complete", contactComplete(t));
+            return view;
+        }
+        if (what.equals("employees") && (c.is("POST", 3) || c.is("PATCH", 4))) {
+            String id = c.parts.length == 4 ? c.part(3) : newId();
+            Map<String, Object> e = t.employees.get(id);
+            if (c.parts.length == 4 && e == null) throw new ApiError(404, "not_found", "No existe esa persona.");
+            if (e == null) {
+                e = Json.obj("name", c.required("name"), "role", c.str("role") == null ? "cashier" : c.str("role"), "active", true);
+                t.employees.put(id, e);
+            }
+            Map<String, Object> change = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> f : c.body().entrySet()) if (f.getValue() != null) change.put(f.getKey(), f.getValue());
+            e.putAll(change);
+            sync.serverPatch(t.id, "employee", id, e);
+            Map<String, Object> out = new LinkedHashMap<>(e);
+            out.put("id", id);
+            out.keySet().removeAll(List.of("pin_hash", "pin_salt", "pin_algo"));
+            return Json.obj("employee", out);
+        }
+        if (c.is("GET", 3, null, null, "devices")) {
+            List<Object> rows = new ArrayList<>();
+            for (Device d : devices.values()) {
+                if (!d.tenantId.equals(t.id)) continue;
+                rows.add(Json.obj("id", d.id, "code", d.code, "name", d.name, "platform", d.platform, "app_version", d.appVersion,
+                        "created_at", iso(d.createdAt), "last_seen_at", iso(d.lastSeenAt), "revoked_at", d.revokedAt == null ? null : iso(d.revokedAt),
+                        "sales_today", (long) sync.salesSince(t.id, d.id, parseLong(c.query.get("day_start"), 0))));
+            }
+            return Json.obj("data", rows);
+        }
+        if (what.equals("accountants")) {
+            if (c.is("POST", 3)) {
+                String email = c.required("email").trim().toLowerCase();
+                if (!t.accountants.contains(email)) t.accountants.add(email);
+                return null;
+            }
+            if (c.is("DELETE", 4)) {
+                if (!t.accountants.remove(c.part(3))) throw new ApiError(404, "not_found", "No existe esa persona.");
+                return null;
+            }
+            List<Object> rows = new ArrayList<>();
+            for (String e : t.accountants) {
+                User a = usersByEmail.get(e);
+                rows.add(Json.obj("user_id", a == null ? null : a.id, "name", a == null ? null : a.name, "email", e, "invited", a == null));
+            }
+            return Json.obj("data", rows);
+        }
+        if (what.equals("billing")) return billing(c, t);
+        throw new ApiError(404, "not_found", "No existe " + c.path);
+    }
+
+    /** The owner's contact details as the call sends them (OwnerContactBody and the sign-up fields). */
+    private Map<String, Object> contact(Call c) {
+        return Json.obj("address", c.str("address"), "city", c.str("city"), "region", c.str("region"),
+                "mobile_phone", c.str("mobile_phone"), "landline_phone", c.str("landline_phone"), "updated_at", iso(clock.getAsLong()));
+    }
+
+    private boolean contactComplete(Tenant t) {
+        for (String k : List.of("address", "city", "region", "mobile_phone")) {
+            Object v = t.contact.get(k);
+            if (v == null || v.toString().isBlank()) return false;
+        }
+        return true;
+    }
+
+    private Map<String, Object> businessView(Tenant t, User u) {
+        int active = 0;
+        for (Device d : devices.values()) if (d.tenantId.equals(t.id) && d.revokedAt == null) active++;
+        String planName = t.planCode.equals("prueba") ? "Prueba" : t.planCode.equals("pro") ? "Pro" : "Negocio";
+        Object weight = t.settings.getOrDefault("default_weight_unit", "kg");
+        return Json.obj("tenant_id", t.id, "name", t.name, "base_currency", t.baseCurrency, "accepted_currencies", t.acceptedCurrencies,
+                "default_weight_unit", weight, "plan_code", t.planCode, "plan_name", planName, "paid_until", t.paidUntil == null ? null : iso(t.paidUntil),
+                "status", "active", "limits", Json.obj("devices", 10, "products", 20000, "employees", 10, "stores", 50),
+                "usage", Json.obj("products", sync.count(t.id, "product"), "employees", t.employees.size(), "devices", active),
+                "store_id", t.storeId, "contact_complete", contactComplete(t), "read_only", false,
+                "features", t.settings.get("features"), "viewer_role", role(u, t));
+    }
+
+    private static long parseLong(String v, long otherwise) {
+        try {
+            return v == null ? otherwise : Long.parseLong(v);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    // ---- billing -----------------------------------------------------------------------------
+
+    private Object billing(Call c, Tenant t) {
+        if (c.is("GET", 3)) {
+            List<Object> options = new ArrayList<>();
+            for (Object[] p : PLANS) options.add(Json.obj("plan_code", p[0], "name", p[1], "period_days", 30, "currency", "CUP", "price_minor", p[2]));
+            List<Object> stores = new ArrayList<>();
+            for (String id : users.get(t.ownerUserId).tenants) {
+                Tenant o = tenants.get(id);
+                stores.add(Json.obj("tenant_id", o.id, "name", o.name, "plan_code", o.planCode, "paid_until", o.paidUntil));
+            }
+            return Json.obj("available", true, "plan_code", t.planCode, "paid_until", t.paidUntil, "options", options, "stores", stores);
+        }
+        if (c.is("POST", 4, null, null, null, "orders")) {
+            String plan = c.required("plan_code");
+            Object[] found = null;
+            for (Object[] p : PLANS) if (p[0].equals(plan)) found = p;
+            if (found == null) throw new ApiError(422, "invalid_plan", "Ese plan no existe.", "plan_code");
+            Object months = c.body().get("months");
+            int m = months instanceof Number ? ((Number) months).intValue() : 0;
+            if (m < 1 || m > 12) throw new ApiError(422, "validation", "Los meses van de 1 a 12.", "months");
+            Order o = new Order();
+            o.id = newId();
+            o.tenantId = c.str("tenant_id") != null ? ownedTenant(users.get(t.ownerUserId), c.str("tenant_id")).id : t.id;
+            o.planCode = plan;
+            o.months = m;
+            o.currency = "CUP";
+            o.amountMinor = (Long) found[2] * m;
+            o.expiresAt = clock.getAsLong() + DAY;
+            orders.put(o.id, o);
+            return order(o);
+        }
+        if (c.parts.length >= 5 && c.parts[3].equals("orders")) {
+            Order o = orders.get(c.part(4));
+            if (o == null || !users.get(t.ownerUserId).tenants.contains(o.tenantId)) throw new ApiError(404, "not_found", "No existe ese pedido.");
+            if (c.is("GET", 5)) return order(o);
+            if (c.is("POST", 6, null, null, null, null, null, "simulate-paid")) {
+                if (o.status.equals("pending")) {
+                    Tenant paid = tenants.get(o.tenantId);
+                    long now = clock.getAsLong();
+                    o.status = "paid";
+                    o.paidAt = now;
+                    o.paidUntil = Math.max(now, paid.paidUntil == null ? now : paid.paidUntil) + o.months * 30L * DAY;
+                    paid.paidUntil = o.paidUntil;
+                    paid.planCode = o.planCode;
+                }
+                return order(o);
+            }
+        }
+        throw new ApiError(404, "not_found", "No existe " + c.path);
+    }
+
+    private Map<String, Object> order(Order o) {
+        return Json.obj("id", o.id, "status", o.status, "transaction_id", o.id.substring(0, 8).toUpperCase(), "provider_number", "59990000",
+                "merchant_name", "Pagos del plan", "concept", "Plan " + o.planCode + " · " + o.months + " mes(es)", "plan_code", o.planCode, "months", o.months,
+                "amount_minor", o.amountMinor, "currency", o.currency, "expires_at", o.expiresAt, "paid_at", o.paidAt, "paid_until", o.paidUntil);
+    }
+
+    // ---- support-chat widget -----------------------------------------------------------------
+
+    /** The chat widget: a contact per widget token and the messages of its one conversation. */
+    synchronized Object widget(Call c) {
+        String token = c.token;
+        if (c.is("PATCH", 4, null, null, null, "contact") && token == null) token = secret();
+        if (token == null) throw new ApiError(401, "unauthorized", "Falta el token del chat.");
+        Map<String, Object> chat = chats.computeIfAbsent(token, k -> Json.obj("contact", new LinkedHashMap<>(), "messages", new ArrayList<>()));
+        @SuppressWarnings("unchecked") List<Object> messages = (List<Object>) chat.get("messages");
+        String what = c.parts[3];
+        if (what.equals("contact") && c.method.equals("PATCH")) {
+            @SuppressWarnings("unchecked") Map<String, Object> contact = (Map<String, Object>) chat.get("contact");
+            for (Map.Entry<String, Object> e : c.body().entrySet()) if (e.getValue() != null) contact.put(e.getKey(), e.getValue());
+            return Json.obj("widget_auth_token", token);
+        }
+        if (what.equals("messages") && c.method.equals("GET")) return Json.obj("payload", messages);
+        if ((what.equals("conversations") || what.equals("messages")) && c.method.equals("POST")) {
+            Object m = c.body().get("message");
+            String content = m instanceof Map ? String.valueOf(((Map<?, ?>) m).get("content")) : m == null ? null : m.toString();
+            if (content == null || content.isBlank()) throw new ApiError(422, "validation", "El mensaje está vacío.", "message");
+            Map<String, Object> msg = Json.obj("id", (long) messages.size() + 1, "content", content, "message_type", 0, "content_type", "text",
+                    "created_at", clock.getAsLong() / 1000, "conversation_id", 1L, "status", "sent", "private", false, "attachments", List.of());
+            messages.add(msg);
+            return msg;
+        }
+        if (what.equals("agents")) return Json.obj("payload", List.of());
+        throw new ApiError(404, "not_found", "No existe " + c.path);
+    }
+}
