@@ -623,10 +623,29 @@ public final class Accounts {
             List<Object> rows = new ArrayList<>();
             for (String e : t.accountants) {
                 User a = usersByEmail.get(e);
-                rows.add(Json.obj("user_id", a == null ? null : a.id, "name", a == null ? null : a.name, "email", e, "invited", a == null));
+                rows.add(a == null ? Json.obj("email", e, "invited", true) : Json.obj("user_id", a.id, "name", a.name, "email", e, "invited", false));
             }
             return Json.obj("data", rows);
         }
+        if (c.is("GET", 3, null, null, "staff")) {
+            List<Object> staff = new ArrayList<>();
+            for (Map.Entry<String, Map<String, Object>> e : t.employees.entrySet()) {
+                Map<String, Object> v = e.getValue();
+                staff.add(Json.obj("id", e.getKey(), "name", v.get("name"), "role", v.get("role"), "active", v.get("active"),
+                        "pay", v.getOrDefault("pay", Map.of()), "advance_minor", 0L));
+            }
+            return Json.obj("base_currency", t.baseCurrency, "staff", staff);
+        }
+        if (c.is("PUT", 5, null, null, "staff", null, "pay")) {
+            String id = c.part(3);
+            Map<String, Object> e = t.employees.get(id);
+            if (e == null) throw new ApiError(404, "not_found", "No existe esa persona.");
+            e.put("pay", c.body());
+            sync.serverPatch(t.id, "staff_pay", id, c.body());
+            return c.body();
+        }
+        if (c.is("POST", 5, null, null, "products", "import", "preview")) return Products.preview(c.required("csv"), sync.live(t.id, "product"), sync.live(t.id, "category"));
+        if (c.is("POST", 4, null, null, "products", "import")) return Products.importRows(sync, t.id, Backend.list(c.body().get("rows")), clock.getAsLong());
         if (what.equals("billing")) return billing(c, t);
         throw new ApiError(404, "not_found", "No existe " + c.path);
     }
@@ -649,13 +668,13 @@ public final class Accounts {
         int active = 0;
         for (Device d : devices.values()) if (d.tenantId.equals(t.id) && d.revokedAt == null) active++;
         String planName = t.planCode.equals("prueba") ? "Prueba" : t.planCode.equals("pro") ? "Pro" : "Negocio";
-        Object weight = t.settings.getOrDefault("default_weight_unit", "kg");
+        Object weight = t.settings.getOrDefault("default_weight_unit", "KG");
         return Json.obj("tenant_id", t.id, "name", t.name, "base_currency", t.baseCurrency, "accepted_currencies", t.acceptedCurrencies,
                 "default_weight_unit", weight, "plan_code", t.planCode, "plan_name", planName, "paid_until", t.paidUntil == null ? null : iso(t.paidUntil),
                 "status", "active", "limits", Json.obj("devices", 10, "products", 20000, "employees", 10, "stores", 50),
                 "usage", Json.obj("products", sync.count(t.id, "product"), "employees", t.employees.size(), "devices", active),
                 "store_id", t.storeId, "contact_complete", contactComplete(t), "read_only", false,
-                "features", t.settings.get("features"), "viewer_role", role(u, t));
+                "features", t.settings.getOrDefault("features", List.of()), "viewer_role", role(u, t));
     }
 
     private static long parseLong(String v, long otherwise) {

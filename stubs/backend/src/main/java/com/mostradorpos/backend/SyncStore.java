@@ -177,14 +177,31 @@ public final class SyncStore {
 
     synchronized Object stock(Session s) {
         Log log = need(logs, s);
+        List<Object> out = new ArrayList<>();
+        for (Map.Entry<String, Long> e : levels(log).entrySet()) out.add(Json.obj("product_id", e.getKey(), "qty_milli", e.getValue()));
+        return Json.obj("as_of_seq", log.seq, "levels", out, "server_time", clock.getAsLong());
+    }
+
+    synchronized long level(String tenantId, String productId) { return levels(log(tenantId)).getOrDefault(productId, 0L); }
+
+    /** Stock per product: the sum of the stock movements, less what the sales took out. */
+    private static Map<String, Long> levels(Log log) {
         Map<String, Long> levels = new LinkedHashMap<>();
         for (Rec r : log.recs.values()) {
-            if (!r.entity.equals("stock_movement") || r.deleted || !(r.fields.get("delta_milli") instanceof Number)) continue;
-            levels.merge(str(r.fields.get("product_id")), ((Number) r.fields.get("delta_milli")).longValue(), Long::sum);
+            if (r.deleted) continue;
+            if (r.entity.equals("stock_movement") && r.fields.get("delta_milli") instanceof Number) {
+                levels.merge(str(r.fields.get("product_id")), ((Number) r.fields.get("delta_milli")).longValue(), Long::sum);
+            }
+            // The tills write no movement for a sale: its lines come out of stock here.
+            if (r.entity.equals("sale")) {
+                for (Object o : Backend.list(r.fields.get("lines"))) {
+                    Map<?, ?> line = o instanceof Map ? (Map<?, ?>) o : Map.of();
+                    if (line.get("product_id") == null || !(line.get("qty_milli") instanceof Number) || Boolean.FALSE.equals(line.get("track_stock"))) continue;
+                    levels.merge(line.get("product_id").toString(), -((Number) line.get("qty_milli")).longValue(), Long::sum);
+                }
+            }
         }
-        List<Object> out = new ArrayList<>();
-        for (Map.Entry<String, Long> e : levels.entrySet()) out.add(Json.obj("product_id", e.getKey(), "qty_milli", e.getValue()));
-        return Json.obj("as_of_seq", log.seq, "levels", out, "server_time", clock.getAsLong());
+        return levels;
     }
 
     /** The live records of one entity, each as its fields plus "id". */
