@@ -82,6 +82,7 @@ public final class Accounts {
     private final List<Object> events = new ArrayList<>();
     private final List<Object> crashes = new ArrayList<>();
     private final List<Object> feedback = new ArrayList<>();
+    private final List<Object> notices = new ArrayList<>();
     private final Map<String, Map<String, Object>> chats = new HashMap<>();
 
     Accounts(LongSupplier clock, long accessTtlSeconds, SyncStore sync) {
@@ -421,10 +422,10 @@ public final class Accounts {
             Tenant t = ownedTenant(u, c.part(2));
             List<Object> products = new ArrayList<>();
             for (Map<String, Object> p : sync.live(t.id, "product")) {
-                products.add(Json.obj("id", p.get("id"), "name", p.get("name"), "category_id", p.get("category_id"), "sold_by", p.get("sold_by"),
+                products.add(Json.obj("id", p.get("id"), "name", p.get("name"), "category_id", p.get("category_id"), "sold_by", p.getOrDefault("sold_by", "UNIT"),
                         "weight_unit", p.get("weight_unit"), "price_minor", p.get("price_minor"), "cost_minor", p.get("cost_minor"),
                         "cost_currency", p.get("cost_currency"), "cost_amount_minor", p.get("cost_amount_minor"), "barcode", p.get("barcode"),
-                        "sku", p.get("sku"), "has_photo", p.get("photo") != null));
+                        "sku", p.get("sku"), "has_photo", p.get("image_sha") != null));
             }
             List<Object> categories = new ArrayList<>();
             for (Map<String, Object> k : sync.live(t.id, "category")) categories.add(Json.obj("id", k.get("id"), "name", k.get("name"), "color", k.get("color")));
@@ -465,8 +466,10 @@ public final class Accounts {
             if (c.is("GET", 4, null, null, null, "support-replies")) return Json.obj("data", List.of());
             if (c.is("POST", 5, null, null, null, "support-replies", "seen")) return null;
         }
-        if (c.is("POST", 3, "v1", "devices", "crashes")) { crashes.add(c.body()); return null; }
-        if (c.is("POST", 3, "v1", "devices", "feedback")) { feedback.add(c.body()); return null; }
+        if (c.is("POST", 3, "v1", "devices", "crashes")) { crashes.add(c.json()); return null; }
+        if (c.is("POST", 3, "v1", "devices", "feedback")) { feedback.add(c.json()); return null; }
+        if (c.is("POST", 4, "v1", "devices", "notices", "purchase-price")) { notices.add(c.json()); return null; }
+        if (c.is("POST", 4, "v1", "devices", "admin", "enroll")) return enroll(s, c);
         if (c.is("POST", 4, "v1", "devices", "admin", "revoke")) {
             String install = c.required("install_id");
             int n = 0;
@@ -490,7 +493,17 @@ public final class Accounts {
         String resume = c.str("resume_device_id");
         Device d = resume == null ? null : devices.get(resume);
         boolean resumed = d != null && d.tenantId.equals(t.id);
-        if (!resumed) {
+        d = link(t, resumed ? d : null, c, c.str("kind") != null ? c.str("kind") : "till");
+        d.storeId = c.str("store_id") != null ? c.str("store_id") : t.storeId;
+        d.personalEmployeeId = Boolean.TRUE.equals(c.body().get("personal")) ? t.ownerEmployeeId : null;
+        Session ds = open(s.userId, t.id, d.id);
+        return Json.obj("device_id", d.id, "code", d.code, "tenant_id", t.id, "store_id", d.storeId, "tokens", tokens(ds, accessTtlSeconds),
+                "personal_employee_id", d.personalEmployeeId, "resumed", resumed, "receipt_series", d.receiptSeries, "kind", d.kind);
+    }
+
+    /** Links a device to the business: a new one (with the next code and receipt series) or d taken up again. */
+    private Device link(Tenant t, Device d, Call c, String kind) {
+        if (d == null) {
             d = new Device();
             d.id = newId();
             d.tenantId = t.id;
@@ -502,18 +515,34 @@ public final class Accounts {
             devices.put(d.id, d);
         }
         d.revokedAt = null;
-        d.storeId = c.str("store_id") != null ? c.str("store_id") : t.storeId;
+        d.storeId = t.storeId;
         d.installId = c.required("install_id");
         d.name = c.required("name");
         d.platform = c.required("platform");
-        d.appVersion = c.required("app_version");
+        d.appVersion = c.str("app_version") != null ? c.str("app_version") : "";
         d.hardwareId = c.str("hardware_id");
-        d.kind = c.str("kind") != null ? c.str("kind") : "till";
+        d.kind = kind;
         d.lastSeenAt = clock.getAsLong();
-        d.personalEmployeeId = Boolean.TRUE.equals(c.body().get("personal")) ? t.ownerEmployeeId : null;
-        Session ds = open(s.userId, t.id, d.id);
-        return Json.obj("device_id", d.id, "code", d.code, "tenant_id", t.id, "store_id", d.storeId, "tokens", tokens(ds, accessTtlSeconds),
-                "personal_employee_id", d.personalEmployeeId, "resumed", resumed, "receipt_series", d.receiptSeries, "kind", d.kind);
+        return d;
+    }
+
+    /** Enrols this install as an administration device in every business of the account. */
+    private Object enroll(Session s, Call c) {
+        User u = users.get(s.userId);
+        String install = c.required("install_id");
+        List<Object> items = new ArrayList<>();
+        for (String id : u.tenants) {
+            Tenant t = tenants.get(id);
+            Device d = null;
+            for (Device o : devices.values()) if (o.tenantId.equals(id) && install.equals(o.installId) && "admin".equals(o.kind)) d = o;
+            String state = d == null ? "created" : "existing";
+            d = link(t, d, c, "admin");
+            Session ds = open(u.id, t.id, d.id);
+            items.add(Json.obj("tenant_id", t.id, "name", t.name, "kind", t.kind, "status", "active", "state", state, "device_id", d.id,
+                    "device_code", d.code, "store_id", d.storeId, "receipt_series", d.receiptSeries, "tokens", tokens(ds, accessTtlSeconds),
+                    "owner_employee_id", t.ownerEmployeeId));
+        }
+        return Json.obj("data", items);
     }
 
     private void revoke(Device d) {
@@ -530,8 +559,9 @@ public final class Accounts {
 
     synchronized Object events(Call c) {
         auth(c);
-        Object list = c.body().get("events");
-        events.addAll(list instanceof List ? (List<?>) list : List.of(c.body()));
+        Object sent = c.json();
+        Object list = sent instanceof Map ? ((Map<?, ?>) sent).get("events") : sent;
+        events.addAll(list instanceof List ? (List<?>) list : List.of(sent));
         return null;
     }
 
@@ -646,8 +676,41 @@ public final class Accounts {
         }
         if (c.is("POST", 5, null, null, "products", "import", "preview")) return Products.preview(c.required("csv"), sync.live(t.id, "product"), sync.live(t.id, "category"));
         if (c.is("POST", 4, null, null, "products", "import")) return Products.importRows(sync, t.id, Backend.list(c.body().get("rows")), clock.getAsLong());
+        if (c.is("POST", 5, null, null, "products", null, "copy-to-stores")) return copyToStores(t, users.get(s.userId), c.part(3), Backend.list(c.body().get("tenant_ids")));
         if (what.equals("billing")) return billing(c, t);
         throw new ApiError(404, "not_found", "No existe " + c.path);
+    }
+
+    /** Copies one product into other businesses of the owner, its category by name, without stock. */
+    private Object copyToStores(Tenant from, User u, String productId, List<?> targets) {
+        Map<String, Object> product = null;
+        for (Map<String, Object> p : sync.live(from.id, "product")) if (p.get("id").equals(productId)) product = p;
+        if (product == null) throw new ApiError(404, "no_such_product", "No existe ese artículo.");
+        String category = null;
+        for (Map<String, Object> k : sync.live(from.id, "category")) if (k.get("id").equals(product.get("category_id"))) category = String.valueOf(k.get("name"));
+        List<Object> results = new ArrayList<>();
+        for (Object target : targets) {
+            Tenant t = u.tenants.contains(String.valueOf(target)) ? tenants.get(String.valueOf(target)) : null;
+            Map<String, Object> out = Json.obj("tenant_id", String.valueOf(target), "name", t == null ? "" : t.name, "outcome", "skipped", "reason", null, "product_id", null);
+            results.add(out);
+            if (t == null) { out.put("reason", "not_found"); continue; }
+            List<Map<String, Object>> there = sync.live(t.id, "product");
+            Map<String, Object> same = null;
+            for (Map<String, Object> p : there) if (String.valueOf(p.get("name")).equalsIgnoreCase(String.valueOf(product.get("name")))) same = p;
+            if (same != null) { out.putAll(Json.obj("outcome", "already_there", "product_id", same.get("id"))); continue; }
+            if (planExpired(t)) { out.put("reason", "plan_expired"); continue; }
+            if (there.size() >= Products.PRODUCTS_LIMIT) { out.put("reason", "no_room"); continue; }
+            Map<String, Object> fields = new LinkedHashMap<>(product);
+            fields.keySet().removeAll(List.of("id", "category_id"));
+            boolean otherCurrency = !t.baseCurrency.equals(from.baseCurrency);
+            // Prices in another currency would be wrong there: the copy goes without them.
+            if (otherCurrency) fields.keySet().removeAll(List.of("price_minor", "cost_minor", "cost_currency", "cost_amount_minor"));
+            if (category != null) fields.put("category_id", Products.category(sync, t.id, category));
+            String id = newId();
+            sync.serverPatch(t.id, "product", id, fields);
+            out.putAll(Json.obj("outcome", "created", "reason", otherCurrency ? "other_currency" : null, "product_id", id, "without_prices", otherCurrency));
+        }
+        return Json.obj("product_id", productId, "name", product.get("name"), "results", results);
     }
 
     /** The owner's contact details as the call sends them (OwnerContactBody and the sign-up fields). */

@@ -25,13 +25,6 @@ public final class Json {
         return v;
     }
 
-    @SuppressWarnings("unchecked")
-    public static Map<String, Object> object(String text) {
-        Object v = parse(text);
-        if (!(v instanceof Map)) throw new IllegalArgumentException("JSON object expected");
-        return (Map<String, Object>) v;
-    }
-
     /** A map from alternating keys and values, in order. */
     public static Map<String, Object> obj(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();

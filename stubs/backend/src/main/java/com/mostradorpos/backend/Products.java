@@ -137,7 +137,7 @@ final class Products {
     }
 
     static Map<String, Object> importRows(SyncStore sync, String tenantId, List<?> rows, long now) {
-        int created = 0, updated = 0, categoriesCreated = 0;
+        int created = 0, updated = 0, categoriesBefore = sync.count(tenantId, "category");
         for (Object o : rows) {
             @SuppressWarnings("unchecked") Map<String, Object> row = o instanceof Map ? (Map<String, Object>) o : Map.of();
             if (row.get("name") == null || row.get("name").toString().isBlank()) throw new ApiError(422, "validation", "Una fila no tiene nombre.", "rows");
@@ -149,17 +149,7 @@ final class Products {
                 if (row.get(f) != null) fields.put(f, row.get(f));
             }
             if (fields.containsKey("cost_minor") && !fields.containsKey("cost_amount_minor")) fields.put("cost_amount_minor", fields.get("cost_minor"));
-            if (row.get("category") != null) {
-                String name = row.get("category").toString().trim();
-                String categoryId = null;
-                for (Map<String, Object> k : sync.live(tenantId, "category")) if (plain(String.valueOf(k.get("name"))).equals(plain(name))) categoryId = k.get("id").toString();
-                if (categoryId == null) {
-                    categoryId = UUID.randomUUID().toString();
-                    sync.serverPatch(tenantId, "category", categoryId, Json.obj("name", name));
-                    categoriesCreated++;
-                }
-                fields.put("category_id", categoryId);
-            }
+            if (row.get("category") != null) fields.put("category_id", category(sync, tenantId, row.get("category").toString()));
             sync.serverPatch(tenantId, "product", id, fields);
             if (row.get("stock_milli") instanceof Number) {
                 long counted = ((Number) row.get("stock_milli")).longValue();
@@ -169,6 +159,14 @@ final class Products {
             }
             if (existing == null) created++; else updated++;
         }
-        return Json.obj("created", created, "updated", updated, "categories_created", categoriesCreated);
+        return Json.obj("created", created, "updated", updated, "categories_created", sync.count(tenantId, "category") - categoriesBefore);
+    }
+
+    /** The id of the business's category of that name (accents and case aside), made when missing. */
+    static String category(SyncStore sync, String tenantId, String name) {
+        for (Map<String, Object> k : sync.live(tenantId, "category")) if (plain(String.valueOf(k.get("name"))).equals(plain(name))) return k.get("id").toString();
+        String id = UUID.randomUUID().toString();
+        sync.serverPatch(tenantId, "category", id, Json.obj("name", name.trim()));
+        return id;
     }
 }
