@@ -112,23 +112,49 @@ public class BackendTest {
         assertEquals(paid.get("paid_until"), call("GET", "/v1/panel/billing", token, null).get("paid_until"));
     }
 
+    /** Links a till and returns its device id and access token. */
+    private String[] till(String ownerToken) throws Exception {
+        Map<String, Object> device = call("POST", "/v1/devices", ownerToken, "{\"install_id\":\"i1\",\"name\":\"Caja\",\"platform\":\"android\",\"app_version\":\"0.1.28\"}");
+        return new String[] {(String) device.get("device_id"), (String) ((Map<?, ?>) device.get("tokens")).get("access_token")};
+    }
+
+    private static String op(String[] till, String opId, String entity, String id, String hlc, String fields) {
+        return "{\"op_id\":\"" + opId + "\",\"v\":1,\"device_id\":\"" + till[0] + "\",\"actor_employee_id\":null,\"entity\":\"" + entity
+                + "\",\"entity_id\":\"" + id + "\",\"kind\":\"patch\",\"hlc\":\"" + hlc + "\",\"fields\":" + fields + ",\"device_time\":1}";
+    }
+
     @Test
     public void pushedOpsArePulledAndAnOlderClockLosesTheField() throws Exception {
-        String token = (String) ((Map<?, ?>) register("ana@example.com").get("tokens")).get("access_token");
-        Map<String, Object> device = call("POST", "/v1/devices", token, "{\"install_id\":\"i1\",\"name\":\"Caja\",\"platform\":\"android\",\"app_version\":\"0.1.28\"}");
-        String deviceToken = (String) ((Map<?, ?>) device.get("tokens")).get("access_token");
-        String op = "{\"op_id\":\"%s\",\"v\":1,\"device_id\":\"" + device.get("device_id") + "\",\"actor_employee_id\":null,\"entity\":\"product\","
-                + "\"entity_id\":\"p1\",\"kind\":\"patch\",\"hlc\":\"%s\",\"fields\":{\"price_minor\":%d},\"device_time\":1}";
-        String ops = "{\"ops\":[" + String.format(op, "o2", "001800000000000-00002-d1", 200) + "," + String.format(op, "o1", "001800000000000-00001-d1", 100)
-                + "," + String.format(op, "o2", "001800000000000-00002-d1", 200) + "]}";
-        List<?> results = (List<?>) call("POST", "/v1/sync/push", deviceToken, ops).get("results");
+        String[] till = till((String) ((Map<?, ?>) register("ana@example.com").get("tokens")).get("access_token"));
+        String ops = "{\"ops\":[" + op(till, "o2", "product", "p1", "001800000000000-00002-d1", "{\"price_minor\":200}")
+                + "," + op(till, "o1", "product", "p1", "001800000000000-00001-d1", "{\"price_minor\":100}")
+                + "," + op(till, "o2", "product", "p1", "001800000000000-00002-d1", "{\"price_minor\":200}") + "]}";
+        List<?> results = (List<?>) call("POST", "/v1/sync/push", till[1], ops).get("results");
         assertEquals(List.of("accepted", "accepted", "duplicate"), results.stream().map(r -> ((Map<?, ?>) r).get("status")).toList());
 
-        Map<String, Object> page = call("GET", "/v1/sync/pull?since=1&limit=500", deviceToken, null);
+        Map<String, Object> page = call("GET", "/v1/sync/pull?since=1&limit=500", till[1], null);
         List<?> changes = (List<?>) page.get("changes");
         assertEquals(1, changes.size());
         assertEquals(200L, ((Map<?, ?>) ((Map<?, ?>) changes.get(0)).get("data")).get("price_minor"));
         assertEquals(false, page.get("has_more"));
         assertTrue((Long) page.get("next_since") > 1);
+    }
+
+    @Test
+    public void trendSumsSalesLessRefundsPerDayInTheCallersZone() throws Exception {
+        String owner = (String) ((Map<?, ?>) register("ana@example.com").get("tokens")).get("access_token");
+        String[] till = till(owner);
+        long day = 86_400_000L, start = 1_800_000_000_000L - 1_800_000_000_000L % day;
+        String ops = "{\"ops\":[" + op(till, "s1", "sale", "s1", "001800000000000-00001-d1", "{\"total_minor\":1000,\"created_at\":" + (start + 15 * 3_600_000L) + "}")
+                + "," + op(till, "s2", "sale", "s2", "001800000000000-00002-d1", "{\"total_minor\":500,\"created_at\":" + (start + day + 3 * 3_600_000L) + "}")
+                + "," + op(till, "r1", "refund", "r1", "001800000000000-00003-d1", "{\"total_minor\":300,\"created_at\":" + (start + 16 * 3_600_000L) + "}") + "]}";
+        call("POST", "/v1/sync/push", till[1], ops);
+        Map<String, Object> trend = call("GET", "/v1/panel/trend?granularity=day&from=" + start + "&to=" + (start + 2 * day) + "&tz=UTC", owner, null);
+        List<?> points = (List<?>) trend.get("points");
+        assertEquals(List.of(700L, 500L), points.stream().map(p -> ((Map<?, ?>) p).get("net_minor")).toList());
+        assertEquals(1200L, trend.get("total_minor"));
+        // At UTC-5 the range starts the evening before, and 03:00 UTC of the second day is still the first day.
+        trend = call("GET", "/v1/panel/trend?granularity=day&from=" + start + "&to=" + (start + 2 * day) + "&tz=America/Havana", owner, null);
+        assertEquals(List.of(0L, 1200L, 0L), ((List<?>) trend.get("points")).stream().map(p -> ((Map<?, ?>) p).get("net_minor")).toList());
     }
 }
