@@ -418,6 +418,20 @@ public final class Accounts {
             }
             return Json.obj("businesses", list, "limit", 50, "can_open_another", u.tenants.size() < 50, "next_trial_days", 30);
         }
+        if (c.is("GET", 3, "v1", "businesses", "trend")) {
+            // Businesses in another currency can't be added up with the current one, so they stay out.
+            Tenant current = tenantOf(s);
+            List<Map<String, Object>> sales = new ArrayList<>(), refunds = new ArrayList<>();
+            boolean comparable = true;
+            for (String id : c.query.get("tenant_id") != null ? List.of(ownedTenant(u, c.query.get("tenant_id")).id) : u.tenants) {
+                if (!tenants.get(id).baseCurrency.equals(current.baseCurrency)) { comparable = false; continue; }
+                sales.addAll(sync.live(id, "sale"));
+                refunds.addAll(sync.live(id, "refund"));
+            }
+            Map<String, Object> trend = Reports.trend(sales, refunds, current.baseCurrency, c.query, clock.getAsLong());
+            trend.put("comparable", comparable);
+            return trend;
+        }
         if (c.is("GET", 4, "v1", "businesses", null, "catalog")) {
             Tenant t = ownedTenant(u, c.part(2));
             List<Object> products = new ArrayList<>();
@@ -677,7 +691,7 @@ public final class Accounts {
         if (c.is("POST", 5, null, null, "products", "import", "preview")) return Products.preview(c.required("csv"), sync.live(t.id, "product"), sync.live(t.id, "category"));
         if (c.is("POST", 4, null, null, "products", "import")) return Products.importRows(sync, t.id, Backend.list(c.body().get("rows")), clock.getAsLong());
         if (c.is("POST", 5, null, null, "products", null, "copy-to-stores")) return copyToStores(t, users.get(s.userId), c.part(3), Backend.list(c.body().get("tenant_ids")));
-        if (c.is("GET", 3, null, null, "trend")) return Reports.trend(sync, t.id, t.baseCurrency, c.query, clock.getAsLong());
+        if (c.is("GET", 3, null, null, "trend")) return Reports.trend(sync.live(t.id, "sale"), sync.live(t.id, "refund"), t.baseCurrency, c.query, clock.getAsLong());
         if (what.equals("billing")) return billing(c, t);
         throw new ApiError(404, "not_found", "No existe " + c.path);
     }

@@ -17,9 +17,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in backend (stubs/backend): the owner panel's sales trend, worked out from the sale and
- * refund records that the tills pushed: net sales (sales less refunds) and sale counts per day,
- * week or month in the caller's time zone, against the period of the same length just before.
+ * Stand-in backend (stubs/backend): the owner panel's sales trend (one business or several),
+ * worked out from the sale and refund records that the tills pushed: net sales (sales less
+ * refunds) and sale counts per day, week or month in the caller's time zone, against the period of
+ * the same length just before.
  */
 final class Reports {
     private static final Locale ES = Locale.forLanguageTag("es");
@@ -72,7 +73,7 @@ final class Reports {
         return n;
     }
 
-    static Map<String, Object> trend(SyncStore sync, String tenantId, String currency, Map<String, String> q, long now) {
+    static Map<String, Object> trend(List<Map<String, Object>> sales, List<Map<String, Object>> refunds, String currency, Map<String, String> q, long now) {
         long from, to;
         ZoneId zone;
         try {
@@ -85,7 +86,6 @@ final class Reports {
         if (to <= from) throw new ApiError(422, "validation", "El periodo está vacío.", "to");
         String g = q.getOrDefault("granularity", "day");
         if (!Set.of("day", "week", "month").contains(g)) throw new ApiError(422, "validation", "Granularidad no válida.", "granularity");
-        List<Map<String, Object>> sales = sync.live(tenantId, "sale"), refunds = sync.live(tenantId, "refund");
         long span = to - from;
         long total = sum(sales, from, to) - sum(refunds, from, to);
         long previous = sum(sales, from - span, from) - sum(refunds, from - span, from);
