@@ -214,14 +214,14 @@ public final class Accounts {
                 User u = users.get(auth(c).userId);
                 u.emailCode = code();
                 System.out.println("[backend] email code for " + u.email + ": " + u.emailCode);
-                return null;
+                return Json.obj("masked_email", masked(u.email), "expires_in", 900);
             }
             case "email/verify": {
                 User u = users.get(auth(c).userId);
                 if (u.emailCode == null || !u.emailCode.equals(c.required("code"))) throw new ApiError(422, "invalid_code", "El código no es correcto.", "code");
                 u.emailVerified = true;
                 u.emailCode = null;
-                return null;
+                return Json.obj("email_verified", true);
             }
             case "password/forgot": {
                 User u = usersByEmail.get(c.required("email").trim().toLowerCase());
@@ -347,9 +347,10 @@ public final class Accounts {
         String code = code();
         pinCodes.put(t.id + "/" + employeeId, new String[] {code, employeeId});
         System.out.println("[backend] PIN code for " + email + ": " + code);
-        int at = email.indexOf('@');
-        return Json.obj("masked_email", email.charAt(0) + "***" + email.substring(Math.max(at, 0)), "expires_in", 900);
+        return Json.obj("masked_email", masked(email), "expires_in", 900);
     }
+
+    private static String masked(String email) { return email.charAt(0) + "***" + email.substring(Math.max(email.indexOf('@'), 0)); }
 
     private void setPin(Tenant t, String employeeId, Call c) {
         Map<String, Object> e = t.employees.get(employeeId);
@@ -477,8 +478,8 @@ public final class Accounts {
                 me.info = c.body();
                 return null;
             }
-            if (c.is("GET", 4, null, null, null, "support-replies")) return Json.obj("data", List.of());
-            if (c.is("POST", 5, null, null, null, "support-replies", "seen")) return null;
+            // No support agent answers here, so there are never replies to fetch or mark seen.
+            if (c.is("GET", 4, null, null, null, "support-replies") || c.is("POST", 5, null, null, null, "support-replies", "seen")) return Json.obj();
         }
         if (c.is("POST", 3, "v1", "devices", "crashes")) { crashes.add(c.json()); return null; }
         if (c.is("POST", 3, "v1", "devices", "feedback")) { feedback.add(c.json()); return null; }
@@ -571,8 +572,9 @@ public final class Accounts {
 
     // ---- /v1/events, employees, referrals ----------------------------------------------------
 
+    /** Analytics come with or without a session (the app sends again without one after a 401). */
     synchronized Object events(Call c) {
-        auth(c);
+        if (c.token != null) auth(c);
         Object sent = c.json();
         Object list = sent instanceof Map ? ((Map<?, ?>) sent).get("events") : sent;
         events.addAll(list instanceof List ? (List<?>) list : List.of(sent));
