@@ -609,7 +609,7 @@ public final class Accounts {
     synchronized Object panel(Call c) {
         Session s = auth(c);
         Tenant t = tenantOf(s);
-        String what = c.parts[2];
+        String what = c.parts.length > 2 ? c.parts[2] : "";
         if (c.is("GET", 3, null, null, "business")) return businessView(t, users.get(s.userId));
         if (c.is("PATCH", 3, null, null, "settings")) {
             Object fields = c.body().get("fields");
@@ -832,7 +832,7 @@ public final class Accounts {
         if (token == null) throw new ApiError(401, "unauthorized", "Falta el token del chat.");
         Map<String, Object> chat = chats.computeIfAbsent(token, k -> Json.obj("contact", new LinkedHashMap<>(), "messages", new ArrayList<>()));
         @SuppressWarnings("unchecked") List<Object> messages = (List<Object>) chat.get("messages");
-        String what = c.parts[3];
+        String what = c.parts.length > 3 ? c.parts[3] : "";
         if (what.equals("contact") && c.method.equals("PATCH")) {
             @SuppressWarnings("unchecked") Map<String, Object> contact = (Map<String, Object>) chat.get("contact");
             for (Map.Entry<String, Object> e : c.body().entrySet()) if (e.getValue() != null) contact.put(e.getKey(), e.getValue());
