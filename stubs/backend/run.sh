@@ -15,5 +15,5 @@ if [ ! -f "$out/server.p12" ]; then
   keytool -importcert -alias backend -file "$out/server.crt" -keystore "$out/trust.p12" -storetype PKCS12 \
     -storepass changeit -noprompt
 fi
-echo "127.0.0.1 api.ventalia.example api.sync-service.example" > "$out/hosts"
+echo "127.0.0.1 localhost api.ventalia.example api.sync-service.example" > "$out/hosts"
 exec java -cp "$out/classes" com.mostradorpos.backend.Backend "${PORT:-443}" "$out/server.p12" changeit

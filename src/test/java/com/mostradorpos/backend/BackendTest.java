@@ -73,6 +73,21 @@ public class BackendTest {
     }
 
     @Test
+    public void bothAppHostNamesReachTheStandInOverTlsThroughTheTestJvmSettings() throws Exception {
+        Backend tls = new Backend(now::get, 900);
+        int port = tls.start(0, Backend.tls("target/backend/server.p12", "changeit".toCharArray())).getPort();
+        try {
+            for (String host : List.of("https://api.ventalia.example:", "https://api.sync-service.example:")) {
+                HttpResponse<String> r = http.send(HttpRequest.newBuilder(URI.create(host + port + "/v1/sync/stock")).build(), HttpResponse.BodyHandlers.ofString());
+                assertEquals(401, r.statusCode());
+                assertEquals("unauthorized", ((Map<?, ?>) Json.parse(r.body())).get("code"));
+            }
+        } finally {
+            tls.stop();
+        }
+    }
+
+    @Test
     public void wrongPasswordUnknownEmailAndTakenEmailAreRefused() throws Exception {
         register("ana@example.com");
         assertNull(login("secreto124"));
