@@ -161,9 +161,17 @@ public final class Accounts {
         return tenants.get(s.tenantId);
     }
 
-    private Tenant ownedTenant(User u, String tenantId) {
+    /** A business the user owns or keeps the books of. */
+    private Tenant accessible(User u, String tenantId) {
         if (tenantId == null || !u.tenants.contains(tenantId)) throw new ApiError(403, "forbidden", "Ese negocio no es tuyo.", "tenant_id");
         return tenants.get(tenantId);
+    }
+
+    /** The businesses the user owns. */
+    private List<String> owned(User u) {
+        List<String> ids = new ArrayList<>();
+        for (String id : u.tenants) if (tenants.get(id).ownerUserId.equals(u.id)) ids.add(id);
+        return ids;
     }
 
     // ---- passwords ---------------------------------------------------------------------------
@@ -207,7 +215,7 @@ public final class Accounts {
             case "business-session": case "switch-business": {
                 Session s = auth(c);
                 User u = users.get(s.userId);
-                Tenant t = ownedTenant(u, c.required("tenant_id"));
+                Tenant t = accessible(u, c.required("tenant_id"));
                 return session(open(u.id, t.id, null));
             }
             case "email/send": {
@@ -284,6 +292,7 @@ public final class Accounts {
         if (referral != null) t.referredBy = byReferral(referral).id;
         usersByEmail.put(email, u);
         users.put(u.id, u);
+        for (Tenant o : tenants.values()) if (o.accountants.contains(email)) u.tenants.add(o.id);
         Session s = open(u.id, t.id, null);
         return Json.obj("tenant_id", t.id, "store_id", t.storeId, "user_id", u.id, "owner_employee_id", t.ownerEmployeeId, "tokens", session(s));
     }
@@ -317,7 +326,7 @@ public final class Accounts {
         User u = usersByEmail.get(c.required("email").trim().toLowerCase());
         if (u == null || !passwordMatches(u, c.str("password"))) throw new ApiError(401, "invalid_credentials", "El correo o la contraseña no son correctos.");
         String tenantId = c.str("tenant_id");
-        if (tenantId != null) ownedTenant(u, tenantId);
+        if (tenantId != null) accessible(u, tenantId);
         else if (!u.tenants.isEmpty()) tenantId = u.tenants.get(0);
         return session(open(u.id, tenantId, null));
     }
@@ -391,7 +400,7 @@ public final class Accounts {
         long now = clock.getAsLong();
         if (u.deletionRequestedAt == null) u.deletionRequestedAt = iso(now);
         List<Object> names = new ArrayList<>();
-        for (String id : u.tenants) names.add(tenants.get(id).name);
+        for (String id : owned(u)) names.add(tenants.get(id).name);
         return Json.obj("requested_at", u.deletionRequestedAt, "complete_by", iso(Instant.parse(u.deletionRequestedAt).toEpochMilli() + 30 * DAY), "businesses", names);
     }
 
@@ -403,7 +412,7 @@ public final class Accounts {
         if (c.is("POST", 2, "v1", "businesses")) {
             String name = c.required("business_name");
             boolean repeated = false;
-            for (String id : u.tenants) repeated |= tenants.get(id).name.equalsIgnoreCase(name.trim());
+            for (String id : owned(u)) repeated |= tenants.get(id).name.equalsIgnoreCase(name.trim());
             Tenant t = newTenant(u, name, c.required("base_currency"), Backend.list(c.body().get("accepted_currencies")), c.str("kind"));
             t.contact = contact(c);
             return Json.obj("tenant_id", t.id, "store_id", t.storeId, "owner_employee_id", t.ownerEmployeeId, "trial_days", 30,
@@ -417,14 +426,14 @@ public final class Accounts {
                         "plan_code", t.planCode, "plan_expired", planExpired(t), "products_count", (long) sync.count(t.id, "product"),
                         "is_current", t.id.equals(s.tenantId), "can_import_from", !t.id.equals(s.tenantId), "kind", t.kind));
             }
-            return Json.obj("businesses", list, "limit", 50, "can_open_another", u.tenants.size() < 50, "next_trial_days", 30);
+            return Json.obj("businesses", list, "limit", 50, "can_open_another", owned(u).size() < 50, "next_trial_days", 30);
         }
         if (c.is("GET", 3, "v1", "businesses", "trend")) {
             // Businesses in another currency can't be added up with the current one, so they stay out.
             Tenant current = tenantOf(s);
             List<Map<String, Object>> sales = new ArrayList<>(), refunds = new ArrayList<>();
             boolean comparable = true;
-            for (String id : c.query.get("tenant_id") != null ? List.of(ownedTenant(u, c.query.get("tenant_id")).id) : u.tenants) {
+            for (String id : c.query.get("tenant_id") != null ? List.of(accessible(u, c.query.get("tenant_id")).id) : u.tenants) {
                 if (!tenants.get(id).baseCurrency.equals(current.baseCurrency)) { comparable = false; continue; }
                 sales.addAll(sync.live(id, "sale"));
                 refunds.addAll(sync.live(id, "refund"));
@@ -434,7 +443,7 @@ public final class Accounts {
             return trend;
         }
         if (c.is("GET", 4, "v1", "businesses", null, "catalog")) {
-            Tenant t = ownedTenant(u, c.part(2));
+            Tenant t = accessible(u, c.part(2));
             List<Object> products = new ArrayList<>();
             for (Map<String, Object> p : sync.live(t.id, "product")) {
                 products.add(Json.obj("id", p.get("id"), "name", p.get("name"), "category_id", p.get("category_id"), "sold_by", p.getOrDefault("sold_by", "UNIT"),
@@ -505,6 +514,7 @@ public final class Accounts {
 
     private Object registerDevice(Session s, Call c) {
         Tenant t = tenantOf(s);
+        if (!t.ownerUserId.equals(s.userId)) throw new ApiError(403, "read_only", "Solo el dueño vincula cajas.");
         String resume = c.str("resume_device_id");
         Device d = resume == null ? null : devices.get(resume);
         boolean resumed = d != null && d.tenantId.equals(t.id);
@@ -546,7 +556,7 @@ public final class Accounts {
         User u = users.get(s.userId);
         String install = c.required("install_id");
         List<Object> items = new ArrayList<>();
-        for (String id : u.tenants) {
+        for (String id : owned(u)) {
             Tenant t = tenants.get(id);
             Device d = null;
             for (Device o : devices.values()) if (o.tenantId.equals(id) && install.equals(o.installId) && "admin".equals(o.kind)) d = o;
@@ -610,6 +620,8 @@ public final class Accounts {
         Session s = auth(c);
         Tenant t = tenantOf(s);
         String what = c.parts.length > 2 ? c.parts[2] : "";
+        boolean readOnly = !role(users.get(s.userId), t).equals("owner");
+        if (readOnly && !c.method.equals("GET")) throw new ApiError(403, "read_only", "Solo para mirar: los contadores no cambian el negocio.");
         if (c.is("GET", 3, null, null, "business")) return businessView(t, users.get(s.userId));
         if (c.is("PATCH", 3, null, null, "settings")) {
             Object fields = c.body().get("fields");
@@ -660,10 +672,16 @@ public final class Accounts {
             if (c.is("POST", 3)) {
                 String email = c.required("email").trim().toLowerCase();
                 if (!t.accountants.contains(email)) t.accountants.add(email);
+                User a = usersByEmail.get(email);
+                if (a != null && !a.tenants.contains(t.id)) a.tenants.add(t.id);
                 return null;
             }
             if (c.is("DELETE", 4)) {
-                if (!t.accountants.remove(c.part(3))) throw new ApiError(404, "not_found", "No existe esa persona.");
+                // The row's id is the accountant's user id, or the e-mail while the invitation is open.
+                User a = users.containsKey(c.part(3)) ? users.get(c.part(3)) : usersByEmail.get(c.part(3).toLowerCase());
+                String email = a != null ? a.email : c.part(3).toLowerCase();
+                if (!t.accountants.remove(email)) throw new ApiError(404, "not_found", "No existe esa persona.");
+                if (a != null) a.tenants.remove(t.id);
                 return null;
             }
             List<Object> rows = new ArrayList<>();
@@ -707,7 +725,7 @@ public final class Accounts {
         for (Map<String, Object> k : sync.live(from.id, "category")) if (k.get("id").equals(product.get("category_id"))) category = String.valueOf(k.get("name"));
         List<Object> results = new ArrayList<>();
         for (Object target : targets) {
-            Tenant t = u.tenants.contains(String.valueOf(target)) ? tenants.get(String.valueOf(target)) : null;
+            Tenant t = owned(u).contains(String.valueOf(target)) ? tenants.get(String.valueOf(target)) : null;
             Map<String, Object> out = Json.obj("tenant_id", String.valueOf(target), "name", t == null ? "" : t.name, "outcome", "skipped", "reason", null, "product_id", null);
             results.add(out);
             if (t == null) { out.put("reason", "not_found"); continue; }
@@ -753,7 +771,7 @@ public final class Accounts {
                 "default_weight_unit", weight, "plan_code", t.planCode, "plan_name", planName, "paid_until", t.paidUntil == null ? null : iso(t.paidUntil),
                 "status", "active", "limits", Json.obj("devices", 10, "products", 20000, "employees", 10, "stores", 50),
                 "usage", Json.obj("products", sync.count(t.id, "product"), "employees", t.employees.size(), "devices", active),
-                "store_id", t.storeId, "contact_complete", contactComplete(t), "read_only", false,
+                "store_id", t.storeId, "contact_complete", contactComplete(t), "read_only", !role(u, t).equals("owner"),
                 "features", t.settings.getOrDefault("features", List.of()), "viewer_role", role(u, t));
     }
 
@@ -772,7 +790,7 @@ public final class Accounts {
             List<Object> options = new ArrayList<>();
             for (Object[] p : PLANS) options.add(Json.obj("plan_code", p[0], "name", p[1], "period_days", 30, "currency", "CUP", "price_minor", p[2]));
             List<Object> stores = new ArrayList<>();
-            for (String id : users.get(t.ownerUserId).tenants) {
+            for (String id : owned(users.get(t.ownerUserId))) {
                 Tenant o = tenants.get(id);
                 stores.add(Json.obj("tenant_id", o.id, "name", o.name, "plan_code", o.planCode, "paid_until", o.paidUntil));
             }
@@ -788,7 +806,8 @@ public final class Accounts {
             if (m < 1 || m > 12) throw new ApiError(422, "validation", "Los meses van de 1 a 12.", "months");
             Order o = new Order();
             o.id = newId();
-            o.tenantId = c.str("tenant_id") != null ? ownedTenant(users.get(t.ownerUserId), c.str("tenant_id")).id : t.id;
+            o.tenantId = c.str("tenant_id") != null ? c.str("tenant_id") : t.id;
+            if (!owned(users.get(t.ownerUserId)).contains(o.tenantId)) throw new ApiError(403, "forbidden", "Ese negocio no es tuyo.", "tenant_id");
             o.planCode = plan;
             o.months = m;
             o.currency = "CUP";
@@ -799,7 +818,7 @@ public final class Accounts {
         }
         if (c.parts.length >= 5 && c.parts[3].equals("orders")) {
             Order o = orders.get(c.part(4));
-            if (o == null || !users.get(t.ownerUserId).tenants.contains(o.tenantId)) throw new ApiError(404, "not_found", "No existe ese pedido.");
+            if (o == null || !owned(users.get(t.ownerUserId)).contains(o.tenantId)) throw new ApiError(404, "not_found", "No existe ese pedido.");
             if (c.is("GET", 5)) return order(o);
             if (c.is("POST", 6, null, null, null, null, null, "simulate-paid")) {
                 if (o.status.equals("pending")) {
