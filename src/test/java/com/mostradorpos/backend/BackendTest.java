@@ -115,8 +115,14 @@ public class BackendTest {
     }
 
     @Test
-    public void billingOrderStaysUnpaidUntilSimulatePaid() throws Exception {
-        String token = (String) ((Map<?, ?>) register("ana@example.com").get("tokens")).get("access_token");
+    public void billingOrderStaysUnpaidUntilSimulatePaidWhichLiftsTheExpiredTrial() throws Exception {
+        register("ana@example.com");
+        now.addAndGet(31 * 86_400_000L);
+        String token = login("secreto123");
+        String rows = "{\"rows\":[{\"name\":\"Pan\",\"price_minor\":1250}]}";
+        assertEquals("license_expired", call("POST", "/v1/panel/products/import", token, rows).get("code"));
+        assertEquals(403, status);
+
         Map<String, Object> order = call("POST", "/v1/panel/billing/orders", token, "{\"plan_code\":\"pro\",\"months\":2,\"currency\":\"CUP\"}");
         assertEquals("pending", order.get("status"));
         assertEquals("pending", call("GET", "/v1/panel/billing/orders/" + order.get("id"), token, null).get("status"));
@@ -125,6 +131,7 @@ public class BackendTest {
         Map<String, Object> paid = call("POST", "/v1/panel/billing/orders/" + order.get("id") + "/simulate-paid", token, "{}");
         assertEquals("paid", paid.get("status"));
         assertEquals(paid.get("paid_until"), call("GET", "/v1/panel/billing", token, null).get("paid_until"));
+        assertEquals(1L, call("POST", "/v1/panel/products/import", token, rows).get("created"));
     }
 
     /** Links a till and returns its device id and access token. */

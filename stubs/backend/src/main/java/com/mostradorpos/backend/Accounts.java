@@ -63,6 +63,8 @@ public final class Accounts {
     }
 
     private static final long DAY = 86_400_000L;
+    /** Days a new business runs before its plan has to be paid. */
+    private static final int TRIAL_DAYS = 30;
     /** The plans that can be bought, with their monthly price in minor units of CUP. */
     private static final Object[][] PLANS = {{"negocio", "Negocio", 150_000L}, {"pro", "Pro", 300_000L}};
 
@@ -267,7 +269,7 @@ public final class Accounts {
             case "promo/check": return promoCheck(c);
             case "referral/check": {
                 Tenant t = byReferral(c.required("code"));
-                return Json.obj("valid", t != null, "trial_days", t != null ? 30 : 0);
+                return Json.obj("valid", t != null, "trial_days", t != null ? TRIAL_DAYS : 0);
             }
             default: throw new ApiError(404, "not_found", "No existe " + c.path);
         }
@@ -415,7 +417,7 @@ public final class Accounts {
             for (String id : owned(u)) repeated |= tenants.get(id).name.equalsIgnoreCase(name.trim());
             Tenant t = newTenant(u, name, c.required("base_currency"), Backend.list(c.body().get("accepted_currencies")), c.str("kind"));
             t.contact = contact(c);
-            return Json.obj("tenant_id", t.id, "store_id", t.storeId, "owner_employee_id", t.ownerEmployeeId, "trial_days", 30,
+            return Json.obj("tenant_id", t.id, "store_id", t.storeId, "owner_employee_id", t.ownerEmployeeId, "trial_days", TRIAL_DAYS,
                     "name_repeated", repeated, "tokens", session(open(u.id, t.id, null)));
         }
         if (c.is("GET", 2, "v1", "businesses")) {
@@ -426,7 +428,7 @@ public final class Accounts {
                         "plan_code", t.planCode, "plan_expired", planExpired(t), "products_count", (long) sync.count(t.id, "product"),
                         "is_current", t.id.equals(s.tenantId), "can_import_from", !t.id.equals(s.tenantId), "kind", t.kind));
             }
-            return Json.obj("businesses", list, "limit", 50, "can_open_another", owned(u).size() < 50, "next_trial_days", 30);
+            return Json.obj("businesses", list, "limit", 50, "can_open_another", owned(u).size() < 50, "next_trial_days", TRIAL_DAYS);
         }
         if (c.is("GET", 3, "v1", "businesses", "trend")) {
             // Businesses in another currency can't be added up with the current one, so they stay out.
@@ -458,7 +460,10 @@ public final class Accounts {
         throw new ApiError(404, "not_found", "No existe " + c.path);
     }
 
-    private boolean planExpired(Tenant t) { return t.paidUntil != null && t.paidUntil < clock.getAsLong(); }
+    /** Past the paid period, or past the trial when nothing was paid. */
+    private boolean planExpired(Tenant t) {
+        return clock.getAsLong() >= (t.paidUntil != null ? t.paidUntil : t.createdAt + TRIAL_DAYS * DAY);
+    }
 
     // ---- /v1/devices -------------------------------------------------------------------------
 
@@ -707,6 +712,9 @@ public final class Accounts {
             e.put("pay", c.body());
             sync.serverPatch(t.id, "staff_pay", id, c.body());
             return c.body();
+        }
+        if (what.equals("products") && !c.method.equals("GET") && planExpired(t)) {
+            throw new ApiError(403, "license_expired", "Tu plan venció: renuévalo para cambiar el catálogo.");
         }
         if (c.is("POST", 5, null, null, "products", "import", "preview")) return Products.preview(c.required("csv"), sync.live(t.id, "product"), sync.live(t.id, "category"));
         if (c.is("POST", 4, null, null, "products", "import")) return Products.importRows(sync, t.id, Backend.list(c.body().get("rows")), clock.getAsLong());
