@@ -48,9 +48,9 @@ public final class SyncStore {
 
     private Log log(String tenantId) { return logs.computeIfAbsent(tenantId, k -> new Log()); }
 
-    private static Log need(Map<String, Log> logs, Session s) {
+    private Log need(Session s) {
         if (s.tenantId == null) throw new ApiError(409, "no_business", "Elige primero un negocio.");
-        return logs.computeIfAbsent(s.tenantId, k -> new Log());
+        return log(s.tenantId);
     }
 
     private Rec rec(Log log, String entity, String id) {
@@ -80,7 +80,7 @@ public final class SyncStore {
     }
 
     synchronized Object push(Session s, Map<String, Object> body) {
-        Log log = need(logs, s);
+        Log log = need(s);
         List<Object> results = new ArrayList<>();
         for (Object o : Backend.list(body.get("ops"))) {
             @SuppressWarnings("unchecked") Map<String, Object> op = o instanceof Map ? (Map<String, Object>) o : Map.of();
@@ -142,7 +142,7 @@ public final class SyncStore {
     }
 
     synchronized Object pull(Session s, Map<String, String> query) {
-        Log log = need(logs, s);
+        Log log = need(s);
         long since = number(query.get("since"), 0);
         int limit = (int) Math.max(1, Math.min(1000, number(query.get("limit"), 500)));
         if (since > log.seq) throw new ApiError(409, "sync_cursor_expired", "El punto de sincronización no existe; hay que descargar de nuevo.");
@@ -157,7 +157,7 @@ public final class SyncStore {
     }
 
     synchronized Object snapshot(Session s, Map<String, String> query) {
-        Log log = need(logs, s);
+        Log log = need(s);
         String entity = query.get("entity");
         if (entity == null || entity.isBlank()) throw new ApiError(422, "validation", "Falta entity.", "entity");
         long cursor = number(query.get("cursor"), 0);
@@ -176,7 +176,7 @@ public final class SyncStore {
     }
 
     synchronized Object stock(Session s) {
-        Log log = need(logs, s);
+        Log log = need(s);
         List<Object> out = new ArrayList<>();
         for (Map.Entry<String, Long> e : levels(log).entrySet()) out.add(Json.obj("product_id", e.getKey(), "qty_milli", e.getValue()));
         return Json.obj("as_of_seq", log.seq, "levels", out, "server_time", clock.getAsLong());
