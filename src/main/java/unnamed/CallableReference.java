@@ -10,7 +10,7 @@ import kotlin.reflect.KCallable;
  * Joins kotlin.jvm.internal.CallableReference: a reference to a named function of an owner class,
  * bound to a receiver or not, with its arity. invokeReferenced calls the function it names.
  */
-public abstract class CallableReference extends kotlin.jvm.internal.CallableReference implements FunctionBase<Object> {
+public abstract class CallableReference extends kotlin.jvm.internal.CallableReference implements FunctionBase {
     private final int arity;
 
     public CallableReference(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Alias of kotlin.jvm.functions.Function1. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionBase;
  * machinery starts it through create(value, completion), which hands on to the create that the
  * lambda writes, under whichever continuation alias it names.
  */
-public abstract class SuspendLambda2 extends Continuation2 implements FunctionBase<Object>, SuspendFunction {
+public abstract class SuspendLambda2 extends Continuation2 implements FunctionBase, SuspendFunction {
     private final int arity;
 
     public SuspendLambda2(int arity, kotlin.coroutines.Continuation<?> completion) {

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Bridge: one of androidx.compose.ui.node.ComposeUiNode's node actions (ApplyOnDeactivatedNodeAssertion). */
-class dc(@JvmField val real: Function1<Any?, kotlin.Unit>)
+class dc(@JvmField val real: (Any?) -> kotlin.Unit)

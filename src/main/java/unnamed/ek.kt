@@ -1,4 +1,4 @@
 package unnamed
 
 /** Bridge: one of androidx.compose.ui.node.ComposeUiNode's setters (a function of the node and a value). */
-class ek(@JvmField val real: Function2<Any?, Any?, kotlin.Unit>)
+class ek(@JvmField val real: (Any?, Any?) -> kotlin.Unit)
