@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixroro.shared.data.DeviceList$$serializer;
 import com.ixroro.shared.data.DeviceListItem$$serializer;
+import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,9 +16,9 @@ public final class ApiResponse {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] lazySerializers = {
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(DeviceListItem$$serializer.INSTANCE)))};
-    public final Object data;
+    public final List data;
 
-    public ApiResponse(int seen, Object data) {
+    public ApiResponse(int seen, List data) {
         this.data = (seen & 1) == 0 ? null : data;
     }
 

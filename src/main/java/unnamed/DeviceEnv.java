@@ -10,13 +10,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class DeviceEnv {
     public static final Companion Companion = new Companion();
-    public final Object locale;
-    public final Object timezone;
-    public final Object network;
-    public final Object batteryPct;
-    public final Object charging;
+    public final String locale;
+    public final String timezone;
+    public final String network;
+    public final Integer batteryPct;
+    public final Boolean charging;
 
-    public DeviceEnv(int seen, Object locale, Object timezone, Object network, Object batteryPct, Object charging) {
+    public DeviceEnv(int seen, String locale, String timezone, String network, Integer batteryPct, Boolean charging) {
         this.locale = (seen & 1) == 0 ? null : locale;
         this.timezone = (seen & 2) == 0 ? null : timezone;
         this.network = (seen & 4) == 0 ? null : network;
