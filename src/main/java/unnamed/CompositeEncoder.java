@@ -47,6 +47,18 @@ public interface CompositeEncoder {
         encodeIntElement(descriptor, index, value);
     }
 
+    default void encodeIntAt(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void encodeBoolean(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    default void encodeNullable(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
     default void j(SerialDescriptor descriptor, int index, long value) {
         encodeLongElement(descriptor, index, value);
     }

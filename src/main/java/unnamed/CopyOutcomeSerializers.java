@@ -6,7 +6,7 @@ public final class CopyOutcomeSerializers {
     /**
      * Every call returns the same generated serializer instance.
      */
-    public final DataSerializer serializer() {
+    public final ar3 serializer() {
         return CopyOutcome$$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class PanelMoneyAccountSerializers {
     /**
      * Every call returns the same generated serializer instance.
      */
-    public final DataSerializer serializer() {
+    public final ar3 serializer() {
         return PanelMoneyAccount$$serializer.INSTANCE;
     }
 }

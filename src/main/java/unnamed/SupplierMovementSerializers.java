@@ -6,7 +6,7 @@ public final class SupplierMovementSerializers {
     /**
      * Returns the shared PanelSupplierMovement serializer instance, not a new one.
      */
-    public final DataSerializer serializer() {
+    public final ar3 serializer() {
         return PanelSupplierMovement$$serializer.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Alias of kotlinx.serialization.KSerializer (see KSerializer). */
-public interface ar3 extends Serializer {
+public interface ar3 extends Serializer, ModelSerializer, TypeSerializer, SerialCodec, SerializerRef, SerialAdapter, PayloadSerializer, ValueSerializer {
 }

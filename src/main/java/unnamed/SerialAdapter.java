@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alias of kotlinx.serialization.KSerializer (see KSerializer). */
+public interface SerialAdapter extends KSerializer {
+}
