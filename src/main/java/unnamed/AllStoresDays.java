@@ -27,7 +27,7 @@ public final class AllStoresDays {
 
     public final boolean truncated;
     public final long serverTime;
-    public static final LazySerializer[] $childSerializers;
+    public static final LazySerializer[] childSerializers;
 
     @Override
     public final boolean equals(Object other) {
@@ -128,6 +128,6 @@ public final class AllStoresDays {
         // One slot per property in declaration order; only days (index 4) and stores (index 7) get
         // a lazily built serializer.
         LazySerializer[] serializers = new LazySerializer[]{null, null, null, null, Labels.lazy(g34.PUBLICATION, new ComponentFactory(7)), null, null, Labels.lazy(g34.PUBLICATION, new ComponentFactory(8)), null, null};
-        $childSerializers = serializers;
+        childSerializers = serializers;
     }
 }

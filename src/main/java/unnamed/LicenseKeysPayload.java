@@ -6,14 +6,14 @@ import java.util.List;
 
 @ey6
 public final class LicenseKeysPayload {
-    public static final sz3[] $childSerializers;
+    public static final sz3[] childSerializers;
     public static final LicenseKeysPayloadCompanion Companion;
     public final List keys;
 
     static {
         Companion = new LicenseKeysPayloadCompanion();
         ChildSerializerLambdas initializer = new ChildSerializerLambdas(23);
-        $childSerializers = new sz3[]{k83.L(g34.PUBLICATION, initializer)};
+        childSerializers = new sz3[]{k83.L(g34.PUBLICATION, initializer)};
     }
 
     public LicenseKeysPayload(int seen, List keys) {

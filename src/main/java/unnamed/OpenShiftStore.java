@@ -11,7 +11,7 @@ public final class OpenShiftStore {
      * One entry per field in declaration order. Only shifts needs a serializer, created lazily on
      * first use.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final LazySerializer[] childSerializers;
     public final String tenantId;
     public final String name;
     public final String kind;
@@ -20,7 +20,7 @@ public final class OpenShiftStore {
 
     static {
         SerializerSupplier shiftsSerializer = new SerializerSupplier(27);
-        $childSerializers = new LazySerializer[]{null, null, null, null, CommerceUtils.createLazy(LazyMode.PUBLICATION, shiftsSerializer)};
+        childSerializers = new LazySerializer[]{null, null, null, null, CommerceUtils.createLazy(LazyMode.PUBLICATION, shiftsSerializer)};
     }
 
     public OpenShiftStore(int seenFields, String tenantId, String name, String kind, String baseCurrency, List shifts) {

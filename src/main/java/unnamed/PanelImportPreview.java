@@ -8,7 +8,7 @@ import java.util.Map;
 @Serializable2
 public final class PanelImportPreview {
    public static final PanelImportPreviewCompanion Companion = new PanelImportPreviewCompanion();
-   public static final LazySerializer[] childSerializers;
+   public static final LazySerializer[] LAZY_SERIALIZERS;
    public final Map columns;
    public final List rows;
    public final List actions;
@@ -31,7 +31,7 @@ public final class PanelImportPreview {
       SerializerFactory rowsFactory = new SerializerFactory(15);
       SerializerFactory actionsFactory = new SerializerFactory(16);
       SerializerFactory problemsFactory = new SerializerFactory(17);
-      childSerializers = new LazySerializer[]{CommerceUtils.createAnimatedState(mode, columnsFactory), CommerceUtils.createAnimatedState(mode, rowsFactory), CommerceUtils.createAnimatedState(mode, actionsFactory), CommerceUtils.createAnimatedState(mode, problemsFactory), null, null, null, null, null, null, null, null};
+      LAZY_SERIALIZERS = new LazySerializer[]{CommerceUtils.createAnimatedState(mode, columnsFactory), CommerceUtils.createAnimatedState(mode, rowsFactory), CommerceUtils.createAnimatedState(mode, actionsFactory), CommerceUtils.createAnimatedState(mode, problemsFactory), null, null, null, null, null, null, null, null};
    }
 
    /**

@@ -8,7 +8,7 @@ public final class PanelImportResult {
     public static final PanelImportResultCompanion Companion = new PanelImportResultCompanion();
 
     public final int created;
-    public final int createdCategories;
+    public final int categoriesCreated;
     public final int updated;
 
     /**
@@ -25,7 +25,7 @@ public final class PanelImportResult {
         }
         this.created = created;
         this.updated = updated;
-        this.createdCategories = categoriesCreated;
+        this.categoriesCreated = categoriesCreated;
     }
 
     @Override public boolean equals(Object o) {
@@ -34,19 +34,19 @@ public final class PanelImportResult {
         PanelImportResult it = (PanelImportResult) o;
         if (this.created != it.created) return false;
         if (this.updated != it.updated) return false;
-        return this.createdCategories == it.createdCategories;
+        return this.categoriesCreated == it.categoriesCreated;
     }
 
     /**
-     * Order is created, then updated, then createdCategories, each step multiplied by 31.
+     * Order is created, then updated, then categoriesCreated, each step multiplied by 31.
      */
     @Override public int hashCode() {
         int result = Integer.hashCode(this.created) * 31;
         int withUpdated = ModelHelpers.hashInt(this.updated, result, 31);
-        return Integer.hashCode(this.createdCategories) + withUpdated;
+        return Integer.hashCode(this.categoriesCreated) + withUpdated;
     }
 
     @Override public String toString() {
-        return TextHelpers.finishInt(TextHelpers.startIntPair(this.created, this.updated, "PanelImportResult(created=", ", updated=", ", categoriesCreated="), this.createdCategories, ")");
+        return TextHelpers.finishInt(TextHelpers.startIntPair(this.created, this.updated, "PanelImportResult(created=", ", updated=", ", categoriesCreated="), this.categoriesCreated, ")");
     }
 }

@@ -6,12 +6,12 @@ import java.util.List;
 
 /**
  * Serializable sale record. Field positions 0-16 match the presence bits in flags and the indices
- * of $childSerializers.
+ * of serializers.
  */
 @Serializable2
 public final class PanelSale {
     public static final PanelSaleCompanion Companion = new PanelSaleCompanion();
-    public static final LazySerializer[] $childSerializers;
+    public static final LazySerializer[] serializers;
     public final String id;
     public final String number;
     public final long createdAt;
@@ -36,7 +36,7 @@ public final class PanelSale {
         // Only positions 8, 9, 15 and 16 (lines, payments, refundedQtyMilli, refundedLineMinor)
         // have child serializers. PUBLICATION mode lets concurrent first uses each build one, with
         // a single result kept.
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null,
+        serializers = new LazySerializer[]{null, null, null, null, null, null, null, null,
                 CommerceUtils.createAnimatedState(mode, linesFactory),
                 CommerceUtils.createAnimatedState(mode, new SerializerFactory(10)), null, null, null, null, null,
                 CommerceUtils.createAnimatedState(mode, new SerializerFactory(11)),

@@ -10,7 +10,7 @@ public final class PromoActiveDiscount {
      * Index 3 lines up with planCodes, the only field given its own serializer; null slots fall
      * back to defaults.
      */
-    public static final sz3[] $childSerializers = {null, null, null, k83.L(g34.PUBLICATION, new SyncConfig(10)), null};
+    public static final sz3[] childSerializers = {null, null, null, k83.L(g34.PUBLICATION, new SyncConfig(10)), null};
     public static final PromoActiveDiscountCompanion Companion = new PromoActiveDiscountCompanion();
     public final String code;
     public final int percent;

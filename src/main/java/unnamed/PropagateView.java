@@ -81,12 +81,12 @@ public final class PropagateView {
                 + ", currency=" + currency + ", results=" + results + ")";
     }
 
-    public static final LazySerializer[] serializers;
+    public static final LazySerializer[] childSerializers;
 
     static {
         // Entries line up with property positions. Only entry 4, results, has a serializer here,
         // and it is created lazily.
-        serializers = new LazySerializer[]{
+        childSerializers = new LazySerializer[]{
                 null,
                 null,
                 null,

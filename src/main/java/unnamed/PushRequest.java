@@ -7,7 +7,7 @@ import java.util.List;
 @Serializable2
 public final class PushRequest {
     public static final PushRequestCompanion Companion = new PushRequestCompanion();
-    public static final sz3[] serializers = {k83.L(g34.PUBLICATION, new SyncConfig(13))};
+    public static final sz3[] lazySerializers = {k83.L(g34.PUBLICATION, new SyncConfig(13))};
     public final List ops;
 
     /**

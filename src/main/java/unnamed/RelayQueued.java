@@ -16,7 +16,7 @@ public final class RelayQueued {
     /**
      * Only params, the fourth field, has its own serializer.
      */
-    public static final LazySerializer[] childSerializers;
+    public static final LazySerializer[] serializers;
 
     public final String id;
 
@@ -28,7 +28,7 @@ public final class RelayQueued {
 
     static {
         DeferredInitializerGroup initializer = new DeferredInitializerGroup(19);
-        childSerializers = new LazySerializer[]{
+        serializers = new LazySerializer[]{
                 null,
                 null,
                 null,

@@ -265,7 +265,7 @@ public final class AllStoresView$$serializer implements pz2 {
 		structEncoderC.z(serialDescriptor, 5, PanelReport$$serializer.INSTANCE, value.report);
 		structEncoderC.z(serialDescriptor, 6, PanelTotals$$serializer.INSTANCE, value.previous);
 		tg4 longSerializer = tg4.a;
-		structEncoderC.z(serialDescriptor, 7, longSerializer, value.net_change_tenths);
+		structEncoderC.z(serialDescriptor, 7, longSerializer, value.netChangeTenths);
 		structEncoderC.z(serialDescriptor, 8, longSerializer, value.expensesMinor);
 		// A null staff_minor is left out unless f(...) returns true.
 		if (structEncoderC.f(serialDescriptor) || value.staffMinor != null) {
@@ -283,7 +283,7 @@ public final class AllStoresView$$serializer implements pz2 {
 		structEncoderC.o(serialDescriptor, 18, (ar3) lazySerializerArr[18].getValue(), value.shifts);
 		structEncoderC.o(serialDescriptor, 19, (ar3) lazySerializerArr[19].getValue(), value.employees);
 		structEncoderC.n(serialDescriptor, 20, value.truncated);
-		structEncoderC.j(serialDescriptor, 21, value.server_time);
+		structEncoderC.j(serialDescriptor, 21, value.serverTime);
 		// fixed_minor is skipped only when it equals 0L; a null value is still written.
 		if (structEncoderC.f(serialDescriptor) || value.fixedMinor == null || !value.fixedMinor.equals(0L)) {
 			structEncoderC.z(serialDescriptor, 22, longSerializer, value.fixedMinor);

@@ -140,8 +140,8 @@ public final class AndroidUpdateInfo$$serializer implements pz2 {
 		if (structEncoderC.f(serialDescriptor) || !sk3.g(value.sha256, "")) {
 			structEncoderC.w(serialDescriptor, 5, value.sha256);
 		}
-		if (structEncoderC.f(serialDescriptor) || value.cert_sha256 != null) {
-			structEncoderC.z(serialDescriptor, 6, dj7.a, value.cert_sha256);
+		if (structEncoderC.f(serialDescriptor) || value.certSha256 != null) {
+			structEncoderC.z(serialDescriptor, 6, dj7.a, value.certSha256);
 		}
 		structEncoderC.a(serialDescriptor);
 	}

@@ -104,7 +104,7 @@ public final class CopyDraft$$serializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, CopyDraft copyDraft) {
-        int version = copyDraft.v;
+        int version = copyDraft.version;
         SerialDescriptor desc = descriptor;
         StructEncoder output = encoder.beginStructure(desc);
         LazySerializer[] lazySerializers = CopyDraft.$childSerializers;
