@@ -3,7 +3,7 @@ package com.ixroro.shared.lan;
 import unnamed.n41;
 import com.ixroro.shared.sync.Change$$serializer;
 
-import unnamed.Change;
+import com.ixroro.shared.sync.Change;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EmptySerializers;

@@ -10,7 +10,7 @@ import unnamed.Encoder;
 import unnamed.ChangeEntry;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
-import unnamed.SyncOp;
+import com.ixroro.shared.sync.SyncOp;
 import unnamed.Serializable3;
 import unnamed.LongSerializer;
 import unnamed.GeneratedSerializer;

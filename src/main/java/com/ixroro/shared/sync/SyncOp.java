@@ -41,6 +41,10 @@ public final class SyncOp {
         this.deviceTime = deviceTime;
     }
 
+    public SyncOp(String opId, String deviceId, String actorEmployeeId, EntityKey entity, String entityId, OperationType kind, String hlc, JsonObject fields, long deviceTime) {
+        this(1021, opId, 1, deviceId, actorEmployeeId, entity, entityId, kind, hlc, fields, deviceTime);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
