@@ -1,34 +1,64 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * kotlinx.coroutines' launch for suspend lambdas written in Java: the block runs in a real coroutine
- * of the scope, with the scope under its aliases (ScopeImpl) as receiver and a Continuation2 as its
- * continuation.
+ * kotlinx.coroutines' builders for suspend lambdas written in Java: the block runs in a real
+ * coroutine, with the scope under its aliases (ScopeImpl) as receiver and a Continuation2 as its
+ * continuation. The start option is any CoroutineStart alias, by name; bit 0 of defaults leaves the
+ * context out, bit 1 the start option.
  */
 object CoroutineLauncher {
-    /** launch(context, start, block); bit 0 of defaults leaves context out, bit 1 start. */
     @JvmStatic
     fun launch(
         scope: CoroutineScope,
         context: CoroutineContext?,
-        start: CoroutineStart?,
+        start: Enum<*>?,
         block: (Any?, Any?) -> Any?,
         defaults: Int,
-    ): Job = scope.launch(
-        if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
-        if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
-    ) { runBlock(block, Scopes.of(this)) }
+    ): Job = scope.launch(contextOf(context, defaults), startOf(start, defaults)) { runBlock(block, Scopes.of(this)) }
+
+    @JvmStatic
+    fun async(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: Enum<*>?,
+        block: (Any?, Any?) -> Any?,
+        defaults: Int,
+    ): Deferred<Any?> = scope.async(contextOf(context, defaults), startOf(start, defaults)) { runBlock(block, Scopes.of(this)) }
+
+    /**
+     * withContext(context, block), called with its continuation as state machines call it: the block
+     * runs in the context; its result, or COROUTINE_SUSPENDED.
+     */
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: (Any?, Any?) -> Any?, continuation: Continuation<Any?>): Any? =
+        callSuspend(continuation) { withContext(context) { runBlock(block, Scopes.of(this)) } }
+
+    /** Runs the suspend body for a caller that hands its continuation: its result, or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun callSuspend(continuation: Continuation<Any?>, body: suspend () -> Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Runs a Java suspend block with the receiver, in the calling coroutine. */
     @JvmStatic
     suspend fun runBlock(block: (Any?, Any?) -> Any?, receiver: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { cont -> block.invoke(receiver, Continuation2.of(cont)) }
+
+    private fun contextOf(context: CoroutineContext?, defaults: Int): CoroutineContext =
+        if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context
+
+    private fun startOf(start: Enum<*>?, defaults: Int): CoroutineStart =
+        if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else CoroutineStart.valueOf(start.name)
 }

@@ -3,6 +3,6 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 /** The one class behind the kotlinx.coroutines.CoroutineScope aliases: a scope over a real context. */
-class ScopeImpl(override val coroutineContext: CoroutineContext) : AppScope, ih1 {
+class ScopeImpl(override val coroutineContext: CoroutineContext) : AppScope, ih1, TaskScope {
     override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
 }
