@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Joins kotlin.coroutines.jvm.internal.ContinuationImpl: the base of the state machines written in
  * Java, so that they resume, intercept and dispatch through the real coroutine machinery. It is also
  * the one class behind the continuation aliases (Continuation, Resumable, SuspendCallback,
- * ResumeHandle, ContinuationHandle, ContinuationRef). A step is written as invokeSuspend, or as
+ * ResumeHandle, ContinuationHandle, ContinuationRef, de1). A step is written as invokeSuspend, or as
  * resume where it throws checked exceptions.
  */
 public abstract class Continuation2 extends ContinuationImpl implements Continuation, Resumable, SuspendCallback, ResumeHandle,
-        ContinuationHandle, ContinuationRef {
+        ContinuationHandle, ContinuationRef, de1 {
 
     @SuppressWarnings("unchecked")
     public Continuation2(kotlin.coroutines.Continuation<?> completion) {
@@ -30,6 +30,16 @@ public abstract class Continuation2 extends ContinuationImpl implements Continua
                 return result;
             }
         };
+    }
+
+    @Override
+    public SuspendFlowHolder o() {
+        return SuspendFlowHolder.of(getContext());
+    }
+
+    @Override
+    public void g(Object result) {
+        resumeWith(result);
     }
 
     @Override

@@ -2,7 +2,30 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-/** Joins kotlin.coroutines.CoroutineContext: a context under the name its callers use, delegating to the real one. */
-class ScopeContext(val context: CoroutineContext) : CoroutineContext by context {
+/**
+ * Joins kotlin.coroutines.CoroutineContext: a real context under the names its callers use
+ * (ScopeContext, SuspendFlowHolder), delegating to it.
+ */
+class ScopeContext(val context: CoroutineContext) : SuspendFlowHolder {
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = context.fold(initial, operation)
+
+    override fun plus(context: CoroutineContext): CoroutineContext = this.context.plus(context)
+
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = context[key]
+
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = context.minusKey(key)
+
+    override fun evaluate(operation: Function2, initial: Any?): Any? = context.fold(initial) { acc, element -> operation.invoke(acc, element) }
+
+    override fun compose(context: SuspendFlowHolder): SuspendFlowHolder = SuspendFlowHolder.of(this.context + context)
+
+    override fun resolve(key: CoroutineKey): CoroutineContextElement? = context[key] as? CoroutineContextElement
+
+    override fun wrap(key: CoroutineKey): SuspendFlowHolder = SuspendFlowHolder.of(context.minusKey(key))
+
+    override fun equals(other: Any?): Boolean = other is ScopeContext && other.context == context
+
+    override fun hashCode(): Int = context.hashCode()
+
     override fun toString(): String = context.toString()
 }

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 /** The one class behind the kotlinx.coroutines.CoroutineScope aliases: a scope over a real context. */
-class ScopeImpl(override val coroutineContext: CoroutineContext) : AppScope, ih1, TaskScope {
+class ScopeImpl(override val coroutineContext: CoroutineContext) : AppScope, ih1, TaskScope, StateProvider {
+    override fun provideState(): SuspendFlowHolder = SuspendFlowHolder.of(coroutineContext)
+
     override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
 }

@@ -2,8 +2,14 @@ package unnamed;
 
 /**
  * Supplies a SuspendFlowHolder on request; implementers decide how it is produced.
+ * It is kotlinx.coroutines.CoroutineScope under its own member name (provideState is getCoroutineContext).
  */
-public interface StateProvider {
+public interface StateProvider extends kotlinx.coroutines.CoroutineScope {
 
     SuspendFlowHolder provideState();
+
+    @Override
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return provideState();
+    }
 }

@@ -55,7 +55,11 @@ public abstract class SuspendLambda2 extends Continuation2 implements FunctionBa
     }
 
     public ContinuationRef create(ContinuationRef completion, Object value) {
-        return (ContinuationRef) create((Continuation) completion, value);
+        return (ContinuationRef) create((de1) completion, value);
+    }
+
+    public de1 create(de1 completion, Object value) {
+        return (de1) create((Continuation) completion, value);
     }
 
     public Continuation create(Continuation completion, Object value) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alias of kotlin.coroutines.CoroutineContext.Element. */
+public interface CoroutineContextElement extends kotlin.coroutines.CoroutineContext.Element {
+}
