@@ -15,7 +15,8 @@ class ScopeContext(val context: CoroutineContext) : SuspendFlowHolder {
 
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = context.minusKey(key)
 
-    override fun evaluate(operation: Function2, initial: Any?): Any? = context.fold(initial) { acc, element -> operation.invoke(acc, element) }
+    override fun evaluate(operation: Function2<Any?, Any?, Any?>, initial: Any?): Any? =
+        context.fold(initial) { acc, element -> operation.invoke(acc, element) }
 
     override fun compose(context: SuspendFlowHolder): SuspendFlowHolder = SuspendFlowHolder.of(this.context + context)
 

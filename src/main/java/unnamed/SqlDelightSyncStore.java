@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.ixroro.shared.sync.Change;
+import com.ixroro.shared.sync.FailedOp;
+import com.ixroro.shared.sync.Row$$serializer;
+import com.ixroro.shared.sync.SyncOp;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -10,9 +15,9 @@ import java.util.Map;
  * change log and meta entries live here. Ops are stored as JSON strings and decoded on read.
  */
 public final class SqlDelightSyncStore implements SyncStore {
-    public final SyncDatabase database;
+    public final SqlDatabase database;
 
-    public SqlDelightSyncStore(SyncDatabase database) {
+    public SqlDelightSyncStore(SqlDatabase database) {
         this.database = database;
     }
 
@@ -20,11 +25,16 @@ public final class SqlDelightSyncStore implements SyncStore {
      * Decodes column 0 as the JSON text of an Op. A null column is passed to the decoder as an
      * empty string, not skipped.
      */
-    public static final Op parseOp(SqlDelightSyncStore store, QueryCursor cursor) {
+    public static final SyncOp parseOp(SqlDelightSyncStore store, QueryCursor cursor) {
         JsonCodec json = SyncJson.json;
-        Deserializer serializer = (Deserializer) Op.Companion.serializer();
+        Deserializer serializer = (Deserializer) SyncOp.Companion.serializer();
         String data = cursor.getString(0);
-        return (Op) json.decodeFromString(serializer, data == null ? "" : data);
+        return (SyncOp) json.decodeFromString(serializer, data == null ? "" : data);
+    }
+
+    /** Decodes column 0 as the JSON text of a row. */
+    public final Row parseRow(QueryCursor cursor) {
+        return (Row) SyncJson.json.decodeFromString(Row$$serializer.INSTANCE, cursor.getString(0));
     }
 
     @Override
@@ -93,7 +103,7 @@ public final class SqlDelightSyncStore implements SyncStore {
     }
 
     @Override
-    public final void insertOutboxOp(Op op) {
+    public final void insertOutboxOp(SyncOp op) {
         InsertBinder binder = new InsertBinder(20, op);
         ((SqliteDriver) database.driver).execute("INSERT INTO outbox (op_id, entity, entity_id, op) VALUES (?, ?, ?, ?)", binder);
     }
@@ -151,7 +161,7 @@ public final class SqlDelightSyncStore implements SyncStore {
      * separate statements.
      */
     @Override
-    public final boolean insertLanOp(Op op, boolean fromForeignLan, boolean settled, boolean cloudSynced, long receivedAtMs) {
+    public final boolean insertLanOp(SyncOp op, boolean fromForeignLan, boolean settled, boolean cloudSynced, long receivedAtMs) {
         // Ops already recorded are skipped (dedup by op_id).
         if (containsLanOp(op.opId)) {
             return false;
@@ -242,7 +252,7 @@ public final class SqlDelightSyncStore implements SyncStore {
     }
 
     @Override
-    public final void insertLanChange(long receivedAtMs, SyncChange change) {
+    public final void insertLanChange(long receivedAtMs, Change change) {
         TimestampedBinder binder = new TimestampedBinder(receivedAtMs, change, 5);
         ((SqliteDriver) database.driver).execute("INSERT INTO lan_changes (received_at, change) VALUES (?, ?)", binder);
     }
@@ -318,7 +328,7 @@ public final class SqlDelightSyncStore implements SyncStore {
     @Override
     public final void resetExceptMeta(Collection nonResettableMetaKeys, String keepSnapshotMetaPrefix) {
         // rows, failed, lan_ops and lan_changes are always emptied, whatever the arguments.
-        SyncDatabase database = this.database;
+        SqlDatabase database = this.database;
         ((SqliteDriver) database.driver).execute("DELETE FROM rows", null);
         ((SqliteDriver) database.driver).execute("DELETE FROM failed", null);
         ((SqliteDriver) database.driver).execute("DELETE FROM lan_ops", null);
@@ -357,7 +367,7 @@ public final class SqlDelightSyncStore implements SyncStore {
     }
 
     @Override
-    public final void insertFailedOp(FailedRecord record) {
+    public final void insertFailedOp(FailedOp record) {
         InsertBinder binder = new InsertBinder(21, record);
         ((SqliteDriver) database.driver).execute("INSERT INTO failed (data) VALUES (?)", binder);
     }

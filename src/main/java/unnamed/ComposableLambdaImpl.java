@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Joins androidx.compose.runtime.internal.ComposableLambda: a composable lambda with a group key
+ * around a Java block. The block gets the composer wrapped (ComposerBridge) whatever composer
+ * Compose calls it with.
+ */
+public final class ComposableLambdaImpl implements Function2, ComposableFunction3, ComposeLambda4, TriFunction, Function4, Function5 {
+    public final ComposableLambda real;
+
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    private ComposableLambdaImpl(ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** The lambda remembered in the current group, its block replaced by block. */
+    public static ComposableLambdaImpl remember(int key, Object block, bz2 composer) {
+        return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    /** Hands the Java block the composer as the Java files take it. */
+    static final class Block implements Function2, Function3, Function4, Function5 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        private static Composer wrap(Object composer) {
+            return ComposerBridge.wrap((androidx.compose.runtime.Composer) composer);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot state (androidx.compose.runtime.MutableState) under another name; see sv4. */
+public interface MutableState<T> extends MutableState2<T> {
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Composer helpers: changed-flag updates for a restart (androidx.compose.runtime.updateChangedFlags) and composable lambdas. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static int spreadBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, bz2 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static void checkPrecondition(boolean condition) {
+        if (!condition) throw new IllegalArgumentException();
+    }
+
+    public static void checkFlag(boolean condition) {
+        if (!condition) throw new IllegalArgumentException();
+    }
+
+    public static void checkStateWithMessage(String message, boolean condition) {
+        if (!condition) throw new IllegalStateException(message);
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end > size || start > end) {
+            throw new IndexOutOfBoundsException("start: " + start + ", end: " + end + ", size: " + size);
+        }
+    }
+
+    /** Escapes text for HTML: &amp;, &lt;, &gt; and quotes. */
+    public static String escapeHtml(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            switch (c) {
+                case '&': out.append("&amp;"); break;
+                case '<': out.append("&lt;"); break;
+                case '>': out.append("&gt;"); break;
+                case '"': out.append("&quot;"); break;
+                case '\'': out.append("&#39;"); break;
+                default: out.append(c);
+            }
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Joins androidx.compose.runtime.MutableState: a snapshot state as the Java files take it.
+ * MutableState2, MutableState and ObservableState are the same type under other names, each
+ * extending the one before; StateBridge implements them all.
+ */
+public interface sv4<T> extends androidx.compose.runtime.MutableState<T>, MutableStateValue {
+}
