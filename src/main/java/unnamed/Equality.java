@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Equality of the renamed stdlib, joined to kotlin.jvm.internal.Intrinsics.areEqual. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
