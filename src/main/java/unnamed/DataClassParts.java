@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * The small helpers of data classes' hashCode and toString and of the app's messages, under the
+ * names their callers use: a hash step adds a field's hash and multiplies
+ * ((hash + field.hashCode()) * 31); a text step joins its parts in the order the text reads.
+ */
+public final class DataClassParts {
+    private DataClassParts() {
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) {
+        return builder.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, int value) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, int value) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * The small helpers of data classes' hashCode and toString and of the app's messages, under the
+ * names their callers use: a hash step adds a field's hash and multiplies
+ * ((hash + field.hashCode()) * 31); a text step joins its parts in the order the text reads.
+ */
+public final class DataClassSupport {
+    private DataClassSupport() {
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object a1, Object a2) {
+        return builder.append(a1).append(a2).toString();
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) {
+        return builder.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static String appendLastLong(StringBuilder builder, Object a1, Object a2, Object a3) {
+        return builder.append(a2).append(a1).append(a3).toString();
+    }
+
+    public static String appendLongAndClose(Object a0, Object a1, StringBuilder builder) {
+        return builder.append(a0).append(a1).toString();
+    }
+
+    public static int hashField(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashField(int hash, int multiplier, int value) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int hashField(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashField(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashField(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFlag(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFlag(int hash, int multiplier, int value) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int hashFlag(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFlag(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFlag(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, int value) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int mixInt(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+
+}
