@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Joins androidx.compose.runtime.internal.ComposableLambda under the name its callers use: a
+ * composable lambda with a group key around a Java block, which gets the composer wrapped
+ * (ComposableLambdaImpl.Block). n, e and f call it as the Java files do.
+ */
+public class r71 implements Function2, ComposableFunction3, ComposeLambda4, TriFunction, kotlin.jvm.functions.Function4,
+        kotlin.jvm.functions.Function5 {
+    public final ComposableLambda real;
+
+    public r71(int key, boolean tracked, Object block) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableLambdaImpl.Block(block));
+    }
+
+    public final Object n(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    public final Object e(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public final Object f(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+}
