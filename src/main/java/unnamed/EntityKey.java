@@ -1,5 +1,13 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
 /**
  * The kinds of synced rows (com.ixroro.shared.sync.EntityName), each with the key that the server,
  * the database and the meta keys use.
@@ -42,6 +50,19 @@ public enum EntityKey {
     PURCHASE_VOID("purchase_void"),
     COST_TRUEUP("cost_trueup");
 
+    public static final Companion Companion = new Companion();
+
+    /** Written and read as the key, under the serial name com.ixroro.shared.sync.EntityName. */
+    private static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
+        EntityKey[] values = values();
+        String[] keys = new String[values.length];
+        for (int i = 0; i < values.length; i++) {
+            keys[i] = values[i].key;
+        }
+        return EnumsKt.createAnnotatedEnumSerializer("com.ixroro.shared.sync.EntityName", values, keys,
+                new Annotation[values.length][], null);
+    });
+
     public final String key;
 
     EntityKey(String key) {
@@ -60,5 +81,11 @@ public enum EntityKey {
             }
         }
         return null;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) serializer.getValue();
+        }
     }
 }
