@@ -1,5 +1,6 @@
 package com.ixroro.shared.sync;
 
+import unnamed.n41;
 import unnamed.BuiltinSerializersKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -9,7 +10,7 @@ import unnamed.Encoder;
 import unnamed.EntityKey;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.JsonObjectSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;
@@ -17,7 +18,6 @@ import unnamed.LongSerializer;
 import unnamed.OperationType;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.Synthesized;
 
@@ -115,7 +115,7 @@ public final class Op$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Indices outside 0..9 are rejected.
-                    SerializationErrors.failUnknownField(index);
+                    n41.failUnknownField(index);
                     return null;
             }
         }

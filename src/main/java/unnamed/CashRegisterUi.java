@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Snapshot state helpers of the UI: new states (androidx.compose.runtime.mutableStateOf) and remembered ones. */
+public final class CashRegisterUi {
+    private CashRegisterUi() {
+    }
+
+    /** A new snapshot state holding value, compared by equality. */
+    public static ObservableState stateOf(Object value) {
+        return new StateBridge(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static ObservableState createMutableState(Object value) {
+        return stateOf(value);
+    }
+
+    /** A state remembered in the current group that always holds the latest value. */
+    public static ObservableState rememberUpdatedState(Object value, bz2 composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = stateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ((ObservableState) state).setValue(value);
+        return (ObservableState) state;
+    }
+
+    public static ObservableState rememberStateOf(Object value, bz2 composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** Throws when one of the first size elements is null. */
+    public static void checkNonNullElements(int size, Object[] elements) {
+        for (int i = 0; i < size; i++) {
+            if (elements[i] == null) throw new NullPointerException("at index " + i);
+        }
+    }
+}
