@@ -1,0 +1,881 @@
+package com.mostradorpos.backend;
+
+import com.mostradorpos.backend.Backend.ApiError;
+import com.mostradorpos.backend.Backend.Call;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.LongSupplier;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
+/**
+ * Stand-in backend (stubs/backend): accounts, sign-in sessions, businesses, devices, the owner
+ * panel, billing and the support-chat widget, kept in memory. Sign-in is a plain stand-in: it keeps
+ * what was registered and checks the password. Billing answers unpaid; only a simulate-paid call
+ * marks an order paid. No licence is ever issued. Codes that the real service would send by e-mail
+ * are printed on the console.
+ */
+public final class Accounts {
+
+    static final class User {
+        String id, email, name, salt, hash, emailCode, resetCode, deletionRequestedAt;
+        boolean emailVerified;
+        final List<String> tenants = new ArrayList<>();
+    }
+
+    static final class Tenant {
+        String id, name, baseCurrency, storeId, ownerUserId, ownerEmployeeId, kind, referralCode, referredBy, planCode = "prueba";
+        List<?> acceptedCurrencies;
+        Long paidUntil;
+        long createdAt;
+        Map<String, Object> contact = new LinkedHashMap<>();
+        final Map<String, Object> settings = new LinkedHashMap<>();
+        final Map<String, Map<String, Object>> employees = new LinkedHashMap<>();
+        final List<String> accountants = new ArrayList<>();
+    }
+
+    static final class Device {
+        String id, code, tenantId, storeId, installId, name, platform, appVersion, kind, personalEmployeeId, receiptSeries, hardwareId;
+        long createdAt, lastSeenAt;
+        Long revokedAt;
+        Map<String, Object> info;
+    }
+
+    /** One sign-in: an access token that expires and a refresh token that is good for one use. */
+    static final class Session {
+        String access, refresh, userId, tenantId, deviceId;
+        long accessExpiresAt;
+        boolean refreshUsed, revoked;
+    }
+
+    static final class Order {
+        String id, tenantId, planCode, currency, status = "pending";
+        int months;
+        long amountMinor, expiresAt;
+        Long paidAt, paidUntil;
+    }
+
+    private static final long DAY = 86_400_000L;
+    /** Days a new business runs before its plan has to be paid. */
+    private static final int TRIAL_DAYS = 30;
+    /** The plans that can be bought, with their monthly price in minor units of CUP. */
+    private static final Object[][] PLANS = {{"negocio", "Negocio", 150_000L}, {"pro", "Pro", 300_000L}};
+
+    private final LongSupplier clock;
+    private final long accessTtlSeconds;
+    private final SyncStore sync;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, User> usersByEmail = new HashMap<>();
+    private final Map<String, User> users = new HashMap<>();
+    private final Map<String, Tenant> tenants = new LinkedHashMap<>();
+    private final Map<String, Device> devices = new LinkedHashMap<>();
+    private final Map<String, Session> byAccess = new HashMap<>();
+    private final Map<String, Session> byRefresh = new HashMap<>();
+    private final Map<String, Order> orders = new HashMap<>();
+    private final Map<String, String[]> pinCodes = new HashMap<>();
+    private final Map<String, String> pinResetTokens = new HashMap<>();
+    private final List<Object> events = new ArrayList<>();
+    private final List<Object> crashes = new ArrayList<>();
+    private final List<Object> feedback = new ArrayList<>();
+    private final List<Object> notices = new ArrayList<>();
+    private final Map<String, Map<String, Object>> chats = new HashMap<>();
+
+    Accounts(LongSupplier clock, long accessTtlSeconds, SyncStore sync) {
+        this.clock = clock;
+        this.accessTtlSeconds = accessTtlSeconds;
+        this.sync = sync;
+    }
+
+    // ---- sessions ----------------------------------------------------------------------------
+
+    private String newId() { return java.util.UUID.randomUUID().toString(); }
+
+    private String secret() {
+        byte[] b = new byte[24];
+        random.nextBytes(b);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(b);
+    }
+
+    private String iso(long ms) { return Instant.ofEpochMilli(ms).toString(); }
+
+    private synchronized Session open(String userId, String tenantId, String deviceId) {
+        Session s = new Session();
+        s.access = secret();
+        s.refresh = secret();
+        s.userId = userId;
+        s.tenantId = tenantId;
+        s.deviceId = deviceId;
+        s.accessExpiresAt = clock.getAsLong() + accessTtlSeconds * 1000L;
+        byAccess.put(s.access, s);
+        byRefresh.put(s.refresh, s);
+        return s;
+    }
+
+    private static Map<String, Object> tokens(Session s, long ttl) {
+        return Json.obj("access_token", s.access, "refresh_token", s.refresh, "expires_in", ttl);
+    }
+
+    /** The Session shape: tokens plus the business, role and the user's businesses. */
+    private Map<String, Object> session(Session s) {
+        Map<String, Object> m = tokens(s, accessTtlSeconds);
+        User u = users.get(s.userId);
+        m.put("tenant_id", s.tenantId);
+        m.put("role", s.tenantId == null ? null : role(u, tenants.get(s.tenantId)));
+        m.put("businesses", businessRefs(u));
+        m.put("email_verified", u.emailVerified);
+        return m;
+    }
+
+    private List<Object> businessRefs(User u) {
+        List<Object> refs = new ArrayList<>();
+        for (String id : u.tenants) {
+            Tenant t = tenants.get(id);
+            refs.add(Json.obj("tenant_id", t.id, "name", t.name, "role", role(u, t)));
+        }
+        return refs;
+    }
+
+    private static String role(User u, Tenant t) { return u.id.equals(t.ownerUserId) ? "owner" : "accountant"; }
+
+    /** The session behind the call's bearer token: 401 when missing, unknown, revoked or expired. */
+    synchronized Session auth(Call c) {
+        if (c.token == null) throw new ApiError(401, "unauthorized", "Hace falta iniciar sesión.");
+        Session s = byAccess.get(c.token);
+        if (s == null || s.revoked) throw new ApiError(401, "invalid_token", "La sesión no es válida.");
+        if (clock.getAsLong() >= s.accessExpiresAt) throw new ApiError(401, "token_expired", "La sesión ha caducado.");
+        if (s.deviceId != null) {
+            Device d = devices.get(s.deviceId);
+            if (d.revokedAt != null) throw new ApiError(401, "device_revoked", "Este aparato ya no está vinculado.");
+            d.lastSeenAt = clock.getAsLong();
+        }
+        return s;
+    }
+
+    private Tenant tenantOf(Session s) {
+        if (s.tenantId == null) throw new ApiError(409, "no_business", "Elige primero un negocio.");
+        return tenants.get(s.tenantId);
+    }
+
+    /** A business the user owns or keeps the books of. */
+    private Tenant accessible(User u, String tenantId) {
+        if (tenantId == null || !u.tenants.contains(tenantId)) throw new ApiError(403, "forbidden", "Ese negocio no es tuyo.", "tenant_id");
+        return tenants.get(tenantId);
+    }
+
+    /** The businesses the user owns. */
+    private List<String> owned(User u) {
+        List<String> ids = new ArrayList<>();
+        for (String id : u.tenants) if (tenants.get(id).ownerUserId.equals(u.id)) ids.add(id);
+        return ids;
+    }
+
+    // ---- passwords ---------------------------------------------------------------------------
+
+    private String hash(String password, String salt) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), Base64.getDecoder().decode(salt), 10_000, 256);
+            return Base64.getEncoder().encodeToString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void setPassword(User u, String password) {
+        if (password.length() < 8) throw new ApiError(422, "weak_password", "La contraseña necesita al menos 8 caracteres.", "password");
+        byte[] salt = new byte[16];
+        random.nextBytes(salt);
+        u.salt = Base64.getEncoder().encodeToString(salt);
+        u.hash = hash(password, u.salt);
+    }
+
+    private boolean passwordMatches(User u, String password) {
+        return password != null && MessageDigest.isEqual(hash(password, u.salt).getBytes(), u.hash.getBytes());
+    }
+
+    private String code() { return String.format("%06d", random.nextInt(1_000_000)); }
+
+    // ---- /v1/auth ----------------------------------------------------------------------------
+
+    synchronized Object authCall(Call c) {
+        switch (c.is("POST", 3) ? c.parts[2] : c.is("POST", 4) ? c.parts[2] + "/" + c.parts[3] : "") {
+            case "register": return register(c);
+            case "login": return login(c);
+            case "refresh": return refresh(c);
+            case "logout": {
+                String token = c.str("refresh_token") != null ? c.str("refresh_token") : c.str("token");
+                Session s = token == null ? null : byRefresh.containsKey(token) ? byRefresh.get(token) : byAccess.get(token);
+                if (s != null) s.revoked = true;
+                return null;
+            }
+            case "business-session": case "switch-business": {
+                Session s = auth(c);
+                User u = users.get(s.userId);
+                Tenant t = accessible(u, c.required("tenant_id"));
+                return session(open(u.id, t.id, null));
+            }
+            case "email/send": {
+                User u = users.get(auth(c).userId);
+                u.emailCode = code();
+                System.out.println("[backend] email code for " + u.email + ": " + u.emailCode);
+                return Json.obj("masked_email", masked(u.email), "expires_in", 900);
+            }
+            case "email/verify": {
+                User u = users.get(auth(c).userId);
+                if (u.emailCode == null || !u.emailCode.equals(c.required("code"))) throw new ApiError(422, "invalid_code", "El código no es correcto.", "code");
+                u.emailVerified = true;
+                u.emailCode = null;
+                return Json.obj("email_verified", true);
+            }
+            case "password/forgot": {
+                User u = usersByEmail.get(c.required("email").trim().toLowerCase());
+                // The answer is the same whether or not the address is known.
+                if (u != null) {
+                    u.resetCode = code();
+                    System.out.println("[backend] password reset code for " + u.email + ": " + u.resetCode);
+                }
+                return null;
+            }
+            case "password/reset": {
+                User u = usersByEmail.get(c.required("email").trim().toLowerCase());
+                if (u == null || u.resetCode == null || !u.resetCode.equals(c.required("code"))) throw new ApiError(422, "invalid_code", "El código no es correcto.", "code");
+                setPassword(u, c.required("new_password"));
+                u.resetCode = null;
+                for (Session s : byAccess.values()) if (s.userId.equals(u.id)) s.revoked = true;
+                return null;
+            }
+            case "pin/forgot": return pinForgot(c);
+            case "pin/verify": {
+                Session s = auth(c);
+                String[] sent = pinCodes.get(s.tenantId + "/" + c.required("employee_id"));
+                if (sent == null || !sent[0].equals(c.required("code"))) throw new ApiError(422, "invalid_code", "El código no es correcto.", "code");
+                String token = secret();
+                pinResetTokens.put(token, s.tenantId + "/" + sent[1]);
+                return Json.obj("reset_token", token, "expires_in", 900);
+            }
+            case "pin/reset": {
+                Session s = auth(c);
+                String key = pinResetTokens.remove(c.required("reset_token"));
+                if (key == null || !key.startsWith(s.tenantId + "/")) throw new ApiError(422, "invalid_token", "El enlace ya no vale.", "reset_token");
+                setPin(tenants.get(s.tenantId), key.substring(key.indexOf('/') + 1), c);
+                return null;
+            }
+            case "promo/check": return promoCheck(c);
+            case "referral/check": {
+                Tenant t = byReferral(c.required("code"));
+                return Json.obj("valid", t != null, "trial_days", t != null ? TRIAL_DAYS : 0);
+            }
+            default: throw new ApiError(404, "not_found", "No existe " + c.path);
+        }
+    }
+
+    private Object register(Call c) {
+        String email = c.required("email").trim().toLowerCase();
+        if (!email.contains("@")) throw new ApiError(422, "invalid_email", "El correo no es válido.", "email");
+        if (!Boolean.TRUE.equals(c.body().get("terms_accepted"))) throw new ApiError(422, "terms_required", "Hay que aceptar las condiciones.", "terms_accepted");
+        if (usersByEmail.containsKey(email)) throw new ApiError(409, "email_taken", "Ese correo ya tiene cuenta.", "email");
+        String referral = c.str("referral_code");
+        if (referral != null && byReferral(referral) == null) throw new ApiError(422, "invalid_referral", "El código de referido no existe.", "referral_code");
+        String promo = c.str("promo_code");
+        if (promo != null) promoCheck(c.body().get("promo_code").toString());
+        User u = new User();
+        u.id = newId();
+        u.email = email;
+        u.name = c.required("owner_name");
+        setPassword(u, c.required("password"));
+        Tenant t = newTenant(u, c.required("business_name"), c.required("base_currency"), Backend.list(c.body().get("accepted_currencies")), null);
+        t.contact = contact(c);
+        if (referral != null) t.referredBy = byReferral(referral).id;
+        usersByEmail.put(email, u);
+        users.put(u.id, u);
+        for (Tenant o : tenants.values()) if (o.accountants.contains(email)) u.tenants.add(o.id);
+        Session s = open(u.id, t.id, null);
+        return Json.obj("tenant_id", t.id, "store_id", t.storeId, "user_id", u.id, "owner_employee_id", t.ownerEmployeeId, "tokens", session(s));
+    }
+
+    private Tenant newTenant(User u, String name, String currency, List<?> accepted, String kind) {
+        Tenant t = new Tenant();
+        t.id = newId();
+        t.name = name;
+        t.baseCurrency = currency;
+        t.acceptedCurrencies = accepted.isEmpty() ? List.of(currency) : accepted;
+        t.storeId = newId();
+        t.ownerUserId = u.id;
+        t.kind = kind == null ? "store" : kind;
+        t.createdAt = clock.getAsLong();
+        t.referralCode = secret().substring(0, 8).toUpperCase();
+        t.ownerEmployeeId = newId();
+        Map<String, Object> owner = Json.obj("name", u.name, "role", "owner", "active", true, "email", u.email);
+        t.employees.put(t.ownerEmployeeId, owner);
+        tenants.put(t.id, t);
+        u.tenants.add(t.id);
+        sync.serverPatch(t.id, "employee", t.ownerEmployeeId, owner);
+        return t;
+    }
+
+    private Tenant byReferral(String code) {
+        for (Tenant t : tenants.values()) if (t.referralCode.equalsIgnoreCase(code.trim())) return t;
+        return null;
+    }
+
+    private Object login(Call c) {
+        User u = usersByEmail.get(c.required("email").trim().toLowerCase());
+        if (u == null || !passwordMatches(u, c.str("password"))) throw new ApiError(401, "invalid_credentials", "El correo o la contraseña no son correctos.");
+        String tenantId = c.str("tenant_id");
+        if (tenantId != null) accessible(u, tenantId);
+        else if (!u.tenants.isEmpty()) tenantId = u.tenants.get(0);
+        return session(open(u.id, tenantId, null));
+    }
+
+    private Object refresh(Call c) {
+        String token = c.required("refresh_token");
+        Session old = byRefresh.get(token);
+        if (old == null || old.revoked) throw new ApiError(401, "invalid_token", "La sesión no es válida.");
+        if (old.refreshUsed) {
+            // A refresh token that comes back a second time ends the session it belonged to.
+            old.revoked = true;
+            throw new ApiError(401, "token_reuse", "La sesión se usó en otro sitio.");
+        }
+        if (old.deviceId != null && devices.get(old.deviceId).revokedAt != null) throw new ApiError(401, "device_revoked", "Este aparato ya no está vinculado.");
+        old.refreshUsed = true;
+        byAccess.remove(old.access);
+        return tokens(open(old.userId, old.tenantId, old.deviceId), accessTtlSeconds);
+    }
+
+    private Object pinForgot(Call c) {
+        Session s = auth(c);
+        Tenant t = tenantOf(s);
+        String employeeId = c.required("employee_id");
+        Map<String, Object> e = t.employees.get(employeeId);
+        if (e == null) throw new ApiError(404, "not_found", "No existe esa persona.", "employee_id");
+        String email = e.get("email") != null ? e.get("email").toString() : users.get(t.ownerUserId).email;
+        String code = code();
+        pinCodes.put(t.id + "/" + employeeId, new String[] {code, employeeId});
+        System.out.println("[backend] PIN code for " + email + ": " + code);
+        return Json.obj("masked_email", masked(email), "expires_in", 900);
+    }
+
+    private static String masked(String email) { return email.charAt(0) + "***" + email.substring(Math.max(email.indexOf('@'), 0)); }
+
+    private void setPin(Tenant t, String employeeId, Call c) {
+        Map<String, Object> e = t.employees.get(employeeId);
+        if (e == null) throw new ApiError(404, "not_found", "No existe esa persona.", "employee_id");
+        Map<String, Object> pin = Json.obj("pin_hash", c.required("pin_hash"), "pin_salt", c.required("pin_salt"), "pin_algo", c.required("pin_algo"));
+        e.putAll(pin);
+        sync.serverPatch(t.id, "employee", employeeId, pin);
+    }
+
+    /** No promotion is on offer here, so every code is unknown. */
+    synchronized Object promoCheck(Call c) { return promoCheck(c.required("code")); }
+
+    private Object promoCheck(String code) {
+        throw new ApiError(404, "not_found", "Ese código no existe o ya no vale.", "code");
+    }
+
+    // ---- /v1/me ------------------------------------------------------------------------------
+
+    synchronized Object me(Call c) {
+        Session s = auth(c);
+        User u = users.get(s.userId);
+        if (c.is("PUT", 3, "v1", "me", "pin")) {
+            Tenant t = tenantOf(s);
+            String employee = s.deviceId != null && devices.get(s.deviceId).personalEmployeeId != null ? devices.get(s.deviceId).personalEmployeeId : t.ownerEmployeeId;
+            setPin(t, employee, c);
+            return null;
+        }
+        if (!c.is("GET", 2, "v1", "me")) throw new ApiError(404, "not_found", "No existe " + c.path);
+        Tenant t = s.tenantId == null ? null : tenants.get(s.tenantId);
+        return Json.obj("user_id", u.id, "email", u.email, "name", u.name, "roles", t == null ? List.of() : List.of(role(u, t)),
+                "employee_id", t == null ? null : t.ownerEmployeeId, "tenant", t == null ? null : Json.obj("id", t.id, "name", t.name),
+                "businesses", businessRefs(u));
+    }
+
+    synchronized Object deletionRequest(Call c) {
+        User u = users.get(auth(c).userId);
+        if (!passwordMatches(u, c.str("password"))) throw new ApiError(403, "wrong_password", "La contraseña no es correcta.", "password");
+        long now = clock.getAsLong();
+        if (u.deletionRequestedAt == null) u.deletionRequestedAt = iso(now);
+        List<Object> names = new ArrayList<>();
+        for (String id : owned(u)) names.add(tenants.get(id).name);
+        return Json.obj("requested_at", u.deletionRequestedAt, "complete_by", iso(Instant.parse(u.deletionRequestedAt).toEpochMilli() + 30 * DAY), "businesses", names);
+    }
+
+    // ---- /v1/businesses ----------------------------------------------------------------------
+
+    synchronized Object businesses(Call c) {
+        Session s = auth(c);
+        User u = users.get(s.userId);
+        if (c.is("POST", 2, "v1", "businesses")) {
+            String name = c.required("business_name");
+            boolean repeated = false;
+            for (String id : owned(u)) repeated |= tenants.get(id).name.equalsIgnoreCase(name.trim());
+            Tenant t = newTenant(u, name, c.required("base_currency"), Backend.list(c.body().get("accepted_currencies")), c.str("kind"));
+            t.contact = contact(c);
+            return Json.obj("tenant_id", t.id, "store_id", t.storeId, "owner_employee_id", t.ownerEmployeeId, "trial_days", TRIAL_DAYS,
+                    "name_repeated", repeated, "tokens", session(open(u.id, t.id, null)));
+        }
+        if (c.is("GET", 2, "v1", "businesses")) {
+            List<Object> list = new ArrayList<>();
+            for (String id : u.tenants) {
+                Tenant t = tenants.get(id);
+                list.add(Json.obj("tenant_id", t.id, "name", t.name, "role", role(u, t), "base_currency", t.baseCurrency, "status", "active",
+                        "plan_code", t.planCode, "plan_expired", planExpired(t), "products_count", (long) sync.count(t.id, "product"),
+                        "is_current", t.id.equals(s.tenantId), "can_import_from", !t.id.equals(s.tenantId), "kind", t.kind));
+            }
+            return Json.obj("businesses", list, "limit", 50, "can_open_another", owned(u).size() < 50, "next_trial_days", TRIAL_DAYS);
+        }
+        if (c.is("GET", 3, "v1", "businesses", "trend")) {
+            // Businesses in another currency can't be added up with the current one, so they stay out.
+            Tenant current = tenantOf(s);
+            List<Map<String, Object>> sales = new ArrayList<>(), refunds = new ArrayList<>();
+            boolean comparable = true;
+            for (String id : c.query.get("tenant_id") != null ? List.of(accessible(u, c.query.get("tenant_id")).id) : u.tenants) {
+                if (!tenants.get(id).baseCurrency.equals(current.baseCurrency)) { comparable = false; continue; }
+                sales.addAll(sync.live(id, "sale"));
+                refunds.addAll(sync.live(id, "refund"));
+            }
+            Map<String, Object> trend = Reports.trend(sales, refunds, current.baseCurrency, c.query, clock.getAsLong());
+            trend.put("comparable", comparable);
+            return trend;
+        }
+        if (c.is("GET", 4, "v1", "businesses", null, "catalog")) {
+            Tenant t = accessible(u, c.part(2));
+            List<Object> products = new ArrayList<>();
+            for (Map<String, Object> p : sync.live(t.id, "product")) {
+                products.add(Json.obj("id", p.get("id"), "name", p.get("name"), "category_id", p.get("category_id"), "sold_by", p.getOrDefault("sold_by", "UNIT"),
+                        "weight_unit", p.get("weight_unit"), "price_minor", p.get("price_minor"), "cost_minor", p.get("cost_minor"),
+                        "cost_currency", p.get("cost_currency"), "cost_amount_minor", p.get("cost_amount_minor"), "barcode", p.get("barcode"),
+                        "sku", p.get("sku"), "has_photo", p.get("image_sha") != null));
+            }
+            List<Object> categories = new ArrayList<>();
+            for (Map<String, Object> k : sync.live(t.id, "category")) categories.add(Json.obj("id", k.get("id"), "name", k.get("name"), "color", k.get("color")));
+            return Json.obj("tenant_id", t.id, "name", t.name, "base_currency", t.baseCurrency, "products", products, "categories", categories);
+        }
+        throw new ApiError(404, "not_found", "No existe " + c.path);
+    }
+
+    /** Past the paid period, or past the trial when nothing was paid. */
+    private boolean planExpired(Tenant t) {
+        return clock.getAsLong() >= (t.paidUntil != null ? t.paidUntil : t.createdAt + TRIAL_DAYS * DAY);
+    }
+
+    // ---- /v1/devices -------------------------------------------------------------------------
+
+    synchronized Object devices(Call c) {
+        Session s = auth(c);
+        if (c.is("POST", 2, "v1", "devices")) return registerDevice(s, c);
+        Tenant t = tenantOf(s);
+        if (c.is("GET", 2, "v1", "devices") || c.is("GET", 3, "v1", "devices", "resumable")) {
+            boolean resumable = c.parts.length == 3;
+            List<Object> list = new ArrayList<>();
+            for (Device d : devices.values()) {
+                // A device that was unlinked can be taken up again by a new install.
+                if (d.tenantId.equals(t.id) && (!resumable || d.revokedAt != null)) list.add(deviceItem(d));
+            }
+            return Json.obj("data", list);
+        }
+        if (c.parts.length >= 3 && c.parts[2].equals("me")) {
+            if (s.deviceId == null) throw new ApiError(409, "not_a_device", "Esta sesión no es de un aparato.");
+            Device me = devices.get(s.deviceId);
+            if (c.is("DELETE", 3)) {
+                if (sync.hasOpenShift(t.id, me.id)) throw new ApiError(409, "shift_open", "Cierra el turno antes de desvincular.");
+                revoke(me);
+                return null;
+            }
+            if (c.is("PUT", 4, null, null, null, "info")) {
+                me.info = c.body();
+                return null;
+            }
+            // No support agent answers here, so there are never replies to fetch or mark seen.
+            if (c.is("GET", 4, null, null, null, "support-replies") || c.is("POST", 5, null, null, null, "support-replies", "seen")) return Json.obj();
+        }
+        if (c.is("POST", 3, "v1", "devices", "crashes")) { crashes.add(c.json()); return null; }
+        if (c.is("POST", 3, "v1", "devices", "feedback")) { feedback.add(c.json()); return null; }
+        if (c.is("POST", 4, "v1", "devices", "notices", "purchase-price")) { notices.add(c.json()); return null; }
+        if (c.is("POST", 4, "v1", "devices", "admin", "enroll")) return enroll(s, c);
+        if (c.is("POST", 4, "v1", "devices", "admin", "revoke")) {
+            String install = c.required("install_id");
+            int n = 0;
+            for (Device d : devices.values()) {
+                if (d.tenantId.equals(t.id) && install.equals(d.installId) && d.revokedAt == null) { revoke(d); n++; }
+            }
+            return Json.obj("revoked", n);
+        }
+        if (c.is("DELETE", 3, "v1", "devices") || c.is("DELETE", 4, "v1", "devices", null, "person")) {
+            Device d = devices.get(c.part(2));
+            if (d == null || !d.tenantId.equals(t.id)) throw new ApiError(404, "not_found", "No existe ese aparato.");
+            if (c.parts.length == 4) d.personalEmployeeId = null;
+            else revoke(d);
+            return null;
+        }
+        throw new ApiError(404, "not_found", "No existe " + c.path);
+    }
+
+    private Object registerDevice(Session s, Call c) {
+        Tenant t = tenantOf(s);
+        if (!t.ownerUserId.equals(s.userId)) throw new ApiError(403, "read_only", "Solo el dueño vincula cajas.");
+        String resume = c.str("resume_device_id");
+        Device d = resume == null ? null : devices.get(resume);
+        boolean resumed = d != null && d.tenantId.equals(t.id);
+        d = link(t, resumed ? d : null, c, c.str("kind") != null ? c.str("kind") : "till");
+        d.storeId = c.str("store_id") != null ? c.str("store_id") : t.storeId;
+        d.personalEmployeeId = Boolean.TRUE.equals(c.body().get("personal")) ? t.ownerEmployeeId : null;
+        Session ds = open(s.userId, t.id, d.id);
+        return Json.obj("device_id", d.id, "code", d.code, "tenant_id", t.id, "store_id", d.storeId, "tokens", tokens(ds, accessTtlSeconds),
+                "personal_employee_id", d.personalEmployeeId, "resumed", resumed, "receipt_series", d.receiptSeries, "kind", d.kind);
+    }
+
+    /** Links a device to the business: a new one (with the next code and receipt series) or d taken up again. */
+    private Device link(Tenant t, Device d, Call c, String kind) {
+        if (d == null) {
+            d = new Device();
+            d.id = newId();
+            d.tenantId = t.id;
+            int n = 0;
+            for (Device o : devices.values()) if (o.tenantId.equals(t.id)) n++;
+            d.code = "C" + (n + 1);
+            d.receiptSeries = String.valueOf((char) ('A' + n % 26)) + (n >= 26 ? String.valueOf(n / 26) : "");
+            d.createdAt = clock.getAsLong();
+            devices.put(d.id, d);
+        }
+        d.revokedAt = null;
+        d.storeId = t.storeId;
+        d.installId = c.required("install_id");
+        d.name = c.required("name");
+        d.platform = c.required("platform");
+        d.appVersion = c.str("app_version") != null ? c.str("app_version") : "";
+        d.hardwareId = c.str("hardware_id");
+        d.kind = kind;
+        d.lastSeenAt = clock.getAsLong();
+        return d;
+    }
+
+    /** Enrols this install as an administration device in every business of the account. */
+    private Object enroll(Session s, Call c) {
+        User u = users.get(s.userId);
+        String install = c.required("install_id");
+        List<Object> items = new ArrayList<>();
+        for (String id : owned(u)) {
+            Tenant t = tenants.get(id);
+            Device d = null;
+            for (Device o : devices.values()) if (o.tenantId.equals(id) && install.equals(o.installId) && "admin".equals(o.kind)) d = o;
+            String state = d == null ? "created" : "existing";
+            d = link(t, d, c, "admin");
+            Session ds = open(u.id, t.id, d.id);
+            items.add(Json.obj("tenant_id", t.id, "name", t.name, "kind", t.kind, "status", "active", "state", state, "device_id", d.id,
+                    "device_code", d.code, "store_id", d.storeId, "receipt_series", d.receiptSeries, "tokens", tokens(ds, accessTtlSeconds),
+                    "owner_employee_id", t.ownerEmployeeId));
+        }
+        return Json.obj("data", items);
+    }
+
+    private void revoke(Device d) {
+        d.revokedAt = clock.getAsLong();
+        for (Session x : byAccess.values()) if (d.id.equals(x.deviceId)) x.revoked = true;
+    }
+
+    private Map<String, Object> deviceItem(Device d) {
+        return Json.obj("id", d.id, "code", d.code, "name", d.name, "platform", d.platform, "last_seen_at", iso(d.lastSeenAt),
+                "revoked_at", d.revokedAt == null ? null : iso(d.revokedAt));
+    }
+
+    // ---- /v1/events, employees, referrals ----------------------------------------------------
+
+    /** Analytics come with or without a session (the app sends again without one after a 401). */
+    synchronized Object events(Call c) {
+        if (c.token != null) auth(c);
+        Object sent = c.json();
+        Object list = sent instanceof Map ? ((Map<?, ?>) sent).get("events") : sent;
+        events.addAll(list instanceof List ? (List<?>) list : List.of(sent));
+        return null;
+    }
+
+    synchronized Object inviteEmployee(Call c) {
+        Tenant t = tenantOf(auth(c));
+        Map<String, Object> e = t.employees.get(c.part(2));
+        if (e == null) throw new ApiError(404, "not_found", "No existe esa persona.");
+        if (e.get("email") == null) throw new ApiError(422, "validation", "Falta el correo de esa persona.", "email");
+        System.out.println("[backend] invitation sent to " + e.get("email"));
+        return null;
+    }
+
+    synchronized Object referrals(Call c) {
+        Tenant t = tenantOf(auth(c));
+        List<Object> invited = new ArrayList<>();
+        int paying = 0;
+        for (Tenant o : tenants.values()) {
+            if (!t.id.equals(o.referredBy)) continue;
+            boolean paid = o.paidUntil != null;
+            if (paid) paying++;
+            invited.add(Json.obj("business_name", o.name, "registered_at", iso(o.createdAt), "status", paid ? "paying" : "registered"));
+        }
+        return Json.obj("link", "https://api.ventalia.example/r/" + t.referralCode, "code", t.referralCode, "invited", invited,
+                "credits", Json.obj("available", paying, "used", 0, "reverted", 0), "paying", paying, "discount_percent", 0);
+    }
+
+    // ---- /v1/panel ---------------------------------------------------------------------------
+
+    synchronized Object panel(Call c) {
+        Session s = auth(c);
+        Tenant t = tenantOf(s);
+        String what = c.parts.length > 2 ? c.parts[2] : "";
+        boolean readOnly = !role(users.get(s.userId), t).equals("owner");
+        if (readOnly && !c.method.equals("GET")) throw new ApiError(403, "read_only", "Solo para mirar: los contadores no cambian el negocio.");
+        if (c.is("GET", 3, null, null, "business")) return businessView(t, users.get(s.userId));
+        if (c.is("PATCH", 3, null, null, "settings")) {
+            Object fields = c.body().get("fields");
+            if (!(fields instanceof Map)) throw new ApiError(422, "validation", "Faltan los ajustes.", "fields");
+            @SuppressWarnings("unchecked") Map<String, Object> f = (Map<String, Object>) fields;
+            t.settings.putAll(f);
+            if (f.get("name") instanceof String) t.name = (String) f.get("name");
+            if (f.get("accepted_currencies") instanceof List) t.acceptedCurrencies = (List<?>) f.get("accepted_currencies");
+            sync.serverPatch(t.id, "business_settings", t.id, f);
+            return null;
+        }
+        if (what.equals("contact")) {
+            if (c.method.equals("PUT")) {
+                t.contact = contact(c);
+            }
+            Map<String, Object> view = new LinkedHashMap<>(t.contact);
+            view.put("complete", contactComplete(t));
+            return view;
+        }
+        if (what.equals("employees") && (c.is("POST", 3) || c.is("PATCH", 4))) {
+            String id = c.parts.length == 4 ? c.part(3) : newId();
+            Map<String, Object> e = t.employees.get(id);
+            if (c.parts.length == 4 && e == null) throw new ApiError(404, "not_found", "No existe esa persona.");
+            if (e == null) {
+                e = Json.obj("name", c.required("name"), "role", c.str("role") == null ? "cashier" : c.str("role"), "active", true);
+                t.employees.put(id, e);
+            }
+            Map<String, Object> change = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> f : c.body().entrySet()) if (f.getValue() != null) change.put(f.getKey(), f.getValue());
+            e.putAll(change);
+            sync.serverPatch(t.id, "employee", id, e);
+            Map<String, Object> out = new LinkedHashMap<>(e);
+            out.put("id", id);
+            out.keySet().removeAll(List.of("pin_hash", "pin_salt", "pin_algo"));
+            return Json.obj("employee", out);
+        }
+        if (c.is("GET", 3, null, null, "devices")) {
+            List<Object> rows = new ArrayList<>();
+            for (Device d : devices.values()) {
+                if (!d.tenantId.equals(t.id)) continue;
+                rows.add(Json.obj("id", d.id, "code", d.code, "name", d.name, "platform", d.platform, "app_version", d.appVersion,
+                        "created_at", iso(d.createdAt), "last_seen_at", iso(d.lastSeenAt), "revoked_at", d.revokedAt == null ? null : iso(d.revokedAt),
+                        "sales_today", (long) sync.salesSince(t.id, d.id, parseLong(c.query.get("day_start"), 0))));
+            }
+            return Json.obj("data", rows);
+        }
+        if (what.equals("accountants")) {
+            if (c.is("POST", 3)) {
+                String email = c.required("email").trim().toLowerCase();
+                if (!t.accountants.contains(email)) t.accountants.add(email);
+                User a = usersByEmail.get(email);
+                if (a != null && !a.tenants.contains(t.id)) a.tenants.add(t.id);
+                return null;
+            }
+            if (c.is("DELETE", 4)) {
+                // The row's id is the accountant's user id, or the e-mail while the invitation is open.
+                User a = users.containsKey(c.part(3)) ? users.get(c.part(3)) : usersByEmail.get(c.part(3).toLowerCase());
+                String email = a != null ? a.email : c.part(3).toLowerCase();
+                if (!t.accountants.remove(email)) throw new ApiError(404, "not_found", "No existe esa persona.");
+                if (a != null) a.tenants.remove(t.id);
+                return null;
+            }
+            List<Object> rows = new ArrayList<>();
+            for (String e : t.accountants) {
+                User a = usersByEmail.get(e);
+                rows.add(a == null ? Json.obj("email", e, "invited", true) : Json.obj("user_id", a.id, "name", a.name, "email", e, "invited", false));
+            }
+            return Json.obj("data", rows);
+        }
+        if (c.is("GET", 3, null, null, "staff")) {
+            List<Object> staff = new ArrayList<>();
+            for (Map.Entry<String, Map<String, Object>> e : t.employees.entrySet()) {
+                Map<String, Object> v = e.getValue();
+                staff.add(Json.obj("id", e.getKey(), "name", v.get("name"), "role", v.get("role"), "active", v.get("active"),
+                        "pay", v.getOrDefault("pay", Map.of()), "advance_minor", 0L));
+            }
+            return Json.obj("base_currency", t.baseCurrency, "staff", staff);
+        }
+        if (c.is("PUT", 5, null, null, "staff", null, "pay")) {
+            String id = c.part(3);
+            Map<String, Object> e = t.employees.get(id);
+            if (e == null) throw new ApiError(404, "not_found", "No existe esa persona.");
+            e.put("pay", c.body());
+            sync.serverPatch(t.id, "staff_pay", id, c.body());
+            return c.body();
+        }
+        if (what.equals("products") && !c.method.equals("GET") && planExpired(t)) {
+            throw new ApiError(403, "license_expired", "Tu plan venció: renuévalo para cambiar el catálogo.");
+        }
+        if (c.is("POST", 5, null, null, "products", "import", "preview")) return Products.preview(c.required("csv"), sync.live(t.id, "product"), sync.live(t.id, "category"));
+        if (c.is("POST", 4, null, null, "products", "import")) return Products.importRows(sync, t.id, Backend.list(c.body().get("rows")), clock.getAsLong());
+        if (c.is("POST", 5, null, null, "products", null, "copy-to-stores")) return copyToStores(t, users.get(s.userId), c.part(3), Backend.list(c.body().get("tenant_ids")));
+        if (c.is("GET", 3, null, null, "trend")) return Reports.trend(sync.live(t.id, "sale"), sync.live(t.id, "refund"), t.baseCurrency, c.query, clock.getAsLong());
+        if (what.equals("billing")) return billing(c, t);
+        throw new ApiError(404, "not_found", "No existe " + c.path);
+    }
+
+    /** Copies one product into other businesses of the owner, its category by name, without stock. */
+    private Object copyToStores(Tenant from, User u, String productId, List<?> targets) {
+        Map<String, Object> product = null;
+        for (Map<String, Object> p : sync.live(from.id, "product")) if (p.get("id").equals(productId)) product = p;
+        if (product == null) throw new ApiError(404, "no_such_product", "No existe ese artículo.");
+        String category = null;
+        for (Map<String, Object> k : sync.live(from.id, "category")) if (k.get("id").equals(product.get("category_id"))) category = String.valueOf(k.get("name"));
+        List<Object> results = new ArrayList<>();
+        for (Object target : targets) {
+            Tenant t = owned(u).contains(String.valueOf(target)) ? tenants.get(String.valueOf(target)) : null;
+            Map<String, Object> out = Json.obj("tenant_id", String.valueOf(target), "name", t == null ? "" : t.name, "outcome", "skipped", "reason", null, "product_id", null);
+            results.add(out);
+            if (t == null) { out.put("reason", "not_found"); continue; }
+            List<Map<String, Object>> there = sync.live(t.id, "product");
+            Map<String, Object> same = null;
+            for (Map<String, Object> p : there) if (String.valueOf(p.get("name")).equalsIgnoreCase(String.valueOf(product.get("name")))) same = p;
+            if (same != null) { out.putAll(Json.obj("outcome", "already_there", "product_id", same.get("id"))); continue; }
+            if (planExpired(t)) { out.put("reason", "plan_expired"); continue; }
+            if (there.size() >= Products.PRODUCTS_LIMIT) { out.put("reason", "no_room"); continue; }
+            Map<String, Object> fields = new LinkedHashMap<>(product);
+            fields.keySet().removeAll(List.of("id", "category_id"));
+            boolean otherCurrency = !t.baseCurrency.equals(from.baseCurrency);
+            // Prices in another currency would be wrong there: the copy goes without them.
+            if (otherCurrency) fields.keySet().removeAll(List.of("price_minor", "cost_minor", "cost_currency", "cost_amount_minor"));
+            if (category != null) fields.put("category_id", Products.category(sync, t.id, category));
+            String id = newId();
+            sync.serverPatch(t.id, "product", id, fields);
+            out.putAll(Json.obj("outcome", "created", "reason", otherCurrency ? "other_currency" : null, "product_id", id, "without_prices", otherCurrency));
+        }
+        return Json.obj("product_id", productId, "name", product.get("name"), "results", results);
+    }
+
+    /** The owner's contact details as the call sends them (OwnerContactBody and the sign-up fields). */
+    private Map<String, Object> contact(Call c) {
+        return Json.obj("address", c.str("address"), "city", c.str("city"), "region", c.str("region"),
+                "mobile_phone", c.str("mobile_phone"), "landline_phone", c.str("landline_phone"), "updated_at", iso(clock.getAsLong()));
+    }
+
+    private boolean contactComplete(Tenant t) {
+        for (String k : List.of("address", "city", "region", "mobile_phone")) {
+            Object v = t.contact.get(k);
+            if (v == null || v.toString().isBlank()) return false;
+        }
+        return true;
+    }
+
+    private Map<String, Object> businessView(Tenant t, User u) {
+        int active = 0;
+        for (Device d : devices.values()) if (d.tenantId.equals(t.id) && d.revokedAt == null) active++;
+        String planName = t.planCode.equals("prueba") ? "Prueba" : t.planCode.equals("pro") ? "Pro" : "Negocio";
+        Object weight = t.settings.getOrDefault("default_weight_unit", "KG");
+        return Json.obj("tenant_id", t.id, "name", t.name, "base_currency", t.baseCurrency, "accepted_currencies", t.acceptedCurrencies,
+                "default_weight_unit", weight, "plan_code", t.planCode, "plan_name", planName, "paid_until", t.paidUntil == null ? null : iso(t.paidUntil),
+                "status", "active", "limits", Json.obj("devices", 10, "products", 20000, "employees", 10, "stores", 50),
+                "usage", Json.obj("products", sync.count(t.id, "product"), "employees", t.employees.size(), "devices", active),
+                "store_id", t.storeId, "contact_complete", contactComplete(t), "read_only", !role(u, t).equals("owner"),
+                "features", t.settings.getOrDefault("features", List.of()), "viewer_role", role(u, t));
+    }
+
+    private static long parseLong(String v, long otherwise) {
+        try {
+            return v == null ? otherwise : Long.parseLong(v);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    // ---- billing -----------------------------------------------------------------------------
+
+    private Object billing(Call c, Tenant t) {
+        if (c.is("GET", 3)) {
+            List<Object> options = new ArrayList<>();
+            for (Object[] p : PLANS) options.add(Json.obj("plan_code", p[0], "name", p[1], "period_days", 30, "currency", "CUP", "price_minor", p[2]));
+            List<Object> stores = new ArrayList<>();
+            for (String id : owned(users.get(t.ownerUserId))) {
+                Tenant o = tenants.get(id);
+                stores.add(Json.obj("tenant_id", o.id, "name", o.name, "plan_code", o.planCode, "paid_until", o.paidUntil));
+            }
+            return Json.obj("available", true, "plan_code", t.planCode, "paid_until", t.paidUntil, "options", options, "stores", stores);
+        }
+        if (c.is("POST", 4, null, null, null, "orders")) {
+            String plan = c.required("plan_code");
+            Object[] found = null;
+            for (Object[] p : PLANS) if (p[0].equals(plan)) found = p;
+            if (found == null) throw new ApiError(422, "invalid_plan", "Ese plan no existe.", "plan_code");
+            Object months = c.body().get("months");
+            int m = months instanceof Number ? ((Number) months).intValue() : 0;
+            if (m < 1 || m > 12) throw new ApiError(422, "validation", "Los meses van de 1 a 12.", "months");
+            Order o = new Order();
+            o.id = newId();
+            o.tenantId = c.str("tenant_id") != null ? c.str("tenant_id") : t.id;
+            if (!owned(users.get(t.ownerUserId)).contains(o.tenantId)) throw new ApiError(403, "forbidden", "Ese negocio no es tuyo.", "tenant_id");
+            o.planCode = plan;
+            o.months = m;
+            o.currency = "CUP";
+            o.amountMinor = (Long) found[2] * m;
+            o.expiresAt = clock.getAsLong() + DAY;
+            orders.put(o.id, o);
+            return order(o);
+        }
+        if (c.parts.length >= 5 && c.parts[3].equals("orders")) {
+            Order o = orders.get(c.part(4));
+            if (o == null || !owned(users.get(t.ownerUserId)).contains(o.tenantId)) throw new ApiError(404, "not_found", "No existe ese pedido.");
+            if (c.is("GET", 5)) return order(o);
+            if (c.is("POST", 6, null, null, null, null, null, "simulate-paid")) {
+                if (o.status.equals("pending")) {
+                    Tenant paid = tenants.get(o.tenantId);
+                    long now = clock.getAsLong();
+                    o.status = "paid";
+                    o.paidAt = now;
+                    o.paidUntil = Math.max(now, paid.paidUntil == null ? now : paid.paidUntil) + o.months * 30L * DAY;
+                    paid.paidUntil = o.paidUntil;
+                    paid.planCode = o.planCode;
+                }
+                return order(o);
+            }
+        }
+        throw new ApiError(404, "not_found", "No existe " + c.path);
+    }
+
+    private Map<String, Object> order(Order o) {
+        return Json.obj("id", o.id, "status", o.status, "transaction_id", o.id.substring(0, 8).toUpperCase(), "provider_number", "59990000",
+                "merchant_name", "Pagos del plan", "concept", "Plan " + o.planCode + " · " + o.months + " mes(es)", "plan_code", o.planCode, "months", o.months,
+                "amount_minor", o.amountMinor, "currency", o.currency, "expires_at", o.expiresAt, "paid_at", o.paidAt, "paid_until", o.paidUntil);
+    }
+
+    // ---- support-chat widget -----------------------------------------------------------------
+
+    /** The chat widget: a contact per widget token and the messages of its one conversation. */
+    synchronized Object widget(Call c) {
+        String token = c.token;
+        if (c.is("PATCH", 4, null, null, null, "contact") && token == null) token = secret();
+        if (token == null) throw new ApiError(401, "unauthorized", "Falta el token del chat.");
+        Map<String, Object> chat = chats.computeIfAbsent(token, k -> Json.obj("contact", new LinkedHashMap<>(), "messages", new ArrayList<>()));
+        @SuppressWarnings("unchecked") List<Object> messages = (List<Object>) chat.get("messages");
+        String what = c.parts.length > 3 ? c.parts[3] : "";
+        if (what.equals("contact") && c.method.equals("PATCH")) {
+            @SuppressWarnings("unchecked") Map<String, Object> contact = (Map<String, Object>) chat.get("contact");
+            for (Map.Entry<String, Object> e : c.body().entrySet()) if (e.getValue() != null) contact.put(e.getKey(), e.getValue());
+            return Json.obj("widget_auth_token", token);
+        }
+        if (what.equals("messages") && c.method.equals("GET")) return Json.obj("payload", messages);
+        if ((what.equals("conversations") || what.equals("messages")) && c.method.equals("POST")) {
+            Object m = c.body().get("message");
+            String content = m instanceof Map ? String.valueOf(((Map<?, ?>) m).get("content")) : m == null ? null : m.toString();
+            if (content == null || content.isBlank()) throw new ApiError(422, "validation", "El mensaje está vacío.", "message");
+            Map<String, Object> msg = Json.obj("id", (long) messages.size() + 1, "content", content, "message_type", 0, "content_type", "text",
+                    "created_at", clock.getAsLong() / 1000, "conversation_id", 1L, "status", "sent", "private", false, "attachments", List.of());
+            messages.add(msg);
+            return msg;
+        }
+        if (what.equals("agents")) return Json.obj("payload", List.of());
+        throw new ApiError(404, "not_found", "No existe " + c.path);
+    }
+}
