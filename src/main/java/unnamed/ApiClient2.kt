@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
+import kotlin.Unit
 
 /**
  * Cliente de la API REST del backend. Las funciones que necesitan sesión reciben el token Bearer

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The body of a promo or referral code check, {"code": ...}. */
+typealias CodeRequest = PromoCodeRequest

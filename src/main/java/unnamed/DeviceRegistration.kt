@@ -1,0 +1,4 @@
+package unnamed
+
+/** The body that registers this device. */
+typealias DeviceRegistration = DeviceRequest
