@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Joins androidx.compose.runtime.internal.ComposableLambda: a composable lambda with a group key
@@ -48,12 +49,21 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
         return real.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
-    /** Hands the Java block the composer as the Java files take it. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    /**
+     * Hands the Java block the composer as the Java files take it. It has the block's arity, which
+     * Compose checks when it casts the block.
+     */
+    static final class Block implements FunctionBase, Function2, Function3, Function4, Function5 {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
 
         private static Composer wrap(Object composer) {

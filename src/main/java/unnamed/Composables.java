@@ -9,6 +9,13 @@ public final class Composables {
     public static final Object companion = INSTANCE;
     public static final Object root = INSTANCE;
     public static final Object j = INSTANCE;
+    /** The layout node's constructor and setters (see ComposeNodeFactory). */
+    public static final ComposeNodeFactory nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+    public static final ComposeNodeFactory setModifier = ComposeNodeFactory.MODIFIER;
+    public static final ComposeNodeFactory setMeasurePolicy = ComposeNodeFactory.MEASURE_POLICY;
+    public static final ComposeNodeFactory setLocalMap = ComposeNodeFactory.LOCAL_MAP;
+    public static final ComposeNodeFactory setResolvedLocals = ComposeNodeFactory.LOCAL_MAP;
+    public static final ComposeNodeFactory setCompositeKeyHash = ComposeNodeFactory.HASH;
     /** The composer's empty-slot marker. */
     public static final Object empty = ComposerEmpty.EMPTY;
 
@@ -33,5 +40,11 @@ public final class Composables {
 
     public static ObservableState mutableState(Object value) {
         return CashRegisterUi.stateOf(value);
+    }
+
+    /** Sets the node's key hash with setter when new or changed, then runs operation on the node. */
+    public static void setCompositeHash(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        PayrollScreens.set(setter, composer, hash);
+        PayrollScreens.apply(operation, applyComposer);
     }
 }

@@ -32,6 +32,16 @@ public class ComposeViewBaseTest {
     static final class Host extends ComposeViewBase {
         final sv4 label = CashRegisterUi.stateOf("uno");
         int clicks;
+        /** When set, the content is one layout node emitted as the Java composables emit theirs. */
+        boolean emitNode;
+        /** When set, the swatch is composed by a Java lambda inside a Kotlin layout. */
+        boolean inLambda;
+        /** Composes the swatch from a Java lambda, which takes the composer as Composer. */
+        final kotlin.jvm.functions.Function2<Object, Object, Object> swatchBlock = (c, changed) -> {
+            Composer composer = (Composer) c;
+            TestSwatchKt.Swatch((String) label.getValue(), this.onClick, composer, 0);
+            return Unit.INSTANCE;
+        };
         final Function0<Unit> onClick = () -> {
             clicks++;
             label.setValue("dos");
@@ -47,7 +57,24 @@ public class ComposeViewBaseTest {
             composer.startRestartGroup(420213850);
             int dirty = (composer.changed(this) ? 4 : 2) | changed;
             if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                TestSwatchKt.Swatch((String) label.getValue(), onClick, composer, 0);
+                if (emitNode) {
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeFactory.constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setMeasurePolicy, composer, TestSwatchKt.getFillPolicy());
+                    PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setLocalMap, composer, composer.currentCompositionLocalMap());
+                    PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setCompositeKeyHash, composer, Long.hashCode(composer.compositeKey));
+                    PayrollScreens.emitSlot(ComposeNodeFactory.SlotUpdate, composer);
+                    PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setModifier, composer, TestSwatchKt.green());
+                    composer.endGroup(true);
+                } else if (inLambda) {
+                    TestSwatchKt.Frame(Composables.composableLambda(1, swatchBlock, composer), composer, 6);
+                } else {
+                    TestSwatchKt.Swatch((String) label.getValue(), onClick, composer, 0);
+                }
             } else {
                 composer.skipToGroupEnd();
             }
@@ -59,10 +86,11 @@ public class ComposeViewBaseTest {
     }
 
     private Host host;
+    private Activity activity;
 
     @Before
     public void setUp() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         host = new Host(activity);
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();
@@ -96,5 +124,25 @@ public class ComposeViewBaseTest {
         host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         host.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         assertEquals(1, host.clicks);
+    }
+
+    @Test
+    public void javaEmittedNodeDraws() {
+        Host nodeHost = new Host(activity);
+        nodeHost.emitNode = true;
+        host = nodeHost;
+        activity.setContentView(nodeHost);
+        assertEquals(Color.GREEN, centerColor());
+    }
+
+    @Test
+    public void javaLambdaRecomposesAlone() {
+        Host lambdaHost = new Host(activity);
+        lambdaHost.inLambda = true;
+        host = lambdaHost;
+        activity.setContentView(lambdaHost);
+        assertEquals(Color.RED, centerColor());
+        lambdaHost.label.setValue("dos");
+        assertEquals(Color.BLUE, centerColor());
     }
 }

@@ -13,3 +13,17 @@ import androidx.compose.ui.graphics.Color
 fun Swatch(label: String, onClick: () -> kotlin.Unit) {
     Box(Modifier.fillMaxSize().background(if (label == "uno") Color.Red else Color.Blue).clickable(onClick = onClick))
 }
+
+/** A measure policy that fills the space it is given, for a node emitted the Java way. */
+val FillPolicy = androidx.compose.ui.layout.MeasurePolicy { _, constraints ->
+    layout(constraints.maxWidth, constraints.maxHeight) {}
+}
+
+/** A green background modifier. */
+fun green(): Modifier = Modifier.background(Color.Green)
+
+/** Holds content in a box of its own, as the app's layouts hold the Java content lambdas. */
+@Composable
+fun Frame(content: @Composable () -> kotlin.Unit) {
+    Box(Modifier.fillMaxSize()) { content() }
+}
