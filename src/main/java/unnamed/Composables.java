@@ -14,7 +14,7 @@ public final class Composables {
     public static final ComposeNodeFactory setModifier = ComposeNodeFactory.MODIFIER;
     public static final ComposeNodeFactory setMeasurePolicy = ComposeNodeFactory.MEASURE_POLICY;
     public static final ComposeNodeFactory setLocalMap = ComposeNodeFactory.LOCAL_MAP;
-    public static final ComposeNodeFactory setResolvedLocals = ComposeNodeFactory.LOCAL_MAP;
+    public static final ComposeNodeFactory setResolvedLocals = ComposeNodeFactory.nodeCheck;
     public static final ComposeNodeFactory setCompositeKeyHash = ComposeNodeFactory.HASH;
     /** The composer's empty-slot marker. */
     public static final Object empty = ComposerEmpty.EMPTY;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,4 +47,13 @@ public final class PayrollScreens {
     public static void init(Object operation, bz2 composer) { apply(operation, composer); }
     public static void applyToNode(Object operation, bz2 composer) { apply(operation, composer); }
     public static void b0(Object operation, bz2 composer) { apply(operation, composer); }
+
+    /** A font size in sp (androidx.compose.ui.unit.TextUnit, packed in a long). */
+    public static long packIntToLong(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long sp(int value) { return packIntToLong(value); }
+    public static long Q(int value) { return packIntToLong(value); }
+    public static long fontSizeOf(int value) { return packIntToLong(value); }
 }

@@ -6,19 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Joins androidx.compose.runtime.ScopeUpdateScope: what endRestartGroup returns. The Java
- * composables store their restart block in updateBlock; the real scope runs it with the composer
- * wrapped.
+ * composables store their restart block in one of the fields of its superclasses (updateBlock,
+ * block or d); the real scope runs it with the composer wrapped.
  */
-public final class RestartScope implements ScopeUpdateScope {
+public final class RestartScope extends Remember2 {
     private final ScopeUpdateScope real;
-    /** Called as (composer, changed) when the scope recomposes on its own; some files set it as block. */
-    public Function2 updateBlock;
-    public Function2 block;
 
     public RestartScope(ScopeUpdateScope real) {
         this.real = real;
         real.updateScope((composer, changed) -> {
-            Function2 restart = updateBlock != null ? updateBlock : block;
+            Function2 restart = updateBlock != null ? updateBlock : block != null ? block : d;
             if (restart != null) {
                 restart.invoke(ComposerBridge.wrap(composer), changed);
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A restart scope (androidx.compose.runtime.ScopeUpdateScope) under another name; see vc6. */
+public abstract class Remember2 extends RenderState {
+}
