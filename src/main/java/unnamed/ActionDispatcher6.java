@@ -571,7 +571,7 @@ public final class ActionDispatcher6 implements Callback {
                 ItemProvider itemProvider = new ItemProvider(list3);
                 Lambda2 lambda2 = new Lambda2(28);
                 int count = itemProvider.count();
-                lazyScope.items(count, new DispatchFunction2(14, lambda2, itemProvider), new Wrapper(5, itemProvider), new ComposeLambda(802480018, true, new Renderer(itemProvider, colorScheme, callback5, callback6)));
+                lazyScope.items(count, new DispatchFunction2(14, lambda2, itemProvider), new Wrapper(5, itemProvider), new ComposableLambdaImpl(802480018, true, new Renderer(itemProvider, colorScheme, callback5, callback6)));
                 return Unit.INSTANCE;
             }
             case 15: {

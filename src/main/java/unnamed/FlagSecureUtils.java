@@ -87,7 +87,7 @@ public abstract class FlagSecureUtils {
                 // The handler gets the state wrapper rather than the warning callback itself,
                 // because the holder outlives later callback values.
                 ScreenSectionLambda eventHandler = new ScreenSectionLambda(holderObj, onWarningRef, 1);
-                holderObj.attachContent(coroutineScope, new ReportOptions(-297523940, true, eventHandler));
+                holderObj.attachContent(coroutineScope, new ComposableLambdaImpl(-297523940, true, eventHandler));
                 composer.k0(holderObj);
                 holderSlot = holderObj;
             }

@@ -141,13 +141,13 @@ public final class MultiActionFunction implements Function1 {
                 lazyScope.getClass();
                 // Sections are added in display order: two sections, one item per list entry, then
                 // two more.
-                LazyScope.addSection$default(lazyScope, null, new ComposableLambda(547110930, true, new ComposeSettingsLambda(10, mutableState2)), 3);
-                LazyScope.addSection$default(lazyScope, null, new ComposableLambda(-1891807557, true, new ComposeSettingsLambda(11, mutableState2)), 3);
+                LazyScope.addSection$default(lazyScope, null, new ComposableLambdaImpl(547110930, true, new ComposeSettingsLambda(10, mutableState2)), 3);
+                LazyScope.addSection$default(lazyScope, null, new ComposableLambdaImpl(-1891807557, true, new ComposeSettingsLambda(11, mutableState2)), 3);
                 DispatchFunction2 dispatchFunction2 = new DispatchFunction2(15, new Lambda2(27), arrayList3);
                 ListIndexFunction listIndexFunction = new ListIndexFunction(2, arrayList3);
-                lazyScope.items(arrayList3.size(), dispatchFunction2, listIndexFunction, new ComposableLambda(802480018, true, new ListItemLambda(arrayList3, mutableState2, 2)));
-                LazyScope.addSection$default(lazyScope, null, new ComposableLambda(759210970, true, new ComposeSettingsLambda(12, mutableState2)), 3);
-                LazyScope.addSection$default(lazyScope, null, new ComposableLambda(-884737799, true, new ComposeSettingsLambda(13, mutableState2)), 3);
+                lazyScope.items(arrayList3.size(), dispatchFunction2, listIndexFunction, new ComposableLambdaImpl(802480018, true, new ListItemLambda(arrayList3, mutableState2, 2)));
+                LazyScope.addSection$default(lazyScope, null, new ComposableLambdaImpl(759210970, true, new ComposeSettingsLambda(12, mutableState2)), 3);
+                LazyScope.addSection$default(lazyScope, null, new ComposableLambdaImpl(-884737799, true, new ComposeSettingsLambda(13, mutableState2)), 3);
                 return Unit.INSTANCE;
             case 8:
                 final Counter counter = (Counter) this.first;

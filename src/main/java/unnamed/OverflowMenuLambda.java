@@ -45,7 +45,7 @@ public final class OverflowMenuLambda implements Function2 {
                 }
 
                 StringMatchAction itemsLambda = new StringMatchAction(2, this.items);
-                ComposableLambda composable = new ComposableLambda(1521276531, true, itemsLambda);
+                ComposableLambdaImpl composable = new ComposableLambdaImpl(1521276531, true, itemsLambda);
 
                 // Items are passed to scope.m twice, under "measure" here and under "items" below.
                 // Only the second set is placed.
@@ -103,7 +103,7 @@ public final class OverflowMenuLambda implements Function2 {
                 if (!skipMore) {
                     // Kind 1 gets only the overflow items, so its dropdown lists just those.
                     OverflowMenuLambda moreLambda = new OverflowMenuLambda(moreItems, this.isCompact, this.shape, this.expandedState, 1);
-                    ComposableLambda morePos = new ComposableLambda(-1983745393, true, moreLambda);
+                    ComposableLambdaImpl morePos = new ComposableLambdaImpl(-1983745393, true, moreLambda);
 
                     Iterable moreHolders = scope.m(morePos, "more");
 
@@ -112,7 +112,7 @@ public final class OverflowMenuLambda implements Function2 {
                 }
 
                 ItemsLambda visibleLambda = new ItemsLambda(this.items, takeCount, 0);
-                ComposableLambda visiblePos = new ComposableLambda(-2086471652, true, visibleLambda);
+                ComposableLambdaImpl visiblePos = new ComposableLambdaImpl(-2086471652, true, visibleLambda);
 
                 Iterable visibleHolders = scope.m(visiblePos, "items");
 

@@ -42,16 +42,16 @@ public final class ProductEditorContent implements Callback {
         MutableState2 mutableState2 = this.selectedState;
         OnSelect onSelect = this.onSelect;
         // The header is always added, even when the item list is empty.
-        LazyItemsBuilder.addItem(LazyColumn, null, new ComposableBlock(-979373117, true, new DebtSummaryContent(this.total, this.label, this.count, this.enabled, mutableState2, onSelect, this.colorScheme)), 3);
+        LazyItemsBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(-979373117, true, new DebtSummaryContent(this.total, this.label, this.count, this.enabled, mutableState2, onSelect, this.colorScheme)), 3);
         KeySelector keySelector = new KeySelector(9);
         BalanceStatusRow balanceStatusRow = new BalanceStatusRow(this.balances, this.statuses, this.colorScheme, this.expandedState, this.label, this.enabled, this.notes, this.referenceTime);
-        ComposableBlock itemContent = new ComposableBlock(1672865521, true, balanceStatusRow);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(1672865521, true, balanceStatusRow);
         List list = this.items;
         SaleHelpers.addItems(LazyColumn, list, keySelector, itemContent);
         // The placeholder is added after the empty set of rows, so it appears directly beneath the
         // header.
         if (list.isEmpty()) {
-            LazyItemsBuilder.addItem(LazyColumn, null, new ComposableBlock(-796524322, true, new ContentRenderer2(this.colorScheme, mutableState2, 0)), 3);
+            LazyItemsBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(-796524322, true, new ContentRenderer2(this.colorScheme, mutableState2, 0)), 3);
         }
         return Unit.INSTANCE;
     }

@@ -165,8 +165,8 @@ public final class SwitchedTaskFunction implements Callback {
                 Callback onSelect = (Callback) this.label;
                 ListContentBuilder builder = (ListContentBuilder) arg;
                 // A "nota" header item comes first, followed by one item per row.
-                ListContentBuilder.addItem(builder, "nota", new ComposableWrapper(-269595751, true, new SwitchContentLambda(colors, 18)), 2);
-                builder.addItems(rows.size(), new DispatchFunction2(6, new JsonDescriber(4), rows), new ListTypeFunction(2, rows), new ComposableWrapper(802480018, true, new TenantRowContent(rows, linkManager, selection, filter, onSelect)));
+                ListContentBuilder.addItem(builder, "nota", new ComposableLambdaImpl(-269595751, true, new SwitchContentLambda(colors, 18)), 2);
+                builder.addItems(rows.size(), new DispatchFunction2(6, new JsonDescriber(4), rows), new ListTypeFunction(2, rows), new ComposableLambdaImpl(802480018, true, new TenantRowContent(rows, linkManager, selection, filter, onSelect)));
                 return unit;
             }
             case 3: {
@@ -177,12 +177,12 @@ public final class SwitchedTaskFunction implements Callback {
                 Callback onSelect = (Callback) this.sourceFactory;
                 ArrayList allTenants = (ArrayList) this.label;
                 ListContentBuilder builder = (ListContentBuilder) arg;
-                ListContentBuilder.addItem(builder, "nota", new ComposableWrapper(1742447174, true, new SwitchContentLambda(colors, 16)), 2);
+                ListContentBuilder.addItem(builder, "nota", new ComposableLambdaImpl(1742447174, true, new SwitchContentLambda(colors, 16)), 2);
                 if (sel.isEmpty()) {
                     // The "nada" item appears only when the selection is empty.
-                    ListContentBuilder.addItem(builder, "nada", new ComposableWrapper(402260449, true, new SwitchContentLambda(colors, 17)), 2);
+                    ListContentBuilder.addItem(builder, "nada", new ComposableLambdaImpl(402260449, true, new SwitchContentLambda(colors, 17)), 2);
                 }
-                builder.addItems(sel.size(), new DispatchFunction2(5, new JsonDescriber(3), sel), new IndexedItemFunction(1, sel), new ComposableWrapper(802480018, true, new StoreItemContent(sel, scope, linkManager, onSelect, colors, allTenants)));
+                builder.addItems(sel.size(), new DispatchFunction2(5, new JsonDescriber(3), sel), new IndexedItemFunction(1, sel), new ComposableLambdaImpl(802480018, true, new StoreItemContent(sel, scope, linkManager, onSelect, colors, allTenants)));
                 return unit;
             }
             case 4: {

@@ -20,31 +20,31 @@ import java.util.regex.Pattern;
 public abstract class UtilityHelpers {
     public static volatile SharedHolder sharedHolder;
     public static PendingEntry pendingEntry;
-    public static final ComposableLambda cardContent;
-    public static final ComposableLambda cardFooter;
-    public static final ComposableLambda rowContent;
-    public static final ComposableLambda rowDetail;
-    public static final ComposableLambda rowTrailing;
-    public static final ComposableLambda cardHeader;
-    public static final ComposableLambda switchContent;
+    public static final ComposableLambdaImpl cardContent;
+    public static final ComposableLambdaImpl cardFooter;
+    public static final ComposableLambdaImpl rowContent;
+    public static final ComposableLambdaImpl rowDetail;
+    public static final ComposableLambdaImpl rowTrailing;
+    public static final ComposableLambdaImpl cardHeader;
+    public static final ComposableLambdaImpl switchContent;
     public static final SuspendState suspendedMarker;
     public static final ItemComparator itemComparator;
 
     static {
         CardSwitchLambda cardContentBlock = new CardSwitchLambda(10);
-        cardContent = new ComposableLambda(1408716101, false, cardContentBlock);
+        cardContent = new ComposableLambdaImpl(1408716101, false, cardContentBlock);
         CardSwitchLambda cardFooterBlock = new CardSwitchLambda(11);
-        cardFooter = new ComposableLambda(-666197445, false, cardFooterBlock);
+        cardFooter = new ComposableLambdaImpl(-666197445, false, cardFooterBlock);
         RowSwitchLambda rowContentBlock = new RowSwitchLambda(7);
-        rowContent = new ComposableLambda(293574700, false, rowContentBlock);
+        rowContent = new ComposableLambdaImpl(293574700, false, rowContentBlock);
         RowSwitchLambda rowDetailBlock = new RowSwitchLambda(8);
-        rowDetail = new ComposableLambda(256619722, false, rowDetailBlock);
+        rowDetail = new ComposableLambdaImpl(256619722, false, rowDetailBlock);
         RowSwitchLambda rowTrailingBlock = new RowSwitchLambda(9);
-        rowTrailing = new ComposableLambda(-596556668, false, rowTrailingBlock);
+        rowTrailing = new ComposableLambdaImpl(-596556668, false, rowTrailingBlock);
         CardSwitchLambda cardHeaderBlock = new CardSwitchLambda(12);
-        cardHeader = new ComposableLambda(-1401003742, false, cardHeaderBlock);
+        cardHeader = new ComposableLambdaImpl(-1401003742, false, cardHeaderBlock);
         SwitchLambda switchBlock = new SwitchLambda(4);
-        switchContent = new ComposableLambda(-2079579944, false, switchBlock);
+        switchContent = new ComposableLambdaImpl(-2079579944, false, switchBlock);
         suspendedMarker = SuspendState.COROUTINE_SUSPENDED;
         itemComparator = new ItemComparator(18);
     }
@@ -526,7 +526,7 @@ public abstract class UtilityHelpers {
                 PaddingValues padding = horizontalPaddingDefault(10.0F, 2);
                 // The text falls back to label when description is null.
                 String text = description != null ? description : label;
-                ComposableLambda content = ComposableLambdas.remember(-1683709607, new IconContentLambda(action, tint, 1), composer);
+                ComposableLambdaImpl content = ComposableLambdas.remember(-1683709607, new IconContentLambda(action, tint, 1), composer);
                 UiKit.actionButton(onClick, modifier, ButtonStyle.GHOST, false, 48.0F, padding, null, text, false, content, composer, 805527936, 328);
                 composer.end(false);
             } else {

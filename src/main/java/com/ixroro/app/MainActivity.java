@@ -17,7 +17,7 @@ import unnamed.AppHolder;
 import unnamed.AppRepository;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiUtils;
 import unnamed.ComposeUtils;
 import unnamed.CoroutineLauncher;
@@ -89,7 +89,7 @@ public final class MainActivity extends BaseActivity {
     }
     CoroutineLauncher.launch(scope, null, null, new ActivityStartupAction(this, null, 1), 3);
     ScreenContent content = new ScreenContent(r, this, bridge, 16);
-    ComposableBlock block = new ComposableBlock(224382813, true, content);
+    ComposableLambdaImpl block = new ComposableLambdaImpl(224382813, true, content);
     // If the content root is already an ActivityComposeView, only its content is replaced. The
     // owner tags and setContentView below are skipped.
     View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
