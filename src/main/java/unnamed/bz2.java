@@ -98,7 +98,12 @@ public abstract class bz2 implements androidx.compose.runtime.Composer {
     public boolean B() { return getDefaultsInvalid(); }
     public boolean D() { return getInserting(); }
 
-    public Object P() { return rememberedValue(); }
+    /** The remembered value; an empty slot reads as u81.a, the marker the files that call P compare with. */
+    public Object P() {
+        Object value = rememberedValue();
+        return value == ComposerEmpty.EMPTY ? u81.a : value;
+    }
+
     public Object nextSlot() { return rememberedValue(); }
     public Object cachedValue() { return rememberedValue(); }
     public void k0(Object value) { updateRememberedValue(value); }
