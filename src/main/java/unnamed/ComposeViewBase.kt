@@ -23,6 +23,9 @@ import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.unit.Density
@@ -50,6 +53,7 @@ abstract class ComposeViewBase(context: Context) : ViewGroup(context) {
     private var applyPosted = false
     private var bitmap: Bitmap? = null
     private var pixels = IntArray(0)
+    /** The source component of the desktop key events that the scene's text fields read. */
     private val keySource by lazy { java.awt.Canvas() }
 
     init {
@@ -193,28 +197,34 @@ abstract class ComposeViewBase(context: Context) : ViewGroup(context) {
         val scene = ensureScene() ?: return false
         val down = event.action == KeyEvent.ACTION_DOWN
         val awtCode = AWT_KEYS[event.keyCode] ?: AwtKeyEvent.getExtendedKeyCodeForChar(event.unicodeChar)
-        val char = event.unicodeChar.takeIf { it != 0 }?.toChar() ?: AwtKeyEvent.CHAR_UNDEFINED
-        var handled = scene.sendKeyEvent(androidx.compose.ui.input.key.KeyEvent(
-            AwtKeyEvent(keySource, if (down) AwtKeyEvent.KEY_PRESSED else AwtKeyEvent.KEY_RELEASED,
-                event.eventTime, awtModifiers(event), awtCode, char)))
-        if (down && char != AwtKeyEvent.CHAR_UNDEFINED) handled = typeChar(char, event.eventTime) || handled
+        var modifiers = 0
+        if (event.isShiftPressed) modifiers = modifiers or AwtKeyEvent.SHIFT_DOWN_MASK
+        if (event.isCtrlPressed) modifiers = modifiers or AwtKeyEvent.CTRL_DOWN_MASK
+        if (event.isAltPressed) modifiers = modifiers or AwtKeyEvent.ALT_DOWN_MASK
+        if (event.isMetaPressed) modifiers = modifiers or AwtKeyEvent.META_DOWN_MASK
+        val char = if (event.unicodeChar != 0) event.unicodeChar.toChar() else AwtKeyEvent.CHAR_UNDEFINED
+        val native = AwtKeyEvent(keySource, if (down) AwtKeyEvent.KEY_PRESSED else AwtKeyEvent.KEY_RELEASED,
+            event.eventTime, modifiers, awtCode, char)
+        var handled = scene.sendKeyEvent(ComposeKeyEvent(
+            key = Key(awtCode),
+            type = if (down) KeyEventType.KeyDown else KeyEventType.KeyUp,
+            codePoint = event.unicodeChar,
+            isCtrlPressed = event.isCtrlPressed,
+            isMetaPressed = event.isMetaPressed,
+            isAltPressed = event.isAltPressed,
+            isShiftPressed = event.isShiftPressed,
+            nativeEvent = native,
+        ))
+        // A printable key also types its character, as a desktop key-typed event.
+        if (down && event.unicodeChar != 0 && !event.isCtrlPressed) handled = typeChar(char, event.eventTime) || handled
         invalidate()
         return handled
     }
 
     private fun typeChar(char: Char, time: Long): Boolean {
         val scene = scene ?: return false
-        return scene.sendKeyEvent(androidx.compose.ui.input.key.KeyEvent(
-            AwtKeyEvent(keySource, AwtKeyEvent.KEY_TYPED, time, 0, AwtKeyEvent.VK_UNDEFINED, char)))
-    }
-
-    private fun awtModifiers(event: KeyEvent): Int {
-        var m = 0
-        if (event.isShiftPressed) m = m or AwtKeyEvent.SHIFT_DOWN_MASK
-        if (event.isCtrlPressed) m = m or AwtKeyEvent.CTRL_DOWN_MASK
-        if (event.isAltPressed) m = m or AwtKeyEvent.ALT_DOWN_MASK
-        if (event.isMetaPressed) m = m or AwtKeyEvent.META_DOWN_MASK
-        return m
+        val native = AwtKeyEvent(keySource, AwtKeyEvent.KEY_TYPED, time, 0, AwtKeyEvent.VK_UNDEFINED, char)
+        return scene.sendKeyEvent(ComposeKeyEvent(Key.Unknown, KeyEventType.Unknown, char.code, nativeEvent = native))
     }
 
     override fun onCheckIsTextEditor(): Boolean = true

@@ -36,6 +36,8 @@ public class ComposeViewBaseTest {
         boolean emitNode;
         /** When set, the swatch is composed by a Java lambda inside a Kotlin layout. */
         boolean inLambda;
+        /** When set, the content is a focused text field editing label. */
+        boolean field;
         /** Composes the swatch from a Java lambda, which takes the composer as Composer. */
         final kotlin.jvm.functions.Function2<Object, Object, Object> swatchBlock = (c, changed) -> {
             Composer composer = (Composer) c;
@@ -70,6 +72,8 @@ public class ComposeViewBaseTest {
                     PayrollScreens.emitSlot(ComposeNodeFactory.SlotUpdate, composer);
                     PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setModifier, composer, TestSwatchKt.green());
                     composer.endGroup(true);
+                } else if (field) {
+                    TestSwatchKt.Field(label, composer, 0);
                 } else if (inLambda) {
                     TestSwatchKt.Frame(Composables.composableLambda(1, swatchBlock, composer), composer, 6);
                 } else {
@@ -144,5 +148,22 @@ public class ComposeViewBaseTest {
         assertEquals(Color.RED, centerColor());
         lambdaHost.label.setValue("dos");
         assertEquals(Color.BLUE, centerColor());
+    }
+
+    @Test
+    public void keysTypeIntoFocusedField() {
+        Host fieldHost = new Host(activity);
+        fieldHost.field = true;
+        fieldHost.label.setValue("");
+        host = fieldHost;
+        activity.setContentView(fieldHost);
+        centerColor();
+        fieldHost.requestFocus();
+        for (int code : new int[] {android.view.KeyEvent.KEYCODE_H, android.view.KeyEvent.KEYCODE_I}) {
+            fieldHost.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+            fieldHost.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
+        }
+        centerColor();
+        assertEquals("hi", fieldHost.label.getValue());
     }
 }

@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.ui.graphics.Color
 
 /** A Kotlin composable for the host tests: red for "uno", blue otherwise, clickable. */
@@ -26,4 +31,12 @@ fun green(): Modifier = Modifier.background(Color.Green)
 @Composable
 fun Frame(content: @Composable () -> kotlin.Unit) {
     Box(Modifier.fillMaxSize()) { content() }
+}
+
+/** A text field that fills the space and takes the focus, editing text. */
+@Composable
+fun Field(text: androidx.compose.runtime.MutableState<String>) {
+    val focus = remember { FocusRequester() }
+    BasicTextField(text.value, { text.value = it }, Modifier.fillMaxSize().focusRequester(focus))
+    LaunchedEffect(kotlin.Unit) { focus.requestFocus() }
 }
