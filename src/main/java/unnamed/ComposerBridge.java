@@ -5,7 +5,7 @@ package unnamed;
  * and bz2. It hands every member to the real composer and keeps the fields the Java files read in
  * step with it. A composer that Compose passes to a Java lambda is wrapped with wrap.
  */
-public final class ComposerBridge extends Composer {
+public final class ComposerBridge extends bz {
     public final androidx.compose.runtime.Composer real;
 
     private ComposerBridge(androidx.compose.runtime.Composer real) {

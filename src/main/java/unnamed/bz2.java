@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Joins androidx.compose.runtime.Composer: the composer as the Java composables call it. Its real
  * members come from the real interface (ComposerBridge hands them to the real composer); the
- * other names the files use, and the fields they read, are kept here. UiComposer, ComposeContext
- * and Composer are the same type under other names, each a subclass of the one before, so a
- * composer passes under any name to a parameter of bz2, UiComposer or ComposeContext.
+ * other names the files use, and the fields they read, are kept here. UiComposer, ComposeContext,
+ * Composer, GroupComposer, NodeComposer, ComposerNode, ComposerHandle, Composer2 and bz are the
+ * same type under other names, each a subclass of the one before (ComposerBridge extends the last),
+ * so a composer passes under any name to a parameter typed with a name before it.
  */
 public abstract class bz2 implements androidx.compose.runtime.Composer {
     /** Whether the composer is inserting new groups (also read as S). */
