@@ -18,6 +18,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
@@ -29,6 +30,7 @@ import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.unit.Density
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.coroutines.CoroutineContext
@@ -111,8 +113,17 @@ abstract class ComposeViewBase(context: Context) : ViewGroup(context) {
         if (current != null) return current
         val metrics = resources.displayMetrics
         val density = Density(metrics.density, resources.configuration.fontScale)
+        // The Android locals that the app reads: this view's context, the view, and the lifecycle
+        // owner tagged on the view tree (the activity), where there is one.
+        val locals = buildList {
+            add(AndroidLocals.localContext.provides(context))
+            add(AndroidLocals.localView.provides(this@ComposeViewBase))
+            ComposeUiUtils.findLifecycleOwner(this@ComposeViewBase)?.let { add(LocalLifecycleOwner.provides(it)) }
+        }
         val made = ImageComposeScene(width, height, density, mainDispatcher) {
-            composeContent(0, ComposerBridge.wrap(currentComposer))
+            CompositionLocalProvider(*locals.toTypedArray()) {
+                composeContent(0, ComposerBridge.wrap(currentComposer))
+            }
         }
         scene = made
         return made
