@@ -62,7 +62,6 @@ abstract class ComposeViewBase(context: Context) : ViewGroup(context) {
         setWillNotDraw(false)
         isFocusable = true
         isFocusableInTouchMode = true
-        clipChildren = false
     }
 
     /** The content: composes through the given composer with the given changed flags. */
@@ -99,7 +98,7 @@ abstract class ComposeViewBase(context: Context) : ViewGroup(context) {
         invalidate()
     }
 
-    fun disposeComposition() {
+    private fun disposeComposition() {
         composing = false
         scene?.close()
         scene = null
