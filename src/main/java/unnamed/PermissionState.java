@@ -4,8 +4,8 @@ public final class PermissionState {
     /**
      * Checked once at construction, where 0 means granted.
      */
-    public final ParcelableMutableState hasAudioPermission = CashRegisterUi.createMutableState(
+    public final MutableState2 hasAudioPermission = CashRegisterUi.createMutableState(
             Boolean.valueOf(AppUtils.checkPermissionCompat(ModifierFactory.getAppContext(), "android.permission.RECORD_AUDIO") == 0));
-    public final ParcelableMutableState isRecording = CashRegisterUi.createMutableState(Boolean.FALSE);
+    public final MutableState2 isRecording = CashRegisterUi.createMutableState(Boolean.FALSE);
     public TierAllocator recorder;
 }

@@ -16,7 +16,7 @@ public final class Pinnable {
     public int index;
 
     /** Parent item, pinned together with this one */
-    public final ParcelableMutableState parentState;
+    public final MutableState2 parentState;
 
     public Pinnable parentPin;
     public boolean disposed;

@@ -11,8 +11,8 @@ public final class ResizableInsetsModifier implements IntrinsicMeasurable {
     /**
      * Starts as EMPTY with hasValue true until the first matching updateFrom call replaces both.
      */
-    public final ParcelableMutableState insetsState = CashRegisterUi.createMutableState(InsetsCompat2.EMPTY);
-    public final ParcelableMutableState hasValue = CashRegisterUi.createMutableState(Boolean.TRUE);
+    public final MutableState2 insetsState = CashRegisterUi.createMutableState(InsetsCompat2.EMPTY);
+    public final MutableState2 hasValue = CashRegisterUi.createMutableState(Boolean.TRUE);
 
     public ResizableInsetsModifier(int typeKey, String label) {
         this.typeKey = typeKey;

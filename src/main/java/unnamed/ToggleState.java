@@ -4,5 +4,5 @@ package unnamed;
  * Starts collapsed: each instance creates its own expanded state holding false.
  */
 public final class ToggleState implements StateOwner {
-    public final ParcelableMutableState expanded = CashRegisterUi.createMutableState(Boolean.FALSE);
+    public final MutableState2 expanded = CashRegisterUi.createMutableState(Boolean.FALSE);
 }
