@@ -8,6 +8,8 @@ public final class ComposerEmpty {
     public static final Object value = EMPTY;
     public static final Object sentinel = EMPTY;
     public static final Object a = EMPTY;
+    public static final Object SENTINEL = EMPTY;
+    public static final Object marker = EMPTY;
 
     private ComposerEmpty() {
     }

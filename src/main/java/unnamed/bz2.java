@@ -126,6 +126,7 @@ public abstract class bz2 implements androidx.compose.runtime.Composer {
     public boolean e(long value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
     public boolean c(float value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
 
     public void e0() { startReusableNode(); }
     public void k(Function0 factory) { createNode(factory); }
