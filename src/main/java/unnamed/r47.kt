@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+
+/** Bridge: holds a real androidx.compose.material3.SheetState (a bottom sheet's state) under the name r47. */
+@OptIn(ExperimentalMaterial3Api::class)
+class r47(@JvmField val real: SheetState) {
+    override fun equals(other: Any?) = other is r47 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
