@@ -84,7 +84,7 @@ object Modifiers {
     /** Crossfade(target, modifier) with content(target); defaults bit 2 leaves the modifier empty. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun crossfade(target: Any?, modifier: RealModifier?, content: Any, composer: Any?, changed: Int, defaults: Int) {
-        val block = content as Function3<Any?, Composer, Int, Any?>
+        val block = content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>
         val mod = if (defaults and 2 != 0) RealModifier else m(modifier)
         ComposerOf.call<kotlin.Unit>(composer) {
             Crossfade(target, mod, label = "crossfade") { block.invoke(it, currentComposer, 0) }
@@ -94,7 +94,7 @@ object Modifiers {
     /** The text switched by sliding: the new text comes up from below when advancing, down from above otherwise. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun animatedCounterText(text: String, advancing: Boolean, content: Any, composer: Any?, changed: Int, defaults: Int) {
-        val block = content as Function4<Any?, Any?, Composer, Int, Any?>
+        val block = content as kotlin.jvm.functions.Function4<Any?, Any?, Composer, Int, Any?>
         ComposerOf.call<kotlin.Unit>(composer) {
             AnimatedContent(text, transitionSpec = {
                 val dir = if (advancing) 1 else -1

@@ -18,7 +18,7 @@ object x31 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(values: Array<b56?>, content: Any, composer: Any?, changed: Int) {
-        val block = content as Function2<Composer, Int, Any?>
+        val block = content as kotlin.jvm.functions.Function2<Composer, Int, Any?>
         val provided = values.filterNotNull().map { it.real }.toTypedArray()
         ComposerOf.call<kotlin.Unit>(composer) {
             CompositionLocalProvider(*provided) { block.invoke(currentComposer, 0) }

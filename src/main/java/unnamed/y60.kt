@@ -22,7 +22,7 @@ object y60 {
         composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) {
         val change = onValueChange as (Any?) -> Any?
-        val box = decoration as Function3<Any?, Composer, Int, Any?>
+        val box = decoration as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>
         val single = defaults and 256 == 0 && singleLine
         ComposerOf.call<kotlin.Unit>(composer) {
             BasicTextField(
