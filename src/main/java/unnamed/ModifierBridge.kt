@@ -16,7 +16,7 @@ open class ModifierBridge protected constructor(@JvmField val real: androidx.com
     override fun toString(): String = real.toString()
 
     companion object {
-        @JvmField val EMPTY: ModifierBridge = ModifierBridge(androidx.compose.ui.Modifier)
+        @JvmField val EMPTY: ModifierBridge = wp4.b
 
         @JvmStatic fun of(m: androidx.compose.ui.Modifier): ModifierBridge = when {
             m is ModifierBridge -> m

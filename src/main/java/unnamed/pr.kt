@@ -1,4 +1,7 @@
 package unnamed
 
-/** Bridge alias of androidx.compose.foundation.layout.Arrangement.Vertical; ArrangementBridge implements it. */
-interface pr : androidx.compose.foundation.layout.Arrangement.Vertical
+/**
+ * Bridge alias of androidx.compose.foundation.layout.Arrangement.Vertical, which the Java files also
+ * hand to rows (an Arrangement.HorizontalOrVertical); ArrangementBridge implements it.
+ */
+interface pr : androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical

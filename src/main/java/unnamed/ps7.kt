@@ -8,7 +8,10 @@ class ps7(@JvmField val value: Int) {
     override fun equals(other: Any?) = other is ps7 && other.value == value
     override fun hashCode() = value
 
-    private companion object {
-        val NAMES = listOf("Invalid", "Left", "Right", "Center", "Justify", "Start", "End")
+    companion object {
+        /** TextAlign.Center. */
+        @JvmStatic fun a(): ps7 = ps7(3)
+
+        private val NAMES = listOf("Invalid", "Left", "Right", "Center", "Justify", "Start", "End")
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.PathNode
  */
 class v33(@Suppress("UNUSED_PARAMETER") kind: Int) {
     @JvmField val real = PathBuilder()
-    val a: List<PathNode> get() = real.nodes
+    @JvmField val a: List<PathNode> = real.nodes
 
     fun g() { real.close() }
     fun h(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
