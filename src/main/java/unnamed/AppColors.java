@@ -57,7 +57,7 @@ public class AppColors {
     public final long divider, dividerColor, border, borderColor, outline, outlineVariant, hairline;
     public final long faint, textTertiary, onSurfaceDisabled, disabledColor, absentColor;
     public final long text, textPrimary, textColor, body, bodyText, onSurface, heading, headingText, primaryText, content, contentColor, titleTextColor, valueText, normalColor, chipText, tagText;
-    public final long textSecondary, secondaryText, onSurfaceVariant, subtitleColor, secondary, secondaryColor, iconColor;
+    public final long textSecondary, secondaryText, onSurfaceVariant, subtitleColor, secondaryColor, iconColor;
     public final long muted, textMuted, mutedText, mutedTextColor, mutedColor, hintText, textHint, hintColor, textSubtle, inactive, inactiveColor;
     public final long accent, primary, primaryColor, accentColor, activeColor, active, actionColor, textAccent, badge, iconTint;
     public final long primaryStrong, emphasis;
@@ -65,7 +65,7 @@ public class AppColors {
     public final long accentSoft, chipSelectedBackground;
     public final long textStrong;
     public final long noticeColor;
-    public final long positive, success, positiveColor, successText, fullColor, creditColor;
+    public final long positive, success, positiveColor, successText, fullColor, creditColor, secondary;
     public final long successContainer, positiveContainer, successSoft;
     public final long infoText, paymentColor;
     public final long warning, caution, warningText, alertColor, noticeText;
@@ -103,7 +103,7 @@ public class AppColors {
         this.divider = this.dividerColor = this.border = this.borderColor = this.outline = this.outlineVariant = this.hairline = this.d;
         this.faint = this.textTertiary = this.onSurfaceDisabled = this.disabledColor = this.absentColor = this.e;
         this.text = this.textPrimary = this.textColor = this.body = this.bodyText = this.onSurface = this.heading = this.headingText = this.primaryText = this.content = this.contentColor = this.titleTextColor = this.valueText = this.normalColor = this.chipText = this.tagText = this.f;
-        this.textSecondary = this.secondaryText = this.onSurfaceVariant = this.subtitleColor = this.secondary = this.secondaryColor = this.iconColor = this.g;
+        this.textSecondary = this.secondaryText = this.onSurfaceVariant = this.subtitleColor = this.secondaryColor = this.iconColor = this.g;
         this.muted = this.textMuted = this.mutedText = this.mutedTextColor = this.mutedColor = this.hintText = this.textHint = this.hintColor = this.textSubtle = this.inactive = this.inactiveColor = this.h;
         this.accent = this.primary = this.primaryColor = this.accentColor = this.activeColor = this.active = this.actionColor = this.textAccent = this.badge = this.iconTint = this.i;
         this.primaryStrong = this.emphasis = this.j;
@@ -111,7 +111,7 @@ public class AppColors {
         this.accentSoft = this.chipSelectedBackground = this.l;
         this.textStrong = this.m;
         this.noticeColor = this.n;
-        this.positive = this.success = this.positiveColor = this.successText = this.fullColor = this.creditColor = this.o;
+        this.positive = this.success = this.positiveColor = this.successText = this.fullColor = this.creditColor = this.secondary = this.o;
         this.successContainer = this.positiveContainer = this.successSoft = this.p;
         this.infoText = this.paymentColor = this.q;
         this.warning = this.caution = this.warningText = this.alertColor = this.noticeText = this.r;
