@@ -2,16 +2,25 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier as RealModifier
 
-/** Bridge: androidx.compose.foundation.background and androidx.compose.ui.materialize for the Java files; colours are packed Color longs. */
+/** Bridge: androidx.compose.foundation.background, androidx.compose.ui.materialize and graphicsLayer (Q) for the Java files; colours are packed Color longs. */
 object s48 {
     @JvmStatic fun p(mod: RealModifier?, color: Long, shape: Shape): Modifier =
         ModifierBridge.of(ModifierBridge.unwrap(mod).background(Color(color.toULong()), shape))
     @JvmStatic fun q(mod: RealModifier?, color: Long): Modifier = p(mod, color, RectangleShape)
     @JvmStatic fun a0(composer: Any?, mod: RealModifier?): Modifier =
         ModifierBridge.of(ComposerOf.of(composer).materialize(ModifierBridge.unwrap(mod)))
+
+    /** graphicsLayer with a block of the GraphicsLayerScope. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun Q(mod: RealModifier?, block: Any): Modifier {
+        val layer = block as (GraphicsLayerScope) -> Any?
+        return ModifierBridge.of(ModifierBridge.unwrap(mod).graphicsLayer { layer(this) })
+    }
 }
