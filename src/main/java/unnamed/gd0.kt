@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Bridge: androidx.compose.runtime's effects for the Java files: o and p run a suspending block
+ * (a function of the scope and a continuation) while their keys stay the same (LaunchedEffect);
+ * D makes the coroutine scope of the composition that rememberCoroutineScope gives (cancelled when
+ * the composition forgets it).
+ */
+object gd0 {
+    @JvmStatic fun o(block: Any, composer: Any?, key: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { LaunchedEffect(key) { run(block, this) } }
+    }
+
+    @JvmStatic fun p(key1: Any?, key2: Any?, block: Any, composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { LaunchedEffect(key1, key2) { run(block, this) } }
+    }
+
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic fun D(composer: Any?): CompositionScope = CompositionScope(ComposerOf.of(composer).applyCoroutineContext)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(block: Any, scope: CoroutineScope) {
+        val f = block as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> f.invoke(scope, cont) }
+    }
+
+    /** A coroutine scope under the composition's context with a job of its own, cancelled when forgotten. */
+    class CompositionScope(parent: CoroutineContext) : ih1, RememberObserver {
+        override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
+        override fun onRemembered() {}
+        override fun onForgotten() = cancel()
+        override fun onAbandoned() = cancel()
+    }
+}

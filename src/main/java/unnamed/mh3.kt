@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
+
+/** Bridge: androidx.compose.runtime's mutableStateOf (M) and rememberUpdatedState (V) for the Java files; the states are StateBridge. */
+object mh3 {
+    @JvmStatic fun M(value: Any?): StateBridge<Any?> = StateBridge(mutableStateOf(value))
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun V(value: Any?, composer: Any?): StateBridge<Any?> =
+        ComposerOf.call(composer) { StateBridge(rememberUpdatedState(value) as androidx.compose.runtime.MutableState<Any?>) }
+}
