@@ -87,7 +87,7 @@ object Modifiers {
         val block = content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>
         val mod = if (defaults and 2 != 0) RealModifier else m(modifier)
         ComposerOf.call<kotlin.Unit>(composer) {
-            Crossfade(target, mod, label = "crossfade") { block.invoke(it, currentComposer, 0) }
+            Crossfade(target, mod, label = "crossfade") { block.invoke(it, ComposerBridge.wrap(currentComposer), 0) }
         }
     }
 
@@ -99,7 +99,7 @@ object Modifiers {
             AnimatedContent(text, transitionSpec = {
                 val dir = if (advancing) 1 else -1
                 (slideInVertically { it * dir } + fadeIn()) togetherWith (slideOutVertically { -it * dir } + fadeOut())
-            }, label = "counter") { block.invoke(this, it, currentComposer, 0) }
+            }, label = "counter") { block.invoke(this, it, ComposerBridge.wrap(currentComposer), 0) }
         }
     }
 }

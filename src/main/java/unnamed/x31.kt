@@ -21,7 +21,7 @@ object x31 {
         val block = content as kotlin.jvm.functions.Function2<Composer, Int, Any?>
         val provided = values.filterNotNull().map { it.real }.toTypedArray()
         ComposerOf.call<kotlin.Unit>(composer) {
-            CompositionLocalProvider(*provided) { block.invoke(currentComposer, 0) }
+            CompositionLocalProvider(*provided) { block.invoke(ComposerBridge.wrap(currentComposer), 0) }
         }
     }
 }

@@ -38,7 +38,7 @@ object y60 {
                 visualTransformation = visualTransformation ?: VisualTransformation.None,
                 interactionSource = interactionSource,
                 cursorBrush = cursorBrush.real,
-                decorationBox = { inner -> box.invoke(inner, currentComposer, 0) },
+                decorationBox = { inner -> box.invoke(inner, ComposerBridge.wrap(currentComposer), 0) },
             )
         }
     }
