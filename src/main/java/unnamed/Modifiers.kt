@@ -12,6 +12,12 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -26,7 +32,7 @@ import androidx.compose.ui.Modifier as RealModifier
  * The app's animated modifiers and content switches, on androidx.compose.animation: popIn (grows in
  * from a scale on first show), bumpOnChange (a short bump when its key changes), pressScale (shrinks
  * while pressed), shakeOnChange (a horizontal shake when its count changes), crossfade and
- * animatedCounterText (slides the new text in, upwards when advancing).
+ * animatedCounterText (slides the new text in, upwards when advancing); slotRow lays out two slots.
  */
 object Modifiers {
     private fun m(m: RealModifier?) = ModifierBridge.unwrap(m)
@@ -100,6 +106,23 @@ object Modifiers {
                 val dir = if (advancing) 1 else -1
                 (slideInVertically { it * dir } + fadeIn()) togetherWith (slideOutVertically { -it * dir } + fadeOut())
             }, label = "counter") { block.invoke(this, it, ComposerBridge.wrap(currentComposer), 0) }
+        }
+    }
+
+    /**
+     * A row of two slots (composables of the composer and changed flags) spaced by spacing dp, the
+     * first taking the room left; defaults bit 4 leaves out the first slot's minimum width.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun slotRow(modifier: RealModifier?, spacing: Float, firstMinWidth: Float, first: Any, second: Any, composer: Any?, changed: Int, defaults: Int) {
+        val a = first as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+        val b = second as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+        val min = if (defaults and 4 != 0) 0f else firstMinWidth
+        ComposerOf.call<kotlin.Unit>(composer) {
+            Row(m(modifier), Arrangement.spacedBy(spacing.dp), Alignment.CenterVertically) {
+                Box(RealModifier.weight(1f).widthIn(min = min.dp)) { a.invoke(ComposerBridge.wrap(currentComposer), 0) }
+                b.invoke(ComposerBridge.wrap(currentComposer), 0)
+            }
         }
     }
 }

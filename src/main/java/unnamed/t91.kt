@@ -5,5 +5,5 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 
 /** Bridge: androidx.compose.ui.platform.LocalHapticFeedback as the app's local t91.l (its values are i33). */
 object t91 {
-    @JvmField val l = v91({ error("CompositionLocal LocalHapticFeedback not present") }, LocalHapticFeedback) { i33(it as HapticFeedback) }
+    @JvmField val l = v91({ null }, LocalHapticFeedback) { i33(it as HapticFeedback) }
 }
