@@ -6,8 +6,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.unit.dp
 
-/** The app's "show" eye icon (24 by 24), built once. */
+/**
+ * The app's "show" eye icon (24 by 24), built once; and W, androidx.compose.runtime's
+ * updateChangedFlags that restart blocks apply to the changed flags they rerun with.
+ */
 object bi3 {
+    @JvmStatic fun W(flags: Int): Int = UiHelpers.updateChangedFlags(flags)
+
     /** The eye outline with its pupil, shared with the "hide" icon (uh3.D). */
     const val EYE = "M12,4.5C7,4.5 2.73,7.61 1,12c1.73,4.39 6,7.5 11,7.5s9.27,-3.11 11,-7.5c-1.73,-4.39 -6,-7.5 -11,-7.5z" +
         "M12,17c-2.76,0 -5,-2.24 -5,-5s2.24,-5 5,-5 5,2.24 5,5 -2.24,5 -5,5zM12,9c-1.66,0 -3,1.34 -3,3s1.34,3 3,3 3,-1.34 3,-3 -1.34,-3 -3,-3z"
