@@ -25,7 +25,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onAvailable(Network network) {
         network.getClass();
         // Runs task 0 on every onAvailable, whatever currentNetwork holds.
-        vh4.N((aj0) scopeHolder.scope, null, null, new ArticleSearchTask(application, null, 0), 3);
+        CoroutineLauncher.launch(scopeHolder.scope, null, null, new ArticleSearchTask(application, null, 0), 3);
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
         // Task 1 runs only when a validated network differs from the last one, so repeated
         // callbacks for the same network do not run it again.
-        if (z && !sk3.g(this.currentNetwork, network))
-            vh4.N((aj0) this.scopeHolder.scope, null, null, new ArticleSearchTask(this.application, null, 1), 3);
+        if (z && !Checks.areEqual(this.currentNetwork, network))
+            CoroutineLauncher.launch(this.scopeHolder.scope, null, null, new ArticleSearchTask(this.application, null, 1), 3);
 
         // Losing validation clears the field, so if the same network validates again, task 1 runs.
         this.currentNetwork = z ? network : null;
@@ -49,7 +49,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onLost(Network network) {
         network.getClass();
         // Only the tracked network clears the field. Losing any other network is ignored.
-        if (sk3.g(this.currentNetwork, network))
+        if (Checks.areEqual(this.currentNetwork, network))
             this.currentNetwork = null;
     }
 }

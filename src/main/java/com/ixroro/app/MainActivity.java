@@ -15,11 +15,13 @@ import unnamed.ActivityStartupAction;
 import unnamed.AndroidNativeBridge;
 import unnamed.AppHolder;
 import unnamed.AppRepository;
+import unnamed.AppScreen;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeUiUtils;
 import unnamed.ComposeUtils;
+import unnamed.ContentLambda9;
 import unnamed.CoroutineLauncher;
 import unnamed.DarkModeDetector;
 import unnamed.EntryIterator;
@@ -38,9 +40,7 @@ import unnamed.ScopeContext;
 import unnamed.ScopeContextUtils;
 import unnamed.ScopeRef;
 import unnamed.ScopeRegistration;
-import unnamed.ScreenContent;
 import unnamed.ScrimColors;
-import unnamed.Section;
 import unnamed.ServiceHolder;
 import unnamed.SessionTimerJob;
 import unnamed.SystemBars;
@@ -88,7 +88,7 @@ public final class MainActivity extends BaseActivity {
       } while (reference.get() == null);
     }
     CoroutineLauncher.launch(scope, null, null, new ActivityStartupAction(this, null, 1), 3);
-    ScreenContent content = new ScreenContent(r, this, bridge, 16);
+    ContentLambda9 content = new ContentLambda9(r, this, bridge, 16);
     ComposableBlock block = new ComposableBlock(224382813, true, content);
     // If the content root is already an ActivityComposeView, only its content is replaced. The
     // owner tags and setContentView below are skipped.
@@ -168,19 +168,19 @@ public final class MainActivity extends BaseActivity {
       }
       return;
     }
-    Section sec;
+    AppScreen sec;
     // This maps by ordinal: 0→SHIFT, 1 and 3→SETTINGS, 2→BOOKINGS, 4→INVENTORY. Reordering the
     // enum changes the mapping, and any other ordinal reaches Unreachable.fail.
     switch (tipo.ordinal()) {
-      case 0: sec = Section.SHIFT; break;
+      case 0: sec = AppScreen.SHIFT; break;
       case 1:
-      case 3: sec = Section.SETTINGS; break;
-      case 2: sec = Section.BOOKINGS; break;
-      case 4: sec = Section.INVENTORY; break;
+      case 3: sec = AppScreen.SETTINGS; break;
+      case 2: sec = AppScreen.BOOKINGS; break;
+      case 4: sec = AppScreen.INVENTORY; break;
       default: Unreachable.fail(); return;
     }
     // The header state is true only for SETTINGS.
-    boolean show = sec == Section.SETTINGS;
+    boolean show = sec == AppScreen.SETTINGS;
     r.headerState.setValue(show);
     // Before the data is READY, the section is stored in pendingSectionEntry instead of
     // navigating.
