@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Helpers under this name; sanitize makes a value fit as one "key=value" tag of the User-Agent that MostradorApplication builds. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /**
+     * The value trimmed, with the characters that would break the tag list (the "; " separator,
+     * "=", and anything outside printable ASCII) replaced by "_"; null when nothing is left.
+     */
+    public static String sanitize(String value) {
+        if (value == null) return null;
+        String trimmed = value.trim();
+        if (trimmed.isEmpty()) return null;
+        StringBuilder out = new StringBuilder(trimmed.length());
+        for (int i = 0; i < trimmed.length(); i++) {
+            char c = trimmed.charAt(i);
+            out.append(c > ' ' && c < 127 && c != ';' && c != '=' ? c : '_');
+        }
+        return out.toString();
+    }
+}
