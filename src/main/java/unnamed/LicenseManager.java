@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The app's shared context (com.ixroro.app.AppDeps in the method references) under the name
+ * the sync and licence code uses; see AppContext, which holds its members. ApiHolder, the one
+ * that MostradorApplication builds, extends it.
+ */
+public class LicenseManager extends AppContext {
+    public LicenseManager(AppScope scope) {
+        super(scope);
+    }
+}
