@@ -90,7 +90,7 @@ public final class SyncConfig2 {
         }
         var builder = new PeriodicRequestBuilder(ScheduledSyncWorker.class, 1);
         // The only active constraint is a connected network.
-        var params = new WorkConstraints(new NetworkRequestSpec(null), NetworkType.CONNECTED, false, false, false,
+        var params = new NetworkConstraints(new NetworkRequestSpec(null), NetworkType.CONNECTED, false, false, false,
                 false, -1L, -1L,
                 Lists.toSet(new LinkedHashSet()));
         builder.spec.constraints = params;

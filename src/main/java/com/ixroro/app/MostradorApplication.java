@@ -40,6 +40,7 @@ import unnamed.MainDispatchers;
 import unnamed.MethodRef;
 import unnamed.ModifierExt;
 import unnamed.ModifierUtils;
+import unnamed.NetworkConstraints;
 import unnamed.NetworkMonitor;
 import unnamed.NetworkRequestSpec;
 import unnamed.NetworkStateCallback;
@@ -62,7 +63,6 @@ import unnamed.UpdateManagers;
 import unnamed.UpdateStartup;
 import unnamed.UserAgentPlugin;
 import unnamed.WorkBuilder;
-import unnamed.WorkConstraints;
 import unnamed.WorkScheduler;
 
 /** Instala el crash handler mínimo y construye el estado de la app. */
@@ -167,7 +167,7 @@ public final class MostradorApplication extends Application {
     Set updateTriggers = Lists.toSet(updateUris);
     RequiredNetwork connected = RequiredNetwork.CONNECTED;
     // The update check runs only when a connected network is available.
-    WorkConstraints updateConstraints = new WorkConstraints(updateRequest, connected, false, false, false, false, -1L, -1L, updateTriggers);
+    NetworkConstraints updateConstraints = new NetworkConstraints(updateRequest, connected, false, false, false, false, -1L, -1L, updateTriggers);
     updateCheck.spec.constraints = updateConstraints;
     ScheduledWork updateWork = (ScheduledWork) updateCheck.build();
     WorkScheduler.getInstance(this).enqueue("mostrador-version-nueva", updateWork);
@@ -178,7 +178,7 @@ public final class MostradorApplication extends Application {
     LinkedHashSet replyUris = new LinkedHashSet<>();
     NetworkRequestSpec replyRequest = new NetworkRequestSpec(null);
     Set replyTriggers = Lists.toSet(replyUris);
-    WorkConstraints replyConstraints = new WorkConstraints(replyRequest, connected, false, false, false, false, -1L, -1L, replyTriggers);
+    NetworkConstraints replyConstraints = new NetworkConstraints(replyRequest, connected, false, false, false, false, -1L, -1L, replyTriggers);
     supportReplies.spec.constraints = replyConstraints;
     ScheduledWork replyWork = (ScheduledWork) supportReplies.build();
     WorkScheduler.getInstance(this).enqueue("mostrador-respuestas-soporte", replyWork);

@@ -2,10 +2,11 @@ package com.bridatec.android.sdk;
 
 import android.content.Context;
 
+import androidx.startup.Initializer;
+
 import java.util.List;
 
 import unnamed.EmptyResult;
-import unnamed.Initializer;
 import unnamed.ModifierFactory;
 import unnamed.Unit;
 

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** One-time work as WorkBuilder builds it (WorkManager's OneTimeWorkRequest): an id and its spec. */
+public final class ScheduledWork {
+    public final UUID id;
+    public final Spec spec;
+
+    public ScheduledWork(UUID id, Spec spec) {
+        this.id = id;
+        this.spec = spec;
+    }
+
+    /** What to run and when (WorkManager's WorkSpec): the worker class, the constraints and the initial delay. */
+    public static final class Spec {
+        public final String workerClassName;
+        public NetworkConstraints constraints = NetworkConstraints.DEFAULT;
+        public long initialDelayMillis;
+
+        public Spec(String workerClassName) {
+            this.workerClassName = workerClassName;
+        }
+    }
+}
