@@ -20,9 +20,10 @@ class ScheduledSyncWorker(
 
     companion object {
         /**
-         * Exposed to Java as a plain static field rather than through accessors.
+         * Set after a failed scheduled sync has been reported, so only the first failure in a row is
+         * reported. Exposed to Java as a plain static field rather than through accessors.
          */
         @JvmField
-        var scheduled = false
+        var errorReported = false
     }
 }
