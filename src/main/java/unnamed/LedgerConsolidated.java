@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class LedgerConsolidated {
     public static final Companion Companion = new Companion();
-    public static final sz3[] $childSerializers = {
+    public static final LazySerializer[] $childSerializers = {
             null,
             null,
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelBusiness$$serializer.INSTANCE))),

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelShiftIpv {
     public static final Companion Companion = new Companion();
-    public static final sz3[] lazySerializers = {
+    public static final LazySerializer[] lazySerializers = {
             null,
             null,
             null,

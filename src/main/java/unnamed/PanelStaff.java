@@ -3,6 +3,7 @@ package unnamed;
 import com.ixroro.shared.data.PanelStaff$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +12,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelStaff {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] cachedSerializers = {
+            null,
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelStaff$$serializer.INSTANCE)))};
     public final String baseCurrency;
     public final List staff;
 
