@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.ixroro.shared.data.AccountDeletion$$serializer;
-import com.ixroro.shared.data.PanelBusiness$$serializer;
+import com.ixroro.shared.data.BusinessRef$$serializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,7 +16,7 @@ public final class AccountDeletion {
     public static final LazySerializer[] childSerializers = {
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelBusiness$$serializer.INSTANCE)))};
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(BusinessRef$$serializer.INSTANCE)))};
     public final String requestedAt;
     public final String completeBy;
     public final List businesses;

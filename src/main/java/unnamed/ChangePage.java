@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.ixroro.shared.lan.LanPullResponse$$serializer;
+import com.ixroro.shared.sync.Op$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +13,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class ChangePage {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] SERIALIZERS = {
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(Op$$serializer.INSTANCE))),
+            null,
+            null,
+            null};
     public final List ops;
     public final long nextAfter;
     public final boolean hasMore;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.ixroro.shared.data.LedgerConsolidated$$serializer;
-import com.ixroro.shared.data.PanelBusiness$$serializer;
-import com.ixroro.shared.data.PanelDayTotal$$serializer;
+import com.ixroro.shared.data.LedgerBusinessRow$$serializer;
+import com.ixroro.shared.data.LedgerCurrencyTotals$$serializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,8 +17,8 @@ public final class LedgerConsolidated {
     public static final LazySerializer[] $childSerializers = {
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelBusiness$$serializer.INSTANCE))),
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelDayTotal$$serializer.INSTANCE)))};
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LedgerBusinessRow$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LedgerCurrencyTotals$$serializer.INSTANCE)))};
     public final String from;
     public final String to;
     public final List businesses;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.bridatec.android.sdk.net.MessagesPayloadDto$$serializer;
-import com.ixroro.shared.data.OpenBusinessRequest$$serializer;
+import com.bridatec.android.sdk.net.MessageDto$$serializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class MessagesPayloadDto {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] childSerializers = {
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(OpenBusinessRequest$$serializer.INSTANCE)))};
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(MessageDto$$serializer.INSTANCE)))};
     public final List payload;
 
     public MessagesPayloadDto(int seen, List payload) {

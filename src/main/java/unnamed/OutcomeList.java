@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.ixroro.shared.data.CopyView$$serializer;
-import com.ixroro.shared.sync.OpResult$$serializer;
+import com.ixroro.shared.data.CopyOutcome$$serializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,7 +16,7 @@ public final class OutcomeList {
     public static final LazySerializer[] childSerializers = {
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(OpResult$$serializer.INSTANCE)))};
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(CopyOutcome$$serializer.INSTANCE)))};
     public final String productId;
     public final String name;
     public final List results;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.ixroro.shared.data.PanelAccountantsView$$serializer;
+import com.ixroro.shared.data.PanelAccountantRow$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +13,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelAccountantsView {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] lazySerializers$delegate = {
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelAccountantRow$$serializer.INSTANCE)))};
     public final List data;
 
     public PanelAccountantsView(int seen, List data) {

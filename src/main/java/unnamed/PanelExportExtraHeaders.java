@@ -3,6 +3,7 @@ package unnamed;
 import com.ixroro.shared.data.PanelExportExtraHeaders$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +12,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelExportExtraHeaders {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] lazySerializers = {
+            null,
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
+            null};
     public final String sheet;
     public final String description;
     public final List headers;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.ixroro.shared.data.PanelExportSheet$$serializer;
 import com.ixroro.shared.data.PanelExportSpec$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +13,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelExportSpec {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] lazySerializers = {
+            null,
+            null,
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelExportSheet$$serializer.INSTANCE)))};
     public final String path;
     public final String filenamePrefix;
     public final List params;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.ixroro.shared.data.PanelExports$$serializer;
+import com.ixroro.shared.data.PanelExportSpec$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +13,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelExports {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] lazySerializers = {
+            null,
+            null,
+            null,
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelExportSpec$$serializer.INSTANCE)))};
     public final String contentType;
     public final int maxRows;
     public final String errorCode;

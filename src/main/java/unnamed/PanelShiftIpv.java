@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.ixroro.shared.data.PanelIpvLoss$$serializer;
-import com.ixroro.shared.data.PanelSaleLine$$serializer;
 import com.ixroro.shared.data.PanelShiftIpv$$serializer;
+import com.ixroro.shared.data.PanelIpvLine$$serializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -26,7 +26,7 @@ public final class PanelShiftIpv {
             null,
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelSaleLine$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelIpvLine$$serializer.INSTANCE))),
             null,
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelIpvLoss$$serializer.INSTANCE))),
             null,

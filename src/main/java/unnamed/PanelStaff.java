@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixroro.shared.data.PanelStaff$$serializer;
+import com.ixroro.shared.data.PanelStaffRow$$serializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -12,9 +13,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelStaff {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] cachedSerializers = {
+    public static final LazyValue[] cachedSerializers = {
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelStaff$$serializer.INSTANCE)))};
+            new LazyValue(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelStaffRow$$serializer.INSTANCE)))};
     public final String baseCurrency;
     public final List staff;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.ixroro.shared.data.Me$$serializer;
-import com.ixroro.shared.data.PanelBusiness$$serializer;
+import com.ixroro.shared.data.BusinessRef$$serializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
@@ -21,7 +21,7 @@ public final class UserRoles {
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelBusiness$$serializer.INSTANCE)))};
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(BusinessRef$$serializer.INSTANCE)))};
     public final String userId;
     public final String email;
     public final String name;

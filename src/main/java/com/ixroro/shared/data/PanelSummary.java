@@ -28,7 +28,7 @@ public final class PanelSummary {
             null,
             null,
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(AllStoresLowStock$$serializer.INSTANCE))),
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(AllStoresDevice$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelDeviceStatus$$serializer.INSTANCE))),
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))),
             null,
             null,

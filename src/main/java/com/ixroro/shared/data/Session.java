@@ -22,7 +22,7 @@ public final class Session {
             null,
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelBusiness$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(BusinessRef$$serializer.INSTANCE))),
             null};
     public final String accessToken;
     public final String refreshToken;

@@ -1,6 +1,5 @@
 package com.ixroro.shared.sync;
 
-import com.ixroro.shared.data.PanelImportResult$$serializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
@@ -18,7 +17,7 @@ import unnamed.ar3;
 public final class PushResponse {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] lazySerializers = {
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelImportResult$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(OpResult$$serializer.INSTANCE))),
             null};
     public final List results;
     public final long serverTime;
