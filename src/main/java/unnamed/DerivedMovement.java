@@ -34,7 +34,7 @@ public final class DerivedMovement {
     public final int hashCode() {
         // Hashes the content of fields, while equals compares fields as a whole. Both must keep
         // agreeing for equal objects to hash alike.
-        return this.fields.content.hashCode() + (this.movementId.hashCode() * 31);
+        return this.fields.hashCode() + (this.movementId.hashCode() * 31);
     }
 
     @Override

@@ -1,9 +1,24 @@
 package unnamed;
 
-/** INSTANCE is kotlin.collections.emptyMap(). */
-public final class EmptyMap {
-    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+/** The empty read-only map, as kotlin.collections.EmptyMap: equal to every other empty map. */
+public final class EmptyMap extends AbstractMap<Object, Object> implements Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+    public static final EmptyMap EMPTY = INSTANCE;
 
     private EmptyMap() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
     }
 }

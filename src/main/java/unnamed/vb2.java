@@ -1,8 +1,8 @@
 package unnamed;
 
-/** X is kotlin.collections.emptyList(). */
+/** X is the empty list (see EmptyList). */
 public final class vb2 {
-    public static final java.util.List X = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List X = EmptyList.INSTANCE;
 
     private vb2() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** X is kotlin.collections.emptyMap(). */
+/** X is the empty map (see EmptyMap). */
 public final class wb2 {
-    public static final java.util.Map X = kotlin.collections.MapsKt.emptyMap();
+    public static final java.util.Map X = EmptyMap.INSTANCE;
 
     private wb2() {
     }

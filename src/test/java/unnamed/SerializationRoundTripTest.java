@@ -7,8 +7,11 @@ import static org.junit.Assert.fail;
 
 import com.ixroro.shared.data.LedgerAmount;
 import com.ixroro.shared.data.LedgerCashAccount$$serializer;
+import com.ixroro.shared.domain.PendingCopy$$serializer;
 import com.ixroro.shared.lan.LanBeaconInfo$$serializer;
 import com.ixroro.shared.lan.LanPeer$$serializer;
+import com.ixroro.shared.sync.Change;
+import com.ixroro.shared.sync.Change$$serializer;
 
 import java.util.List;
 
@@ -65,6 +68,25 @@ public class SerializationRoundTripTest {
         assertNull(((LedgerAmount) inflows.get(1)).what);
         assertTrue(account.outflows.isEmpty());
         assertEquals(tree(in), tree(json.encodeToString(LedgerCashAccount$$serializer.INSTANCE, account)));
+    }
+
+    @Test
+    public void nestedMapsAndJsonObjectsRoundTrip() {
+        String change = "{\"seq\":41,\"entity\":\"product\",\"id\":\"p-1\","
+                + "\"data\":{\"name\":\"Pan\",\"tags\":[\"fresco\"],\"price\":{\"minor\":150,\"currency\":null}}}";
+        Change decoded = (Change) json.decodeFromString(Change$$serializer.INSTANCE, change);
+        assertEquals(EntityKey.PRODUCT, decoded.entity);
+        assertEquals(tree(change).get("data"), decoded.data);
+        assertEquals(tree(change), tree(json.encodeToString(Change$$serializer.INSTANCE, decoded)));
+
+        String copy = "{\"copyId\":\"c1\",\"productId\":\"p-1\",\"name\":\"Pan\",\"tenantIds\":[\"t1\",\"t2\"],"
+                + "\"storeNames\":{\"t1\":\"Centro\",\"t2\":\"Playa\"}}";
+        PendingCopy pending = (PendingCopy) json.decodeFromString(PendingCopy$$serializer.INSTANCE, copy);
+        assertEquals("Playa", pending.storeNames.get("t2"));
+        assertEquals(tree(copy), tree(json.encodeToString(PendingCopy$$serializer.INSTANCE, pending)));
+        PendingCopy bare = (PendingCopy) json.decodeFromString(PendingCopy$$serializer.INSTANCE,
+                "{\"copyId\":\"c1\",\"productId\":\"p-1\",\"name\":\"Pan\",\"tenantIds\":[]}");
+        assertTrue(bare.storeNames.isEmpty());
     }
 
     @Test
