@@ -2,12 +2,17 @@ package unnamed;
 
 /**
  * Two-argument lambda whose behaviour depends on variant: 0 edits a list row, 1 shows or
- * deactivates content, and any other value sets up layer drawing.
+ * deactivates content, and any other value sets up layer drawing. Made with a ContentSpec, it
+ * renders that content instead.
  */
 public final class ContentLambda extends LambdaBase implements Function2 {
     public final Object first;
     public final int variant;
     public final Object second;
+    public final int kind;
+    public final ContentSpec content;
+    public final String label;
+    private final boolean rendersContent;
 
 
     public ContentLambda(int variant, Object first, Object second) {
@@ -15,10 +20,49 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         this.variant = variant;
         this.first = first;
         this.second = second;
+        this.kind = 0;
+        this.content = null;
+        this.label = null;
+        this.rendersContent = false;
+    }
+
+    public ContentLambda(ContentSpec contentSpec, String str, int i, int i2) {
+        super(2);
+        this.variant = 0;
+        this.first = null;
+        this.second = null;
+        this.kind = i2;
+        this.content = contentSpec;
+        this.label = str;
+        this.rendersContent = true;
+    }
+
+    /**
+     * Both kinds call renderContent the same way, with flag 1 spread. The integer argument is only
+     * null-checked.
+     */
+    private Object renderContent(Object obj, Object obj2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        String str = this.label;
+        ContentSpec contentSpec = this.content;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                ComposableLambda3.renderContent(contentSpec, str, composer, UiHelpers.spreadBits(1));
+                return unit;
+            default:
+                ComposableLambda3.renderContent(contentSpec, str, composer, UiHelpers.spreadBits(1));
+                return unit;
+        }
     }
 
     @Override 
     public final Object invoke(Object p1, Object p2) {
+        if (this.rendersContent) {
+            return renderContent(p1, p2);
+        }
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;

@@ -2,9 +2,24 @@ package unnamed;
 
 public final class KeyedEntry extends dq4 {
     public final KeyedSource source;
+    public final Object value;
+    public final ListPair parent;
+    public final int index;
 
     public KeyedEntry(KeyedSource keyedSource) {
         this.source = keyedSource;
+        this.value = null;
+        this.parent = null;
+        this.index = 0;
+    }
+
+    public KeyedEntry(ValueProvider value, ListPair parent, int index) {
+        // A null parent throws NullPointerException before any field is set.
+        parent.getClass();
+        this.source = null;
+        this.value = value;
+        this.parent = parent;
+        this.index = index;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * All access to the entries in register, releaseAll and removeSurface is guarded by lock; kind 1
@@ -10,6 +11,12 @@ public final class ListenerRegistry implements CaptureRegistry {
 	public final int kind;
 	public final ArrayList entries;
 	public final Object lock;
+	public volatile ListenerSlot listener = null;
+	/**
+	 * Copy-on-write: iteration sees a snapshot and duplicates are dropped. The volatile slot makes
+	 * writes visible across threads.
+	 */
+	public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
 
 	public ListenerRegistry() {
 		this.kind = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -12,13 +13,64 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * c() returns the value selected by classId; most cases build a new object on every call.
+ * c() returns the value selected by classId; most cases build a new object on every call. As a
+ * ValueSupplier3, get() builds the value that kind selects from provider and holder.
  */
-public final class ProviderFactory implements fx2 {
+public final class ProviderFactory implements fx2, ValueSupplier3 {
     public final int classId;
+    public final int kind;
+    public final ValueProvider2 provider;
+    public final ValueHolder2 holder;
 
     public ProviderFactory(int i) {
         this.classId = i;
+        this.kind = 0;
+        this.provider = null;
+        this.holder = null;
+    }
+
+    /**
+     * This constructor always selects the default branch, kind 2.
+     */
+    public ProviderFactory(ValueProvider2 provider, ValueHolder2 holder) {
+        this.classId = 0;
+        this.kind = 2;
+        this.provider = provider;
+        this.holder = holder;
+    }
+
+    /**
+     * The argument order here differs from the two-argument constructor.
+     */
+    public ProviderFactory(ValueHolder2 holder, ValueProvider2 provider, int kind) {
+        this.classId = 0;
+        this.kind = kind;
+        this.holder = holder;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // holder.value must be a Context for kinds 0 and 1 and a Combinator otherwise. A wrong type
+        // throws ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                Context context = (Context) this.holder.value;
+                Combinator combinator = (Combinator) this.provider.get();
+                ValueSupplier4 corruptionHandler = new ValueSupplier4(21, new StateMapper(26));
+                return Tokens.create(DataStoreFiles.defaultFile, corruptionHandler, k40.d(combinator), new ContextHelper(context, 1));
+            }
+            case 1: {
+                Context context = (Context) this.holder.value;
+                ProcessSource source = (ProcessSource) this.provider.get();
+                return new ProcessTagProvider(context, source);
+            }
+            default: {
+                SessionSource source = (SessionSource) this.provider.get();
+                Combinator combinator = (Combinator) this.holder.value;
+                return new CombinatorEntry(source, combinator);
+            }
+        }
     }
 
     @Override
