@@ -41,6 +41,12 @@ class Session(
     private val _state = MutableStateFlow(UpdateState())
     val state: StateFlow<UpdateState> = _state.asStateFlow()
 
+    /** The same state for the install's watcher and InstallResultReceiver, which update it. */
+    val stateHolder: MutableStateFlow<UpdateState> get() = _state
+
+    @JvmField
+    val installState: MutableStateFlow<UpdateState> = _state
+
     /**
      * SupervisorJob keeps one failed download or install coroutine from cancelling the others that
      * share this scope.
@@ -50,10 +56,14 @@ class Session(
 
     @Volatile private var pendingUpdate: AndroidUpdateInfo? = null
     private var downloadJob: Job? = null
-    private var installJob: Job? = null
+    @JvmField
+    var installJob: Job? = null
 
     /** Se pone en true cuando llega el resultado del instalador. */
     @Volatile var stopped = false
+
+    /** Whether the installer's result has arrived (stopped). */
+    val handled: Boolean get() = stopped
 
     init {
         AppDispatchers.onInstallResult = { stopped = true }
@@ -521,9 +531,12 @@ class Session(
         installJob = scope.launch { watchInstall(this@Session) }
     }
 
-    private companion object {
+    companion object {
         /** Margen libre que se deja además del tamaño del archivo. */
         const val RESERVE_BYTES = 20_971_520L
+
+        /** The download, run by the update's coroutines; requirePermission when the user asked for it. */
+        suspend fun expire(session: Session, requirePermission: Boolean) = session.download(requirePermission)
 
         /**
          * Entrega el apk a [PackageInstaller] en una sesión nueva, abandonando

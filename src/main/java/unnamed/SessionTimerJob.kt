@@ -42,3 +42,6 @@ class SessionTimerJob(
         }
     }
 }
+
+/** Watches a started install: marks it timed out when no result has come after 20 s. */
+suspend fun watchInstall(session: Session) = SessionTimerJob(2, session).run()

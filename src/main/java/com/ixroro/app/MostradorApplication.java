@@ -54,11 +54,11 @@ import unnamed.ScheduledWork;
 import unnamed.ScopeContextUtils;
 import unnamed.Scopes;
 import unnamed.ServerException;
+import unnamed.Session;
 import unnamed.SqlDatabase;
 import unnamed.StringArgAction;
 import unnamed.TagSetBuilder;
 import unnamed.TextChecks;
-import unnamed.UpdateManager;
 import unnamed.UpdateManagers;
 import unnamed.UpdateStartup;
 import unnamed.UserAgentPlugin;
@@ -155,9 +155,9 @@ public final class MostradorApplication extends Application {
     CoroutineLauncher.launch(ucaught, null, null, new RepositoryStartup(r1, null), 3);
     // This is the only place state is assigned. getState throws before this line runs.
     this.state = r1;
-    UpdateManager u = new UpdateManager(this, api, userAgent);
+    Session u = new Session(this, api, userAgent);
     this.syncController = u;
-    // Only the first UpdateManager in the process is published. A later one leaves the existing
+    // Only the first update manager in the process is published. A later one leaves the existing
     // value in place.
     UpdateManagers.current.compareAndSet(null, u);
     CoroutineLauncher.launch(ucaught, null, null, new UpdateStartup(u, null, 4), 3);
@@ -189,7 +189,7 @@ public final class MostradorApplication extends Application {
   }
 
   public AppRepository state;
-  public UpdateManager syncController;
+  public Session syncController;
   public volatile String cachedToken;
   public static final int DEFAULT_VALUE;
 

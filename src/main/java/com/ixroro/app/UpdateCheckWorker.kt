@@ -31,7 +31,7 @@ class UpdateCheckWorker(
             // A failed check ends as success, so WorkManager never retries it.
             return Result.success()
         }
-        val version = session.updater.state.value.version ?: return Result.success()
+        val version = session.state.value.version ?: return Result.success()
         if (withContext(Dispatchers.IO) { isUpdatePending() }) return Result.success()
         val prefs = applicationContext.getSharedPreferences("mostrador_update", Context.MODE_PRIVATE)
         // Stops a second notification for a version already announced.

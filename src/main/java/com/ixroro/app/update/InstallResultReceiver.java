@@ -6,18 +6,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.AppDispatchers;
-import unnamed.AppLifecycle;
 import unnamed.ErrorKind;
 import unnamed.IntentCompat;
-import unnamed.Job;
 import unnamed.LifecycleState;
-import unnamed.MutableState;
+import unnamed.ProcessLifecycle;
 import unnamed.NotificationHelper;
 import unnamed.Session;
 import unnamed.ShiftScreens;
 import unnamed.StateHolders;
-import unnamed.StringsKt;
 import unnamed.UpdateState;
 
 /**
@@ -37,7 +38,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         // final statuses below runs either way.
         Session session = value instanceof Session ? (Session) value : null;
         if (session != null) {
-            MutableState installState = session.installState;
+            MutableStateFlow<UpdateState> installState = session.installState;
             // Only final statuses cancel installJob. A pending confirmation leaves it running.
             if (status != -1) {
                 Job installJob = session.installJob;
@@ -60,8 +61,8 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                         AppDispatchers.log(StringsKt.trim("aborted " + msg).toString());
                         // Retry until the update is applied atomically.
                         while (true) {
-                            Object previous = installState.getValue();
-                            if (installState.compareAndSet(previous, UpdateState.copy$default((UpdateState) previous, false, 0L, 0L, 0L, false, false, false, false, false, false, null, 0L, 7039))) {
+                            UpdateState previous = installState.getValue();
+                            if (installState.compareAndSet(previous, UpdateState.copy(previous, false, 0L, 0L, 0L, false, false, false, false, false, false, null, 0L, 7039))) {
                                 break;
                             }
                         }
@@ -75,10 +76,10 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                         }
                         AppDispatchers.log(StringsKt.trim("status " + status + " " + msg).toString());
                         while (true) {
-                            Object previous = installState.getValue();
+                            UpdateState previous = installState.getValue();
                             // Same retry loop as the abort branch, but this one also records
                             // ErrorKind.INSTALL_FAILED. The abort branch passes null.
-                            if (installState.compareAndSet(previous, UpdateState.copy$default((UpdateState) previous, false, 0L, 0L, 0L, false, false, false, false, false, false, ErrorKind.INSTALL_FAILED, 0L, 4991))) {
+                            if (installState.compareAndSet(previous, UpdateState.copy(previous, false, 0L, 0L, 0L, false, false, false, false, false, false, ErrorKind.INSTALL_FAILED, 0L, 4991))) {
                                 break;
                             }
                         }
@@ -107,7 +108,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         AppDispatchers.pendingIntent = confirm;
         AppDispatchers.pendingIntentState.updateState(null, confirm);
         // Only notify when the app is not in the foreground.
-        if (AppLifecycle.INSTANCE.registry.state.compareTo(LifecycleState.STARTED) >= 0) {
+        if (ProcessLifecycle.instance.registry.state.compareTo(LifecycleState.STARTED) >= 0) {
             return;
         }
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start from a receiver context. 201326592

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import com.mostradorpos.app.R;
+
+/** The app update's notice (id 2400, which LaunchBlock and InstallResultReceiver clear). */
+public final class ShiftScreens {
+    static final String UPDATE_CHANNEL = "actualizacion";
+    static final int UPDATE_NOTIFICATION_ID = 2400;
+
+    private ShiftScreens() {
+    }
+
+    /** Posts the update notice; null contentIntent opens the app. False when notifications are not allowed. */
+    public static boolean showNotification(Context context, String title, String text, PendingIntent contentIntent) {
+        NotificationHelper helper = new NotificationHelper(context);
+        if ((Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS")
+                != PackageManager.PERMISSION_GRANTED) || !helper.manager.areNotificationsEnabled()) {
+            return false;
+        }
+        NotificationChannel channel = new NotificationChannel(UPDATE_CHANNEL, "Actualizaciones",
+                NotificationManager.IMPORTANCE_HIGH);
+        helper.manager.createNotificationChannel(channel);
+        if (contentIntent == null) {
+            Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            if (open != null) {
+                contentIntent = PendingIntent.getActivity(context, UPDATE_NOTIFICATION_ID, open,
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            }
+        }
+        NotificationBuilder builder = new NotificationBuilder(context, UPDATE_CHANNEL);
+        builder.notification.icon = R.drawable.ic_stat_mostrador;
+        builder.contentTitle = NotificationBuilder.text(title);
+        builder.contentText = NotificationBuilder.text(text);
+        builder.contentIntent = contentIntent;
+        builder.priority = Notification.PRIORITY_HIGH;
+        builder.setFlags(Notification.FLAG_AUTO_CANCEL);
+        try {
+            helper.notify(null, UPDATE_NOTIFICATION_ID, builder.build());
+            return true;
+        } catch (SecurityException e) {
+            return false;
+        }
+    }
+
+    /** The installer's confirmation, which the user finishes by touching it. */
+    public static boolean showUpdateNotification(Context context, String title, String text, PendingIntent confirm) {
+        return showNotification(context, title, text, confirm);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Joins kotlinx.coroutines' MutableStateFlow (StateFlowImpl): a state that starts empty and that collectors
+ * observe; assign, set and updateState(null, value) set it, as StateFlowImpl's updateState does with no expected
+ * value.
+ */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class StateCell : MutableStateFlow<Any?> by MutableStateFlow(null) {
+    fun set(newValue: Any?) {
+        value = newValue
+    }
+
+    fun assign(newValue: Any?) {
+        value = newValue
+    }
+
+    fun updateState(expected: Any?, newValue: Any?): Boolean =
+        if (expected == null) {
+            value = newValue
+            true
+        } else {
+            compareAndSet(expected, newValue)
+        }
+}
