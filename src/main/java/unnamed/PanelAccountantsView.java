@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixroro.shared.data.PanelAccountantsView$$serializer;
+import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -10,12 +11,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelAccountantsView {
     public static final Companion Companion = new Companion();
-    public final Object data;
+    public final List data;
 
-    public PanelAccountantsView(int seen, Object data) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, PanelAccountantsView$$serializer.INSTANCE.getDescriptor());
-        }
+    public PanelAccountantsView(int seen, List data) {
         this.data = (seen & 1) == 0 ? EmptyResult.INSTANCE : data;
     }
 

@@ -12,10 +12,10 @@ import unnamed.ar3;
 public final class ResetRequest {
     public static final Companion Companion = new Companion();
     public final String email;
-    public final Object code;
-    public final Object newPassword;
+    public final String code;
+    public final String newPassword;
 
-    public ResetRequest(int seen, String email, Object code, Object newPassword) {
+    public ResetRequest(int seen, String email, String code, String newPassword) {
         if ((seen & 7) != 7) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, ResetRequest$$serializer.INSTANCE.getDescriptor());
         }
