@@ -1,17 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.background.systemjob.SystemJobService;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.CountDownLatch;
@@ -20,6 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -103,5 +109,28 @@ public class WorkSchedulerTest {
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.MINUTES);
         assertTrue(finished.await(5, TimeUnit.SECONDS));
         assertEquals(2, runs.get());
+    }
+
+    @Test
+    public void workWaitingForTheNetworkRunsWhenTheSystemStartsItsJob() throws Exception {
+        reset(1);
+        release.countDown();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        WorkScheduler.getInstance(app).enqueue("mostrador-respuestas-soporte", connectedWork());
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(200);
+        assertEquals(0, runs.get());
+        JobInfo job = jobs.getAllPendingJobs().get(0);
+        assertEquals(JobInfo.NETWORK_TYPE_ANY, job.getNetworkType());
+
+        SystemJobService service = Robolectric.buildService(SystemJobService.class).create().get();
+        assertTrue(service.onStartJob(new JobParameters(null, null, job.getId(), job.getExtras(), null, null, 0,
+                false, false, false, null, null, null)));
+        assertTrue(finished.await(5, TimeUnit.SECONDS));
+        Thread.sleep(200);
+        assertEquals(1, runs.get());
+        assertTrue(shadowOf(service).getIsJobFinished());
+        assertFalse(shadowOf(service).getIsRescheduleNeeded());
+        assertEquals(0, jobs.getAllPendingJobs().size());
     }
 }
