@@ -28,6 +28,9 @@ public class StartApp {
   public void start() throws Exception {
     @SuppressWarnings("unchecked")
     Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.ixroro.app.MainActivity");
+    // Android creates the manifest's providers when the app starts; App Startup's provider runs the
+    // chat SDK's initializer.
+    Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.mostradorpos.app.androidx-startup");
     Activity activity = Robolectric.buildActivity(main).setup().get();
     ShadowLooper.idleMainLooper();
     View root = activity.getWindow().getDecorView();
