@@ -2,7 +2,9 @@ package unnamed;
 
 import com.ixroro.shared.data.DeviceList$$serializer;
 import com.ixroro.shared.data.DeviceListItem$$serializer;
+import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -14,13 +16,15 @@ public final class ApiResponse {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] lazySerializers = {
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(DeviceListItem$$serializer.INSTANCE)))};
-    public final Object data;
+    public final List data;
 
-    public ApiResponse(int seen, Object data) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, DeviceList$$serializer.INSTANCE.getDescriptor());
-        }
+    public ApiResponse(int seen, List data) {
         this.data = (seen & 1) == 0 ? null : data;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ApiResponse> serializer() {
+        return (KSerializer) DeviceList$$serializer.INSTANCE;
     }
 
     @Override
