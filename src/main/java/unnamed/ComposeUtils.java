@@ -1,8 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.unit.TextUnitKt;
-
-/** Text sizes in sp (androidx.compose.ui.unit.TextUnit, packed in a long) under the names the screens call, and the app's LAN session. */
+/**
+ * Text sizes in sp (androidx.compose.ui.unit.TextUnit, packed in a long) and the node updater
+ * (androidx.compose.runtime.Updater, through PayrollScreens) under the names the screens call,
+ * and the app's LAN session.
+ */
 public final class ComposeUtils {
     /** The LAN session; null until MostradorApplication.onCreate sets it. */
     public static volatile AppHolder appHolder;
@@ -11,7 +13,7 @@ public final class ComposeUtils {
     }
 
     public static long sp(int value) {
-        return TextUnitKt.getSp(value);
+        return PayrollScreens.packIntToLong(value);
     }
 
     public static long packIntToLong(int value) {
@@ -28,5 +30,23 @@ public final class ComposeUtils {
 
     public static long Q(int value) {
         return sp(value);
+    }
+
+    /** Sets value on the current node with setter when the node is new or the value changed. */
+    public static void i0(Object setter, bz2 composer, Object value) {
+        PayrollScreens.set(setter, composer, value);
+    }
+
+    /** Runs operation on the current node on every update. */
+    public static void b0(Object operation, bz2 composer) {
+        PayrollScreens.apply(operation, composer);
+    }
+
+    public static void emitSlot(Object operation, bz2 composer) {
+        PayrollScreens.apply(operation, composer);
+    }
+
+    public static void applyComposeFlag(Object operation, bz2 composer) {
+        PayrollScreens.apply(operation, composer);
     }
 }
