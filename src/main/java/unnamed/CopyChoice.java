@@ -9,7 +9,7 @@ public final class CopyChoice {
      * Slots follow the seven fields in declaration order. Only mode and productIds get a child
      * serializer, built lazily; null slots need none.
      */
-    public static final LazySerializer[] \$childSerializers = {null, CommerceUtils.createAnimatedState(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(17)), CommerceUtils.createAnimatedState(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(18)), null, null, null, null};
+    public static final LazySerializer[] $childSerializers = {null, CommerceUtils.createAnimatedState(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(17)), CommerceUtils.createAnimatedState(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(18)), null, null, null, null};
     public final String from;
     public final CopyMode mode;
     public final List productIds;

@@ -5,7 +5,7 @@ import com.ixroro.shared.domain.CopyDraft$$serializer;
 @Serializable2
 public final class CopyDraft {
    public static final CopyDraftSerializerAccess Companion = new CopyDraftSerializerAccess();
-   public static final LazySerializer[] \$childSerializers;
+   public static final LazySerializer[] $childSerializers;
    public final int version;
    public final String importId;
    public final String tenantId;
@@ -17,7 +17,7 @@ public final class CopyDraft {
    static {
       SerializerProvider3 stepFactory = new SerializerProvider3(19);
       // Only step (index 3) gets a lazily built serializer; the other six entries are null.
-      \$childSerializers = new LazySerializer[]{null, null, null, CommerceUtils.createAnimatedState(ThreadSafetyMode.PUBLICATION, stepFactory), null, null, null};
+      $childSerializers = new LazySerializer[]{null, null, null, CommerceUtils.createAnimatedState(ThreadSafetyMode.PUBLICATION, stepFactory), null, null, null};
    }
 
    public CopyDraft(int seen0, int version, String importId, String tenantId, CopyStep step, CopyChoice copy, boolean started, long updatedAt) {
