@@ -11,6 +11,10 @@ public final class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static boolean output(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** A failed requirement (require): IllegalArgumentException. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

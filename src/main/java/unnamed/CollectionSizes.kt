@@ -29,7 +29,7 @@ object CollectionSizes {
 
     @JvmStatic fun newListBuilder(): MutableList<Any?> = ArrayList()
 
-    @JvmStatic fun newSetBuilder(): MutableSet<Any?> = LinkedHashSet()
+    @JvmStatic fun newSetBuilder(): TagSetBuilder = TagSetBuilder()
 
     @JvmStatic fun build(builder: List<Any?>): List<Any?> = builder
 

@@ -24,6 +24,8 @@ object Lists {
 
     @JvmStatic fun sortedWith(items: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
 
+    @JvmStatic fun sortedBy(items: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
+
     @JvmStatic fun plus(items: Collection<Any?>, element: Any?): List<Any?> = items.plus(element)
 
     @JvmStatic fun plusElement(items: Collection<Any?>, element: Any?): List<Any?> = items.plusElement(element)
