@@ -38,6 +38,31 @@ object CoroutineLauncher {
         defaults: Int,
     ): Deferred<Any?> = scope.async(contextOf(context, defaults), startOf(start, defaults)) { runBlock(block, Scopes.of(this)) }
 
+    @JvmStatic
+    fun N(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: (Any?, Any?) -> Any?, defaults: Int): Job =
+        launch(scope, context, start, block, defaults)
+
+    @JvmStatic
+    fun launchWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: (Any?, Any?) -> Any?, defaults: Int): Job =
+        launch(scope, context, start, block, defaults)
+
+    @JvmStatic
+    fun launchAsync(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: (Any?, Any?) -> Any?, defaults: Int): Deferred<Any?> =
+        async(scope, context, start, block, defaults)
+
+    /** runBlocking(block): runs the block on this thread until it completes; its result. */
+    @JvmStatic
+    fun runBlocking(block: (Any?, Any?) -> Any?): Any? = kotlinx.coroutines.runBlocking { runBlock(block, Scopes.of(this)) }
+
+    /** withContext(context, block) for Kotlin callers. */
+    @JvmStatic
+    suspend fun invokeWithContext(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? =
+        withContext(context) { runBlock(block, Scopes.of(this)) }
+
+    /** Closes the resource; a failure to close is added to the cause, which is kept (kotlin.io closeFinally). */
+    @JvmStatic
+    fun closeFinally(resource: java.io.Closeable?, cause: Throwable?) = CoroutineHelpers.closeFinally(resource, cause)
+
     /**
      * withContext(context, block), called with its continuation as state machines call it: the block
      * runs in the context; its result, or COROUTINE_SUSPENDED.
