@@ -11,12 +11,12 @@ import unnamed.ar3;
 @Serializable2
 public final class FailedOp {
     public static final Companion Companion = new Companion();
-    public final Object op;
+    public final SyncOp op;
     public final String code;
-    public final Object field;
+    public final String field;
     public final long at;
 
-    public FailedOp(int seen, Object op, String code, Object field, long at) {
+    public FailedOp(int seen, SyncOp op, String code, String field, long at) {
         if ((seen & 15) != 15) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, FailedOp$$serializer.INSTANCE.getDescriptor());
         }
