@@ -60,10 +60,15 @@ public abstract class CallableReference extends kotlin.jvm.internal.CallableRefe
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 } catch (InvocationTargetException e) {
-                    throw Continuation2.<RuntimeException>sneakyThrow(e.getCause());
+                    throw CallableReference.<RuntimeException>rethrow(e.getCause());
                 }
             }
         }
         throw new UnsupportedOperationException("No function " + getName() + " to call");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

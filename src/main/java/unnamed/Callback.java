@@ -1,60 +1,13 @@
 package unnamed;
 
-/**
- * Writes a derived value into state. kind selects how nanos and source are interpreted.
- */
-public final class Callback implements ValueSupplier {
-    public final Object source;
-    public final int kind;
-    public final long nanos;
-    public final MutableState2 state;
-
-    public Callback(long nanos, Object source, MutableState2 state, int i) {
-        this.kind = i;
-        this.nanos = nanos;
-        this.source = source;
-        this.state = state;
+/** Alias of kotlin.jvm.functions.Function1; an implementation writes its call as invoke or as apply. */
+public interface Callback extends Function1 {
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
     }
 
-    @Override // unnamed.ValueSupplier
-    public final Object get2() {
-        int i = this.kind;
-        long j = this.nanos;
-        i78 unit = i78.a;
-        MutableState2 state = this.state;
-        Object src = this.source;
-        switch (i) {
-            case 0: {
-                // source is an optional Long. When it is null, nanos goes to toValue unscaled.
-                long nanos = j;
-                Long l = (Long) src;
-                if (l != null) {
-                    nanos = Interpolator2.scale(nanos, 1000000L, l.longValue());
-                }
-                state.setValue(Interpolator2.toValue(nanos, true));
-                return unit;
-            }
-
-            case 1: {
-                // Halves with rounding up, for example 5 becomes 3 and 4 becomes 2.
-                long nanos = (j + 1) / 2;
-                Long l = (Long) src;
-                if (l != null) {
-                    nanos = Interpolator2.scale(nanos, 1000000L, l.longValue());
-                }
-                state.setValue(Interpolator2.toValue(nanos, true));
-                return unit;
-            }
-
-            default: {
-                // source must be a Product here, and its soldBy and weightUnit drive the
-                // formatting.
-                Product product = (Product) src;
-                String formatted = MoneyFormatter.format(j, product.soldBy, product.weightUnit);
-                char c = ' ';
-                state.setValue(kj7.B1(c, formatted, formatted));
-                return unit;
-            }
-        }
+    default Object apply(Object value) {
+        return invoke(value);
     }
 }

@@ -56,7 +56,7 @@ public abstract class Continuation2 extends ContinuationImpl implements Continua
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
 }
