@@ -3,6 +3,7 @@ package unnamed;
 import com.ixroro.shared.data.OpenBusinessRequest$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +12,18 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class BusinessPayload {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] childSerializers = {
+            null,
+            null,
+            null,
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null};
     public final String tenantId;
     public final String businessName;
     public final String baseCurrency;

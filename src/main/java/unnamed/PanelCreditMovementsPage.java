@@ -3,7 +3,9 @@ package unnamed;
 import com.ixroro.shared.data.PanelCreditMovementsPage$$serializer;
 import java.util.List;
 import java.util.Map;
+import com.ixroro.shared.data.PanelCreditMovement$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -12,6 +14,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelCreditMovementsPage {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] CHILD_SERIALIZERS = {
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelCreditMovement$$serializer.INSTANCE))),
+            null,
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))),
+            null,
+            null};
     public final List data;
     public final String nextCursor;
     public final Map employees;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Row {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] lazySerializers = {
-            UNRESOLVED,
+            LazySerializer.of(() -> new SerializerBridge(EntityKey.Companion.serializer())),
             null,
             null,
             null,
