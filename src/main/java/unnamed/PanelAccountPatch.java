@@ -10,14 +10,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelAccountPatch {
     public static final Companion Companion = new Companion();
-    public final Object name;
-    public final Object note;
-    public final Object archived;
+    public final String name;
+    public final String note;
+    public final Boolean archived;
 
-    public PanelAccountPatch(int seen, Object name, Object note, Object archived) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, PanelAccountPatch$$serializer.INSTANCE.getDescriptor());
-        }
+    public PanelAccountPatch(int seen, String name, String note, Boolean archived) {
         this.name = (seen & 1) == 0 ? null : name;
         this.note = (seen & 2) == 0 ? null : note;
         this.archived = (seen & 4) == 0 ? null : archived;

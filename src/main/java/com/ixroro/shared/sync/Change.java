@@ -3,6 +3,7 @@ package com.ixroro.shared.sync;
 import java.util.Objects;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonObject;
+import unnamed.EntityKey;
 import unnamed.Serializable2;
 import unnamed.ar3;
 
