@@ -1,0 +1,4 @@
+package unnamed
+
+/** The answer to the app update check. */
+typealias UpdateInfo = AndroidUpdateInfo
