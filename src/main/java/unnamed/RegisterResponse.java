@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.ixroro.shared.data.RegisterResponse$$serializer;
+import com.ixroro.shared.data.Session;
 
 @Serializable2
 public final class RegisterResponse {
     public static final RegisterResponseSerializerHolder Companion = new RegisterResponseSerializerHolder();
     public final String ownerEmployeeId;
     public final String storeId;
-    public final AuthSession tokens;
+    public final Session tokens;
     public final String userId;
     public final String tenantId;
 
@@ -15,7 +16,7 @@ public final class RegisterResponse {
      * All five fields are required: 31 is 0x1F, bits 0 to 4 for tenantId, storeId, userId,
      * ownerEmployeeId and tokens. Example: seen0 = 0x0F lacks tokens and fails.
      */
-    public RegisterResponse(int seen0, String tenantId, String storeId, String userId, String ownerEmployeeId, AuthSession tokens)
+    public RegisterResponse(int seen0, String tenantId, String storeId, String userId, String ownerEmployeeId, Session tokens)
     {
         if (31 != (seen0 & 0x1F)) {
             SerializationHelper.missingField(seen0, 31, RegisterResponse$$serializer.INSTANCE.getDescriptor());

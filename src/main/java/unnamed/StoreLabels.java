@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixroro.shared.data.Session;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +39,7 @@ public abstract class StoreLabels {
      * A null session throws. More than one store gives a business account. With zero or one store,
      * a selected store gives unknown and no selection gives regular.
      */
-    public static final AccountType selectPlanState(AuthSession session) {
+    public static final AccountType selectPlanState(Session session) {
         session.getClass();
         List stores = session.stores;
         int count = stores.size();
