@@ -15,9 +15,10 @@ public class LifecycleRegistry extends Lifecycle {
         real = androidx.lifecycle.LifecycleRegistry.Companion.createUnsafe(owner);
     }
 
+    /** Moves to the event's state; the observers are told after state holds it. */
     public void handleLifecycleEvent(Lifecycle.Event event) {
+        state = LifecycleState.values()[event.getTargetState().ordinal()];
         real.handleLifecycleEvent(event);
-        state = LifecycleState.values()[real.getCurrentState().ordinal()];
     }
 
     @Override
