@@ -197,7 +197,7 @@ public abstract class BookingScreensKt {
         }
         // Registers how to recompose this function on its own with the same arguments. The restart
         // scope is null when nothing read inside can trigger a recomposition.
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new StaffScheduleRestart(staffId, onDismiss, changed, 0);
         }
@@ -346,7 +346,7 @@ public abstract class BookingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ScreenLambda(changed, 17);
         }
@@ -678,7 +678,7 @@ public abstract class BookingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ScreenLambda(changed, 18);
         }
@@ -936,7 +936,7 @@ public abstract class BookingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new BookingFormRestart(editing, initialDay, staffMembers, services,
                     availabilities, onDismiss, changed);
@@ -1352,7 +1352,7 @@ public abstract class BookingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new BookingRowRestart(booking, staffName, serviceName, showRelative, accentColor,
                     onClick, changed);
@@ -1411,7 +1411,7 @@ public abstract class BookingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new BookingDetailRestart(booking, staffName, serviceName, onEdit, onDismiss,
                     changed, 0);
@@ -1871,7 +1871,7 @@ public abstract class BookingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ScreenLambda(changed, 12);
         }
@@ -1978,7 +1978,7 @@ public abstract class BookingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ScreenLambda(changed, 15);
         }
@@ -1997,7 +1997,7 @@ public abstract class BookingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ValueRestart(data, changed, 1);
         }
@@ -2020,7 +2020,7 @@ public abstract class BookingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ValueRestart(statusColors, changed, 2);
         }
@@ -2353,7 +2353,7 @@ public abstract class BookingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ScreenLambda(changed, 19);
         }
@@ -2369,7 +2369,7 @@ public abstract class BookingScreensKt {
      */
     public static final void notificationsBanner(int changed, Composer composer) {
         composer.startRestartGroup(-201186204);
-        ViewHolderState restartScope;
+        RestartScope restartScope;
         ScreenLambda restart;
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(ColorDefaults.localColors);
@@ -2566,7 +2566,7 @@ public abstract class BookingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ServiceSheetRestart(service, onDismiss, changed, 8);
         }
@@ -2723,7 +2723,7 @@ public abstract class BookingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ScreenLambda(changed, 20);
         }
@@ -2767,7 +2767,7 @@ public abstract class BookingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ValueRestart(status, changed, 3);
         }
@@ -2789,7 +2789,7 @@ public abstract class BookingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new SheetRestart(onDismiss, changed, 1);
         }

@@ -50,7 +50,7 @@ public abstract class DownloadProgressUi {
       paramComposer.skipToGroupEnd();
       modifier = paramModifier2;
     } 
-    ViewHolderState viewHolderState = paramComposer.endRestartGroup();
+    RestartScope viewHolderState = paramComposer.endRestartGroup();
     if (viewHolderState != null)
       viewHolderState.updateScope = new ComposeCallWrapper(paramInt1, paramInt2, paramInt3, modifier); 
   }

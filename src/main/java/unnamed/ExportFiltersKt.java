@@ -103,7 +103,7 @@ public abstract class ExportFiltersKt {
         }
         // A null restart scope means nothing can re-run this call. Otherwise the scope re-invokes
         // it with the same arguments.
-        ComposerKeys restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope == null) {
             return;
         }
@@ -178,7 +178,7 @@ public abstract class ExportFiltersKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ComposerKeys restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope == null) {
             return;
         }
@@ -209,7 +209,7 @@ public abstract class ExportFiltersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerKeys restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope == null) {
             return;
         }
@@ -234,7 +234,7 @@ public abstract class ExportFiltersKt {
                 composer.endReplaceableGroup(false);
                 // The early return skips the shared tail, so the restart group has to be closed
                 // and its callback registered here.
-                ComposerKeys restartScope = composer.endRestartGroup();
+                RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.restartCallback = new LoadingRestartAction(state, title, i);
                     return;
@@ -260,7 +260,7 @@ public abstract class ExportFiltersKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ComposerKeys restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope == null) {
             return;
         }

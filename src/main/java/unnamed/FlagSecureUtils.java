@@ -171,7 +171,7 @@ public abstract class FlagSecureUtils {
         }
         // The restart block gets the caller's original changed and defaults, not the computed
         // flags.
-        ViewHolderState scopeUpdate = composer.t();
+        RestartScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.restartBlock = new SecureContentRestart(content, resolvedProvider, onSecurityChanged, onFlagSecureWarning, changed, defaults);
         }

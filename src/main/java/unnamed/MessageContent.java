@@ -37,7 +37,7 @@ public abstract class MessageContent {
             composer.endGroup(false);
             // The branch closes its restart group and returns here, so the endRestartGroup at the
             // bottom is never reached twice for one call.
-            ViewHolderState m = composer.endRestartGroup();
+            RestartScope m = composer.endRestartGroup();
             if (m != null) {
                 m.updater = new MessageUpdate(content, chat, output, changed, 0);
             }
@@ -106,7 +106,7 @@ public abstract class MessageContent {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        ViewHolderState m = composer.endRestartGroup();
+        RestartScope m = composer.endRestartGroup();
         if (m != null) {
             m.updater = new MessageUpdate(content, chat, output, changed, 2);
         }
@@ -187,7 +187,7 @@ public abstract class MessageContent {
             }
             composer.endGroup(true);
         }
-        ViewHolderState m = composer.endRestartGroup();
+        RestartScope m = composer.endRestartGroup();
         if (m != null) {
             m.updater = new MessageUpdate(content, chat, output, changed, 1);
         }
@@ -314,7 +314,7 @@ public abstract class MessageContent {
             TextFieldKt.drawText(timeText, null, onOutgoingBubbleColor, ChangedKt.packIntToLong(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
         }
-        ViewHolderState m = composer.endRestartGroup();
+        RestartScope m = composer.endRestartGroup();
         if (m != null) {
             m.updater = new PlayerUpdate(item, chat, output, changed, 1);
         }
@@ -432,7 +432,7 @@ public abstract class MessageContent {
                 composer.endGroup(false);
             }
         }
-        ViewHolderState m = composer.endRestartGroup();
+        RestartScope m = composer.endRestartGroup();
         if (m != null) {
             m.updater = new ItemUpdate(item, changed, 3);
         }
@@ -481,7 +481,7 @@ public abstract class MessageContent {
                 composer.endGroup(false);
             }
         }
-        ViewHolderState m = composer.endRestartGroup();
+        RestartScope m = composer.endRestartGroup();
         if (m != null) {
             m.updater = new ItemUpdate(item, changed, 1);
         }
@@ -498,7 +498,7 @@ public abstract class MessageContent {
         } else {
             TierAllocator.allocate(onDismiss, new ContentSpec(3), Composables.composableLambda(-1064975872, new OverlayLambda(onDismiss, content), composer), composer, 438);
         }
-        ViewHolderState m = composer.endRestartGroup();
+        RestartScope m = composer.endRestartGroup();
         if (m != null) {
             m.updater = new OverlayLambda(onDismiss, content, changed);
         }
@@ -587,7 +587,7 @@ public abstract class MessageContent {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        ViewHolderState m = composer.endRestartGroup();
+        RestartScope m = composer.endRestartGroup();
         if (m != null) {
             m.updater = new PlayerUpdate(filename, self, message, changed, 0);
         }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Joins androidx.compose.runtime.ScopeUpdateScope: what endRestartGroup returns. The Java
- * composables store their restart block in one of the fields of its superclasses (updateBlock,
- * block or d); the real scope runs it with the composer wrapped.
+ * composables store their restart block in one of the fields of its superclasses, by the name each
+ * file uses; the real scope runs it with the composer wrapped.
  */
 public final class RestartScope extends Remember2 {
     private final ScopeUpdateScope real;
@@ -15,7 +15,7 @@ public final class RestartScope extends Remember2 {
     public RestartScope(ScopeUpdateScope real) {
         this.real = real;
         real.updateScope((composer, changed) -> {
-            Function2 restart = updateBlock != null ? updateBlock : block != null ? block : d;
+            Function2 restart = storedBlock();
             if (restart != null) {
                 restart.invoke(ComposerBridge.wrap(composer), changed);
             }

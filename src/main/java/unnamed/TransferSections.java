@@ -53,7 +53,7 @@ public abstract class TransferSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new PrintButtonRecompose(receipt, outOfBridge, changed, defaults);
         }
@@ -70,7 +70,7 @@ public abstract class TransferSections {
                 // This early return must still close the restart group opened above and register a
                 // recompose with the same arguments. Without that, the composer's groups are left
                 // unbalanced.
-                ViewHolderState restartScope = composer.endRestartGroup();
+                RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope = new DetailRecompose(shipment, onClose, changed, 1);
                     return;
@@ -198,7 +198,7 @@ public abstract class TransferSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new DetailRecompose(shipment, onClose, changed, 0);
         }
@@ -213,7 +213,7 @@ public abstract class TransferSections {
             if (account == null) {
                 // Same early-exit rule as in transferDetail: the restart group is closed and a
                 // recompose is registered before returning without a session account.
-                ViewHolderState restartScope = composer.endRestartGroup();
+                RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope = new PanelRecompose(onClose, changed, 20);
                     return;
@@ -385,7 +385,7 @@ public abstract class TransferSections {
                 composer.end(false);
                 // Returning here skips the dialog entirely. The restart group is still ended so
                 // the next pass can re-run this panel with the same onClose.
-                ViewHolderState restartScope = composer.endRestartGroup();
+                RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope = new PanelRecompose(onClose, changed, 21);
                     return;
@@ -419,7 +419,7 @@ public abstract class TransferSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new PanelRecompose(onClose, changed, 22);
         }
@@ -1121,7 +1121,7 @@ public abstract class TransferSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new CardRecompose(s, incoming, activeRole, selfStore, changed);
         }
@@ -1148,7 +1148,7 @@ public abstract class TransferSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ReceiptRecompose(receipt, onClose, changed, 22);
         }
@@ -1337,7 +1337,7 @@ public abstract class TransferSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ViewHolderState restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ScreenRecompose(changed, 24);
         }
