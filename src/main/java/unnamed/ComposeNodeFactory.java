@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionBase;
  * PayrollScreens), under each name the files read. Each value wraps the real function and has
  * its arity, which Compose checks when it casts an update block.
  */
-public final class ComposeNodeFactory implements FunctionBase, Function0, Function1, Function2, NodeSetter, NodeConstructor, ComposeValueKey, CompositionKey, NodeFactory, NodeUpdater, NodeInitializer, NodeAction, NodeHook, NodeMarker, NodeCallback, NodeCheck, NodeApplier, NodeHashKey, CompositeKeySetter, NodeInit {
+public final class ComposeNodeFactory implements FunctionBase<Object>, Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, NodeSetter, NodeConstructor, ComposeValueKey, CompositionKey, NodeFactory, NodeUpdater, NodeInitializer, NodeAction, NodeHook, NodeMarker, NodeCallback, NodeCheck, NodeApplier, NodeHashKey, CompositeKeySetter, NodeInit, Updater, r91 {
     /** Makes a layout node. */
     public static final ComposeNodeFactory CONSTRUCTOR = new ComposeNodeFactory(ComposeUiNode.Companion.getConstructor());
     public static final ComposeNodeFactory Constructor = CONSTRUCTOR;

@@ -289,8 +289,8 @@ public final class ComposerBridge extends bz {
     }
 
     @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public oo5 getCurrentCompositionLocalMap() {
+        return LocalsBridge.of(real.getCurrentCompositionLocalMap());
     }
 
     @Override

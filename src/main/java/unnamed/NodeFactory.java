@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A layout-node operation that makes a layout node (androidx.compose.ui.node.ComposeUiNode); ComposeNodeFactory implements it. */
-public interface NodeFactory extends Function0 {
+public interface NodeFactory extends Function0<Object> {
 }

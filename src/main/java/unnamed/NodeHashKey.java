@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A layout-node operation that sets a value on a layout node (androidx.compose.ui.node.ComposeUiNode); ComposeNodeFactory implements it. */
-public interface NodeHashKey extends Function2 {
+public interface NodeHashKey extends Function2<Object, Object, Object> {
 }

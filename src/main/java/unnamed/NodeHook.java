@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A layout-node operation that is applied to a layout node (androidx.compose.ui.node.ComposeUiNode); ComposeNodeFactory implements it. */
-public interface NodeHook extends Function1 {
+public interface NodeHook extends Function1<Object, Object> {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A layout-node operation applied to a node (androidx.compose.runtime.Updater); also the updater's set calls. */
-public interface NodeUpdater extends Function1 {
+public interface NodeUpdater extends Function1<Object, Object> {
     static void set(Object setter, bz2 composer, Object value) {
         PayrollScreens.set(setter, composer, value);
     }

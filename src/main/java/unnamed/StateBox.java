@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A snapshot state (androidx.compose.runtime.MutableState) under another name; see sv4. */
-public interface StateBox<T> extends androidx.compose.runtime.MutableState<T> {
+public interface StateBox<T> extends MutableState<T> {
 }

@@ -48,6 +48,10 @@ public abstract class bz2 implements androidx.compose.runtime.Composer {
     @Override
     public abstract RestartScope endRestartGroup();
 
+    /** The composition-local map under the names the files give it (see oo5). */
+    @Override
+    public abstract oo5 getCurrentCompositionLocalMap();
+
     /** Arguments in the order the files pass them: the force bit, then whether anything changed. */
     public boolean shouldExecute(int forced, boolean changed) {
         return shouldExecute(changed, forced);
@@ -133,7 +137,7 @@ public abstract class bz2 implements androidx.compose.runtime.Composer {
     public void n0() { useNode(); }
     public void reuseNode() { useNode(); }
 
-    public oo5 currentCompositionLocalMap() { return LocalsBridge.of(getCurrentCompositionLocalMap()); }
+    public oo5 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public oo5 currentLocals() { return currentCompositionLocalMap(); }
     public oo5 currentLocalMap() { return currentCompositionLocalMap(); }
     public oo5 currentCompositionLocals() { return currentCompositionLocalMap(); }
