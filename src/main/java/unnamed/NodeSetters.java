@@ -2,6 +2,7 @@ package unnamed;
 
 /** The layout node's constructor and setters (androidx.compose.ui.node.ComposeUiNode) under the names these files read; see ComposeNodeFactory. */
 public final class NodeSetters {
+    public static final ComposeNodeFactory CONSTRUCTOR = ComposeNodeFactory.CONSTRUCTOR;
     public static final ComposeNodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
     public static final ComposeNodeFactory Constructor = ComposeNodeFactory.CONSTRUCTOR;
     public static final ComposeNodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;

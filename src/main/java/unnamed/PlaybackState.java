@@ -9,18 +9,18 @@ public final class PlaybackState {
     public final ViewHolderState clock;
     public final PlaybackConfig config;
     public final SuspendBody timeline;
-    public final ParcelableMutableState enabled;
-    public final ParcelableMutableState volume;
-    public final ParcelableMutableState snapshot;
-    public final ParcelableMutableState mode;
-    public final ParcelableMutableState buffering;
-    public final ParcelableMutableState seeking;
-    public final ParcelableMutableState ready;
-    public final ParcelableMutableState ended;
-    public final ParcelableMutableState visible;
+    public final MutableState2 enabled;
+    public final MutableState2 volume;
+    public final MutableState2 snapshot;
+    public final MutableState2 mode;
+    public final MutableState2 buffering;
+    public final MutableState2 seeking;
+    public final MutableState2 ready;
+    public final MutableState2 ended;
+    public final MutableState2 visible;
     public final AudioRouter audioRoute;
-    public final ParcelableMutableState muted;
-    public final ParcelableMutableState looping;
+    public final MutableState2 muted;
+    public final MutableState2 looping;
     public hx2 listener;
     public final PlaybackCallback onPrepared;
     public final PlaybackCallback onCompleted;
@@ -95,9 +95,9 @@ public final class PlaybackState {
         return (PlaybackSnapshot) this.snapshot.getValue();
     }
 
-    public final ParcelableMutableState startTime;
+    public final MutableState2 startTime;
 
-    public final ParcelableMutableState endTime;
+    public final MutableState2 endTime;
 
     /**
      * Each setter wraps the long in a fresh PositionValue before storing it.

@@ -144,6 +144,7 @@ public abstract class bz2 implements androidx.compose.runtime.Composer {
     public oo5 currentCompositionLocalScope() { return currentCompositionLocalMap(); }
     public oo5 l() { return currentCompositionLocalMap(); }
     public oo5 z() { return currentCompositionLocalMap(); }
+    public oo5 localsMap() { return currentCompositionLocalMap(); }
 
     public Object j(CompositionLocal local) { return consume(local); }
     public Object readLocal(CompositionLocal local) { return consume(local); }
