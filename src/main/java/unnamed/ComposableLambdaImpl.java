@@ -66,6 +66,17 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
             return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
 
+        /** Equal for the same Java block, so that handing the lambda the same block again changes nothing. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+
         private static Composer wrap(Object composer) {
             return ComposerBridge.wrap((androidx.compose.runtime.Composer) composer);
         }
