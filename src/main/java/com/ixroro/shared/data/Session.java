@@ -25,14 +25,14 @@ public final class Session {
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelBusiness$$serializer.INSTANCE))),
             null};
     public final String accessToken;
-    public final Object refreshToken;
+    public final String refreshToken;
     public final long expiresIn;
-    public final Object tenantId;
-    public final Object role;
+    public final String tenantId;
+    public final String role;
     public final List businesses;
     public final boolean emailVerified;
 
-    public Session(int seen, String accessToken, Object refreshToken, long expiresIn, Object tenantId, Object role, List businesses, boolean emailVerified) {
+    public Session(int seen, String accessToken, String refreshToken, long expiresIn, String tenantId, String role, List businesses, boolean emailVerified) {
         if ((seen & 7) != 7) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, Session$$serializer.INSTANCE.getDescriptor());
         }
@@ -43,6 +43,10 @@ public final class Session {
         this.role = (seen & 16) == 0 ? null : role;
         this.businesses = (seen & 32) == 0 ? EmptyResult.INSTANCE : businesses;
         this.emailVerified = (seen & 64) == 0 ? true : emailVerified;
+    }
+
+    public Session(String accessToken, String refreshToken, long expiresIn, String tenantId) {
+        this(15, accessToken, refreshToken, expiresIn, tenantId, null, null, false);
     }
 
     @Override
