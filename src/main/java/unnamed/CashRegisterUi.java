@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /** Snapshot state helpers of the UI: new states (androidx.compose.runtime.mutableStateOf) and remembered ones. */
 public final class CashRegisterUi {
@@ -14,6 +15,15 @@ public final class CashRegisterUi {
 
     public static ObservableState createMutableState(Object value) {
         return stateOf(value);
+    }
+
+    /** A state whose value calculation computes from the states it reads, recomputed when they change. */
+    public static DerivedBridge derivedState(Object calculation) {
+        return new DerivedBridge(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));
+    }
+
+    public static DerivedBridge newTrackedScope(Object calculation) {
+        return derivedState(calculation);
     }
 
     /** A state remembered in the current group that always holds the latest value. */
