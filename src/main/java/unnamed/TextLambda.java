@@ -38,7 +38,7 @@ public final class TextLambda implements Function2 {
         }
     }
 
-    public TextLambda(String text, long spacingStart, long spacingEnd, FontFamily2 style, int i) {
+    public TextLambda(String text, long spacingStart, long spacingEnd, wu2 style, int i) {
         this.caseId = i;
         this.text = text;
         this.spacingStart = spacingStart;
@@ -50,5 +50,5 @@ public final class TextLambda implements Function2 {
     public final String text;
     public final long spacingStart;
     public final long spacingEnd;
-    public final FontFamily2 style;
+    public final wu2 style;
 }
