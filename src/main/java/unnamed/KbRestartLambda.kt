@@ -29,8 +29,7 @@ class KbRestartLambda(@JvmField val colors: ColorScheme, @JvmField val kind: Int
             }
             21 -> if (target is String) Text(target, color = b41.of(colors.warning), fontSize = 13.sp)
             22 -> if (target != null) {
-                @Suppress("UNCHECKED_CAST")
-                (target as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(ComposerBridge.wrap(currentComposer), 0)
+                FunctionCalls.invoke2(target, ComposerBridge.wrap(currentComposer), 0)
             }
             else -> if (target is String) Text(target, color = b41.of(colors.error), fontSize = 13.sp)
         }

@@ -90,22 +90,20 @@ object Modifiers {
     /** Crossfade(target, modifier) with content(target); defaults bit 2 leaves the modifier empty. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun crossfade(target: Any?, modifier: RealModifier?, content: Any, composer: Any?, changed: Int, defaults: Int) {
-        val block = content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>
         val mod = if (defaults and 2 != 0) RealModifier else m(modifier)
         ComposerOf.call<kotlin.Unit>(composer) {
-            Crossfade(target, mod, label = "crossfade") { block.invoke(it, ComposerBridge.wrap(currentComposer), 0) }
+            Crossfade(target, mod, label = "crossfade") { FunctionCalls.invoke3(content, it, ComposerBridge.wrap(currentComposer), 0) }
         }
     }
 
     /** The text switched by sliding: the new text comes up from below when advancing, down from above otherwise. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun animatedCounterText(text: String, advancing: Boolean, content: Any, composer: Any?, changed: Int, defaults: Int) {
-        val block = content as kotlin.jvm.functions.Function4<Any?, Any?, Composer, Int, Any?>
         ComposerOf.call<kotlin.Unit>(composer) {
             AnimatedContent(text, transitionSpec = {
                 val dir = if (advancing) 1 else -1
                 (slideInVertically { it * dir } + fadeIn()) togetherWith (slideOutVertically { -it * dir } + fadeOut())
-            }, label = "counter") { block.invoke(this, it, ComposerBridge.wrap(currentComposer), 0) }
+            }, label = "counter") { FunctionCalls.invoke4(content, this, it, ComposerBridge.wrap(currentComposer), 0) }
         }
     }
 
@@ -115,13 +113,11 @@ object Modifiers {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun slotRow(modifier: RealModifier?, spacing: Float, firstMinWidth: Float, first: Any, second: Any, composer: Any?, changed: Int, defaults: Int) {
-        val a = first as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
-        val b = second as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         val min = if (defaults and 4 != 0) 0f else firstMinWidth
         ComposerOf.call<kotlin.Unit>(composer) {
             Row(m(modifier), Arrangement.spacedBy(spacing.dp), Alignment.CenterVertically) {
-                Box(RealModifier.weight(1f).widthIn(min = min.dp)) { a.invoke(ComposerBridge.wrap(currentComposer), 0) }
-                b.invoke(ComposerBridge.wrap(currentComposer), 0)
+                Box(RealModifier.weight(1f).widthIn(min = min.dp)) { FunctionCalls.invoke2(first, ComposerBridge.wrap(currentComposer), 0) }
+                FunctionCalls.invoke2(second, ComposerBridge.wrap(currentComposer), 0)
             }
         }
     }

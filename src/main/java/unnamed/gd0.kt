@@ -29,8 +29,7 @@ object gd0 {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(block: Any, scope: CoroutineScope) {
-        val f = block as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> f.invoke(scope, cont) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> FunctionCalls.invoke2(block, scope, cont) }
     }
 
     /** A coroutine scope under the composition's context with a job of its own, cancelled when forgotten. */

@@ -38,10 +38,9 @@ object x31 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(values: Array<b56?>, content: Any, composer: Any?, changed: Int) {
-        val block = content as kotlin.jvm.functions.Function2<Composer, Int, Any?>
         val provided = values.filterNotNull().map { it.real }.toTypedArray()
         ComposerOf.call<kotlin.Unit>(composer) {
-            CompositionLocalProvider(*provided) { block.invoke(ComposerBridge.wrap(currentComposer), 0) }
+            CompositionLocalProvider(*provided) { FunctionCalls.invoke2(content, ComposerBridge.wrap(currentComposer), 0) }
         }
     }
 }

@@ -22,7 +22,6 @@ object y60 {
         composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) {
         val change = onValueChange as (Any?) -> Any?
-        val box = decoration as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>
         val single = defaults and 256 == 0 && singleLine
         ComposerOf.call<kotlin.Unit>(composer) {
             BasicTextField(
@@ -38,7 +37,7 @@ object y60 {
                 visualTransformation = visualTransformation ?: VisualTransformation.None,
                 interactionSource = interactionSource,
                 cursorBrush = cursorBrush.real,
-                decorationBox = { inner -> box.invoke(inner, ComposerBridge.wrap(currentComposer), 0) },
+                decorationBox = { inner -> FunctionCalls.invoke3(decoration, inner, ComposerBridge.wrap(currentComposer), 0) },
             )
         }
     }
