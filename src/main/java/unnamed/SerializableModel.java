@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alias of kotlinx.serialization.Serializable on the data classes (see Serializable2). */
+public @interface SerializableModel {
+}
