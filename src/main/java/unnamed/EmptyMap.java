@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /** The empty read-only map, as kotlin.collections.EmptyMap: equal to every other empty map. */
-public final class EmptyMap extends AbstractMap<Object, Object> implements Serializable {
+public final class EmptyMap extends AbstractMap implements Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
     public static final EmptyMap EMPTY = INSTANCE;
 
@@ -14,7 +14,7 @@ public final class EmptyMap extends AbstractMap<Object, Object> implements Seria
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 

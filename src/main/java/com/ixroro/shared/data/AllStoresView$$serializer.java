@@ -3,6 +3,7 @@ package com.ixroro.shared.data;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.Lazy;
 import unnamed.AllStoresView;
 import unnamed.PanelReport;
 import unnamed.PanelTotals;
@@ -17,7 +18,6 @@ import unnamed.n41;
 import unnamed.nc0;
 import unnamed.nz1;
 import unnamed.pz2;
-import unnamed.sz3;
 import unnamed.tg4;
 import unnamed.tj3;
 import unnamed.yx6;
@@ -79,7 +79,7 @@ public final class AllStoresView$$serializer implements pz2 {
 		// Entries follow descriptor order. Indexes 3 and 15–19 take the lazy array entry of the
 		// same index, 4 is the string, 5 and 6 are the nested panels, 7–13 and 22 are the nullable
 		// longs, and 14 is the int.
-		sz3[] lazySerializerArr = AllStoresView.childSerializers;
+		Lazy[] lazySerializerArr = AllStoresView.childSerializers;
 		ar3 serializerEnsureStableDescriptor = jw4.W(tg4.a);
 		ar3 ptrStore2 = jw4.W(tg4.a);
 		ar3 ptrStore3 = jw4.W(tg4.a);
@@ -101,7 +101,7 @@ public final class AllStoresView$$serializer implements pz2 {
 		decoder.getClass();
 		yx6 serialDescriptor = descriptor;
 		z81 structDecoderC = decoder.c(serialDescriptor);
-		sz3[] lazySerializerArr = AllStoresView.childSerializers;
+		Lazy[] lazySerializerArr = AllStoresView.childSerializers;
 		long j = 0;
 		long j2 = 0;
 		boolean z2 = false;
@@ -256,7 +256,7 @@ public final class AllStoresView$$serializer implements pz2 {
 		yx6 serialDescriptor = descriptor;
 		a91 structEncoderC = encoder.c(serialDescriptor);
 
-		sz3[] lazySerializerArr = AllStoresView.childSerializers;
+		Lazy[] lazySerializerArr = AllStoresView.childSerializers;
 		structEncoderC.j(serialDescriptor, 0, value.from);
 		structEncoderC.j(serialDescriptor, 1, value.to);
 		structEncoderC.n(serialDescriptor, 2, value.comparable);

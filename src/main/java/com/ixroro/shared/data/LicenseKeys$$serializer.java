@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.sz3;
 import unnamed.n41;
 import java.util.List;
 
@@ -8,7 +9,6 @@ import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import unnamed.LazySerializer;
 import unnamed.LicenseKeysPayload;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
@@ -48,7 +48,7 @@ public final class LicenseKeys$$serializer implements GeneratedSerializer {
    public final LicenseKeysPayload deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       StructDecoder input = decoder.beginStructure(desc);
-      LazySerializer[] serializers = LicenseKeysPayload.childSerializers;
+      sz3[] serializers = LicenseKeysPayload.childSerializers;
       List keys = null;
       boolean reading = true;
       int seen = 0;

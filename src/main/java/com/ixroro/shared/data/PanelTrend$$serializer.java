@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.sz3;
 import unnamed.n41;
 import java.util.List;
 
@@ -11,7 +12,6 @@ import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import unnamed.PanelTrend;
 import unnamed.Serializable3;
@@ -57,7 +57,7 @@ public final class PanelTrend$$serializer implements GeneratedSerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        LazySerializer[] serializers;
+        sz3[] serializers;
         serializers = PanelTrend.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
@@ -69,7 +69,7 @@ public final class PanelTrend$$serializer implements GeneratedSerializer {
 
     @Override
     public final PanelTrend deserialize(Decoder decoder) {
-        LazySerializer[] serializers;
+        sz3[] serializers;
         SerialDescriptor serialDescriptor = descriptor;
         StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         serializers = PanelTrend.childSerializers;
@@ -173,7 +173,7 @@ public final class PanelTrend$$serializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, PanelTrend self) {
-        LazySerializer[] serializers;
+        sz3[] serializers;
         SerialDescriptor serialDescriptor = descriptor;
         StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         serializers = PanelTrend.childSerializers;

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.sz3;
 import unnamed.n41;
 import java.util.List;
 
@@ -12,7 +13,6 @@ import unnamed.PromoActiveDiscount;
 import unnamed.EmptySerializers;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
-import unnamed.LazySerializer;
 import unnamed.IntSerializer;
 import unnamed.SerialDescriptor;
 import unnamed.StructDecoder;
@@ -30,7 +30,7 @@ public final class PromoActiveDiscount$$serializer implements GeneratedSerialize
     // Only slot 3 of the class's lazy serializer table is read; it supplies the list serializer
     // for plan_codes. childSerializers, deserialize and serialize all use that same slot, so they
     // must change together.
-    LazySerializer[] lazySerializers = PromoActiveDiscount.childSerializers;
+    sz3[] lazySerializers = PromoActiveDiscount.childSerializers;
     IntSerializer intSerializer = IntSerializer.INSTANCE;
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     return new Serializer[]{stringSerializer, intSerializer, intSerializer, (Serializer) lazySerializers[3].getValue(), stringSerializer};
@@ -40,7 +40,7 @@ public final class PromoActiveDiscount$$serializer implements GeneratedSerialize
   public final PromoActiveDiscount deserialize(Decoder decoder) {
     SerialDescriptor desc = descriptor;
     StructDecoder input = decoder.beginStructure(desc);
-    LazySerializer[] lazySerializers = PromoActiveDiscount.childSerializers;
+    sz3[] lazySerializers = PromoActiveDiscount.childSerializers;
     String redeemedAt = null;
     List planCodes = null;
     boolean reading = true;
@@ -104,7 +104,7 @@ public final class PromoActiveDiscount$$serializer implements GeneratedSerialize
   public final void serialize(Encoder encoder, PromoActiveDiscount value) {
     SerialDescriptor desc = descriptor;
     StructEncoder output = encoder.beginStructure(desc);
-    LazySerializer[] lazySerializers = PromoActiveDiscount.childSerializers;
+    sz3[] lazySerializers = PromoActiveDiscount.childSerializers;
     output.encodeStringElement(desc, 0, value.code);
     // This call takes the index first and the descriptor last, unlike the string and serializable
     // element calls.

@@ -1,5 +1,6 @@
 package com.ixroro.shared.sync;
 
+import unnamed.sz3;
 import unnamed.n41;
 import java.util.List;
 
@@ -8,7 +9,6 @@ import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.LazySerializer;
 import unnamed.PushRequest;
 import unnamed.SynthesizedSerializer;
 import unnamed.Serializer;
@@ -41,7 +41,7 @@ public final class PushRequest$$serializer implements GeneratedSerializer {
       decoder.getClass();
       SerialDescriptor descriptor = PushRequest$$serializer.descriptor;
       StructDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      LazySerializer[] serializers = PushRequest.lazySerializers;
+      sz3[] serializers = PushRequest.lazySerializers;
       List ops = (List)null;
       // Bit 0 is set once ops is read. An empty object leaves the mask at 0 and ops null.
       int i = 0;
@@ -78,7 +78,7 @@ public final class PushRequest$$serializer implements GeneratedSerializer {
       SerialDescriptor descriptor = PushRequest$$serializer.descriptor;
       StructEncoder structure = encoder.beginStructure(descriptor);
       List ops = value.ops;
-      LazySerializer opsSerializer = PushRequest.lazySerializers[0];
+      sz3 opsSerializer = PushRequest.lazySerializers[0];
       // ops is required and always written, even when the list is empty.
       structure.encodeSerializableElement(descriptor, 0, (Serializer)opsSerializer.getValue(), ops);
       structure.endStructure(descriptor);

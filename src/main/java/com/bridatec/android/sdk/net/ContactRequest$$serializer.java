@@ -1,5 +1,6 @@
 package com.bridatec.android.sdk.net;
 
+import unnamed.sz3;
 import unnamed.n41;
 import java.util.Map;
 
@@ -10,7 +11,6 @@ import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.LazySerializer;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -29,7 +29,7 @@ public final class ContactRequest$$serializer implements GeneratedSerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        LazySerializer[] lazyArr = ContactRequest.childSerializers;
+        sz3[] lazyArr = ContactRequest.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots 0–5 are the six string fields in element order. Slot 6 takes the custom_attributes
         // serializer from ContactRequest.childSerializers[6]. That array index must stay aligned
@@ -74,7 +74,7 @@ public final class ContactRequest$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         StructEncoder remoteKSerializerDesc = encoder.beginStructure(desc);
         // serialize and deserialize read slot 6 of the same array that childSerializers uses.
-        LazySerializer[] lazyArr = ContactRequest.childSerializers;
+        sz3[] lazyArr = ContactRequest.childSerializers;
         // Null fields are skipped unless defaults have to be encoded.
         if (remoteKSerializerDesc.shouldEncodeElementDefault(desc) || identifier != null) {
             remoteKSerializerDesc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, identifier);
@@ -106,7 +106,7 @@ public final class ContactRequest$$serializer implements GeneratedSerializer {
     public final ContactRequest deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         StructDecoder structureDecoder = decoder.beginStructure(desc);
-        LazySerializer[] lazyArr = ContactRequest.childSerializers;
+        sz3[] lazyArr = ContactRequest.childSerializers;
         boolean reading = true;
         // Bit n marks element n as read, from 1 (identifier) up to 64 (custom_attributes). For
         // example, input with identifier and email gives 1|8 = 9.
