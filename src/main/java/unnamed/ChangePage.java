@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.ixroro.shared.lan.LanPullResponse$$serializer;
-import com.ixroro.shared.sync.Op$$serializer;
+import com.ixroro.shared.lan.LanLogEntry$$serializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ChangePage {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] SERIALIZERS = {
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(Op$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LanLogEntry$$serializer.INSTANCE))),
             null,
             null,
             null};

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.ixroro.shared.lan.LanPushResponse$$serializer;
-import com.ixroro.shared.sync.FailedOp$$serializer;
+import com.ixroro.shared.sync.OpResult$$serializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,7 +15,7 @@ public final class ChangeResponse {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] SERIALIZERS = {
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(FailedOp$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(OpResult$$serializer.INSTANCE))),
             null,
             null};
     public final List acked;

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ixroro.shared.data.LedgerAmount;
-import com.ixroro.shared.data.LedgerCashAccount$$serializer;
 import com.ixroro.shared.domain.PendingCopy$$serializer;
 import com.ixroro.shared.lan.LanBeaconInfo$$serializer;
+import com.ixroro.shared.lan.LanHello$$serializer;
 import com.ixroro.shared.lan.LanPeer$$serializer;
 import com.ixroro.shared.sync.Change;
 import com.ixroro.shared.sync.Change$$serializer;
@@ -56,18 +55,16 @@ public class SerializationRoundTripTest {
 
     @Test
     public void nestedListsRoundTrip() {
-        String in = "{\"account\":\"caja\",\"code\":\"101\",\"name\":\"Caja\",\"opening_minor\":500,"
-                + "\"inflows\":[{\"account\":\"ventas\",\"code\":\"401\",\"name\":\"Ventas\",\"what\":\"sales\",\"amount_minor\":1200},"
-                + "{\"account\":\"otros\",\"code\":\"409\",\"name\":\"Otros\",\"amount_minor\":30}],"
-                + "\"closing_minor\":1730}";
-        LedgerCashAccount account = (LedgerCashAccount) json.decodeFromString(LedgerCashAccount$$serializer.INSTANCE, in);
-        List inflows = account.inflows;
-        assertEquals(2, inflows.size());
-        LedgerAmount first = (LedgerAmount) inflows.get(0);
-        assertEquals(1200L, first.amountMinor);
-        assertNull(((LedgerAmount) inflows.get(1)).what);
-        assertTrue(account.outflows.isEmpty());
-        assertEquals(tree(in), tree(json.encodeToString(LedgerCashAccount$$serializer.INSTANCE, account)));
+        String in = "{\"host_name\":\"Caja 1\",\"host_device_id\":\"d0\",\"tenant_id\":\"t1\",\"devices\":2,"
+                + "\"last_local_seq\":120,\"server_time\":1700000000000,"
+                + "\"peers\":[{\"device_id\":\"d1\",\"name\":\"Caja 2\",\"last_seen\":5},{\"device_id\":\"d2\",\"name\":\"Caja 3\",\"last_seen\":7}]}";
+        LanHello hello = (LanHello) json.decodeFromString(LanHello$$serializer.INSTANCE, in);
+        assertEquals(2, hello.peers.size());
+        assertEquals("Caja 3", ((LanPeer) hello.peers.get(1)).name);
+        assertEquals(tree(in), tree(json.encodeToString(LanHello$$serializer.INSTANCE, hello)));
+        LanHello alone = (LanHello) json.decodeFromString(LanHello$$serializer.INSTANCE, in.substring(0, in.indexOf(",\"peers\"")) + "}");
+        assertTrue(alone.peers.isEmpty());
+        assertTrue(!tree(json.encodeToString(LanHello$$serializer.INSTANCE, alone)).containsKey("peers"));
     }
 
     @Test
