@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alias of kotlin.jvm.functions.Function0. */
+public interface NoArgCallback extends Function0 {
+}

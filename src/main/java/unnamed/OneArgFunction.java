@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alias of kotlin.jvm.functions.Function1. */
+public interface OneArgFunction extends Function1 {
+}
