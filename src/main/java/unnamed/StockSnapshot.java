@@ -1,8 +1,15 @@
 package unnamed;
 
+import com.ixroro.shared.sync.AccountBalance$$serializer;
+import com.ixroro.shared.sync.StaffBalance$$serializer;
+import com.ixroro.shared.sync.StockLevel$$serializer;
 import com.ixroro.shared.sync.StockSnapshot$$serializer;
+import com.ixroro.shared.sync.SupplierBalance$$serializer;
 import java.util.List;
+import com.ixroro.shared.sync.CreditBalance$$serializer;
+import com.ixroro.shared.sync.LocationLevelRow$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +18,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class StockSnapshot {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] childSerializers = {
+            null,
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StockLevel$$serializer.INSTANCE))),
+            null,
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(CreditBalance$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LocationLevelRow$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(SupplierBalance$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(AccountBalance$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StaffBalance$$serializer.INSTANCE)))};
     public final long asOfSeq;
     public final List levels;
     public final long serverTime;
