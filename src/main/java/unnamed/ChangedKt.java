@@ -77,11 +77,11 @@ public final class ChangedKt {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
-    public static StringBuilder buildPrefix(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).append(a4);
+    public static StringBuilder buildPrefix(String a0, Object a1, String a2, Object a3, String a4) {
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
-    public static StringBuilder builderOf(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    public static StringBuilder builderOf(String a0, Object a1, String a2, Object a3, String a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
@@ -353,7 +353,7 @@ public final class ChangedKt {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
     }
 
-    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    public static StringBuilder startBuilder(String a0, Object a1, String a2, Object a3, String a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
@@ -384,5 +384,18 @@ public final class ChangedKt {
 
     public static byte[] encode(String text, java.nio.charset.Charset charset) {
         return text.getBytes(charset);
+    }
+
+    // The same names with the two numbers first: text1 first text2 second text3.
+    public static StringBuilder buildPrefix(long first, long second, String text1, String text2, String text3) {
+        return new StringBuilder(text1).append(first).append(text2).append(second).append(text3);
+    }
+
+    public static StringBuilder builderOf(long first, long second, String text1, String text2, String text3) {
+        return new StringBuilder(text1).append(first).append(text2).append(second).append(text3);
+    }
+
+    public static StringBuilder startBuilder(long first, long second, String text1, String text2, String text3) {
+        return new StringBuilder(text1).append(first).append(text2).append(second).append(text3);
     }
 }

@@ -321,12 +321,28 @@ public final class HashUtil {
         return builder.append(a1).append(a2).toString();
     }
 
-    public static int mix(boolean value, int hash, int multiplier) {
+    public static int mix(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int mix(int value, int hash, int multiplier) {
+    public static int mix(int hash, int multiplier, int value) {
         return (hash + value) * multiplier;
+    }
+
+    public static int mix(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
     public static int mix(long value, int hash, int multiplier) {

@@ -434,7 +434,7 @@ public final class HashUtil2 {
     }
 
     public static String messageWithRange(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).toString();
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).toString();
     }
 
     public static String messageWithValue(Object a0, Object a1) {
@@ -458,6 +458,22 @@ public final class HashUtil2 {
     }
 
     public static int mix(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(Object value, int hash, int multiplier) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
 

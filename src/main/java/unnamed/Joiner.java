@@ -54,7 +54,7 @@ public final class Joiner {
     }
 
     public static StringBuilder builder(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a1).append(a2).append(a3).append(a0);
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3);
     }
 
     public static int combineHash(boolean value, int hash, int multiplier) {
@@ -186,7 +186,7 @@ public final class Joiner {
     }
 
     public static StringBuilder startWithLong(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a1).append(a2).append(a3).append(a0);
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3);
     }
 
     public static String surround(Object a0, Object a1, Object a2) {

@@ -54,7 +54,7 @@ public final class StringHelpers {
     }
 
     public static String wrapValue(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a2).append(a0).toString();
+        return new StringBuilder().append(a0).append(a1).append(a2).toString();
     }
 
     /** The first count characters of the text, or all of it when shorter (kotlin.text take). */
