@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.SharedPreferences
 
 import com.bridatec.android.sdk.data.ChatUiState

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * DeepRecursiveFunction keeps deeply nested input from overflowing the thread stack.
  */

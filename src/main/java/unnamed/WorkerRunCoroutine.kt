@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import kotlinx.coroutines.CoroutineScope
