@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.ixroro.shared.data.PanelTotals;
+
+import com.ixroro.shared.data.PanelReport;
+
 import com.ixroro.shared.data.AllStoresView$$serializer;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * The payload "com.ixroro.shared.domain.Discount.Percent", as Discount$Percent$$serializer reads and writes it: one field an element, in element order.
  */
 @Serializable2
-public final class DiscountPercent {
+public final class DiscountPercent implements Timestamp {
     public static final Companion Companion = new Companion();
     public final long value;
 
@@ -17,6 +17,11 @@ public final class DiscountPercent {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, Discount$Percent$$serializer.INSTANCE.getDescriptor());
         }
         this.value = value;
+    }
+
+    @Override
+    public final long getValue() {
+        return value;
     }
 
     @Override

@@ -5,8 +5,6 @@ import java.util.Map;
 
 import unnamed.Lazy;
 import unnamed.AllStoresView;
-import unnamed.PanelReport;
-import unnamed.PanelTotals;
 import unnamed.a91;
 import unnamed.ar3;
 import unnamed.as1;

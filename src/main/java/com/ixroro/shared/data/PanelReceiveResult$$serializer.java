@@ -13,7 +13,6 @@ import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.PanelReceiveResult;
-import unnamed.PanelStockMovement;
 import unnamed.SerialDescriptor;
 import unnamed.StructDecoder;
 import unnamed.GeneratedDescriptor;

@@ -13,7 +13,6 @@ import unnamed.IntSerializer;
 import unnamed.LazySerializer;
 import unnamed.Objects2;
 import com.ixroro.shared.data.PanelReport;
-import unnamed.PanelTotals;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import unnamed.PinResponse;
 import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
@@ -10,7 +11,6 @@ import unnamed.EmptySerializers;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
-import com.ixroro.shared.data.PinResetToken;
 import unnamed.SerialDescriptor;
 import unnamed.StructDecoder;
 import unnamed.GeneratedDescriptor;
@@ -28,7 +28,7 @@ public final class PinResetToken$$serializer implements GeneratedSerializer {
   }
 
   @Override
-  public final PinResetToken deserialize(Decoder decoder) {
+  public final PinResponse deserialize(Decoder decoder) {
     SerialDescriptor desc = descriptor;
     StructDecoder input = decoder.beginStructure(desc);
     String resetToken = null;
@@ -60,7 +60,7 @@ public final class PinResetToken$$serializer implements GeneratedSerializer {
 
       input.endStructure(desc);
       // The constructor takes (seen, expiresIn, resetToken), which is not element order.
-      return new PinResetToken(seen, expiresIn, resetToken);
+      return new PinResponse(seen, expiresIn, resetToken);
     }
 
     return null;
@@ -71,7 +71,7 @@ public final class PinResetToken$$serializer implements GeneratedSerializer {
     return descriptor;
   }
 
-  public final void serialize(Encoder encoder, PinResetToken value) {
+  public final void serialize(Encoder encoder, PinResponse value) {
     SerialDescriptor desc = descriptor;
     StructEncoder output = encoder.beginStructure(desc);
     output.encodeStringElement(desc, 0, value.resetToken);
@@ -86,7 +86,7 @@ public final class PinResetToken$$serializer implements GeneratedSerializer {
 
   @Override
   public void serialize(Encoder encoder, Object value) {
-    serialize(encoder, (PinResetToken) value);
+    serialize(encoder, (PinResponse) value);
   }
 
   static {

@@ -2,7 +2,7 @@ package com.ixroro.shared.domain;
 
 import unnamed.n41;
 import unnamed.Decoder;
-import unnamed.DiscountAmount;
+import unnamed.Amount;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedApi;
@@ -33,7 +33,7 @@ public final class Discount$Amount$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final DiscountAmount deserialize(Decoder decoder) {
+    public final Amount deserialize(Decoder decoder) {
         // This throws at once on a null decoder, before any structure is opened.
         decoder.getClass();
         SerialDescriptor descriptor2 = descriptor;
@@ -62,7 +62,7 @@ public final class Discount$Amount$$serializer implements GeneratedSerializer {
         }
         // This closes the structure only after the loop has reached index -1.
         beginStructure.endStructure(descriptor2);
-        return new DiscountAmount(seenMask, value);
+        return new Amount(seenMask, value);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class Discount$Amount$$serializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, DiscountAmount amount) {
+    public final void serialize(Encoder encoder, Amount amount) {
         encoder.getClass();
         // A null amount fails here, before beginStructure, so nothing is written for it.
         amount.getClass();
@@ -89,7 +89,7 @@ public final class Discount$Amount$$serializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         // This overload casts its argument, so anything that is not a DiscountAmount throws
         // ClassCastException.
-        serialize(encoder, (DiscountAmount) value);
+        serialize(encoder, (Amount) value);
     }
 
     static {

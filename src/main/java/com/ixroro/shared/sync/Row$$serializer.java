@@ -11,7 +11,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
-import unnamed.Row;
+import unnamed.SyncRow;
 import unnamed.State;
 import unnamed.SynthesizedSerializer;
 import unnamed.Serializer;
@@ -45,18 +45,18 @@ public final class Row$$serializer implements GeneratedSerializer {
 
    @Override
    public final Serializer[] childSerializers() {
-      LazySerializer[] serializers = Row.lazySerializers;
+      LazySerializer[] serializers = SyncRow.lazySerializers;
       // The State serializer appears twice. It is wrapped for the nullable base at index 2 and
       // plain for the non-null state at index 4.
       return new Serializer[]{(Serializer)serializers[0].getValue(), StringSerializer.INSTANCE, AbstractValueDecoder.ensureStableDescriptor(State$$serializer.INSTANCE), LongSerializer.INSTANCE, State$$serializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final Row deserialize(Decoder decoder) {
+   public final SyncRow deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor descriptor = Row$$serializer.descriptor;
       StructDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      LazySerializer[] serializers = Row.lazySerializers;
+      LazySerializer[] serializers = SyncRow.lazySerializers;
       State base = (State)null;
       State state = (State)null;
       EntityKey entity = (EntityKey)null;
@@ -109,7 +109,7 @@ public final class Row$$serializer implements GeneratedSerializer {
       }
 
       compositeDecoder.endStructure(descriptor);
-      return new Row(i, entity, id, base, baseSeq, state, derived);
+      return new SyncRow(i, entity, id, base, baseSeq, state, derived);
    }
 
    @Override
@@ -117,14 +117,14 @@ public final class Row$$serializer implements GeneratedSerializer {
       return descriptor;
    }
 
-   public final void serialize(Encoder encoder, Row value) {
+   public final void serialize(Encoder encoder, SyncRow value) {
       encoder.getClass();
       value.getClass();
       SerialDescriptor descriptor = Row$$serializer.descriptor;
       StructEncoder structure = encoder.beginStructure(descriptor);
       EntityKey entity = value.entity;
       boolean derived = value.derived;
-      LazySerializer entitySerializer = Row.lazySerializers[0];
+      LazySerializer entitySerializer = SyncRow.lazySerializers[0];
       structure.encodeSerializableElement(descriptor, 0, (Serializer)entitySerializer.getValue(), entity);
       structure.encodeStringElement(descriptor, 1, value.id);
       // This is written with no condition, so a null base still appears in the output as null.
@@ -147,6 +147,6 @@ public final class Row$$serializer implements GeneratedSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      serialize(encoder, (Row) value);
+      serialize(encoder, (SyncRow) value);
    }
 }
