@@ -1,0 +1,12 @@
+package unnamed;
+
+/** S throws kotlinx.serialization.MissingFieldException for required elements that a payload left out (see n41). */
+public final class iu4 {
+
+    private iu4() {
+    }
+
+    public static void S(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        n41.throwMissingFields(seen, required, descriptor);
+    }
+}
