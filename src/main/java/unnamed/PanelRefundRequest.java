@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.ixroro.shared.data.PanelRefundLine$$serializer;
+import com.ixroro.shared.data.PanelRefundLineRequest$$serializer;
 import com.ixroro.shared.data.PanelRefundRequest$$serializer;
 import java.util.List;
 import java.util.Objects;
@@ -15,7 +15,7 @@ public final class PanelRefundRequest {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] $childSerializers = {
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelRefundLine$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelRefundLineRequest$$serializer.INSTANCE))),
             null,
             null,
             null};

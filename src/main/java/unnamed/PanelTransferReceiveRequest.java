@@ -3,6 +3,7 @@ package unnamed;
 import com.ixroro.shared.data.PanelTransferReceiveRequest$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +12,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelTransferReceiveRequest {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] childSerializers = {
+            null,
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE))),
+            null};
     public final String location;
     public final String note;
     public final List receivedMilli;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.ixroro.shared.data.PanelTransferSendLine$$serializer;
 import com.ixroro.shared.data.PanelTransferSendRequest$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +13,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelTransferSendRequest {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] childSerializers = {
+            null,
+            null,
+            null,
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelTransferSendLine$$serializer.INSTANCE))),
+            null};
     public final String id;
     public final String toTenantId;
     public final String fromLocation;

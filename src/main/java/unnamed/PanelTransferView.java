@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.ixroro.shared.data.PanelTransferLine$$serializer;
 import com.ixroro.shared.data.PanelTransferView$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +13,25 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelTransferView {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] childSerializers = {
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelTransferLine$$serializer.INSTANCE))),
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null};
     public final String id;
     public final String direction;
     public final String otherTenantId;

@@ -6,6 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.EmptyResult;
 import unnamed.LazySerializer;
+import unnamed.LongSerializer;
 import unnamed.Serializable2;
 import unnamed.SerializerBridge;
 import unnamed.ar3;
@@ -28,7 +29,7 @@ public final class PanelReport {
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelEmployeeTotal$$serializer.INSTANCE))),
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelDeviceTotal$$serializer.INSTANCE))),
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelDayTotal$$serializer.INSTANCE))),
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelDayTotal$$serializer.INSTANCE)))};
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE)))};
     public final PanelTotals totals;
     public final List topProducts;
     public final List topProfit;
