@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.ixroro.shared.domain.WhereView$$serializer;
-import com.ixroro.shared.sync.LocationLevelRow$$serializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,7 +15,8 @@ public final class WhereView {
     public static final LazySerializer[] serializers = {
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LocationLevelRow$$serializer.INSTANCE))),
+            // The places are WherePlace payloads, whose serializer the files do not hold: they stay Json objects.
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(JsonObjectSerializer.INSTANCE))),
             null};
     public final long totalMilli;
     public final String productId;
