@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.ixroro.shared.data.LedgerAmount$$serializer;
 import com.ixroro.shared.data.LedgerCashAccount$$serializer;
 import java.util.List;
 import java.util.Objects;
@@ -18,8 +17,10 @@ public final class LedgerCashAccount {
             null,
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LedgerAmount$$serializer.INSTANCE))),
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LedgerAmount$$serializer.INSTANCE))),
+            // LedgerFlow payloads, whose serializer the files do not hold: they stay Json objects.
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(JsonObjectSerializer.INSTANCE))),
+            // LedgerFlow payloads, whose serializer the files do not hold: they stay Json objects.
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(JsonObjectSerializer.INSTANCE))),
             null};
     public final String account;
     public final String code;

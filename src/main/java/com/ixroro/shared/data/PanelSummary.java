@@ -6,6 +6,7 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.JsonObjectSerializer;
 import unnamed.LazySerializer;
 import unnamed.Serializable2;
 import unnamed.SerializerBridge;
@@ -27,7 +28,8 @@ public final class PanelSummary {
             null,
             null,
             null,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(AllStoresLowStock$$serializer.INSTANCE))),
+            // PanelLowStock payloads, whose serializer the files do not hold: they stay Json objects.
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(JsonObjectSerializer.INSTANCE))),
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelDeviceStatus$$serializer.INSTANCE))),
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))),
             null,
