@@ -202,4 +202,9 @@ public final class AllStoresTrend {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AllStoresTrend> serializer() {
+        return (kotlinx.serialization.KSerializer) AllStoresTrend$$serializer.INSTANCE;
+    }
 }

@@ -56,4 +56,9 @@ public final class BusinessCatalog {
         sbU.append(", categories=");
         return ChangedKt.finishBuilder(sbU, this.categories, ")");
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BusinessCatalog> serializer() {
+        return (kotlinx.serialization.KSerializer) BusinessCatalog$$serializer.INSTANCE;
+    }
 }

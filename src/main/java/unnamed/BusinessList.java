@@ -101,4 +101,9 @@ public final class BusinessList {
     public final String getOpenBlock() {
         return this.openBlock;
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BusinessList> serializer() {
+        return (kotlinx.serialization.KSerializer) BusinessList$$serializer.INSTANCE;
+    }
 }

@@ -146,4 +146,9 @@ public final class BusinessSummary {
         builder.append(")");
         return builder.toString();
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BusinessSummary> serializer() {
+        return (kotlinx.serialization.KSerializer) BusinessSummary$$serializer.INSTANCE;
+    }
 }

@@ -52,4 +52,9 @@ public final class CachedResponse {
     public final String toString() {
         return "CachedResponse(fetchedAt=" + this.fetchedAt + ", body=" + this.body + ")";
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CachedResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) CachedResponse$$serializer.INSTANCE;
+    }
 }

@@ -81,4 +81,9 @@ public final class CompareView {
         sb.append(comparable);
         return HashUtil2.appendLongAndClose(sb, serverTime, ", serverTime=", ")");
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CompareView> serializer() {
+        return (kotlinx.serialization.KSerializer) CompareView$$serializer.INSTANCE;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bridatec.android.sdk.net.ContactRequest$$serializer;
+
 import java.util.Map;
 
 /**
@@ -138,4 +140,8 @@ public final class ContactRequest {
         return sb.append(this.customAttributes).append(")").toString();
     }
 
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ContactRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) ContactRequest$$serializer.INSTANCE;
+    }
 }

@@ -49,4 +49,9 @@ public final class CopyToStoresRequest {
         this.copyId = copyId;
         this.tenantIds = tenantIds;
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CopyToStoresRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) CopyToStoresRequest$$serializer.INSTANCE;
+    }
 }

@@ -47,4 +47,9 @@ public final class LedgerAccounts {
             throw null;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LedgerAccounts> serializer() {
+        return (kotlinx.serialization.KSerializer) LedgerAccounts$$serializer.INSTANCE;
+    }
 }

@@ -58,4 +58,9 @@ public final class LedgerClassifyRequest {
     public LedgerClassifyRequest(String str) {
         this.categoryId = str;
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LedgerClassifyRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) LedgerClassifyRequest$$serializer.INSTANCE;
+    }
 }

@@ -68,5 +68,8 @@ public final class LoginRequest {
         this.tenantId = tenantId;
     }
 
-
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LoginRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) LoginRequest$$serializer.INSTANCE;
+    }
 }

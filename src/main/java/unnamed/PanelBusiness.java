@@ -65,4 +65,9 @@ public final class PanelBusiness {
         u.append(")");
         return u.toString();
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelBusiness> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelBusiness$$serializer.INSTANCE;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixroro.shared.data.PanelEmployeeRequest$$serializer;
+
 /**
  * Every field is nullable. The mask constructor leaves a field null when the input omitted it.
  */
@@ -120,5 +122,10 @@ public final class PanelEmployeeRequest {
         this.pinSalt = pinSalt;
         this.pinAlgo = pinAlgo;
         this.email = email;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelEmployeeRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelEmployeeRequest$$serializer.INSTANCE;
     }
 }

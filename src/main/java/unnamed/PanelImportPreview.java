@@ -134,4 +134,9 @@ public final class PanelImportPreview {
       builder.append(")");
       return builder.toString();
    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelImportPreview> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelImportPreview$$serializer.INSTANCE;
+    }
 }

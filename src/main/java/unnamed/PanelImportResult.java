@@ -49,4 +49,9 @@ public final class PanelImportResult {
     @Override public String toString() {
         return TextHelpers.finishInt(TextHelpers.startIntPair(this.created, this.updated, "PanelImportResult(created=", ", updated=", ", categoriesCreated="), this.categoriesCreated, ")");
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelImportResult> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelImportResult$$serializer.INSTANCE;
+    }
 }

@@ -196,4 +196,9 @@ public final class PanelTrend {
       this.truncated = truncated;
       this.serverTime = serverTime;
    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelTrend> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelTrend$$serializer.INSTANCE;
+    }
 }

@@ -78,4 +78,9 @@ public final class PinBody {
         this.pinAlgo,
         ")");
   }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PinBody> serializer() {
+        return (kotlinx.serialization.KSerializer) PinBody$$serializer.INSTANCE;
+    }
 }

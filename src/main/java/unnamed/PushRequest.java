@@ -47,4 +47,9 @@ public final class PushRequest {
     public final String toString() {
         return "PushRequest(ops=" + this.ops + ")";
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PushRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) PushRequest$$serializer.INSTANCE;
+    }
 }

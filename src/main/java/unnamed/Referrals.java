@@ -100,4 +100,8 @@ public final class Referrals {
         };
     }
 
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Referrals> serializer() {
+        return (kotlinx.serialization.KSerializer) Referrals$$serializer.INSTANCE;
+    }
 }

@@ -188,4 +188,9 @@ public final class RegisterRequest {
 		this.referralCode = referralCode;
 		this.phoneConfirmed = phoneConfirmed;
 	}
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RegisterRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) RegisterRequest$$serializer.INSTANCE;
+    }
 }

@@ -77,4 +77,9 @@ public final class RegisterResponse {
         withTokens.append(")");
         return withTokens.toString();
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RegisterResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) RegisterResponse$$serializer.INSTANCE;
+    }
 }

@@ -86,4 +86,9 @@ public final class SavedList {
         this.savedAt = savedAt;
         this.cart = cart;
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SavedList> serializer() {
+        return (kotlinx.serialization.KSerializer) SavedList$$serializer.INSTANCE;
+    }
 }
