@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class LedgerCashAccount {
     public static final Companion Companion = new Companion();
-    public static final sz3[] $childSerializers = {
+    public static final LazySerializer[] $childSerializers = {
             null,
             null,
             null,

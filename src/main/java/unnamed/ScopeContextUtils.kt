@@ -1,10 +1,46 @@
 package unnamed
 
+import android.content.Context
+import androidx.work.ExistingWorkPolicy
+import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 
-/** Context helpers of kotlinx.coroutines. */
+/** Context helpers of kotlinx.coroutines, and read-only copies of collections (kotlin.collections). */
 object ScopeContextUtils {
     /** The context of both elements (CoroutineContext.plus). */
     @JvmStatic
     fun contextWith(first: CoroutineContext, second: CoroutineContext): ScopeContext = ScopeContext(first + second)
+
+    /** A read-only view of the map. */
+    @JvmStatic
+    fun unmodifiable(map: Map<Any?, Any?>): Map<Any?, Any?> = java.util.Collections.unmodifiableMap(map)
+
+    /** A copy of the map, in its order (toMap). */
+    @JvmStatic
+    fun copyOf(map: Map<Any?, Any?>): Map<Any?, Any?> = map.toMap()
+
+    /** The list as a read-only list, an empty or single-element one where it fits (optimizeReadOnlyList). */
+    @JvmStatic
+    fun toReadOnlyList(list: List<Any?>): List<Any?> = when (list.size) {
+        0 -> emptyList()
+        1 -> listOf(list[0])
+        else -> list
+    }
+
+    /**
+     * Schedules the daily reminder (com.ixroro.app.DailyReminderWorker, named as WorkScheduler creates workers)
+     * as unique work that runs at atMillis, and no sooner than minDelayMillis from now.
+     */
+    @JvmStatic
+    fun scheduleReminder(context: Context, atMillis: Long, policy: ExistingWorkPolicy, minDelayMillis: Long) {
+        val spec = ScheduledWork.Spec("com.ixroro.app.DailyReminderWorker")
+        spec.initialDelayMillis = maxOf(atMillis - System.currentTimeMillis(), minDelayMillis, 0L)
+        WorkScheduler.getInstance(context)
+            .enqueueUniqueWork("mostrador-recordatorio-diario", policy, ScheduledWork(UUID.randomUUID(), spec))
+    }
+
+    /** The first scheduling of the reminder, at app start. */
+    @JvmStatic
+    fun scheduleWork(context: Context, atMillis: Long, policy: ExistingWorkPolicy, minDelayMillis: Long) =
+        scheduleReminder(context, atMillis, policy, minDelayMillis)
 }

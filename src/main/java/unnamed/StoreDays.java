@@ -2,7 +2,9 @@ package unnamed;
 
 import com.ixroro.shared.data.StoreDays$$serializer;
 import java.util.List;
+import com.ixroro.shared.data.DayFigures$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +13,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class StoreDays {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] lazySerializers = {
+            null,
+            null,
+            null,
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(DayFigures$$serializer.INSTANCE))),
+            null,
+            null};
     public final String tenantId;
     public final String name;
     public final String baseCurrency;

@@ -1,8 +1,8 @@
 package com.ixroro.shared.sync;
 
-import com.ixroro.shared.data.PanelImportResult$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.LazySerializer;
@@ -17,7 +17,7 @@ import unnamed.ar3;
 public final class PushResponse {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] lazySerializers = {
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelImportResult$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(OpResult$$serializer.INSTANCE))),
             null};
     public final List results;
     public final long serverTime;
@@ -28,6 +28,11 @@ public final class PushResponse {
         }
         this.results = results;
         this.serverTime = serverTime;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PushResponse> serializer() {
+        return (KSerializer) PushResponse$$serializer.INSTANCE;
     }
 
     @Override
