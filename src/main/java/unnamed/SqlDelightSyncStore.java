@@ -27,7 +27,7 @@ public final class SqlDelightSyncStore implements SyncStore {
      */
     public static final SyncOp parseOp(SqlDelightSyncStore store, QueryCursor cursor) {
         JsonCodec json = SyncJson.json;
-        Deserializer serializer = (Deserializer) SyncOp.Companion.serializer();
+        KSerializer serializer = (KSerializer) SyncOp.Companion.serializer();
         String data = cursor.getString(0);
         return (SyncOp) json.decodeFromString(serializer, data == null ? "" : data);
     }

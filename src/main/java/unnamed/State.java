@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObject;
+
 @Serializable2
 public final class State {
 
@@ -11,15 +14,15 @@ public final class State {
      * One entry per field, in declaration order. Only fieldHlc has a serializer, created lazily. A
      * null entry uses the default serializer.
      */
-    public static final LazySerializer[] childSerializers = {null, CommerceUtils.createAnimatedState(ThreadSafetyMode.PUBLICATION, new SerializerProvider2(8)), null};
+    public static final LazySerializer[] childSerializers = {null, LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))), null};
 
     /**
-     * No field is required. An absent bit gives an empty FieldObject, an empty map or deleted =
+     * No field is required. An absent bit gives an empty JsonObject, an empty map or deleted =
      * false.
      */
-    public State(int i, FieldObject fields, Map fieldHlc, boolean deleted) {
-        Map emptyMap = EmptyMapHolder.INSTANCE;
-        this.fields = (i & 1) == 0 ? new FieldObject(emptyMap) : fields;
+    public State(int i, JsonObject fields, Map fieldHlc, boolean deleted) {
+        Map emptyMap = EmptyMap.INSTANCE;
+        this.fields = (i & 1) == 0 ? new JsonObject(emptyMap) : fields;
         if ((i & 2) == 0) {
             this.fieldHlc = emptyMap;
         } else {
@@ -35,7 +38,7 @@ public final class State {
     /**
      * Copies the state with new fields, keeping fieldHlc and the deleted flag.
      */
-    public static State withFields(State state, FieldObject newFields) {
+    public static State withFields(State state, JsonObject newFields) {
         return new State(newFields, state.fieldHlc, state.deleted);
     }
 
@@ -59,7 +62,7 @@ public final class State {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.deleted) + HashMixer.combine(this.fieldHlc, this.fields.map.hashCode() * 31, 31);
+        return Boolean.hashCode(this.deleted) + HashMixer.combineMapHash(this.fieldHlc, this.fields.hashCode() * 31, 31);
     }
 
     @Override
@@ -72,20 +75,20 @@ public final class State {
         return HashUtil.finish(sb, this.deleted, ")");
     }
 
-    public final FieldObject fields;
+    public final JsonObject fields;
 
     public final Map fieldHlc;
     public final boolean deleted;
 
     /**
-     * Bit 0 set means fields was not given and becomes an empty FieldObject. fieldHlc always
+     * Bit 0 set means fields was not given and becomes an empty JsonObject. fieldHlc always
      * starts empty and deleted false.
      */
-    public State(FieldObject fields, int i) {
-        this((i & 1) != 0 ? new FieldObject(EmptyMapHolder.INSTANCE) : fields, EmptyMapHolder.INSTANCE, false);
+    public State(JsonObject fields, int i) {
+        this((i & 1) != 0 ? new JsonObject(EmptyMap.INSTANCE) : fields, EmptyMap.INSTANCE, false);
     }
 
-    public State(FieldObject fields, Map fieldHlc, boolean z) {
+    public State(JsonObject fields, Map fieldHlc, boolean z) {
         // Throws NullPointerException right away if fields is null.
         fields.getClass();
         this.fields = fields;

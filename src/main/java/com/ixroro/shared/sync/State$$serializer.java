@@ -97,7 +97,7 @@ public final class State$$serializer implements GeneratedSerializer {
       StructureEncoder output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = State.childSerializers;
       boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
-      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      Map emptyMap = EmptyMap.INSTANCE;
       // The values skipped here are an empty JsonObject, an empty map and false. A State holding
       // all three writes no elements at all unless defaults are requested.
       if (encodeDefaults || !Intrinsics.areEqual(fields, new JsonObject(emptyMap))) {
