@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The app's database: the queries of the sync store over a {@link SqliteDriver}. */
@@ -22,5 +25,18 @@ public final class SqlDatabase {
             binder.invoke(statement);
         }
         return (List) statement.executeQuery(new CursorMapperAdapter(3, mapper));
+    }
+
+    /** Runs body in one transaction: committed when body returns, rolled back when it throws. */
+    public Object transaction(Function0 body) {
+        SQLiteDatabase db = driver.getDatabase();
+        db.beginTransaction();
+        try {
+            Object result = body.invoke();
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
     }
 }

@@ -19,6 +19,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,35 +55,54 @@ public class LocalStoreTest {
         return ids;
     }
 
+    /** Runs block through LocalStore.executeLocked, as the app's callers do, and gives its result. */
+    private static Object locked(LocalStore local, Function1<Object, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> local.executeLocked(block, cont));
+    }
+
     @Test
-    public void rowsAndOutboxOpsAreWrittenToTheDatabaseFileAndReadBackInOrder() {
-        SqlDelightSyncStore store = new LocalStore(ModifierExt.open(app, "mostrador.db")).store;
+    public void rowsAndOutboxOpsAreWrittenToTheDatabaseFileAndReadBackInOrder() throws Exception {
+        LocalStore local = new LocalStore(ModifierExt.open(app, "mostrador.db"));
         Row bread = row("product", "p1", "Pan");
-        store.insertRow(bread);
-        store.insertRow(row("product", "p2", "Leche"));
-        store.insertRow(row("category", "c1", "Panaderia"));
-        store.insertOutboxOp(op("a", "p1", null));
-        store.insertOutboxOp(op("b", "p2", null));
-        store.insertOutboxOp(op("c", "p1", null));
+        locked(local, s -> {
+            SqlDelightSyncStore store = (SqlDelightSyncStore) s;
+            store.insertRow(bread);
+            store.insertRow(row("product", "p2", "Leche"));
+            store.insertRow(row("category", "c1", "Panaderia"));
+            store.insertOutboxOp(op("a", "p1", null));
+            store.insertOutboxOp(op("b", "p2", null));
+            store.insertOutboxOp(op("c", "p1", null));
+            return null;
+        });
+        // A block that fails part way leaves nothing of what it wrote.
+        try {
+            locked(local, s -> {
+                ((SqlDelightSyncStore) s).insertOutboxOp(op("d", "p2", null));
+                ((SqlDelightSyncStore) s).insertOutboxOp(op("a", "p2", null));
+                return null;
+            });
+            fail();
+        } catch (SQLiteConstraintException expected) {
+        }
 
         assertTrue(app.getDatabasePath("mostrador.db").isFile());
         // A second open of the same file sees everything: it was written to SQLite, not kept in memory.
-        SqlDelightSyncStore reopened = new LocalStore(ModifierExt.open(app, "mostrador.db")).store;
+        SqlDelightSyncStore reopened = new SqlDelightSyncStore(ModifierExt.open(app, "mostrador.db"));
         assertEquals(bread, reopened.getRow(EntityKey.PRODUCT, "p1"));
         assertNull(reopened.getRow(EntityKey.PRODUCT, "p3"));
         assertEquals(2, reopened.getRows(EntityKey.PRODUCT).size());
         assertEquals(Arrays.asList("a", "c"), ids(reopened.listOutboxOps(EntityKey.PRODUCT, "p1")));
-        assertEquals(Arrays.asList("a", "b"), ids(reopened.listOutboxHead(2)));
+        assertEquals(Arrays.asList("a", "b", "c"), ids(reopened.listOutboxHead(10)));
 
         reopened.deleteOutboxOps(new ArrayList<>(Collections.singletonList("a")));
         reopened.insertRow(row("product", "p1", "Pan integral"));
-        assertEquals(Arrays.asList("b", "c"), ids(reopened.listOutboxHead(10)));
+        assertEquals(Arrays.asList("b", "c"), ids(reopened.listOutboxHead(2)));
         assertEquals(row("product", "p1", "Pan integral"), reopened.getRow(EntityKey.PRODUCT, "p1"));
     }
 
     @Test
     public void aForeignLanOpStaysQueuedForTheCloudUntilMarkedDoneAndIsStoredOnce() {
-        SqlDelightSyncStore store = new LocalStore(ModifierExt.open(app, "mostrador.db")).store;
+        SqlDelightSyncStore store = new SqlDelightSyncStore(ModifierExt.open(app, "mostrador.db"));
         SyncOp foreign = op("f1", "p1", null);
         assertTrue(store.insertLanOp(foreign, true, false, false, 1000L));
         assertFalse(store.insertLanOp(foreign, true, false, false, 2000L));
@@ -98,19 +121,11 @@ public class LocalStoreTest {
         store.purgeOldLanRecords(5000L);
         assertFalse(store.containsLanOp("f1"));
 
-        // The outbox refuses a second op with the same id and keeps the first.
-        store.insertOutboxOp(op("o1", "p1", null));
-        try {
-            store.insertOutboxOp(op("o1", "p2", null));
-            fail();
-        } catch (SQLiteConstraintException expected) {
-        }
-        assertEquals(Collections.singletonList("o1"), ids(store.listOutboxOps(EntityKey.PRODUCT, "p1")));
     }
 
     @Test
     public void aResetKeepsTheNamedMetaKeysAndTheKeptActorsOutbox() {
-        SqlDelightSyncStore store = new LocalStore(ModifierExt.open(app, "mostrador.db")).store;
+        SqlDelightSyncStore store = new SqlDelightSyncStore(ModifierExt.open(app, "mostrador.db"));
         store.putMeta("snap:a", "1");
         store.putMeta("snap:b", "2");
         store.putMeta("snap;", "3");
