@@ -9,6 +9,12 @@ import com.ixroro.shared.data.AndroidUpdateInfo$$serializer;
 @Serializable
 public final class AndroidUpdateInfo {
     public static final AndroidUpdateInfoCompanion Companion = new AndroidUpdateInfoCompanion();
+
+    /** The serializer, typed for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AndroidUpdateInfo> serializer() {
+        return (kotlinx.serialization.KSerializer) AndroidUpdateInfo$$serializer.INSTANCE;
+    }
     public final String version;
     public final int versionCode;
     public final String notes;

@@ -7,6 +7,12 @@ public final class PromoAuthCheck {
 
     public static final PromoAuthCheckCompanion Companion = new PromoAuthCheckCompanion();
 
+    /** The serializer, typed for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PromoAuthCheck> serializer() {
+        return (kotlinx.serialization.KSerializer) PromoAuthCheck$$serializer.INSTANCE;
+    }
+
     public final String summary;
 
     /**
