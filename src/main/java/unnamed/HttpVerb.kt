@@ -1,0 +1,4 @@
+package unnamed
+
+/** The HTTP methods ([ApiEndpoint]) under another name. */
+typealias HttpVerb = ApiEndpoint
