@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-/** Alias of kotlin.Lazy (see sz3); of builds one in PUBLICATION mode, as the data classes do. */
-public interface LazySerializer extends sz3 {
+/** Alias of kotlin.Lazy (with sz3 and Lazy); of builds one in PUBLICATION mode, as the data classes do. */
+public interface LazySerializer extends sz3, Lazy {
 
     static LazySerializer of(Supplier<Object> initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer::get);

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.ixroro.shared.data.PanelDevicesView$$serializer;
 import java.util.List;
+import com.ixroro.shared.data.PanelDeviceRow$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +13,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelDevicesView {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] CHILD_SERIALIZERS = {
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelDeviceRow$$serializer.INSTANCE)))};
     public final List data;
 
     public PanelDevicesView(int seen, List data) {

@@ -5,6 +5,8 @@ import java.util.Objects;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.LazySerializer;
+import unnamed.EntityKey;
+import unnamed.JsonObjectSerializer;
 import unnamed.Serializable2;
 import unnamed.SerializerBridge;
 import unnamed.ar3;
@@ -16,8 +18,8 @@ import unnamed.ar3;
 public final class SnapshotPage {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] lazySerializers = {
-            UNRESOLVED,
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(UNRESOLVED))),
+            LazySerializer.of(() -> new SerializerBridge(EntityKey.Companion.serializer())),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(JsonObjectSerializer.INSTANCE))),
             null,
             null,
             null,
