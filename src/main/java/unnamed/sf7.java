@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * (real): reading the alias reads the real local's current value, boxed the way the Java files
  * cast it (box), and providing it provides the real local (b41 as a Color, dw7 as a TextStyle).
  */
-public class sf7 extends ProvidableCompositionLocal<Object> {
+public class sf7 extends ProvidableCompositionLocal<Object> implements j53 {
     public final ProvidableCompositionLocal<Object> real;
     private final Function1<Object, Object> box;
     private final ValueHolder<Object> aliasHolder;

@@ -8,7 +8,8 @@ import java.util.List;
  * Shared steps of the Java files' layouts, each a fixed run of composer calls: g sets a node's
  * modifier and gives the weight(1) that follows, h a spacer of the given width then that weight,
  * q sets a node's modifier and opens the group of a loop over a list, w opens a group and adds a
- * spacer of the given height, y closes three groups (true for a node).
+ * spacer of the given height, y closes three groups (true for a node), t stores a node's key hash
+ * and sets it on the node.
  */
 public final class wg1 {
     private wg1() {
@@ -48,5 +49,11 @@ public final class wg1 {
         } else {
             c.endReplaceGroup();
         }
+    }
+
+    public static void t(int keyHash, Object composer, int value, ek setKeyHash) {
+        Composer c = ComposerOf.of(composer);
+        c.updateRememberedValue(keyHash);
+        c.apply(value, setKeyHash.real);
     }
 }
