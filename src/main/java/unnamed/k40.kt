@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.Modifier as RealModifier
 
-/** Bridge: androidx.compose.foundation.clickable for the Java files. */
+/** Bridge: androidx.compose.foundation.clickable for the Java files; and B, a DataStore's file. */
 object k40 {
     /** clickable(enabled, onClickLabel, role, onClick); mask bit 1 enables, bits 2 and 4 drop the label and role. */
     @JvmStatic fun n(mod: RealModifier?, enabled: Boolean, label: String?, role: pl6?, onClick: Any, mask: Int): Modifier {
@@ -31,4 +31,7 @@ object k40 {
             role = if (mask and 16 != 0) null else role?.real,
         ) { click() })
     }
+
+    /** The file a DataStore of the given name keeps in the app's files folder (datastore/name). */
+    @JvmStatic fun B(context: android.content.Context, name: String): java.io.File = java.io.File(context.applicationContext.filesDir, "datastore/$name")
 }

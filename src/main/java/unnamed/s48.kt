@@ -9,7 +9,11 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier as RealModifier
 
-/** Bridge: androidx.compose.foundation.background, androidx.compose.ui.materialize and graphicsLayer (Q) for the Java files; colours are packed Color longs. */
+/**
+ * Bridge: androidx.compose.foundation.background (p, q with a colour, o with a brush),
+ * androidx.compose.ui.materialize (a0) and graphicsLayer (Q) for the Java files, colours as packed
+ * Color longs; and l0, a warning to android.util.Log.
+ */
 object s48 {
     @JvmStatic fun p(mod: RealModifier?, color: Long, shape: Shape): Modifier =
         ModifierBridge.of(ModifierBridge.unwrap(mod).background(Color(color.toULong()), shape))
@@ -22,5 +26,13 @@ object s48 {
     @JvmStatic fun Q(mod: RealModifier?, block: Any): Modifier {
         val layer = block as (GraphicsLayerScope) -> Any?
         return ModifierBridge.of(ModifierBridge.unwrap(mod).graphicsLayer { layer(this) })
+    }
+
+    @JvmStatic fun o(mod: RealModifier?, brush: androidx.compose.ui.graphics.Brush): Modifier =
+        ModifierBridge.of(ModifierBridge.unwrap(mod).background(brush))
+
+    /** Logs a warning (android.util.Log.w) with its cause. */
+    @JvmStatic fun l0(tag: String, message: String, cause: Throwable?) {
+        android.util.Log.w(tag, message, cause)
     }
 }

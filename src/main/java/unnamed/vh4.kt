@@ -9,9 +9,13 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier as RealModifier
 
-/** Bridge: padding, vertical scroll, divider and composite-key helpers of androidx.compose for the Java files; sizes in dp. */
+/**
+ * Bridge: padding, vertical scroll, divider and composite-key helpers of androidx.compose for the Java
+ * files (sizes in dp), and kotlinx.coroutines' launch (N).
+ */
 object vh4 {
     private fun m(m: RealModifier?) = ModifierBridge.unwrap(m)
     private fun r(m: RealModifier): Modifier = ModifierBridge.of(m)
@@ -54,4 +58,14 @@ object vh4 {
     @JvmStatic fun z(composer: Any?): Long = ComposerOf.of(composer).compositeKeyHashCode
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic fun y(composer: Any?): Int = ComposerOf.of(composer).compoundKeyHash
+
+    /**
+     * launch(context, start, block) on the scope; block is a suspending function of (scope,
+     * continuation); mask bit 1 leaves the context empty, bit 2 starts at once (DEFAULT).
+     */
+    @JvmStatic fun N(scope: Any, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any, mask: Int): kotlinx.coroutines.Job =
+        (scope as kotlinx.coroutines.CoroutineScope).launch(
+            if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) kotlinx.coroutines.CoroutineStart.DEFAULT else start,
+        ) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> FunctionCalls.invoke2(block, this, cont) } }
 }
