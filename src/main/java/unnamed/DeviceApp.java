@@ -10,15 +10,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class DeviceApp {
     public static final Companion Companion = new Companion();
-    public final Object versionCode;
-    public final Object version;
-    public final Object dist;
-    public final Object installer;
+    public final Long versionCode;
+    public final String version;
+    public final String dist;
+    public final String installer;
 
-    public DeviceApp(int seen, Object versionCode, Object version, Object dist, Object installer) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, DeviceApp$$serializer.INSTANCE.getDescriptor());
-        }
+    public DeviceApp(int seen, Long versionCode, String version, String dist, String installer) {
         this.versionCode = (seen & 2) == 0 ? null : versionCode;
         this.version = (seen & 1) == 0 ? null : version;
         this.dist = (seen & 4) == 0 ? null : dist;

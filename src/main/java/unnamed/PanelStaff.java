@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.ixroro.shared.data.PanelStaff$$serializer;
+import com.ixroro.shared.data.PanelStaffRow$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,13 +13,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelStaff {
     public static final Companion Companion = new Companion();
+    public static final LazyValue[] cachedSerializers = {
+            null,
+            new LazyValue(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelStaffRow$$serializer.INSTANCE)))};
     public final String baseCurrency;
     public final List staff;
 
     public PanelStaff(int seen, String baseCurrency, List staff) {
-        if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, PanelStaff$$serializer.INSTANCE.getDescriptor());
-        }
         this.baseCurrency = (seen & 1) == 0 ? "" : baseCurrency;
         this.staff = (seen & 2) == 0 ? EmptyResult.INSTANCE : staff;
     }

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.ixroro.shared.data.PanelWriteOffTotals$$serializer;
 import java.util.Map;
+import com.ixroro.shared.data.PanelWriteOffReasonTotal$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +13,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelWriteOffTotals {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] lazySerializers = {
+            null,
+            null,
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, PanelWriteOffReasonTotal$$serializer.INSTANCE)))};
     public final int count;
     public final long lossMinor;
     public final Map byReason;

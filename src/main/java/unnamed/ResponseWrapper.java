@@ -2,7 +2,9 @@ package unnamed;
 
 import com.ixroro.shared.data.PanelWriteOffsPage$$serializer;
 import java.util.List;
+import com.ixroro.shared.data.PanelWriteOff$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +13,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class ResponseWrapper {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] lazySerializers = {
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelWriteOff$$serializer.INSTANCE))),
+            null,
+            null};
     public final List data;
     public final String nextCursor;
     public final PanelWriteOffTotals totals;

@@ -40,6 +40,7 @@ import unnamed.MainDispatchers;
 import unnamed.MethodRef;
 import unnamed.ModifierExt;
 import unnamed.ModifierUtils;
+import unnamed.NetworkConstraints;
 import unnamed.NetworkMonitor;
 import unnamed.NetworkRequestSpec;
 import unnamed.NetworkStateCallback;
@@ -53,16 +54,15 @@ import unnamed.ScheduledWork;
 import unnamed.ScopeContextUtils;
 import unnamed.Scopes;
 import unnamed.ServerException;
+import unnamed.Session;
 import unnamed.SqlDatabase;
 import unnamed.StringArgAction;
 import unnamed.TagSetBuilder;
 import unnamed.TextChecks;
-import unnamed.UpdateManager;
 import unnamed.UpdateManagers;
 import unnamed.UpdateStartup;
 import unnamed.UserAgentPlugin;
 import unnamed.WorkBuilder;
-import unnamed.WorkConstraints;
 import unnamed.WorkScheduler;
 
 /** Instala el crash handler mínimo y construye el estado de la app. */
@@ -155,9 +155,9 @@ public final class MostradorApplication extends Application {
     CoroutineLauncher.launch(ucaught, null, null, new RepositoryStartup(r1, null), 3);
     // This is the only place state is assigned. getState throws before this line runs.
     this.state = r1;
-    UpdateManager u = new UpdateManager(this, api, userAgent);
+    Session u = new Session(this, api, userAgent);
     this.syncController = u;
-    // Only the first UpdateManager in the process is published. A later one leaves the existing
+    // Only the first update manager in the process is published. A later one leaves the existing
     // value in place.
     UpdateManagers.current.compareAndSet(null, u);
     CoroutineLauncher.launch(ucaught, null, null, new UpdateStartup(u, null, 4), 3);
@@ -167,7 +167,7 @@ public final class MostradorApplication extends Application {
     Set updateTriggers = Lists.toSet(updateUris);
     RequiredNetwork connected = RequiredNetwork.CONNECTED;
     // The update check runs only when a connected network is available.
-    WorkConstraints updateConstraints = new WorkConstraints(updateRequest, connected, false, false, false, false, -1L, -1L, updateTriggers);
+    NetworkConstraints updateConstraints = new NetworkConstraints(updateRequest, connected, false, false, false, false, -1L, -1L, updateTriggers);
     updateCheck.spec.constraints = updateConstraints;
     ScheduledWork updateWork = (ScheduledWork) updateCheck.build();
     WorkScheduler.getInstance(this).enqueue("mostrador-version-nueva", updateWork);
@@ -178,7 +178,7 @@ public final class MostradorApplication extends Application {
     LinkedHashSet replyUris = new LinkedHashSet<>();
     NetworkRequestSpec replyRequest = new NetworkRequestSpec(null);
     Set replyTriggers = Lists.toSet(replyUris);
-    WorkConstraints replyConstraints = new WorkConstraints(replyRequest, connected, false, false, false, false, -1L, -1L, replyTriggers);
+    NetworkConstraints replyConstraints = new NetworkConstraints(replyRequest, connected, false, false, false, false, -1L, -1L, replyTriggers);
     supportReplies.spec.constraints = replyConstraints;
     ScheduledWork replyWork = (ScheduledWork) supportReplies.build();
     WorkScheduler.getInstance(this).enqueue("mostrador-respuestas-soporte", replyWork);
@@ -189,7 +189,7 @@ public final class MostradorApplication extends Application {
   }
 
   public AppRepository state;
-  public UpdateManager syncController;
+  public Session syncController;
   public volatile String cachedToken;
   public static final int DEFAULT_VALUE;
 

@@ -1,9 +1,13 @@
 package com.ixroro.shared.sync;
 
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonObject;
+import unnamed.EntityKey;
+import unnamed.LazySerializer;
 import unnamed.Serializable2;
+import unnamed.SerializerBridge;
 import unnamed.ar3;
 
 /**
@@ -12,6 +16,11 @@ import unnamed.ar3;
 @Serializable2
 public final class Change {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] serializers = {
+            null,
+            LazySerializer.of(() -> new SerializerBridge(EntityKey.Companion.serializer())),
+            null,
+            null};
     public final long seq;
     public final EntityKey entity;
     public final String id;
