@@ -3049,4 +3049,91 @@ public abstract class AppUiComponents {
                     defaults);
         }
     }
+
+    // The names other files call these components by.
+
+    /** TextLabel under the names its callers use. */
+    public static final void text(String text, zp4 modifier, long color, long size, wu2 weight, ps7 align, int maxLines, boolean numeric,
+            bz2 composer, int changed, int defaults) {
+        TextLabel(text, modifier, color, size, weight, align, maxLines, numeric, composer, changed, defaults);
+    }
+
+    public static final void label(String text, zp4 modifier, long color, long size, wu2 weight, ps7 align, int maxLines, boolean numeric,
+            bz2 composer, int changed, int defaults) {
+        TextLabel(text, modifier, color, size, weight, align, maxLines, numeric, composer, changed, defaults);
+    }
+
+    public static final void bodyText(String text, zp4 modifier, long color, long size, wu2 weight, ps7 align, int maxLines, boolean numeric,
+            bz2 composer, int changed, int defaults) {
+        TextLabel(text, modifier, color, size, weight, align, maxLines, numeric, composer, changed, defaults);
+    }
+
+    public static final void appText(String text, zp4 modifier, long color, long size, wu2 weight, ps7 align, int maxLines, boolean numeric,
+            bz2 composer, int changed, int defaults) {
+        TextLabel(text, modifier, color, size, weight, align, maxLines, numeric, composer, changed, defaults);
+    }
+
+    public static final void textLine(String text, zp4 modifier, long color, long size, wu2 weight, ps7 align, int maxLines, boolean numeric,
+            bz2 composer, int changed, int defaults) {
+        TextLabel(text, modifier, color, size, weight, align, maxLines, numeric, composer, changed, defaults);
+    }
+
+    public static final void styledText(String text, zp4 modifier, long color, long size, wu2 weight, ps7 align, int maxLines,
+            boolean numeric, bz2 composer, int changed, int defaults) {
+        TextLabel(text, modifier, color, size, weight, align, maxLines, numeric, composer, changed, defaults);
+    }
+
+    /** StyledText under the names its callers use. */
+    public static final void title(String text, zp4 modifier, float size, long color, ps7 align, int maxLines, bz2 composer, int changed,
+            int defaults) {
+        StyledText(text, modifier, size, color, align, maxLines, composer, changed, defaults);
+    }
+
+    public static final void heading(String text, zp4 modifier, float size, long color, ps7 align, int maxLines, bz2 composer, int changed,
+            int defaults) {
+        StyledText(text, modifier, size, color, align, maxLines, composer, changed, defaults);
+    }
+
+    /** StyledButton under the names its callers use. */
+    public static final void button(String text, fx2 onClick, zp4 modifier, ButtonStyle style, boolean enabled, ie3 icon, boolean loading,
+            bz2 composer, int changed, int defaults) {
+        StyledButton(text, onClick, modifier, style, enabled, icon, loading, composer, changed, defaults);
+    }
+
+    public static final void actionButton(String text, fx2 onClick, zp4 modifier, ButtonStyle style, boolean enabled, ie3 icon,
+            boolean loading, bz2 composer, int changed, int defaults) {
+        StyledButton(text, onClick, modifier, style, enabled, icon, loading, composer, changed, defaults);
+    }
+
+    /** InputField under the names its callers use. */
+    public static final void textField(String label, String value, hx2 onValueChange, zp4 modifier, String helper, String error,
+            String placeholder, int keyboardType, boolean password, boolean singleLine, int maxLength, vx2 trailing, gt2 viewRequester,
+            bz2 composer, int changed, int changed1, int defaults) {
+        InputField(label, value, onValueChange, modifier, helper, error, placeholder, keyboardType, password, singleLine, maxLength,
+                trailing, viewRequester, composer, changed, changed1, defaults);
+    }
+
+    public static final void inputField(String label, String value, hx2 onValueChange, zp4 modifier, String helper, String error,
+            String placeholder, int keyboardType, boolean password, boolean singleLine, int maxLength, vx2 trailing, gt2 viewRequester,
+            bz2 composer, int changed, int changed1, int defaults) {
+        InputField(label, value, onValueChange, modifier, helper, error, placeholder, keyboardType, password, singleLine, maxLength,
+                trailing, viewRequester, composer, changed, changed1, defaults);
+    }
+
+    /** TitleSubtitle under the name its callers use. */
+    public static final void labelValue(String title, String value, long color, wu2 weight, long size, bz2 composer, int changed,
+            int defaults) {
+        TitleSubtitle(title, value, color, weight, size, composer, changed, defaults);
+    }
+
+    /** ErrorText under the name its callers use. */
+    public static final void errorText(String message, bz2 composer, int changed) {
+        ErrorText(message, composer, changed);
+    }
+
+    /** StatusPill under the name its callers use. */
+    public static final void chip(String label, boolean selected, fx2 onClick, zp4 modifier, boolean enabled, boolean outlined,
+            bz2 composer, int changed, int defaults) {
+        StatusPill(label, selected, onClick, modifier, enabled, outlined, composer, changed, defaults);
+    }
 }
