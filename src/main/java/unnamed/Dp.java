@@ -22,6 +22,11 @@ public final class Dp implements Comparable {
         return Float.compare(f, other) == 0;
     }
 
+    /** b under the name other files call it by. */
+    public static final boolean equalsValue(float f, float other) {
+        return b(f, other);
+    }
+
     /**
      * For example, 4.0 prints "4.0.dp".
      */

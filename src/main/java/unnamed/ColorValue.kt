@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Bridge: androidx.compose.ui.graphics.Color helpers under the name ColorValue, colours as packed
+ * longs: black, white, DEFAULT (black), DEFAULT_COLOR (unspecified), the stability flags, equality
+ * (sameValue, sameColor, colorEquals, isSameColor), withAlpha, red and colorToString.
+ */
+object ColorValue {
+    @JvmField val black: Long = b41.b
+    @JvmField val white: Long = b41.c
+    @JvmField val DEFAULT: Long = b41.b
+    @JvmField val DEFAULT_COLOR: Long = b41.g
+    @JvmField val stableFlags: Int = 0
+    @JvmField val stable: Int = 0
+    @JvmStatic fun sameValue(first: Long, second: Long): Boolean = first == second
+    @JvmStatic fun sameColor(first: Long, second: Long): Boolean = first == second
+    @JvmStatic fun colorEquals(first: Long, second: Long): Boolean = first == second
+    @JvmStatic fun isSameColor(first: Long, second: Long): Boolean = first == second
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = b41.c(alpha, color)
+    @JvmStatic fun red(color: Long): Float = b41.of(color).red
+    @JvmStatic fun colorToString(color: Long): String = Color(color.toULong()).toString()
+}

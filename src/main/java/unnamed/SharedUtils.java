@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Hash steps of the Java files' data classes: addIntHash adds an int's hash to the running hash, then multiplies. */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+}
