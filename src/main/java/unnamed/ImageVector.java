@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ImageVector {
+/**
+ * An icon: its metadata, and the real androidx.compose.ui.graphics.vector.ImageVector the icon
+ * builders (he3 and its other names) made, which the icon composables draw.
+ */
+public final class ImageVector implements IconVector {
     public static int instanceCounter;
     /**
      * Guards instanceCounter so concurrent constructions never get the same uniqueId before int
@@ -17,6 +21,19 @@ public final class ImageVector {
     public final int blendMode;
     public final boolean autoMirror;
     public final int uniqueId;
+    private androidx.compose.ui.graphics.vector.ImageVector real;
+
+    /** The icon the builders made: its metadata and the real vector. */
+    public ImageVector(String string, float f, float f2, float f3, float f4, Brush brush, long l, int n, boolean bl,
+            androidx.compose.ui.graphics.vector.ImageVector real) {
+        this(string, f, f2, f3, f4, brush, l, n, bl);
+        this.real = real;
+    }
+
+    @Override
+    public final androidx.compose.ui.graphics.vector.ImageVector getReal() {
+        return this.real;
+    }
 
     @Override
     public final boolean equals(Object object) {

@@ -1,11 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.addPathNodes
-import androidx.compose.ui.unit.dp
-
 /**
  * The app's "show" eye icon (24 by 24), built once; and W, androidx.compose.runtime's
  * updateChangedFlags that restart blocks apply to the changed flags they rerun with.
@@ -18,9 +12,8 @@ object bi3 {
         "M12,17c-2.76,0 -5,-2.24 -5,-5s2.24,-5 5,-5 5,2.24 5,5 -2.24,5 -5,5zM12,9c-1.66,0 -3,1.34 -3,3s1.34,3 3,3 3,-1.34 3,-3 -1.34,-3 -3,-3z"
 
     private val eye by lazy {
-        ie3(ImageVector.Builder("Filled.Visibility", 24.dp, 24.dp, 24f, 24f)
-            .addPath(addPathNodes(EYE), fill = SolidColor(Color.Black)).build())
+        he3.icon("Filled.Visibility", EYE, false)
     }
 
-    @JvmStatic fun J(): ie3 = eye
+    @JvmStatic fun J(): ImageVector = eye
 }

@@ -2,27 +2,42 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.unit.dp
 
 /**
  * Bridge: a real androidx.compose.ui.graphics.vector.ImageVector.Builder (sizes in dp, viewport,
- * tint; mask bit 32 leaves the tint unspecified); a adds a filled path, b builds the icon (ie3).
+ * tint; mask bit 32 leaves the tint unspecified) under the names he3, ImageVectorBuilder and
+ * VectorIconBuilder; a and addPath add a filled path, b and build make the app's ImageVector.
  */
-class he3(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
-          tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
-    @JvmField val real = ImageVector.Builder(
-        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
-        if (mask and 32 != 0) Color.Unspecified else b41.of(tintColor), autoMirror = autoMirror,
+open class he3(
+    private val name: String, private val defaultWidth: Float, private val defaultHeight: Float, private val viewportWidth: Float,
+    private val viewportHeight: Float, tintColor: Long, private val tintBlendMode: Int, private val autoMirror: Boolean, mask: Int,
+) {
+    private val tint: Long = if (mask and 32 != 0) b41.g else tintColor
+    @JvmField val real = androidx.compose.ui.graphics.vector.ImageVector.Builder(
+        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, b41.of(tint), autoMirror = autoMirror,
     )
 
-    fun b(): ie3 = ie3(real.build())
+    fun b(): ImageVector = build()
+
+    fun build(): ImageVector =
+        ImageVector(name, viewportWidth, viewportHeight, defaultWidth, defaultHeight, bb7(tint), tint, tintBlendMode, autoMirror, real.build())
 
     companion object {
         /** addPath(nodes, fillType, fill): a path filled with the given brush (1 is EvenOdd, else NonZero). */
         @JvmStatic fun a(builder: he3, nodes: List<PathNode>, fillType: Int, fill: bb7) {
             builder.real.addPath(nodes, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = fill.real)
+        }
+
+        @JvmStatic fun addPath(builder: he3, nodes: List<PathNode>, fillType: Int, fill: bb7) = a(builder, nodes, fillType, fill)
+
+        /** A 24 by 24 icon of one black path given as SVG path data. */
+        @JvmStatic fun icon(name: String, pathData: String, autoMirror: Boolean): ImageVector {
+            val builder = he3(name, 24f, 24f, 24f, 24f, 0L, 0, autoMirror, 96)
+            builder.real.addPath(addPathNodes(pathData), fill = androidx.compose.ui.graphics.SolidColor(Color.Black))
+            return builder.build()
         }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed
 
-import androidx.compose.ui.graphics.vector.ImageVector
-
-/** Bridge: holds a real androidx.compose.ui.graphics.vector.ImageVector (an icon) under the name ie3. */
-class ie3(@JvmField val real: ImageVector) {
-    override fun equals(other: Any?) = other is ie3 && other.real == real
-    override fun hashCode() = real.hashCode()
+/**
+ * Bridge alias of androidx.compose.ui.graphics.vector.ImageVector (an icon), giving the real one;
+ * the app's ImageVector class implements it (with VectorIcon and IconVector), and the icon
+ * builders (he3 and its other names) make those.
+ */
+interface ie3 {
+    val real: androidx.compose.ui.graphics.vector.ImageVector
 }
