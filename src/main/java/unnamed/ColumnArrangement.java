@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bridge alias of androidx.compose.foundation.layout.Arrangement.Vertical (see pr); ArrangementBridge implements it. */
+public interface ColumnArrangement extends pr {
+}
