@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bridge alias of androidx.compose.ui.layout.MeasurePolicy (see pm6); MeasurePolicyBridge implements it. */
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
