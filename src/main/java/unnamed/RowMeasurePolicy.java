@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bridge alias of androidx.compose.ui.layout.MeasurePolicy (see pm6); MeasurePolicyBridge implements it. */
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
