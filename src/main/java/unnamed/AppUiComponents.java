@@ -3136,4 +3136,125 @@ public abstract class AppUiComponents {
             bz2 composer, int changed, int defaults) {
         StatusPill(label, selected, onClick, modifier, enabled, outlined, composer, changed, defaults);
     }
+
+    public static final void BodyText(String text, zp4 modifier, long color, long size, wu2 weight, ps7 align, int maxLines, boolean numeric,
+            bz2 composer, int changed, int defaults) {
+        TextLabel(text, modifier, color, size, weight, align, maxLines, numeric, composer, changed, defaults);
+    }
+
+    public static final void x(String text, zp4 modifier, long color, long size, wu2 weight, ps7 align, int maxLines, boolean numeric,
+            bz2 composer, int changed, int defaults) {
+        TextLabel(text, modifier, color, size, weight, align, maxLines, numeric, composer, changed, defaults);
+    }
+
+    public static final void AppText(String text, zp4 modifier, long color, long size, wu2 weight, ps7 align, int maxLines, boolean numeric,
+            bz2 composer, int changed, int defaults) {
+        TextLabel(text, modifier, color, size, weight, align, maxLines, numeric, composer, changed, defaults);
+    }
+
+    public static final void SectionTitle(String text, zp4 modifier, float size, long color, ps7 align, int maxLines, bz2 composer, int changed,
+            int defaults) {
+        StyledText(text, modifier, size, color, align, maxLines, composer, changed, defaults);
+    }
+
+    public static final void largeText(String text, zp4 modifier, float size, long color, ps7 align, int maxLines, bz2 composer, int changed,
+            int defaults) {
+        StyledText(text, modifier, size, color, align, maxLines, composer, changed, defaults);
+    }
+
+    public static final void c(String text, zp4 modifier, float size, long color, ps7 align, int maxLines, bz2 composer, int changed,
+            int defaults) {
+        StyledText(text, modifier, size, color, align, maxLines, composer, changed, defaults);
+    }
+
+    public static final void j(String text, fx2 onClick, zp4 modifier, ButtonStyle style, boolean enabled, ie3 icon, boolean loading,
+            bz2 composer, int changed, int defaults) {
+        StyledButton(text, onClick, modifier, style, enabled, icon, loading, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, fx2 onClick, zp4 modifier, ButtonStyle style, boolean enabled, ie3 icon, boolean loading,
+            bz2 composer, int changed, int defaults) {
+        StyledButton(text, onClick, modifier, style, enabled, icon, loading, composer, changed, defaults);
+    }
+
+    public static final void AppButton(String text, fx2 onClick, zp4 modifier, ButtonStyle style, boolean enabled, ie3 icon, boolean loading,
+            bz2 composer, int changed, int defaults) {
+        StyledButton(text, onClick, modifier, style, enabled, icon, loading, composer, changed, defaults);
+    }
+
+    public static final void TextInput(String label, String value, hx2 onValueChange, zp4 modifier, String helper, String error,
+            String placeholder, int keyboardType, boolean password, boolean singleLine, int maxLength, vx2 trailing, gt2 viewRequester,
+            bz2 composer, int changed, int changed1, int defaults) {
+        InputField(label, value, onValueChange, modifier, helper, error, placeholder, keyboardType, password, singleLine, maxLength,
+                trailing, viewRequester, composer, changed, changed1, defaults);
+    }
+
+    public static final void l(String label, String value, hx2 onValueChange, zp4 modifier, String helper, String error,
+            String placeholder, int keyboardType, boolean password, boolean singleLine, int maxLength, vx2 trailing, gt2 viewRequester,
+            bz2 composer, int changed, int changed1, int defaults) {
+        InputField(label, value, onValueChange, modifier, helper, error, placeholder, keyboardType, password, singleLine, maxLength,
+                trailing, viewRequester, composer, changed, changed1, defaults);
+    }
+
+    public static final void infoRow(String title, String value, long color, wu2 weight, long size, bz2 composer, int changed,
+            int defaults) {
+        TitleSubtitle(title, value, color, weight, size, composer, changed, defaults);
+    }
+
+    public static final void i(String title, String value, long color, wu2 weight, long size, bz2 composer, int changed,
+            int defaults) {
+        TitleSubtitle(title, value, color, weight, size, composer, changed, defaults);
+    }
+
+    public static final void AmountRow(String title, String value, long color, wu2 weight, long size, bz2 composer, int changed,
+            int defaults) {
+        TitleSubtitle(title, value, color, weight, size, composer, changed, defaults);
+    }
+
+    public static final void ChoiceRow(String label, boolean selected, fx2 onClick, zp4 modifier, boolean enabled, boolean outlined,
+            bz2 composer, int changed, int defaults) {
+        StatusPill(label, selected, onClick, modifier, enabled, outlined, composer, changed, defaults);
+    }
+
+    public static final void OptionChip(String label, boolean selected, fx2 onClick, zp4 modifier, boolean enabled, boolean outlined,
+            bz2 composer, int changed, int defaults) {
+        StatusPill(label, selected, onClick, modifier, enabled, outlined, composer, changed, defaults);
+    }
+
+    public static final void MenuItem(ie3 icon, String label, boolean selected, fx2 onClick, zp4 modifier, long color, int badgeCount,
+            bz2 composer, int changed, int defaults) {
+        DrawerRowItem(icon, label, selected, onClick, modifier, color, badgeCount, composer, changed, defaults);
+    }
+
+    public static final void IconAction(ie3 icon, String contentDescription, fx2 onClick, zp4 modifier, long tint, bz2 composer,
+            int changed, int defaults) {
+        ActionRow(icon, contentDescription, onClick, modifier, tint, composer, changed, defaults);
+    }
+
+    public static final void iconButton(ie3 icon, String contentDescription, fx2 onClick, zp4 modifier, long tint, bz2 composer,
+            int changed, int defaults) {
+        ActionRow(icon, contentDescription, onClick, modifier, tint, composer, changed, defaults);
+    }
+
+    public static final void sheet(String title, fx2 onDismiss, vx2 footer, boolean dismissible, r71 content, bz2 composer, int changed,
+            int defaults) {
+        CollapsibleSection(title, onDismiss, footer, dismissible, content, composer, changed, defaults);
+    }
+
+    public static final void switchRow(String title, boolean checked, hx2 onCheckedChange, String subtitle, bz2 composer, int changed,
+            int defaults) {
+        ToggleRow(title, checked, onCheckedChange, subtitle, composer, changed, defaults);
+    }
+
+    public static final void choiceRow(Object selected, List options, hx2 onSelect, zp4 modifier, bz2 composer, int changed, int defaults) {
+        SegmentedControl(selected, options, onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static final void errorBanner(String message, bz2 composer, int changed) {
+        ErrorMessage(message, composer, changed);
+    }
+
+    public static final void ErrorNotice(String message, bz2 composer, int changed) {
+        ErrorText(message, composer, changed);
+    }
 }
