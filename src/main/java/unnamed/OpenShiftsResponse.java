@@ -2,7 +2,9 @@ package unnamed;
 
 import com.ixroro.shared.data.OpenShiftsResponse$$serializer;
 import java.util.List;
+import com.ixroro.shared.data.OpenShiftStore$$serializer;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +13,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class OpenShiftsResponse {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] childSerializers = {
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(OpenShiftStore$$serializer.INSTANCE)))};
     public final List data;
 
     public OpenShiftsResponse(int seen, List data) {

@@ -1,11 +1,14 @@
 package com.ixroro.shared.sync;
 
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonObject;
 import unnamed.EntityKey;
+import unnamed.LazySerializer;
 import unnamed.OperationType;
 import unnamed.Serializable2;
+import unnamed.SerializerBridge;
 import unnamed.ar3;
 
 /**
@@ -14,6 +17,17 @@ import unnamed.ar3;
 @Serializable2
 public final class SyncOp {
     public static final Companion Companion = new Companion();
+    public static final LazySerializer[] serializers = {
+            null,
+            null,
+            null,
+            null,
+            LazySerializer.of(() -> new SerializerBridge(EntityKey.Companion.serializer())),
+            null,
+            LazySerializer.of(() -> new SerializerBridge(OperationType.Companion.serializer())),
+            null,
+            null,
+            null};
     public final String opId;
     public final int version;
     public final String deviceId;
@@ -39,6 +53,10 @@ public final class SyncOp {
         this.hlc = hlc;
         this.fields = fields;
         this.deviceTime = deviceTime;
+    }
+
+    public SyncOp(String opId, String deviceId, String actorEmployeeId, EntityKey entity, String entityId, OperationType kind, String hlc, JsonObject fields, long deviceTime) {
+        this(1021, opId, 1, deviceId, actorEmployeeId, entity, entityId, kind, hlc, fields, deviceTime);
     }
 
     @Override
