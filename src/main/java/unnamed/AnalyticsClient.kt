@@ -17,7 +17,7 @@ class AnalyticsClient(
     private val dispatcher: ApiClient3,
     private val httpClient: ApiClient2,
     private val scope: CoroutineScope,
-    private val config: Config,
+    private val isOnline: () -> Boolean,
 ) : Tracker {
     var sender: EventSender? = null
     private val userProperties = mutableMapOf<String, String>()
@@ -52,9 +52,9 @@ class AnalyticsClient(
     }
 
     suspend fun flush() {
-        // A flush already in progress makes this call return at once instead of waiting, so two
-        // flushes never run batches side by side.
-        if (!config.isEnabled || flushSignal.isLocked) return
+        // Offline there is nothing to send. A flush already in progress makes this call return at
+        // once instead of waiting, so two flushes never run batches side by side.
+        if (!isOnline() || flushSignal.isLocked) return
         flushSignal.lock()
         try {
             var totalSent = 0
