@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class ObjectPair implements ValuePair {
+public final class ObjectPair extends ValuePair {
     public final Object first;
     public final Object second;
 
     public ObjectPair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }
