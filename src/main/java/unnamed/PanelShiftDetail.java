@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelShiftDetail {
     public static final Companion Companion = new Companion();
-    public static final sz3[] lazySerializers = {
+    public static final LazySerializer[] lazySerializers = {
             null,
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelShiftCashMove$$serializer.INSTANCE))),
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))),

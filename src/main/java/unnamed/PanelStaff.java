@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.ixroro.shared.data.PanelStaff$$serializer;
+import com.ixroro.shared.data.PanelStaffRow$$serializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -11,6 +13,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class PanelStaff {
     public static final Companion Companion = new Companion();
+    public static final LazyValue[] cachedSerializers = {
+            null,
+            new LazyValue(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(PanelStaffRow$$serializer.INSTANCE)))};
     public final String baseCurrency;
     public final List staff;
 
