@@ -11,7 +11,7 @@ public enum AppointmentStatus {
     NO_SHOW("NO_SHOW", "No vino"),
     CANCELLED("CANCELLED", "Cancelada");
 
-    public static final EnumEntryList<AppointmentStatus> ENTRIES = new EnumEntryList<>(values());
+    public static final EntryList ENTRIES = new EntryList(values());
 
     public final String code;
     public final String value;

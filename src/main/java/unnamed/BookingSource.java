@@ -5,7 +5,7 @@ public enum BookingSource {
     TILL("TILL"),
     PUBLIC("PUBLIC");
 
-    public static final EnumEntryList<BookingSource> ENTRIES = new EnumEntryList<>(values());
+    public static final EntryList ENTRIES = new EntryList(values());
 
     public final String code;
 

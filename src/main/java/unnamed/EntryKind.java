@@ -11,5 +11,5 @@ public enum EntryKind {
     ADVANCE,
     PAY_IN;
 
-    public static final EnumEntryList<EntryKind> entries = new EnumEntryList<>(values());
+    public static final EntryList entries = new EntryList(values());
 }

@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 
 /** Joins kotlin.enums.EnumEntries: the entries of an enum class, in declaration order, as a list. */
 @SuppressWarnings("rawtypes")
-public final class EntryList extends AbstractList implements kotlin.enums.EnumEntries, RandomAccess {
+public final class EntryList extends AbstractList implements kotlin.enums.EnumEntries, EnumEntryList, t0, RandomAccess {
     private final Enum<?>[] entries;
 
     public EntryList(Enum<?>[] entries) {

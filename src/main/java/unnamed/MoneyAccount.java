@@ -4,7 +4,7 @@ package unnamed;
  * Immutable account record. Equality compares every field, so two accounts that differ only in
  * archived or note are distinct.
  */
-public final class MoneyAccount {
+public class MoneyAccount {
     public final String id;
     public final String name;
     public final AccountKind kind;

@@ -5,5 +5,5 @@ public enum Zone {
     UNIT,
     WEIGHT;
 
-    public static final EnumEntryList<Zone> entries = new EnumEntryList<>(values());
+    public static final EntryList entries = new EntryList(values());
 }

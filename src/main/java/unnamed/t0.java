@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin.enums.EnumEntries (an enum's entries in declaration order) under another name; EntryList implements it. */
+@SuppressWarnings("rawtypes")
+public interface t0 extends kotlin.enums.EnumEntries {
+}
