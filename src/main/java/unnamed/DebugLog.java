@@ -2478,7 +2478,7 @@ public abstract class DebugLog {
         if (shipmentStatus == null) {
             shipmentStatus = ShipmentStatus.PENDING;
         }
-        StockLocation fromLocation = Locations.parse(JsonFields.getString("from_location", map));
+        CameraFacing fromLocation = Locations.parse(JsonFields.getString("from_location", map));
         Iterable lineNodes = arrayField("lines", map);
         ArrayList lines = new ArrayList();
         for (JsonNode lineNode : (Iterable<JsonNode>) lineNodes) {
