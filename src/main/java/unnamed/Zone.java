@@ -1,9 +1,12 @@
 package unnamed;
 
-/** How a product is sold: by the unit or by weight (the "sold_by" field: "UNIT", "WEIGHT"). */
-public enum Zone {
-    UNIT,
-    WEIGHT;
+/** SoldBy (how a product is sold: by the unit or by weight) under the name some files give it. */
+public interface Zone {
+    Zone UNIT = SoldBy.UNIT;
+    Zone WEIGHT = SoldBy.WEIGHT;
+    EntryList entries = SoldBy.entries;
 
-    public static final EntryList entries = new EntryList(values());
+    int ordinal();
+
+    String name();
 }

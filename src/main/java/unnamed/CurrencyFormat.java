@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * WeightUnit (the unit weighed products are sold in) under the name many files give it, with the helpers that
+ * write quantities: quantities are kept in thousandths (qty_milli), so 1500 of a unit sold product is 1,5 units
+ * and 1500 of a product sold by the pound is 1,5 lb. The unit arguments take whatever name the caller gives the
+ * weight unit; a value that is not a WeightUnit counts as the default unit.
+ */
+public interface CurrencyFormat {
+    int ordinal();
+
+    String name();
+
+    String symbol();
+
+    /** The quantity with a decimal comma and no trailing zeros, then the unit's symbol when sold by weight: "1,5 lb". */
+    static String format(long qtyMilli, Object soldBy, Object unit) {
+        String number = formatMilli(qtyMilli);
+        return soldBy == SoldBy.WEIGHT ? number + " " + weightUnit(unit).symbol : number;
+    }
+
+    /** The same text as format. */
+    static String formatQuantity(long qtyMilli, Object soldBy, Object unit) {
+        return format(qtyMilli, soldBy, unit);
+    }
+
+    /** What one of the quantity is called: the weight unit's name ("libra", "kilo") or "unidad". */
+    static String unitLabel(Object soldBy, Object unit) {
+        return soldBy == SoldBy.WEIGHT ? weightUnit(unit).label : "unidad";
+    }
+
+    /** A weight in thousandths of one unit turned into thousandths of another, rounded to the nearest. */
+    static long convertWeight(long qtyMilli, Object from, Object to) {
+        WeightUnit source = weightUnit(from);
+        WeightUnit target = weightUnit(to);
+        if (source == target) {
+            return qtyMilli;
+        }
+        return Math.round((double) qtyMilli * source.milligrams / target.milligrams);
+    }
+
+    private static WeightUnit weightUnit(Object unit) {
+        return unit instanceof WeightUnit ? (WeightUnit) unit : WeightUnits.DEFAULT;
+    }
+
+    /** 1500 gives "1,5", 3000 gives "3", -250 gives "-0,25". */
+    private static String formatMilli(long qtyMilli) {
+        String sign = qtyMilli < 0 ? "-" : "";
+        long abs = Math.abs(qtyMilli);
+        long whole = abs / 1000L;
+        long fraction = abs % 1000L;
+        if (fraction == 0) {
+            return sign + whole;
+        }
+        String digits = String.format("%03d", fraction);
+        while (digits.endsWith("0")) {
+            digits = digits.substring(0, digits.length() - 1);
+        }
+        return sign + whole + "," + digits;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** SoldBy (how a product is sold: by the unit or by weight) under the name some files give it. */
+public interface xa7 {
+    xa7 UNIT = SoldBy.UNIT;
+    xa7 WEIGHT = SoldBy.WEIGHT;
+    EntryList entries = SoldBy.entries;
+
+    int ordinal();
+
+    String name();
+}
