@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** Quantities are kept in thousandths; the screens write them through CurrencyFormat in the product's unit. */
+public class QuantityFormatTest {
+
+    @Test
+    public void writesThousandthsWithADecimalCommaAndTheWeightSymbol() {
+        assertEquals("3", CurrencyFormat.format(3000L, SoldBy.UNIT, WeightUnit.KG));
+        assertEquals("1,5 lb", CurrencyFormat.format(1500L, Zone.WEIGHT, WeightUnit.LB));
+        assertEquals("0,025 kg", CurrencyFormat.format(25L, SoldBy.WEIGHT, WeightUnit.KG));
+        assertEquals("-2,25", CurrencyFormat.format(-2250L, SoldBy.UNIT, null));
+        assertEquals("kilo", CurrencyFormat.unitLabel(SoldBy.WEIGHT, WeightUnit.KG));
+        assertEquals("unidad", CurrencyFormat.unitLabel(SoldBy.UNIT, WeightUnit.KG));
+    }
+
+    @Test
+    public void convertsWeightsBetweenUnitsAndReadsUnknownUnitsAsPounds() {
+        assertEquals(2205L, CurrencyFormat.convertWeight(1000L, WeightUnit.KG, WeightUnit.LB));
+        assertEquals(454L, CurrencyFormat.convertWeight(1000L, WeightUnit.LB, WeightUnit.KG));
+        assertEquals(1234L, CurrencyFormat.convertWeight(1234L, WeightUnit.KG, WeightUnit.KG));
+        assertEquals(WeightUnit.LB, WeightUnits.parse(null));
+        assertEquals(WeightUnit.KG, WeightUnits.parse("KG"));
+    }
+}
