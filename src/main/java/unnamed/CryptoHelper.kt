@@ -1,15 +1,18 @@
 package unnamed
 
+import kotlin.experimental.xor
+import kotlinx.serialization.json.Json
+
 object CryptoHelper {
-    private val cborCodec: JsonFormat = PayrollScreens.createJsonPrinter { useArrayPolymorphism = true }
+    private val cborCodec: Json = Json { useArrayPolymorphism = true }
 
     // Fixed UUID-like prefix followed by the first 6 HMAC bytes in hex.
     suspend fun tagForCounter(keys: ByteArray, counter: Long): String {
         val raw = counter.toString()
-        val hmac = AppHelpers2.computeHmac(keys, "mostrador-lan-tag-v1:$raw".encodeToByteArray())
+        val hmac = Signatures.computeHmac(keys, "mostrador-lan-tag-v1:$raw".encodeToByteArray())
         // Six bytes give 12 hex characters for the last group of the tag.
         val first48 = hmac.copyOf(6)
-        val hex = AbstractValueDecoder.toHex(first48)
+        val hex = Strings.bytesToHex(first48)
         return "6d6f7374-7261-8d6f-b1a1-$hex"
     }
 
@@ -29,12 +32,12 @@ object CryptoHelper {
             CoroutineErrors.fail("nonce")
             return null
         }
-        val name = payload.displayName.take(40)
-        val i = payload.description
+        val name = payload.n.take(40)
+        val i = payload.b
         val p = if (i != null) i.take(40) else null
-        val p1 = payload.copy(displayName = name, description = p)
-        val p2 = p1.copy(description = null)
-        val p3 = p1.copy(displayName = p1.displayName.take(20), description = null)
+        val p1 = EntryInfo(payload.v, payload.s, payload.p, payload.h, payload.o, payload.k, payload.d, name, p, payload.c)
+        val p2 = EntryInfo(p1.v, p1.s, p1.p, p1.h, p1.o, p1.k, p1.d, p1.n, null, p1.c)
+        val p3 = EntryInfo(p1.v, p1.s, p1.p, p1.h, p1.o, p1.k, p1.d, p1.n.take(20), null, p1.c)
 
         // Smaller variants are tried in turn until the encoded payload fits.
         for (payloadBook in arrayOf(p1, p2, p3)) {
@@ -55,7 +58,7 @@ object CryptoHelper {
         // openSealedPayload.
         val encrypted = xorStream(encKey, nonce, payloadByteArray)
         val body = byteArrayOf(1) + nonce + encrypted
-        val hmac = AppHelpers2.computeHmac(macKey, body)
+        val hmac = Signatures.computeHmac(macKey, body)
         return body + hmac
     }
 
@@ -68,7 +71,7 @@ object CryptoHelper {
         // The MAC covers the version byte and the nonce as well as the ciphertext.
         val signed = value.copyOfRange(0, value.size - 32)
         val actualMac = value.copyOfRange(value.size - 32, value.size)
-        val expectedMac = AppHelpers2.computeHmac(macKey, signed)
+        val expectedMac = Signatures.computeHmac(macKey, signed)
         if (expectedMac.size != actualMac.size) return null
         // Constant-time comparison.
         var diff = 0
@@ -87,15 +90,15 @@ object CryptoHelper {
             return null
         }
 
-        val keyId = payload.encodedKey.decodeBytes()
+        val keyId = payload.k.decodeBytes()
         // A decoded payload is also rejected unless the key decodes to 32 bytes, the port is
         // within 1..65535, and the host and instance id are non-blank.
         if (
             keyId == null ||
             keyId.size != 32 ||
-            payload.port !in 1..65535 ||
-            payload.host.isBlank() ||
-            payload.instanceId.isBlank()
+            payload.o !in 1..65535 ||
+            payload.h.isBlank() ||
+            payload.d.isBlank()
         ) {
             return null
         }
@@ -115,7 +118,7 @@ object CryptoHelper {
                 (block ushr 8).toByte(),
                 block.toByte()
             )
-            val stream = AppHelpers2.computeHmac(key, nonce + counter)
+            val stream = Signatures.computeHmac(key, nonce + counter)
             // The last block is cut to the bytes remaining, so the output length always equals the
             // input length.
             val count = minOf(stream.size, input.size - offset)
@@ -129,8 +132,8 @@ object CryptoHelper {
     }
 
     private suspend fun deriveKeys(key: ByteArray): Pair<ByteArray, ByteArray> {
-        val encryptionKey = AppHelpers2.computeHmac(key, "mostrador-lan-enc-v1".encodeToByteArray())
-        val macKey = AppHelpers2.computeHmac(key, "mostrador-lan-mac-v1".encodeToByteArray())
+        val encryptionKey = Signatures.computeHmac(key, "mostrador-lan-enc-v1".encodeToByteArray())
+        val macKey = Signatures.computeHmac(key, "mostrador-lan-mac-v1".encodeToByteArray())
         return encryptionKey to macKey
     }
 }
