@@ -21,7 +21,7 @@ class LanSyncHandler(
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val mutex = Mutex()
-    private val replayGuard = KeyedStore<String>(3)
+    private val replayGuard = KeyedStore(3)
     private val devices = LinkedHashMap<String, DeviceEntry>()
     var lastTimeMillis: Long? = null
         private set
@@ -116,7 +116,7 @@ class LanSyncHandler(
         val items = missing.map { RemoteChange(it.seq, it.data) }
         // If the page is empty, the cursor stays at the requested `after`, so the client asks
         // again from the same point.
-        val cursor = missing.firstOrNull()?.seq ?: after
+        val cursor = missing.lastOrNull()?.seq ?: after
         val payload = AppJson.encodeToString(
             RemoteChangePage(
                 items = items,
@@ -139,7 +139,7 @@ class LanSyncHandler(
         val external = current.filter { it.op.deviceId != deviceId }
         val keys = repository.runner.send(Action(5, external.map { it.op })) as Map<String, Long?>
         val changes = external.map { ChangeEntry(it.seq, it.op, keys[it.op.id]) }
-        val cursor = current.firstOrNull()?.seq ?: after
+        val cursor = current.lastOrNull()?.seq ?: after
         val payload = AppJson.encodeToString(
             ChangePage(changes, cursor, current.size == limit, clock())
         )

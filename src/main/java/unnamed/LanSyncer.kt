@@ -48,7 +48,7 @@ internal class LanSyncer(
         // exhausted is also set after any batch, so this empty send happens only when this
         // instance has sent nothing yet.
         if (fresh.isEmpty() && !exhausted) {
-            changeStore.send(emptyList())
+            changeStore.pushChanges(emptyList())
             this.exhausted = true
         }
         var batches0 = 0
@@ -56,7 +56,7 @@ internal class LanSyncer(
         val syncClient1: Iterator<List<SyncOp>> = fresh.chunked(500).iterator()
         while (syncClient1.hasNext()) {
             val nuList: List<SyncOp> = syncClient1.next()
-            val drainedIds: SyncPushOutcome = changeStore.send(nuList)
+            val drainedIds: SyncPushOutcome = changeStore.pushChanges(nuList)
             // Ids the peer already knows and ids it returned results for are both marked seen, so
             // they are not resent this session.
             seenIds.addAll(drainedIds.knownIds)
@@ -72,7 +72,7 @@ internal class LanSyncer(
         // A missing or non-numeric checkpoint starts from 0.
         clockVal = push?.toLongOrNull() ?: 0L
         while (true) {
-            val pushChanges: ChangePage = changeStore.getChanges(500, clockVal)
+            val pushChanges: ChangePage = changeStore.pullChanges(500, clockVal)
             val pulled: List<SyncOp> = pushChanges.entries.map<ChangeStoreRow, SyncOp>(
                 { it.op })
             pulledCount = (pulledCount + pulled.size)
@@ -113,7 +113,7 @@ internal class LanSyncer(
         clockVal = push?.toLongOrNull() ?: 0L
         while (true) {
             val pushChanges: SyncPage = try {
-                changeStore.pullChanges(500, clockVal)
+                changeStore.getChanges(500, clockVal)
             } catch (e: LanApiException) {
                 // Only "lan_not_found" ends the exchange quietly; any other error propagates
                 if (e.code != "lan_not_found") throw e

@@ -24,7 +24,7 @@ internal class SyncClient(
         }
 
         val nonceBytes = ByteArray(16)
-        Crypto.random.nextBytes(nonceBytes)
+        Crypto.secureRandom.nextBytes(nonceBytes)
         val nonce = IdGenerator.bytesToHex(nonceBytes)
         // Signed time is the local wall clock plus any offset learned from an earlier skew
         // rejection.
@@ -50,7 +50,7 @@ internal class SyncClient(
                 headers,
                 null
             )
-        ) as HttpResponse
+        ) as HttpReply
 
 
         val (status, json) = result
