@@ -54,7 +54,7 @@ object Strings {
 
     /** label + value + next, left open for the remaining parts. */
     @JvmStatic
-    fun builder(value: Int, label: String, next: String): StringBuilder = StringBuilder(label).append(value).append(next)
+    fun builder(value: Long, label: String, next: String): StringBuilder = StringBuilder(label).append(value).append(next)
 
     @JvmStatic
     fun formatPair(first: Int, second: Int, a: String, b: String, c: String): String = a + first + b + second + c
