@@ -27,4 +27,29 @@ public abstract class CollectionsKt2 {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    public static List H(Object... items) {
+        return listOf(items);
+    }
+
+    public static List G(Object item) {
+        return singletonList(item);
+    }
+
+    public static int n(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int capacityFor(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** Throws ArithmeticException: an indexed loop counted past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void U() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }
