@@ -4,8 +4,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
+/** Joins kotlin.LazyKt (lazy under the alias sz3). */
 public abstract class k83 {
-    /** kotlin.LazyKt.lazy(mode, initializer), under the lazy alias sz3. */
+    /** lazy(mode, initializer). */
     public static sz3 L(g34 mode, Function0 initializer) {
         Lazy lazy = LazyKt.lazy(mode.real, initializer);
         return new sz3() {
