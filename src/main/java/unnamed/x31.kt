@@ -10,10 +10,21 @@ import androidx.compose.ui.focus.focusRequester
 /**
  * The Java files' helpers from the Kotlin runtime and androidx.compose: H, G list items, t and j
  * build a list, n sizes a collection, U and T fail an overflow, i and Z are the focusRequester and
- * toggleable modifiers, a and b run content with one or several provided locals
+ * toggleable modifiers, x and y the check and clear icons, a and b run content with one or several provided locals
  * (CompositionLocalProvider); content is a composable lambda of (composer, changed).
  */
 object x31 {
+    private val check by lazy { he3.icon("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z", false) }
+    private val clear by lazy {
+        he3.icon("Filled.Clear", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z", false)
+    }
+
+    /** The check-mark icon, built once. */
+    @JvmStatic fun x(): ImageVector = check
+
+    /** The clear (cross) icon, built once. */
+    @JvmStatic fun y(): ImageVector = clear
+
     @JvmStatic fun H(items: Array<out Any?>): List<Any?> = items.toList()
     @JvmStatic fun G(item: Any?): List<Any?> = listOf(item)
     @JvmStatic fun U(): Nothing = throw ArithmeticException("Index overflow has happened.")
