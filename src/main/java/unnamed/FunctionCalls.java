@@ -9,6 +9,10 @@ public final class FunctionCalls {
     private FunctionCalls() {
     }
 
+    public static Object invoke0(Object function) {
+        return ((kotlin.jvm.functions.Function0) function).invoke();
+    }
+
     public static Object invoke2(Object function, Object first, Object second) {
         return ((kotlin.jvm.functions.Function2) function).invoke(first, second);
     }
