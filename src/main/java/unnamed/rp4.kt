@@ -31,7 +31,7 @@ object rp4 {
                 shape = shape,
                 containerColor = b41.of(containerColor),
                 contentColor = b41.of(contentColor),
-            ) { FunctionCalls.invoke3(content, this, ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 0) }
+            ) { FunctionCalls.invoke3(content, u41.a, ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 0) }
         }
     }
 }
