@@ -13,7 +13,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.LazySerializer;
-import com.ixroro.shared.data.LedgerPreview;
+import unnamed.LedgerPreview;
 import unnamed.LongSerializer;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;

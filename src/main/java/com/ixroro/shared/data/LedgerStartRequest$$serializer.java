@@ -12,7 +12,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.LazySerializer;
-import com.ixroro.shared.data.LedgerStartRequest;
+import unnamed.LedgerStartRequest;
 import unnamed.LongSerializer;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;

@@ -6,7 +6,7 @@ import unnamed.Serializer;
 import unnamed.Decoder;
 import unnamed.StringSerializer;
 import unnamed.Encoder;
-import com.ixroro.shared.data.PromoActiveDiscount;
+import unnamed.PromoActiveDiscount;
 import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
 import unnamed.PromoRedeem;

@@ -7,7 +7,7 @@ import unnamed.AbstractValueDecoder;
 import unnamed.BooleanSerializer;
 import unnamed.CopyChoice;
 import unnamed.CopyMode;
-import com.ixroro.shared.domain.CopyTotals;
+import unnamed.CopyTotals;
 import unnamed.Decoder;
 import unnamed.EmptyList;
 import unnamed.EmptySerializers;

@@ -2,7 +2,7 @@ package com.ixroro.shared.domain;
 
 import unnamed.n41;
 import unnamed.BooleanSerializer;
-import com.ixroro.shared.domain.CopyChoice;
+import unnamed.CopyChoice;
 import unnamed.CopyDraft;
 import unnamed.DraftStep;
 import unnamed.Decoder;
