@@ -14,6 +14,9 @@ open class BalanceEntry(
     @JvmField val email: String? = null,
     @JvmField val storeId: Long? = null,
 ) {
+    /** The credit limit under the name the summary reads. */
+    @JvmField val limit: Long? = creditLimit
+
     override fun equals(other: Any?): Boolean =
         other is BalanceEntry && creditLimit == other.creditLimit && id == other.id && name == other.name &&
             phone == other.phone && note == other.note && email == other.email && storeId == other.storeId

@@ -3,14 +3,16 @@ package unnamed;
 /**
  * One booking of the agenda (entity BOOKING): who attends it (staffId), which service, when it starts and how
  * long it lasts, the client, its status and where it came from. Appointment is the same record under the name the
- * detail screens use.
+ * detail screens use. minutes and timestampMillis name the length and the start for ScheduleUtils.
  */
 public class BookingRequest {
     public final String id;
     public final String staffId;
     public final String serviceId;
     public final long startMillis;
+    public final long timestampMillis;
     public final int durationMinutes;
+    public final int minutes;
     public final String clientName;
     public final String phone;
     public final String customerId;
@@ -30,7 +32,9 @@ public class BookingRequest {
         this.staffId = staffId;
         this.serviceId = serviceId;
         this.startMillis = startMillis;
+        this.timestampMillis = startMillis;
         this.durationMinutes = durationMinutes;
+        this.minutes = durationMinutes;
         this.clientName = clientName;
         this.phone = phone;
         this.customerId = customerId;

@@ -4,7 +4,7 @@ package unnamed;
  * One row of a product's units and packs in the product editor (UnitsEditor): its id, the kind of pack, how many of
  * the base unit it holds (as typed, in units), which row it counts in ("base" for the product's own unit, else the
  * id of another row), its sale price as typed and its barcode. parentId is baseRef and price is kind, under the
- * names some screens read.
+ * names some screens read. Every row is a da5, the name CommerceUtils gives it.
  */
 public class Item {
     public final String id;
@@ -32,9 +32,9 @@ public class Item {
      * 3 baseRef, 4 salePrice, 5 barcode; the kind stays).
      */
     public static Item copy(Item item, String id, String quantity, String baseRef, String salePrice, String barcode, int mask) {
-        return new Item(
+        return new da5(
                 (mask & 1) != 0 ? item.id : id,
-                item.kind,
+                (ea5) item.kind,
                 (mask & 4) != 0 ? item.quantity : quantity,
                 (mask & 8) != 0 ? item.baseRef : baseRef,
                 (mask & 16) != 0 ? item.salePrice : salePrice,

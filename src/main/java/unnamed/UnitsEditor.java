@@ -95,7 +95,7 @@ public final class UnitsEditor implements xx2 {
                 Zone zone = this.unitMode;
                 // A null baseQuantity hides the quantity hint, the cost hint and the pack
                 // breakdown for this card.
-                Long baseQuantity = CommerceUtils.computeBasePrice(item, this.units, zone);
+                Long baseQuantity = CommerceUtils.computeBasePrice((da5) item, this.units, zone);
                 Price pallet = Price.PALLET;
                 // Only bulk packaging offers other base units to choose from.
                 Collection candidates;
