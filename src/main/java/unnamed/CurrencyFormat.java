@@ -11,6 +11,11 @@ public interface CurrencyFormat {
 
     String name();
 
+    /** The name as a Kotlin property. */
+    default String getName() {
+        return name();
+    }
+
     String symbol();
 
     /** The quantity with a decimal comma and no trailing zeros, then the unit's symbol when sold by weight: "1,5 lb". */

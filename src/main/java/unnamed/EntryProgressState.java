@@ -5,4 +5,9 @@ public interface EntryProgressState {
     int ordinal();
 
     String name();
+
+    /** The name as a Kotlin property. */
+    default String getName() {
+        return name();
+    }
 }

@@ -9,4 +9,9 @@ public interface NumberFormat {
     int ordinal();
 
     String name();
+
+    /** The name as a Kotlin property. */
+    default String getName() {
+        return name();
+    }
 }

@@ -13,4 +13,9 @@ public interface PackKind {
     int ordinal();
 
     String name();
+
+    /** The name as a Kotlin property. */
+    default String getName() {
+        return name();
+    }
 }

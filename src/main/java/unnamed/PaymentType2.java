@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each constant carries its display label exactly as given.
  */
-public enum PaymentType2 {
+public enum PaymentType2 implements ReferenceType {
    SHIFT("Del cajón"),
    ACCOUNT("De una cuenta"),
    SUPPLIER("A crédito");

@@ -39,4 +39,10 @@ public enum Price implements PackKind, ea5 {
     public String ofPhrase() {
         return "el".equals(article) ? "del " + singularName : "de la " + singularName;
     }
+
+    /** The name as a Kotlin property, for the interfaces this enum also goes by. */
+    @Override
+    public String getName() {
+        return name();
+    }
 }

@@ -11,4 +11,10 @@ public enum SoldBy implements Zone, NumberFormat, SoldByUnit, SoldByMode, xa7, U
 
     public static final EntryList entries = new EntryList(values());
     public static final EntryList ENTRIES = entries;
+
+    /** The name as a Kotlin property, for the interfaces this enum also goes by. */
+    @Override
+    public String getName() {
+        return name();
+    }
 }

@@ -8,4 +8,9 @@ public interface UnitKind {
     int ordinal();
 
     String name();
+
+    /** The name as a Kotlin property. */
+    default String getName() {
+        return name();
+    }
 }

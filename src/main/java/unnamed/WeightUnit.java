@@ -27,4 +27,10 @@ public enum WeightUnit implements CurrencyFormat, EntryProgressState, MeasureUni
     public String symbol() {
         return symbol;
     }
+
+    /** The name as a Kotlin property, for the interfaces this enum also goes by. */
+    @Override
+    public String getName() {
+        return name();
+    }
 }
