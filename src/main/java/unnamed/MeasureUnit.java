@@ -6,8 +6,6 @@ public interface MeasureUnit {
 
     String name();
 
-    /** The name as a Kotlin property. */
-    default String getName() {
-        return name();
-    }
+    /** The name as a Kotlin property. No default here: an interface with defaults is initialized with the enum, before its constants exist. */
+    String getName();
 }

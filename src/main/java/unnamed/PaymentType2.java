@@ -13,4 +13,10 @@ public enum PaymentType2 implements ReferenceType {
    PaymentType2(String label) {
       this.label = label;
    }
+
+   /** The name as a Kotlin property, for ReferenceType. */
+   @Override
+   public String getName() {
+      return name();
+   }
 }
