@@ -8,12 +8,13 @@ import java.util.RandomAccess;
 /**
  * Joins androidx.compose.runtime.snapshots.SnapshotStateList: a list held in a screen's state (the lines of a
  * recipe, a purchase or a receipt being typed in) whose reads and writes recompose the screens that read it.
+ * Its callers, Kotlin ones included, use it without element type.
  */
-public class IngredientList<E> extends AbstractList<E> implements RandomAccess {
-    public final SnapshotStateList<E> real = new SnapshotStateList<>();
+public class IngredientList extends AbstractList<Object> implements RandomAccess {
+    public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override
-    public E get(int index) {
+    public Object get(int index) {
         return real.get(index);
     }
 
@@ -23,22 +24,22 @@ public class IngredientList<E> extends AbstractList<E> implements RandomAccess {
     }
 
     @Override
-    public E set(int index, E element) {
+    public Object set(int index, Object element) {
         return real.set(index, element);
     }
 
     @Override
-    public void add(int index, E element) {
+    public void add(int index, Object element) {
         real.add(index, element);
     }
 
     @Override
-    public boolean add(E element) {
+    public boolean add(Object element) {
         return real.add(element);
     }
 
     @Override
-    public E remove(int index) {
+    public Object remove(int index) {
         return real.remove(index);
     }
 
@@ -48,7 +49,7 @@ public class IngredientList<E> extends AbstractList<E> implements RandomAccess {
     }
 
     @Override
-    public boolean addAll(Collection<? extends E> elements) {
+    public boolean addAll(Collection<?> elements) {
         return real.addAll(elements);
     }
 
