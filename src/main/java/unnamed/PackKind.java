@@ -13,4 +13,7 @@ public interface PackKind {
     int ordinal();
 
     String name();
+
+    /** The name as a Kotlin property. No default here: an interface with defaults is initialized with the enum, before its constants exist. */
+    String getName();
 }
