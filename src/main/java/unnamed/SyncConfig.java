@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.ixroro.shared.data.PropagateOutcome$$serializer;
+import com.ixroro.shared.sync.Op$$serializer;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Lazy producer of a data class's child serializer; {@code kind} picks which one. Handed to the lazy
+ * builders (k83.L, LazyUtils.lazy, createAnimatedState) by the classes' childSerializers arrays.
+ */
+public final class SyncConfig implements fx2 {
+    public final int kind;
+
+    public SyncConfig(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        switch (this.kind) {
+            case 10: // PromoActiveDiscount.planCodes
+            case 18: // RegisterRequest.acceptedCurrencies
+                return new SerializerBridge(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
+            case 11: // PropagateView.results
+                return new SerializerBridge(BuiltinSerializersKt.ListSerializer(PropagateOutcome$$serializer.INSTANCE));
+            case 13: // PushRequest.ops
+                return new SerializerBridge(BuiltinSerializersKt.ListSerializer(Op$$serializer.INSTANCE));
+            case 22: // SyncRow.entity
+                return EntityKey.Companion.serializer();
+            default:
+                throw new IllegalArgumentException("No serializer for kind " + this.kind);
+        }
+    }
+}
