@@ -11,6 +11,9 @@ public interface CurrencyFormat {
 
     String name();
 
+    /** The name as a Kotlin property. No default here: an interface with defaults is initialized with the enum, before its constants exist. */
+    String getName();
+
     String symbol();
 
     /** The quantity with a decimal comma and no trailing zeros, then the unit's symbol when sold by weight: "1,5 lb". */
