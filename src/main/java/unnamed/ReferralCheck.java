@@ -5,6 +5,12 @@ import com.ixroro.shared.data.ReferralCheck$$serializer;
 @ey6
 public final class ReferralCheck {
     public static final ReferralCheckSerializerHolder Companion = new ReferralCheckSerializerHolder();
+
+    /** The serializer, typed for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReferralCheck> serializer() {
+        return (kotlinx.serialization.KSerializer) ReferralCheck$$serializer.INSTANCE;
+    }
     public final boolean valid;
     public final int trialDays;
 
