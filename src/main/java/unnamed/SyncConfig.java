@@ -27,7 +27,7 @@ public final class SyncConfig implements fx2 {
             case 13: // PushRequest.ops
                 return new SerializerBridge(BuiltinSerializersKt.ListSerializer(Op$$serializer.INSTANCE));
             case 22: // SyncRow.entity
-                return EntityKey.Companion.serializer();
+                return new SerializerBridge(EntityKey.Companion.serializer());
             default:
                 throw new IllegalArgumentException("No serializer for kind " + this.kind);
         }
