@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The unit a product sold by weight is weighed in (the wire value "LB", "KG"): its symbol and its name. The files
- * also call it CurrencyFormat and EntryProgressState: interfaces it implements.
+ * also call it CurrencyFormat, EntryProgressState and MeasureUnit: interfaces it implements.
  */
-public enum WeightUnit implements CurrencyFormat, EntryProgressState {
+public enum WeightUnit implements CurrencyFormat, EntryProgressState, MeasureUnit {
     LB("lb", "libra", 453_592L),
     KG("kg", "kilo", 1_000_000L);
 
@@ -26,5 +26,11 @@ public enum WeightUnit implements CurrencyFormat, EntryProgressState {
     @Override
     public String symbol() {
         return symbol;
+    }
+
+    /** The name as a Kotlin property, for the interfaces this enum also goes by. */
+    @Override
+    public String getName() {
+        return name();
     }
 }

@@ -9,4 +9,7 @@ public interface xa7 {
     int ordinal();
 
     String name();
+
+    /** The name as a Kotlin property. No default here: an interface with defaults is initialized with the enum, before its constants exist. */
+    String getName();
 }
