@@ -6,7 +6,10 @@ import java.util.function.Supplier;
 public interface LazySerializer extends sz3, Lazy {
 
     static LazySerializer of(Supplier<Object> initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer::get);
+        return of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer::get));
+    }
+
+    static LazySerializer of(kotlin.Lazy<Object> lazy) {
         return new LazySerializer() {
             @Override
             public Object getValue() {
