@@ -9,12 +9,12 @@ import com.ixroro.shared.data.PanelRefundResult$$serializer;
 public final class PanelRefundResult {
 	public static final PanelRefundResultCompanion Companion = new PanelRefundResultCompanion();
 	public final boolean created;
-	public final RefundInfo refund;
-	public final SaleInfo sale;
+	public final PanelRefund refund;
+	public final PanelSale sale;
 
 
 	// seenFields is the bit mask of decoded fields; all three are required.
-	public PanelRefundResult(int seenFields, boolean created, RefundInfo refund, SaleInfo sale) {
+	public PanelRefundResult(int seenFields, boolean created, PanelRefund refund, PanelSale sale) {
 		// All three low bits must be set. For example seenFields 5 (refund missing) fails, and
 		// higher bits are ignored.
 		if (7 != (seenFields & 7)) {
