@@ -12,7 +12,7 @@ public final class LedgerStartRequest {
     /**
      * drawerCashMinor needs no serializer. Each list serializer is created lazily on first use.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final LazySerializer[] childSerializers;
 
     public final long drawerCashMinor;
     public final List accounts;
@@ -21,7 +21,7 @@ public final class LedgerStartRequest {
     static {
         LedgerSerializerSupplier accountsSerializer = new LedgerSerializerSupplier(13);
         LazyMode mode = LazyMode.PUBLICATION;
-        $childSerializers = new LazySerializer[]{
+        childSerializers = new LazySerializer[]{
                 null,
                 CommerceUtils.createLazy(mode, accountsSerializer),
                 CommerceUtils.createLazy(mode, new LedgerSerializerSupplier(14))
