@@ -1291,7 +1291,7 @@ public abstract class AppUiComponents {
                 currentRequester = viewRequester;
             }
             ColorScheme colors = (ColorScheme) composer.j(LocalContentColor.colors);
-            fr keyboard = (fr) composer.j(wd4.a);
+            AppRepository keyboard = (AppRepository) composer.j(wd4.a);
             Object remembered = composer.P();
             y96 empty = u81.a;
             tu4 interactionSource = (tu4) (remembered == empty ? al0.e(composer) : remembered);
@@ -1471,7 +1471,7 @@ public abstract class AppUiComponents {
                 // The row's click takes the current `checked` value, so the wrapper must be
                 // rebuilt whenever `checked` changes. The checked field (0x70) is part of the key
                 // for that reason.
-                rememberedClick = new ComposeLambda4(onToggle, checked, 1);
+                rememberedClick = (fx2) () -> onToggle.b(!checked);
                 composer.k0(rememberedClick);
             }
             zp4 rowModifier = vh4.S(k40.n(rowBase, false, null, null, (fx2) rememberedClick, 15), 0.0F, 10.0F, 1);
@@ -2657,7 +2657,7 @@ public abstract class AppUiComponents {
                 }
                 return;
             }
-            fr keyboard = (fr) composer.j(wd4.a);
+            AppRepository keyboard = (AppRepository) composer.j(wd4.a);
             ColorScheme colors = (ColorScheme) composer.j(LocalContentColor.colors);
             r47 sheetState = rp4.f(6, 2, composer);
             Object remembered = composer.P();

@@ -10,43 +10,21 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Joins androidx.compose.runtime.internal.ComposableLambda: a composable lambda with a group key
- * around a Java block. The block gets the composer wrapped (ComposerBridge) whatever composer
- * Compose calls it with.
+ * around a Java block, under the name uh4.f0 gives it (an r71, the name most callers use). The
+ * block gets the composer wrapped (ComposerBridge) whatever composer Compose calls it with.
  */
-public final class ComposableLambdaImpl implements Function2, ComposableFunction3, ComposeLambda4, TriFunction, Function4, Function5 {
-    public final ComposableLambda real;
-
+public final class ComposableLambdaImpl extends r71 {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        super(key, tracked, block);
     }
 
     private ComposableLambdaImpl(ComposableLambda real) {
-        this.real = real;
+        super(real);
     }
 
     /** The lambda remembered in the current group, its block replaced by block. */
     public static ComposableLambdaImpl remember(int key, Object block, bz2 composer) {
         return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 
 /**
  * Bridge: a boxed androidx.compose.ui.graphics.Color (the packed long in a) and the Color helpers
@@ -26,5 +27,7 @@ class b41(@JvmField val a: Long) {
         @JvmStatic fun c(alpha: Float, color: Long): Long = pack(of(color).copy(alpha = alpha))
         @JvmStatic fun d(first: Long, second: Long): Boolean = first == second
         @JvmStatic fun e(color: Long): Float = of(color).alpha
+        /** fg drawn over bg (Color.compositeOver). */
+        @JvmStatic fun over(fg: Long, bg: Long): Long = pack(of(fg).compositeOver(of(bg)))
     }
 }

@@ -6,14 +6,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Joins androidx.compose.runtime.internal.ComposableLambda under the name its callers use: a
  * composable lambda with a group key around a Java block, which gets the composer wrapped
- * (ComposableLambdaImpl.Block). n, e and f call it as the Java files do.
+ * (ComposableLambdaImpl.Block). n, e and f call it as the Java files do. ComposableLambdaImpl is the
+ * same type under the name uh4.f0 gives it.
  */
 public class r71 implements Function2, ComposableFunction3, ComposeLambda4, TriFunction, kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5 {
     public final ComposableLambda real;
 
     public r71(int key, boolean tracked, Object block) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableLambdaImpl.Block(block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableLambdaImpl.Block(block)));
+    }
+
+    protected r71(ComposableLambda real) {
+        this.real = real;
     }
 
     public final Object n(Object composer, int changed) {

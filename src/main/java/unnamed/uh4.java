@@ -1,11 +1,25 @@
 package unnamed;
 
-/** Composable-lambda factory (androidx.compose.runtime.internal.rememberComposableLambda) under its short name. */
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
+/**
+ * Composable-lambda factory (androidx.compose.runtime.internal.rememberComposableLambda) under its
+ * short name; e is androidx.compose.animation.AnimatedVisibility.
+ */
 public final class uh4 {
     private uh4() {
     }
 
     public static ComposableLambdaImpl f0(int key, Object block, bz2 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); defaults bit 1 modifier, 16 label. */
+    public static void e(boolean visible, zp4 modifier, EnterTransition enter, ExitTransition exit, String label, r71 content,
+            bz2 composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierBridge.unwrap(modifier), enter, exit,
+                label == null ? "AnimatedVisibility" : label, content, composer, changed, defaults);
     }
 }
