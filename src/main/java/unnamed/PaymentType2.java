@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each constant carries its display label exactly as given.
  */
-public enum PaymentType2 {
+public enum PaymentType2 implements ReferenceType {
    SHIFT("Del cajón"),
    ACCOUNT("De una cuenta"),
    SUPPLIER("A crédito");
@@ -12,5 +12,11 @@ public enum PaymentType2 {
 
    PaymentType2(String label) {
       this.label = label;
+   }
+
+   /** The name as a Kotlin property, for ReferenceType. */
+   @Override
+   public String getName() {
+      return name();
    }
 }
