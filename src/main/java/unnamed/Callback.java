@@ -1,13 +1,21 @@
 package unnamed;
 
-/** Alias of kotlin.jvm.functions.Function1; an implementation writes its call as invoke or as apply. */
-public interface Callback extends Function1 {
+/**
+ * Alias of kotlin.jvm.functions.Function1; an implementation writes its call as invoke or as apply.
+ * It is an hx2 too (the same function type under that name), whose b is the call.
+ */
+public interface Callback extends Function1, hx2 {
     @Override
     default Object invoke(Object value) {
         return apply(value);
     }
 
     default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object b(Object value) {
         return invoke(value);
     }
 }

@@ -17,9 +17,13 @@ import kotlinx.coroutines.withContext
  * kotlinx.coroutines' builders for suspend lambdas written in Java: the block runs in a real
  * coroutine, with the scope under its aliases (ScopeImpl) as receiver and a Continuation2 as its
  * continuation. The start option is any CoroutineStart alias, by name; bit 0 of defaults leaves the
- * context out, bit 1 the start option.
+ * context out, bit 1 the start option. U is the padding builder vh4.U under this name.
  */
 object CoroutineLauncher {
+    @JvmStatic
+    fun U(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        vh4.U(modifier, start, top, end, bottom, mask)
+
     @JvmStatic
     fun launch(
         scope: CoroutineScope,

@@ -10,9 +10,9 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    /** An amount in minor units with its currency code: 123450, "MXN" gives "$1,234.50 MXN", -50 "-$0.50 MXN". */
+    /** An amount in minor units with its currency code: 123450, "MXN" gives "1,234.50 MXN", -50 "-0.50 MXN". */
     public static String formatAmount(long amount, String currency) {
         DecimalFormat format = new DecimalFormat("#,##0.00", DecimalFormatSymbols.getInstance(Locale.US));
-        return (amount < 0 ? "-$" : "$") + format.format(BigDecimal.valueOf(amount, 2).abs()) + " " + currency;
+        return format.format(BigDecimal.valueOf(amount, 2)) + " " + currency;
     }
 }

@@ -5,11 +5,11 @@ public final class TextComposable implements Function2 {
 	public final Modifier3 modifier;
 	public final float weight;
 	public final long timeout;
-	public final Shape shape;
+	public final ps7 shape;
 	public final int colorIndex;
 	public final int changedBits;
 	public final int defaultBits;
-	public TextComposable(String label, Modifier3 modifier, float weight, long timeout, Shape shape, int colorIndex, int changedBits, int defaultBits) {
+	public TextComposable(String label, Modifier3 modifier, float weight, long timeout, ps7 shape, int colorIndex, int changedBits, int defaultBits) {
 		this.label = label;
 		this.modifier = modifier;
 		this.weight = weight;
