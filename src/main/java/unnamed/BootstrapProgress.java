@@ -21,9 +21,9 @@ public final class BootstrapProgress {
 
     public final int percent;
 
-    public final List entities;
+    public final List<EntityRows> entities;
 
-    public BootstrapProgress(final boolean done, final EntityKey entity, final int entityIndex, final int entityCount, final long rows, final Long total, final int percent, final List entities) {
+    public BootstrapProgress(final boolean done, final EntityKey entity, final int entityIndex, final int entityCount, final long rows, final Long total, final int percent, final List<EntityRows> entities) {
         // This throws NullPointerException when entities is null. The entity and total arguments
         // may be null.
         entities.getClass();

@@ -25,6 +25,11 @@ public final class Row {
     public final State state;
     public final boolean derived;
 
+    /** A row with every field given: [derived] marks local changes the server has not confirmed. */
+    public Row(EntityKey entity, String id, State base, long baseSeq, State state, boolean derived) {
+        this(63, entity, id, base, baseSeq, state, derived);
+    }
+
     public Row(int seen, EntityKey entity, String id, State base, long baseSeq, State state, boolean derived) {
         if ((seen & 31) != 31) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, Row$$serializer.INSTANCE.getDescriptor());

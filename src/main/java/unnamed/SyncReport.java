@@ -8,10 +8,23 @@ public final class SyncReport {
     public final Long licenseRev;
     public final String latestVersion;
     public final Long latestVersionCode;
-    public final int pulled;
-    public final int pushed;
+    public int pulled;
+    public int pushed;
     public final int rejected;
     public final Long serverTime;
+
+    // What SyncEngine adds up while a run goes on: ops the server took, its last sequence number
+    // and the notice of its last pull page.
+    public int applied;
+    public long serverSeq;
+    public Long checkpoint;
+    public String notice;
+    public Long noticeData;
+
+    /** An empty report that a sync run fills in. */
+    public SyncReport() {
+        this(0, 0, 0, null, null, null, null);
+    }
 
     /**
      * Argument order differs from field declaration order: the three counts come first, then the

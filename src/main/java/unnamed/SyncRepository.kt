@@ -5,8 +5,13 @@ import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.util.Log
 import io.ktor.client.statement.HttpStatement
+import com.ixroro.shared.sync.PullResponse
+import com.ixroro.shared.sync.SnapshotPage
+import com.ixroro.shared.sync.SyncOp
 
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * HTTP client for the sync server.
@@ -104,7 +109,7 @@ class SyncRepository {
     /**
      * Fetches one page of an entity snapshot via GET /snapshot.
      */
-    suspend fun fetchSnapshot(entity: ActionType, cursor: String?, limit: Int?, days: Int?): Any? {
+    suspend fun fetchSnapshot(entity: EntityKey, cursor: String?, limit: Int?, days: Int?): Any? {
         // The query is built in a fixed order, and only the cursor is URL-encoded. For example, a
         // null cursor, limit 50 and days 7 give "entity=<name>&limit=50&days=7".
         val builder = StringBuilder("entity=")
@@ -142,12 +147,26 @@ class SyncRepository {
     /**
      * Downloads changes since a given revision via GET /pull?since=X&limit=Y.
      */
-    suspend fun pullChanges(limit: Int, since: Long): Any? {
+    suspend fun pullChanges(limit: Int, since: Long): PullResponse {
         // Both values are numeric and appended unencoded, e.g. since=120, limit=500 gives
         // "/pull?since=120&limit=500".
         val response = executeRequest(l83.b, (baseUrl as String) + "/pull?since=" + since + "&limit=" + limit)
-        return DispatchQueue(ParseTask(3, response))
+        return DispatchQueue(ParseTask(3, response)) as PullResponse
     }
+
+    /** Pushes pending ops; the answer holds one result per op. */
+    suspend fun pushOps(ops: List<SyncOp>): SyncResult = pushChanges(ops) as SyncResult
+
+    /** One snapshot page of [entity]; a page refused as too large (413) throws [PageTooLargeException]. */
+    suspend fun fetchPage(entity: EntityKey, cursor: String?, limit: Int, days: Int): SnapshotPage =
+        try {
+            fetchSnapshot(entity, cursor, limit, days) as SnapshotPage
+        } catch (e: HttpStatusException) {
+            if (e.status == 413) throw PageTooLargeException(entity.key)
+            throw e
+        }
+
+    suspend fun fetchStockLevels(): StockSnapshot = fetchStock() as StockSnapshot
 
     /**
      * Sends the request and returns the response body as text.
@@ -251,6 +270,6 @@ class SyncRepository {
          */
         @JvmStatic
         suspend fun DispatchQueue(block: CacheCloser): Any? =
-            CoroutineLauncher.invokeWithContext(g32.a, MultiTaskCoroutine(block, null, 8))
+            withContext(Dispatchers.IO) { block.invoke() }
     }
 }

@@ -16,6 +16,10 @@ public final class OpResult {
     public final String code;
     public final String field;
 
+    public OpResult(String opId, String status, String code, String field) {
+        this(15, opId, status, code, field);
+    }
+
     public OpResult(int seen, String opId, String status, String code, String field) {
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, OpResult$$serializer.INSTANCE.getDescriptor());

@@ -24,7 +24,7 @@ public final class PullResponse {
             null,
             null,
             null};
-    public final List changes;
+    public final List<Change> changes;
     public final long nextSince;
     public final boolean hasMore;
     public final long serverTime;

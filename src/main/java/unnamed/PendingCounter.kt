@@ -1,0 +1,4 @@
+package unnamed
+
+/** How many outbox ops of one entity wait to be pushed. */
+class PendingCounter(val count: Long)

@@ -1,0 +1,17 @@
+package unnamed
+
+/** Runs SyncEngine's store work one block at a time, each in its own transaction of [store]. */
+class StoreRunner(val store: LocalStore) {
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> transaction(block: (StoreTx) -> T): T =
+        store.executeLocked { sync -> block(StoreTx(sync as SqlDelightSyncStore)) } as T
+
+    suspend fun pendingCount(): Long = transaction { tx -> tx.pendingCount() }
+
+    /** Every stored record of the entities the sync knows. */
+    suspend fun loadRecords(): List<Row> = transaction { tx -> SyncSchema.entities.flatMap { tx.records(it) } }
+}
+
+/** True when the outbox holds nothing to push. */
+fun nothingToUpload(tx: StoreTx): Boolean = tx.pendingCount() == 0L

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the sync is doing now. */
+enum class SyncPhase { IDLE, PUSH, PULL, BOOTSTRAP }
