@@ -5,4 +5,7 @@ public interface EntryProgressState {
     int ordinal();
 
     String name();
+
+    /** The name as a Kotlin property. No default here: an interface with defaults is initialized with the enum, before its constants exist. */
+    String getName();
 }

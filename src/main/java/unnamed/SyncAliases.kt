@@ -54,3 +54,8 @@ typealias ChangeAck = com.ixroro.shared.sync.OpResult
 val SyncOp.recordId: String get() = opId
 
 fun EntityKey.entityName(): String = key
+
+/** The stock per location; SyncEngine keeps the back room's. */
+@Suppress("UNCHECKED_CAST")
+val StockSnapshot.locations: List<LocationLevelRow> get() = (locationLevels as List<LocationLevelRow>?) ?: emptyList()
+val StockSnapshot.asOf: Long get() = asOfSeq
