@@ -5,7 +5,7 @@ class StoreRunner(val store: LocalStore) {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> transaction(block: (StoreTx) -> T): T =
-        store.executeLocked { sync -> block(StoreTx(sync as SqlDelightSyncStore)) } as T
+        store.executeLocked { sync -> block(sync as StoreTx) } as T
 
     suspend fun pendingCount(): Long = transaction { tx -> tx.pendingCount() }
 
