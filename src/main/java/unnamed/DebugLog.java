@@ -279,8 +279,8 @@ public abstract class DebugLog {
      * NEW_PRODUCT only for a new item with no sales while there are fewer than 10 products;
      * otherwise PICK_OF_THE_DAY.
      */
-    public static final Category pickCategory(int productCount, int saleCount, boolean isNew) {
-        return (!isNew || saleCount != 0 || productCount >= 10) ? Category.PICK_OF_THE_DAY : Category.NEW_PRODUCT;
+    public static final ProductAction pickCategory(int productCount, int saleCount, boolean isNew) {
+        return (!isNew || saleCount != 0 || productCount >= 10) ? ProductAction.PICK_OF_THE_DAY : ProductAction.NEW_PRODUCT;
     }
 
     /**

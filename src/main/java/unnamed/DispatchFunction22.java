@@ -518,7 +518,7 @@ public final class DispatchFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Category category = (Category) this.captured;
+                AppointmentStatus category = (AppointmentStatus) this.captured;
                 Composer composer = (Composer) p1;
                 BookingScreensKt.StatusChip(category, composer, UiHelpers.spreadBits(1));
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.List;
 /** Scheduling constants and formatting helpers. */
 public abstract class ScheduleUtils {
 
-  public static final List<Category> requestStatuses = Arrays.asList(Category.REQUESTED, Category.CONFIRMED);
+  public static final List<AppointmentStatus> requestStatuses = Arrays.asList(AppointmentStatus.REQUESTED, AppointmentStatus.CONFIRMED);
   public static final List<Integer> durationMinutes = Arrays.asList(5, 10, 15, 20, 30, 60);
   public static final List<String> weekdayNames =
       Arrays.asList("Domingo", "Lunes", "Martes", "Mi\u00e9rcoles", "Jueves", "Viernes", "S\u00e1bado");
@@ -58,7 +58,7 @@ public abstract class ScheduleUtils {
   }
 
   /**
-   * Counts the {@link Category#REQUESTED} requests whose slot has not ended yet, i.e. whose start plus duration
+   * Counts the {@link AppointmentStatus#REQUESTED} requests whose slot has not ended yet, i.e. whose start plus duration
    * is after the supplied "now".
    */
   public static final int countActiveRequests(
@@ -71,7 +71,7 @@ public abstract class ScheduleUtils {
     for (BookingRequest request : requests) {
       // 60_000L makes the product long so large durations do not overflow int. Strict > means a
       // slot ending exactly at nowMillis no longer counts as active.
-      if (request.status == Category.REQUESTED && (request.minutes * 60_000L + request.timestampMillis) > nowMillis) {
+      if (request.status == AppointmentStatus.REQUESTED && (request.minutes * 60_000L + request.timestampMillis) > nowMillis) {
         count++;
       }
     }
