@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Value holder for one shift. Nullable fields may be absent. equals, hashCode and toString each
@@ -9,7 +10,7 @@ import java.util.List;
 public final class Shift {
     public final Long closedAt;
     public final String closedBy;
-    public final ClosingSummary closingSummary;
+    public final JsonElement closingSummary;
     public final Long countedCashMinor;
     public final List countedBills;
     public final Long countedLooseMinor;
@@ -38,7 +39,7 @@ public final class Shift {
      */
     public Shift(String id, String deviceId, String deviceCode, Long number, String openedBy, long openedAt,
                  long openingFloatMinor, String closedBy, Long closedAt, Long countedCashMinor,
-                 Long expectedCashMinor, Long differenceMinor, String note, ClosingSummary closingSummary,
+                 Long expectedCashMinor, Long differenceMinor, String note, JsonElement closingSummary,
                  Long lateFactsCount, Long lateCashDeltaMinor, List countedBills, Long countedLooseMinor,
                  Long reconciledCashMinor, Long reconciledExpectedMinor, Long reconciledDifferenceMinor,
                  Long reconciledAt, String reconciledBy, String reconciledNote) {
