@@ -100,7 +100,7 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 		}
 
 		boolean shiftReportProfit = source.shiftReportProfit;
-		CostBasis costBasis = source.costBasis;
+		StaffCostBasis costBasis = source.staffCostBasis;
 		List sales = this.sales;
 		List cash = this.cash;
 		List credit = this.credit;

@@ -24,13 +24,13 @@ public final class ShiftReportSource {
     public final List employees;
     public final List attendance;
     public final Map pays;
-    public final ReportBasis basis;
+    public final StaffCostBasis basis;
 
     /**
      * Lists and maps are stored as given, not copied here, so later changes by the caller show
      * through.
      */
-    public ShiftReportSource(String business, String currency, List sales, List refunds, List cashMovements, List creditMovements, Map employeeNames, Map customerNames, LinkedHashMap expenseCategoryNames, List writeOffs, boolean withProfit, List staffPayments, List employees, List attendance, Map pays, ReportBasis basis) {
+    public ShiftReportSource(String business, String currency, List sales, List refunds, List cashMovements, List creditMovements, Map employeeNames, Map customerNames, LinkedHashMap expenseCategoryNames, List writeOffs, boolean withProfit, List staffPayments, List employees, List attendance, Map pays, StaffCostBasis basis) {
         this.business = business;
         this.currency = currency;
         this.sales = sales;
