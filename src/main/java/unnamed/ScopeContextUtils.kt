@@ -11,6 +11,13 @@ object ScopeContextUtils {
     @JvmStatic
     fun contextWith(first: CoroutineContext, second: CoroutineContext): ScopeContext = ScopeContext(first + second)
 
+    /** Checks a media container's structure: a false condition is malformed content (DataException). */
+    @JvmStatic
+    @Throws(DataException::class)
+    fun require(message: String, condition: Boolean) {
+        if (!condition) throw DataException(message, null, true, 1)
+    }
+
     /** A read-only view of the map. */
     @JvmStatic
     fun unmodifiable(map: Map<Any?, Any?>): Map<Any?, Any?> = java.util.Collections.unmodifiableMap(map)
