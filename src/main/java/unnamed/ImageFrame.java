@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One camera image taken from an image reader.
+ */
+public interface ImageFrame {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the media buffers that hold one sample on its way to a decoder.
+ */
+public abstract class SampleBase {
+}
