@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerState {
-    public final ParcelableMutableState readyState;
+    public final ObservableState readyState;
     public final  MutableLong durationMs;
     public final  MutableLong positionMs;
     public final  ExoPlayer player;
