@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A camera configuration whose options can be read.
+ */
+public interface ConfigBase {
+}
