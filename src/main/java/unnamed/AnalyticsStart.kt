@@ -3,13 +3,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The process's analytics client, set by MostradorApplication.onCreate; null before. */
-object AnalyticsHolder {
-    @JvmField
-    @Volatile
-    var client: AnalyticsClient? = null
-}
-
 /**
  * The analytics coroutine that MostradorApplication launches on the background dispatcher (CoroutineLauncher's
  * block, kind 6): it sends the events that earlier runs left queued.

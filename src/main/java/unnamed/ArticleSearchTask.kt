@@ -21,7 +21,7 @@ class ArticleSearchTask(
 
     private suspend fun run() {
         when (kind) {
-            0 -> AnalyticsHolder.client?.flush()
+            0 -> (AnalyticsHolder.client as AnalyticsClient?)?.flush()
             else -> application.syncController?.let { SessionTimerJob(5, it).run() }
         }
     }

@@ -193,6 +193,10 @@ public final class ChangedKt {
         return builder.append(a1).append(a2).toString();
     }
 
+    public static String finishString(String head, Object a1, Object a2) {
+        return head + a1 + a2;
+    }
+
     public static String finishWithInt(StringBuilder builder, Object a1, Object a2) {
         return builder.append(a1).append(a2).toString();
     }

@@ -65,6 +65,11 @@ public final class DeviceRequest {
         return "DeviceRequest(" + "installId=" + installId + ", " + "name=" + name + ", " + "platform=" + platform + ", " + "appVersion=" + appVersion + ", " + "personal=" + personal + ", " + "storeId=" + storeId + ", " + "hardwareId=" + hardwareId + ", " + "resumeDeviceId=" + resumeDeviceId + ", " + "kind=" + kind + ")";
     }
 
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DeviceRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) DeviceRequest$$serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final ar3 serializer() {

@@ -9,4 +9,9 @@ public final class IdGenerator {
     public static ar3 ensureStableDescriptor(kotlinx.serialization.KSerializer<?> serializer) {
         return NullableSerializers.nullable(serializer);
     }
+
+    /** A new random UUID string (the X-Request-Id of each API call, the ids of queued events). */
+    public static String randomUuid() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -41,6 +41,15 @@ public final class PromoCodeRequest {
         return "PromoCodeRequest(" + "code=" + code + ")";
     }
 
+    public PromoCodeRequest(String code) {
+        this(1, code);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PromoCodeRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) PromoCodeRequest$$serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final ar3 serializer() {

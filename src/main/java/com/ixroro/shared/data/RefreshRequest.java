@@ -42,6 +42,15 @@ public final class RefreshRequest {
         return "RefreshRequest(" + "refreshToken=" + refreshToken + ")";
     }
 
+    public RefreshRequest(String refreshToken) {
+        this(1, refreshToken);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RefreshRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) RefreshRequest$$serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final ar3 serializer() {

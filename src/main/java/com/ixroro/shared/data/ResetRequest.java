@@ -48,6 +48,15 @@ public final class ResetRequest {
         return "ResetRequest(" + "email=" + email + ", " + "code=" + code + ", " + "newPassword=" + newPassword + ")";
     }
 
+    public ResetRequest(String email, String code, String newPassword) {
+        this(7, email, code, newPassword);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ResetRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) ResetRequest$$serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final ar3 serializer() {

@@ -77,6 +77,11 @@ public final class Session {
         return "Session(" + "accessToken=" + accessToken + ", " + "refreshToken=" + refreshToken + ", " + "expiresIn=" + expiresIn + ", " + "tenantId=" + tenantId + ", " + "role=" + role + ", " + "businesses=" + businesses + ", " + "emailVerified=" + emailVerified + ")";
     }
 
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Session> serializer() {
+        return (kotlinx.serialization.KSerializer) Session$$serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final ar3 serializer() {
