@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** Helpers the generated data classes call; reportMissingFields is kotlinx.serialization's missing-field error. */
+public final class MicIconCache {
+    private MicIconCache() {
+    }
+
+    /** Throws the MissingFieldException naming the fields of mask that seen lacks. */
+    public static void reportMissingFields(int seen, int mask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, mask, descriptor);
+    }
+}
