@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.Locale
+
 /**
  * Hybrid logical clock of one till: wall time in milliseconds, a counter for writes within the
  * same millisecond, and the node id. Encoded as "<15-digit ms>-<5-digit counter>-<node>", so
@@ -29,5 +31,5 @@ class HlcClock(val node: String, private val clock: () -> Long, stored: String?)
         return encode()
     }
 
-    fun encode(): String = String.format("%015d-%05d-%s", wallMs, counter, node)
+    fun encode(): String = String.format(Locale.ROOT, "%015d-%05d-%s", wallMs, counter, node)
 }

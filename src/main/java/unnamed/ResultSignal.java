@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A result that is set once and can be waited for (the crash reporter's data-collection gate). */
+/** A result that is set once (the crash reporter's data-collection gate). */
 public final class ResultSignal {
     private Object result;
     private boolean done;
@@ -11,14 +11,6 @@ public final class ResultSignal {
         }
         result = value;
         done = true;
-        notifyAll();
         return true;
-    }
-
-    public synchronized Object await() throws InterruptedException {
-        while (!done) {
-            wait();
-        }
-        return result;
     }
 }

@@ -32,8 +32,6 @@ val SnapshotPage.seq: Long get() = snapshotSeq
 
 /** The cursor to pull from next: the sequence number of the last change handed out. */
 val PullResponse.seq: Long get() = nextSince
-@Suppress("UNCHECKED_CAST")
-val PullResponse.changes: List<Change> get() = (this.changes as List<Change>?) ?: emptyList()
 val PullResponse.checkpoint: Long? get() = licenseRev
 val PullResponse.notice: String? get() = latestVersion
 val PullResponse.noticeData: Long? get() = latestVersionCode
