@@ -176,7 +176,7 @@ public abstract class ProductCatalog {
         // The flat list is rebuilt on every call. Each lookup costs time proportional to the total
         // number of entries across all categories.
         ArrayList entries = new ArrayList<>();
-        for(CatalogCategory category : (Iterable<CatalogCategory>)categories) {
+        for(Category category : (Iterable<Category>)categories) {
             // Entries are gathered category by category, so their order here follows the order of
             // FoodCatalog.categories.
             w31.g0(entries, category.items);
@@ -193,8 +193,8 @@ public abstract class ProductCatalog {
             }
             found = entries.get(index);
             index++;
-        } while(!((CatalogEntry)found).key.equals(str));
-        CatalogEntry catalogEntry = (CatalogEntry)found;
+        } while(!((Subcategory)found).id.equals(str));
+        Subcategory catalogEntry = (Subcategory)found;
         return catalogEntry == null ? null : catalogEntry.label;
     }
 }
