@@ -276,11 +276,11 @@ public abstract class PayrollUtil {
 
         ArrayList entries = new ArrayList<>();
         for (Object o : rules) {
-            EmployeePay rule = (EmployeePay) o;
+            EarnPerson rule = (EarnPerson) o;
             boolean active = rule.active;
-            PayCycle payType = rule.payType;
-            Long dailyAmount = rule.dailyAmount;
-            String id = rule.employeeId;
+            PayCycle payType = rule.payMode;
+            Long dailyAmount = rule.dayPayMinor;
+            String id = rule.id;
             // Only active rules with a pay type or a positive daily amount produce entries.
             if (active && (payType != null || (dailyAmount != null ? dailyAmount.longValue() : 0L) > 0L)) {
                 ArrayList employeeRows = new ArrayList<>();
@@ -293,12 +293,12 @@ public abstract class PayrollUtil {
                     String date = (String) d;
                     // A day with sales but no ledger rows can still count as worked through
                     // markedDays.
-                    boolean worked = isWorkedDay(date, employeeRows, markedDays.contains(new JsonField(id, date)), rule.countHalf);
+                    boolean worked = isWorkedDay(date, employeeRows, markedDays.contains(new JsonField(id, date)), rule.worksWithoutTill);
                     long amount;
                     // When a pay type is set, dailyAmount is ignored.
                     if (payType != null) {
                         Long total = (Long) totals.get(new JsonField(id, date));
-                        AmountPair pair = computeAmounts(payType, rule.baseAmount, rule.period, rule.rate, rule.effectiveDate,
+                        AmountPair pair = computeAmounts(payType, rule.payAmountMinor, rule.payPeriod, rule.commissionBp, rule.hiredOn,
                             date, worked, total != null ? total.longValue() : 0L);
                         amount = pair.prorated + pair.commission;
                     } else if (worked && dailyAmount != null) {
