@@ -19,7 +19,7 @@ public final class UnitsEditor implements xx2 {
 
     public final Long price;
 
-    public final Density formatter;
+    public final WeightUnit formatter;
 
     public final String baseLabel;
 
@@ -39,7 +39,7 @@ public final class UnitsEditor implements xx2 {
 
     public final String currency;
 
-    public UnitsEditor(ColorScheme styles, Item pendingUnit, List units, boolean editable, hx2 onChange, Zone unitMode, Long price, Density formatter, String baseLabel, hx2 barcodeTransform, String itemName, hx2 onSelect, List extraFields, String currency) {
+    public UnitsEditor(ColorScheme styles, Item pendingUnit, List units, boolean editable, hx2 onChange, Zone unitMode, Long price, WeightUnit formatter, String baseLabel, hx2 barcodeTransform, String itemName, hx2 onSelect, List extraFields, String currency) {
         this.styles = styles;
         this.pendingUnit = pendingUnit;
         this.units = units;
@@ -116,7 +116,7 @@ public final class UnitsEditor implements xx2 {
                         }
                     }
                 }
-                Density density = this.formatter;
+                WeightUnit density = this.formatter;
                 // When kj7.h1 accepts the text, salePrice stays null and the cost hint drops its
                 // margin part.
                 Number salePrice = kj7.h1(salePriceText) ? null : MathUtils.parseAmount(2, salePriceText);
