@@ -9,369 +9,109 @@ public final class ChangedKt {
     private ChangedKt() {
     }
 
-    public static StringBuilder appendAll(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static StringBuilder appendFields(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) {
-        return builder.append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static String appendFloatAndBuild(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String appendFloatClose(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String appendInt(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static StringBuilder appendInts(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) {
-        return builder.append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static String appendLast(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String appendList(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String appendTail(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String appendWithSuffix(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static StringBuilder beginBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static String beginConcat(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
-    }
-
-    public static StringBuilder beginDescription(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static StringBuilder beginFields(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static StringBuilder buildLabeled(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static StringBuilder buildPrefix(String a0, Object a1, String a2, Object a3, String a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static StringBuilder builderOf(String a0, Object a1, String a2, Object a3, String a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static int c(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String closeBuilder(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static int combineHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String concat(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
-    }
-
-    public static String concat(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).toString();
-    }
-
-    public static String concat4(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).toString();
-    }
-
-    public static String concatInt(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
-    }
-
-    public static String concatLabel(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
-    }
-
-    public static String concatNumber(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
-    }
-
-    public static StringBuilder concatStrings(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static String concatText(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
-    }
-
-    public static StringBuilder concatToBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static StringBuilder describe(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static StringBuilder describeStart(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static String endConcat(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
-    }
-
-    public static String finish(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String finish(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
-    }
-
-    public static String finishBuilder(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String finishString(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String finishWithInt(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static int hashList(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int hashList(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int hashObject(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String intConcat(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
-    }
-
-    public static String intWithSuffix(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
-    }
-
-    public static String joinFields(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
-    }
-
-    public static String k(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
-    }
-
-    public static String m(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
-    }
-
-    public static int mix(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mix(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHashCode(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHashCode(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixHashCode(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHashCode(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHashCode(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixObject(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixObject(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixObject(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixObject(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixObject(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String n(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).toString();
-    }
-
-    public static StringBuilder openBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static String s(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String start(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
-    }
-
-    public static StringBuilder startBuilder(String a0, Object a1, String a2, Object a3, String a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static StringBuilder startDescription(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static String suffixed(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
-    }
-
-    public static StringBuilder u(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static String withSuffix(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1).toString();
-    }
+    public static StringBuilder appendAll(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2); }
+    public static String appendAndBuild(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String appendAndClose(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static StringBuilder appendFields(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(builder, a1, a2, a3, a4); }
+    public static String appendFloatAndBuild(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String appendFloatClose(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String appendInt(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static StringBuilder appendInts(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(builder, a1, a2, a3, a4); }
+    public static String appendLast(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String appendList(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String appendTail(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String appendWithSuffix(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static StringBuilder beginBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3, a4); }
+    public static String beginConcat(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.concat(a0, a1, a2, a3, a4); }
+    public static StringBuilder beginDescription(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3, a4); }
+    public static StringBuilder beginFields(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3, a4); }
+    public static StringBuilder buildLabeled(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3, a4); }
+    public static StringBuilder buildPrefix(String a0, Object a1, String a2, Object a3, String a4) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3, a4); }
+    public static StringBuilder builderOf(String a0, Object a1, String a2, Object a3, String a4) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3, a4); }
+
+    public static int c(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int c(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int c(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int c(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int c(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static String closeBuilder(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+
+    public static int combineHash(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineHash(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineHash(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineHash(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineHash(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static String concat(Object a0, Object a1) { return HashMixer.concat(a0, a1); }
+    public static String concat(Object a0, Object a1, Object a2, Object a3) { return HashMixer.concat(a0, a1, a2, a3); }
+    public static String concat4(Object a0, Object a1, Object a2, Object a3) { return HashMixer.concat(a0, a1, a2, a3); }
+    public static String concatInt(Object a0, Object a1) { return HashMixer.concat(a0, a1); }
+    public static String concatLabel(Object a0, Object a1) { return HashMixer.concat(a0, a1); }
+    public static String concatNumber(Object a0, Object a1) { return HashMixer.concat(a0, a1); }
+    public static StringBuilder concatStrings(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3, a4); }
+    public static String concatText(Object a0, Object a1) { return HashMixer.concat(a0, a1); }
+    public static StringBuilder concatToBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3, a4); }
+    public static StringBuilder describe(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3, a4); }
+    public static StringBuilder describeStart(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3, a4); }
+    public static String endConcat(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
+    public static String finish(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String finish(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
+    public static String finishBuilder(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String finishString(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String finishWithInt(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+
+    public static int hashList(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashList(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashList(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashList(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashList(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int hashObject(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashObject(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashObject(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashObject(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashObject(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static String intConcat(Object a0, Object a1) { return HashMixer.concat(a0, a1); }
+    public static String intWithSuffix(Object a0, Object a1) { return HashMixer.concat(a0, a1); }
+    public static String joinFields(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.concat(a0, a1, a2, a3, a4); }
+    public static String k(Object a0, Object a1) { return HashMixer.concat(a0, a1); }
+    public static String m(Object a0, Object a1) { return HashMixer.concat(a0, a1); }
+
+    public static int mix(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int mixHash(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixHash(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixHash(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixHash(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixHash(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int mixHashCode(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixHashCode(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixHashCode(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixHashCode(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixHashCode(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int mixObject(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixObject(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixObject(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixObject(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixObject(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static String n(Object a0, Object a1, Object a2, Object a3) { return HashMixer.concat(a0, a1, a2, a3); }
+    public static StringBuilder openBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3, a4); }
+    public static String s(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String start(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.concat(a0, a1, a2, a3, a4); }
+    public static StringBuilder startBuilder(String a0, Object a1, String a2, Object a3, String a4) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3, a4); }
+    public static StringBuilder startDescription(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3, a4); }
+    public static String suffixed(Object a0, Object a1) { return HashMixer.concat(a0, a1); }
+    public static StringBuilder u(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3, a4); }
+    public static String withSuffix(Object a0, Object a1) { return HashMixer.concat(a0, a1); }
 
     /** prefix, value, then the closing character. */
     public static String joinWith(char end, String prefix, Object value) {

@@ -9,49 +9,17 @@ public final class DataClassParts {
     private DataClassParts() {
     }
 
-    public static StringBuilder appendPair(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) {
-        return builder.append(a1).append(a2).append(a3).append(a4);
-    }
+    public static StringBuilder appendPair(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(builder, a1, a2, a3, a4); }
 
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashBoolean(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashBoolean(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashBoolean(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashBoolean(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int hashBoolean(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-
+    public static int hashString(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashString(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashString(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashString(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashString(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
 }

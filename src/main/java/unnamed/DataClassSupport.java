@@ -9,101 +9,32 @@ public final class DataClassSupport {
     private DataClassSupport() {
     }
 
-    public static String appendAndFinish(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
+    public static String appendAndFinish(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static StringBuilder appendFields(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(builder, a1, a2, a3, a4); }
+    public static String appendLastLong(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3).toString(); }
+    public static String appendLongAndClose(Object a0, Object a1, StringBuilder builder) { return HashMixer.append(builder, a0, a1).toString(); }
 
-    public static StringBuilder appendFields(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) {
-        return builder.append(a1).append(a2).append(a3).append(a4);
-    }
+    public static int hashField(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashField(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashField(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashField(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashField(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static String appendLastLong(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3).toString();
-    }
+    public static int hashFlag(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashFlag(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashFlag(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashFlag(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashFlag(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static String appendLongAndClose(Object a0, Object a1, StringBuilder builder) {
-        return builder.append(a0).append(a1).toString();
-    }
+    public static int mixHash(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixHash(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixHash(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixHash(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixHash(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int hashField(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashField(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int hashField(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashField(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashField(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashFlag(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashFlag(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int hashFlag(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashFlag(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashFlag(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixInt(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-
+    public static int mixInt(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixInt(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixInt(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixInt(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixInt(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 }

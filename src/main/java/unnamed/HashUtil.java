@@ -9,449 +9,137 @@ public final class HashUtil {
     private HashUtil() {
     }
 
-    public static int addLongHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int addLongHash(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int addLongHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int addLongHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int addLongHash(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String appendAndClose(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String appendBoolean(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String appendBooleanAndClose(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static StringBuilder appendField(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3);
-    }
-
-    public static StringBuilder appendLabeled(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3);
-    }
-
-    public static StringBuilder appendLabeledLong(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3);
-    }
-
-    public static StringBuilder appendLong(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3);
-    }
-
-    public static StringBuilder appendLongAndObject(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a1).append(a2).append(a3);
-    }
-
-    public static StringBuilder appendLongAndValue(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a1).append(a2).append(a3);
-    }
-
-    public static StringBuilder appendLongBetween(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3);
-    }
-
-    public static StringBuilder appendLongField(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3);
-    }
-
-    public static StringBuilder appendLongPair(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3);
-    }
-
-    public static StringBuilder appendLongThenLabeled(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a1).append(a2).append(a3);
-    }
-
-    public static StringBuilder appendNullable(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a1).append(a2).append(a3);
-    }
-
-    public static StringBuilder appendPair(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3);
-    }
-
-    public static String appendTail(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static StringBuilder appendValues(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a1).append(a2).append(a3);
-    }
-
-    public static int b(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int b(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int b(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int b(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int b(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static StringBuilder beginDescription(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a1).append(a2).append(a3).append(a0).append(a4);
-    }
-
-    public static StringBuilder builderOf(Object a0, Object a1) {
-        return new StringBuilder().append(a0).append(a1);
-    }
-
-    public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int combineHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int combineLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineObject(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineObject(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int combineObject(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineObject(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineObject(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineRef(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineRef(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int combineRef(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineRef(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineRef(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineWithLong(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineWithLong(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int combineWithLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineWithLong(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineWithLong(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String finish(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String finish(Object a0, Object a1, StringBuilder builder) {
-        return builder.append(a0).append(a1).toString();
-    }
-
-    public static String finishWithBoolean(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static int hashLong(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashLong(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int hashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashLong(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashLong(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int hashObject(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithLong(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithLong(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int hashWithLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithLong(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithLong(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String l(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static int mix(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLongHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLongHash(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixLongHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLongHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLongHash(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixObject(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixObject(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixObject(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixObject(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixObject(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixValue(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixValue(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixValue(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixValue(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixValue(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static StringBuilder startBuilder(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2);
-    }
-
-    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a1).append(a2).append(a3).append(a0).append(a4);
-    }
-
-    public static StringBuilder startString(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a1).append(a2).append(a3).append(a0).append(a4);
-    }
-
-    public static StringBuilder startWithInt(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a1).append(a2).append(a3).append(a0).append(a4);
-    }
+    public static int addLongHash(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int addLongHash(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int addLongHash(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int addLongHash(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int addLongHash(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static String appendAndClose(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String appendBoolean(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String appendBooleanAndClose(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static StringBuilder appendField(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3); }
+    public static StringBuilder appendLabeled(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3); }
+    public static StringBuilder appendLabeledLong(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3); }
+    public static StringBuilder appendLong(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3); }
+    public static StringBuilder appendLongAndObject(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a1, a2, a3); }
+    public static StringBuilder appendLongAndValue(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a1, a2, a3); }
+    public static StringBuilder appendLongBetween(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3); }
+    public static StringBuilder appendLongField(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3); }
+    public static StringBuilder appendLongPair(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3); }
+    public static StringBuilder appendLongThenLabeled(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a1, a2, a3); }
+    public static StringBuilder appendNullable(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a1, a2, a3); }
+    public static StringBuilder appendPair(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3); }
+    public static String appendTail(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static StringBuilder appendValues(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a1, a2, a3); }
+
+    public static int b(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int b(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int b(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int b(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int b(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static StringBuilder beginDescription(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(new StringBuilder(), a1, a2, a3, a0, a4); }
+    public static StringBuilder builderOf(Object a0, Object a1) { return HashMixer.append(new StringBuilder(), a0, a1); }
+
+    public static int combine(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combine(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combine(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combine(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combine(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int combineHash(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineHash(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineHash(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineHash(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineHash(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int combineLong(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineLong(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineLong(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineLong(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineLong(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int combineObject(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineObject(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineObject(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineObject(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineObject(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int combineRef(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineRef(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineRef(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineRef(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineRef(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int combineWithLong(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineWithLong(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineWithLong(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineWithLong(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineWithLong(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static String finish(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String finish(Object a0, Object a1, StringBuilder builder) { return HashMixer.append(builder, a0, a1).toString(); }
+    public static String finishWithBoolean(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+
+    public static int hashLong(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashLong(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashLong(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashLong(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashLong(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int hashObject(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashObject(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashObject(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashObject(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashObject(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int hashWithLong(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashWithLong(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashWithLong(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashWithLong(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashWithLong(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static String l(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+
+    public static int mix(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int mixLong(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixLong(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixLong(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixLong(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixLong(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int mixLongHash(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixLongHash(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixLongHash(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixLongHash(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixLongHash(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int mixObject(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixObject(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixObject(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixObject(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixObject(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int mixValue(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixValue(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixValue(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixValue(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixValue(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static StringBuilder startBuilder(Object a0, Object a1, Object a2) { return HashMixer.append(new StringBuilder(), a0, a1, a2); }
+    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(new StringBuilder(), a1, a2, a3, a0, a4); }
+    public static StringBuilder startString(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(new StringBuilder(), a1, a2, a3, a0, a4); }
+    public static StringBuilder startWithInt(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(new StringBuilder(), a1, a2, a3, a0, a4); }
 
     /** "t:" tag ":" index ":", for the rest of the key to follow. */
     public static StringBuilder concatWithIndex(int index, String prefix, String tag, String separator, String end) {

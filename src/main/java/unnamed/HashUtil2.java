@@ -9,605 +9,177 @@ public final class HashUtil2 {
     private HashUtil2() {
     }
 
-    public static int a(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int a(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int a(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int a(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int a(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String appendAndBuild(Object a0, Object a1, StringBuilder builder) {
-        return builder.append(a0).append(a1).toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a1).append(a2).append(a3).toString();
-    }
-
-    public static String appendClosing(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String appendField(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3).toString();
-    }
-
-    public static String appendLastField(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a1).append(a2).append(a3).toString();
-    }
-
-    public static String appendLastLong(Object a0, Object a1, StringBuilder builder) {
-        return builder.append(a0).append(a1).toString();
-    }
-
-    public static String appendLong(Object a0, Object a1, StringBuilder builder) {
-        return builder.append(a0).append(a1).toString();
-    }
-
-    public static String appendLong(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3).toString();
-    }
-
-    public static String appendLongAndClose(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3).toString();
-    }
-
-    public static String appendLongEnd(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3).toString();
-    }
-
-    public static String appendParts(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String buildCountLabel(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
-    }
-
-    public static int c(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int c(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int c(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int c(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String closeWithLong(Object a0, Object a1, StringBuilder builder) {
-        return builder.append(a0).append(a1).toString();
-    }
-
-    public static int combine(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int combine(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineEnum(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineEnum(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int combineEnum(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineEnum(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineEnum(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int combineHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineInt(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int combineInt(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineInt(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineInt(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineIntHash(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineIntHash(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int combineIntHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineIntHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineIntHash(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineObjectHash(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineObjectHash(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int combineObjectHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineObjectHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineObjectHash(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineRef(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineRef(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int combineRef(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineRef(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineRef(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String concat(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
-    }
-
-    public static String concat(Object a0, Object a1, StringBuilder builder) {
-        return builder.append(a0).append(a1).toString();
-    }
-
-    public static String concat(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
-    }
-
-    public static String concatInt(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
-    }
-
-    public static String concatLong(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
-    }
-
-    public static String endWithLong(Object a0, Object a1, StringBuilder builder) {
-        return builder.append(a0).append(a1).toString();
-    }
-
-    public static String endWithLong(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3).toString();
-    }
-
-    public static String finish(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a1).append(a2).append(a3).toString();
-    }
-
-    public static String finishBuilder(Object a0, Object a1, StringBuilder builder) {
-        return builder.append(a0).append(a1).toString();
-    }
-
-    public static String finishDescription(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3).toString();
-    }
-
-    public static String format(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
-    }
-
-    public static int hashInt(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int hashInt(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int hashList(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashList(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int hashObject(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithInt(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int hashWithInt(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithInt(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithInt(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithObject(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithObject(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int hashWithObject(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithObject(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithObject(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String i(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
-    }
-
-    public static String join(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
-    }
-
-    public static String join3(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
-    }
-
-    public static String joinCount(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
-    }
-
-    public static String joinInt(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
-    }
-
-    public static String joinParts(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
-    }
-
-    public static String joinParts(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a1).append(a2).append(a3).toString();
-    }
-
-    public static StringBuilder joinParts(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) {
-        return builder.append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static String joinRange(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
-    }
-
-    public static String l(Object a0, Object a1, StringBuilder builder) {
-        return builder.append(a0).append(a1).toString();
-    }
-
-    public static String l(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
-    }
-
-    public static String m(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
-    }
-
-    public static String messageWithRange(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).toString();
-    }
-
-    public static String messageWithValue(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
-    }
-
-    public static int mix(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, int value) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixInt(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixIntHash(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixIntHash(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixIntHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixIntHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixIntHash(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixList(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixList(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixList(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixList(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixList(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixValue(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixValue(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixValue(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixValue(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixValue(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static StringBuilder newBuilder(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a1).append(a2).append(a3).append(a0);
-    }
-
-    public static String o(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String p(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a1).append(a2).append(a3).toString();
-    }
-
-    public static String p(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).toString();
-    }
-
-    public static String prefixed(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
-    }
-
-    public static String q(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
-    }
-
-    public static StringBuilder s(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a1).append(a2).append(a3).append(a0);
-    }
-
-    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a1).append(a2).append(a3).append(a0);
-    }
-
-    public static StringBuilder startWithLong(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a1).append(a2).append(a3).append(a0);
-    }
-
-    public static String surroundInt(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
-    }
-
-    public static String wrapCount(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
-    }
-
-    public static String wrapInt(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
-    }
-
-    public static String wrapNumber(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
-    }
-
-
+    public static int a(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int a(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int a(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int a(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int a(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static String appendAndBuild(Object a0, Object a1, StringBuilder builder) { return HashMixer.append(builder, a0, a1).toString(); }
+    public static String appendAndClose(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a1, a2, a3).toString(); }
+    public static String appendClosing(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String appendField(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3).toString(); }
+    public static String appendLastField(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a1, a2, a3).toString(); }
+    public static String appendLastLong(Object a0, Object a1, StringBuilder builder) { return HashMixer.append(builder, a0, a1).toString(); }
+    public static String appendLong(Object a0, Object a1, StringBuilder builder) { return HashMixer.append(builder, a0, a1).toString(); }
+    public static String appendLong(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3).toString(); }
+    public static String appendLongAndClose(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3).toString(); }
+    public static String appendLongEnd(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3).toString(); }
+    public static String appendParts(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String buildCountLabel(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
+
+    public static int c(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int c(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int c(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int c(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int c(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static String closeWithLong(Object a0, Object a1, StringBuilder builder) { return HashMixer.append(builder, a0, a1).toString(); }
+
+    public static int combine(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combine(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combine(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combine(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combine(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int combineEnum(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineEnum(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineEnum(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineEnum(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineEnum(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int combineHash(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineHash(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineHash(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineHash(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineHash(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int combineInt(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineInt(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineInt(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineInt(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineInt(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int combineIntHash(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineIntHash(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineIntHash(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineIntHash(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineIntHash(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int combineObjectHash(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineObjectHash(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineObjectHash(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineObjectHash(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineObjectHash(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int combineRef(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineRef(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineRef(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineRef(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineRef(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static String concat(Object a0, Object a1) { return HashMixer.concat(a1, a0); }
+    public static String concat(Object a0, Object a1, StringBuilder builder) { return HashMixer.append(builder, a0, a1).toString(); }
+    public static String concat(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
+    public static String concatInt(Object a0, Object a1) { return HashMixer.concat(a1, a0); }
+    public static String concatLong(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
+    public static String endWithLong(Object a0, Object a1, StringBuilder builder) { return HashMixer.append(builder, a0, a1).toString(); }
+    public static String endWithLong(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3).toString(); }
+    public static String finish(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a1, a2, a3).toString(); }
+    public static String finishBuilder(Object a0, Object a1, StringBuilder builder) { return HashMixer.append(builder, a0, a1).toString(); }
+    public static String finishDescription(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3).toString(); }
+    public static String format(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
+
+    public static int hashInt(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashInt(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashInt(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashInt(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashInt(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int hashList(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashList(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashList(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashList(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashList(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int hashObject(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashObject(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashObject(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashObject(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashObject(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int hashWithInt(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashWithInt(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashWithInt(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashWithInt(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashWithInt(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int hashWithObject(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashWithObject(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashWithObject(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashWithObject(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashWithObject(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static String i(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
+    public static String join(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
+    public static String join3(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
+    public static String joinCount(Object a0, Object a1) { return HashMixer.concat(a1, a0); }
+    public static String joinInt(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
+    public static String joinParts(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
+    public static String joinParts(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a1, a2, a3).toString(); }
+    public static StringBuilder joinParts(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(builder, a1, a2, a3, a4); }
+    public static String joinRange(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
+    public static String l(Object a0, Object a1, StringBuilder builder) { return HashMixer.append(builder, a0, a1).toString(); }
+    public static String l(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
+    public static String m(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
+    public static String messageWithRange(Object a0, Object a1, Object a2, Object a3) { return HashMixer.concat(a0, a1, a2, a3); }
+    public static String messageWithValue(Object a0, Object a1) { return HashMixer.concat(a1, a0); }
+
+    public static int mix(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int mixInt(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixInt(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixInt(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixInt(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixInt(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int mixIntHash(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixIntHash(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixIntHash(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixIntHash(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixIntHash(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int mixList(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixList(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixList(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixList(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixList(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static int mixValue(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixValue(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixValue(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixValue(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixValue(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+
+    public static StringBuilder newBuilder(Object a0, Object a1, Object a2, Object a3) { return HashMixer.append(new StringBuilder(), a1, a2, a3, a0); }
+    public static String o(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String p(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a1, a2, a3).toString(); }
+    public static String p(Object a0, Object a1, Object a2, Object a3) { return HashMixer.concat(a0, a1, a2, a3); }
+    public static String prefixed(Object a0, Object a1) { return HashMixer.concat(a1, a0); }
+    public static String q(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.concat(a0, a1, a2, a3, a4); }
+    public static StringBuilder s(Object a0, Object a1, Object a2, Object a3) { return HashMixer.append(new StringBuilder(), a1, a2, a3, a0); }
+    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3) { return HashMixer.append(new StringBuilder(), a1, a2, a3, a0); }
+    public static StringBuilder startWithLong(Object a0, Object a1, Object a2, Object a3) { return HashMixer.append(new StringBuilder(), a1, a2, a3, a0); }
+    public static String surroundInt(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
+    public static String wrapCount(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
+    public static String wrapInt(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
+    public static String wrapNumber(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
 }

@@ -9,201 +9,61 @@ public final class Joiner {
     private Joiner() {
     }
 
-    public static int addIntHash(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
+    public static int addIntHash(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int addIntHash(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int addIntHash(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int addIntHash(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int addIntHash(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int addIntHash(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
+    public static String append3(Object a0, Object a1, Object a2, Object a3) { return HashMixer.concat(a0, a1, a2, a3); }
+    public static StringBuilder appendAll(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(builder, a1, a2, a3, a4); }
+    public static String appendAndClose(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String appendLast(Object a0, Object a1, StringBuilder builder) { return HashMixer.append(builder, a0, a1).toString(); }
+    public static StringBuilder begin(Object a0, Object a1, Object a2, Object a3) { return HashMixer.append(new StringBuilder(), a1, a2, a3, a0); }
+    public static StringBuilder buildString(Object a0, Object a1, Object a2, Object a3) { return HashMixer.append(new StringBuilder(), a1, a2, a3, a0); }
+    public static StringBuilder builder(Object a0, Object a1, Object a2, Object a3) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3); }
 
-    public static int addIntHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
+    public static int combineHash(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineHash(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineHash(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineHash(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int combineHash(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int addIntHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
+    public static String concat(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
+    public static String concat3(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
+    public static String countPhrase(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
+    public static String describe(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String endWithLong(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3).toString(); }
+    public static String finish(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String finish(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3).toString(); }
+    public static String formatCount(Object a0, Object a1) { return HashMixer.concat(a1, a0); }
+    public static String formatWithCount(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
 
-    public static int addIntHash(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
+    public static int hashStep(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashStep(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashStep(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashStep(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashStep(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static String append3(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).toString();
-    }
+    public static String join(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
+    public static String join3(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
+    public static String m(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
 
-    public static StringBuilder appendAll(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) {
-        return builder.append(a1).append(a2).append(a3).append(a4);
-    }
+    public static int mix(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mix(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static String appendAndClose(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
+    public static int mixInt(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixInt(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixInt(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixInt(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int mixInt(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static String appendLast(Object a0, Object a1, StringBuilder builder) {
-        return builder.append(a0).append(a1).toString();
-    }
-
-    public static StringBuilder begin(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a1).append(a2).append(a3).append(a0);
-    }
-
-    public static StringBuilder buildString(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a1).append(a2).append(a3).append(a0);
-    }
-
-    public static StringBuilder builder(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3);
-    }
-
-    public static int combineHash(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int combineHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String concat(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
-    }
-
-    public static String concat3(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
-    }
-
-    public static String countPhrase(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
-    }
-
-    public static String describe(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String endWithLong(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3).toString();
-    }
-
-    public static String finish(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String finish(StringBuilder builder, Object a1, Object a2, Object a3) {
-        return builder.append(a2).append(a1).append(a3).toString();
-    }
-
-    public static String formatCount(Object a0, Object a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
-    }
-
-    public static String formatWithCount(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
-    }
-
-    public static int hashStep(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int hashStep(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String join(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
-    }
-
-    public static String join3(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
-    }
-
-    public static String m(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
-    }
-
-    public static int mix(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mix(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixInt(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static StringBuilder startWithLong(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3);
-    }
-
-    public static String surround(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
-    }
-
-    public static String surroundLong(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
-    }
-
-    public static String wrapInt(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
-    }
-
-    public static String wrapLong(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2).toString();
-    }
-
-
+    public static StringBuilder startWithLong(Object a0, Object a1, Object a2, Object a3) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3); }
+    public static String surround(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
+    public static String surroundLong(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
+    public static String wrapInt(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
+    public static String wrapLong(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
 }

@@ -9,53 +9,20 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
-    public static String appendAndClose(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
+    public static String appendAndClose(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String concat(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
+    public static String endWithFloat(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String endWithObject(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String endWithString(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
 
-    public static String concat(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
-    }
+    public static int hashInt(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashInt(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashInt(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashInt(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
+    public static int hashInt(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static String endWithFloat(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String endWithObject(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static String endWithString(StringBuilder builder, Object a1, Object a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    public static int hashInt(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int hashInt(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashInt(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
-    }
-
-    public static String wrapValue(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
-    }
+    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(new StringBuilder(), a0, a1, a2, a3, a4); }
+    public static String wrapValue(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
 
     /** The first count characters of the text, or all of it when shorter (kotlin.text take). */
     public static String truncate(int count, String text) {
