@@ -14,27 +14,11 @@ public final class DataClassSupport {
     public static String appendLastLong(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a2, a1, a3).toString(); }
     public static String appendLongAndClose(Object a0, Object a1, StringBuilder builder) { return HashMixer.append(builder, a0, a1).toString(); }
 
-    public static int hashField(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashField(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashField(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashField(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
     public static int hashField(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
 
     public static int hashFlag(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashFlag(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashFlag(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashFlag(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashFlag(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int mixHash(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
-    public static int mixHash(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
-    public static int mixHash(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
-    public static int mixHash(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
     public static int mixHash(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int mixInt(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int mixInt(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int mixInt(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int mixInt(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int mixInt(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 }

@@ -59,10 +59,6 @@ public final class HashMixer {
     public static int mixBoolean(int hash, int multiplier, float value) { return mix(hash, multiplier, value); }
     public static int mixBoolean(int hash, int multiplier, Object value) { return mix(hash, multiplier, value); }
 
-    public static int mixHash(int hash, int multiplier, boolean value) { return mix(hash, multiplier, value); }
-    public static int mixHash(int hash, int multiplier, int value) { return mix(hash, multiplier, value); }
-    public static int mixHash(int hash, int multiplier, long value) { return mix(hash, multiplier, value); }
-    public static int mixHash(int hash, int multiplier, float value) { return mix(hash, multiplier, value); }
     public static int mixHash(int hash, int multiplier, Object value) { return mix(hash, multiplier, value); }
 
     public static int hashString(int hash, int multiplier, boolean value) { return mix(hash, multiplier, value); }
@@ -84,15 +80,7 @@ public final class HashMixer {
     public static int combineFlag(int hash, int multiplier, Object value) { return mix(hash, multiplier, value); }
 
     public static int addBoolean(int hash, int multiplier, boolean value) { return mix(hash, multiplier, value); }
-    public static int addBoolean(int hash, int multiplier, int value) { return mix(hash, multiplier, value); }
-    public static int addBoolean(int hash, int multiplier, long value) { return mix(hash, multiplier, value); }
-    public static int addBoolean(int hash, int multiplier, float value) { return mix(hash, multiplier, value); }
-    public static int addBoolean(int hash, int multiplier, Object value) { return mix(hash, multiplier, value); }
 
-    public static int addString(int hash, int multiplier, boolean value) { return mix(hash, multiplier, value); }
-    public static int addString(int hash, int multiplier, int value) { return mix(hash, multiplier, value); }
-    public static int addString(int hash, int multiplier, long value) { return mix(hash, multiplier, value); }
-    public static int addString(int hash, int multiplier, float value) { return mix(hash, multiplier, value); }
     public static int addString(int hash, int multiplier, Object value) { return mix(hash, multiplier, value); }
 
     public static int addStringHash(int hash, int multiplier, boolean value) { return mix(hash, multiplier, value); }
@@ -119,10 +107,6 @@ public final class HashMixer {
     public static int combineWithString(int hash, int multiplier, float value) { return mix(hash, multiplier, value); }
     public static int combineWithString(int hash, int multiplier, Object value) { return mix(hash, multiplier, value); }
 
-    public static int combineString(int hash, int multiplier, boolean value) { return mix(hash, multiplier, value); }
-    public static int combineString(int hash, int multiplier, int value) { return mix(hash, multiplier, value); }
-    public static int combineString(int hash, int multiplier, long value) { return mix(hash, multiplier, value); }
-    public static int combineString(int hash, int multiplier, float value) { return mix(hash, multiplier, value); }
     public static int combineString(int hash, int multiplier, Object value) { return mix(hash, multiplier, value); }
 
     // Hash steps: (field, accumulated, multiplier).
@@ -145,11 +129,7 @@ public final class HashMixer {
     public static int hashFloat(float value, int hash, int multiplier) { return mix(hash, multiplier, value); }
     public static int hashFloat(Object value, int hash, int multiplier) { return mix(hash, multiplier, value); }
 
-    public static int addFloatHash(boolean value, int hash, int multiplier) { return mix(hash, multiplier, value); }
-    public static int addFloatHash(int value, int hash, int multiplier) { return mix(hash, multiplier, value); }
-    public static int addFloatHash(long value, int hash, int multiplier) { return mix(hash, multiplier, value); }
     public static int addFloatHash(float value, int hash, int multiplier) { return mix(hash, multiplier, value); }
-    public static int addFloatHash(Object value, int hash, int multiplier) { return mix(hash, multiplier, value); }
 
     public static int mixMap(boolean value, int hash, int multiplier) { return mix(hash, multiplier, value); }
     public static int mixMap(int value, int hash, int multiplier) { return mix(hash, multiplier, value); }

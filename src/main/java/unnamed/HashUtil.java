@@ -9,11 +9,7 @@ public final class HashUtil {
     private HashUtil() {
     }
 
-    public static int addLongHash(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
-    public static int addLongHash(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
     public static int addLongHash(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
-    public static int addLongHash(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
-    public static int addLongHash(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
 
     public static String appendAndClose(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
     public static String appendBoolean(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
@@ -60,16 +56,8 @@ public final class HashUtil {
     public static int combineLong(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
     public static int combineLong(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int combineObject(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int combineObject(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int combineObject(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int combineObject(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int combineObject(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int combineRef(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int combineRef(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int combineRef(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int combineRef(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int combineRef(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
     public static int combineWithLong(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
@@ -88,10 +76,6 @@ public final class HashUtil {
     public static int hashLong(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
     public static int hashLong(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int hashObject(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashObject(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashObject(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashObject(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int hashObject(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
     public static int hashWithLong(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
@@ -118,11 +102,7 @@ public final class HashUtil {
     public static int mixLong(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
     public static int mixLong(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int mixLongHash(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
-    public static int mixLongHash(int hash, int multiplier, int value) { return HashMixer.mix(hash, multiplier, value); }
     public static int mixLongHash(int hash, int multiplier, long value) { return HashMixer.mix(hash, multiplier, value); }
-    public static int mixLongHash(int hash, int multiplier, float value) { return HashMixer.mix(hash, multiplier, value); }
-    public static int mixLongHash(int hash, int multiplier, Object value) { return HashMixer.mix(hash, multiplier, value); }
 
     public static int mixObject(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int mixObject(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }

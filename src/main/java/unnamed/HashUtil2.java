@@ -36,16 +36,9 @@ public final class HashUtil2 {
 
     public static String closeWithLong(Object a0, Object a1, StringBuilder builder) { return HashMixer.append(builder, a0, a1).toString(); }
 
-    public static int combine(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int combine(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int combine(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int combine(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int combine(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int combineEnum(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int combineEnum(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int combineEnum(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int combineEnum(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int combineEnum(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
     public static int combineHash(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
@@ -72,10 +65,6 @@ public final class HashUtil2 {
     public static int combineObjectHash(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int combineObjectHash(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int combineRef(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int combineRef(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int combineRef(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int combineRef(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int combineRef(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
     public static String concat(Object a0, Object a1) { return HashMixer.concat(a1, a0); }
@@ -96,16 +85,8 @@ public final class HashUtil2 {
     public static int hashInt(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int hashInt(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int hashList(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashList(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashList(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashList(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int hashList(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int hashObject(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashObject(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashObject(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashObject(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int hashObject(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
     public static int hashWithInt(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
@@ -114,10 +95,6 @@ public final class HashUtil2 {
     public static int hashWithInt(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int hashWithInt(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int hashWithObject(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashWithObject(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashWithObject(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashWithObject(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int hashWithObject(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
     public static String i(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
@@ -130,7 +107,6 @@ public final class HashUtil2 {
     public static StringBuilder joinParts(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(builder, a1, a2, a3, a4); }
     public static String joinRange(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
     public static String l(Object a0, Object a1, StringBuilder builder) { return HashMixer.append(builder, a0, a1).toString(); }
-    public static String l(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
     public static String m(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
     public static String messageWithRange(Object a0, Object a1, Object a2, Object a3) { return HashMixer.concat(a0, a1, a2, a3); }
     public static String messageWithValue(Object a0, Object a1) { return HashMixer.concat(a1, a0); }
@@ -151,16 +127,8 @@ public final class HashUtil2 {
     public static int mixInt(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int mixInt(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int mixIntHash(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int mixIntHash(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int mixIntHash(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int mixIntHash(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int mixIntHash(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
-    public static int mixList(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int mixList(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int mixList(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int mixList(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int mixList(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
     public static int mixValue(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }

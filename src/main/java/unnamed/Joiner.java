@@ -9,11 +9,7 @@ public final class Joiner {
     private Joiner() {
     }
 
-    public static int addIntHash(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int addIntHash(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int addIntHash(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int addIntHash(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int addIntHash(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
     public static String append3(Object a0, Object a1, Object a2, Object a3) { return HashMixer.concat(a0, a1, a2, a3); }
     public static StringBuilder appendAll(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(builder, a1, a2, a3, a4); }
@@ -39,11 +35,7 @@ public final class Joiner {
     public static String formatCount(Object a0, Object a1) { return HashMixer.concat(a1, a0); }
     public static String formatWithCount(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
 
-    public static int hashStep(boolean value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
     public static int hashStep(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashStep(long value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashStep(float value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
-    public static int hashStep(Object value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
     public static String join(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
     public static String join3(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
