@@ -1,20 +1,11 @@
 package unnamed;
 
-/** Helpers of the renamed stdlib, joined to kotlin.jvm.internal.Intrinsics. */
-public final class Intrinsics {
+/**
+ * Helpers of the renamed stdlib, joined to kotlin.jvm.internal.Intrinsics: areEqual, g and compare
+ * are Objects2's, called through this name.
+ */
+public final class Intrinsics extends Objects2 {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean g(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static int compare(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
     public static void throwUninitializedProperty(String propertyName) {
