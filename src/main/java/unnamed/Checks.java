@@ -2,13 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Argument and state checks of the renamed stdlib (require, check, lateinit, Comparator builders). */
-public final class Checks {
+/**
+ * Argument and state checks of the renamed stdlib (require, check, lateinit, Comparator builders);
+ * areEqual and throwUninitialized are Objects2's, called through this name.
+ */
+public final class Checks extends Objects2 {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean output(Object first, Object second) {
@@ -42,10 +41,6 @@ public final class Checks {
 
     public static void reportNull(String message) {
         throw new NullPointerException(message);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static int checkRadix(int radix) {

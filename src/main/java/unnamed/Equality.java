@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Equality of the renamed stdlib, joined to kotlin.jvm.internal.Intrinsics.areEqual. */
-public final class Equality {
+/** Equality of the renamed stdlib, joined to kotlin.jvm.internal.Intrinsics.areEqual (areEqual is Objects2's). */
+public final class Equality extends Objects2 {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean same(Object first, Object second) {
