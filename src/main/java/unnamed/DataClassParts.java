@@ -4,6 +4,7 @@ package unnamed;
  * The small helpers of data classes' hashCode and toString and of the app's messages, under the
  * names their callers use: a hash step adds a field's hash and multiplies
  * ((hash + field.hashCode()) * 31); a text step joins its parts in the order the text reads.
+ * The hash and text steps hand on to HashMixer.mix and HashMixer.append, which hold their bodies.
  */
 public final class DataClassParts {
     private DataClassParts() {

@@ -8,6 +8,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * the names their callers use: a hash step adds a field's hash and multiplies, as a data class
  * hashCode does ((hash + field.hashCode()) * 31); the text helpers append or join their parts in
  * order.
+ * mix (accumulated, multiplier, field) and append hold the bodies of the hash and text steps; the
+ * other names here and in HashUtil, HashUtil2, Joiner, ChangedKt, DataClassSupport, DataClassParts
+ * and StringHelpers hand on to them.
  */
 public final class HashMixer {
     private HashMixer() {
@@ -253,6 +256,7 @@ public final class HashMixer {
         return new EntryIterator(0, entries);
     }
 
+    /** Appends the parts in order. */
     static StringBuilder append(StringBuilder builder, Object... parts) {
         for (Object part : parts) {
             builder.append(part);
