@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Quantity texts under the name some files give them (quantities are thousandths): every member is
+ * CurrencyFormat's, "1,5 lb" for 1500 of a product sold by weight in pounds.
+ */
+public final class MoneyFormatter {
+    private MoneyFormatter() {
+    }
+
+    public static String format(long qtyMilli, Object soldBy, Object unit) {
+        return CurrencyFormat.format(qtyMilli, soldBy, unit);
+    }
+
+    public static String formatQuantity(long qtyMilli, Object soldBy, Object unit) {
+        return CurrencyFormat.format(qtyMilli, soldBy, unit);
+    }
+
+    public static String formatAmount(long qtyMilli, Object soldBy, Object unit) {
+        return CurrencyFormat.format(qtyMilli, soldBy, unit);
+    }
+
+    public static String b(long qtyMilli, Object soldBy, Object unit) {
+        return CurrencyFormat.format(qtyMilli, soldBy, unit);
+    }
+
+    /** What one of the quantity is called: "libra", "kilo" or "unidad". */
+    public static String unitLabel(Object soldBy, Object unit) {
+        return CurrencyFormat.unitLabel(soldBy, unit);
+    }
+
+    public static String formatQuantity(Object soldBy, Object unit) {
+        return CurrencyFormat.unitLabel(soldBy, unit);
+    }
+
+    public static String c(Object soldBy, Object unit) {
+        return CurrencyFormat.unitLabel(soldBy, unit);
+    }
+}

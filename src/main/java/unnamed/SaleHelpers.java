@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Date texts and ranges of the sales screens. Times are epoch milliseconds; the plain texts are in the device's
+ * zone, the others in the zone the caller passes. Chosen format (the code only shows it in sentences such as
+ * "el <fecha> a las <hora>"): the Spanish day first, "15/12/2026", a 24-hour "14:30", both as "15/12/2026 14:30";
+ * the day keys that rates and file names use are ISO, "2026-12-15".
+ */
+public final class SaleHelpers {
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm");
+
+    private SaleHelpers() {
+    }
+
+    /** "15/12/2026 14:30". */
+    public static String formatDateTime(long millis) {
+        return DATE_TIME.format(inDefaultZone(millis));
+    }
+
+    public static String formatTimestamp(long millis) {
+        return formatDateTime(millis);
+    }
+
+    /** "15/12/2026". */
+    public static String formatDate(long millis) {
+        return DATE.format(inDefaultZone(millis));
+    }
+
+    /** "14:30". */
+    public static String formatTime(long millis) {
+        return TIME.format(inDefaultZone(millis));
+    }
+
+    /** The day in the device's zone as an ISO date: "2026-12-15". */
+    public static String formatInDefaultZone(long millis) {
+        return inDefaultZone(millis).toLocalDate().toString();
+    }
+
+    public static String dayOf(long millis) {
+        return formatInDefaultZone(millis);
+    }
+
+    /** The day in the given zone as an ISO date: "2026-12-15". */
+    public static String formatLocalDateTime(long millis, TimezoneProvider zone) {
+        return Instant.ofEpochMilli(millis).atZone(zone.value).toLocalDate().toString();
+    }
+
+    /**
+     * The preset's range around now in the zone, as epoch milliseconds from the first instant up to the first
+     * instant after it: today, yesterday, the last 7 days with today, this month.
+     */
+    public static cb5 getPeriodRange(DateRangePreset preset, long now, TimezoneProvider zone) {
+        LocalDate today = Instant.ofEpochMilli(now).atZone(zone.value).toLocalDate();
+        LocalDate from;
+        LocalDate until;
+        switch (preset) {
+            case YESTERDAY:
+                from = today.minusDays(1);
+                until = today;
+                break;
+            case WEEK:
+                from = today.minusDays(6);
+                until = today.plusDays(1);
+                break;
+            case MONTH:
+                from = today.withDayOfMonth(1);
+                until = from.plusMonths(1);
+                break;
+            default:
+                from = today;
+                until = today.plusDays(1);
+                break;
+        }
+        return new cb5(startOf(from, zone.value), startOf(until, zone.value));
+    }
+
+    private static long startOf(LocalDate day, ZoneId zone) {
+        return day.atStartOfDay(zone).toInstant().toEpochMilli();
+    }
+
+    private static ZonedDateTime inDefaultZone(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
+    }
+}
