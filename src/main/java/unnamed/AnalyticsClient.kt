@@ -43,6 +43,28 @@ class AnalyticsClient(
         }
     }
 
+    /**
+     * Queues [event] in the store and keeps the analytics session ("lastEventMs:startSeconds"; a gap of more
+     * than [SESSION_GAP_MS] starts a new one) and the install's client id (made on the first event).
+     */
+    private suspend fun reportTokens(timestamp: Long, event: Event) {
+        eventQueue.lock()
+        try {
+            dispatcher.executeLocked { arg ->
+                val store = arg as SqlDelightSyncStore
+                val queued = decodeEvents(store.getMeta(Lambda2.QUEUE_KEY)) + event
+                store.putMeta(Lambda2.QUEUE_KEY, json.encodeToString(listSerializer, queued))
+                if (store.getMeta(Lambda2.CLIENT_ID_KEY) == null) store.putMeta(Lambda2.CLIENT_ID_KEY, IdGenerator.randomUuid())
+                val session = store.getMeta(Lambda2.SESSION_KEY)
+                val last = session?.substringBefore(':')?.toLongOrNull()
+                val start = if (last != null && timestamp - last <= SESSION_GAP_MS) session.substringAfterLast(':') else (timestamp / 1000).toString()
+                store.putMeta(Lambda2.SESSION_KEY, "$timestamp:$start")
+            }
+        } finally {
+            eventQueue.unlock()
+        }
+    }
+
     override fun logMessage(key: String, value: String?) {
         if (value == null) {
             userProperties.remove(key)
@@ -165,6 +187,7 @@ class AnalyticsClient(
     }
 
     companion object {
+        const val SESSION_GAP_MS = 30 * 60 * 1000L
         val json = ComposeUtils.createJsonPrinter(Lambda2(9))
         val listSerializer = ListSerializer(Event.serializer())
 

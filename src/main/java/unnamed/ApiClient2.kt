@@ -179,6 +179,10 @@ open class ApiClient2(private val client: HttpClient, private val connectivity: 
         return withContext(Dispatchers.Default) { JsonFormatter.json.decodeFromString(serializer, responseBody) }
     }
 
+    /** The call without a response serializer, as the analytics client makes it: the answer is not decoded. */
+    internal suspend fun request(method: HttpMethod, path: String, body: String?, serializer: Nothing?, token: String?): Any? =
+        request<Unit>(method, path, body, serializer, token)
+
     /**
      * Ejecuta la llamada HTTP contra la API. Un fallo de red se convierte en una [ApiException]
      * con código `server_unreachable` o `network`.
@@ -246,6 +250,9 @@ open class ApiClient2(private val client: HttpClient, private val connectivity: 
             CollectionUtils.extractJsonError(body, "masked_email"),
         )
     }
+
+    /** Consulta si hay una actualización de la app (the form Session calls). */
+    suspend fun checkUpdate(): UpdateInfo? = checkUpdate(this)
 
     companion object {
 

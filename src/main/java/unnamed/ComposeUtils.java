@@ -49,4 +49,9 @@ public final class ComposeUtils {
     public static void applyComposeFlag(Object operation, bz2 composer) {
         PayrollScreens.apply(operation, composer);
     }
+
+    /** A Json configured by block (a JsonBuilder block). */
+    public static kotlinx.serialization.json.Json createJsonPrinter(kotlin.jvm.functions.Function1 block) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, block);
+    }
 }
