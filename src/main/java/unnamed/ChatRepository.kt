@@ -104,11 +104,7 @@ public class ChatRepository(
         val conv = conversation ?: return
         val identifier = conv.authToken ?: return
         val update =
-            ContactRequest(
-                email = email,
-                name = name,
-                customAttributes = attrs.ifEmpty { null },
-            )
+            ContactRequest(name, email, attrs.ifEmpty { null })
         api.client.patch(api.baseUrl + "/api/v1/widget/contact") {
             api.authorize(this, identifier)
             contentType(ContentType.Application.Json)

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.bridatec.android.sdk.net.AttachmentDto$$serializer;
 import com.bridatec.android.sdk.net.MessageDto$$serializer;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -136,8 +139,8 @@ public final class MessageDto {
     }
 
     static {
-        DescriptorFactory factory = new DescriptorFactory(12);
         // Only attachments, the tenth property, has a lazily created serializer.
-        childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, CommerceUtils.lazy(ThreadSafetyMode.PUBLICATION, factory)};
+        childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null,
+                LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(AttachmentDto$$serializer.INSTANCE)))};
     }
 }

@@ -2,6 +2,7 @@ package com.bridatec.android.sdk.data;
 
 import java.util.List;
 
+import unnamed.ChatMessage;
 import unnamed.DataClassSupport;
 import unnamed.EmptyResult;
 import unnamed.HashMixer;
@@ -14,10 +15,10 @@ public final class ChatUiState {
     public final boolean loading;
     public final boolean connected;
     public final boolean agentTyping;
-    public final List messages;
+    public final List<ChatMessage> messages;
     public final String error;
 
-    public ChatUiState(boolean loading, boolean connected, boolean agentTyping, List messages, String error) {
+    public ChatUiState(boolean loading, boolean connected, boolean agentTyping, List<ChatMessage> messages, String error) {
         this.loading = loading;
         this.connected = connected;
         this.agentTyping = agentTyping;
