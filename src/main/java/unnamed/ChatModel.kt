@@ -74,7 +74,7 @@ object ChatContactHolder {
 /** The widget session: the token the server issued for this contact. */
 class WidgetSession(@JvmField val authToken: String?)
 
-fun NewConversationMessage(content: String, timestamp: String) = OutgoingMessageDto(3, content, timestamp, null)
+fun NewConversationMessage(content: String, timestamp: String) = OutgoingMessageDto(7, content, timestamp, "")
 
 fun NewConversationRequest(message: OutgoingMessageDto) = CreateConversationRequest(1, message)
 
