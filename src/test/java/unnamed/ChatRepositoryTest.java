@@ -9,9 +9,6 @@ import com.mostradorpos.backend.Backend;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -47,12 +44,10 @@ public class ChatRepositoryTest {
         backend.stop();
     }
 
+    /** The chat client as the view-model builds it: OkHttp with the chat's configuration block. */
     private static HttpClient client() {
         HttpClientConfig<OkHttpConfig> config = new HttpClientConfig<>();
-        config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-            JsonSupportKt.json(negotiation, WidgetApi.json, ContentType.Application.INSTANCE.getJson());
-            return kotlin.Unit.INSTANCE;
-        });
+        new HttpConfig(25).invoke(config);
         return new HttpClient(new OkHttpEngine(new OkHttpConfig()), config);
     }
 
