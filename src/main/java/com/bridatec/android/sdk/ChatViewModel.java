@@ -88,7 +88,7 @@ public final class ChatViewModel extends CloseableStore {
             this.state = AbstractFormatEncoder.wrapViewModel(mutableState);
 
             // Project the repository's state flow into ChatUiState and collect it in the ViewModel scope.
-            ReadOnlyState upstream = connection.uiStateFlow;
+            kotlinx.coroutines.flow.StateFlow<ChatUiState> upstream = connection.getUiState();
             // The repository's flow is mapped before collection, so the UI only ever sees
             // ChatUiState values.
             FlowMapper mapped = new FlowMapper(
