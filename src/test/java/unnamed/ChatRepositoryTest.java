@@ -13,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.After;
@@ -78,6 +79,35 @@ public class ChatRepositoryTest {
         assertEquals(2, resumed.getUiState().getValue().messages.size());
         run((s, c) -> resumed.sendMessage("Gracias", c));
         assertEquals(3, resumed.getUiState().getValue().messages.size());
+    }
+
+    /** A message from the server, as the socket decodes it (mask: id, content, message_type, created_at, private). */
+    private static MessageDto message(long id, String content, int type, boolean isPrivate) {
+        return new MessageDto(1 | 2 | 4 | 16 | 128, id, content, type, null, 1_800_000_000L + id, null, null, isPrivate, null, null);
+    }
+
+    @Test
+    public void socketEventsMergeMessagesAndTypingEndsWithTheConnection() throws Exception {
+        ChatRepository repo = new ChatRepository(config, client());
+        // The socket and contact collectors are handed a scope that never runs them: the events come from the test.
+        CoroutineScope idle = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((java.util.concurrent.Executor) task -> { }));
+        run((s, c) -> repo.resetConversation(idle, c));
+        run((s, c) -> repo.sendMessage("Hola", c));
+        long id = repo.getUiState().getValue().messages.get(0).getId();
+
+        run((s, c) -> repo.handleEvent(new MessageUpdatedEvent(message(id, "Hola, ¿hay alguien?", 0, false)), c));
+        run((s, c) -> repo.handleEvent(new MessageCreatedEvent(message(id + 1, "Sí, dime", 1, false)), c));
+        run((s, c) -> repo.handleEvent(new MessageCreatedEvent(message(id + 2, "nota interna", 1, true)), c));
+        ChatUiState state = repo.getUiState().getValue();
+        assertEquals(2, state.messages.size());
+        assertEquals("Hola, ¿hay alguien?", state.messages.get(0).getText());
+        assertEquals("Sí, dime", state.messages.get(1).getText());
+        assertEquals(false, state.messages.get(1).isOwn());
+
+        run((s, c) -> repo.handleEvent(new TypingEvent(true), c));
+        assertTrue(repo.getUiState().getValue().agentTyping);
+        run((s, c) -> repo.handleEvent(ChatDisconnected.INSTANCE, c));
+        assertEquals(false, repo.getUiState().getValue().agentTyping);
     }
 
     @Test
