@@ -1,7 +1,42 @@
 package unnamed;
 
-/** The money helpers under the name some files give them: every member is Interpolator2's. */
+/**
+ * The money helpers under the name most files give them: the members are Interpolator2's. The two parsers that
+ * read quantity fields here (a stock count, a purchase line's quantity) take thousandths, and a few string joins
+ * of the count sentences live here too.
+ */
 public final class MathUtils extends Interpolator2 {
     private MathUtils() {
+    }
+
+    /** A quantity field's text in thousandths: "1,5" is 1500. */
+    public static Long parseLong(String text) {
+        return parseMilli(text);
+    }
+
+    public static Long parseLongOrNull(String text) {
+        return parseMilli(text);
+    }
+
+    /** A cost of a tier with its currency: "12,50 MXN". */
+    public static String pad(long costMinor, String currency) {
+        return formatMoney(costMinor, currency);
+    }
+
+    /** "Está en " 2 " de las " 3 " tiendas que marcaste.". */
+    public static String countOf(int count, int total, String before, String middle, String after) {
+        return before + count + middle + total + after;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
     }
 }

@@ -20,6 +20,7 @@ public final class SaleHelpers {
     private SaleHelpers() {
     }
 
+
     /** "15/12/2026 14:30". */
     public static String formatDateTime(long millis) {
         return DATE_TIME.format(inDefaultZone(millis));
