@@ -60,6 +60,7 @@ public final class ChangedKt {
     public static String finish(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
     public static String finishBuilder(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
     public static String finishString(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
+    public static String finishString(String head, Object a1, Object a2) { return HashMixer.append(new StringBuilder(head), a1, a2).toString(); }
     public static String finishWithInt(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
 
     public static int hashList(int hash, int multiplier, boolean value) { return HashMixer.mix(hash, multiplier, value); }
