@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 
+@JvmField
 val defaultLimits = PlanLimits(
     maxUsers = 10, maxProducts = 20000, maxBranchesInStore = 50, graceDays = 3,
 )

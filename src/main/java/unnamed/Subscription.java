@@ -60,6 +60,21 @@ public final class Subscription {
         this.warnDays = (seen & 4096) == 0 ? null : warnDays;
     }
 
+    /** offline_until under the name PlanStatus.kt reads: the date the licence holds until. */
+    public long getValidUntil() {
+        return offlineUntil;
+    }
+
+    /** paid_until under the name PlanStatus.kt reads: an earlier end of the paid term. */
+    public Long getEndsAt() {
+        return paidUntil;
+    }
+
+    /** trial under the name PlanStatus.kt reads. */
+    public boolean getRestricted() {
+        return trial;
+    }
+
     @SuppressWarnings("unchecked")
     public static KSerializer<Subscription> serializer() {
         return (KSerializer) LicenseClaims$$serializer.INSTANCE;
