@@ -19,6 +19,7 @@ val noLimits = PlanLimits(
     maxUsers = 0, maxProducts = 0, maxBranchesInStore = 0, graceDays = 0,
 )
 
+@JvmField
 val planLabels = mapOf(
     "prueba" to "Prueba",
     "free" to "Gratis",
