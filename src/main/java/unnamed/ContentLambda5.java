@@ -380,7 +380,7 @@ public final class ContentLambda5 implements TriFunction {
                             composer5.updateRememberedValue(next5);
                         }
                         // The last flag is true only when planCode equals "almacen" exactly.
-                        HttpResponseParser.render((CacheCloser) next5, SessionUtils.getSettings(composer5).value, Intrinsics.areEqual(status.planCode, "almacen"), composer5, 0);
+                        HttpResponseParser.render((CacheCloser) next5, SessionUtils.getSettings(composer5).value, Intrinsics.areEqual(status.plan, "almacen"), composer5, 0);
                         ShiftScreens.spacer(composer5, PaddingUtils.height(Colors.EMPTY, 10.0F));
                         composer5.endGroup(false);
                     } else {

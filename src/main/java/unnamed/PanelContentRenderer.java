@@ -619,7 +619,7 @@ public final class PanelContentRenderer implements xx2 {
      */
     private final Object renderPlanStatus(Object childrenWrapper, Object scope, Object strongSkip) {
         AppColors colors = (AppColors) this.primary;
-        PlanStatus estado = (PlanStatus) this.secondary;
+        SubscriptionStatus estado = (SubscriptionStatus) this.secondary;
         String asistencia = (String) this.tertiary;
         u41 columnScope = (u41) childrenWrapper;
         bz2 composer = (bz2) scope;
@@ -627,17 +627,17 @@ public final class PanelContentRenderer implements xx2 {
         columnScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ComponentLibrary.text("Plan", null, colors.textMuted, cd3.Q(14), wu2.f0, null, 0, false, composer, 27654, 226);
-            Map planNames = PlanStatusKt.planNames;
-            String planId = estado.planId;
+            Map planNames = PlanStatusKt.planLabels;
+            String planId = estado.plan;
             String planLabel = (String) planNames.get(planId);
             // A plan id missing from planNames is shown as the raw id.
             ComponentLibrary.heading(planLabel == null ? planId : planLabel, null, 30.0F, 0L, null, 0, composer, 384, 58);
             wp4 modifierCompanion = wp4.b;
             na3.J(composer, c87.i(modifierCompanion, 6.0F));
-            StatusKind kind = estado.state;
-            Long finVigencia = estado.paidUntil;
-            Long diasFin = estado.daysLeft;
-            long gracia = estado.graceDaysLeft;
+            StatusKind kind = estado.kind;
+            Long finVigencia = estado.effectiveAt;
+            Long diasFin = estado.daysUntilExpiry;
+            long gracia = estado.daysUntilGracePeriod;
             String line1 = "Sin fecha de fin todav\u00eda.";
             // Without an end date, line1 stays "Sin fecha de fin todavía." whatever the state.
             // Ordinal 0 keeps that text even when a date exists.
@@ -670,7 +670,7 @@ public final class PanelContentRenderer implements xx2 {
                 }
             }
             ComponentLibrary.text(line1, null, colors.textMuted, 0L, null, null, 0, false, composer, 0, 250);
-            Long offlineUntil = estado.offlineValidUntil;
+            Long offlineUntil = estado.gracePeriod;
             if (offlineUntil != null) {
                 composer.b0(1848347057);
                 ComponentLibrary.text(JsonNumbers.concat3("Vale sin conexi\u00f3n hasta el ", vb3.r(offlineUntil), "."), null, colors.textMuted, 0L, null, null, 0, false, composer, 0, 250);
