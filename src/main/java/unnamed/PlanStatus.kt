@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 
+@JvmField
 val defaultLimits = PlanLimits(
     maxUsers = 10, maxProducts = 20000, maxBranchesInStore = 50, graceDays = 3,
 )
@@ -18,6 +19,7 @@ val noLimits = PlanLimits(
     maxUsers = 0, maxProducts = 0, maxBranchesInStore = 0, graceDays = 0,
 )
 
+@JvmField
 val planLabels = mapOf(
     "prueba" to "Prueba",
     "free" to "Gratis",
