@@ -15,7 +15,12 @@ import java.security.KeyStore
 import java.util.Collections
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -128,6 +133,31 @@ class ApiClientTest {
         assertEquals(401, thrown { getBusinesses() }.errorCode)
         assertEquals(2, seen.size)
         assertEquals(2, refreshes)
+    }
+
+    @Test
+    fun analyticsEventsAreQueuedThenSentInABatchAndKeptOnAServerError() = runBlocking {
+        val logging = SupervisorJob()
+        val store = LocalStore(ModifierExt.open(RuntimeEnvironment.getApplication(), "mostrador.db"))
+        val analytics = AnalyticsClient(store, api(online = true), CoroutineScope(logging + Dispatchers.IO)) { true }
+        AnalyticsHolder.client = analytics
+        try {
+            Analytics.logEvent("login", JsonField("method", "email"))
+            Analytics.logEvent("not_an_app_event")
+            logging.children.forEach { it.join() }
+            answer = { 503 to "{}" }
+            analytics.flush()
+            answer = { 200 to "" }
+            analytics.flush()
+            analytics.flush()
+            assertEquals(listOf("POST /v1/events", "POST /v1/events"), seen.map { "${it.method} ${it.path}" })
+            assertEquals(seen[0].body, seen[1].body)
+            val sent = seen[1].body
+            assertTrue(sent, sent.contains("\"event_type\":\"login\"") && sent.contains("\"method\":\"email\"") && !sent.contains("not_an_app_event"))
+            assertTrue(sent, Regex("\"client_id\":\"[0-9a-f-]{36}\"").containsMatchIn(sent))
+        } finally {
+            AnalyticsHolder.client = null
+        }
     }
 
     private suspend fun thrown(call: suspend () -> Any?): ApiException {
