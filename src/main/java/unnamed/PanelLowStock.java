@@ -9,7 +9,7 @@ import com.ixroro.shared.data.PanelLowStock$$serializer;
 @SerialModel
 public final class PanelLowStock {
 
-    public static final PanelLowStockCompanion Companion = new PanelLowStockCompanion();
+    public static final PanelLowStockSerializerProvider Companion = new PanelLowStockSerializerProvider();
 
     public final String productId;
 

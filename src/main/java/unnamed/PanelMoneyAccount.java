@@ -8,7 +8,7 @@ import com.ixroro.shared.data.PanelMoneyAccount$$serializer;
  */
 @Serializable
 public final class PanelMoneyAccount {
-    public static final PanelMoneyAccountCompanion Companion = new PanelMoneyAccountCompanion();
+    public static final PanelMoneyAccountSerializers Companion = new PanelMoneyAccountSerializers();
 
     public final String id;
 

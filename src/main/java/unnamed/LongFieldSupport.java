@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Long-field pieces of the hashCode and toString that data classes generate.
+ */
+public final class LongFieldSupport {
+    private LongFieldSupport() {
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends label, value, then the next field's label. */
+    public static StringBuilder appendLong(StringBuilder builder, long value, String label, String nextLabel) {
+        return builder.append(label).append(value).append(nextLabel);
+    }
+}
