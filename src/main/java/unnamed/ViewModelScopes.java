@@ -15,7 +15,7 @@ public abstract class ViewModelScopes {
         Combinator combinator;
         store.getClass();
         synchronized (ViewModelScopes.lock) {
-            ViewModelScope scopeMaybe = (ViewModelScope) store.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            ViewModelScope scopeMaybe = (ViewModelScope) store.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scopeMaybe == null) {
                 // fall back to an empty context when no main dispatcher is available
                 try {
@@ -26,7 +26,7 @@ public abstract class ViewModelScopes {
                 }
                 // Built from whichever context the fallback above chose.
                 ViewModelScope scope = new ViewModelScope(combinator.compose(SaleHelpers.createEmptyState()));
-                store.setTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                store.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
                 return scope;
             }
             return scopeMaybe;
