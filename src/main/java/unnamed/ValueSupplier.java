@@ -4,5 +4,7 @@ package unnamed;
  * A Flow that also hands out a value directly through value().
  */
 public interface ValueSupplier extends Flow {
-    Object value();
+    default Object value() {
+        return get();
+    }
 }
