@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An int-field step of the hashCode that data classes generate.
+ */
+public final class IntSupport {
+    private IntSupport() {
+    }
+
+    /** (hash + value) * multiplier. */
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+}

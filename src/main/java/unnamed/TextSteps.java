@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Steps of the hashCode and toString that data classes generate.
+ */
+public final class TextSteps {
+    private TextSteps() {
+    }
+
+    /** (hash + hash of value, 0 for null) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** A builder holding prefix, value, then the next field's label. */
+    public static StringBuilder startLong(long value, String prefix, String nextLabel) {
+        return new StringBuilder(prefix).append(value).append(nextLabel);
+    }
+
+    /** Appends value, label, then text. */
+    public static StringBuilder appendLongString(StringBuilder builder, long value, String label, String text) {
+        return builder.append(value).append(label).append(text);
+    }
+
+    /** Appends two labelled texts. */
+    public static StringBuilder appendStringPairs(StringBuilder builder, String firstLabel, String first, String secondLabel, String second) {
+        return builder.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
+}
