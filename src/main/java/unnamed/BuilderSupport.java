@@ -9,6 +9,6 @@ public final class BuilderSupport {
 
     /** Appends the last value and the suffix, and returns the text. */
     public static String finishWithLong(long last, String suffix, StringBuilder builder) {
-        return builder.append(last).append(suffix).toString();
+        return HashMixer.append(builder, last, suffix).toString();
     }
 }

@@ -10,18 +10,16 @@ public final class FieldHashing {
 
     /** (hash + hash of value, 0 for null) * multiplier. */
     public static int hashString(int hash, int multiplier, String value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return HashMixer.mix(hash, multiplier, value);
     }
 
     /** Appends value, then label, then text. */
     public static StringBuilder appendLong(StringBuilder builder, long value, String label, String text) {
-        return builder.append(value).append(label).append(text);
+        return HashMixer.append(builder, value, label, text);
     }
 
     /** A builder holding prefix, value, then label. */
     public static StringBuilder builderWithLong(long value, String prefix, String label) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(value).append(label);
-        return builder;
+        return HashMixer.append(new StringBuilder(), prefix, value, label);
     }
 }

@@ -9,6 +9,6 @@ public final class HashSteps {
 
     /** (hash + Long.hashCode(value)) * multiplier. */
     public static int hashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashMixer.mix(hash, multiplier, value);
     }
 }

@@ -9,6 +9,6 @@ public final class HashSupport {
 
     /** (hash + Long.hashCode(value)) * multiplier. */
     public static int combineLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashMixer.mix(hash, multiplier, value);
     }
 }

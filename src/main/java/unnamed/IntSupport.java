@@ -9,6 +9,6 @@ public final class IntSupport {
 
     /** (hash + value) * multiplier. */
     public static int hashCombine(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return HashMixer.mix(hash, multiplier, value);
     }
 }

@@ -9,11 +9,11 @@ public final class LongFieldSupport {
 
     /** (hash + Long.hashCode(value)) * multiplier. */
     public static int hashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashMixer.mix(hash, multiplier, value);
     }
 
     /** Appends label, value, then the next field's label. */
     public static StringBuilder appendLong(StringBuilder builder, long value, String label, String nextLabel) {
-        return builder.append(label).append(value).append(nextLabel);
+        return HashMixer.append(builder, label, value, nextLabel);
     }
 }

@@ -9,11 +9,11 @@ public final class ObjectSupport {
 
     /** (hash + hash of value, 0 for null) * multiplier. */
     public static int hashCombine(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return HashMixer.mix(hash, multiplier, value);
     }
 
     /** A builder holding prefix, value, then the next field's label. */
     public static StringBuilder startBuilder(long value, String prefix, String nextLabel) {
-        return new StringBuilder(prefix).append(value).append(nextLabel);
+        return HashMixer.append(new StringBuilder(), prefix, value, nextLabel);
     }
 }

@@ -9,13 +9,11 @@ public final class RecordSupport {
 
     /** A builder holding prefix, text, label, then value. */
     public static StringBuilder labelWithLong(long value, String prefix, String text, String label) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(text).append(label).append(value);
-        return builder;
+        return HashMixer.append(new StringBuilder(), prefix, text, label, value);
     }
 
     /** (hash + hash of value, 0 for null) * multiplier. */
     public static int mixField(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return HashMixer.mix(hash, multiplier, value);
     }
 }

@@ -9,21 +9,21 @@ public final class TextSteps {
 
     /** (hash + hash of value, 0 for null) * multiplier. */
     public static int hashString(int hash, int multiplier, String value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return HashMixer.mix(hash, multiplier, value);
     }
 
     /** A builder holding prefix, value, then the next field's label. */
     public static StringBuilder startLong(long value, String prefix, String nextLabel) {
-        return new StringBuilder(prefix).append(value).append(nextLabel);
+        return HashMixer.append(new StringBuilder(), prefix, value, nextLabel);
     }
 
     /** Appends value, label, then text. */
     public static StringBuilder appendLongString(StringBuilder builder, long value, String label, String text) {
-        return builder.append(value).append(label).append(text);
+        return HashMixer.append(builder, value, label, text);
     }
 
     /** Appends two labelled texts. */
     public static StringBuilder appendStringPairs(StringBuilder builder, String firstLabel, String first, String secondLabel, String second) {
-        return builder.append(firstLabel).append(first).append(secondLabel).append(second);
+        return HashMixer.append(builder, firstLabel, first, secondLabel, second);
     }
 }
