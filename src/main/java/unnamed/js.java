@@ -1,9 +1,22 @@
 package unnamed;
 
-/** q is the empty serializer array that typeParametersSerializers returns (see EmptySerializers). */
+/**
+ * q is the empty serializer array that typeParametersSerializers returns (see EmptySerializers);
+ * the methods are Compose drawing helpers: q(modifier, block) androidx.compose.ui.draw.drawBehind,
+ * o(fg, bg) Color.compositeOver.
+ */
 public final class js {
     public static final ar3[] q = EmptySerializers.EMPTY;
 
     private js() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static zp4 q(zp4 modifier, hx2 block) {
+        return ModifierBridge.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, block));
+    }
+
+    public static long o(long foreground, long background) {
+        return b41.over(foreground, background);
     }
 }

@@ -1,9 +1,53 @@
 package unnamed;
 
-/** Alias of kotlin.jvm.internal.Intrinsics; g is areEqual. */
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
+/**
+ * Alias of kotlin.jvm.internal.Intrinsics; g is areEqual. The fields are material3's switch
+ * tokens (SwitchTokens) that the app's switch reads: sizes in dp, shapes, colour roles and their
+ * alphas; x() is the top bar's help icon.
+ */
 public final class sk3 {
+    /** Unselected and selected handle widths, track width and height, track outline, state layer. */
+    public static final float u = 16.0F;
+    public static final float B = 24.0F;
+    public static final float A = 52.0F;
+    public static final float x = 32.0F;
+    public static final float y = 2.0F;
+    public static final float w = 40.0F;
+    /** Handle and track shapes. */
+    public static final ShapeKeyTokens s = ShapeKeyTokens.CornerFull;
+    public static final ShapeKeyTokens z = ShapeKeyTokens.CornerFull;
+    /** Selected and unselected icon colours. */
+    public static final ColorSchemeKeyTokens v = ColorSchemeKeyTokens.OnPrimaryContainer;
+    public static final ColorSchemeKeyTokens C = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    /** Disabled colours, each with its alpha: selected handle, track, selected icon, unselected handle and icon. */
+    public static final ColorSchemeKeyTokens g = ColorSchemeKeyTokens.OnSurface;
+    public static final float h = 1.0F;
+    public static final ColorSchemeKeyTokens k = ColorSchemeKeyTokens.OnSurface;
+    public static final float l = 0.12F;
+    public static final ColorSchemeKeyTokens i = ColorSchemeKeyTokens.OnSurface;
+    public static final float j = 0.38F;
+    public static final ColorSchemeKeyTokens m = ColorSchemeKeyTokens.OnSurface;
+    public static final float n = 0.38F;
+    public static final ColorSchemeKeyTokens o = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    public static final float p = 0.38F;
+    /** Disabled unselected track and its outline. */
+    public static final ColorSchemeKeyTokens q = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens r = ColorSchemeKeyTokens.OnSurface;
+
+    private static ImageVector help;
 
     private sk3() {
+    }
+
+    /** The help icon: a plain placeholder (a filled circle), built once. */
+    public static ImageVector x() {
+        if (help == null) {
+            help = he3.icon("Help", "M12,2a10,10 0,1 1,0 20a10,10 0,1 1,0 -20z", false);
+        }
+        return help;
     }
 
     public static boolean g(Object first, Object second) {
