@@ -28,7 +28,7 @@ public final class StockSnapshot {
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(AccountBalance$$serializer.INSTANCE))),
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(StaffBalance$$serializer.INSTANCE)))};
     public final long asOfSeq;
-    public final List levels;
+    public final List<StockLevel> levels;
     public final long serverTime;
     public final List credit;
     public final List locationLevels;

@@ -1,0 +1,153 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import com.mostradorpos.backend.Backend;
+
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+
+import java.net.URI;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * SyncEngine on the app's database, talking through SyncRepository and the app's Ktor/OkHttp client
+ * to the backend stand-in, which the test starts on this machine's port 443 (the test JVM's hosts
+ * file and trust store point api.sync-service.example at it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SyncEngineTest {
+    private final AtomicLong now = new AtomicLong(System.currentTimeMillis());
+    private Backend backend;
+    private String token;
+
+    private void startBackend() throws Exception {
+        backend = new Backend(now::get, 900);
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()));
+    }
+
+    @After
+    public void stop() {
+        if (backend != null) backend.stop();
+    }
+
+    private static String call(String method, String url, String auth, String body) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(url))
+                .header("Content-Type", "application/json")
+                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
+        if (auth != null) b.header("Authorization", "Bearer " + auth);
+        HttpResponse<String> r = java.net.http.HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString());
+        if (r.statusCode() / 100 != 2) throw new AssertionError(r.statusCode() + " " + r.body());
+        return r.body();
+    }
+
+    /** An owner signs up; the sync calls go with the owner's token. */
+    private void signUp() throws Exception {
+        call("POST", "https://api.ventalia.example/v1/auth/register", null, "{\"business_name\":\"Bodega Sol\",\"owner_name\":\"Ana\","
+                + "\"email\":\"ana@example.com\",\"password\":\"secreto123\",\"base_currency\":\"CUP\",\"accepted_currencies\":[\"CUP\"],"
+                + "\"terms_accepted\":true}");
+        String login = call("POST", "https://api.ventalia.example/v1/auth/login", null,
+                "{\"email\":\"ana@example.com\",\"password\":\"secreto123\"}");
+        token = login.replaceAll(".*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
+    /** The engine as the app joins it: LocalStore over mostrador.db, SyncRepository over the app's HTTP client. */
+    private SyncEngine engine(LocalStore store) {
+        HttpClient http = new HttpClient(new OkHttpEngine(new OkHttpConfig()), new HttpClientConfig<>());
+        EventSender tokens = cont -> token;
+        EventSender refresh = cont -> Boolean.FALSE;
+        SyncRepository remote = new SyncRepository(http, tokens, refresh, "/v1/sync", false);
+        return new SyncEngine(new StoreRunner(store), remote, "till-1", new SyncConfig(0));
+    }
+
+    private static LocalStore openStore() {
+        Application app = RuntimeEnvironment.getApplication();
+        return new LocalStore(ModifierExt.open(app, "mostrador.db"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static Map<String, JsonElement> fields(String name, long price) {
+        return Map.of("name", JsonElementKt.JsonPrimitive(name), "price", JsonElementKt.JsonPrimitive(price));
+    }
+
+    @Test
+    public void onePushAndPullRoundSendsLocalOpsAndAppliesOtherTillsChanges() throws Exception {
+        startBackend();
+        signUp();
+        // Another till already wrote a category.
+        call("POST", "https://api.sync-service.example/v1/sync/push", token, "{\"ops\":[{\"op_id\":\"other-1\",\"v\":1,"
+                + "\"device_id\":\"till-2\",\"entity\":\"category\",\"entity_id\":\"c1\",\"kind\":\"patch\","
+                + "\"hlc\":\"000000000000001-00000-till-2\",\"fields\":{\"name\":\"Bebidas\"},\"device_time\":1}]}");
+        LocalStore store = openStore();
+        SyncEngine engine = engine(store);
+        run((scope, c) -> engine.patch(EntityKey.PRODUCT, "p1", fields("Café", 250), "emp-1", c));
+        run((scope, c) -> engine.patch(EntityKey.PRODUCT, "p1", fields("Café molido", 300), "emp-1", c));
+        assertEquals(2L, (long) run((scope, c) -> engine.pendingCount(c)));
+
+        SyncResult result = run((scope, c) -> engine.syncAll(c));
+
+        assertEquals(2, result.getPushed());
+        assertEquals(2, result.getApplied());
+        assertEquals(0L, (long) run((scope, c) -> engine.pendingCount(c)));
+        // The pull brought back the server's product (confirmed, with its sequence) and the other till's category.
+        Row product = run((scope, c) -> engine.record(EntityKey.PRODUCT, "p1", c));
+        assertFalse(product.derived);
+        assertEquals("\"Café molido\"", product.state.fields.get("name").toString());
+        assertEquals("300", product.state.fields.get("price").toString());
+        Row category = run((scope, c) -> engine.record(EntityKey.CATEGORY, "c1", c));
+        assertNotNull(category);
+        assertEquals("\"Bebidas\"", category.state.fields.get("name").toString());
+        assertEquals(result.getServerSeq(), Long.valueOf(run((scope, c) -> engine.fetchValue("pull_since", c))));
+    }
+
+    @Test
+    public void opsStayInTheOutboxWhenThePushFailsAndGoOutOnTheNextRound() throws Exception {
+        LocalStore store = openStore();
+        SyncEngine engine = engine(store);
+        run((scope, c) -> engine.patch(EntityKey.PRODUCT, "p1", fields("Café", 250), null, c));
+        try {
+            run((scope, c) -> engine.uploadAll(c));
+            fail("the push reached no server");
+        } catch (Exception expected) {
+            // No server listens yet.
+        }
+        assertEquals(1L, (long) run((scope, c) -> engine.pendingCount(c)));
+        Row kept = run((scope, c) -> engine.record(EntityKey.PRODUCT, "p1", c));
+        assertEquals(true, kept.derived);
+
+        startBackend();
+        signUp();
+        SyncResult retry = run((scope, c) -> engine.uploadAll(c));
+        assertEquals(1, retry.getApplied());
+        assertEquals(0L, (long) run((scope, c) -> engine.pendingCount(c)));
+    }
+}
