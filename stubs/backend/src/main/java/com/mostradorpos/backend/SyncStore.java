@@ -165,7 +165,11 @@ public final class SyncStore {
         long days = number(query.get("days"), 0);
         long from = days > 0 ? clock.getAsLong() - days * 86_400_000L : Long.MIN_VALUE;
         List<Rec> rows = new ArrayList<>();
-        for (Rec r : log.recs.values()) if (r.entity.equals(entity) && !r.deleted && r.updatedAt >= from) rows.add(r);
+        for (Rec r : log.recs.values()) {
+            // A record's own created_at, where it has one, says whether it falls in the last days.
+            long at = r.fields.get("created_at") instanceof Number ? ((Number) r.fields.get("created_at")).longValue() : r.updatedAt;
+            if (r.entity.equals(entity) && !r.deleted && at >= from) rows.add(r);
+        }
         rows.sort(Comparator.comparingLong(r -> r.seq));
         long total = rows.size();
         rows.removeIf(r -> r.seq <= cursor);
