@@ -29,7 +29,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
-import androidx.compose.ui.unit.Density
+import androidx.compose.ui.platform.LocalDensity as RealLocalDensity
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -111,12 +111,13 @@ abstract class ComposeViewBase(context: Context) : ViewGroup(context) {
         val current = scene
         if (current != null) return current
         val metrics = resources.displayMetrics
-        val density = Density(metrics.density, resources.configuration.fontScale)
+        val density = DensityBridge(metrics.density, resources.configuration.fontScale)
         // The Android locals that the app reads: this view's context, the view, and the lifecycle
         // owner tagged on the view tree (the activity), where there is one.
         val locals = buildList {
             add(AndroidLocals.localContext.provides(context))
             add(AndroidLocals.localView.provides(this@ComposeViewBase))
+            add(RealLocalDensity provides density)
             ComposeUiUtils.findLifecycleOwner(this@ComposeViewBase)?.let { add(LocalLifecycleOwner.provides(it)) }
         }
         val made = ImageComposeScene(width, height, density, mainDispatcher) {

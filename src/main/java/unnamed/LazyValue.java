@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Joins kotlin.Lazy: a value computed once by its initializer, under the Lazy aliases. */
-public class LazyValue implements Lazy {
+/** Joins kotlin.Lazy: a value computed once by its initializer, under the Lazy aliases (LazySerializer too). */
+public class LazyValue implements Lazy, LazySerializer {
     private final kotlin.Lazy<Object> lazy;
 
     /** Computed once under a lock, as kotlin.lazy(initializer) is. */

@@ -1,12 +1,14 @@
 package unnamed;
 
-final class PaddingSpec {
+/** Joins androidx.compose.foundation.layout.PaddingValues through va5, which answers it in dp. */
+public class PaddingValuesImpl extends va5 {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public PaddingSpec(float f, float f2, float f3, float f4) {
+    public PaddingValuesImpl(float f, float f2, float f3, float f4) {
+        super(f, f2, f3, f4);
         this.start = f;
         this.top = f2;
         this.end = f3;
@@ -31,10 +33,10 @@ final class PaddingSpec {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof PaddingSpec)) {
+        if (!(obj instanceof PaddingValuesImpl)) {
             return false;
         }
-        PaddingSpec paddingSpec = (PaddingSpec) obj;
+        PaddingValuesImpl paddingSpec = (PaddingValuesImpl) obj;
         return DpValues.areEqual(this.start, paddingSpec.start) && DpValues.areEqual(this.top, paddingSpec.top)
                 && DpValues.areEqual(this.end, paddingSpec.end) && DpValues.areEqual(this.bottom, paddingSpec.bottom);
     }

@@ -270,7 +270,7 @@ public final class ProductCountContent implements ComposableFunction3 {
                     boolean soldByWeight = zone == Zone.WEIGHT;
                     String looseLabel;
                     if (soldByWeight) {
-                        looseLabel = density.symbol;
+                        looseLabel = density.symbol();
                     } else {
                         looseLabel = "Sueltas";
                     }

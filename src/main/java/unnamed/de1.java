@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Implementations receive a result through g and expose their SuspendFlowHolder through o.
+ * Implementations receive a result through g and expose their context (zg1) through o.
  * It is kotlin.coroutines.Continuation under its own member names (o is getContext, g resumeWith).
  */
 public interface de1 extends kotlin.coroutines.Continuation<Object> {
-   SuspendFlowHolder o();
+   zg1 o();
 
    void g(Object result);
 

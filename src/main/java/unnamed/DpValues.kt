@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+
+/** Joins androidx.compose.ui.unit.Dp's equality and text for a dp held as a Float (Dp is a value class). */
+object DpValues {
+    @JvmStatic fun areEqual(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+
+    @JvmStatic fun format(value: Float): String = Dp(value).toString()
+}
