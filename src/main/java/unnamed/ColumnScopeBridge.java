@@ -7,8 +7,14 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** Bridge: androidx.compose.foundation.layout's column scope (ColumnScopeInstance) under every name the app's files use for it. */
-public final class ColumnScopeBridge implements ColumnScope {
+public final class ColumnScopeBridge implements ColumnScope, ColumnScopeImpl {
     private static final ColumnScopeInstance real = ColumnScopeInstance.INSTANCE;
+
+    /** weight on an empty Modifier, as ColumnScopeImpl gives it. */
+    @Override
+    public Modifier3 weight(float weight, boolean fill) {
+        return ModifierBridge.of(real.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+    }
 
     @Override
     public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {

@@ -13,7 +13,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.MotionEvent
-import android.view.ViewGroup
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
@@ -41,7 +40,7 @@ import org.jetbrains.skia.ColorType
 import org.jetbrains.skia.ImageInfo
 import java.awt.event.KeyEvent as AwtKeyEvent
 
-abstract class ComposeViewBase(context: Context) : ViewGroup(context) {
+abstract class ComposeViewBase(context: Context) : HostView(context) {
     private val handler = Handler(Looper.getMainLooper())
     private val mainDispatcher = object : CoroutineDispatcher() {
         override fun dispatch(context: CoroutineContext, block: Runnable) {

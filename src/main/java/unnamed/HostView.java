@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * The Android view that hosts a composition, under the name the files give it (the owner view of the Compose UI
+ * for Android). ComposeViewBase is that view and extends it.
+ */
+public abstract class HostView extends ViewGroup {
+    public HostView(Context context) {
+        super(context);
+    }
+}
