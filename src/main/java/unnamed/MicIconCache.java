@@ -12,4 +12,9 @@ public final class MicIconCache {
     public static void reportMissingFields(int seen, int mask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, mask, descriptor);
     }
+
+    /** The same error under the name CrashReport calls. */
+    public static void throwMissingFields(int seen, int mask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, mask, descriptor);
+    }
 }

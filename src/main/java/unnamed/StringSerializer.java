@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Joins kotlinx.serialization.internal.StringSerializer.INSTANCE (alias dj7). */
-public final class StringSerializer extends SerializerBridge implements dj7 {
+/** Joins kotlinx.serialization.internal.StringSerializer.INSTANCE (aliases dj7, PrimitiveSerializers). */
+public final class StringSerializer extends SerializerBridge implements dj7, PrimitiveSerializers {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     private StringSerializer() {

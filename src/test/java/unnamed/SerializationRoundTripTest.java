@@ -14,6 +14,7 @@ import com.ixroro.shared.sync.Change$$serializer;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
@@ -84,6 +85,33 @@ public class SerializationRoundTripTest {
         PendingCopy bare = (PendingCopy) json.decodeFromString(PendingCopy$$serializer.INSTANCE,
                 "{\"copyId\":\"c1\",\"productId\":\"p-1\",\"name\":\"Pan\",\"tenantIds\":[]}");
         assertTrue(bare.storeNames.isEmpty());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void grabBagChildSerializersReadListsWithTheirDefaultsAndLeaveThemOut() {
+        // The lazy child serializers that SerializerFactory builds by index: 28 purchases, 25 profit-share lines.
+        KSerializer<Object> purchases = (KSerializer<Object>) new SerializerFactory(28).get();
+        String in = "[{\"id\":\"a\"},{\"id\":\"b\",\"supplier_id\":\"s1\",\"location\":\"BACK\",\"rate_micro\":2500000,\"lines\":3}]";
+        List<?> list = (List<?>) json.decodeFromString(purchases, in);
+        PanelPurchase bare = (PanelPurchase) list.get(0);
+        assertEquals("FLOOR", bare.location);
+        assertEquals(1000000L, bare.rateMicro);
+        assertNull(bare.supplierId);
+        PanelPurchase full = (PanelPurchase) list.get(1);
+        assertEquals("BACK", full.location);
+        assertEquals(3, full.lines);
+        assertEquals(JsonFormatter.json.parseToJsonElement(in), JsonFormatter.json.parseToJsonElement(json.encodeToString(purchases, list)));
+
+        KSerializer<Object> shares = (KSerializer<Object>) new SerializerFactory(25).get();
+        String lines = "[{\"staff_id\":\"e1\",\"name\":\"Ana\",\"weight_bp\":2500,\"amount_minor\":900},{\"staff_id\":\"e2\"}]";
+        List<?> read = (List<?>) json.decodeFromString(shares, lines);
+        ProfitShareLine ana = (ProfitShareLine) read.get(0);
+        assertEquals("Ana", ana.staffName);
+        assertEquals(2500L, ana.weightBp);
+        assertEquals(900L, ana.amountMinor);
+        assertEquals("", ((ProfitShareLine) read.get(1)).staffName);
+        assertEquals(JsonFormatter.json.parseToJsonElement(lines), JsonFormatter.json.parseToJsonElement(json.encodeToString(shares, read)));
     }
 
     @Test

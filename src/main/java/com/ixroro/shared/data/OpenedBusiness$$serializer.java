@@ -1,7 +1,7 @@
 package com.ixroro.shared.data;
 
 import unnamed.n41;
-import unnamed.AuthSession;
+import com.ixroro.shared.data.Session;
 import unnamed.BooleanSerializer;
 import unnamed.BusinessResponse;
 import unnamed.CompositeDecoder;
@@ -88,7 +88,7 @@ public final class OpenedBusiness$$serializer implements GeneratedSerializer {
         int i = 0;
         String str2 = null;
         String str3 = null;
-        AuthSession authSession = null;
+        Session authSession = null;
         boolean z2 = false;
         int i2 = 0;
         while (z) {
@@ -119,8 +119,8 @@ public final class OpenedBusiness$$serializer implements GeneratedSerializer {
                     break;
                 case 5:
                     // The session read so far is passed as the previous value, and the result is
-                    // cast to AuthSession.
-                    authSession = (AuthSession) beginStructure.decodeSerializableElement(serialDescriptor, 5, Session$$serializer.INSTANCE, authSession);
+                    // cast to Session.
+                    authSession = (Session) beginStructure.decodeSerializableElement(serialDescriptor, 5, Session$$serializer.INSTANCE, authSession);
                     i |= 32;
                     break;
                 default:
