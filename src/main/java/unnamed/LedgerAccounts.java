@@ -11,7 +11,7 @@ public final class LedgerAccounts {
      * The single entry is the serializer for accounts. It is built lazily in PUBLICATION mode,
      * where concurrent first reads may each run the initializer but all see one stored value.
      */
-    public static final LazySerializer[] childSerializers = {CommerceUtils.createAnimatedState(ThreadSafetyMode.PUBLICATION, new ValueSupplier2(23))};
+    public static final LazySerializer[] childSerializers = {OwnerBusinessRepository.createAnimatedState(ThreadSafetyMode.PUBLICATION, new ValueSupplier2(23))};
     public final List accounts;
 
     @Override

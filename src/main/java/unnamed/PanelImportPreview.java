@@ -31,7 +31,7 @@ public final class PanelImportPreview {
       SerializerFactory rowsFactory = new SerializerFactory(15);
       SerializerFactory actionsFactory = new SerializerFactory(16);
       SerializerFactory problemsFactory = new SerializerFactory(17);
-      LAZY_SERIALIZERS = new LazySerializer[]{CommerceUtils.createAnimatedState(mode, columnsFactory), CommerceUtils.createAnimatedState(mode, rowsFactory), CommerceUtils.createAnimatedState(mode, actionsFactory), CommerceUtils.createAnimatedState(mode, problemsFactory), null, null, null, null, null, null, null, null};
+      LAZY_SERIALIZERS = new LazySerializer[]{OwnerBusinessRepository.createAnimatedState(mode, columnsFactory), OwnerBusinessRepository.createAnimatedState(mode, rowsFactory), OwnerBusinessRepository.createAnimatedState(mode, actionsFactory), OwnerBusinessRepository.createAnimatedState(mode, problemsFactory), null, null, null, null, null, null, null, null};
    }
 
    /**

@@ -38,7 +38,7 @@ public final class PanelProfitShare {
                 null,
                 null,
                 null,
-                CommerceUtils.createLazy(ThreadSafetyMode.PUBLICATION, initializer)
+                OwnerBusinessRepository.createLazy(ThreadSafetyMode.PUBLICATION, initializer)
         };
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable2
 public final class PanelPurchasesPage {
    public static final PanelPurchasesPageSerializerHolder Companion = new PanelPurchasesPageSerializerHolder();
@@ -13,7 +15,7 @@ public final class PanelPurchasesPage {
       // result is kept.
       SerializerFactory factory = new SerializerFactory(28);
       childSerializers = new LazySerializer[]{
-         CommerceUtils.createAnimatedState(LazyThreadSafetyMode.PUBLICATION, factory)
+         OwnerBusinessRepository.createAnimatedState(LazyThreadSafetyMode.PUBLICATION, factory)
       };
    }
 

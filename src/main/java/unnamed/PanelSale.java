@@ -31,16 +31,17 @@ public final class PanelSale {
     public final List refundedLineMinor;
 
     static {
-        SerializerFactory linesFactory = new SerializerFactory(9);
+        // SerializerSupplier numbers the sale's lists: lines 9, payments 10, the refunded lists 11 and 12.
+        SerializerSupplier linesFactory = new SerializerSupplier(9);
         ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
         // Only positions 8, 9, 15 and 16 (lines, payments, refundedQtyMilli, refundedLineMinor)
         // have child serializers. PUBLICATION mode lets concurrent first uses each build one, with
         // a single result kept.
         serializers = new LazySerializer[]{null, null, null, null, null, null, null, null,
-                CommerceUtils.createAnimatedState(mode, linesFactory),
-                CommerceUtils.createAnimatedState(mode, new SerializerFactory(10)), null, null, null, null, null,
-                CommerceUtils.createAnimatedState(mode, new SerializerFactory(11)),
-                CommerceUtils.createAnimatedState(mode, new SerializerFactory(12))};
+                OwnerBusinessRepository.createAnimatedState(mode, linesFactory),
+                OwnerBusinessRepository.createAnimatedState(mode, new SerializerSupplier(10)), null, null, null, null, null,
+                OwnerBusinessRepository.createAnimatedState(mode, new SerializerSupplier(11)),
+                OwnerBusinessRepository.createAnimatedState(mode, new SerializerSupplier(12))};
     }
 
     public PanelSale(int flags, String id, String number, long createdAt, String deviceId, String employeeId, String shiftId, String customerId, String currency, List lines, List payments, Long subtotalMinor, Long discountMinor, long totalMinor, Long changeMinor, long refundedMinor, List refundedQtyMilli, List refundedLineMinor) {

@@ -9,7 +9,7 @@ public final class PanelStaffStatement {
      * Only payments, the fourth field, needs a serializer here. It is created on first use in
      * publication mode.
      */
-    public static final LazySerializer[] childSerializers = {null, null, null, CommerceUtils.createAnimatedState(ThreadSafetyMode.PUBLICATION, new SerializerProvider(21))};
+    public static final LazySerializer[] childSerializers = {null, null, null, OwnerBusinessRepository.createAnimatedState(ThreadSafetyMode.PUBLICATION, new SerializerSupplier(21))};
     public final long advanceMinor;
     public final String name;
     public final List payments;

@@ -32,7 +32,7 @@ public final class RelayQueued {
                 null,
                 null,
                 null,
-                CommerceUtils.createLazy(ThreadSafetyMode.PUBLICATION, initializer)
+                OwnerBusinessRepository.createLazy(ThreadSafetyMode.PUBLICATION, initializer)
         };
     }
 

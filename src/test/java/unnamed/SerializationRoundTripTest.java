@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ixroro.shared.data.PanelSale$$serializer;
 import com.ixroro.shared.domain.PendingCopy$$serializer;
 import com.ixroro.shared.lan.LanBeaconInfo$$serializer;
 import com.ixroro.shared.lan.LanHello$$serializer;
@@ -112,6 +113,22 @@ public class SerializationRoundTripTest {
         assertEquals(900L, ana.amountMinor);
         assertEquals("", ((ProfitShareLine) read.get(1)).staffName);
         assertEquals(JsonFormatter.json.parseToJsonElement(lines), JsonFormatter.json.parseToJsonElement(json.encodeToString(shares, read)));
+    }
+
+    @Test
+    public void saleReadsItsLazilyBuiltLinePaymentAndRefundLists() {
+        String in = "{\"id\":\"s1\",\"number\":\"0007\",\"created_at\":1700,\"currency\":\"CUP\","
+                + "\"lines\":[{\"product_id\":\"p1\",\"name\":\"Pan\",\"qty_milli\":2000,\"unit_price_minor\":150,\"total_minor\":300}],"
+                + "\"payments\":[{\"method\":\"CASH\",\"currency\":\"CUP\",\"amount_minor\":300,\"base_amount_minor\":300}],"
+                + "\"total_minor\":300,\"refunded_minor\":75,\"refunded_qty_milli\":[500]}";
+        PanelSale sale = (PanelSale) json.decodeFromString(PanelSale$$serializer.INSTANCE, in);
+        assertEquals("Pan", ((PanelSaleLine) sale.lines.get(0)).name);
+        assertEquals(300L, ((PanelSalePayment) sale.payments.get(0)).baseAmountMinor);
+        assertEquals(List.of(500L), sale.refundedQtyMilli);
+        assertTrue(sale.refundedLineMinor.isEmpty());
+        assertNull(sale.deviceId);
+        // The empty refunded_line_minor default is left out again.
+        assertEquals(tree(in), tree(json.encodeToString(PanelSale$$serializer.INSTANCE, sale)));
     }
 
     @Test
