@@ -42,7 +42,7 @@ public final class ActionTask implements ValueSupplier {
             case 0: {
                 SettingsStore shareTarget = (SettingsStore) primary;
                 String header = (String) secondary;
-                CashCount cashCount = (CashCount) quaternary;
+                CashTally cashCount = (CashTally) quaternary;
                 // A null rate means no approximate-conversion line is added to the shared text.
                 Number exchangeRate = (Long) quinary;
                 ValueProvider5 activeCurrency = (MutableState2) extra;
@@ -50,7 +50,7 @@ public final class ActionTask implements ValueSupplier {
                 String currency = (String) activeCurrency.getValue();
                 Map counts = cashCount.counts;
                 // Coin text that fails to parse counts as 0 and does not stop the share.
-                Long coins = MoneyFormat.parseCents(cashCount.coinsText);
+                Long coins = MoneyFormat.parseCents(cashCount.coins);
                 long coinsValue = coins != null ? coins.longValue() : 0L;
                 String date = SaleHelpers.formatDateTime(System.currentTimeMillis());
                 String rateLine = null;
@@ -99,7 +99,7 @@ public final class ActionTask implements ValueSupplier {
                 if (coinTotal > 0L) {
                     allLines.add("Monedas y sueltos = ".concat(MoneyFormat.formatAmount(coinTotal, true)));
                 }
-                CashTotal total = BillCounter.summarize(counts, coinTotal);
+                TallyTotals total = BillCounter.summarize(counts, coinTotal);
                 ListBuilder message = ListHelpers.newBuilder();
                 message.add("\ud83d\udcb5 Conteo de billetes \u00b7 ".concat(currency));
                 message.add(header);
@@ -108,11 +108,11 @@ public final class ActionTask implements ValueSupplier {
                 // With no bills and no coins, a single "Sin billetes" line stands in for the list.
                 message.addAll(allLines.isEmpty() ? ListHelpers.listOf("Sin billetes") : lineList);
                 message.add("");
-                message.add("\u2705 Total: ".concat(MoneyFormat.formatCurrency(total.total, currency)));
+                message.add("\u2705 Total: ".concat(MoneyFormat.formatCurrency(total.amount, currency)));
                 if (rateLine != null) {
                     message.add(rateLine);
                 }
-                message.add(BillCounter.describe(total.breakdown));
+                message.add(BillCounter.describe(total.billCount));
                 message.add("");
                 message.add("Contado con CajaApp \ud83d\udc47");
                 message.add("https://cajaapp.example/descargar");
@@ -367,7 +367,7 @@ public final class ActionTask implements ValueSupplier {
         this.quinary = errorState;
     }
 
-    public ActionTask(SettingsStore shareTarget, String header, CashCount cashCount, Long exchangeRate, MutableState2 activeCurrency, String rateCurrency) {
+    public ActionTask(SettingsStore shareTarget, String header, CashTally cashCount, Long exchangeRate, MutableState2 activeCurrency, String rateCurrency) {
         this.caseIndex = 0;
         this.primary = shareTarget;
         this.secondary = header;

@@ -3094,6 +3094,17 @@ public abstract class AppUiComponents {
         StyledText(text, modifier, size, color, align, maxLines, composer, changed, defaults);
     }
 
+    public static final void fittedText(String text, zp4 modifier, float size, long color, ps7 align, int maxLines, bz2 composer, int changed,
+            int defaults) {
+        StyledText(text, modifier, size, color, align, maxLines, composer, changed, defaults);
+    }
+
+    /** TopAppBar under the name its callers use. */
+    public static final void topBar(String title, fx2 onMenu, fx2 onBack, vx2 centerContent, xx2 titleActions, xx2 actions, bz2 composer,
+            int changed, int defaults) {
+        TopAppBar(title, onMenu, onBack, centerContent, titleActions, actions, composer, changed, defaults);
+    }
+
     /** StyledButton under the names its callers use. */
     public static final void button(String text, fx2 onClick, zp4 modifier, ButtonStyle style, boolean enabled, ie3 icon, boolean loading,
             bz2 composer, int changed, int defaults) {

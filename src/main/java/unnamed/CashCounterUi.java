@@ -80,14 +80,14 @@ public abstract class CashCounterUi {
         // code: 2 + 16 + 128 = 146.
         if (composer.S(flags & 1, (flags & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
-            Map byCurrency = TierAllocator.denominations;
+            Map byCurrency = BillCounter.DENOMINATIONS;
             // Denomination lists are looked up by the upper-case code, so "eur" finds the same
             // list as "EUR". Locale.ROOT keeps this independent of the device language. Unknown
             // codes fall back to defaultDenominations.
             String code = currency.toUpperCase(Locale.ROOT);
             List denominations = (List) byCurrency.get(code);
             if (denominations == null) {
-                denominations = TierAllocator.defaultDenominations;
+                denominations = BillCounter.DEFAULT_DENOMINATIONS;
             }
             wp4 base = wp4.b;
             zp4 panel = s48.p(ow0.g(c87.g(base, 1.0F), gm6.b(16.0F)), colors.panel, rectangle);
@@ -136,7 +136,7 @@ public abstract class CashCounterUi {
                 // if t0 yields null.
                 Object groupKey = m67.t0(existingKey, currency, denominationKey);
                 if (groupKey == null) {
-                    groupKey = new ho3(currency, denominationKey);
+                    groupKey = new JoinedKey(currency, denominationKey);
                 }
                 composer.Z(-272829837, groupKey);
                 // A denomination missing from counts shows as 0.
@@ -193,7 +193,7 @@ public abstract class CashCounterUi {
                 cd3.i0(setLocals, composer, boxLocals);
                 al0.v(boxKey, composer, setKey, composer, applyKey);
                 cd3.i0(setModifier, composer, boxModifier);
-                AppUiComponents.fittedText(TierAllocator.denominationText(denomination), null, 18.0F, filled ? colors.onAccent : colors.text, null, 1,
+                AppUiComponents.fittedText(BillCounter.formatCount(denomination), null, 18.0F, filled ? colors.onAccent : colors.text, null, 1,
                         composer, 196992, 18);
                 composer.p(true);
                 AppUiComponents.text("\u00d7", vh4.S(base, 8.0F, 0.0F, 2), colors.secondary, 0L, null, null, 0, false, composer, 54, 248);
@@ -206,7 +206,7 @@ public abstract class CashCounterUi {
                         | composer.d(denomination);
                 Object onCountChange = composer.P();
                 if (countChanged || onCountChange == empty) {
-                    onCountChange = new t50(onChange, tally, denomination, 1);
+                    onCountChange = new ContinuationAction(onChange, tally, denomination, 1);
                     composer.k0(onCountChange);
                 }
                 counterChip(countText, (hx2) onCountChange, 72.0F, 3, false, 0, composer, 3456, 48);
@@ -288,7 +288,7 @@ public abstract class CashCounterUi {
         }
         vc6 scope = composer.t();
         if (scope != null) {
-            scope.d = new ci(currency, tally, onChange, changed, 3);
+            scope.d = new ComposableCallLambda(currency, tally, onChange, changed, 3);
         }
     }
 
@@ -355,8 +355,8 @@ public abstract class CashCounterUi {
         composer.c0(-62357324);
         if (composer.S(changed & 1, changed != 0)) {
             DeviceLinkManager linkManager = (DeviceLinkManager) composer.j(BusinessQueries.LocalDeviceLinkManager);
-            CountSettings settings = BusinessQueries.settings(composer);
-            String baseCurrency = settings.currency;
+            BusinessSettings settings = BusinessQueries.settings(composer);
+            String baseCurrency = settings.baseCurrency;
             List rateList = BusinessQueries.rates(composer);
             // Rates are chosen for the current day, taken from the system clock at composition
             // time.
@@ -387,7 +387,7 @@ public abstract class CashCounterUi {
             }
             AppUiComponents.topBar("Contar billetes", (fx2) onBack, null, sk3.a, null, null, composer, 3078, 52);
             String name = settings.name;
-            List configured = settings.currencies;
+            List configured = settings.acceptedCurrencies;
             // With no configured currencies, the screen still gets a one-item list holding the
             // base currency.
             List currencies = configured.isEmpty() ? x31.G(baseCurrency) : configured;
@@ -444,7 +444,7 @@ public abstract class CashCounterUi {
             if (sk3.g((String) selected.getValue(), baseCurrency)) {
                 converted = null;
             } else {
-                converted = TierAllocator.convert(total, (String) selected.getValue(), baseCurrency,
+                converted = BillCounter.convert(total, (String) selected.getValue(), baseCurrency,
                         (Long) rateFor.b((String) selected.getValue()));
             }
             // The selected currency takes its amount from the live tally. Every other currency
@@ -486,7 +486,7 @@ public abstract class CashCounterUi {
                 sumIndex++;
                 cb5 pair = (cb5) item;
                 String currency = (String) pair.X;
-                Long value = TierAllocator.convert(((Number) pair.Y).longValue(), currency, baseCurrency, (Long) rateFor.b(currency));
+                Long value = BillCounter.convert(((Number) pair.Y).longValue(), currency, baseCurrency, (Long) rateFor.b(currency));
                 combined += value != null ? value.longValue() : 0L;
             }
             ArrayList unconvertible = new ArrayList<>();
@@ -497,7 +497,7 @@ public abstract class CashCounterUi {
                 checkIndex++;
                 cb5 pair = (cb5) item;
                 String currency = (String) pair.X;
-                if (TierAllocator.convert(((Number) pair.Y).longValue(), currency, baseCurrency, (Long) rateFor.b(currency)) == null) {
+                if (BillCounter.convert(((Number) pair.Y).longValue(), currency, baseCurrency, (Long) rateFor.b(currency)) == null) {
                     unconvertible.add(item);
                 }
             }
@@ -669,7 +669,7 @@ public abstract class CashCounterUi {
             } else {
                 composer.b0(-818749209);
                 ha4 parts = x31.t();
-                parts.add(TierAllocator.billCountText(billCount));
+                parts.add(BillCounter.describe(billCount));
                 // The conversion line is added only for a non-base currency with something
                 // counted. When today's rate is missing, the text says so and gives no amount.
                 if (!sk3.g((String) selected.getValue(), baseCurrency) && total > 0L) {
@@ -759,7 +759,7 @@ public abstract class CashCounterUi {
                         | composer.f(converted) | baseBits == 256;
                 Object onShare = composer.P();
                 if (shareChanged || onShare == empty) {
-                    b90 shareAction = new b90(shareHandler, name, tally, converted, selected, baseCurrency);
+                    ActionTask shareAction = new ActionTask(shareHandler, name, tally, converted, selected, baseCurrency);
                     composer.k0(shareAction);
                     onShare = shareAction;
                 }
@@ -816,14 +816,14 @@ public abstract class CashCounterUi {
             Object firstAction = composer.P();
             y96 empty = u81.a;
             if (firstChanged || firstAction == empty) {
-                firstAction = new v80(linkManager, keyboard, focusManager);
+                firstAction = new KeyPressAction(linkManager, keyboard, focusManager);
                 composer.k0(firstAction);
             }
             hx2 onFirstAction = (hx2) firstAction;
             boolean secondChanged = composer.h(linkManager) | composer.h(focusManager) | composer.f(keyboard);
             Object secondAction = composer.P();
             if (secondChanged || secondAction == empty) {
-                secondAction = new v80(linkManager, focusManager, keyboard);
+                secondAction = new KeyPressAction(linkManager, focusManager, keyboard);
                 composer.k0(secondAction);
             }
             hx2 onSecondAction = (hx2) secondAction;
@@ -853,7 +853,7 @@ public abstract class CashCounterUi {
         }
         vc6 scope = composer.t();
         if (scope != null) {
-            scope.d = new y80(value, onValueChange, width, keyboardType, isError, imeAction, changed, defaults);
+            scope.d = new CounterChipLambda(value, onValueChange, width, keyboardType, isError, imeAction, changed, defaults);
         }
     }
 

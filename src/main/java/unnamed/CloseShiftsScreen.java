@@ -108,8 +108,8 @@ public final class CloseShiftsScreen implements ComposableFunction3 {
                 // "store-close:a1".
                 String key = "store-close:" + id;
                 String currency = currencyCode;
-                var countAndSetter = CacheRegistry.rememberCashCount(0, 0, composer, currency, key);
-                CashCount count = (CashCount) countAndSetter.X;
+                var countAndSetter = CashCounterUi.rememberTally(0, 0, composer, currency, key);
+                CashTally count = (CashTally) countAndSetter.X;
                 hx2 onCountChange = (hx2) countAndSetter.Y;
                 // Publishes each shift's current count by id. The entry is overwritten on every
                 // recomposition.
@@ -121,7 +121,7 @@ public final class CloseShiftsScreen implements ComposableFunction3 {
                 // An empty count, or a null total, leaves countedTotal null, so the status reads
                 // "Sin contar" rather than a difference.
                 if (!count.isEmpty()) {
-                    var total = CacheRegistry.totalOf(count);
+                    var total = CashCounterUi.toSnapshot(count);
                     if (total != null) {
                         countedTotal = IconAndUtilities.sumCosts(total);
                     }
@@ -242,7 +242,7 @@ public final class CloseShiftsScreen implements ComposableFunction3 {
                     // other open shifts show a button instead.
                     if (sk3.g((String) expandedStore.getValue(), id)) {
                         composer.b0(-764622154);
-                        CacheRegistry.cashCountEditor(currency, count, onCountChange, composer, 64);
+                        CashCounterUi.currencyPanel(currency, count, onCountChange, composer, 64);
                         composer.p(false);
                     } else {
                         composer.b0(-764515607);

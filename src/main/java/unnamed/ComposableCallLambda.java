@@ -45,7 +45,7 @@ public final class ComposableCallLambda implements vx2 {
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
-                CashCounterUi.currencyPanel((String) obj5, (CurrencyConfig) obj4, (Callback) obj3, (bz2) obj, UiHelpers.spreadBits(i2 | 1));
+                CashCounterUi.currencyPanel((String) obj5, (CashTally) obj4, (Callback) obj3, (bz2) obj, UiHelpers.spreadBits(i2 | 1));
                 return unit;
             case 4:
                 ((Integer) obj2).intValue();

@@ -60,9 +60,9 @@ public final class ContinuationAction implements Callback {
             }
             case 1: {
                 Callback callback = (Callback) this.target;
-                BillCountState state = (BillCountState) this.extra;
+                CashTally state = (CashTally) this.extra;
                 String str = (String) obj;
-                Map entries = BillTable.entries;
+                Map entries = BillCounter.DENOMINATIONS;
                 String trimmed = StringHelpers.trim(str).toString();
                 StringBuilder sb = new StringBuilder();
                 // Dots, commas and whitespace are dropped, so "1.000" reads as 1000.
@@ -114,7 +114,7 @@ public final class ContinuationAction implements Callback {
                         copy.put(key, value);
                         updated = copy;
                     }
-                    callback.invoke(BillCountState.copy(state, updated, null, 2));
+                    callback.invoke(CashTally.copy(state, updated, null, 2));
                 }
                 return UnitResult.INSTANCE;
             }

@@ -26,6 +26,8 @@ public abstract class bz2 implements androidx.compose.runtime.Composer {
     public long compositionHash;
     public long contextId;
     public long T;
+    /** The slot reader as the files peek at it (see e97). */
+    public final e97 G = new e97();
 
     /** Copies the real composer's position into the fields above. */
     protected final void sync() {

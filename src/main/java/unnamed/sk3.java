@@ -37,6 +37,9 @@ public final class sk3 {
     public static final ColorSchemeKeyTokens q = ColorSchemeKeyTokens.SurfaceContainerHighest;
     public static final ColorSchemeKeyTokens r = ColorSchemeKeyTokens.OnSurface;
 
+    /** The counting screen's top-bar centre slot: it holds nothing. */
+    public static final vx2 a = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     private static ImageVector help;
 
     private sk3() {

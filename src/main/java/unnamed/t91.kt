@@ -1,9 +1,21 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
-/** Bridge: androidx.compose.ui.platform.LocalHapticFeedback as the app's local t91.l (its values are i33). */
+/**
+ * Bridge: the real androidx.compose.ui.platform locals as the app's t91 locals: h LocalDensity (bz1),
+ * i LocalFocusManager (ys2), l LocalHapticFeedback (i33), q LocalSoftwareKeyboardController (ua7, or
+ * null where there is none).
+ */
 object t91 {
+    @JvmField val h = v91({ null }, LocalDensity) { bz1.of(it) }
+    @JvmField val i = v91({ null }, LocalFocusManager) { ys2(it as FocusManager) }
     @JvmField val l = v91({ null }, LocalHapticFeedback) { i33(it as HapticFeedback) }
+    @JvmField val q = v91({ null }, LocalSoftwareKeyboardController) { (it as SoftwareKeyboardController?)?.let { ua7(it) } }
 }

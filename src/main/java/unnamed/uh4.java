@@ -6,7 +6,8 @@ import androidx.compose.animation.ExitTransition;
 
 /**
  * Composable-lambda factory (androidx.compose.runtime.internal.rememberComposableLambda) under its
- * short name; e is androidx.compose.animation.AnimatedVisibility.
+ * short name; e is androidx.compose.animation.AnimatedVisibility; Y is androidx.compose.ui.focus.onFocusEvent,
+ * handing the real FocusState to the function.
  */
 public final class uh4 {
     private uh4() {
@@ -21,5 +22,12 @@ public final class uh4 {
             bz2 composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierBridge.unwrap(modifier), enter, exit,
                 label == null ? "AnimatedVisibility" : label, content, composer, changed, defaults);
+    }
+
+    public static Modifier Y(zp4 modifier, hx2 onFocusEvent) {
+        return ModifierBridge.of(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(ModifierBridge.unwrap(modifier), state -> {
+            onFocusEvent.b(state);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -6,11 +6,12 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
 
 /**
  * The Java files' helpers from the Kotlin runtime and androidx.compose: H, G list items, t and j
- * build a list, n sizes a collection, U and T fail an overflow, i and Z are the focusRequester and
- * toggleable modifiers, x and y the check and clear icons, a and b run content with one or several provided locals
+ * build a list, n sizes a collection, U and T fail an overflow, i (focusRequester with
+ * bringIntoViewRequester) and Z (toggleable) modifiers, x and y the check and clear icons, a and b run content with one or several provided locals
  * (CompositionLocalProvider); content is a composable lambda of (composer, changed).
  */
 object x31 {
@@ -34,9 +35,9 @@ object x31 {
     @JvmStatic fun t(): ha4 = ha4()
     @JvmStatic fun j(builder: ha4): List<Any?> = java.util.Collections.unmodifiableList(ArrayList(builder))
 
-    /** Modifier.focusRequester on the given modifier. */
+    /** Modifier.focusRequester and Modifier.bringIntoViewRequester of the requester on the given modifier. */
     @JvmStatic fun i(mod: androidx.compose.ui.Modifier?, requester: gt2): Modifier =
-        ModifierBridge.of(ModifierBridge.unwrap(mod).focusRequester(requester.real))
+        ModifierBridge.of(ModifierBridge.unwrap(mod).focusRequester(requester.real).bringIntoViewRequester(requester.view))
 
     /** Modifier.toggleable(value, interactionSource, indication = none given, enabled, role, onValueChange) from the empty modifier. */
     @Suppress("UNCHECKED_CAST")

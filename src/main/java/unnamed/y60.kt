@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.input.VisualTransformation
@@ -31,6 +32,7 @@ object y60 {
                 readOnly = defaults and 16 == 0 && readOnly,
                 textStyle = textStyle.real,
                 keyboardOptions = keyboardOptions.real,
+                keyboardActions = if (defaults and 128 != 0) KeyboardActions.Default else (keyboardActions as? xr3)?.real ?: KeyboardActions.Default,
                 singleLine = single,
                 maxLines = if (defaults and 512 != 0) (if (single) 1 else Int.MAX_VALUE) else maxLines,
                 minLines = if (defaults and 1024 != 0) 1 else minLines,
