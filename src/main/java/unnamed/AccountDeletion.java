@@ -60,4 +60,9 @@ public final class AccountDeletion {
             return AccountDeletion$$serializer.INSTANCE;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AccountDeletion> serializer() {
+        return (kotlinx.serialization.KSerializer) AccountDeletion$$serializer.INSTANCE;
+    }
 }

@@ -71,4 +71,9 @@ public final class AdminEnrollRequest {
             return AdminEnrollRequest$$serializer.INSTANCE;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AdminEnrollRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) AdminEnrollRequest$$serializer.INSTANCE;
+    }
 }

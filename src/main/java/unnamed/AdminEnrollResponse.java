@@ -52,4 +52,9 @@ public final class AdminEnrollResponse {
             return AdminEnrollResponse$$serializer.INSTANCE;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AdminEnrollResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) AdminEnrollResponse$$serializer.INSTANCE;
+    }
 }

@@ -42,4 +42,9 @@ public final class AdminRevokeRequest {
    public String toString() {
       return HashMixer.concat("AdminRevokeRequest(installId=", this.installId, ")");
    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AdminRevokeRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) AdminRevokeRequest$$serializer.INSTANCE;
+    }
 }

@@ -47,4 +47,9 @@ public final class AdminRevokeResponse {
             return AdminRevokeResponse$$serializer.INSTANCE;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AdminRevokeResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) AdminRevokeResponse$$serializer.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.ixroro.shared.data.LedgerAccountRequest
 import io.ktor.http.HttpMethod
 import io.ktor.http.encodeURLParameter
 import java.util.concurrent.CancellationException
@@ -32,7 +33,7 @@ class ApiClient4(
         employeeId: String? = null,
         cursor: String? = null,
         limit: Int = 50
-    ): ParsedWriteoffs {
+    ): ResponseWrapper {
         val query = buildQuery(
             "from" to from.toString(),
             "to" to to.toString(),
@@ -41,27 +42,27 @@ class ApiClient4(
             "cursor" to cursor,
             "limit" to limit.toString(),
             "tz" to tz)
-        return fetch("/v1/panel/writeoffs?$query", ParsedWriteoffs.serializer())
+        return fetch("/v1/panel/writeoffs?$query", ResponseWrapper.serializer())
     }
 
     suspend fun addAccountant(name: String, email: String) {
         // With a null serializer the response body is not decoded, and the call is typed as Unit.
-        executeRequest<Unit>(HttpMethod.Post, "/v1/panel/accountants", ApiJson.json.encodeToString(AccountantRequest.serializer(), AccountantRequest(name, email)), null)
+        executeRequest<Unit>(HttpMethod.Post, "/v1/panel/accountants", ApiJson.json.encodeToString(PanelAccountantRequest.serializer(), PanelAccountantRequest(name, email)), null)
     }
 
 
-    suspend fun getConsolidatedLedger(from: String, to: String, tz: String): LedgerMovementsResponse {
+    suspend fun getConsolidatedLedger(from: String, to: String, tz: String): LedgerConsolidated {
         val query = buildQuery("from" to from, "to" to to, "tz" to tz)
-        return fetch("/v1/panel/ledger/consolidated?$query", LedgerMovementsResponse.serializer())
+        return fetch("/v1/panel/ledger/consolidated?$query", LedgerConsolidated.serializer())
     }
 
 
-    suspend fun payTaxes(request: LedgerTaxPayRequest, tz: String): LedgerEntryResult =
-        executeRequest(HttpMethod.Post, "/v1/panel/ledger/taxes/pay?${buildQuery("tz" to tz)}", ApiJson.json.encodeToString(LedgerTaxPayRequest.serializer(), request), LedgerEntryResult.serializer())
+    suspend fun payTaxes(request: LedgerTaxPaymentRequest, tz: String): PanelIdResponse =
+        executeRequest(HttpMethod.Post, "/v1/panel/ledger/taxes/pay?${buildQuery("tz" to tz)}", ApiJson.json.encodeToString(LedgerTaxPaymentRequest.serializer(), request), PanelIdResponse.serializer())
 
 
-    suspend fun reconcileShift(shiftId: String, amountMinor: Long, note: String): ShiftCloseResult =
-        executeRequest(HttpMethod.Post, "/v1/panel/shifts/${shiftId.encodeURLParameter()}/reconcile", ApiJson.json.encodeToString(ReconcileRequest.serializer(), ReconcileRequest(amountMinor, note)), ShiftCloseResult.serializer())
+    suspend fun reconcileShift(shiftId: String, amountMinor: Long, note: String): PanelShiftRow =
+        executeRequest(HttpMethod.Post, "/v1/panel/shifts/${shiftId.encodeURLParameter()}/reconcile", ApiJson.json.encodeToString(PanelReconcileShiftRequest.serializer(), PanelReconcileShiftRequest(amountMinor, note)), PanelShiftRow.serializer())
 
 
     suspend fun deleteAccountant(id: String) {
@@ -70,10 +71,10 @@ class ApiClient4(
 
 
     suspend fun updateLedgerAccount(id: String, name: String, code: String?): LedgerAccount =
-        executeRequest(HttpMethod.Patch, "/v1/panel/ledger/accounts/${id.encodeURLParameter()}", ApiJson.json.encodeToString(LedgerAccountUpdate.serializer(), LedgerAccountUpdate(name, code)), LedgerAccount.serializer())
+        executeRequest(HttpMethod.Patch, "/v1/panel/ledger/accounts/${id.encodeURLParameter()}", ApiJson.json.encodeToString(LedgerRenameRequest.serializer(), LedgerRenameRequest(name, code)), LedgerAccount.serializer())
 
-    suspend fun reopenPeriod(period: String, tz: String): PeriodResult =
-        executeRequest(HttpMethod.Post, "/v1/panel/ledger/periods/${period.encodeURLParameter()}/reopen?${buildQuery("tz" to tz)}", "{}", PeriodResult.serializer())
+    suspend fun reopenPeriod(period: String, tz: String): LedgerPeriods =
+        executeRequest(HttpMethod.Post, "/v1/panel/ledger/periods/${period.encodeURLParameter()}/reopen?${buildQuery("tz" to tz)}", "{}", LedgerPeriods.serializer())
 
     /**
      * A null message means the last call succeeded. Both sinks are optional and are skipped when
@@ -84,8 +85,8 @@ class ApiClient4(
         errorReporter?.report(message)
     }
 
-    suspend fun requestAccountDeletion(reason: String): AccountDeletionResult =
-        executeRequest(HttpMethod.Post, "/v1/account/deletion-request", ApiJson.json.encodeToString(AccountDeletionRequest.serializer(), AccountDeletionRequest(reason)), AccountDeletionResult.serializer())
+    suspend fun requestAccountDeletion(reason: String): AccountDeletion =
+        executeRequest(HttpMethod.Post, "/v1/account/deletion-request", ApiJson.json.encodeToString(AccountDeletionRequest.serializer(), AccountDeletionRequest(reason)), AccountDeletion.serializer())
 
     suspend fun deleteDevice(id: String) {
         executeRequest<Unit>(HttpMethod.Delete, "/v1/devices/${id.encodeURLParameter()}", null, null)
@@ -97,9 +98,10 @@ class ApiClient4(
         executeRequest<Unit>(HttpMethod.Patch, "/v1/panel/settings", ApiJson.json.encodeToString(JsonObject.serializer(), JsonObject(mapOf("fields" to fields))), null)
     }
 
-    suspend fun payStaff(staffId: String, payment: StaffPayment): StaffPayment =
-        executeRequest(HttpMethod.Put, "/v1/panel/staff/$staffId/pay", ApiJson.json.encodeToString(StaffPayment.serializer(), payment), StaffPayment.serializer())
+    suspend fun payStaff(staffId: String, payment: PanelStaffPaymentHolder): PanelStaffPaymentHolder =
+        executeRequest(HttpMethod.Put, "/v1/panel/staff/$staffId/pay", ApiJson.json.encodeToString(PanelStaffPaymentHolder.serializer(), payment), PanelStaffPaymentHolder.serializer())
 
+    @JvmName("execute")
     suspend fun <T> executeRequest(method: HttpMethod, path: String, body: String?, wrapper: KSerializer<T>?): T {
         return try {
             // Solo-vistas: cualquier mutación (POST/PATCH/PUT/DELETE) se bloquea acá; solo se navega.
@@ -116,12 +118,12 @@ class ApiClient4(
         }
     }
 
-    suspend fun getShiftIpv(shiftId: String): ShiftIpvResult =
-        fetch("/v1/panel/shifts/${shiftId.encodeURLParameter()}/ipv", ShiftIpvResult.serializer())
+    suspend fun getShiftIpv(shiftId: String): PanelShiftIpv =
+        fetch("/v1/panel/shifts/${shiftId.encodeURLParameter()}/ipv", PanelShiftIpv.serializer())
 
 
-    suspend fun startLedger(amountMinor: Long, tz: String, bankAccounts: ArrayList<Any?>? = null, categories: ArrayList<Any?>? = null): LedgerStartResult =
-        executeRequest(HttpMethod.Post, "/v1/panel/ledger/start?${buildQuery("tz" to tz)}", ApiJson.json.encodeToString(LedgerStartRequest.serializer(), LedgerStartRequest(amountMinor, bankAccounts, categories)), LedgerStartResult.serializer())
+    suspend fun startLedger(amountMinor: Long, tz: String, bankAccounts: ArrayList<Any?>? = null, categories: ArrayList<Any?>? = null): LedgerStart =
+        executeRequest(HttpMethod.Post, "/v1/panel/ledger/start?${buildQuery("tz" to tz)}", ApiJson.json.encodeToString(LedgerStartRequest.serializer(), LedgerStartRequest(amountMinor, bankAccounts, categories)), LedgerStart.serializer())
 
 
     /**
@@ -131,30 +133,30 @@ class ApiClient4(
         executeRequest(HttpMethod.Patch, "/v1/panel/employees/${id.encodeURLParameter()}", ApiJson.json.encodeToString(PanelEmployeeRequest.serializer(), employee), EmployeeUpdate.serializer()).employee
 
 
-    suspend fun updateLedgerTax(id: String, tax: LedgerTaxRule): LedgerTaxResult =
-        executeRequest(HttpMethod.Patch, "/v1/panel/ledger/taxes/${id.encodeURLParameter()}", ApiJson.json.encodeToString(LedgerTaxRule.serializer(), tax), LedgerTaxResult.serializer())
+    suspend fun updateLedgerTax(id: String, tax: LedgerTaxRule): LedgerTaxRule =
+        executeRequest(HttpMethod.Patch, "/v1/panel/ledger/taxes/${id.encodeURLParameter()}", ApiJson.json.encodeToString(LedgerTaxRule.serializer(), tax), LedgerTaxRule.serializer())
 
 
     suspend fun createLedgerAccount(account: LedgerAccountRequest): LedgerAccount =
         executeRequest(HttpMethod.Post, "/v1/panel/ledger/accounts", ApiJson.json.encodeToString(LedgerAccountRequest.serializer(), account), LedgerAccount.serializer())
 
-    suspend fun getLedgerEntries(entries: LedgerEntriesRequest, tz: String): LedgerEntryResult =
-        executeRequest(HttpMethod.Post, "/v1/panel/ledger/entries?${buildQuery("tz" to tz)}", ApiJson.json.encodeToString(LedgerEntriesRequest.serializer(), entries), LedgerEntryResult.serializer())
+    suspend fun getLedgerEntries(entries: LedgerEntryRequest, tz: String): PanelIdResponse =
+        executeRequest(HttpMethod.Post, "/v1/panel/ledger/entries?${buildQuery("tz" to tz)}", ApiJson.json.encodeToString(LedgerEntryRequest.serializer(), entries), PanelIdResponse.serializer())
 
 
-    suspend fun createTax(tax: LedgerTaxRule): LedgerTaxResult =
-        executeRequest(HttpMethod.Post, "/v1/panel/ledger/taxes", ApiJson.json.encodeToString(LedgerTaxRule.serializer(), tax), LedgerTaxResult.serializer())
+    suspend fun createTax(tax: LedgerTaxRule): LedgerTaxRule =
+        executeRequest(HttpMethod.Post, "/v1/panel/ledger/taxes", ApiJson.json.encodeToString(LedgerTaxRule.serializer(), tax), LedgerTaxRule.serializer())
 
-    // Alta de un aparato administrador; devuelve el token del registro.
-    suspend fun enrollDevice(request: EnrollRequest): String =
-        executeRequest(HttpMethod.Post, "/v1/devices/admin/enroll", ApiJson.json.encodeToString(EnrollRequest.serializer(), request), EnrollResult.serializer()).token
+    // Alta de un aparato administrador; devuelve el registro de cada negocio, con sus tokens.
+    suspend fun enrollDevice(request: AdminEnrollRequest): List<*> =
+        executeRequest(HttpMethod.Post, "/v1/devices/admin/enroll", ApiJson.json.encodeToString(AdminEnrollRequest.serializer(), request), AdminEnrollResponse.serializer()).data
 
 
     /**
      * This returns the revoked count from the response, not a success flag.
      */
     suspend fun revokeDevice(id: String): Int =
-        executeRequest(HttpMethod.Post, "/v1/devices/admin/revoke", ApiJson.json.encodeToString(RevokeRequest.serializer(), RevokeRequest(id)), RevokeResult.serializer()).revoked
+        executeRequest(HttpMethod.Post, "/v1/devices/admin/revoke", ApiJson.json.encodeToString(AdminRevokeRequest.serializer(), AdminRevokeRequest(id)), AdminRevokeResponse.serializer()).revoked
 
 
     suspend fun getBusinessSummary(from: Long, to: Long, tz: String, tenantId: String? = null): BusinessSummary {
@@ -190,8 +192,8 @@ class ApiClient4(
         fetch("/v1/businesses", BusinessList.serializer())
 
 
-    suspend fun cancelTransfer(id: String): TransferResult =
-        executeRequest(HttpMethod.Post, "/v1/panel/transfers/${id.encodeURLParameter()}/cancel", "{}", TransferResult.serializer())
+    suspend fun cancelTransfer(id: String): PanelTransferView =
+        executeRequest(HttpMethod.Post, "/v1/panel/transfers/${id.encodeURLParameter()}/cancel", "{}", PanelTransferView.serializer())
 
 
     suspend fun classifyLedgerEntry(id: String, categoryId: String) {
@@ -199,20 +201,20 @@ class ApiClient4(
     }
 
 
-    suspend fun closePeriod(period: String, tz: String): PeriodResult =
-        executeRequest(HttpMethod.Post, "/v1/panel/ledger/periods/${period.encodeURLParameter()}/close?${buildQuery("tz" to tz)}", "{}", PeriodResult.serializer())
+    suspend fun closePeriod(period: String, tz: String): LedgerPeriods =
+        executeRequest(HttpMethod.Post, "/v1/panel/ledger/periods/${period.encodeURLParameter()}/close?${buildQuery("tz" to tz)}", "{}", LedgerPeriods.serializer())
 
 
     // El desglose de billetes solo viaja con efectivo contado; se omiten los que tienen cantidad 0.
-    suspend fun closeShift(shiftId: String, cashMinor: Long? = null, note: String, bills: DateFilter? = null): ShiftCloseResult {
+    suspend fun closeShift(shiftId: String, cashMinor: Long? = null, note: String, bills: DateFilter? = null): PanelShiftRow {
         // The breakdown and the computed total are sent only when both cashMinor and bills are
         // given. If every item has count 0, the list is empty rather than null.
         val desgl = if (cashMinor != null && bills != null) {
-            bills.items.filter { it.count > 0 }.map { BillCountRequest(it.value, it.count) }
+            bills.items.filter { it.count > 0 }.map { PanelBillCount(it.value, it.count) }
         } else null
         // A negative bills total is clamped to zero, for example -500 becomes 0.
         val calc = if (cashMinor != null && bills != null) max(0L, bills.total) else null
-        return executeRequest(HttpMethod.Post, "/v1/panel/shifts/${shiftId.encodeURLParameter()}/close", ApiJson.json.encodeToString(CloseShiftRequest.serializer(), CloseShiftRequest(note, cashMinor, desgl, calc)), ShiftCloseResult.serializer())
+        return executeRequest(HttpMethod.Post, "/v1/panel/shifts/${shiftId.encodeURLParameter()}/close", ApiJson.json.encodeToString(PanelCloseShiftRequest.serializer(), PanelCloseShiftRequest(note, cashMinor, desgl, calc)), PanelShiftRow.serializer())
     }
 
 
@@ -220,8 +222,8 @@ class ApiClient4(
         executeRequest(HttpMethod.Post, "/v1/panel/employees", ApiJson.json.encodeToString(PanelEmployeeRequest.serializer(), employee), EmployeeUpdate.serializer()).employee
 
 
-    suspend fun getDevices(dayStart: Long): DeviceList =
-        fetch("/v1/panel/devices?${buildQuery("day_start" to dayStart.toString())}", DeviceList.serializer())
+    suspend fun getDevices(dayStart: Long): PanelDevicesView =
+        fetch("/v1/panel/devices?${buildQuery("day_start" to dayStart.toString())}", PanelDevicesView.serializer())
 
 
     // El export de productos solo lleva la zona horaria; los demás, el rango de fechas.
@@ -258,7 +260,7 @@ class ApiClient4(
             "device_id" to null,
             "employee_id" to query.employeeId,
             "method" to null,
-            "q" to query.q
+            "q" to query.query
         )}")
 
 
@@ -275,7 +277,7 @@ class ApiClient4(
 
 
     suspend fun importProducts(products: List<Any?>): PanelImportResult =
-        executeRequest(HttpMethod.Post, "/v1/panel/products/import", ApiJson.json.encodeToString(ProductImportRequest.serializer(), ProductImportRequest(products)), PanelImportResult.serializer())
+        executeRequest(HttpMethod.Post, "/v1/panel/products/import", ApiJson.json.encodeToString(PanelImportRequest.serializer(), PanelImportRequest(products)), PanelImportResult.serializer())
 
     // GET que devuelve bytes crudos (exports); reporta errores igual que executeRequest, sin el bloqueo de solo-vistas.
     suspend fun downloadBytes(path: String): ByteArray {

@@ -26,8 +26,9 @@ public final class BillingOrderRequest {
         this.tenantId = (seen & 8) == 0 ? null : tenantId;
     }
 
-    public BillingOrderRequest(int months, String planCode, String currency) {
-        this(7, months, planCode, currency, null);
+    /** The panel's order: plan payments go in CUP (Transfermóvil); a null tenant is the current business. */
+    public BillingOrderRequest(int months, String planCode, String tenantId) {
+        this(tenantId == null ? 7 : 15, months, planCode, "CUP", tenantId);
     }
 
     @SuppressWarnings("unchecked")

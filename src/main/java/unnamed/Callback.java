@@ -18,4 +18,9 @@ public interface Callback extends Function1, hx2 {
     default Object b(Object value) {
         return invoke(value);
     }
+
+    /** The owner-panel client's error sink calls the function by this name. */
+    default void report(Object value) {
+        invoke(value);
+    }
 }

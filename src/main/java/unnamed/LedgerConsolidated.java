@@ -65,4 +65,9 @@ public final class LedgerConsolidated {
             return LedgerConsolidated$$serializer.INSTANCE;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LedgerConsolidated> serializer() {
+        return (kotlinx.serialization.KSerializer) LedgerConsolidated$$serializer.INSTANCE;
+    }
 }

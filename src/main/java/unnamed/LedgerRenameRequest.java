@@ -21,6 +21,12 @@ public final class LedgerRenameRequest {
         this.name = name;
     }
 
+    /** The panel's own call order: name, then code. */
+    public LedgerRenameRequest(String name, String code) {
+        this.code = code;
+        this.name = name;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
@@ -49,5 +55,10 @@ public final class LedgerRenameRequest {
         public final ar3 serializer() {
             return LedgerRenameRequest$$serializer.INSTANCE;
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LedgerRenameRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) LedgerRenameRequest$$serializer.INSTANCE;
     }
 }

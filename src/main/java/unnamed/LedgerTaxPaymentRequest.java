@@ -59,4 +59,9 @@ public final class LedgerTaxPaymentRequest {
             return LedgerTaxPaymentRequest$$serializer.INSTANCE;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LedgerTaxPaymentRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) LedgerTaxPaymentRequest$$serializer.INSTANCE;
+    }
 }

@@ -82,4 +82,9 @@ public final class LedgerTaxRule {
         FieldHashing.appendLong(builder, rateBp, ", base=", base);
         return builder.append(", frequency=").append(frequency).append(", active=").append(active).append(")").toString();
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LedgerTaxRule> serializer() {
+        return (kotlinx.serialization.KSerializer) LedgerTaxRule$$serializer.INSTANCE;
+    }
 }

@@ -21,6 +21,12 @@ public final class PanelAccountantRequest {
         this.name = name;
     }
 
+    /** The panel's own call order: name, then e-mail. */
+    public PanelAccountantRequest(String name, String email) {
+        this.email = email;
+        this.name = name;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
@@ -49,5 +55,10 @@ public final class PanelAccountantRequest {
         public final ar3 serializer() {
             return PanelAccountantRequest$$serializer.INSTANCE;
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelAccountantRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelAccountantRequest$$serializer.INSTANCE;
     }
 }

@@ -21,6 +21,12 @@ public final class PanelBillCount {
         this.count = count;
     }
 
+    /** One denomination of the bill counter and how many of it were counted. */
+    public PanelBillCount(int value, int count) {
+        this.value = value;
+        this.count = count;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -33,6 +33,13 @@ public final class PanelCloseShiftRequest {
         this.countedLooseMinor = (seen & 8) == 0 ? null : countedLooseMinor;
     }
 
+    public PanelCloseShiftRequest(String note, Long countedCashMinor, List countedBills, Long countedLooseMinor) {
+        this.note = note;
+        this.countedCashMinor = countedCashMinor;
+        this.countedBills = countedBills;
+        this.countedLooseMinor = countedLooseMinor;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
@@ -63,5 +70,10 @@ public final class PanelCloseShiftRequest {
         public final ar3 serializer() {
             return PanelCloseShiftRequest$$serializer.INSTANCE;
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelCloseShiftRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelCloseShiftRequest$$serializer.INSTANCE;
     }
 }

@@ -52,4 +52,9 @@ public final class PanelDevicesView {
             return PanelDevicesView$$serializer.INSTANCE;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelDevicesView> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelDevicesView$$serializer.INSTANCE;
+    }
 }

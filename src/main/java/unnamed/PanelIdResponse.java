@@ -47,4 +47,9 @@ public final class PanelIdResponse {
             return PanelIdResponse$$serializer.INSTANCE;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelIdResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelIdResponse$$serializer.INSTANCE;
+    }
 }

@@ -24,6 +24,10 @@ public final class PanelImportRequest {
         this.rows = rows;
     }
 
+    public PanelImportRequest(List rows) {
+        this.rows = rows;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
@@ -51,5 +55,10 @@ public final class PanelImportRequest {
         public final ar3 serializer() {
             return PanelImportRequest$$serializer.INSTANCE;
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelImportRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelImportRequest$$serializer.INSTANCE;
     }
 }

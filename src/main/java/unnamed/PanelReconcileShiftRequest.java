@@ -21,6 +21,11 @@ public final class PanelReconcileShiftRequest {
         this.note = note;
     }
 
+    public PanelReconcileShiftRequest(long countedCashMinor, String note) {
+        this.countedCashMinor = countedCashMinor;
+        this.note = note;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
@@ -49,5 +54,10 @@ public final class PanelReconcileShiftRequest {
         public final ar3 serializer() {
             return PanelReconcileShiftRequest$$serializer.INSTANCE;
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelReconcileShiftRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelReconcileShiftRequest$$serializer.INSTANCE;
     }
 }

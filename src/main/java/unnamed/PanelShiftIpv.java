@@ -121,4 +121,9 @@ public final class PanelShiftIpv {
             return PanelShiftIpv$$serializer.INSTANCE;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelShiftIpv> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelShiftIpv$$serializer.INSTANCE;
+    }
 }

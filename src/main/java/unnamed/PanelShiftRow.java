@@ -95,4 +95,9 @@ public final class PanelShiftRow {
             return PanelShiftRow$$serializer.INSTANCE;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelShiftRow> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelShiftRow$$serializer.INSTANCE;
+    }
 }

@@ -86,4 +86,9 @@ public final class PanelStaffPaymentHolder {
             return PanelStaffPayment$$serializer.INSTANCE;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelStaffPaymentHolder> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelStaffPayment$$serializer.INSTANCE;
+    }
 }

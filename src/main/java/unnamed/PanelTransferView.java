@@ -120,4 +120,9 @@ public final class PanelTransferView {
             return PanelTransferView$$serializer.INSTANCE;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelTransferView> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelTransferView$$serializer.INSTANCE;
+    }
 }

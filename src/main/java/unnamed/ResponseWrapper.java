@@ -60,4 +60,9 @@ public final class ResponseWrapper {
             return PanelWriteOffsPage$$serializer.INSTANCE;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ResponseWrapper> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelWriteOffsPage$$serializer.INSTANCE;
+    }
 }

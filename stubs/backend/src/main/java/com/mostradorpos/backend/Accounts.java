@@ -402,7 +402,7 @@ public final class Accounts {
         long now = clock.getAsLong();
         if (u.deletionRequestedAt == null) u.deletionRequestedAt = iso(now);
         List<Object> names = new ArrayList<>();
-        for (String id : owned(u)) names.add(tenants.get(id).name);
+        for (String id : owned(u)) names.add(Json.obj("tenant_id", id, "name", tenants.get(id).name, "role", "owner"));
         return Json.obj("requested_at", u.deletionRequestedAt, "complete_by", iso(Instant.parse(u.deletionRequestedAt).toEpochMilli() + 30 * DAY), "businesses", names);
     }
 
@@ -720,8 +720,39 @@ public final class Accounts {
         if (c.is("POST", 4, null, null, "products", "import")) return Products.importRows(sync, t.id, Backend.list(c.body().get("rows")), clock.getAsLong());
         if (c.is("POST", 5, null, null, "products", null, "copy-to-stores")) return copyToStores(t, users.get(s.userId), c.part(3), Backend.list(c.body().get("tenant_ids")));
         if (c.is("GET", 3, null, null, "trend")) return Reports.trend(sync.live(t.id, "sale"), sync.live(t.id, "refund"), t.baseCurrency, c.query, clock.getAsLong());
+        if (what.equals("shifts") && c.method.equals("POST")) return Shifts.call(c, sync, t.id, t.ownerEmployeeId, clock.getAsLong());
+        if (c.is("GET", 3, null, null, "writeoffs")) return Shifts.writeOffs(sync, t.id, t.employees, c.query);
+        if (c.is("POST", 5, null, null, "transfers", null, "cancel")) return cancelTransfer(t, c.part(3));
         if (what.equals("billing")) return billing(c, t);
         throw new ApiError(404, "not_found", "No existe " + c.path);
+    }
+
+    /** A transfer still on its way is called back: its goods count again in the sending store. */
+    private Object cancelTransfer(Tenant t, String id) {
+        Map<String, Object> sent = null;
+        for (Map<String, Object> r : sync.live(t.id, "stock_transfer")) if (r.get("id").equals(id)) sent = r;
+        if (sent == null) throw new ApiError(404, "not_found", "No existe ese envío.");
+        if ("RECEIVED".equals(sent.get("status"))) throw new ApiError(409, "already_received", "Ya lo recibieron: no se puede cancelar.");
+        if ("CANCELLED".equals(sent.get("status"))) throw new ApiError(409, "already_cancelled", "Ese envío ya está cancelado.");
+        Map<String, Object> change = Json.obj("status", "CANCELLED", "cancelled_at", clock.getAsLong());
+        sync.serverPatch(t.id, "stock_transfer", id, change);
+        sent.putAll(change);
+        Map<String, Map<String, Object>> products = new LinkedHashMap<>();
+        for (Map<String, Object> p : sync.live(t.id, "product")) products.put(String.valueOf(p.get("id")), p);
+        List<Object> lines = new ArrayList<>();
+        long value = 0;
+        for (Object o : Backend.list(sent.get("lines"))) {
+            Map<?, ?> l = (Map<?, ?>) o;
+            Map<String, Object> p = products.getOrDefault(String.valueOf(l.get("product_id")), Map.of());
+            long qty = l.get("qty_milli") instanceof Number ? ((Number) l.get("qty_milli")).longValue() : 0;
+            if (l.get("cost_minor") instanceof Number) value += qty * ((Number) l.get("cost_minor")).longValue() / 1000;
+            lines.add(Json.obj("product_id", l.get("product_id"), "name", p.get("name"), "sold_by", p.get("sold_by"), "weight_unit", p.get("weight_unit"),
+                    "qty_milli", qty, "cost_minor", l.get("cost_minor")));
+        }
+        Tenant other = tenants.get(String.valueOf(sent.get("destination_id")));
+        return Json.obj("id", id, "direction", "out", "other_tenant_id", sent.get("destination_id"), "other_name", other == null ? "" : other.name,
+                "other_kind", other == null ? null : other.kind, "status", "CANCELLED", "from_location", sent.get("from_location"), "lines", lines,
+                "note", sent.get("note"), "sent_at", sent.get("created_at"), "cancelled_at", sent.get("cancelled_at"), "value_minor", value);
     }
 
     /** Copies one product into other businesses of the owner, its category by name, without stock. */

@@ -196,6 +196,15 @@ public final class SyncStore {
             if (r.entity.equals("stock_movement") && r.fields.get("delta_milli") instanceof Number) {
                 levels.merge(str(r.fields.get("product_id")), ((Number) r.fields.get("delta_milli")).longValue(), Long::sum);
             }
+            // A transfer's goods leave the sending store until it is cancelled.
+            if (r.entity.equals("stock_transfer") && !"CANCELLED".equals(r.fields.get("status"))) {
+                for (Object o : Backend.list(r.fields.get("lines"))) {
+                    Map<?, ?> line = o instanceof Map ? (Map<?, ?>) o : Map.of();
+                    if (line.get("product_id") != null && line.get("qty_milli") instanceof Number) {
+                        levels.merge(line.get("product_id").toString(), -((Number) line.get("qty_milli")).longValue(), Long::sum);
+                    }
+                }
+            }
             // The tills write no movement for a sale: its lines come out of stock here.
             if (r.entity.equals("sale")) {
                 for (Object o : Backend.list(r.fields.get("lines"))) {

@@ -1,0 +1,163 @@
+package com.mostradorpos.backend;
+
+import com.mostradorpos.backend.Backend.ApiError;
+import com.mostradorpos.backend.Backend.Call;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in backend (stubs/backend): the owner panel's view of the tills' shifts and write-offs,
+ * worked out from what the tills pushed. A shift left open on a lost till is closed from the panel
+ * (its expected cash computed from the sales, refunds and cash movements of that shift), and a shift
+ * closed without counting gets its count later (reconcile); both changes reach the tills through
+ * sync. Write-offs are the stock adjustments that carry a reason, listed newest first by pages.
+ */
+final class Shifts {
+    private Shifts() {}
+
+    /** POST /v1/panel/shifts/{id}/close and /reconcile. */
+    static Object call(Call c, SyncStore sync, String tenantId, String employeeId, long now) {
+        String id = c.part(3);
+        Map<String, Object> shift = null;
+        for (Map<String, Object> r : sync.live(tenantId, "shift")) if (r.get("id").equals(id)) shift = r;
+        if (shift == null) throw new ApiError(404, "not_found", "No existe ese turno.");
+        Map<String, Object> change = new LinkedHashMap<>();
+        if (c.is("POST", 5, null, null, null, null, "close")) {
+            if (shift.get("closed_at") != null) throw new ApiError(409, "shift_closed", "Ese turno ya está cerrado.");
+            Long counted = amount(c.body().get("counted_cash_minor"), "counted_cash_minor");
+            Map<String, Object> closing = closing(sync, tenantId, shift);
+            long expected = (Long) closing.get("expected_cash_minor");
+            change.putAll(Json.obj("closed_by", employeeId, "closed_at", now, "counted_cash_minor", counted, "expected_cash_minor", expected,
+                    "difference_minor", counted == null ? null : counted - expected, "summary", closing, "note", c.str("note"), "closed_remotely", true));
+            if (c.body().get("counted_bills") != null) change.put("counted_bills", c.body().get("counted_bills"));
+            if (c.body().get("counted_loose_minor") != null) change.put("counted_loose_minor", c.body().get("counted_loose_minor"));
+        } else if (c.is("POST", 5, null, null, null, null, "reconcile")) {
+            if (shift.get("closed_at") == null) throw new ApiError(409, "shift_open", "Cierra el turno antes de anotar lo contado.");
+            if (shift.get("counted_cash_minor") != null || shift.get("reconciliation") != null) {
+                throw new ApiError(409, "already_counted", "Ese turno ya tiene su efectivo contado.");
+            }
+            Long counted = amount(c.body().get("counted_cash_minor"), "counted_cash_minor");
+            if (counted == null) throw new ApiError(422, "validation", "Falta lo contado.", "counted_cash_minor");
+            long expected = num(shift.get("expected_cash_minor"));
+            change.put("reconciliation", Json.obj("counted_cash_minor", counted, "expected_cash_minor", expected, "difference_minor", counted - expected,
+                    "reconciled_at", now, "reconciled_by", employeeId, "note", c.str("note")));
+        } else {
+            throw new ApiError(404, "not_found", "No existe " + c.path);
+        }
+        sync.serverPatch(tenantId, "shift", id, change);
+        shift.putAll(change);
+        return row(shift);
+    }
+
+    private static Long amount(Object v, String field) {
+        if (v == null) return null;
+        if (!(v instanceof Number) || ((Number) v).longValue() < 0) throw new ApiError(422, "validation", "El importe no es válido.", field);
+        return ((Number) v).longValue();
+    }
+
+    private static long num(Object v) { return v instanceof Number ? ((Number) v).longValue() : 0L; }
+
+    /** The cash a shift should hold: its float, plus cash sales and pay-ins, less cash refunds and pay-outs. */
+    private static Map<String, Object> closing(SyncStore sync, String tenantId, Map<String, Object> shift) {
+        Object id = shift.get("id");
+        long cash = 0, transfer = 0, credit = 0, gross = 0, net = 0, refundsCash = 0, refunds = 0, ins = 0, outs = 0;
+        int count = 0;
+        for (Map<String, Object> sale : sync.live(tenantId, "sale")) {
+            if (!id.equals(sale.get("shift_id"))) continue;
+            count++;
+            gross += num(sale.get("subtotal_minor"));
+            net += num(sale.get("total_minor"));
+            for (Object o : Backend.list(sale.get("payments"))) {
+                Map<?, ?> p = (Map<?, ?>) o;
+                long base = num(p.get("base_amount_minor") != null ? p.get("base_amount_minor") : p.get("amount_minor"));
+                if ("CASH".equals(p.get("method"))) cash += base;
+                else if ("TRANSFER".equals(p.get("method"))) transfer += base;
+                else if ("CREDIT".equals(p.get("method"))) credit += base;
+            }
+            // The change handed back comes out of the cash taken.
+            cash -= num(sale.get("change_minor"));
+        }
+        for (Map<String, Object> refund : sync.live(tenantId, "refund")) {
+            if (!id.equals(refund.get("shift_id"))) continue;
+            refunds += num(refund.get("total_minor"));
+            for (Object o : Backend.list(refund.get("payments"))) {
+                Map<?, ?> p = (Map<?, ?>) o;
+                if ("CASH".equals(p.get("method"))) refundsCash += num(p.get("base_amount_minor"));
+            }
+        }
+        for (Map<String, Object> move : sync.live(tenantId, "cash_movement")) {
+            if (!id.equals(move.get("shift_id"))) continue;
+            long base = num(move.get("base_amount_minor") != null ? move.get("base_amount_minor") : move.get("amount_minor"));
+            if ("PAY_IN".equals(move.get("type"))) ins += base;
+            else if ("PAY_OUT".equals(move.get("type"))) outs += base;
+        }
+        long expected = num(shift.get("opening_float_minor")) + cash - refundsCash + ins - outs;
+        return Json.obj("expected_cash_minor", expected, "cash_sales_minor", cash, "transfer_sales_minor", transfer, "cash_refunds_minor", refundsCash,
+                "pay_ins_minor", ins, "pay_outs_minor", outs, "gross_sales_minor", gross, "net_sales_minor", net - refunds, "sales_count", count,
+                "credit_sales_minor", credit, "credit_payments_cash_minor", 0L, "credit_payments_transfer_minor", 0L);
+    }
+
+    /** A shift as the panel lists it (PanelShiftRow). */
+    private static Map<String, Object> row(Map<String, Object> s) {
+        Map<?, ?> sum = s.get("summary") instanceof Map ? (Map<?, ?>) s.get("summary") : Map.of();
+        Map<String, Object> summary = Json.obj("opening_float_minor", num(s.get("opening_float_minor")));
+        for (String k : List.of("cash_sales_minor", "transfer_sales_minor", "cash_refunds_minor", "pay_ins_minor", "pay_outs_minor", "expected_cash_minor",
+                "gross_sales_minor", "refunds_minor", "discounts_minor", "net_sales_minor", "sales_count", "credit_sales_minor",
+                "credit_payments_cash_minor", "credit_payments_transfer_minor")) {
+            summary.put(k, num(sum.get(k)));
+        }
+        boolean counted = s.get("counted_cash_minor") != null || s.get("reconciliation") != null;
+        return Json.obj("id", s.get("id"), "device_id", s.get("device_id"), "device_code", s.get("device_code"), "opened_by", s.get("opened_by"),
+                "closed_by", s.get("closed_by"), "opened_at", num(s.get("opened_at")), "closed_at", s.get("closed_at"),
+                "counted_cash_minor", s.get("counted_cash_minor"), "difference_minor", s.get("difference_minor"), "summary", summary,
+                "note", s.get("note"), "closing", s.get("closed_remotely") != null ? sum : null,
+                "needs_reconciliation", s.get("closed_at") != null && !counted, "reconciliation", s.get("reconciliation"));
+    }
+
+    /** GET /v1/panel/writeoffs: from, to, reason, employee_id, cursor, limit (1 to 200). */
+    static Object writeOffs(SyncStore sync, String tenantId, Map<String, Map<String, Object>> employees, Map<String, String> q) {
+        long from, to;
+        int limit, start;
+        try {
+            from = Long.parseLong(q.get("from"));
+            to = Long.parseLong(q.get("to"));
+            limit = Integer.parseInt(q.getOrDefault("limit", "50"));
+            start = q.get("cursor") == null ? 0 : Integer.parseInt(q.get("cursor"));
+        } catch (RuntimeException e) {
+            throw new ApiError(422, "validation", "Faltan o no valen from, to, limit o cursor.");
+        }
+        if (limit < 1 || limit > 200) throw new ApiError(422, "validation", "El límite va de 1 a 200.", "limit");
+        Map<String, Map<String, Object>> products = new LinkedHashMap<>();
+        for (Map<String, Object> p : sync.live(tenantId, "product")) products.put(String.valueOf(p.get("id")), p);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        long loss = 0;
+        Map<String, Object> byReason = new LinkedHashMap<>();
+        for (Map<String, Object> m : sync.live(tenantId, "stock_movement")) {
+            long at = num(m.get("created_at"));
+            if (m.get("reason") == null || num(m.get("delta_milli")) >= 0 || at < from || at >= to) continue;
+            if (q.get("reason") != null && !q.get("reason").equals(m.get("reason"))) continue;
+            if (q.get("employee_id") != null && !q.get("employee_id").equals(m.get("employee_id"))) continue;
+            Map<String, Object> product = products.getOrDefault(String.valueOf(m.get("product_id")), Map.of());
+            Object cost = m.get("cost_minor") != null ? m.get("cost_minor") : product.get("cost_minor");
+            long qty = -num(m.get("delta_milli"));
+            Long lossMinor = cost instanceof Number ? qty * ((Number) cost).longValue() / 1000 : null;
+            Map<String, Object> employee = employees.getOrDefault(String.valueOf(m.get("employee_id")), Map.of());
+            rows.add(Json.obj("id", m.get("id"), "created_at", at, "product_id", m.get("product_id"), "product_name", product.get("name"),
+                    "weight_unit", product.get("weight_unit"), "sold_by", product.get("sold_by"), "qty_milli", qty, "reason", m.get("reason"),
+                    "note", m.get("note"), "employee_id", m.get("employee_id"), "employee_name", employee.get("name"), "shift_id", m.get("shift_id"),
+                    "cost_minor", cost, "loss_minor", lossMinor));
+            long l = lossMinor == null ? 0 : lossMinor;
+            loss += l;
+            @SuppressWarnings("unchecked") Map<String, Object> r = (Map<String, Object>) byReason.computeIfAbsent(String.valueOf(m.get("reason")), k -> Json.obj("count", 0, "loss_minor", 0L));
+            r.put("count", (Integer) r.get("count") + 1);
+            r.put("loss_minor", (Long) r.get("loss_minor") + l);
+        }
+        rows.sort(Comparator.comparingLong((Map<String, Object> r) -> num(r.get("created_at"))).reversed());
+        int end = Math.min(rows.size(), start + limit);
+        return Json.obj("data", start >= rows.size() ? List.of() : rows.subList(start, end), "next_cursor", end < rows.size() ? String.valueOf(end) : null,
+                "totals", Json.obj("count", rows.size(), "loss_minor", loss, "by_reason", byReason));
+    }
+}
