@@ -10,6 +10,8 @@ import androidx.lifecycle.Lifecycle;
  */
 public class BaseActivity extends Activity implements LifecycleOwner {
     public final ActivityLifecycle lifecycleRegistry = new ActivityLifecycle(this);
+    /** The ScrimColors back dispatcher, made on first use; with no callback, back is the activity's own. */
+    public final LazyValue scrimColors = new LazyValue(() -> new ScrimColors(super::onBackPressed));
 
     @Override
     public LifecycleRegistry getLifecycle() {
@@ -48,6 +50,11 @@ public class BaseActivity extends Activity implements LifecycleOwner {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         ProcessLifecycle.instance.activityStopped();
         super.onStop();
+    }
+
+    @Override
+    public void onBackPressed() {
+        ((ScrimColors) scrimColors.getValue()).onBackPressed();
     }
 
     @Override

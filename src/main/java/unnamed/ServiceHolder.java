@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
+import android.window.OnBackInvokedCallback;
 
 import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk;
 
@@ -28,9 +30,11 @@ import org.json.JSONObject;
  * Holds one untyped value whose type depends on the constructor used. Each method casts value to
  * its own expected type, so calling a method meant for another kind throws ClassCastException.
  */
-public final class ServiceHolder implements td1, hl7, d56, g41, ys {
+public final class ServiceHolder implements td1, hl7, d56, g41, ys, OnBackInvokedCallback {
     public static final lz2 DEFAULT_HOLDER = new lz2(1);
     public Object value;
+    /** The activity whose back press the app's back callback handles (see onBackInvoked). */
+    private Activity activity;
 
     /**
      * Kinds not listed fall to the default branch and get the composite factory. Kind 28 leaves
@@ -94,6 +98,35 @@ public final class ServiceHolder implements td1, hl7, d56, g41, ys {
     }
 
     public ServiceHolder() {
+    }
+
+    /** The app's back callback, which MainActivity registers on its ScrimColors dispatcher. */
+    public ServiceHolder(AppState state, Activity activity) {
+        this.value = state;
+        this.activity = activity;
+    }
+
+    /**
+     * Back closes what is open over the screen, innermost first (support chat, menu, detail,
+     * panel), then returns to the start screen (SALE); on the start screen it leaves the app.
+     */
+    @Override
+    public final void onBackInvoked() {
+        AppState state = (AppState) this.value;
+        NavState nav = state.getNavState();
+        if ((Boolean) state.supportChatOpen.getValue()) {
+            state.setOnline(false);
+        } else if (state.isMenuOpen()) {
+            state.setMenuOpen(false);
+        } else if (nav.detail != null) {
+            state.setNavState(NavState.copyWith(nav, null, nav.panel, null, 1));
+        } else if (nav.panel != null) {
+            state.setNavState(NavState.copyWith(nav, null, null, null, 1));
+        } else if (nav.screen != AppScreen.SALE) {
+            state.setNavState(new NavState(AppScreen.SALE, null, null));
+        } else {
+            activity.finish();
+        }
     }
 
     /**
