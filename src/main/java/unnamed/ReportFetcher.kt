@@ -1,11 +1,16 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import android.content.Context
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class ReportFetcher(val api: ApiService) {
+/** The app's locked store (ApiClient3 under another name): one block at a time on its ApiService. */
+class ReportFetcher(val api: ApiService) : ApiClient3 {
+
+    /** Kind 11 (MostradorApplication's): the store of the app's database, mostrador.db. */
+    constructor(kind: Int, context: Context) : this(ApiService(ModifierExt.open(context, "mostrador.db")))
 
     // Serializes every access to the api; the work itself runs on the IO dispatcher.
     val mutex = Mutex()
@@ -34,4 +39,7 @@ class ReportFetcher(val api: ApiService) {
                 block(api)
             }
         }
+
+    /** runQuery under the name the store's callers use: block gets the store (a PanelSession2). */
+    override suspend fun executeLocked(block: (Any?) -> Any?): Any? = runQuery(block)
 }

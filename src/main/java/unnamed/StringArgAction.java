@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.ixroro.shared.sync.SyncOp;
+
 import io.ktor.client.plugins.DefaultRequest;
 import kotlin.jvm.functions.Function1;
 
@@ -63,8 +65,6 @@ public final class StringArgAction implements Function1 {
                     // Sets level 1 before storing the string under the string key.
                     Descriptors.setLevel(store, 1);
                     Key key = KeyConstants.stringKey;
-                    Descriptor[] descs2 = Descriptors.properties;
-                    Descriptor descriptor = descs2[2];
                     store.set(key, arg);
                     return unit;
                 }
@@ -79,7 +79,6 @@ public final class StringArgAction implements Function1 {
                     entry.getClass();
                     String name = entry.label;
                     int count = entry.percent;
-                    List months = CashSummaryKt.monthAbbreviations;
                     // Result reads as label, the formatted number with " %", a comma, then the
                     // amount formatted using arg.
                     String pct = Interpolator2.formatNumber(count, 1L, 10L) + " %";
@@ -93,10 +92,7 @@ public final class StringArgAction implements Function1 {
                 }
                 case 8: {
                     PropertyStore store = (PropertyStore) target;
-                    Descriptor[] descs = Descriptors.properties;
                     Key key = KeyConstants.stringKey;
-                    Descriptor[] descs2 = Descriptors.properties;
-                    Descriptor descriptor = descs2[2];
                     store.set(key, arg);
                     return unit;
                 }
@@ -247,18 +243,14 @@ public final class StringArgAction implements Function1 {
                     syncOp.getClass();
                     // True when the op's target id differs from arg; the comparison also accepts a
                     // null id.
-                    boolean b = !Objects2.areEqual(syncOp.targetId, arg);
+                    boolean b = !Objects2.areEqual(syncOp.entityId, arg);
                     return b;
                 }
                 case 26: {
                     PropertyStore store = (PropertyStore) target;
-                    Descriptor[] descs = Descriptors.properties;
                     Key key = KeyConstants.stringKey;
-                    Descriptor[] descs2 = Descriptors.properties;
-                    Descriptor descriptor = descs2[2];
                     store.set(key, arg);
                     Key uKey = KeyConstants.floatKey;
-                    Descriptor descriptor2 = descs2[11];
                     // Stores the string and also sets the float key to 0.
                     store.set(uKey, 0.0f);
                     return unit;

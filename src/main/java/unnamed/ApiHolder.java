@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The app's shared context as MostradorApplication builds it (see AppContext): the local store, the API
+ * client, the one HTTP client that the sync client shares, the network monitor, the app scope, the API base
+ * override (null for the app's own host) and the session token callback.
+ */
+public class ApiHolder extends LicenseManager {
+    public final LocalStore client;
+    public final ApiClient apiClient;
+    public final HttpClient httpClient;
+    public final NetworkMonitor network;
+    public final String baseUrlOverride;
+    public final AppContextCallback tokenCallback;
+
+    public ApiHolder(LocalStore client, ApiClient apiClient, HttpClient httpClient, NetworkMonitor network,
+            AppScope scope, String baseUrlOverride, AppContextCallback tokenCallback) {
+        super(scope);
+        this.client = client;
+        this.apiClient = apiClient;
+        this.httpClient = httpClient;
+        this.network = network;
+        this.baseUrlOverride = baseUrlOverride;
+        this.tokenCallback = tokenCallback;
+    }
+}

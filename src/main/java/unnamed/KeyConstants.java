@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+/** Compose's semantics property keys (SemanticsProperties) under the names their callers use. */
+public final class KeyConstants {
+    /** The pane title (a String). */
+    public static final Key stringKey = new Key(SemanticsProperties.INSTANCE.getPaneTitle());
+    /** The traversal index (a Float). */
+    public static final Key floatKey = new Key(SemanticsProperties.INSTANCE.getTraversalIndex());
+
+    private KeyConstants() {
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One store that this till keeps locally (the list ShopSyncHelper saves): its id, name and code, the database
+ * file it lives in, the device linked to it and whether this till is its primary one.
+ */
+@Serializable
+data class StoreConfig(
+    @JvmField val id: String,
+    @JvmField val storeName: String,
+    @JvmField val storeCode: String,
+    @JvmField val dbName: String,
+    @JvmField val deviceId: String? = null,
+    @JvmField val primary: Boolean = false,
+    @JvmField val deviceName: String? = null,
+) {
+    companion object {
+        /**
+         * The copy that Java callers make (Kotlin's copy with a mask): a set bit keeps the field; bit 5
+         * (primary) clear gives false, the only field the callers change.
+         */
+        @JvmStatic
+        fun copy(item: StoreConfig, id: Any?, storeName: Any?, storeCode: Any?, mask: Int): StoreConfig =
+            item.copy(primary = mask and 32 != 0 && item.primary)
+    }
+}
