@@ -1,13 +1,38 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-class SessionTimerJob(
+/**
+ * The update manager's timed jobs, by kind, on a Session; built with (kind, session), or with (session,
+ * completion, kind) as the block that CoroutineLauncher runs on a scope. The same type names the screens that a
+ * notice opens through MainActivity's "com.ixroro.app.OPEN" extra: its constants (ENTRIES), read as an enum
+ * (name(), ordinal()).
+ */
+class SessionTimerJob private constructor(
     private val kind: Int,
-    private val session: Session,
-) {
+    private val session: Session?,
+    private val constantName: String?,
+    private val constantOrdinal: Int,
+) : (Any?, Any?) -> Any? {
+    constructor(kind: Int, session: Session) : this(kind, session, null, -1)
+
+    constructor(session: Session, completion: Continuation<*>?, kind: Int) : this(kind, session, null, -1)
+
+    fun name(): String = constantName!!
+
+    fun ordinal(): Int = constantOrdinal
+
+    override fun toString(): String = constantName ?: super.toString()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
     suspend fun run() {
+        val session = session!!
         when (kind) {
             0 -> Session.expire(session, false)
             1 -> Session.expire(session, true)
@@ -40,6 +65,15 @@ class SessionTimerJob(
             }
             else -> SessionRefresher.refresh(session, 10 * 60_000L)
         }
+    }
+
+    companion object {
+        /** The support chat (the notice of a support reply opens it). */
+        @JvmField
+        val SUPPORT_CHAT = SessionTimerJob(-1, null, "SUPPORT_CHAT", 0)
+
+        @JvmField
+        val ENTRIES = EntryList(arrayOf<Any>(SUPPORT_CHAT))
     }
 }
 

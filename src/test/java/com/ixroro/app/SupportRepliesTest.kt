@@ -1,0 +1,104 @@
+package com.ixroro.app
+
+import android.app.NotificationManager
+import androidx.work.ListenableWorker
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.io.FileInputStream
+import java.net.InetSocketAddress
+import java.security.KeyStore
+import java.util.Collections
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ApiHolder
+import unnamed.DeviceInfo
+import unnamed.JsonFormatter
+import unnamed.PanelSession2
+
+/**
+ * Job 72: SupportReplyWorker's sendPendingReplies on the app that MostradorApplication builds, against a loopback
+ * HTTPS server where the hosts file sends api.ventalia.example.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SupportRepliesTest {
+    private lateinit var server: HttpsServer
+    private val calls: MutableList<String> = Collections.synchronizedList(ArrayList())
+    private var status = 200
+    private val replies = """{"replies":[{"id":"r1","preview":"Hola"},{"id":"r2","preview":"Ya está arreglado"}]}"""
+
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val holder = app.state.context as ApiHolder
+    private val notifications = app.getSystemService(NotificationManager::class.java)!!
+
+    @Before
+    fun start() {
+        val keys = KeyStore.getInstance("PKCS12")
+        FileInputStream("target/backend/server.p12").use { keys.load(it, "changeit".toCharArray()) }
+        val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
+        kmf.init(keys, "changeit".toCharArray())
+        val tls = SSLContext.getInstance("TLS")
+        tls.init(kmf.keyManagers, null, null)
+        server = HttpsServer.create(InetSocketAddress("127.0.0.1", 443), 0)
+        server.httpsConfigurator = HttpsConfigurator(tls)
+        server.createContext("/") { ex ->
+            calls.add("${ex.requestMethod} ${ex.requestURI} ${ex.requestHeaders.getFirst("Authorization")} " +
+                ex.requestBody.readBytes().decodeToString())
+            val bytes = (if (status == 200) replies else """{"code":"boom"}""").toByteArray()
+            ex.sendResponseHeaders(status, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    private fun store(vararg entries: Pair<String, String?>) = runBlocking {
+        holder.client.executeLocked { s -> entries.forEach { (k, v) -> (s as PanelSession2).put(k, v) } }
+    }
+
+    private fun read(key: String) = runBlocking { holder.client.executeLocked { s -> (s as PanelSession2).get(key) } as String? }
+
+    @Test
+    fun seenRepliesAreReportedAndEachNewReplyIsAnnouncedOnce() {
+        val device = DeviceInfo(255, "dev-1", "C1", "t1", "s1", "e1", "tok-1", 0L, "ref-1", null, null)
+        store("local:device" to JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device),
+            "local:support_seen_pending" to (System.currentTimeMillis() - 5_000).toString(),
+            "local:support_notified" to "r1")
+
+        // A failed call is retried later, and the seen time stays for that try.
+        status = 503
+        assertTrue(runBlocking { sendPendingReplies(app) } is ListenableWorker.Result.Retry)
+        assertTrue(read("local:support_seen_pending") != null)
+
+        status = 200
+        calls.clear()
+        assertTrue(runBlocking { sendPendingReplies(app) } is ListenableWorker.Result.Success)
+        assertTrue(calls[0], calls[0].matches(Regex("""POST /v1/devices/me/support-replies/seen Bearer tok-1 \{"ago_ms":\d+}""")))
+        assertTrue(calls[1], calls[1].startsWith("GET /v1/devices/me/support-replies Bearer tok-1"))
+        assertEquals("", read("local:support_seen_pending"))
+        assertEquals("r1,r2", read("local:support_notified"))
+        val notices = shadowOf(notifications).allNotifications
+        assertEquals(1, notices.size)
+        val open = shadowOf(notices[0].contentIntent).savedIntent
+        assertEquals("SUPPORT_CHAT", open.getStringExtra("com.ixroro.app.OPEN"))
+
+        // Nothing new: no further notice, and nothing left to report as seen.
+        calls.clear()
+        notifications.cancelAll()
+        assertTrue(runBlocking { sendPendingReplies(app) } is ListenableWorker.Result.Success)
+        assertEquals(1, calls.size)
+        assertEquals(0, shadowOf(notifications).allNotifications.size)
+    }
+}
