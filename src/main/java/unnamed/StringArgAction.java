@@ -241,9 +241,9 @@ public final class StringArgAction implements Function1 {
                 case 25: {
                     SyncOp syncOp = (SyncOp) target;
                     syncOp.getClass();
-                    // True when the op's target id differs from arg; the comparison also accepts a
-                    // null id.
-                    boolean b = !Objects2.areEqual(syncOp.entityId, arg);
+                    // True when the op was made by another actor than arg (the one whose ops a reset
+                    // keeps, as in SqlDelightSyncStore); the comparison also accepts a null id.
+                    boolean b = !Objects2.areEqual(syncOp.actorEmployeeId, arg);
                     return b;
                 }
                 case 26: {
