@@ -22,6 +22,8 @@ public class AppState {
     public volatile boolean isSyncing;
     /** A screen asked for before the state was READY; it is shown once it is. */
     public volatile AppScreen pendingSectionEntry;
+    /** When the user last acted (a key or a typed change, as recordEvent is told); 0 before any. */
+    public volatile long lastActivityAt;
 
     public AppState(AppContext context) {
         this.context = context;
@@ -68,5 +70,10 @@ public class AppState {
             isSyncing = false;
             setOnline(true);
         }
+    }
+
+    /** Notes user activity of the given kind ("key" from the text fields): the time of the last one is kept. */
+    public final void recordEvent(String kind) {
+        lastActivityAt = System.currentTimeMillis();
     }
 }
