@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState
 /**
  * The Java files' small shared helpers: e remembers a new interaction source (the caller stores
  * it in the composer's slot), v sets a layout node's key hash and runs its deactivation check,
- * z adds to a number held in a state.
+ * z adds to a number held in a state; u starts a StringBuilder with five strings and q ends one
+ * with a number and a string (the toString of data classes); m joins two strings.
  */
 object al0 {
     @JvmStatic fun e(composer: Any?): InteractionSourceBridge {
@@ -23,4 +24,11 @@ object al0 {
     @JvmStatic fun z(current: Number, delta: Int, state: Any) {
         (state as MutableState<Any?>).value = current.toInt() + delta
     }
+
+    @JvmStatic fun u(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(d).append(e)
+
+    @JvmStatic fun q(builder: StringBuilder, value: Int, end: String?): String = builder.append(value).append(end).toString()
+
+    @JvmStatic fun m(a: String?, b: String?): String = a + b
 }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 
 /**
  * i: a new state holding the given int, stored in the composer's current slot (the remember the
- * caller began); m and n: string templates of three and five parts.
+ * caller began); m and n: string templates of three and five parts; b: one step of a data
+ * class's hash, (hash + the string's hash) times the factor.
  */
 object nw5 {
     @JvmStatic fun i(value: Int, composer: Any?): StateBridge<Any?> {
@@ -12,6 +13,8 @@ object nw5 {
         ComposerOf.of(composer).updateRememberedValue(state)
         return state
     }
+
+    @JvmStatic fun b(hash: Int, factor: Int, value: String): Int = (hash + value.hashCode()) * factor
 
     @JvmStatic fun m(a: String?, b: String?, c: String?): String = a + b + c
 

@@ -3,7 +3,8 @@ package unnamed
 /**
  * The Kotlin collection helpers the Java files call: h0 chunked into lists of the given size, K0
  * sortedWith, v0 joinToString (separator, prefix, postfix and transform; the bits 1, 2, 4 and 32 of
- * mask leave them at their defaults ", ", "", "" and none).
+ * mask leave them at their defaults ", ", "", "" and none); o0 first, x0 lastOrNull, k0 drop, B0
+ * plus, M0 take, V0 toSet.
  */
 object w31 {
     @JvmStatic fun h0(items: Iterable<Any?>, size: Int): java.util.ArrayList<List<Any?>> = java.util.ArrayList(items.chunked(size))
@@ -21,4 +22,16 @@ object w31 {
             transform = map,
         )
     }
+
+    @JvmStatic fun o0(items: List<Any?>): Any? = items.first()
+
+    @JvmStatic fun x0(items: List<Any?>): Any? = items.lastOrNull()
+
+    @JvmStatic fun k0(items: Iterable<Any?>, n: Int): List<Any?> = items.drop(n)
+
+    @JvmStatic fun B0(items: Collection<Any?>, more: Iterable<Any?>): java.util.ArrayList<Any?> = java.util.ArrayList(items + more)
+
+    @JvmStatic fun M0(items: Iterable<Any?>, n: Int): List<Any?> = items.take(n)
+
+    @JvmStatic fun V0(items: Iterable<Any?>): Set<Any?> = items.toSet()
 }
