@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The app's shared context as MostradorApplication builds it (see AppContext): the local store, the API
- * client, the one HTTP client that the sync client shares, the network monitor, the app scope, the API base
- * override (null for the app's own host) and the session token callback.
+ * The app's shared context as MostradorApplication builds it (see AppContext, which holds the API client and
+ * the store as its callers reach them): the local store, the API client, the one HTTP client that the sync
+ * client shares, the network monitor, the app scope, the API base override (null for the app's own host) and
+ * the session token callback.
  */
 public class ApiHolder extends LicenseManager {
     public final LocalStore client;
-    public final ApiClient apiClient;
     public final HttpClient httpClient;
     public final NetworkMonitor network;
     public final String baseUrlOverride;
@@ -18,6 +18,7 @@ public class ApiHolder extends LicenseManager {
         super(scope);
         this.client = client;
         this.apiClient = apiClient;
+        this.dispatcher = client;
         this.httpClient = httpClient;
         this.network = network;
         this.baseUrlOverride = baseUrlOverride;

@@ -10,7 +10,34 @@ package unnamed;
 public class AppContext {
     public final AppScope scope;
 
+    /** The sync engine that the domain actions write their records through (they call it api, api2 or syncEngine; apiClient is the REST client). */
+    public SyncEngine syncEngine;
+
+    /** This device's link to its business: device id and code, tenant, store, kind (the actions call it tenant too). */
+    public DeviceInfo currentTenant;
+
+    /** The app's REST client (ApiHolder sets it: the ApiClient that MostradorApplication builds). */
+    public ApiClient apiClient;
+
+    /** The app's locked local store (ApiHolder sets it: the LocalStore over mostrador.db). */
+    public ApiClient3 dispatcher;
+
+    /** The pending refresh that scheduleRefresh started, replaced by the next one. */
+    public kotlinx.coroutines.Job refreshJob;
+
     public AppContext(AppScope scope) {
         this.scope = scope;
+    }
+
+    public SyncEngine getApi() {
+        return syncEngine;
+    }
+
+    public SyncEngine getApi2() {
+        return syncEngine;
+    }
+
+    public DeviceInfo getTenant() {
+        return currentTenant;
     }
 }
