@@ -5,10 +5,16 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Build;
+import android.provider.Settings;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 
 /**
- * What the app reports about the device in its client header (Android version, where the app was
- * installed from, the device model), and whether a network with internet is up right now.
+ * What the app reports about the device in its client header, as SyncConfig2 (the same type under the name
+ * the sync settings use) works it out: the Android version ("" when unknown), the distribution ("direct") and
+ * the install id (the first 32 hex digits of SHA-256 of "mostrador:" and the Android id; null when there is
+ * none); and whether a network with internet is up right now.
  */
 public final class NetworkMonitor {
     public final ConnectivityManager connectivity;
@@ -18,15 +24,23 @@ public final class NetworkMonitor {
 
     public NetworkMonitor(ConnectivityManager connectivity, Context context) {
         this.connectivity = connectivity;
-        this.osVersion = Build.VERSION.RELEASE;
-        String installer = null;
+        String release = Build.VERSION.RELEASE;
+        this.osVersion = release == null ? "" : release;
+        this.source = "direct";
+        String id = null;
         try {
-            installer = context.getPackageManager().getInstallSourceInfo(context.getPackageName()).getInstallingPackageName();
+            String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+            if (androidId != null && !androidId.isBlank()) {
+                byte[] hash = MessageDigest.getInstance("SHA-256")
+                        .digest(("mostrador:" + androidId).getBytes(StandardCharsets.UTF_8));
+                StringBuilder hex = new StringBuilder();
+                for (byte b : hash) hex.append(String.format("%02x", b));
+                id = hex.substring(0, 32);
+            }
         } catch (Exception e) {
-            // Unknown install source: the tag is left out.
+            // No install id: the tag is left out.
         }
-        this.source = installer;
-        this.installId = Build.MODEL;
+        this.installId = id;
     }
 
     public boolean isOnline() {

@@ -34,6 +34,7 @@ class SupportRepliesTest {
     private lateinit var server: HttpsServer
     private val calls: MutableList<String> = Collections.synchronizedList(ArrayList())
     private var status = 200
+    private var clientHeader: String? = null
     private val replies = """{"replies":[{"id":"r1","preview":"Hola"},{"id":"r2","preview":"Ya está arreglado"}]}"""
 
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication
@@ -51,6 +52,7 @@ class SupportRepliesTest {
         server = HttpsServer.create(InetSocketAddress("127.0.0.1", 443), 0)
         server.httpsConfigurator = HttpsConfigurator(tls)
         server.createContext("/") { ex ->
+            clientHeader = ex.requestHeaders.getFirst("X-Mostrador-Client")
             calls.add("${ex.requestMethod} ${ex.requestURI} ${ex.requestHeaders.getFirst("Authorization")} " +
                 ex.requestBody.readBytes().decodeToString())
             val bytes = (if (status == 200) replies else """{"code":"boom"}""").toByteArray()
@@ -87,6 +89,8 @@ class SupportRepliesTest {
         assertTrue(runBlocking { sendPendingReplies(app) } is ListenableWorker.Result.Success)
         assertTrue(calls[0], calls[0].matches(Regex("""POST /v1/devices/me/support-replies/seen Bearer tok-1 \{"ago_ms":\d+}""")))
         assertTrue(calls[1], calls[1].startsWith("GET /v1/devices/me/support-replies Bearer tok-1"))
+        // The client header that MostradorApplication builds goes with every call.
+        assertTrue(clientHeader, clientHeader!!.matches(Regex("platform=android; version=0.1.28; os=android; os_version=[^;]+; dist=direct(; hw=[0-9a-f]{32})?; caps=suspended")))
         assertEquals("", read("local:support_seen_pending"))
         assertEquals("r1,r2", read("local:support_notified"))
         val notices = shadowOf(notifications).allNotifications
