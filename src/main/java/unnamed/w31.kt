@@ -3,7 +3,7 @@ package unnamed
 /**
  * The Kotlin collection helpers the Java files call: h0 chunked into lists of the given size, K0
  * sortedWith, v0 joinToString (separator, prefix, postfix and transform; the bits 1, 2, 4 and 32 of
- * mask leave them at their defaults ", ", "", "" and none); o0 first, x0 lastOrNull, k0 drop, B0
+ * mask leave them at their defaults ", ", "", "" and none); g0 addAll, o0 first, x0 lastOrNull, k0 drop, B0
  * plus, M0 take, V0 toSet.
  */
 object w31 {
@@ -22,6 +22,8 @@ object w31 {
             transform = map,
         )
     }
+
+    @JvmStatic fun g0(into: MutableCollection<Any?>, items: Iterable<Any?>): Boolean = into.addAll(items)
 
     @JvmStatic fun o0(items: List<Any?>): Any? = items.first()
 

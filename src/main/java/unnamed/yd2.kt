@@ -18,6 +18,9 @@ object yd2 {
     /** A string template: prefix, the number, suffix. */
     @JvmStatic fun i(value: Int, prefix: String?, suffix: String?): String = prefix + value + suffix
 
+    /** A string template ending in a number: a, b, c, then the value. */
+    @JvmStatic fun builderWithLong(value: Long, a: String?, b: String?, c: String?): String = a + b + c + value
+
     /** One step of a data class's hashCode: (hash + value) * multiplier. */
     @JvmStatic fun hashInt(value: Int, hash: Int, multiplier: Int): Int = (hash + value) * multiplier
 
