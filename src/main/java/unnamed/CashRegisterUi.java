@@ -47,4 +47,11 @@ public final class CashRegisterUi {
             if (elements[i] == null) throw new NullPointerException("at index " + i);
         }
     }
+
+    /** Moves the PIN recovery to step mode: clears the error, closes the busy flag and shows that step. */
+    public static void resetPinFlow(sv4 error, sv4 busy, sv4 step, FailureMode mode) {
+        error.setValue(null);
+        busy.setValue(false);
+        step.setValue(mode);
+    }
 }
