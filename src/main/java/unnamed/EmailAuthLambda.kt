@@ -10,7 +10,7 @@ internal class EmailAuthLambda(
         // JSON body.
         return when (variant) {
             0 -> api.apiClient.refreshToken(token)
-            else -> api.apiClient.request(ApiEndpoint.POST, "/v1/auth/email/send", "{}", EmailSendRequest.serializer(), token)
+            else -> api.apiClient.request(ApiEndpoint.POST, "/v1/auth/email/send", "{}", OwnerPinCodeSent.serializer(), token)
         }
     }
 }
