@@ -7,6 +7,9 @@ class StoreRunner(val store: LocalStore) {
     suspend fun <T> transaction(block: (StoreTx) -> T): T =
         store.executeLocked { sync -> block(sync as StoreTx) } as T
 
+    /** One block of the app's own store work (BusinessActions), in one transaction. */
+    suspend fun execute(block: (StoreTx) -> Any?): Any? = transaction(block)
+
     suspend fun pendingCount(): Long = transaction { tx -> tx.pendingCount() }
 
     /** Every stored record of the entities the sync knows. */

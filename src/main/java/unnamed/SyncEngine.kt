@@ -22,7 +22,7 @@ import kotlin.math.min
  * bajada de cambios, descarga inicial por entidades y existencias.
  */
 class SyncEngine(
-    private val runner: StoreRunner,
+    val runner: StoreRunner,
     private val remoteApi: SyncRepository,
     // ID de esta unidad, para el reloj HLC.
     private val storeId: String,
