@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.ixroro.shared.data.OpenShiftItem$$serializer;
 import com.ixroro.shared.data.OpenShiftStore$$serializer;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable2
 public final class OpenShiftStore {
@@ -19,8 +21,10 @@ public final class OpenShiftStore {
     public final List shifts;
 
     static {
-        SerializerSupplier shiftsSerializer = new SerializerSupplier(27);
-        childSerializers = new LazySerializer[]{null, null, null, null, CommerceUtils.createLazy(LazyMode.PUBLICATION, shiftsSerializer)};
+        // shifts is a list of OpenShiftItem, as DescriptorFactory kind 27 builds it (SerializerSupplier kind 27 is a
+        // map of String to Long).
+        childSerializers = new LazySerializer[]{null, null, null, null,
+                LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(OpenShiftItem$$serializer.INSTANCE)))};
     }
 
     public OpenShiftStore(int seenFields, String tenantId, String name, String kind, String baseCurrency, List shifts) {
