@@ -9,8 +9,8 @@ public final class AndroidComposeCallback extends BaseLambda implements Callback
 
     public AndroidComposeCallback(HostView view, int kind) {
         this.kind = kind;
-        this.androidView = view;
         super(1);
+        this.androidView = view;
     }
 
     @Override

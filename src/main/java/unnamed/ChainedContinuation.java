@@ -13,7 +13,7 @@ public final class ChainedContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object resume(Object obj) throws IOException {
         this.result = obj;
         // Setting the sign bit of label tells readNext that this is a resumption, so it continues
         // from the stored state.

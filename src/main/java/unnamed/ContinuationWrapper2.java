@@ -6,8 +6,8 @@ public final class ContinuationWrapper2 extends Continuation2 {
     public int label;
 
     public ContinuationWrapper2(AppContext appContext, Continuation2 continuation2) {
-        this.appContext = appContext;
         super(continuation2);
+        this.appContext = appContext;
     }
 
     @Override

@@ -8,10 +8,15 @@ import java.io.Serializable;
 public final class Pair2<T1, T2> implements Serializable {
     public final T1 _1;
     public final T2 _2;
+    /** The same two elements under the names other files read (kotlin.Pair's first and second). */
+    public final T1 first;
+    public final T2 second;
 
     public Pair2(T1 t1, T2 t2) {
         this._1 = t1;
         this._2 = t2;
+        this.first = t1;
+        this.second = t2;
     }
 
     /**

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Kotlin's failed require (an IllegalArgumentException with the message; see CoroutineErrors) under the names these files call. */
-public final class Preconditions {
-    private Preconditions() {
+public class Preconditions {
+    Preconditions() {
     }
 
     public static void fail(String message) {

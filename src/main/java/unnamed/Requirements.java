@@ -1,19 +1,7 @@
 package unnamed;
 
-/** Kotlin's failed require (an IllegalArgumentException with the message; see CoroutineErrors) under the names these files call. */
-public final class Requirements {
+/** Kotlin's failed require under another holder's name: the same members as Preconditions, inherited from it. */
+public final class Requirements extends Preconditions {
     private Requirements() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        CoroutineErrors.throwIllegalArgument(message);
-    }
-
-    public static void illegalArgument(String message) {
-        CoroutineErrors.throwIllegalArgument(message);
-    }
-
-    public static void fail(String message) {
-        CoroutineErrors.throwIllegalArgument(message);
     }
 }

@@ -10,7 +10,7 @@ public final class ResultContinuation extends Continuation2 {
     public boolean isRunning;
 
     @Override
-    public final Object invokeSuspend(Object result) throws Throwable {
+    public final Object resume(Object result) throws Throwable {
         this.result = result;
         // Setting the sign bit marks the re-entered function as resuming with this continuation
         // rather than starting a new call.

@@ -11,8 +11,8 @@ extends Continuation2 {
     public final SuspendBody owner;
 
     public ResultContinuation4(SuspendBody suspendBody, Continuation2 continuation2) {
-        this.owner = suspendBody;
         super((Continuation2)continuation2);
+        this.owner = suspendBody;
     }
 
     @Override

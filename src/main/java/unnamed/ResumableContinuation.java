@@ -7,8 +7,8 @@ public final class ResumableContinuation extends Continuation2 {
     public final BusinessActions owner;
 
     public ResumableContinuation(BusinessActions businessActions, Continuation2 continuation) {
-        this.owner = businessActions;
         super(continuation);
+        this.owner = businessActions;
     }
 
     @Override // unnamed.Continuation2

@@ -7,8 +7,8 @@ public final class ServiceContinuation extends Continuation2 {
     public final ChatRepository owner;
 
     public ServiceContinuation(ChatRepository serviceInstance, Continuation2 continuation) {
-        this.owner = serviceInstance;
         super(continuation);
+        this.owner = serviceInstance;
     }
 
     @Override // unnamed.Continuation2

@@ -66,3 +66,52 @@ fun String.decodeBytes(): ByteArray? = try {
 } catch (e: IllegalArgumentException) {
     null
 }
+
+// kotlin.text's functions as the Java files call them on StringsKt (this file's class), with the files' argument
+// order; a mask stands for the arguments a caller left at their defaults (no ignoreCase, no limit, start 0).
+
+fun trim(text: String): CharSequence = text.trim()
+
+fun F1(text: String): CharSequence = text.trim()
+
+fun isBlank(text: String): Boolean = text.isBlank()
+
+fun h1(text: String): Boolean = text.isBlank()
+
+fun take(count: Int, text: String): String = text.take(count)
+
+fun E1(count: Int, text: String): String = text.take(count)
+
+fun takeLast(count: Int, text: String): String = text.takeLast(count)
+
+fun padEnd(text: String, length: Int, pad: Char): String = text.padEnd(length, pad)
+
+fun removePrefix(text: String, prefix: String): String = text.removePrefix(prefix)
+
+fun withoutLastChar(text: String): String = text.dropLast(1)
+
+fun lastChar(text: String): Char = text.last()
+
+fun reversed(text: CharSequence): CharSequence = text.reversed()
+
+fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+
+fun contains(text: CharSequence, char: Char): Boolean = text.contains(char)
+
+fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+
+fun split(text: CharSequence, delimiters: CharArray, mask: Int): List<String> = text.split(*delimiters)
+
+/** indexOf(char, startIndex); mask bit 2 leaves the start at 0. */
+fun indexOf(text: String, char: Char, startIndex: Int, mask: Int): Int = text.indexOf(char, if (mask and 2 != 0) 0 else startIndex)
+
+/** indexOf(string, startIndex, ignoreCase); mask bit 2 leaves out ignoreCase, bit 1 the start. */
+@JvmName("indexOf\$default")
+fun indexOfDefault(text: CharSequence, other: String, startIndex: Int, ignoreCase: Boolean, mask: Int): Int =
+    text.indexOf(other, if (mask and 2 != 0) 0 else startIndex, if (mask and 4 != 0) false else ignoreCase)
+
+/** indexOfAny(chars, startIndex, ignoreCase). */
+fun g1(text: CharSequence, chars: CharArray, startIndex: Int, ignoreCase: Boolean): Int = text.indexOfAny(chars, startIndex, ignoreCase)
+
+fun regionMatches(text: String, thisOffset: Int, other: CharSequence, otherOffset: Int, length: Int, ignoreCase: Boolean): Boolean =
+    (text as CharSequence).regionMatches(thisOffset, other, otherOffset, length, ignoreCase)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the suspended state of loadPanelSession. invokeSuspend re-enters it with this continuation
+ * Holds the suspended state of loadPanelSession. resume re-enters it with this continuation
  * and the received result.
  */
 public final class SuspendContinuation3 extends Continuation2 {
@@ -11,7 +11,7 @@ public final class SuspendContinuation3 extends Continuation2 {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object resume(Object obj) throws ApiException {
         this.result = obj;
         // sign bit flags the continuation as resumed
         this.label |= Integer.MIN_VALUE;

@@ -13,7 +13,7 @@ public final class SuspendContinuation8 extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object resume(Object obj) throws ApiException {
         this.result = obj;
         // The sign bit marks label as a resumption. fetchText is then re-entered with null
         // arguments and this continuation.

@@ -6,8 +6,8 @@ public final class SuspendContinuation9 extends Continuation2 {
     public final ApiClient4 owner;
 
     public SuspendContinuation9(ApiClient4 owner, ContinuationHandle completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

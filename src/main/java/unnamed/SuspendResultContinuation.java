@@ -12,8 +12,8 @@ public final class SuspendResultContinuation extends Continuation2 {
 	public final SyncTransport owner;
 
 	public SuspendResultContinuation(SyncTransport owner, Continuation2 completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ public final class SuspendingContinuation3 extends Continuation2 {
     public final BusinessActions owner;
 
     public SuspendingContinuation3(BusinessActions businessActions, Continuation2 continuation) {
-        this.owner = businessActions;
         super(continuation);
+        this.owner = businessActions;
     }
 
     @Override // unnamed.Continuation2

@@ -9,8 +9,8 @@ public final class SwitchingLambda2 extends LambdaBase implements Callback {
 
     public SwitchingLambda2(PlaceableItem target, int i) {
         this.switchIndex = i;
-        this.target = target;
         super(1);
+        this.target = target;
     }
 
     @Override

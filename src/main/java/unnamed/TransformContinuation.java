@@ -7,8 +7,8 @@ extends Continuation2 {
     public final CacheClient owner;
 
     public TransformContinuation(CacheClient cacheClient, Continuation2 continuation2) {
-        this.owner = cacheClient;
         super((Continuation2)continuation2);
+        this.owner = cacheClient;
     }
 
     @Override

@@ -12,8 +12,8 @@ implements Callback {
 
     public TransitionSpecProvider(AnimatedSizeModifier animatedSizeModifier, int n) {
         this.variant = n;
-        this.modifier = animatedSizeModifier;
         super(1);
+        this.modifier = animatedSizeModifier;
     }
 
     @Override

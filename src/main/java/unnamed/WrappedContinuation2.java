@@ -7,8 +7,8 @@ public final class WrappedContinuation2 extends Continuation2 {
     public final WrappedMeasure result;
 
     public WrappedContinuation2(WrappedMeasure target, Continuation2 completion) {
-        this.result = target;
         super(completion);
+        this.result = target;
     }
 
     @Override
