@@ -38,6 +38,8 @@ public class ComposeViewBaseTest {
         boolean inLambda;
         /** When set, the content is a focused text field editing label. */
         boolean field;
+        /** The density the content read from LocalDensity, as the Java files read it (CartItemRow). */
+        Density density;
         /** Composes the swatch from a Java lambda, which takes the composer as Composer. */
         final kotlin.jvm.functions.Function2<Object, Object, Object> swatchBlock = (c, changed) -> {
             Composer composer = (Composer) c;
@@ -59,6 +61,7 @@ public class ComposeViewBaseTest {
             composer.startRestartGroup(420213850);
             int dirty = (composer.changed(this) ? 4 : 2) | changed;
             if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                density = (Density) composer.consume(LocalDensity.current);
                 if (emitNode) {
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -117,6 +120,19 @@ public class ComposeViewBaseTest {
         centerColor();
         host.label.setValue("dos");
         assertEquals(Color.BLUE, centerColor());
+    }
+
+    @Test
+    public void javaReadsTheScreenDensityAsDensity() {
+        centerColor();
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        assertEquals(activity.getResources().getConfiguration().fontScale, host.density.fontScale(), 0f);
+        assertEquals(10f * metrics.density, host.density.toPx(10f), 0.001f);
+        // A DpSize of 10 x 20 dp becomes 10 x 20 times the density in px; unspecified stays unspecified.
+        long px = host.density.toPackedSize((long) Float.floatToRawIntBits(10f) << 32 | Float.floatToRawIntBits(20f));
+        assertEquals(10f * metrics.density, Float.intBitsToFloat((int) (px >> 32)), 0.001f);
+        assertEquals(20f * metrics.density, Float.intBitsToFloat((int) px), 0.001f);
+        assertEquals(0x7FC000007FC00000L, host.density.toPackedSize(0x7FC000007FC00000L));
     }
 
     @Test

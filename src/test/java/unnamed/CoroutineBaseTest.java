@@ -68,6 +68,17 @@ public class CoroutineBaseTest {
         assertEquals("done:" + Thread.currentThread().getName(), result);
     }
 
+    @Test
+    public void javaCollectorReceivesARealFlow() throws InterruptedException {
+        // StateSetter (a first-commit FlowCollector) collects a kotlinx flow: the real emit reaches its Java emit.
+        StateCell cell = new StateCell();
+        kotlin.jvm.functions.Function2<Object, Object, Object> collect = (scope, completion) ->
+                kotlinx.coroutines.flow.FlowKt.flowOf(new Object[] {"a", "b"}).collect(new StateSetter(cell, 0),
+                        (kotlin.coroutines.Continuation) completion);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, collect);
+        assertEquals("b", cell.getValue());
+    }
+
     static final class Recorder extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
         final List<Throwable> errors = new ArrayList<>();
 
