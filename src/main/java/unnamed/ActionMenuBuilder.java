@@ -55,7 +55,7 @@ public final class ActionMenuBuilder implements ComposableFunction3 {
             composer.startReplaceGroup(-186569609);
             GrowableList actions = CollectionSizes.newListBuilder();
             String message = this.message;
-            Tokens tokens = ComposerEmpty.EMPTY;
+            Object tokens = ComposerEmpty.EMPTY;
             // Purchase is offered only when editing is allowed and the store is not offline.
             if (this.canEdit && !this.isOffline) {
                 // Each branch opens its own replace group with a fixed key. The else branches open

@@ -115,7 +115,7 @@ public final class ActionSheetContent implements TwoArgLambda {
         final int branch = this.branch;
         final UnitResult unit = UnitResult.INSTANCE;
         final Modifier2 base = Modifier2.BASE;
-        final ComposerKeys empty = ComposerEmpty.EMPTY;
+        final Object empty = ComposerEmpty.EMPTY;
         final Object secondaryHandler = this.secondaryHandler;
         final Object handler = this.handler;
         final Object filters = this.filters;

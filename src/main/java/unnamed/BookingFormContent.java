@@ -154,7 +154,7 @@ public final class BookingFormContent implements ComposableFunction3 {
             // Built once and never rebuilt, since it captures only the two state holders, which
             // stay the same across passes.
             Object daySelected = composer.rememberedValue();
-            Tokens empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (daySelected == empty) {
                 daySelected = new StatePairCallback(this.timeSlotState, this.hourState, 2);
                 composer.updateRememberedValue(daySelected);
@@ -240,7 +240,7 @@ public final class BookingFormContent implements ComposableFunction3 {
             Object nameChanged = composer.rememberedValue();
             // This is the same empty marker as above. Each text field remembers its setter once,
             // on the first pass.
-            Tokens emptyMarker = ComposerKeys.empty;
+            Object emptyMarker = ComposerKeys.empty;
             if (nameChanged == emptyMarker) {
                 nameChanged = new StateSetterCallback(21, nameHolder);
                 composer.updateRememberedValue(nameChanged);

@@ -132,7 +132,7 @@ public abstract class BookingScreensKt {
             } while (!Equality.areEqual(((StaffAvailability) candidate).staffId, staffId));
             StaffAvailability availability = (StaffAvailability) candidate;
             Object scopeValue = composer.rememberedValue();
-            Tokens empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             if (scopeValue == empty) {
                 scopeValue = StringUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -214,7 +214,7 @@ public abstract class BookingScreensKt {
             AppColors colors = (AppColors) composer.consume(ColorDefaults.localColors);
             BookingData data = requireBookingData(composer);
             Object selectedValue = composer.rememberedValue();
-            Tokens empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             if (selectedValue == empty) {
                 selectedValue = CashRegisterUi.createMutableState(null);
                 composer.updateRememberedValue(selectedValue);
@@ -365,7 +365,7 @@ public abstract class BookingScreensKt {
             List blocks = data.blocks;
             boolean readOnly = data.readOnly;
             Object scopeValue = composer.rememberedValue();
-            Tokens empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             if (scopeValue == empty) {
                 scopeValue = StringUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -703,7 +703,7 @@ public abstract class BookingScreensKt {
             List appointments = data.appointments;
             List blocks = data.blocks;
             Object scopeValue = composer.rememberedValue();
-            Tokens empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             if (scopeValue == empty) {
                 scopeValue = StringUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1376,7 +1376,7 @@ public abstract class BookingScreensKt {
             BookingData data = requireBookingData(composer);
             FileSharer sharer = (FileSharer) composer.consume(SharerLocals.localSharer);
             Object scopeValue = composer.rememberedValue();
-            Tokens empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             if (scopeValue == empty) {
                 scopeValue = StringUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1553,7 +1553,7 @@ public abstract class BookingScreensKt {
             Iterable appointments = data.appointments;
             BookingDay today = toLocalDay(System.currentTimeMillis());
             Object dayValue = composer.rememberedValue();
-            Tokens empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             if (dayValue == empty) {
                 dayValue = CashRegisterUi.createMutableState(today);
                 composer.updateRememberedValue(dayValue);
@@ -1892,7 +1892,7 @@ public abstract class BookingScreensKt {
             AppContext appContext = SessionUtils.getAppContext(composer);
             boolean inputsChanged = composer.changed(actions) | composer.changed(staffSession) | composer.changed(appContext);
             Object saverValue = composer.rememberedValue();
-            Tokens empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             if (inputsChanged || saverValue == empty) {
                 saverValue = new SettingsSaver(repository, appContext, actions, staffSession);
                 composer.updateRememberedValue(saverValue);
@@ -2041,7 +2041,7 @@ public abstract class BookingScreensKt {
             FileSharer sharer = (FileSharer) composer.consume(SharerLocals.localSharer);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.localClipboard);
             Object scopeValue = composer.rememberedValue();
-            Tokens empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             if (scopeValue == empty) {
                 scopeValue = StringUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -2375,7 +2375,7 @@ public abstract class BookingScreensKt {
             AppColors colors = (AppColors) composer.consume(ColorDefaults.localColors);
             FileSharer sharer = (FileSharer) composer.consume(SharerLocals.localSharer);
             Object grantedValue = composer.rememberedValue();
-            Tokens empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             if (grantedValue == empty) {
                 grantedValue = CashRegisterUi.createMutableState(sharer.notificationsGranted());
                 composer.updateRememberedValue(grantedValue);
@@ -2469,7 +2469,7 @@ public abstract class BookingScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BookingData data = requireBookingData(composer);
             Object scopeValue = composer.rememberedValue();
-            Tokens empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             if (scopeValue == empty) {
                 scopeValue = StringUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -2597,7 +2597,7 @@ public abstract class BookingScreensKt {
             AppColors colors = (AppColors) composer.consume(ColorDefaults.localColors);
             BookingData data = requireBookingData(composer);
             Object selectedValue = composer.rememberedValue();
-            Tokens empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             if (selectedValue == empty) {
                 selectedValue = CashRegisterUi.createMutableState(null);
                 composer.updateRememberedValue(selectedValue);

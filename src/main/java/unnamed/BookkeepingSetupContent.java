@@ -132,7 +132,7 @@ public final class BookkeepingSetupContent implements ComposeLambda4 {
       MutableState2 leadState = this.firstState;
       MutableState2 thirdStateValue = this.thirdState;
       Unit unit = Unit.INSTANCE;
-      ComposerKeys empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       Object sixthValue = this.sixth;
       Object fifthValue = this.fifth;
       Object secondValue = this.second;

@@ -43,7 +43,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
     public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
-        UiDefaults empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Object lastArg = this.lastArg;
         Object handlerArg = this.handlerArg;
         Object sourceArg = this.sourceArg;

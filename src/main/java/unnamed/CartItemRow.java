@@ -173,7 +173,7 @@ public final class CartItemRow implements ComposableFunction3 {
             Product cartEntry = this.cartEntry;
             boolean changed2 = changed | composer.changedInstance(cartEntry);
             Object rememberedValue = composer.rememberedValue();
-            Tokens tokens = ComposerEmpty.Empty;
+            Object tokens = ComposerEmpty.Empty;
             // Empty marks a slot with nothing remembered yet. This holds on first composition, and
             // every remember block below relies on the same check.
             if (changed2 || rememberedValue == tokens) {

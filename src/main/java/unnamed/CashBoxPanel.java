@@ -83,7 +83,7 @@ public final class CashBoxPanel implements ComposeLambda4 {
       boolean done = ((Boolean) this.isDone.getValue()).booleanValue();
       ValueSupplier valueSupplier = this.onDismiss;
       DeviceLinkManager deviceLinkManager = this.pinSession;
-      Tokens tokens = ComposerEmpty.SENTINEL;
+      Object tokens = ComposerEmpty.SENTINEL;
       if (done) {
         composer.b0(1091283791);
         boolean planFree = this.isPlanFree;

@@ -44,7 +44,7 @@ public final class CashBoxScreen implements ComposableFunction3 {
    public final Object render(Object scope, Object composerArg, Object changedArg) {
       AppColors theme = this.theme;
       Colors base = Colors.base;
-      Tokens empty = ComposerSentinel.Empty;
+      Object empty = ComposerSentinel.Empty;
       switch (this.kind) {
          case 0: {
             CoroutineScope2 coroutineScope = (CoroutineScope2)this.state;

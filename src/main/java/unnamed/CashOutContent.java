@@ -68,7 +68,7 @@ public final class CashOutContent implements ComposableFunction3 {
         // Sentinel returned when nothing is remembered yet. Each setter below is built once on
         // first composition and reused afterwards, so the input fields keep the same callback
         // instance.
-        UiDefaults empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         switch (i) {
             case 0: {
                 EntryKind entryKind = (EntryKind) this.kind;

@@ -305,7 +305,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean callbackChanged = composer.changed(onSelect);
             Object onConfirm = composer.rememberedValue();
-            ComposerKeys empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The confirm action is rebuilt when onSelect compares unequal, but the validator only
             // when minDate is a different instance.
             if (callbackChanged || onConfirm == empty) {
@@ -401,7 +401,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
             // three remembered slots must stay in this order.
             boolean copyChanged = composer.changedInstance(clipboard) | composer.changedInstance(referrals);
             Object onCopy = composer.rememberedValue();
-            ComposerKeys empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (copyChanged || onCopy == empty) {
                 onCopy = new MultiActionTask(clipboard, referrals, copiedState, 8);
                 composer.updateRememberedValue(onCopy);
@@ -664,7 +664,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
         if (execute) {
             EmptyResult.header(null, composer, 0);
             Object onOpenLog = composer.rememberedValue();
-            ComposerKeys empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (onOpenLog == empty) {
                 onOpenLog = new SyncLambda(19, logState);
                 composer.updateRememberedValue(onOpenLog);
@@ -761,7 +761,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
         int kind = tag;
         BaseModifier base = BaseModifier.INSTANCE;
         PrefetchScheduler cachedScheduler = null;
-        ComposerKeys empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean defaultExecute = false;
         Object fourthValue = this.fourth;

@@ -40,7 +40,7 @@ public final class ComposableActionLambda implements Callback2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = variant;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Alignments empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object handler = this.handler;
         Object scope = this.scope;

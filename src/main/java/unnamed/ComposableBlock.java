@@ -33,7 +33,7 @@ public final class ComposableBlock implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Tokens empty = ComposerSentinel.INSTANCE;
+        Object empty = ComposerSentinel.INSTANCE;
         ValueState $selection = this.$selection;
         ArrayList $items = this.$items;
         int index = 0;

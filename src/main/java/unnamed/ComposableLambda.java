@@ -41,7 +41,7 @@ public final class ComposableLambda implements BiCallback {
     @Override
     public final Object invoke(Object receiver, Object argument) {
         int currentVariant = this.variant;
-        ComposerKeys empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Modifier2 modifier = Modifier2.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         switch (currentVariant) {

@@ -29,7 +29,7 @@ public final class ComposeBlockLambda implements ComposeLambda4 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Tokens tokens = ComposerEmpty.EMPTY;
+        Object tokens = ComposerEmpty.EMPTY;
         boolean flag = this.flag;
         UnitValue unit = UnitValue.INSTANCE;
         Object value3 = this.arg3;

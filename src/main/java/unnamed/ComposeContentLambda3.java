@@ -98,7 +98,7 @@ public final class ComposeContentLambda3 implements vx2 {
                     PayrollScreens.i0(ComposeNodeFactory.g, composer2, numValueOf);
                     PayrollScreens.b0(ComposeNodeFactory.h, composer2);
                     PayrollScreens.i0(ComposeNodeFactory.d, composer2, modifier);
-                    ComposerKeys empty = ComposerEmpty.a;
+                    Object empty = ComposerEmpty.a;
                     // The "Quitar" button is shown only when applied is non-null.
                     if (applied != null) {
                         composer2.b0(-1190258384);

@@ -46,7 +46,7 @@ public final class ComposeContentLambda4 implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        ComposerKeys empty = ComposerSentinel.EMPTY;
+        Object empty = ComposerSentinel.EMPTY;
         Object extraState = this.extraState;
         Object detail = this.detail;
         Object onComplete = this.onComplete;

@@ -32,7 +32,7 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
         EnumEntries entries = PayFrequency.entries;
         // A remembered slot still holding this sentinel has never been filled, so a handler must
         // be created for it.
-        ComposerKeys composerKeys = ComposerEmpty.EMPTY;
+        Object composerKeys = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState2 mutableState = this.valueState;
         switch (this.caseIndex) {

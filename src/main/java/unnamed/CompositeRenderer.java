@@ -78,7 +78,7 @@ public final class CompositeRenderer implements Function2 {
         int index = this.caseIndex;
         HorizontalArrangement rowArrangement = Arrangements.START;
         VerticalArrangement columnArrangement = Arrangements.TOP;
-        ComposerKeys empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         String labelText = this.label;
         Modifier2 baseModifier = Modifier2.INSTANCE;
         Unit unit = Unit.INSTANCE;

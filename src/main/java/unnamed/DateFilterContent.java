@@ -36,7 +36,7 @@ public final class DateFilterContent implements ComposeLambda4 {
             // A cached action is reused unless one of the three states changed or nothing is
             // stored yet (EMPTY).
             Object resetAction = composer.P();
-            ComposerKeys empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (resetChanged || resetAction == empty) {
                 resetAction = new FormResetAction(range, mode, custom, 0);
                 composer.k0(resetAction);

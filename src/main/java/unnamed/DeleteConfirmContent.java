@@ -109,7 +109,7 @@ public final class DeleteConfirmContent implements ContentBlock {
                         // second state it was built with for as long as this group lives.
                         Object cancelAction = composer.rememberedValue();
                         ObservableState secondState = this.secondState;
-                        Tokens empty = ComposerSentinel.EMPTY;
+                        Object empty = ComposerSentinel.EMPTY;
                         if (cancelAction == empty) {
                             cancelAction = new StateResetAction(firstState, secondState, 4);
                             composer.updateRememberedValue(cancelAction);

@@ -62,7 +62,7 @@ public final class ExportSection implements ComposableFunction3 {
 
          List items = this.items;
          boolean noItems = items.isEmpty();
-         Tokens empty = ComposerSentinel.EMPTY;
+         Object empty = ComposerSentinel.EMPTY;
          // The range selector appears only when there are items.
          if (!noItems) {
             HashUtil.spacerGroup(composer, -1120377643, modifier, 12.0F, composer);

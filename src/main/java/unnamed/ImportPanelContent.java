@@ -68,7 +68,7 @@ public final class ImportPanelContent implements TwoArgFunction {
       int kind = this.kind;
       UnitResult result = UnitResult.INSTANCE;
       Modifier2 base = Modifier2.EMPTY;
-      ComposerKeys empty = ComposerEmpty.VALUE;
+      Object empty = ComposerEmpty.VALUE;
       Object content = this.contentState;
       Object launcher = this.launcherState;
       Object extra = this.extraState;

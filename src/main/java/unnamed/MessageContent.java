@@ -207,7 +207,7 @@ public abstract class MessageContent {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             boolean changedRef = composer.changedRef(str);
             Object rememberedValue = composer.rememberedValue();
-            ComposerKeys empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             // A new player is built only on first composition or when the URL changes. Every other
             // recomposition reuses the remembered player.
             if (changedRef || rememberedValue == empty) {
@@ -347,7 +347,7 @@ public abstract class MessageContent {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            ComposerKeys empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             // The overlay flag is remembered without a key, so it survives recomposition even when
             // a different item is passed in.
             if (rememberedValue == empty) {
@@ -449,7 +449,7 @@ public abstract class MessageContent {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            ComposerKeys empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             if (rememberedValue == empty) {
                 rememberedValue = MutableState2Factory.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);

@@ -92,7 +92,7 @@ public final class PaymentScreenContent implements ComposableFunction3 {
             MutableState2 methodState = this.methodState;
             String str = (String) methodState.getValue();
             Object composerEmpty = composer.rememberedValue();
-            Tokens tokens = ComposerEmpty.EMPTY;
+            Object tokens = ComposerEmpty.EMPTY;
             // The setter is built once per slot and reused on later passes, so the callback
             // identity stays stable.
             if (composerEmpty == tokens) {

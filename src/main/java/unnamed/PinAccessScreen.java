@@ -91,7 +91,7 @@ public final class PinAccessScreen implements ComposableFunction3 {
             // The busy flag is read before any state check, so while busy only the overlay is
             // shown.
             boolean busy = (Boolean) ComposeHelpers.spacedRead(base, 32.0F, composer, busyFlag);
-            AlignmentSet empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (busy) {
                 composer.startGroup(760892580);
                 // Remembered values are matched by call position inside the group. The two reads

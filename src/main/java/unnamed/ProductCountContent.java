@@ -50,7 +50,7 @@ public final class ProductCountContent implements ComposableFunction3 {
         // output is kept through skipToGroupEnd.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             boolean promptVisible = this.showPrompt;
-            Tokens emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             // Every branch below starts exactly one group, so the single endGroup after the
             // branches always balances.
             if (promptVisible) {

@@ -24,7 +24,7 @@ public abstract class PurchaseFormKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(ColorDefaults.LOCAL);
             Object rememberedExpanded = composer.rememberedValue();
-            Tokens empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             // A remembered value reads as the EMPTY token only on first composition, so each of
             // these blocks runs once per row lifetime.
             if (rememberedExpanded == empty) {
@@ -223,7 +223,7 @@ public abstract class PurchaseFormKt {
             // finds a non-zero location level.
             boolean reservesStock = business.businessKind == BusinessKind.STORE && Roles.hasAnyNonZero(locationLevels.values(), canReserve);
             Object rememberedScope = composer.rememberedValue();
-            Tokens empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = StringUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -925,7 +925,7 @@ public abstract class PurchaseFormKt {
         }
         boolean isActive = Equality.areEqual((String) activeId.getValue(), lineId);
         long zero = 0L;
-        Tokens empty = ComposerSentinel.EMPTY;
+        Object empty = ComposerSentinel.EMPTY;
         if (!isActive) {
             // Collapsed line: a single summary card that expands the line when tapped.
             composer.startReplaceableGroup(182810531);

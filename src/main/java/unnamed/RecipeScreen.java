@@ -95,7 +95,7 @@ public final class RecipeScreen implements ComposableFunction3 {
         Zone byWeight = Zone.WEIGHT;
         Colors plain = Colors.Plain;
         Unit unit = Unit.INSTANCE;
-        Tokens empty = ComposerSentinel.EMPTY;
+        Object empty = ComposerSentinel.EMPTY;
         Object handler = this.handler;
         Object label = this.label;
         Object source = this.source;

@@ -90,7 +90,7 @@ public final class SaleOfferContent implements ComposeLambda4 {
 			List optionList = CollectionsKt2.listOf(options);
 			Object remembered = composer.rememberedValue();
 			MutableState2 ownerState = this.ownerState;
-			ComposerKeys empty = ComposerEmpty.EMPTY;
+			Object empty = ComposerEmpty.EMPTY;
 			// The empty sentinel means this slot has no value yet. Remembered slots are read in
 			// call order, so their sequence must not change between compositions.
 			if(remembered == empty) {

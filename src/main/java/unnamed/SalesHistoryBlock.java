@@ -35,7 +35,7 @@ public final class SalesHistoryBlock implements ComposeLambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int n = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposerKeys emptyValue = ComposerEmpty.EMPTY;
+        Object emptyValue = ComposerEmpty.EMPTY;
         MutableState2 stateHolder = this.expandedState;
         Object obj7 = this.extra;
         String str = this.subtitle;

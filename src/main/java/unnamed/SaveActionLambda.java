@@ -38,7 +38,7 @@ public final class SaveActionLambda implements vx2 {
     public final Object n(Object obj, Object obj2) {
         int switchVal = this.kind;
         Modifier2 modifier2 = Modifier2.empty;
-        ComposerKeys composerKeys = ComposerEmpty.marker;
+        Object composerKeys = ComposerEmpty.marker;
         i78 unit = i78.a;
         switch (switchVal) {
             case 0: {

@@ -88,7 +88,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = caseIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ComposerKeys empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object valueE = this.capturedE;
         Object valueD = this.capturedD;

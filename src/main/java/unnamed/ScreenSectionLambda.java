@@ -33,7 +33,7 @@ public final class ScreenSectionLambda extends LambdaBase implements vx2 {
                 // the group skip when nothing changed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object semanticsBlock = composer.rememberedValue();
-                    Tokens composerEmpty = ComposerEmpty.VALUE;
+                    Object composerEmpty = ComposerEmpty.VALUE;
                     // ComposerEmpty marks an unset slot, so the semantics block is stored once and
                     // reused on every later recomposition.
                     if (semanticsBlock == composerEmpty) {

@@ -28,7 +28,7 @@ public final class SessionItemList implements ComposeLambda4 {
     public final Object renderItems(Object scopeArg, Object composerArg, Object changedArg) {
         int currentMode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ComposerKeys emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         MutableState2 onSelect = this.onSelect;

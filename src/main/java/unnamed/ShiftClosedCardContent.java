@@ -51,7 +51,7 @@ implements ComposeLambda4 {
             // is inside the scroll and moves with the content.
             Modifier3 scrollModifier = UtilityHelpers.padding(UtilityHelpers.verticalScroll(ModifierFactory.background(cardModifier, cardBackground, shape), UtilityHelpers.rememberScrollState(composer), true), 24.0f);
             Object semanticsProps = composer.rememberedValue();
-            UiConstants empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             // The empty sentinel means this slot has nothing stored yet. The semantics callback is
             // created once and reused on later recompositions.
             if (semanticsProps == empty) {

@@ -70,7 +70,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
             // Remembered once with no key, so the setter stays bound to the showAsPhoto instance
             // seen on the first pass, even if a later pass brings another state.
             Object onSelect = composer2.rememberedValue();
-            Tokens empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             // ComposerSentinel.EMPTY marks a slot that has never been written. Each remembered
             // callback in this class is created when its slot is first reached and reused
             // afterwards, unless its keys changed.
@@ -291,7 +291,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
         if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
             String value = (String) codeInput.getValue();
             Object onValueChange = composer2.rememberedValue();
-            Tokens empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             // Created once with no key, so it stays tied to the codeInput and joinFeedback states
             // from the first pass.
             if (onValueChange == empty) {
@@ -334,7 +334,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
         int changedValue = (Integer) changed;
         int i = 0;
         if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
-            Tokens empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             // A null label hides the "all" row. Both branches open a group, so the shared endGroup
             // below always has one to close.
             if (allLabel != null) {
@@ -1072,7 +1072,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int index = this.caseIndex;
         Colors root = Colors.root;
-        Tokens empty = ComposerSentinel.EMPTY;
+        Object empty = ComposerSentinel.EMPTY;
         float fullWeight = 1.0F;
         UnitValue done = UnitValue.INSTANCE;
         Object stateValue = this.state;

@@ -22,7 +22,7 @@ public final class SoldOutNoticeContent implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         VerticalArrangement top = Arrangements.top;
-        UiConstants empty = ComposerSentinel.empty;
+        Object empty = ComposerSentinel.empty;
         EmptyModifier emptyModifier = EmptyModifier.instance;
         ArrayList unavailableItems = this.unavailableItems;
         AppColors colors = this.colors;

@@ -28,7 +28,7 @@ public final class SwitchedComposable implements ComposeLambda4 {
 
         Colors defaultModifier = Colors.INSTANCE;
 
-        ComposerKeys skipKeys = ComposerEmpty.EMPTY;
+        Object skipKeys = ComposerEmpty.EMPTY;
         i78 unit = i78.a;
         boolean fallback = false;
 

@@ -58,7 +58,7 @@ public final class SwitchingContentRenderer implements ComposableContent {
                     // Each action is created once and read back on later recompositions. The two
                     // remembered reads are positional, so their order must not change.
                     Object termsAction = composer.rememberedValue();
-                    ComposerKeys empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (termsAction == empty) {
                         termsAction = new StateCallback(17, this.state);
                         composer.updateRememberedValue(termsAction);

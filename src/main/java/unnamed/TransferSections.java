@@ -87,7 +87,7 @@ public abstract class TransferSections {
             // other kind is always false.
             boolean fullyStocked = Equality.areEqual(commerceKind.name(), "STORE") && TransferValidator.allStocked(map.values(), allWeighable);
             Object value = composer.rememberedValue();
-            UiDefaults empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             if (value == empty) {
                 value = Effects.rememberScope(composer);
                 composer.updateRememberedValue(value);
@@ -240,7 +240,7 @@ public abstract class TransferSections {
                 fullyStocked = false;
             }
             Object value = composer.rememberedValue();
-            UiDefaults empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             if (value == empty) {
                 value = Effects.rememberScope(composer);
                 composer.updateRememberedValue(value);
@@ -472,7 +472,7 @@ public abstract class TransferSections {
         List packages = p.packages;
         String str = TextJoin.concat("Hay ", !packages.isEmpty() ? CommerceUtils.formatWithPackages(jAvailableAmount, unitKind, measure, packages)
                 : MoneyFormatter.formatQuantity(jAvailableAmount, unitKind, measure));
-        UiDefaults empty = ComposerSentinel.empty;
+        Object empty = ComposerSentinel.empty;
         // The row has three states: not in the transfer shows an add row, added but closed shows a
         // summary, and open shows the editor.
         if (priceRow == null) {
@@ -718,7 +718,7 @@ public abstract class TransferSections {
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
             Session session = (Session) composer.consume(SessionUtils.localSession);
             Object value = composer.rememberedValue();
-            UiDefaults empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             if (value == empty) {
                 value = Effects.rememberScope(composer);
                 composer.updateRememberedValue(value);
@@ -1169,7 +1169,7 @@ public abstract class TransferSections {
             boolean limitedRole = Lists.contains(limitedRoles, employee != null ? employee.role.name() : null);
             boolean cannotEditStock = !PermissionChecks.has(SessionUtils.permissions(composer), Permissions.EDIT_STOCK);
             Object value = composer.rememberedValue();
-            UiDefaults empty = ComposerSentinel.empty;
+            Object empty = ComposerSentinel.empty;
             if (value == empty) {
                 value = States.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);

@@ -126,7 +126,7 @@ public final class UserFormContent implements ComposableFunction3 {
             MutableState2 nameState = this.nameState;
             String name = (String) nameState.getValue();
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerKeys empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 // Created once for this slot and reused on later runs. It captures nameState.
                 rememberedValue = new FieldUpdater(21, nameState);
