@@ -13,7 +13,7 @@ public final class SupportReplyContinuation extends Continuation2 {
    }
 
    @Override
-   public final Object continueWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of labelState, then re-enters doWork with this same continuation.
       this.labelState |= Integer.MIN_VALUE;
