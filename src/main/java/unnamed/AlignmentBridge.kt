@@ -7,13 +7,14 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Bridge: one real androidx.compose.ui alignment (a two-dimensional Alignment, or an
- * Alignment.Horizontal or Alignment.Vertical) under every name the app's files use for it.
+ * Alignment.Horizontal or Alignment.Vertical, or all three) under every name the app's files use for it.
  */
 class AlignmentBridge private constructor(
     @JvmField val alignment: Alignment?,
     @JvmField val horizontal: Alignment.Horizontal?,
     @JvmField val vertical: Alignment.Vertical?,
-) : e80, c80, d80, VerticalAlignment, HorizontalAlignment {
+) : e80, c80, d80, VerticalAlignment, HorizontalAlignment, AlignmentKeys, BoxAlignment, VerticalAlignKey, HorizontalAlign,
+    VerticalAlign, HorizontalBias {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         alignment!!.align(size, space, layoutDirection)
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = horizontal!!.align(size, space, layoutDirection)
@@ -26,5 +27,7 @@ class AlignmentBridge private constructor(
         @JvmStatic fun of(a: Alignment) = AlignmentBridge(a, null, null)
         @JvmStatic fun of(h: Alignment.Horizontal) = AlignmentBridge(null, h, null)
         @JvmStatic fun of(v: Alignment.Vertical) = AlignmentBridge(null, null, v)
+        /** One alignment in every role: as a Box's, a Column's (horizontal) and a Row's (vertical). */
+        @JvmStatic fun of(a: Alignment, h: Alignment.Horizontal, v: Alignment.Vertical) = AlignmentBridge(a, h, v)
     }
 }

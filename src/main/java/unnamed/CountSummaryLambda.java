@@ -51,7 +51,7 @@ public final class CountSummaryLambda implements vx2 {
         int iIntValue = ((Integer) changed).intValue();
         if (composer2.S(iIntValue & 1, (iIntValue & 3) != 2)) {
             Padding padding = new Padding(8.0f, true, new CoroutineErrors(12));
-            ComposerKeys composerKeys = ComposerKeys.start;
+            AlignmentKeys composerKeys = ComposerKeys.start;
             t41 columnMeasurePolicyRememberCached = RememberCache.rememberCached(padding, composerKeys, composer2, 6);
             int iHashCode = Long.hashCode(composer2.T);
             oo5 compositionLocalMapL = composer2.l();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class VerticalBias {
+/**
+ * A bias alignment (androidx.compose.ui.BiasAlignment.Vertical, and as the files also hold it, .Horizontal): bias -1
+ * is the start, 0 the centre, 1 the end. It is a real Alignment.Vertical and Alignment.Horizontal.
+ */
+public final class VerticalBias implements VerticalAlignment, HorizontalAlignment {
     public final float bias;
 
     public VerticalBias(float bias) {
@@ -13,6 +17,19 @@ public final class VerticalBias {
      */
     public final int computeOffset(int start, int end) {
         return Math.round((1 + this.bias) * ((end - start) / 2.0f));
+    }
+
+    /** Alignment.Vertical: the offset of size in space. */
+    @Override
+    public final int align(int size, int space) {
+        return computeOffset(size, space);
+    }
+
+    /** Alignment.Horizontal: as vertical, with the bias mirrored right to left. */
+    @Override
+    public final int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        float resolved = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? this.bias : -this.bias;
+        return Math.round((1 + resolved) * ((space - size) / 2.0f));
     }
 
     public final boolean equals(Object obj) {

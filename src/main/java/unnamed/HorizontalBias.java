@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bridge alias of androidx.compose.ui.Alignment.Horizontal; AlignmentBridge implements it. */
+public interface HorizontalBias extends HorizontalAlignment {
+}

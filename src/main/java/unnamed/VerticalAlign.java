@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bridge alias of androidx.compose.ui.Alignment.Vertical; AlignmentBridge implements it. */
+public interface VerticalAlign extends VerticalAlignment {
+}
