@@ -4,30 +4,30 @@ class PinVerificationJob(
     val repository: DeviceLinkManager,
     val employee: Employee,
     val licenseManager: LicenseManager,
-    val phoneState: MutableState2,
-    val pinState: MutableState2,
-    val sessionState: MutableState2,
-    val errorState: MutableState2,
-    val dialogState: MutableState2,
-    val navigationState: MutableState2,
+    val phoneState: MutableState2<Any?>,
+    val pinState: MutableState2<Any?>,
+    val sessionState: MutableState2<Any?>,
+    val errorState: MutableState2<Any?>,
+    val dialogState: MutableState2<Any?>,
+    val navigationState: MutableState2<Any?>,
 ) {
     suspend fun run() {
-        val client = repository.appContext.client
+        val client = repository.context.apiClient
         // The phone is trimmed but the PIN is used exactly as entered.
         val phone = (phoneState.value as String).trim()
         val pin = pinState.value as String
-        val email = licenseManager.config.email
-        val result = OpAuth.openSession(
+        val tenantId = licenseManager.currentTenant.tenantId
+        val result = loadOwnAccount(
             phone,
             pin,
             employee,
-            ClientEmailCall(client, email, 3),
+            ClientEmailCall(client, tenantId, 3),
             ClientCall(client, 6),
             ClientCall(client, 7)
         )
         sessionState.value = SessionResult(result, true)
         // The PIN is cleared right after the session is stored, so it does not stay in state.
         pinState.value = ""
-        PinScreens.setPinRequired(errorState, dialogState, navigationState, FailureMode.PIN)
+        CashRegisterUi.resetPinFlow(errorState, dialogState, navigationState, FailureMode.PIN)
     }
 }
