@@ -14,5 +14,5 @@ object Coroutines {
     /** The context of a coroutine launched in the scope (kotlinx.coroutines.newCoroutineContext). */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun newContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext = scope.newCoroutineContext(context)
+    fun newContext(scope: CoroutineScope, context: CoroutineContext): SuspendFlowHolder = SuspendFlowHolder.of(scope.newCoroutineContext(context))
 }

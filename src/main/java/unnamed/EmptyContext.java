@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Empty context. Folding returns the initial value without calling the operation, composing
  * returns the other context, lookup finds nothing, and removal leaves it unchanged.
  */
-public final class EmptyContext implements SuspendFlowHolder, Serializable {
+public final class EmptyContext implements SuspendFlowHolder, EmptyTaskContext, Serializable {
     public static final EmptyContext EMPTY = new EmptyContext();
 
     @Override

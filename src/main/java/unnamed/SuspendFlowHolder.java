@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * plus, resolve get and wrap minusKey. A class that writes those gets the real members from them;
  * ScopeContext, the view of a real context, writes both.
  */
-public interface SuspendFlowHolder extends zg1 {
+public interface SuspendFlowHolder extends zg1, TaskContext {
     Object evaluate(Function2 operation, Object initial);
 
     SuspendFlowHolder compose(SuspendFlowHolder context);

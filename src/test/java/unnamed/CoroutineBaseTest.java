@@ -79,6 +79,22 @@ public class CoroutineBaseTest {
         assertEquals("b", cell.getValue());
     }
 
+    @Test
+    public void lazyJobRunsOnlyWhenStarted() {
+        // UtilityHelpers.launch's LAZY path: the block waits for start(), then runs on the context's dispatcher.
+        AppScope scope = Scopes.create(ScopeContextUtils.contextWith(Jobs.supervisor(), MainDispatchers.main.immediate));
+        List<Object> ran = new ArrayList<>();
+        TwoArgFunction block = (receiver, completion) -> ran.add(receiver);
+        LazyJob job = new LazyJob(Coroutines.newContext(scope, EmptyTaskContext.INSTANCE), block);
+        job.start(StartMode.LAZY, job, block);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ran.isEmpty());
+        assertTrue(job.start());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(job, ran.get(0));
+        assertTrue(job.isCompleted());
+    }
+
     static final class Recorder extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
         final List<Throwable> errors = new ArrayList<>();
 
