@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** The empty read-only list, as kotlin.collections.EmptyList: equal to every other empty list. */
-public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
+/** The empty read-only list, as kotlin.collections.EmptyList: equal to every other empty list (alias EmptyItems). */
+public final class EmptyList extends AbstractList implements RandomAccess, Serializable, EmptyItems {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList X = INSTANCE;
 

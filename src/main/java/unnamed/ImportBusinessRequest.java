@@ -17,7 +17,7 @@ public final class ImportBusinessRequest {
      * One slot per field; only the fourth, matching productIds, has its own serializer, and the
      * others are null.
      */
-    public static final LazySerializer[] childSerializers = {null, null, null, CommerceUtils.createLazy(ThreadSafetyMode.PUBLICATION, new InternalStrategy(24)), null, null};
+    public static final LazySerializer[] childSerializers = {null, null, null, OwnerBusinessRepository.createLazy(ThreadSafetyMode.PUBLICATION, new InternalStrategy(24)), null, null};
 
     public final String importId;
 

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.ixroro.shared.data.LedgerPreviewAccount$$serializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Builds the child serializer that LedgerPreview holds lazily: its accounts (9), customers (10) and suppliers (11).
+ * The customers and suppliers are LedgerParty payloads, whose serializer the files do not hold: they stay Json objects.
+ */
+public final class SerializerLambda implements fx2 {
+    /** The kind that the data class builds it with. */
+    public final int kind;
+
+    public SerializerLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 9:
+                return new ElementListSerializer(LedgerPreviewAccount$$serializer.INSTANCE, 0);
+            case 10:
+            case 11:
+                return new ElementListSerializer(JsonObjectSerializer.INSTANCE, 0);
+            default:
+                throw new IllegalArgumentException("No serializer for kind " + kind);
+        }
+    }
+}
