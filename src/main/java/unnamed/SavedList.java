@@ -14,7 +14,7 @@ public final class SavedList {
      * Holds one entry per property. Only the fourth, for cart, is non-null; null entries use the
      * default serializer.
      */
-    public static final LazySerializer[] childSerializers = {null, null, null, CommerceUtils.createAnimatedState(ThreadSafetyMode.PUBLICATION, new SyncConfig(26))};
+    public static final LazySerializer[] childSerializers = {null, null, null, OwnerBusinessRepository.createAnimatedState(ThreadSafetyMode.PUBLICATION, new SyncConfig(26))};
     public final List cart;
     public final String id;
     public final String name;

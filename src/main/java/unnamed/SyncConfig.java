@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixroro.shared.data.PropagateOutcome$$serializer;
+import com.ixroro.shared.domain.CartLine$$serializer;
 import com.ixroro.shared.sync.Op$$serializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -26,6 +27,8 @@ public final class SyncConfig implements fx2 {
                 return new SerializerBridge(BuiltinSerializersKt.ListSerializer(PropagateOutcome$$serializer.INSTANCE));
             case 13: // PushRequest.ops
                 return new SerializerBridge(BuiltinSerializersKt.ListSerializer(Op$$serializer.INSTANCE));
+            case 26: // SavedList.cart
+                return new SerializerBridge(BuiltinSerializersKt.ListSerializer(CartLine$$serializer.INSTANCE));
             case 22: // SyncRow.entity
                 return new SerializerBridge(EntityKey.Companion.serializer());
             default:

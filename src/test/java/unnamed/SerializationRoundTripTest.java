@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ixroro.app.screens.SavedList$$serializer;
 import com.ixroro.shared.data.PanelSale$$serializer;
+import com.ixroro.shared.domain.CartLine;
 import com.ixroro.shared.domain.PendingCopy$$serializer;
 import com.ixroro.shared.lan.LanBeaconInfo$$serializer;
 import com.ixroro.shared.lan.LanHello$$serializer;
@@ -129,6 +131,26 @@ public class SerializationRoundTripTest {
         assertNull(sale.deviceId);
         // The empty refunded_line_minor default is left out again.
         assertEquals(tree(in), tree(json.encodeToString(PanelSale$$serializer.INSTANCE, sale)));
+    }
+
+    @Test
+    public void savedCartListReadsItsLinesEnumsAndOptionalPack() {
+        String in = "{\"id\":\"l1\",\"name\":\"Pedido\",\"savedAt\":1700,\"cart\":["
+                + "{\"key\":\"k1\",\"productId\":\"p1\",\"name\":\"Arroz\",\"soldBy\":\"WEIGHT\",\"weightUnit\":\"KG\","
+                + "\"unitPriceMinor\":250,\"costMinor\":null,\"qtyMilli\":1500,\"trackStock\":true},"
+                + "{\"key\":\"k2\",\"productId\":\"p2\",\"name\":\"Refresco\",\"soldBy\":\"UNIT\",\"weightUnit\":\"LB\","
+                + "\"unitPriceMinor\":100,\"costMinor\":60,\"qtyMilli\":24000,\"trackStock\":false,"
+                + "\"pack\":{\"id\":\"pk\",\"kind\":\"CAJA\",\"unitsMilli\":12000,\"priceMinor\":1100}}]}";
+        SavedList list = (SavedList) json.decodeFromString(SavedList$$serializer.INSTANCE, in);
+        CartLine rice = (CartLine) list.cart.get(0);
+        assertEquals(SoldBy.WEIGHT, rice.soldBy);
+        assertEquals(WeightUnit.KG, rice.weightUnit);
+        assertNull(rice.costMinor);
+        assertNull(rice.pack);
+        CartLine soda = (CartLine) list.cart.get(1);
+        assertEquals(Price.CAJA, soda.pack.kind);
+        // costMinor is written even when null (it is required); the absent pack stays out.
+        assertEquals(tree(in), tree(json.encodeToString(SavedList$$serializer.INSTANCE, list)));
     }
 
     @Test
