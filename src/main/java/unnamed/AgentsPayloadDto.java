@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.bridatec.android.sdk.net.AgentDto$$serializer;
+
 import java.util.List;
 
 @SerialDto
 public final class AgentsPayloadDto {
     public static final AgentsPayloadDtoCompanion Companion = new AgentsPayloadDtoCompanion();
-    public static final LazySerializer[] childSerializers = {CommerceUtils.createAnimatedState(ThreadSafetyMode.PUBLICATION, new ComponentFactory(5))};
+    // ComponentFactory builds these lists by kind (5); that grab-bag can't compile, so each is built here as
+    // it builds it.
+    public static final LazySerializer[] childSerializers = {OwnerBusinessRepository.createAnimatedState(ThreadSafetyMode.PUBLICATION, () -> new xr(AgentDto$$serializer.INSTANCE, 0))};
     public final List payload;
 
     /**

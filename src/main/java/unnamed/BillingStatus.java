@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.ixroro.shared.data.BillingOption$$serializer;
+import com.ixroro.shared.data.BillingStore$$serializer;
+
 import com.ixroro.shared.data.Billing$$serializer;
 
 import java.util.List;
@@ -12,7 +15,9 @@ public final class BillingStatus {
      * Entries line up with the field order. Only options and stores have serializers, built lazily
      * once in PUBLICATION mode.
      */
-    public static final LazySerializer[] childSerializers = {null, null, null, CommerceUtils.createAnimatedState(ThreadSafetyMode.PUBLICATION, new ComponentFactory(24)), CommerceUtils.createAnimatedState(ThreadSafetyMode.PUBLICATION, new ComponentFactory(25))};
+    // ComponentFactory builds these lists by kind (24, 25); that grab-bag can't compile, so each is built here as
+    // it builds it.
+    public static final LazySerializer[] childSerializers = {null, null, null, OwnerBusinessRepository.createAnimatedState(ThreadSafetyMode.PUBLICATION, () -> new xr(BillingOption$$serializer.INSTANCE, 0)), OwnerBusinessRepository.createAnimatedState(ThreadSafetyMode.PUBLICATION, () -> new xr(BillingStore$$serializer.INSTANCE, 0))};
     public final boolean available;
     public final String planCode;
     public final Long paidUntil;

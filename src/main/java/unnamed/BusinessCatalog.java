@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.ixroro.shared.data.CatalogProduct$$serializer;
+import com.ixroro.shared.data.CatalogCategory$$serializer;
+
 import com.ixroro.shared.data.BusinessCatalog$$serializer;
 
 import java.util.List;
@@ -17,7 +20,9 @@ public final class BusinessCatalog {
      * lazily in PUBLICATION mode, where concurrent first calls may each build one but only the
      * first is kept.
      */
-    public static final LazySerializer[] childSerializers = {null, null, null, CommerceUtils.createAnimatedState(ThreadSafetyMode.PUBLICATION, new ComponentFactory(27)), CommerceUtils.createAnimatedState(ThreadSafetyMode.PUBLICATION, new ComponentFactory(28))};
+    // ComponentFactory builds these lists by kind (27, 28); that grab-bag can't compile, so each is built here as
+    // it builds it.
+    public static final LazySerializer[] childSerializers = {null, null, null, OwnerBusinessRepository.createAnimatedState(ThreadSafetyMode.PUBLICATION, () -> new xr(CatalogProduct$$serializer.INSTANCE, 0)), OwnerBusinessRepository.createAnimatedState(ThreadSafetyMode.PUBLICATION, () -> new xr(CatalogCategory$$serializer.INSTANCE, 0))};
 
     public BusinessCatalog(int i, String str, String str2, String str3, List list, List list2) {
         // Deserialization constructor: i has one bit per field seen, and 31 (0b11111) requires all

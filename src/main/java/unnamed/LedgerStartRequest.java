@@ -19,12 +19,14 @@ public final class LedgerStartRequest {
     public final List suppliers;
 
     static {
-        LedgerSerializerSupplier accountsSerializer = new LedgerSerializerSupplier(13);
+        // The ledger's list serializers by kind (13 accounts, 14 suppliers) under the name LedgerPreview gives them:
+        // the LedgerSerializerSupplier grab-bag can't compile.
+        SerializerLambda accountsSerializer = new SerializerLambda(13);
         LazyMode mode = LazyMode.PUBLICATION;
         childSerializers = new LazySerializer[]{
                 null,
-                CommerceUtils.createLazy(mode, accountsSerializer),
-                CommerceUtils.createLazy(mode, new LedgerSerializerSupplier(14))
+                OwnerBusinessRepository.createLazy(mode, accountsSerializer),
+                OwnerBusinessRepository.createLazy(mode, new SerializerLambda(14))
         };
     }
 
@@ -49,6 +51,18 @@ public final class LedgerStartRequest {
             return;
         }
         this.suppliers = suppliers;
+    }
+
+    /** As ApiClient4 builds one: a list it leaves out (null) is the empty list, as in the serialized form. */
+    public LedgerStartRequest(long drawerCashMinor, List accounts, List suppliers) {
+        this.drawerCashMinor = drawerCashMinor;
+        this.accounts = accounts == null ? EmptyItems.INSTANCE : accounts;
+        this.suppliers = suppliers == null ? EmptyItems.INSTANCE : suppliers;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LedgerStartRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) LedgerStartRequest$$serializer.INSTANCE;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.ixroro.shared.data.LedgerPreviewAccount$$serializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import com.ixroro.shared.data.LedgerStated$$serializer;
 
 /**
- * Builds the child serializer that LedgerPreview holds lazily: its accounts (9), customers (10) and suppliers (11).
- * The customers and suppliers are LedgerParty payloads, whose serializer the files do not hold: they stay Json objects.
+ * Builds the ledger payloads' lazily held list serializers, numbered as LedgerSerializerSupplier numbers them:
+ * LedgerPreview's accounts (9), customers (10) and suppliers (11), LedgerStartRequest's accounts (13) and
+ * suppliers (14).
+ * LedgerPreview's customers and suppliers are LedgerParty payloads, whose serializer the files do not hold: they stay Json objects.
  */
 public final class SerializerLambda implements fx2 {
     /** The kind that the data class builds it with. */
@@ -23,6 +25,9 @@ public final class SerializerLambda implements fx2 {
             case 10:
             case 11:
                 return new ElementListSerializer(JsonObjectSerializer.INSTANCE, 0);
+            case 13:
+            case 14:
+                return new ElementListSerializer(LedgerStated$$serializer.INSTANCE, 0);
             default:
                 throw new IllegalArgumentException("No serializer for kind " + kind);
         }

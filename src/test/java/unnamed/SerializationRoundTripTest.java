@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ixroro.app.screens.SavedList$$serializer;
+import com.ixroro.shared.data.Billing$$serializer;
 import com.ixroro.shared.data.PanelSale$$serializer;
 import com.ixroro.shared.domain.CartLine;
 import com.ixroro.shared.domain.PendingCopy$$serializer;
@@ -151,6 +152,23 @@ public class SerializationRoundTripTest {
         assertEquals(Price.CAJA, soda.pack.kind);
         // costMinor is written even when null (it is required); the absent pack stays out.
         assertEquals(tree(in), tree(json.encodeToString(SavedList$$serializer.INSTANCE, list)));
+    }
+
+    @Test
+    public void billingReadsItsOptionAndStoreListsAndLeavesOutTheirDefaults() {
+        String bare = "{\"available\":true,\"plan_code\":\"FREE\"}";
+        BillingStatus free = (BillingStatus) json.decodeFromString(Billing$$serializer.INSTANCE, bare);
+        assertTrue(free.options.isEmpty());
+        assertNull(free.stores);
+        assertEquals(tree(bare), tree(json.encodeToString(Billing$$serializer.INSTANCE, free)));
+
+        String full = "{\"available\":true,\"plan_code\":\"PRO\",\"paid_until\":1800,"
+                + "\"options\":[{\"plan_code\":\"PRO\",\"name\":\"Pro\",\"period_days\":30,\"currency\":\"CUP\",\"price_minor\":50000}],"
+                + "\"stores\":[{\"tenant_id\":\"t1\",\"name\":\"Centro\",\"plan_code\":\"PRO\"}]}";
+        BillingStatus pro = (BillingStatus) json.decodeFromString(Billing$$serializer.INSTANCE, full);
+        assertEquals(30, ((BillingOption) pro.options.get(0)).periodDays);
+        assertNull(((BillingStore) pro.stores.get(0)).paidUntil);
+        assertEquals(tree(full), tree(json.encodeToString(Billing$$serializer.INSTANCE, pro)));
     }
 
     @Test
