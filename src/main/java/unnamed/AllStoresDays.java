@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.ixroro.shared.data.AllStoresDays$$serializer;
+import com.ixroro.shared.data.DayFigures$$serializer;
+import com.ixroro.shared.data.StoreDays$$serializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,8 +128,9 @@ public final class AllStoresDays {
 
     static {
         // One slot per property in declaration order; only days (index 4) and stores (index 7) get
-        // a lazily built serializer.
-        LazySerializer[] serializers = new LazySerializer[]{null, null, null, null, Labels.lazy(g34.PUBLICATION, new ComponentFactory(7)), null, null, Labels.lazy(g34.PUBLICATION, new ComponentFactory(8)), null, null};
+        // a lazily built serializer. ComponentFactory builds them by kind (7, 8); that grab-bag can't compile, so
+        // each is built here as it builds it.
+        LazySerializer[] serializers = new LazySerializer[]{null, null, null, null, Labels.lazy(g34.PUBLICATION, () -> new xr(DayFigures$$serializer.INSTANCE, 0)), null, null, Labels.lazy(g34.PUBLICATION, () -> new xr(StoreDays$$serializer.INSTANCE, 0)), null, null};
         childSerializers = serializers;
     }
 }

@@ -11,6 +11,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.ixroro.shared.data.AllStoresDevice$$serializer;
+import com.ixroro.shared.data.AllStoresLowStock$$serializer;
+import com.ixroro.shared.data.AllStoresShift$$serializer;
+import com.ixroro.shared.data.AllStoresSlice$$serializer;
+
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Serializable snapshot of the all-stores panel. Each field's position in the declaration list is
  * its bit in `seen` and its index in childSerializers, from 0 (from) to 23 (fixedDaily).
@@ -294,8 +301,10 @@ public final class AllStoresView {
     static {
         // PUBLICATION mode lets racing threads each build a serializer. The first value published
         // is the one every thread keeps.
-        SerializerFactory currenciesFactory = new SerializerFactory(11);
+        // ComponentFactory builds these by kind (11 to 16); that grab-bag can't compile, so each is built here as it
+        // builds it.
+        kotlin.jvm.functions.Function0<Object> currenciesFactory = () -> new xr(StringSerializer.INSTANCE, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, currenciesFactory), null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(12)), LazyKt.lazy(mode, new SerializerFactory(13)), LazyKt.lazy(mode, new SerializerFactory(14)), LazyKt.lazy(mode, new SerializerFactory(15)), LazyKt.lazy(mode, new SerializerFactory(16)), null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, currenciesFactory), null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, () -> new xr(AllStoresSlice$$serializer.INSTANCE, 0)), LazyKt.lazy(mode, () -> new xr(AllStoresLowStock$$serializer.INSTANCE, 0)), LazyKt.lazy(mode, () -> new xr(AllStoresDevice$$serializer.INSTANCE, 0)), LazyKt.lazy(mode, () -> new xr(AllStoresShift$$serializer.INSTANCE, 0)), LazyKt.lazy(mode, () -> new q33(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1)), null, null, null, null};
     }
 }

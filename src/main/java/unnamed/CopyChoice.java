@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 @Serializable2
@@ -9,7 +11,9 @@ public final class CopyChoice {
      * Slots follow the seven fields in declaration order. Only mode and productIds get a child
      * serializer, built lazily; null slots need none.
      */
-    public static final LazySerializer[] $childSerializers = {null, CommerceUtils.createAnimatedState(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(17)), CommerceUtils.createAnimatedState(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(18)), null, null, null, null};
+    // SerializerProvider3 builds these by kind (17, 18); that grab-bag can't compile, so each is built here as it
+    // builds it.
+    public static final LazySerializer[] $childSerializers = {null, OwnerBusinessRepository.createAnimatedState(LazyThreadSafetyMode.PUBLICATION, () -> CopyMode.Companion.serializer()), OwnerBusinessRepository.createAnimatedState(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(StringSerializer.INSTANCE, 0)), null, null, null, null};
     public final String from;
     public final CopyMode mode;
     public final List productIds;

@@ -15,9 +15,10 @@ public final class CopyDraft {
    public final long updatedAt;
 
    static {
-      SerializerProvider3 stepFactory = new SerializerProvider3(19);
+      // SerializerProvider3 builds it (kind 19); that grab-bag can't compile, so it is built here as it builds it.
+      kotlin.jvm.functions.Function0<Object> stepFactory = () -> CopyStep.Companion.serializer();
       // Only step (index 3) gets a lazily built serializer; the other six entries are null.
-      $childSerializers = new LazySerializer[]{null, null, null, CommerceUtils.createAnimatedState(ThreadSafetyMode.PUBLICATION, stepFactory), null, null, null};
+      $childSerializers = new LazySerializer[]{null, null, null, OwnerBusinessRepository.createAnimatedState(ThreadSafetyMode.PUBLICATION, stepFactory), null, null, null};
    }
 
    public CopyDraft(int seen0, int version, String importId, String tenantId, CopyStep step, CopyChoice copy, boolean started, long updatedAt) {

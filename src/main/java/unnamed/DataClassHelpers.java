@@ -9,4 +9,19 @@ public final class DataClassHelpers {
     public static int mixInt(Object value, int hash, int multiplier) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
+
+    /** The same step for a map field, the value first. */
+    public static int combineMap(java.util.Map value, int hash, int multiplier) {
+        return HashMixer.mix(hash, multiplier, value);
+    }
+
+    /** The step for a boolean field, the hash first. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return HashMixer.mix(hash, multiplier, value);
+    }
+
+    /** A data class's text up to its first field: the opening label, the value and the next label. */
+    public static StringBuilder startBuilder(long value, String label, String nextLabel) {
+        return new StringBuilder(label).append(value).append(nextLabel);
+    }
 }

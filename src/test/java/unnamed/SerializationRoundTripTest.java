@@ -9,6 +9,7 @@ import com.ixroro.app.screens.SavedList$$serializer;
 import com.ixroro.shared.data.Billing$$serializer;
 import com.ixroro.shared.data.PanelSale$$serializer;
 import com.ixroro.shared.domain.CartLine;
+import com.ixroro.shared.domain.CopyDraft$$serializer;
 import com.ixroro.shared.domain.PendingCopy$$serializer;
 import com.ixroro.shared.lan.LanBeaconInfo$$serializer;
 import com.ixroro.shared.lan.LanHello$$serializer;
@@ -169,6 +170,22 @@ public class SerializationRoundTripTest {
         assertEquals(30, ((BillingOption) pro.options.get(0)).periodDays);
         assertNull(((BillingStore) pro.stores.get(0)).paidUntil);
         assertEquals(tree(full), tree(json.encodeToString(Billing$$serializer.INSTANCE, pro)));
+    }
+
+    @Test
+    public void copyDraftReadsItsStepAndModeBySerialNameAndLeavesOutDefaults() {
+        String in = "{\"importId\":\"i1\",\"tenantId\":\"t1\",\"step\":\"review\",\"updatedAt\":9,"
+                + "\"copy\":{\"from\":\"t0\",\"mode\":\"pick\",\"productIds\":[\"p1\",\"p2\"],\"prices\":true}}";
+        CopyDraft draft = (CopyDraft) json.decodeFromString(CopyDraft$$serializer.INSTANCE, in);
+        assertEquals(CopyStep.REVIEW, draft.step);
+        assertEquals(1, draft.version);
+        assertEquals(CopyMode.PICK, draft.copy.mode);
+        assertEquals(List.of("p1", "p2"), draft.copy.productIds);
+        assertEquals(tree(in), tree(json.encodeToString(CopyDraft$$serializer.INSTANCE, draft)));
+        CopyDraft fresh = (CopyDraft) json.decodeFromString(CopyDraft$$serializer.INSTANCE,
+                "{\"importId\":\"i1\",\"tenantId\":\"t1\",\"copy\":{},\"updatedAt\":9}");
+        assertEquals(CopyStep.CHOOSE, fresh.step);
+        assertEquals(CopyMode.NONE, fresh.copy.mode);
     }
 
     @Test

@@ -4,7 +4,7 @@ import unnamed.n41;
 import unnamed.BooleanSerializer;
 import unnamed.CopyChoice;
 import unnamed.CopyDraft;
-import unnamed.DraftStep;
+import unnamed.CopyStep;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
@@ -95,7 +95,7 @@ public final class CopyDraft$$serializer implements GeneratedSerializer {
         }
 
         input.endStructure(desc);
-        return new CopyDraft(seen, version, importId, tenantId, (DraftStep)step, (CopyChoice)copy, started, updatedAt);
+        return new CopyDraft(seen, version, importId, tenantId, (CopyStep)step, (CopyChoice)copy, started, updatedAt);
     }
 
     @Override
@@ -115,12 +115,12 @@ public final class CopyDraft$$serializer implements GeneratedSerializer {
 
         String importId = copyDraft.importId;
         boolean started = copyDraft.started;
-        DraftStep step = copyDraft.step;
+        CopyStep step = copyDraft.step;
         // Required elements go out with no default check.
         output.encodeStringElement(desc, 1, importId);
         output.encodeStringElement(desc, 2, copyDraft.tenantId);
-        // DraftStep.CHOOSE is the default step and is omitted.
-        if (output.shouldEncodeElementDefault(desc) || step != DraftStep.CHOOSE) {
+        // CopyStep.CHOOSE is the default step and is omitted.
+        if (output.shouldEncodeElementDefault(desc) || step != CopyStep.CHOOSE) {
             output.encodeSerializableElement(desc, 3, (Serializer)lazySerializers[3].getValue(), step);
         }
 
