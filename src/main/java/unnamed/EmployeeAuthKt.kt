@@ -57,7 +57,7 @@ fun localSessionKey(employee: Employee): String? = when (employee.role) {
 
 suspend fun loadOwnAccount(
     email: String, password: String, employee: Employee,
-    login: suspend (String, String) -> AuthToken, getMe: suspend (String) -> AccountProfile, logout: suspend (String) -> Unit,
+    login: suspend (String, String) -> AuthToken, getMe: suspend (String) -> UserRoles, logout: suspend (String) -> Unit,
 ): AuthToken {
     val pair = try {
         login(email, password)
@@ -67,13 +67,13 @@ suspend fun loadOwnAccount(
     // Once login has issued tokens, any ApiException here, including the 403 thrown below, logs
     // the refresh token out before rethrowing, so no session is left open.
     try {
-        val own = getMe(pair.access)
+        val own = getMe(pair.accessToken)
         if (!RoleHolder.matchesUser(own, employee)) {
             throw ApiException(403, 24, "other_owner", "Esta cuenta es de otra persona. Entra con la tuya.", null)
         }
         return pair
     } catch (exception: ApiException) {
-        tryInvoke(logout, pair.refresh)
+        tryInvoke(logout, pair.refreshToken)
         throw normalizeNetworkError(exception)
     }
 }
@@ -132,11 +132,11 @@ fun normalizeNetworkError(exception: ApiException): ApiException =
     else exception
 
 suspend fun openScopedSession(
-    api: ApiClient, email: String, password: String, requester: Employee,
+    api: ApiClient3, email: String, password: String, requester: Employee,
     employees: List<Employee>, tenantId: String, nowMillis: Long, skewMillis: Long,
-    login: suspend (String, String) -> AuthToken, getMe: suspend (String) -> AccountProfile,
-    getTenant: suspend (String) -> TenantInfo, logout: suspend (String) -> Unit,
-): PanelEntry {
+    login: suspend (String, String) -> AuthToken, getMe: suspend (String) -> UserRoles,
+    getTenant: suspend (String) -> MeTenant?, logout: suspend (String) -> Unit,
+): PanelSession {
     // Cashiers have no session key and are rejected before any login call is made.
     val sessionKey = localSessionKey(requester)
         ?: throw ApiException(403, 24, "scope_insufficient", "No tienes permiso para cambiar empleados.", null)
@@ -146,7 +146,7 @@ suspend fun openScopedSession(
         throw normalizeNetworkError(exception)
     }
     try {
-        val own = getMe(pair.access)
+        val own = getMe(pair.accessToken)
         val matched = RoleHolder.findMatchingMembership(own, employees)
         // The matched membership must be the requester itself: a valid login for some other
         // manager in the list still opens nothing under the requester's session key.
@@ -158,34 +158,34 @@ suspend fun openScopedSession(
         }
         // Only owners have the account's tenant compared with this business.
         if (requester.role == Role.OWNER) {
-            val tenant = getTenant(pair.access)
-            if (tenant.tenantId != tenantId) {
+            val tenant = getTenant(pair.accessToken)
+            if (tenant?.id != tenantId) {
                 throw ApiException(403, 24, "other_tenant", "Esa cuenta no es de este negocio", null)
             }
         }
     } catch (exception: ApiException) {
-        tryInvoke(logout, pair.refresh)
+        tryInvoke(logout, pair.refreshToken)
         throw normalizeNetworkError(exception)
     }
     // Expiry is converted from seconds to milliseconds and shifted by the skew; for example, 3600
     // s with a skew of -30000 gives 3,570,000 ms.
-    val entry = PanelEntry(
-        pair.expiresAtSeconds * 1000L + skewMillis, nowMillis, email, pair.refresh, pair.access,
+    val entry = PanelSession(
+        pair.expiresIn * 1000L + skewMillis, nowMillis, email, pair.refreshToken, pair.accessToken,
         requester.employeeId, null,
     )
-    PanelSession.saveSession(api, entry, sessionKey)
+    AppHelpers.saveSession(api, entry, sessionKey)
     return entry
 }
 
 /** @see openScopedSession */
 suspend fun openSession(
-    api: ApiClient, client: ApiClient2, email: String, password: String, requester: Employee,
+    api: ApiClient3, client: ApiClient2, email: String, password: String, requester: Employee,
     employees: List<Employee>, tenantId: String, nowMillis: Long, skewMillis: Long,
-): PanelEntry = openScopedSession(
+): PanelSession = openScopedSession(
     api, email, password, requester, employees, tenantId, nowMillis, skewMillis,
     login = { loginEmail, loginPassword -> client.login(loginEmail, loginPassword, tenantId) },
     getMe = { access -> client.getMe(access) },
-    getTenant = { access -> client.getTenant(access) },
+    getTenant = { access -> client.getMe(access).tenant },
     logout = { refresh -> client.logout(refresh) },
 )
 
@@ -200,17 +200,17 @@ suspend fun runAndComplete(action: suspend () -> Unit, done: () -> Unit) {
 }
 
 suspend fun verifyChallenge(
-    start: SessionToken, details: EmployeeDetails, submitPinValue: suspend (PinRequest) -> Unit,
+    start: SessionToken, details: EmployeeDetails, submitPinValue: suspend (PinResetBody) -> Unit,
     submitPin: suspend (String, PinBody) -> Unit, logoutHandler: suspend (String) -> Unit,
 ) {
     try {
         when (start) {
-            is PinValue -> submitPinValue(PinRequest(start.value, details.pinHash, details.pinSalt, details.pinAlgo))
+            is PinValue -> submitPinValue(PinResetBody(start.value, details.pinHash, details.pinSalt, details.pinAlgo))
             is SessionResult -> {
-                submitPin(start.token.access, PinBody(details.pinHash, details.pinSalt, details.pinAlgo))
+                submitPin(start.token.accessToken, PinBody(details.pinHash, details.pinSalt, details.pinAlgo))
                 // When needsRefresh is set, the refresh token is logged out after the PIN is
                 // accepted; a failed logout is ignored.
-                if (start.needsRefresh) tryInvoke(logoutHandler, start.token.refresh)
+                if (start.needsRefresh) tryInvoke(logoutHandler, start.token.refreshToken)
             }
         }
     } catch (exception: ApiException) {
@@ -236,7 +236,7 @@ suspend fun authorizeWithRefresh(
     } catch (exception: ApiException) {
         // Only a 401 triggers a refresh and one retry; a failure of the retry propagates.
         if (exception.errorCode != 401) throw exception
-        val fresh = refreshLogin(pair.refresh)
+        val fresh = refreshLogin(pair.refreshToken)
         verifyChallenge(
             SessionResult(fresh, false), details, { }, submitPin,
             { },
