@@ -720,9 +720,11 @@ public final class Accounts {
         if (c.is("POST", 4, null, null, "products", "import")) return Products.importRows(sync, t.id, Backend.list(c.body().get("rows")), clock.getAsLong());
         if (c.is("POST", 5, null, null, "products", null, "copy-to-stores")) return copyToStores(t, users.get(s.userId), c.part(3), Backend.list(c.body().get("tenant_ids")));
         if (c.is("GET", 3, null, null, "trend")) return Reports.trend(sync.live(t.id, "sale"), sync.live(t.id, "refund"), t.baseCurrency, c.query, clock.getAsLong());
+        if (c.is("GET", 5, null, null, "shifts", null, "ipv")) return Shifts.ipv(sync, t.id, t.name, t.baseCurrency, t.employees, c.part(3), clock.getAsLong());
         if (what.equals("shifts") && c.method.equals("POST")) return Shifts.call(c, sync, t.id, t.ownerEmployeeId, clock.getAsLong());
         if (c.is("GET", 3, null, null, "writeoffs")) return Shifts.writeOffs(sync, t.id, t.employees, c.query);
         if (c.is("POST", 5, null, null, "transfers", null, "cancel")) return cancelTransfer(t, c.part(3));
+        if (c.is("GET", 4, null, null, "exports")) return Exports.export(c.part(3), sync, t.id, t.employees, c.query);
         if (what.equals("billing")) return billing(c, t);
         throw new ApiError(404, "not_found", "No existe " + c.path);
     }

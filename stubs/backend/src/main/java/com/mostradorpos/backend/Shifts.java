@@ -117,6 +117,90 @@ final class Shifts {
                 "needs_reconciliation", s.get("closed_at") != null && !counted, "reconciliation", s.get("reconciliation"));
     }
 
+    private static long at(Map<?, ?> r) { return num(r.get("created_at")); }
+
+    /**
+     * GET /v1/panel/shifts/{id}/ipv: per product, the stock at the opening, what came in, went out by
+     * transfer, was lost and was sold during the shift, and what was left; the shift's money beside it.
+     */
+    static Object ipv(SyncStore sync, String tenantId, String businessName, String currency, Map<String, Map<String, Object>> employees, String id, long now) {
+        Map<String, Object> shift = null;
+        for (Map<String, Object> r : sync.live(tenantId, "shift")) if (r.get("id").equals(id)) shift = r;
+        if (shift == null) throw new ApiError(404, "not_found", "No existe ese turno.");
+        long open = num(shift.get("opened_at"));
+        long close = shift.get("closed_at") == null ? now : num(shift.get("closed_at"));
+        Map<String, long[]> by = new LinkedHashMap<>();  // start, in, adjust in, transfer, sold, net change, amount
+        for (Map<String, Object> m : sync.live(tenantId, "stock_movement")) {
+            long[] v = by.computeIfAbsent(String.valueOf(m.get("product_id")), k -> new long[7]);
+            long d = num(m.get("delta_milli"));
+            if (at(m) < open) v[0] += d;
+            else if (at(m) < close) {
+                v[5] += d;
+                if (d > 0) v["ADJUST".equals(m.get("type")) ? 2 : 1] += d;
+            }
+        }
+        for (Map<String, Object> s : sync.live(tenantId, "stock_transfer")) {
+            if ("CANCELLED".equals(s.get("status"))) continue;
+            for (Object o : Backend.list(s.get("lines"))) {
+                Map<?, ?> l = (Map<?, ?>) o;
+                long[] v = by.computeIfAbsent(String.valueOf(l.get("product_id")), k -> new long[7]);
+                if (at(s) < open) v[0] -= num(l.get("qty_milli"));
+                else if (at(s) < close) v[3] += num(l.get("qty_milli"));
+            }
+        }
+        for (Map<String, Object> sale : sync.live(tenantId, "sale")) {
+            boolean during = id.equals(sale.get("shift_id"));
+            if (!during && at(sale) >= open) continue;
+            for (Object o : Backend.list(sale.get("lines"))) {
+                Map<?, ?> l = (Map<?, ?>) o;
+                if (l.get("product_id") == null) continue;
+                long[] v = by.computeIfAbsent(String.valueOf(l.get("product_id")), k -> new long[7]);
+                if (!during) v[0] -= num(l.get("qty_milli"));
+                else {
+                    v[4] += num(l.get("qty_milli"));
+                    v[6] += num(l.get("total_minor"));
+                }
+            }
+        }
+        List<Object> lines = new ArrayList<>();
+        long amount = 0, profit = 0, lossValue = 0;
+        int withoutCost = 0;
+        for (Map<String, Object> p : sync.live(tenantId, "product")) {
+            long[] v = by.get(String.valueOf(p.get("id")));
+            if (v == null) continue;
+            long available = v[0] + v[1] + v[2] - v[3];
+            long end = v[0] + v[5] - v[3] - v[4];
+            long loss = available - v[4] - end;
+            Object cost = p.get("cost_minor");
+            long lineProfit = v[6] - (cost instanceof Number ? v[4] * ((Number) cost).longValue() / 1000 : 0);
+            if (cost instanceof Number) lossValue += loss * ((Number) cost).longValue() / 1000;
+            else withoutCost++;
+            amount += v[6];
+            profit += lineProfit;
+            lines.add(Json.obj("product_id", p.get("id"), "name", p.get("name"), "sold_by", p.getOrDefault("sold_by", "UNIT"), "weight_unit", p.get("weight_unit"),
+                    "start_milli", v[0], "in_milli", v[1], "adjust_in_milli", v[2], "transfer_milli", v[3], "available_milli", available, "end_milli", end,
+                    "loss_milli", loss, "sold_milli", v[4], "price_minor", p.get("price_minor"), "amount_minor", v[6], "cost_minor", cost, "profit_minor", lineProfit));
+        }
+        List<Object> losses = new ArrayList<>();
+        for (Map<String, Object> m : sync.live(tenantId, "stock_movement")) {
+            if (m.get("reason") == null || num(m.get("delta_milli")) >= 0 || at(m) < open || at(m) >= close) continue;
+            Map<String, Object> p = null;
+            for (Map<String, Object> x : sync.live(tenantId, "product")) if (x.get("id").equals(m.get("product_id"))) p = x;
+            losses.add(Json.obj("product_id", m.get("product_id"), "name", p == null ? "" : p.get("name"), "qty_milli", -num(m.get("delta_milli")),
+                    "reason", m.get("reason"), "note", m.get("note"), "created_at", at(m),
+                    "employee_name", employees.getOrDefault(String.valueOf(m.get("employee_id")), Map.of()).get("name")));
+        }
+        Map<String, Object> sum = closing(sync, tenantId, shift);
+        Object counted = shift.get("counted_cash_minor");
+        return Json.obj("shift_id", id, "business_name", businessName, "store_name", businessName, "device_code", shift.get("device_code"),
+                "opened_by", shift.get("opened_by"), "closed_by", shift.get("closed_by"), "opened_at", open, "closed_at", shift.get("closed_at"),
+                "base_currency", currency, "lines", lines, "losses", losses,
+                "totals", Json.obj("amount_minor", amount, "profit_minor", profit, "loss_minor", lossValue, "lines_without_cost", withoutCost),
+                "money", Json.obj("sold_minor", sum.get("net_sales_minor"), "cash_minor", sum.get("cash_sales_minor"), "transfer_minor", sum.get("transfer_sales_minor"),
+                        "credit_minor", sum.get("credit_sales_minor"), "refunds_minor", sum.get("cash_refunds_minor"), "expected_cash_minor", sum.get("expected_cash_minor"),
+                        "counted_cash_minor", counted, "cash_difference_minor", counted == null ? null : num(counted) - (Long) sum.get("expected_cash_minor")));
+    }
+
     /** GET /v1/panel/writeoffs: from, to, reason, employee_id, cursor, limit (1 to 200). */
     static Object writeOffs(SyncStore sync, String tenantId, Map<String, Map<String, Object>> employees, Map<String, String> q) {
         long from, to;
