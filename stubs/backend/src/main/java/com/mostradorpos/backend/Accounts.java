@@ -71,6 +71,7 @@ public final class Accounts {
     private final LongSupplier clock;
     private final long accessTtlSeconds;
     private final SyncStore sync;
+    private final Ledger ledger;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, User> usersByEmail = new HashMap<>();
     private final Map<String, User> users = new HashMap<>();
@@ -91,6 +92,7 @@ public final class Accounts {
         this.clock = clock;
         this.accessTtlSeconds = accessTtlSeconds;
         this.sync = sync;
+        this.ledger = new Ledger(sync);
     }
 
     // ---- sessions ----------------------------------------------------------------------------
@@ -422,13 +424,19 @@ public final class Accounts {
         }
         if (c.is("GET", 2, "v1", "businesses")) {
             List<Object> list = new ArrayList<>();
-            for (String id : u.tenants) {
-                Tenant t = tenants.get(id);
-                list.add(Json.obj("tenant_id", t.id, "name", t.name, "role", role(u, t), "base_currency", t.baseCurrency, "status", "active",
-                        "plan_code", t.planCode, "plan_expired", planExpired(t), "products_count", (long) sync.count(t.id, "product"),
-                        "is_current", t.id.equals(s.tenantId), "can_import_from", !t.id.equals(s.tenantId), "kind", t.kind));
-            }
+            for (String id : u.tenants) list.add(businessRow(u, tenants.get(id), s));
             return Json.obj("businesses", list, "limit", 50, "can_open_another", owned(u).size() < 50, "next_trial_days", TRIAL_DAYS);
+        }
+        if (c.is("GET", 3, "v1", "businesses", "summary")) {
+            // One business (the current one unless tenant_id names another), with what its stock is worth at cost.
+            Tenant t = c.query.get("tenant_id") != null ? accessible(u, c.query.get("tenant_id")) : tenantOf(s);
+            long value = 0;
+            for (Map<String, Object> p : sync.live(t.id, "product")) {
+                if (p.get("cost_minor") instanceof Number) value += sync.level(t.id, String.valueOf(p.get("id"))) * ((Number) p.get("cost_minor")).longValue() / 1000;
+            }
+            Map<String, Object> row = businessRow(u, t, s);
+            row.put("inventory_value_minor", value);
+            return row;
         }
         if (c.is("GET", 3, "v1", "businesses", "trend")) {
             // Businesses in another currency can't be added up with the current one, so they stay out.
@@ -458,6 +466,12 @@ public final class Accounts {
             return Json.obj("tenant_id", t.id, "name", t.name, "base_currency", t.baseCurrency, "products", products, "categories", categories);
         }
         throw new ApiError(404, "not_found", "No existe " + c.path);
+    }
+
+    private Map<String, Object> businessRow(User u, Tenant t, Session s) {
+        return Json.obj("tenant_id", t.id, "name", t.name, "role", role(u, t), "base_currency", t.baseCurrency, "status", "active",
+                "plan_code", t.planCode, "plan_expired", planExpired(t), "products_count", (long) sync.count(t.id, "product"),
+                "is_current", t.id.equals(s.tenantId), "can_import_from", !t.id.equals(s.tenantId), "kind", t.kind);
     }
 
     /** Past the paid period, or past the trial when nothing was paid. */
@@ -725,6 +739,15 @@ public final class Accounts {
         if (c.is("GET", 3, null, null, "writeoffs")) return Shifts.writeOffs(sync, t.id, t.employees, c.query);
         if (c.is("POST", 5, null, null, "transfers", null, "cancel")) return cancelTransfer(t, c.part(3));
         if (c.is("GET", 4, null, null, "exports")) return Exports.export(c.part(3), sync, t.id, t.employees, c.query);
+        if (c.is("GET", 4, null, null, "ledger", "consolidated")) {
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (String id : users.get(s.userId).tenants) {
+                Tenant o = tenants.get(id);
+                mine.add(Json.obj("tenant_id", o.id, "name", o.name, "kind", o.kind, "currency", o.baseCurrency));
+            }
+            return ledger.consolidated(c, mine);
+        }
+        if (what.equals("ledger")) return ledger.call(c, t.id, clock.getAsLong());
         if (what.equals("billing")) return billing(c, t);
         throw new ApiError(404, "not_found", "No existe " + c.path);
     }

@@ -131,7 +131,10 @@ final class Products {
             rows.add(row);
         }
         categories.removeAll(known);
-        return Json.obj("columns", columns, "rows", rows, "actions", actions, "problems", problems, "creates", creates, "updates", updates,
+        // Each recognised column of the file, with the field it fills.
+        Map<String, Object> recognised = new LinkedHashMap<>();
+        for (int k = 0; k < columns.size(); k++) if (fields.get(k) != null) recognised.put(columns.get(k), fields.get(k));
+        return Json.obj("columns", recognised, "rows", rows, "actions", actions, "problems", problems, "creates", creates, "updates", updates,
                 "categories_created", categories.size(), "products_limit", PRODUCTS_LIMIT, "products_used", products.size(),
                 "fits_plan", products.size() + creates <= PRODUCTS_LIMIT, "max_rows", MAX_ROWS, "truncated", truncated);
     }
