@@ -747,7 +747,7 @@ public final class Accounts {
             }
             return ledger.consolidated(c, mine);
         }
-        if (what.equals("ledger")) return ledger.call(c, t.id, clock.getAsLong());
+        if (what.equals("ledger")) return ledger.call(c, t.id, t.baseCurrency, clock.getAsLong());
         if (what.equals("billing")) return billing(c, t);
         throw new ApiError(404, "not_found", "No existe " + c.path);
     }

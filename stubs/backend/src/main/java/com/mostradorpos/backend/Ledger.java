@@ -56,9 +56,11 @@ final class Ledger {
     }
 
     /** Calls under /v1/panel/ledger of one business. */
-    synchronized Object call(Call c, String tenantId, long now) {
+    synchronized Object call(Call c, String tenantId, String currency, long now) {
         if (c.is("POST", 4, null, null, "ledger", "start")) return start(c, tenantId, now);
         Book b = book(tenantId);
+        if (c.is("GET", 4, null, null, "ledger", "accounts")) return Json.obj("accounts", new ArrayList<>(b.accounts.values()));
+        if (c.is("GET", 6, null, null, "ledger", "accounts", null, "entries")) return accountEntries(c, b, currency);
         if (c.is("POST", 4, null, null, "ledger", "accounts") || c.is("PATCH", 5, null, null, "ledger", "accounts")) {
             Map<String, Object> a = c.parts.length == 5 ? b.accounts.get(c.part(4)) : null;
             if (c.parts.length == 5 && a == null) throw new ApiError(404, "not_found", "No existe esa cuenta.");
@@ -124,6 +126,45 @@ final class Ledger {
             return Json.obj("closed", new ArrayList<>(b.closed));
         }
         throw new ApiError(404, "not_found", "No existe " + c.path);
+    }
+
+    /**
+     * GET /v1/panel/ledger/accounts/{id}/entries?from&to: the account's balance before the range,
+     * each of its lines in the range with the running balance, and the balance at the end. Assets
+     * and expenses grow with the debit, the rest with the credit.
+     */
+    private static Object accountEntries(Call c, Book b, String currency) {
+        Map<String, Object> a = b.accounts.get(c.part(4));
+        if (a == null) throw new ApiError(404, "not_found", "No existe esa cuenta.");
+        LocalDate from, to;
+        try {
+            from = LocalDate.parse(c.query.get("from"));
+            to = LocalDate.parse(c.query.get("to"));
+        } catch (RuntimeException e) {
+            throw new ApiError(422, "validation", "Las fechas van como AAAA-MM-DD.");
+        }
+        int sign = Set.of("asset", "expense").contains(a.get("type")) ? 1 : -1;
+        long opening = 0, debit = 0, credit = 0;
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> e : b.entries) {
+            LocalDate date = LocalDate.parse((String) e.get("date"));
+            if (date.isAfter(to)) continue;
+            for (Object o : Backend.list(e.get("lines"))) {
+                Map<?, ?> l = (Map<?, ?>) o;
+                if (!a.get("id").equals(l.get("account"))) continue;
+                long d = num(l.get("debit_minor")), k = num(l.get("credit_minor"));
+                if (date.isBefore(from)) {
+                    opening += sign * (d - k);
+                    continue;
+                }
+                debit += d;
+                credit += k;
+                rows.add(Json.obj("entry_id", e.get("id"), "kind", e.get("kind"), "date", e.get("date"), "memo", e.get("memo"),
+                        "debit_minor", d, "credit_minor", k, "balance_minor", opening + sign * (debit - credit)));
+            }
+        }
+        return Json.obj("base_currency", currency, "account", a, "from", from.toString(), "to", to.toString(), "opening_minor", opening,
+                "rows", rows, "debit_minor", debit, "credit_minor", credit, "closing_minor", opening + sign * (debit - credit));
     }
 
     /** Books one entry after checking that it balances and that its month is open. */
