@@ -10,7 +10,28 @@ package unnamed;
 public class AppContext {
     public final AppScope scope;
 
+    /** The sync engine that the domain actions write their records through (the actions call it api, api2, apiClient or syncEngine). */
+    public SyncEngine syncEngine;
+
+    /** This device's link to its business: device id and code, tenant, store, kind (the actions call it tenant too). */
+    public DeviceInfo currentTenant;
+
+    /** The pending refresh that scheduleRefresh started, replaced by the next one. */
+    public kotlinx.coroutines.Job refreshJob;
+
     public AppContext(AppScope scope) {
         this.scope = scope;
+    }
+
+    public SyncEngine getApi() {
+        return syncEngine;
+    }
+
+    public SyncEngine getApi2() {
+        return syncEngine;
+    }
+
+    public DeviceInfo getTenant() {
+        return currentTenant;
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import unnamed.JsonValues.jsonNumber
-import unnamed.JsonValues.jsonObjectOf
-import unnamed.JsonValues.jsonString
+import unnamed.PaymentMapper.jsonNumber
+import unnamed.PaymentMapper.jsonObjectOf
+import unnamed.PaymentMapper.jsonString
 
 /**
  * The role-checked domain actions (sales, shifts, stock, purchases, money, customers, suppliers,
@@ -27,7 +27,8 @@ class BusinessActions(
         val normalized = CategoryCatalog.normalize(name)
         // Matching ignores whatever normalize strips, but the catalog's own spelling is what gets
         // stored, not the caller's input.
-        val clean = CategoryCatalog.catalog.value.firstOrNull {
+        @Suppress("UNCHECKED_CAST")
+        val clean = (CategoryCatalog.catalog.value as List<String>).firstOrNull {
             CategoryCatalog.normalize(it) == normalized
         } ?: run {
             Logger2.warn("Esa categoría no existe. Elige una de las del sistema.")
@@ -88,7 +89,7 @@ class BusinessActions(
         }
         // Falls back to the raw field key when no hint exists for it. Nothing is written when
         // validation fails.
-        if (problem != null) throw IllegalArgumentException(MovementValidation.fieldHints[problem] ?: problem)
+        if (problem != null) throw IllegalArgumentException(ExpenseCategories.fieldHints[problem] ?: problem)
         val movementId = IdGenerator.randomUuid()
         val base = LedgerMovements.scaleByRate(amountMinor, rate)
         val payload = mutableMapOf(
@@ -1154,6 +1155,33 @@ class BusinessActions(
         pause()
     }
 
+    /** The other pieces' names for pause, for the terminal check and for the helpers below. */
+    fun notifyChanged() = pause()
+
+    fun beforeWrite() = checkNotTerminal()
+
+    fun prepareCashMovement() = checkNotTerminal()
+
+    private fun newId(): String = IdGenerator.randomUuid()
+
+    private fun randomUuid(): String = IdGenerator.randomUuid()
+
+    private fun jsonLong(value: Long): JsonPrimitive = JsonPrimitive(value)
+
+    private fun wp3(fields: Map<String, JsonElement>): JsonObject = JsonObject(fields)
+
+    private fun logEvent(name: String, vararg params: Pair<String, String>) = Analytics.logEvent(name, *params)
+
+    private fun String?.toJsonString(): JsonPrimitive = JsonPrimitive(this)
+
+    private fun Long.toJsonNumber(): JsonPrimitive = JsonPrimitive(this)
+
+    private fun Long?.toJsonNullableNumber(): JsonPrimitive = JsonPrimitive(this)
+
+    private fun Boolean.toJsonBool(): JsonPrimitive = JsonPrimitive(this)
+
+    private fun withCameraFacing(facing: CameraFacing, json: JsonObject): JsonObject = PaymentMapper.withLocation(facing, json)
+
     /** Asks the session to refresh after a two-second delay. */
     fun pause() {
         // Delay is in milliseconds.
@@ -1286,7 +1314,7 @@ class BusinessActions(
         }
         if (invalidField != null) {
             // Falls back to the raw field name when there is no message for it.
-            throw IllegalArgumentException(ExpenseCategories.fieldMessages[invalidField] ?: invalidField)
+            throw IllegalArgumentException(ExpenseCategories.movementFieldHints[invalidField] ?: invalidField)
         }
         val movementId = AbstractValueDecoder.randomUuid()
         val fields = arrayOfNulls<JsonField>(8)
@@ -1960,3 +1988,16 @@ class BusinessActions(
         return id
     }
 }
+
+/** The role lists and the stock-move check under the name the domain actions use (see TransferValidator). */
+typealias Roles = TransferValidator
+
+/** The block that builds a sale record inside the store transaction and assigns its receipt number. */
+typealias SaleAppendBlock = ReceiptPayload
+
+/** The system's product categories (their names and how they are compared) under the name the domain actions use (see FoodCatalog). */
+typealias CategoryCatalog = FoodCatalog
+
+/** A place of the shop's stock, the sales floor or the back room. */
+typealias Location = CameraFacing
+typealias DeviceLocation = CameraFacing

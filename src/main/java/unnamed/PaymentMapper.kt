@@ -1,6 +1,55 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** The JSON value helpers under the name the domain actions use (see PaymentMapper). */
+typealias JsonValues = PaymentMapper
+
+/**
+ * The JSON value helpers of the domain actions and the records they write; it stands under the names
+ * PaymentMapper and JsonValues. A null string or number becomes JSON null.
+ */
 object PaymentMapper {
+
+    @JvmStatic fun string(s: String?): JsonPrimitive = JsonPrimitive(s)
+    @JvmStatic fun text(s: String?): JsonPrimitive = JsonPrimitive(s)
+    @JvmStatic fun jsonStr(s: String?): JsonPrimitive = JsonPrimitive(s)
+    @JvmStatic fun jsonString(s: String?): JsonPrimitive = JsonPrimitive(s)
+    @JvmStatic fun stringValue(s: String?): JsonPrimitive = JsonPrimitive(s)
+    @JvmStatic fun ofString(s: String?): JsonPrimitive = JsonPrimitive(s)
+
+    @JvmStatic fun number(n: Long?): JsonPrimitive = JsonPrimitive(n)
+    @JvmStatic fun jsonNumber(n: Long?): JsonPrimitive = JsonPrimitive(n)
+    @JvmStatic fun numberValue(n: Long?): JsonPrimitive = JsonPrimitive(n)
+    @JvmStatic fun ofNullable(n: Long?): JsonPrimitive = JsonPrimitive(n)
+    @JvmStatic fun ofNumber(n: Number?): JsonPrimitive = JsonPrimitive(n)
+
+    @JvmStatic fun bool(b: Boolean?): JsonPrimitive = JsonPrimitive(b)
+    @JvmStatic fun jsonBool(b: Boolean?): JsonPrimitive = JsonPrimitive(b)
+    @JvmStatic fun booleanValue(b: Boolean?): JsonPrimitive = JsonPrimitive(b)
+
+    @JvmStatic fun obj(vararg fields: Pair<String, JsonElement>): JsonObject = JsonObject(linkedMapOf(*fields))
+    @JvmStatic fun objectOf(vararg fields: Pair<String, JsonElement>): JsonObject = JsonObject(linkedMapOf(*fields))
+    @JvmStatic fun jsonObjectOf(vararg fields: Pair<String, JsonElement>): JsonObject = JsonObject(linkedMapOf(*fields))
+    @JvmStatic fun toJsonObject(vararg fields: Pair<String, JsonElement>): JsonObject = JsonObject(linkedMapOf(*fields))
+
+    @JvmStatic
+    fun objectOf(fields: Array<JsonField<String, JsonElement>>): JsonObject =
+        JsonObject(fields.associateTo(LinkedHashMap()) { it.first to it.second })
+
+    /** [record]'s fields over [source]'s (a null source adds nothing). */
+    @JvmStatic
+    fun merge(source: Map<String, JsonElement>?, record: Map<String, JsonElement>): JsonObject =
+        JsonObject(LinkedHashMap<String, JsonElement>().apply { source?.let { putAll(it) }; putAll(record) })
+
+    @JvmStatic
+    fun allocateAmounts(
+        sale: EmployeeRecord,
+        refunds: List<CashMovementRecord>,
+        picks: List<Pair<Int, Long>>,
+    ): ArrayList<Long> = allocateRefunds(sale, refunds, picks.mapTo(ArrayList()) { JsonField(it.first, it.second) })
 
     @JvmField
     val lock = MapperLock()
