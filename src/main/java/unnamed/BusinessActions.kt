@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonArray
@@ -89,7 +91,7 @@ class BusinessActions(
         }
         // Falls back to the raw field key when no hint exists for it. Nothing is written when
         // validation fails.
-        if (problem != null) throw IllegalArgumentException(ExpenseCategories.fieldHints[problem] ?: problem)
+        if (problem != null) throw IllegalArgumentException(ExpenseCategories.fieldHints[problem] as String? ?: problem)
         val movementId = IdGenerator.randomUuid()
         val base = LedgerMovements.scaleByRate(amountMinor, rate)
         val payload = mutableMapOf(
@@ -471,7 +473,7 @@ class BusinessActions(
             return null
         }
         // A null id creates a new record. A given id patches the existing one.
-        val eid = id ?: AbstractValueDecoder.randomUuid()
+        val eid = id ?: randomUuid()
         session.apiClient.patchRecord(
             ActionType.RECURRING_EXPENSE,
             eid,
@@ -513,7 +515,7 @@ class BusinessActions(
             Logger2.reject("Dile cuánto dura, entre 5 minutos y 10 horas.")
             return null
         }
-        val eid = id ?: AbstractValueDecoder.randomUuid()
+        val eid = id ?: randomUuid()
         session.apiClient.patchRecord(
             ActionType.SERVICE,
             eid,
@@ -549,7 +551,7 @@ class BusinessActions(
             Logger2.reject("Ponle un nombre al proveedor.")
             return null
         }
-        val eid = id ?: AbstractValueDecoder.randomUuid()
+        val eid = id ?: randomUuid()
         session.apiClient.patchRecord(
             ActionType.SUPPLIER,
             eid,
@@ -636,7 +638,7 @@ class BusinessActions(
                 )
             }
         // Each transfer gets a new id and is appended, never patched.
-        val id = AbstractValueDecoder.randomUuid()
+        val id = randomUuid()
         var numberOut = ""
         session.apiClient.writeRecord(
             ActionType.STOCK_TRANSFER,
@@ -820,7 +822,7 @@ class BusinessActions(
         if (!employee.hasManagerRole()) {
             error("Solo el due\u00f1o o el encargado anulan compras.")
         }
-        val rid = DebugLog.randomUuid()
+        val rid = randomUuid()
         val fields = mutableMapOf(
             "purchase_id" to JsonPrimitive(purchaseId),
             "employee_id" to JsonPrimitive(employee.employeeId),
@@ -869,7 +871,7 @@ class BusinessActions(
         if (refusal != null) {
             Logger2.fail(refusal)
         }
-        val mid = DebugLog.randomUuid()
+        val mid = randomUuid()
         val wire = withCameraFacing(
             pay,
             jsonObjectOf(
@@ -925,7 +927,7 @@ class BusinessActions(
             fields["expense_category_id"] = expenseCategoryId.toJsonString()
         }
         prepareCashMovement()
-        val movementId = DebugLog.randomUuid()
+        val movementId = randomUuid()
         session.api2.appendRecord(
             ActionType.CASH_MOVEMENT, movementId,
             JsonObject(fields),
@@ -1060,9 +1062,9 @@ class BusinessActions(
         }
         val saleId = Ids.newId()
         // Filled in while the sale record is appended.
-        val displayNumber = Ref.ObjectRef<String>()
+        val displayNumber = CameraHolder()
         // The result carries "" as the display number if the append block never assigns one.
-        displayNumber.element = ""
+        displayNumber.value = ""
         beforeWrite()
         session.apiClient.appendRecord(
             ActionType.SALE,
@@ -1083,7 +1085,7 @@ class BusinessActions(
             Analytics.track("purchase_price_applied", "authorized" to authorized)
         }
         pause()
-        return SaleResult(settlement.amount, saleId, displayNumber.element)
+        return SaleResult(settlement.amount, saleId, displayNumber.value as String)
     }
 
     /**
@@ -1314,9 +1316,9 @@ class BusinessActions(
         }
         if (invalidField != null) {
             // Falls back to the raw field name when there is no message for it.
-            throw IllegalArgumentException(ExpenseCategories.movementFieldHints[invalidField] ?: invalidField)
+            throw IllegalArgumentException(ExpenseCategories.movementFieldHints[invalidField] as String? ?: invalidField)
         }
-        val movementId = AbstractValueDecoder.randomUuid()
+        val movementId = randomUuid()
         val fields = arrayOfNulls<JsonField>(8)
         val wpType = type.name
         fields[0] = JsonField("type", JsonValues.string(wpType))
@@ -1396,7 +1398,7 @@ class BusinessActions(
         val navigation = if (fromLocation == CameraFacing.BACK) stock.backQty else stock.floorQty
         val rejection = TransferValidator.validateTransfer(qtyMilli, fromLocation, toLocation, navigation)
         if (rejection != null) { CoroutineErrors.fail(rejection.message); return null }
-        val transferId = AbstractValueDecoder.randomUuid()
+        val transferId = randomUuid()
         val scopeField = JsonField("scope", JsonValues.string("INTERNAL"))
         val fromField = JsonField("from_location", JsonValues.string(fromLocation.name))
         val toField = JsonField("to_location", JsonValues.string(toLocation.name))
@@ -1456,7 +1458,7 @@ class BusinessActions(
                         "moved_at" to jsonNumber(System.currentTimeMillis()),
                         "moved_from_device_id" to jsonString(continuable.deviceId),
                     ),
-                    actorEmployeeId = actor,
+                    actor,
                 )
                 Analytics.logEvent("shift_continued")
                 pause()
@@ -1472,7 +1474,7 @@ class BusinessActions(
                 "opened_at" to jsonNumber(now),
                 "opening_float_minor" to jsonNumber(openingFloatMinor),
                 "currency" to jsonString(currency),
-            ), actorEmployeeId = actor)
+            ), actor)
             Analytics.logEvent("shift_opened")
             pause()
             shiftId
@@ -1524,7 +1526,7 @@ class BusinessActions(
             put("device_id", jsonString(session.currentTenant.deviceId))
             put("employee_id", jsonString(employee.employeeId))
             put("created_at", jsonLong(salaryPaymentCreatedAt))
-        }), actorEmployeeId = employee.employeeId)
+        }), employee.employeeId)
         pause()
         Analytics.logEvent("staff_paid")
         return salaryPaymentId
@@ -1596,7 +1598,7 @@ class BusinessActions(
         // El día civil de la operación.
         fields["occurred_on"] = jsonString(System.currentTimeMillis().calendarDateInTz())
         note?.trim()?.takeIf { it.isNotEmpty() }?.let { fields["note"] = jsonString(it.take(300)) }
-        session.api2.appendRecord(ActionType.STAFF_PAYMENT, staffPaymentId, wp3(fields), actorEmployeeId = employee.employeeId)
+        session.api2.appendRecord(ActionType.STAFF_PAYMENT, staffPaymentId, wp3(fields), employee.employeeId)
         pause()
         Analytics.logEvent("staff_paid")
         return staffPaymentId
@@ -1637,7 +1639,7 @@ class BusinessActions(
         if (fromDrawer && shiftId != null) fields["shift_id"] = jsonString(shiftId)
         if (!fromDrawer && accountId != null) fields["account_id"] = jsonString(accountId)
         note?.trim()?.takeIf { it.isNotEmpty() }?.let { fields["note"] = jsonString(it.take(300)) }
-        session.api2.appendRecord(ActionType.SUPPLIER_MOVEMENT, movementId, wp3(fields), actorEmployeeId = employee.employeeId)
+        session.api2.appendRecord(ActionType.SUPPLIER_MOVEMENT, movementId, wp3(fields), employee.employeeId)
         pause()
         Analytics.logEvent("supplier_paid")
         return movementId
@@ -1650,7 +1652,7 @@ class BusinessActions(
             return null
         }
         // The id is created here so the caller gets back the key the record was stored under.
-        val productionId = AbstractValueDecoder.randomUuid()
+        val productionId = randomUuid()
         val fields = buildMap {
             put("recipe_id", PaymentMapper.text(recipeId))
             put("product_id", PaymentMapper.text(recipeId))
@@ -1721,7 +1723,7 @@ class BusinessActions(
     ): String? {
         // Any other kind is refused without generating an id or writing a record.
         if (kind !in arrayOf("IN", "OUT", "DAY")) { CoroutineErrors.fail("kind"); return null }
-        val id = AbstractValueDecoder.randomUuid()
+        val id = randomUuid()
         val now = System.currentTimeMillis()
         val fields = buildMap {
             put("staff_id", PaymentMapper.text(staffId)); put("kind", PaymentMapper.text(kind))
@@ -1758,7 +1760,7 @@ class BusinessActions(
         // e.g. 500 at rateMicro 2,500,000 gives a delta of 1,250.
         val delta = Interpolator2.mulDiv(amountMinor, rateMicro, 1_000_000)
         session.api2.appendRecord(
-            EntityKey.CREDIT_MOVEMENT, AbstractValueDecoder.randomUuid(),
+            EntityKey.CREDIT_MOVEMENT, randomUuid(),
             PaymentMapper.objectOf(
                 "customer_id" to PaymentMapper.text(customerId),
                 "type" to PaymentMapper.text("PAYMENT"),
@@ -1869,7 +1871,7 @@ class BusinessActions(
         // This check runs before the id is drawn and before anything is written, so an admin
         // device appends nothing.
         checkNotTerminal()
-        val refundId = AbstractValueDecoder.randomUuid()
+        val refundId = randomUuid()
         // Con parte a crédito, la devolución queda ligada al cliente de la venta.
         if (credited > 0L) {
             // `customer_id` is present only when part of the refund goes to credit.
@@ -1933,7 +1935,7 @@ class BusinessActions(
         if (toAt <= fromAt) {
             throw IllegalArgumentException("El final tiene que ir después del principio.")
         }
-        val id = AbstractValueDecoder.randomUuid()
+        val id = randomUuid()
         val sql = linkedMapOf(
             "employee_id" to PaymentMapper.jsonStr(employeeId),
             "from_at" to JsonNumbers.jsonLong(fromAt),
@@ -1964,7 +1966,7 @@ class BusinessActions(
             throw IllegalArgumentException("Pon a nombre de quién es la cita.")
         }
         // A given id is reused, so the same booking is patched instead of a new one being created.
-        val id = bookingId ?: AbstractValueDecoder.randomUuid()
+        val id = bookingId ?: randomUuid()
         val sql = linkedMapOf<String, JsonElement>(
             "employee_id" to PaymentMapper.jsonStr(employeeId),
             "service_id" to PaymentMapper.jsonStr(serviceId),
