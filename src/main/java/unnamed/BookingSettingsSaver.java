@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -43,10 +45,10 @@ public final class BookingSettingsSaver implements Callback {
                     // update.
                     Pair2[] entries = new Pair2[2];
                     Boolean open = (Boolean) obj;
-                    JsonValue openValue = JsonNumbers.ofBoolean(open);
+                    JsonPrimitive openValue = JsonNumbers.ofBoolean(open);
                     entries[0] = new Pair2("booking_open", openValue);
                     int stability = TimezoneProvider.STABILITY;
-                    JsonValue zoneValue = JsonNumbers.ofString(SystemClock2.currentTimeZone().id());
+                    JsonPrimitive zoneValue = JsonNumbers.ofString(SystemClock2.currentTimeZone().id());
                     entries[1] = new Pair2("booking_timezone", zoneValue);
                     Map map = Maps.mapOf(entries);
                     SettingsUpdate update = new SettingsUpdate(bookingData, map, null, 5);

@@ -8,6 +8,10 @@ import android.view.ViewParent;
 
 import com.mostradorpos.app.R;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -431,7 +435,7 @@ public abstract class DebugLog {
      */
     public static final Appointment toBooking(Row row) {
         row.getClass();
-        JsonMap map = row.state.fields;
+        JsonObject map = row.state.fields;
         String id = row.id;
         String employeeId = JsonFields.getString("employee_id", map);
         String serviceId = JsonFields.getString("service_id", map);
@@ -497,7 +501,7 @@ public abstract class DebugLog {
 
     public static final CostTransfer toCostTransfer(Row row) {
         row.getClass();
-        JsonMap map = row.state.fields;
+        JsonObject map = row.state.fields;
         String id = row.id;
         String shiftId = JsonFields.getString("shift_id", map);
         if (shiftId == null) {
@@ -517,7 +521,7 @@ public abstract class DebugLog {
 
     public static final StockMovement toStockMovement(Row row) {
         row.getClass();
-        JsonMap map = row.state.fields;
+        JsonObject map = row.state.fields;
         String productId = JsonFields.getString("product_id", map);
         if (productId == null) {
             productId = "";
@@ -532,7 +536,7 @@ public abstract class DebugLog {
 
     public static final CreditRecord toCreditRecord(Row row) {
         row.getClass();
-        JsonMap map = row.state.fields;
+        JsonObject map = row.state.fields;
         String id = row.id;
         String customerIdValue = JsonFields.getString("customer_id", map);
         PaymentType paymentType = PaymentType.ADJUST;
@@ -576,7 +580,7 @@ public abstract class DebugLog {
      */
     public static final Employee toEmployee(Row row) {
         row.getClass();
-        JsonMap map = row.state.fields;
+        JsonObject map = row.state.fields;
         String id = row.id;
         String name = JsonFields.getString("name", map);
         if (name == null) {
@@ -610,7 +614,7 @@ public abstract class DebugLog {
 
     public static final ReceiptRow toReceiptRow(Row row) {
         row.getClass();
-        JsonMap map = row.state.fields;
+        JsonObject map = row.state.fields;
         String id = row.id;
         String categoryId = JsonFields.getString("category_id", map);
         long amountMinor = JsonFields.getLong("amount_minor", map);
@@ -666,7 +670,7 @@ public abstract class DebugLog {
 
     public static final Account toAccount(Row row) {
         row.getClass();
-        JsonMap map = row.state.fields;
+        JsonObject map = row.state.fields;
         String id = row.id;
         String name = JsonFields.getString("name", map);
         if (name == null) {
@@ -819,10 +823,10 @@ public abstract class DebugLog {
      * Accepts any node; a non-object gives all defaults. The method defaults to CASH and
      * rate_micro to 1_000_000, a rate of 1 in millionths.
      */
-    public static final PaymentRecord toPaymentRecord(JsonNode node) {
-        JsonMap map = node instanceof JsonMap ? (JsonMap) node : null;
+    public static final PaymentRecord toPaymentRecord(JsonElement node) {
+        JsonObject map = node instanceof JsonObject ? (JsonObject) node : null;
         if (map == null) {
-            map = new JsonMap(EmptyMap.INSTANCE);
+            map = new JsonObject(EmptyMap.INSTANCE);
         }
         String method = JsonFields.getString("method", map);
         CashCategory cashCategory = Equality.areEqual(method, "TRANSFER") ? CashCategory.TRANSFER : Equality.areEqual(method, "CREDIT") ? CashCategory.CREDIT : CashCategory.CASH;
@@ -938,13 +942,13 @@ public abstract class DebugLog {
     public static final Product toProduct(Row row) {
         row.getClass();
         RowState state = row.state;
-        JsonMap map = state.fields;
+        JsonObject map = state.fields;
         // low_stock_alert may be absent or not an object. An empty map then makes sound and notify
         // default to true.
         Object alertValue = map.get("low_stock_alert");
-        JsonMap alert = alertValue instanceof JsonMap ? (JsonMap) alertValue : null;
+        JsonObject alert = alertValue instanceof JsonObject ? (JsonObject) alertValue : null;
         if (alert == null) {
-            alert = new JsonMap(EmptyMap.INSTANCE);
+            alert = new JsonObject(EmptyMap.INSTANCE);
         }
         String id = row.id;
         String nameValue = JsonFields.getString("name", map);
@@ -992,8 +996,8 @@ public abstract class DebugLog {
         Long costAmount = JsonFields.getLongOrNull("cost_amount_minor", map);
         Object lotsValue = map.get("cost_lots");
         Iterable lotsArray;
-        if (lotsValue instanceof JsonList) {
-            lotsArray = (JsonList) lotsValue;
+        if (lotsValue instanceof JsonArray) {
+            lotsArray = (JsonArray) lotsValue;
         } else {
             lotsArray = null;
         }
@@ -1002,8 +1006,8 @@ public abstract class DebugLog {
         // A cost lot is kept only when it is an object with both qty_milli and cost_minor and
         // qty_milli above 0; expires_on is optional. Other entries are dropped without error.
         ArrayList costLots = new ArrayList();
-        for (JsonNode lotNode : (Iterable<JsonNode>) lotNodes) {
-            JsonMap lot = lotNode instanceof JsonMap ? (JsonMap) lotNode : null;
+        for (JsonElement lotNode : (Iterable<JsonElement>) lotNodes) {
+            JsonObject lot = lotNode instanceof JsonObject ? (JsonObject) lotNode : null;
             CostLot costLot = null;
             if (lot != null) {
                 Long qtyValue = JsonFields.getLongOrNull("qty_milli", lot);
@@ -1022,19 +1026,19 @@ public abstract class DebugLog {
                 costLots.add(costLot);
             }
         }
-        JsonNode packsNode = (JsonNode) map.get("packs");
-        JsonList packsArray = packsNode instanceof JsonList ? (JsonList) packsNode : null;
+        JsonElement packsNode = (JsonElement) map.get("packs");
+        JsonArray packsArray = packsNode instanceof JsonArray ? (JsonArray) packsNode : null;
         List packs;
         if (packsArray != null) {
             ArrayList parsedPacks = new ArrayList();
             packLoop:
-            for (JsonNode packNode : (List<JsonNode>) packsArray.items) {
+            for (JsonElement packNode : (List<JsonElement>) packsArray) {
                 // At most 4 packs are kept. Only accepted packs count toward the limit, and every
                 // entry after the limit is reached is ignored.
                 if (parsedPacks.size() >= 4) {
                     break;
                 }
-                JsonMap packMap = packNode instanceof JsonMap ? (JsonMap) packNode : null;
+                JsonObject packMap = packNode instanceof JsonObject ? (JsonObject) packNode : null;
                 Pack pack = null;
                 parse:
                 {
@@ -1042,7 +1046,7 @@ public abstract class DebugLog {
                         break parse;
                     }
                     Object idValue = packMap.get("id");
-                    JsonScalar idScalar = idValue instanceof JsonScalar ? (JsonScalar) idValue : null;
+                    JsonPrimitive idScalar = idValue instanceof JsonPrimitive ? (JsonPrimitive) idValue : null;
                     if (idScalar == null || !idScalar.isString()) {
                         break parse;
                     }
@@ -1056,7 +1060,7 @@ public abstract class DebugLog {
                         break parse;
                     }
                     Object kindValue = packMap.get("kind");
-                    JsonScalar kindScalar = kindValue instanceof JsonScalar ? (JsonScalar) kindValue : null;
+                    JsonPrimitive kindScalar = kindValue instanceof JsonPrimitive ? (JsonPrimitive) kindValue : null;
                     String kindName = kindScalar != null && kindScalar.isString() ? kindScalar.content() : null;
                     // The kind must match an enum constant name exactly. An unknown or non-string
                     // kind drops the pack.
@@ -1084,7 +1088,7 @@ public abstract class DebugLog {
                     if (unitsMilli <= 1000L || unitsMilli > 1000000000L || (kind == PackKind.DOCENA && unitsMilli != 12000L)) {
                         break parse;
                     }
-                    JsonNode priceNode = (JsonNode) packMap.get("price_minor");
+                    JsonElement priceNode = (JsonElement) packMap.get("price_minor");
                     Long packPrice;
                     // An absent or JSON null price leaves the pack without a price. A present
                     // price must read as a non-negative long, or the whole pack is dropped.
@@ -1096,12 +1100,12 @@ public abstract class DebugLog {
                     } else {
                         packPrice = null;
                     }
-                    JsonNode barcodeNode = (JsonNode) packMap.get("barcode");
+                    JsonElement barcodeNode = (JsonElement) packMap.get("barcode");
                     String packBarcode;
                     // The barcode works the same way: absent or null means none, otherwise it must
                     // be a string of 1 to 64 characters.
                     if (barcodeNode != null && !(barcodeNode instanceof JsonNullValue)) {
-                        JsonScalar barcodeScalar = barcodeNode instanceof JsonScalar ? (JsonScalar) barcodeNode : null;
+                        JsonPrimitive barcodeScalar = barcodeNode instanceof JsonPrimitive ? (JsonPrimitive) barcodeNode : null;
                         if (barcodeScalar == null || !barcodeScalar.isString()) {
                             break parse;
                         }
@@ -1362,18 +1366,18 @@ public abstract class DebugLog {
             row.getClass();
             RowState state = row.state;
             boolean deleted = state.deleted;
-            JsonScalar numeric = null;
+            JsonPrimitive numeric = null;
             Object rate = null;
             if (!deleted) {
                 OwnershipKind kind = Ownership.classify(storeId, row.id).kind;
                 if (kind == own || kind == OwnershipKind.LEGACY) {
-                    JsonMap fields = state.fields;
+                    JsonObject fields = state.fields;
                     String currency = JsonFields.getString("currency", fields);
                     if (currency != null) {
                         String effectiveDate = JsonFields.getString("effective_date", fields);
                         if (effectiveDate != null) {
                             Object rateValue = fields.get("rate_micro");
-                            JsonScalar scalar = rateValue instanceof JsonScalar ? (JsonScalar) rateValue : null;
+                            JsonPrimitive scalar = rateValue instanceof JsonPrimitive ? (JsonPrimitive) rateValue : null;
                             long rateMicro;
                             if (scalar != null) {
                                 // Only a numeric (non-string) value counts as a rate.
@@ -1568,7 +1572,7 @@ public abstract class DebugLog {
     public static final RecurringExpense toRecurringExpense(Row row) {
         row.getClass();
         RowState state = row.state;
-        JsonMap map = state.fields;
+        JsonObject map = state.fields;
         String id = row.id;
         String name = JsonFields.getString("name", map);
         if (name == null) {
@@ -1843,7 +1847,7 @@ public abstract class DebugLog {
 
     public static final Transfer toTransfer(Row row) {
         row.getClass();
-        JsonMap map = row.state.fields;
+        JsonObject map = row.state.fields;
         String id = row.id;
         String saleIdValue = JsonFields.getString("sale_id", map);
         String saleId = saleIdValue == null ? "" : saleIdValue;
@@ -1852,10 +1856,10 @@ public abstract class DebugLog {
         long totalMinor = JsonFields.getLong("total_minor", map);
         Iterable lineNodes = arrayField("lines", map);
         ArrayList lines = new ArrayList(CollectionHelpers.sizeOrDefault(lineNodes, 10));
-        for (JsonNode lineNode : (Iterable<JsonNode>) lineNodes) {
-            JsonMap line = lineNode instanceof JsonMap ? (JsonMap) lineNode : null;
+        for (JsonElement lineNode : (Iterable<JsonElement>) lineNodes) {
+            JsonObject line = lineNode instanceof JsonObject ? (JsonObject) lineNode : null;
             if (line == null) {
-                line = new JsonMap(EmptyMap.INSTANCE);
+                line = new JsonObject(EmptyMap.INSTANCE);
             }
             Long lineIndexValue = JsonFields.getLongOrNull("line_index", line);
             // A missing line_index becomes -1.
@@ -1863,14 +1867,14 @@ public abstract class DebugLog {
             long qtyMilli = JsonFields.getLong("qty_milli", line);
             long lineTotal = JsonFields.getLong("total_minor", line);
             Object restockValue = line.get("restock");
-            JsonScalar restockScalar = restockValue instanceof JsonScalar ? (JsonScalar) restockValue : null;
+            JsonPrimitive restockScalar = restockValue instanceof JsonPrimitive ? (JsonPrimitive) restockValue : null;
             // restock is true only for a scalar that reads as boolean true.
             boolean restock = restockScalar != null ? Equality.areEqual(JsonScalars.booleanOrNull(restockScalar), Boolean.TRUE) : false;
             lines.add(new TransferItem(lineIndex, qtyMilli, lineTotal, restock));
         }
         Iterable paymentNodes = arrayField("payments", map);
         ArrayList payments = new ArrayList(CollectionHelpers.sizeOrDefault(paymentNodes, 10));
-        for (JsonNode paymentNode : (Iterable<JsonNode>) paymentNodes) {
+        for (JsonElement paymentNode : (Iterable<JsonElement>) paymentNodes) {
             payments.add(toPaymentRecord(paymentNode));
         }
         String customerId = JsonFields.getString("customer_id", map);
@@ -2019,14 +2023,14 @@ public abstract class DebugLog {
      */
     public static final Sale toSale(Row row) {
         row.getClass();
-        JsonMap map = row.state.fields;
+        JsonObject map = row.state.fields;
         Iterable lineNodes = arrayField("lines", map);
         ArrayList lines = new ArrayList(CollectionHelpers.sizeOrDefault(lineNodes, 10));
-        for (JsonNode lineNode : (Iterable<JsonNode>) lineNodes) {
-            JsonMap line = lineNode instanceof JsonMap ? (JsonMap) lineNode : null;
+        for (JsonElement lineNode : (Iterable<JsonElement>) lineNodes) {
+            JsonObject line = lineNode instanceof JsonObject ? (JsonObject) lineNode : null;
             // A line that is not an object is kept with all defaults rather than dropped.
             if (line == null) {
-                line = new JsonMap(EmptyMap.INSTANCE);
+                line = new JsonObject(EmptyMap.INSTANCE);
             }
             String productId = JsonFields.getString("product_id", line);
             String nameValue = JsonFields.getString("name", line);
@@ -2070,7 +2074,7 @@ public abstract class DebugLog {
         }
         Iterable paymentNodes = arrayField("payments", map);
         ArrayList payments = new ArrayList(CollectionHelpers.sizeOrDefault(paymentNodes, 10));
-        for (JsonNode paymentNode : (Iterable<JsonNode>) paymentNodes) {
+        for (JsonElement paymentNode : (Iterable<JsonElement>) paymentNodes) {
             payments.add(toPaymentRecord(paymentNode));
         }
         // A missing subtotal is the sum of the line totals: lines of 250 and 1000 give 1250.
@@ -2125,7 +2129,7 @@ public abstract class DebugLog {
      */
     public static final ServiceItem toServiceItem(Row row) {
         row.getClass();
-        JsonMap map = row.state.fields;
+        JsonObject map = row.state.fields;
         String id = row.id;
         String name = JsonFields.getString("name", map);
         if (name == null) {
@@ -2146,7 +2150,7 @@ public abstract class DebugLog {
      */
     public static final List arrayField(String key, Map map) {
         Object value = map.get(key);
-        JsonList array = value instanceof JsonList ? (JsonList) value : null;
+        JsonArray array = value instanceof JsonArray ? (JsonArray) value : null;
         if (array != null) {
             return array;
         }
@@ -2168,8 +2172,8 @@ public abstract class DebugLog {
         String baseCurrency = baseCurrencyValue == null ? "CUP" : baseCurrencyValue;
         Iterable acceptedNodes = arrayField("accepted_currencies", map);
         ArrayList currencies = new ArrayList();
-        for (JsonNode node : (Iterable<JsonNode>) acceptedNodes) {
-            JsonScalar scalar = node instanceof JsonScalar ? (JsonScalar) node : null;
+        for (JsonElement node : (Iterable<JsonElement>) acceptedNodes) {
+            JsonPrimitive scalar = node instanceof JsonPrimitive ? (JsonPrimitive) node : null;
             String code = scalar != null && scalar.isString() ? scalar.content() : null;
             if (code != null) {
                 currencies.add(code);
@@ -2219,8 +2223,8 @@ public abstract class DebugLog {
         if (map.get("features_on") != null && !(map.get("features_on") instanceof JsonNullValue)) {
             Iterable featureNodes = arrayField("features_on", map);
             featuresOn = new ArrayList();
-            for (JsonNode node : (Iterable<JsonNode>) featureNodes) {
-                JsonScalar scalar = node instanceof JsonScalar ? (JsonScalar) node : null;
+            for (JsonElement node : (Iterable<JsonElement>) featureNodes) {
+                JsonPrimitive scalar = node instanceof JsonPrimitive ? (JsonPrimitive) node : null;
                 String feature = scalar != null && scalar.isString() ? scalar.content() : null;
                 if (feature != null) {
                     featuresOn.add(feature);
@@ -2231,8 +2235,8 @@ public abstract class DebugLog {
         }
         Iterable destinationNodes = arrayField("transfer_destinations", map);
         ArrayList destinations = new ArrayList();
-        for (JsonNode node : (Iterable<JsonNode>) destinationNodes) {
-            JsonMap destinationMap = node instanceof JsonMap ? (JsonMap) node : null;
+        for (JsonElement node : (Iterable<JsonElement>) destinationNodes) {
+            JsonObject destinationMap = node instanceof JsonObject ? (JsonObject) node : null;
             Destination destination;
             String tenantId;
             // A destination needs tenant_id and is dropped without it; its name defaults to "" and
@@ -2298,7 +2302,7 @@ public abstract class DebugLog {
 
     public static final Shift toShift(Row row) {
         row.getClass();
-        JsonMap map = row.state.fields;
+        JsonObject map = row.state.fields;
         String id = row.id;
         String deviceId = JsonFields.getString("device_id", map);
         String deviceCode = JsonFields.getString("device_code", map);
@@ -2312,7 +2316,7 @@ public abstract class DebugLog {
         Long expectedCash = JsonFields.getLongOrNull("expected_cash_minor", map);
         Long difference = JsonFields.getLongOrNull("difference_minor", map);
         String note = JsonFields.getString("note", map);
-        JsonNode summary = (JsonNode) map.get("summary");
+        JsonElement summary = (JsonElement) map.get("summary");
         Long lateFactsCount = JsonFields.getLongOrNull("late_facts_count", map);
         Long lateCashDelta = JsonFields.getLongOrNull("late_cash_delta_minor", map);
         Long reconciledCash = JsonFields.getLongOrNull("reconciled_cash_minor", map);
@@ -2325,11 +2329,11 @@ public abstract class DebugLog {
         ArrayList countedBills = null;
         // counted_bills stays null when the field is not a list, which is different from an empty
         // list of bills.
-        Iterable billNodes = billsValue instanceof JsonList ? (JsonList) billsValue : null;
+        Iterable billNodes = billsValue instanceof JsonArray ? (JsonArray) billsValue : null;
         if (billNodes != null) {
             countedBills = new ArrayList();
-            for (JsonNode billNode : (Iterable<JsonNode>) billNodes) {
-                JsonMap bill = billNode instanceof JsonMap ? (JsonMap) billNode : null;
+            for (JsonElement billNode : (Iterable<JsonElement>) billNodes) {
+                JsonObject bill = billNode instanceof JsonObject ? (JsonObject) billNode : null;
                 BillCount billCount = null;
                 if (bill != null) {
                     Long denominationValue = JsonFields.getLongOrNull("value", bill);
@@ -2379,7 +2383,7 @@ public abstract class DebugLog {
      */
     public static final StaffPayment toStaffPayment(Row row) {
         row.getClass();
-        JsonMap map = row.state.fields;
+        JsonObject map = row.state.fields;
         String id = row.id;
         String staffIdValue = JsonFields.getString("staff_id", map);
         String staffId = staffIdValue == null ? "" : staffIdValue;
@@ -2420,7 +2424,7 @@ public abstract class DebugLog {
 
     public static final LocationMove toLocationMove(Row row) {
         row.getClass();
-        JsonMap map = row.state.fields;
+        JsonObject map = row.state.fields;
         String id = row.id;
         String productId = JsonFields.getString("product_id", map);
         if (productId == null) {
@@ -2449,7 +2453,7 @@ public abstract class DebugLog {
 
     public static final Shipment toShipment(Row row) {
         row.getClass();
-        JsonMap map = row.state.fields;
+        JsonObject map = row.state.fields;
         String transferId = JsonFields.getString("transfer_id", map);
         // Without transfer_id, the id is taken from the row id after its ':'.
         if (transferId == null) {
@@ -2481,8 +2485,8 @@ public abstract class DebugLog {
         CameraFacing fromLocation = Locations.parse(JsonFields.getString("from_location", map));
         Iterable lineNodes = arrayField("lines", map);
         ArrayList lines = new ArrayList();
-        for (JsonNode lineNode : (Iterable<JsonNode>) lineNodes) {
-            JsonMap line = lineNode instanceof JsonMap ? (JsonMap) lineNode : null;
+        for (JsonElement lineNode : (Iterable<JsonElement>) lineNodes) {
+            JsonObject line = lineNode instanceof JsonObject ? (JsonObject) lineNode : null;
             TransferLine transferLine;
             // Lines that are not objects are dropped here, whereas toSale keeps them with
             // defaults.

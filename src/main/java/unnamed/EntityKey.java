@@ -73,6 +73,14 @@ public enum EntityKey {
         return key;
     }
 
+    /** The key under the name the statements that bind it use. */
+    public final String getCode() {
+        return key;
+    }
+
+    /** All kinds in declaration order (Kotlin's EnumEntries), as the bootstrap and the reset walk them. */
+    public static final java.util.List<EntityKey> entries = java.util.List.of(values());
+
     /** The kind with this key, or null for an unknown key. */
     public static EntityKey fromKey(String key) {
         for (EntityKey entity : values()) {

@@ -235,7 +235,7 @@ public final class FlowStepRunner implements ValueSupplier {
                     if (!gate && !TextUtils2.isBlankString(name)) {
                         // Both sides are normalized before comparison, and the first matching form
                         // wins.
-                        String wantedKey = CategoryCatalog.normalize(name);
+                        String wantedKey = FoodCatalog.normalize(name);
                         Iterator iterator = forms.iterator();
                         CategoryItem match;
                         while (true) {
@@ -244,7 +244,7 @@ public final class FlowStepRunner implements ValueSupplier {
                                 break;
                             } else {
                                 CategoryItem form = (CategoryItem) iterator.next();
-                                if (CategoryCatalog.normalize(form.value).equals(wantedKey)) {
+                                if (FoodCatalog.normalize(form.value).equals(wantedKey)) {
                                     match = form;
                                     break;
                                 }

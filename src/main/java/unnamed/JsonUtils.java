@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.Set;
 
 public abstract class JsonUtils {
@@ -40,11 +42,11 @@ public abstract class JsonUtils {
     }
 
     /**
-     * Non-JsonValue and Empty elements give null. String values are parsed from their text, and
+     * Non-JsonPrimitive and Empty elements give null. String values are parsed from their text, and
      * other values are converted by Lookup.
      */
     public static final Long toLongValue(cp3 jsonElement) {
-        JsonValue jsonValue = jsonElement instanceof JsonValue ? (JsonValue) jsonElement : null;
+        JsonPrimitive jsonValue = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonValue == null || jsonValue instanceof Empty) {
             return null;
         } else {

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class KeyedStatementCallback implements hx2 {
     public final int kind;
-    public final ActionType key;
+    public final EntityKey key;
     public final String name;
 
-    public KeyedStatementCallback(ActionType actionType, String str, int i) {
+    public KeyedStatementCallback(EntityKey actionType, String str, int i) {
         this.kind = i;
         this.key = actionType;
         this.name = str;
@@ -19,7 +19,7 @@ public final class KeyedStatementCallback implements hx2 {
     public final Object b(Object obj) {
         int i = this.kind;
         String str = this.name;
-        ActionType actionType = this.key;
+        EntityKey actionType = this.key;
         switch (i) {
             case 0: {
                 oi statement = (oi) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+
 import kotlinx.serialization.json.JsonElement;
 
 import kotlinx.serialization.json.JsonObject;
@@ -170,13 +172,13 @@ public abstract class LedgerMovements {
                                                             String refType, String refId,
                                                             Map source) {
         EntityKey type = EntityKey.ACCOUNT_MOVEMENT;
-        JsonValue accountValue = Lookup.stringValue(accountId);
+        JsonPrimitive accountValue = Lookup.stringValue(accountId);
         Pair2 accountField = new Pair2("account_id", accountValue);
-        JsonValue deltaValue = Lookup.numberValue(deltaMinor);
+        JsonPrimitive deltaValue = Lookup.numberValue(deltaMinor);
         Pair2 deltaField = new Pair2("delta_minor", deltaValue);
-        JsonValue refTypeValue = Lookup.stringValue(refType);
+        JsonPrimitive refTypeValue = Lookup.stringValue(refType);
         Pair2 refTypeField = new Pair2("ref_type", refTypeValue);
-        JsonValue refIdValue = Lookup.stringValue(refId);
+        JsonPrimitive refIdValue = Lookup.stringValue(refId);
         Pair2 refIdField = new Pair2("ref_id", refIdValue);
         JsonElement employee = (JsonElement) source.get("employee_id");
         JsonElement employeeVal = employee == null ? Empty.INSTANCE : employee;
@@ -209,10 +211,10 @@ public abstract class LedgerMovements {
             refundFlag = 0;
         }
         Object customerRaw = source.get("customer_id");
-        JsonValue customer;
+        JsonPrimitive customer;
         // customer_id must be a JSON string. A number or any other element yields no entry.
-        if (customerRaw instanceof JsonValue) {
-            customer = (JsonValue) customerRaw;
+        if (customerRaw instanceof JsonPrimitive) {
+            customer = (JsonPrimitive) customerRaw;
         } else {
             customer = null;
         }
@@ -247,9 +249,9 @@ public abstract class LedgerMovements {
                             continue;
                         }
                         Object methodRaw = paymentObj.get("method");
-                        JsonValue methodValue;
-                        if (methodRaw instanceof JsonValue) {
-                            methodValue = (JsonValue) methodRaw;
+                        JsonPrimitive methodValue;
+                        if (methodRaw instanceof JsonPrimitive) {
+                            methodValue = (JsonPrimitive) methodRaw;
                         } else {
                             methodValue = null;
                         }
@@ -257,9 +259,9 @@ public abstract class LedgerMovements {
                         // entries are ignored.
                         if (methodValue != null && methodValue.isString() && Objects2.areEqual(methodValue.getContent(), "CREDIT")) {
                             Object baseRaw = paymentObj.get("base_amount_minor");
-                            JsonValue baseValue;
-                            if (baseRaw instanceof JsonValue) {
-                                baseValue = (JsonValue) baseRaw;
+                            JsonPrimitive baseValue;
+                            if (baseRaw instanceof JsonPrimitive) {
+                                baseValue = (JsonPrimitive) baseRaw;
                             } else {
                                 baseValue = null;
                             }
@@ -291,15 +293,15 @@ public abstract class LedgerMovements {
                         // The entry key is the source key prefixed "cs:" for a sale or "cr:" for a
                         // refund, so one source record yields at most one customer entry.
                         String entryKey = refundFlag != 0 ? "cr:".concat(key) : "cs:".concat(key);
-                        JsonValue customerValue = Lookup.stringValue(customerId);
+                        JsonPrimitive customerValue = Lookup.stringValue(customerId);
                         Pair2 customerField = new Pair2("customer_id", customerValue);
-                        JsonValue typeValue = Lookup.stringValue(refundFlag != 0 ? "REFUND" : "SALE");
+                        JsonPrimitive typeValue = Lookup.stringValue(refundFlag != 0 ? "REFUND" : "SALE");
                         Pair2 typeField = new Pair2("type", typeValue);
                         // A refund stores the credit total negated. CREDIT payments of 1500 and
                         // 2500 give delta_minor 4000 for a sale and -4000 for a refund.
-                        JsonValue deltaValue = Lookup.numberValue(refundFlag != 0 ? -creditTotal : creditTotal);
+                        JsonPrimitive deltaValue = Lookup.numberValue(refundFlag != 0 ? -creditTotal : creditTotal);
                         Pair2 deltaField = new Pair2("delta_minor", deltaValue);
-                        JsonValue refValue = Lookup.stringValue(key);
+                        JsonPrimitive refValue = Lookup.stringValue(key);
                         Pair2 refField = new Pair2("ref_id", refValue);
                         JsonElement employee = (JsonElement) source.get("employee_id");
                         JsonElement employeeVal = employee == null ? Empty.INSTANCE : employee;
@@ -385,15 +387,15 @@ public abstract class LedgerMovements {
                             // therefore keeps the key "p:<key>:<position>" even when earlier lines
                             // are invalid.
                             String movementKey = "p:" + key + ":" + index;
-                            JsonValue productValue = Lookup.stringValue(productId);
+                            JsonPrimitive productValue = Lookup.stringValue(productId);
                             Pair2 productField = new Pair2("product_id", productValue);
-                            JsonValue receiveValue = Lookup.stringValue("RECEIVE");
+                            JsonPrimitive receiveValue = Lookup.stringValue("RECEIVE");
                             Pair2 typeField = new Pair2("type", receiveValue);
-                            JsonValue locationValue = Lookup.stringValue(locationName);
+                            JsonPrimitive locationValue = Lookup.stringValue(locationName);
                             Pair2 locationField = new Pair2("location", locationValue);
-                            JsonValue deltaValue = Lookup.numberValue(qty);
+                            JsonPrimitive deltaValue = Lookup.numberValue(qty);
                             Pair2 deltaField = new Pair2("delta_milli", deltaValue);
-                            JsonValue costValue;
+                            JsonPrimitive costValue;
                             // cost_minor is the unit cost scaled by the record's rate: 250 at
                             // rate_micro 2000000 becomes 500. Without a numeric unit_cost_minor
                             // the field is Empty.
@@ -402,7 +404,7 @@ public abstract class LedgerMovements {
                             }
                             Pair2[] fieldArr = new Pair2[8];
                             Pair2 costField = new Pair2("cost_minor", costValue);
-                            JsonValue refValue = Lookup.stringValue(key);
+                            JsonPrimitive refValue = Lookup.stringValue(key);
                             Pair2 refField = new Pair2("ref_id", refValue);
                             Pair2 employeeField = new Pair2("employee_id", employee);
                             Pair2 createdField = new Pair2("created_at", createdAt);
@@ -478,15 +480,15 @@ public abstract class LedgerMovements {
             EntityKey supplierType = EntityKey.SUPPLIER_MOVEMENT;
             String supplierKey = "sp:".concat(key);
             Pair2[] fieldArr = new Pair2[6];
-            JsonValue supplierValue = Lookup.stringValue(supplierId);
+            JsonPrimitive supplierValue = Lookup.stringValue(supplierId);
             Pair2 supplierField = new Pair2("supplier_id", supplierValue);
-            JsonValue purchaseValue = Lookup.stringValue("PURCHASE");
+            JsonPrimitive purchaseValue = Lookup.stringValue("PURCHASE");
             Pair2 typeField = new Pair2("type", purchaseValue);
-            JsonValue totalValue = Lookup.numberValue(creditTotal);
+            JsonPrimitive totalValue = Lookup.numberValue(creditTotal);
             fieldArr[0] = supplierField;
             fieldArr[1] = typeField;
             Pair2 deltaField = new Pair2("delta_minor", totalValue);
-            JsonValue refValue = Lookup.stringValue(key);
+            JsonPrimitive refValue = Lookup.stringValue(key);
             Pair2 refField = new Pair2("ref_id", refValue);
             Pair2 employeeField = new Pair2("employee_id", employee);
             Pair2 createdField = new Pair2("created_at", createdAt);
@@ -532,16 +534,16 @@ public abstract class LedgerMovements {
             }
             EntityKey cashType = EntityKey.CASH_MOVEMENT;
             String cashKey = "pc:".concat(key);
-            JsonValue shiftValue = Lookup.stringValue(shiftId);
+            JsonPrimitive shiftValue = Lookup.stringValue(shiftId);
             Pair2 shiftField = new Pair2("shift_id", shiftValue);
-            JsonValue payOutValue = Lookup.stringValue("PAY_OUT");
+            JsonPrimitive payOutValue = Lookup.stringValue("PAY_OUT");
             Pair2 typeField3 = new Pair2("type", payOutValue);
-            JsonValue amountValue = Lookup.numberValue(cashTotal);
+            JsonPrimitive amountValue = Lookup.numberValue(cashTotal);
             Pair2 amountField = new Pair2("amount_minor", amountValue);
             JsonElement currencyRaw = (JsonElement) source.get("currency");
             JsonElement currency = currencyRaw == null ? Empty.INSTANCE : currencyRaw;
             Pair2 currencyField = new Pair2("currency", currency);
-            JsonValue rateValue = Lookup.numberValue(rate);
+            JsonPrimitive rateValue = Lookup.numberValue(rate);
             Pair2 rateField = new Pair2("rate_micro", rateValue);
             int baseCount = cashRows.size();
             int bi = 0;
@@ -554,18 +556,18 @@ public abstract class LedgerMovements {
                 Long boxedBase2 = getLongField("base_amount_minor", (JsonObject) baseRaw);
                 baseTotal += boxedBase2 != null ? boxedBase2.longValue() : 0L;
             }
-            JsonValue baseValue = Lookup.numberValue(baseTotal);
+            JsonPrimitive baseValue = Lookup.numberValue(baseTotal);
             Pair2 baseField = new Pair2("base_amount_minor", baseValue);
-            JsonValue refTypeValue = Lookup.stringValue("PURCHASE");
+            JsonPrimitive refTypeValue = Lookup.stringValue("PURCHASE");
             Pair2 refTypeField = new Pair2("ref_type", refTypeValue);
-            JsonValue refIdValue = Lookup.stringValue(key);
+            JsonPrimitive refIdValue = Lookup.stringValue(key);
             Pair2 refIdField = new Pair2("ref_id", refIdValue);
             // An invoice number "  A-12 " gives the note "Compra A-12". A missing or blank invoice
             // number gives just "Compra".
             String noteText = note.length() > 0 ? "Compra ".concat(note) : "Compra";
             Pair2[] fieldArr = new Pair2[11];
             fieldArr[0] = shiftField;
-            JsonValue noteValue = Lookup.stringValue(noteText);
+            JsonPrimitive noteValue = Lookup.stringValue(noteText);
             Pair2 noteField = new Pair2("note", noteValue);
             Pair2 employeeField = new Pair2("employee_id", employee);
             Pair2 createdField = new Pair2("created_at", createdAt);
@@ -650,15 +652,15 @@ public abstract class LedgerMovements {
      */
     public static final JsonObject buildStockMove(String productId, String refId, Map source,
                                                   String location, long delta) {
-        JsonValue productValue = Lookup.stringValue(productId);
+        JsonPrimitive productValue = Lookup.stringValue(productId);
         Pair2 productField = new Pair2("product_id", productValue);
-        JsonValue moveValue = Lookup.stringValue("MOVE");
+        JsonPrimitive moveValue = Lookup.stringValue("MOVE");
         Pair2 typeField = new Pair2("type", moveValue);
-        JsonValue locationValue = Lookup.stringValue(location);
+        JsonPrimitive locationValue = Lookup.stringValue(location);
         Pair2 locationField = new Pair2("location", locationValue);
-        JsonValue deltaValue = Lookup.numberValue(delta);
+        JsonPrimitive deltaValue = Lookup.numberValue(delta);
         Pair2 deltaField = new Pair2("delta_milli", deltaValue);
-        JsonValue refValue = Lookup.stringValue(refId);
+        JsonPrimitive refValue = Lookup.stringValue(refId);
         Pair2 refField = new Pair2("ref_id", refValue);
         JsonElement employee = (JsonElement) source.get("employee_id");
         JsonElement employeeVal = employee == null ? Empty.INSTANCE : employee;
@@ -709,14 +711,14 @@ public abstract class LedgerMovements {
         JsonElement shiftRaw = (JsonElement) source.get("shift_id");
         JsonElement shiftVal = shiftRaw == null ? Empty.INSTANCE : shiftRaw;
         Pair2 shiftField = new Pair2("shift_id", shiftVal);
-        JsonValue typeValue = Lookup.stringValue(type);
+        JsonPrimitive typeValue = Lookup.stringValue(type);
         Pair2 typeField = new Pair2("type", typeValue);
-        JsonValue amountValue = Lookup.numberValue(amount);
+        JsonPrimitive amountValue = Lookup.numberValue(amount);
         Pair2 amountField = new Pair2("amount_minor", amountValue);
         JsonElement currencyRaw = (JsonElement) source.get("currency");
         JsonElement currencyVal = currencyRaw == null ? Empty.INSTANCE : currencyRaw;
         Pair2 currencyField = new Pair2("currency", currencyVal);
-        JsonValue rateValue = Lookup.numberValue(rate);
+        JsonPrimitive rateValue = Lookup.numberValue(rate);
         Pair2 rateField = new Pair2("rate_micro", rateValue);
         Long boxedBase = getLongField("base_amount_minor", source);
         long baseAmount = boxedBase != null ? boxedBase.longValue() : scaleByRate(amount, rate);
@@ -726,11 +728,11 @@ public abstract class LedgerMovements {
         fieldArr[2] = amountField;
         fieldArr[3] = currencyField;
         fieldArr[4] = rateField;
-        JsonValue baseValue = Lookup.numberValue(baseAmount);
+        JsonPrimitive baseValue = Lookup.numberValue(baseAmount);
         fieldArr[5] = new Pair2("base_amount_minor", baseValue);
-        JsonValue refTypeValue = Lookup.stringValue(refType);
+        JsonPrimitive refTypeValue = Lookup.stringValue(refType);
         fieldArr[6] = new Pair2("ref_type", refTypeValue);
-        JsonValue refIdValue = Lookup.stringValue(refId);
+        JsonPrimitive refIdValue = Lookup.stringValue(refId);
         fieldArr[7] = new Pair2("ref_id", refIdValue);
         LinkedHashMap fields = Maps.linkedMapOf(fieldArr);
         // extra is merged after the fixed fields, so it can replace their values while keeping
@@ -747,13 +749,13 @@ public abstract class LedgerMovements {
 
     /**
      * Only non-string JSON values are converted. A quoted number such as "5" returns null, as does
-     * a missing key or a non-JsonValue element.
+     * a missing key or a non-JsonPrimitive element.
      */
     public static final Long getLongField(String key, Map source) {
         Object raw = source.get(key);
-        JsonValue value;
-        if (raw instanceof JsonValue) {
-            value = (JsonValue) raw;
+        JsonPrimitive value;
+        if (raw instanceof JsonPrimitive) {
+            value = (JsonPrimitive) raw;
         } else {
             value = null;
         }
@@ -773,9 +775,9 @@ public abstract class LedgerMovements {
      */
     public static final String getStringField(String key, Map source) {
         Object raw = source.get(key);
-        JsonValue value;
-        if (raw instanceof JsonValue) {
-            value = (JsonValue) raw;
+        JsonPrimitive value;
+        if (raw instanceof JsonPrimitive) {
+            value = (JsonPrimitive) raw;
         } else {
             value = null;
         }

@@ -1,7 +1,14 @@
 package unnamed
 
-/** A TimeSlot under the name the ledger and the agenda defaults give it: a line's quantity, cost and total, or a weekday's span. */
+/**
+ * A TimeSlot under the name the ledger, the agenda defaults and the expense categories give it: a line's quantity,
+ * cost and total, a weekday's span, or a category row's id, name and hidden flag.
+ */
 class LineAmounts : TimeSlot {
     constructor(first: Any?, second: Any?, third: Any?) : super(first, second, third)
     constructor(dayOfWeek: Int, startMinute: Int, endMinute: Int) : super(dayOfWeek, startMinute, endMinute)
+
+    @JvmField val id: Any? = first
+    @JvmField val name: Any? = second
+    @JvmField val hidden: Any? = third
 }

@@ -26,7 +26,9 @@ object Lists {
 
     @JvmStatic fun sortedBy(items: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
 
-    @JvmStatic fun plus(items: Collection<Any?>, element: Any?): List<Any?> = items.plus(element)
+    @JvmStatic fun plus(items: Collection<Any?>, element: Any?): ArrayList<Any?> = ArrayList(items.plus(element))
+
+    @JvmStatic fun plus(items: Collection<Any?>, elements: Iterable<Any?>): ArrayList<Any?> = ArrayList(items.plus(elements))
 
     @JvmStatic fun plusElement(items: Collection<Any?>, element: Any?): List<Any?> = items.plusElement(element)
 

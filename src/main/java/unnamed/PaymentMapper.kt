@@ -36,6 +36,7 @@ object PaymentMapper {
     @JvmStatic fun toJsonObject(vararg fields: Pair<String, JsonElement>): JsonObject = JsonObject(linkedMapOf(*fields))
 
     @JvmStatic
+    @JvmName("object")
     fun objectOf(fields: Array<JsonField<String, JsonElement>>): JsonObject =
         JsonObject(fields.associateTo(LinkedHashMap()) { it.first to it.second })
 

@@ -79,7 +79,7 @@ public final class ProductSubmitAction implements CacheCloser {
                 names.add(option.name);
             }
             Set of = ReportGenerator.union(w31.V0(names), (Iterable) (Set) this.categoryOptions.getValue());
-            nq7 catalog = CategoryCatalog.catalog;
+            nq7 catalog = FoodCatalog.catalog;
             // A null selection and an unknown name both get the same message.
             String str3 = str2 != null && of.contains(str2) ? null : "Elige una categoría";
             if (str3 != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.AbstractMap;
@@ -128,7 +130,7 @@ public final class ReceiptPayload implements Callback {
             // carries them.
             if (listPrice != null) {
                 // Keep the original list price next to the overridden unit price.
-                JsonValue listPriceValue = PaymentMapper.numberValue(line.unitPriceMinor);
+                JsonPrimitive listPriceValue = PaymentMapper.numberValue(line.unitPriceMinor);
                 Map withListPrice;
                 if (lineJson.isEmpty()) {
                     withListPrice = Collections.singletonMap("list_price_minor", listPriceValue);

@@ -189,10 +189,10 @@ public final class ResultBuilder implements CacheCloser {
                 if (str6 == null) {
                     str6 = "";
                 }
-                Location location = Location.FLOOR;
+                CameraFacing location = CameraFacing.FLOOR;
                 // With a request, BACK depends on the sk3.g check of paymentMode against "BACK".
                 // Without one, the mismatch flag decides.
-                Location location2 = (requestState != null ? sk3.g(requestState.paymentMode, "BACK") : this.flag) ? Location.BACK : location;
+                CameraFacing location2 = (requestState != null ? sk3.g(requestState.paymentMode, "BACK") : this.flag) ? CameraFacing.BACK : location;
                 String str7 = requestState != null ? requestState.description : null;
                 // An empty description counts as missing and falls back to baseCurrency, so
                 // businessSettings must be non-null in that case.

@@ -62,7 +62,7 @@ public final class SerializerProvider2 implements CacheCloser {
             case 4:
                 return new EmptySerializer();
             case 5:
-                return ActionType.Companion.serializer();
+                return EntityKey.Companion.serializer();
             case 6:
                 return new ListSerializer(ByteSerializer.INSTANCE, 0);
             case 7:

@@ -238,7 +238,7 @@ public final class SwitchedTaskFunction implements Callback {
                         trimmedNote = kj7.E1(300, trimmed);
                     }
                 }
-                return JsonValues.object(new JsonField[] {new JsonField("scope", JsonValues.string("OUTGOING")), new JsonField("to_tenant_id", JsonValues.string(targetTenantId)), new JsonField("from_location", JsonValues.string(from.name())), new JsonField("lines", new mo3(lines)), new JsonField("note", JsonValues.string(trimmedNote)), new JsonField("number", JsonValues.string((String) number.value)), new JsonField("employee_id", JsonValues.string(actions.employee.id)), new JsonField("created_at", JsonValues.number(System.currentTimeMillis()))});
+                return PaymentMapper.object(new JsonField[] {new JsonField("scope", PaymentMapper.string("OUTGOING")), new JsonField("to_tenant_id", PaymentMapper.string(targetTenantId)), new JsonField("from_location", PaymentMapper.string(from.name())), new JsonField("lines", new mo3(lines)), new JsonField("note", PaymentMapper.string(trimmedNote)), new JsonField("number", PaymentMapper.string((String) number.value)), new JsonField("employee_id", PaymentMapper.string(actions.employee.id)), new JsonField("created_at", PaymentMapper.number(System.currentTimeMillis()))});
             }
             case 6: {
                 CoroutineScope2 scope = (CoroutineScope2) this.payload;

@@ -253,7 +253,7 @@ public final class SwitchingLambda implements hx2 {
                     wp3 fields = op.fields;
                     String hlc = op.hlc;
                     String entityId = op.entityId;
-                    ActionType entity = op.entity;
+                    EntityKey entity = op.entity;
                     // principal is null-checked per op, so an empty ops list never checks it.
                     principal.getClass();
                     ih3 idPattern = ValidationPatterns.idPattern;
@@ -404,9 +404,9 @@ public final class SwitchingLambda implements hx2 {
                                     if (time > asOf) {
                                         StockApplier.applyMovements(session, op);
                                         StockApplier.applyLevels(session, op);
-                                        for (SyncRow row : (List<SyncRow>) session.listRows(ActionType.STOCK_MOVEMENT)) {
+                                        for (SyncRow row : (List<SyncRow>) session.listRows(EntityKey.STOCK_MOVEMENT)) {
                                             if (row.generated && sk3.g(SyncStateKt.stringField("ref_id", row.payload.values), entityId)) {
-                                                session.deleteRow(ActionType.STOCK_MOVEMENT, row.entityId);
+                                                session.deleteRow(EntityKey.STOCK_MOVEMENT, row.entityId);
                                             }
                                         }
                                     }

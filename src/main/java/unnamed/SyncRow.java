@@ -41,7 +41,7 @@ public final class SyncRow {
         SyncConfig syncConfig = new SyncConfig(22);
         // Only the first property, entity, has a lazily created serializer, and the other entries
         // are null.
-        childSerializers = new LazySerializer[]{CommerceUtils.lazy(ThreadSafetyMode.PUBLICATION, syncConfig), null, null, null, null, null};
+        childSerializers = new LazySerializer[]{OwnerBusinessRepository.createLazy(ThreadSafetyMode.PUBLICATION, syncConfig), null, null, null, null, null};
     }
 
     public SyncRow(int seen, EntityKey entity, String id, State base, long baseSeq, State state, boolean derived) {

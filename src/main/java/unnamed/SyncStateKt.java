@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -14,7 +18,7 @@ public abstract class SyncStateKt {
     /**
      * Each key helper called with "" yields the bare prefix, for example "stock_base:".
      */
-    public static final Set staffPayGroups = HttpResponseParser.setOf(EntityKey.STAFF_PAY);
+    public static final Set staffPayGroups = kotlin.collections.SetsKt.setOf(EntityKey.STAFF_PAY);
     public static final List costTrueupGroups = CollectionsKt2.singletonList(EntityKey.COST_TRUEUP);
     public static final List stockKeyPrefixes = CollectionsKt2.listOf(new String[]{stockBaseKey(""), stockBaseBackKey(""), creditBaseKey(""), supplierBaseKey(""), accountBaseKey(""), staffBaseKey("")});
 
@@ -22,17 +26,17 @@ public abstract class SyncStateKt {
     // whole number; str is the path of the element used in the message.
     public static final void checkIntegers(JsonElement jsonElement, String str) {
         // Empty elements pass without any check.
-        if (jsonElement instanceof Empty) {
+        if (jsonElement instanceof JsonNull) {
             return;
         }
-        if (jsonElement instanceof JsonValue) {
-            JsonValue jsonPrimitive = (JsonValue) jsonElement;
+        if (jsonElement instanceof JsonPrimitive) {
+            JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
             // Strings, booleans and values readable as a long pass; anything else is reported with
             // its path.
             if (jsonPrimitive.isString() || Lookup.booleanOrNull(jsonPrimitive) != null || Lookup.longOrNull(jsonPrimitive) != null) {
                 return;
             }
-            Errors.fail(ChangedKt.concat("Número no entero en ", str, ": ", jsonPrimitive.getContent()));
+            CoroutineErrors.fail(ChangedKt.concat("Número no entero en ", str, ": ", jsonPrimitive.getContent()));
             return;
         }
         int i = 0;
@@ -56,17 +60,17 @@ public abstract class SyncStateKt {
             }
             return;
         }
-        Errors.unexpectedBranch();
+        Unreachable.fail();
     }
 
     /**
-     * Returns null when the key is absent, the value is not a JsonValue, or the value is a string
+     * Returns null when the key is absent, the value is not a JsonPrimitive, or the value is a string
      * primitive, so a string "true" gives null.
      */
     public static final Boolean getBooleanValue(String str, Map map) {
-        JsonValue asJsonPrimitive;
+        JsonPrimitive asJsonPrimitive;
         Object value = map.get(str);
-        JsonValue jsonValue = value instanceof JsonValue ? (JsonValue) value : null;
+        JsonPrimitive jsonValue = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (jsonValue == null || (asJsonPrimitive = jsonValue.isString() ? null : jsonValue) == null) {
             return null;
         }
@@ -78,9 +82,9 @@ public abstract class SyncStateKt {
      * actual 0.
      */
     public static final long getLongValue(String str, Map map) {
-        JsonValue jsonValue;
+        JsonPrimitive jsonValue;
         Object value = map.get(str);
-        JsonValue jsonValue2 = value instanceof JsonValue ? (JsonValue) value : null;
+        JsonPrimitive jsonValue2 = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (jsonValue2 == null || (jsonValue = jsonValue2.isString() ? null : jsonValue2) == null) {
             return 0L;
         }
@@ -92,9 +96,9 @@ public abstract class SyncStateKt {
     }
 
     public static final Long getLongOrNull(String str, Map map) {
-        JsonValue asJsonPrimitive;
+        JsonPrimitive asJsonPrimitive;
         Object value = map.get(str);
-        JsonValue jsonValue = value instanceof JsonValue ? (JsonValue) value : null;
+        JsonPrimitive jsonValue = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (jsonValue == null || (asJsonPrimitive = jsonValue.isString() ? null : jsonValue) == null) {
             return null;
         }
@@ -105,9 +109,9 @@ public abstract class SyncStateKt {
      * Only string primitives are returned; a numeric value gives null.
      */
     public static final String getStringValue(String str, Map map) {
-        JsonValue asJsonPrimitive;
+        JsonPrimitive asJsonPrimitive;
         Object value = map.get(str);
-        JsonValue jsonValue = value instanceof JsonValue ? (JsonValue) value : null;
+        JsonPrimitive jsonValue = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (jsonValue == null || (asJsonPrimitive = jsonValue.isString() ? jsonValue : null) == null) {
             return null;
         }
@@ -169,7 +173,7 @@ public abstract class SyncStateKt {
             // Base values that do not parse as a long are dropped.
             Number baseLevel = Strings.toLongOrNull((String) entry.getValue());
             // The prefix is stripped to get the product id, e.g. "stock_base:p7" becomes "p7".
-            Pair2 pair2 = baseLevel != null ? new Pair2(StringsKt.removePrefix((String) entry.getKey(), stockBaseKey("")), Long.valueOf(baseLevel.longValue())) : null;
+            Pair2 pair2 = baseLevel != null ? new Pair2(kotlin.text.StringsKt.removePrefix((String) entry.getKey(), stockBaseKey("")), Long.valueOf(baseLevel.longValue())) : null;
             if (pair2 != null) {
                 arrayList.add(pair2);
             }
@@ -184,7 +188,7 @@ public abstract class SyncStateKt {
             }
         }
         for (Row row2 : (List<Row>) panelSession2.getRows(EntityKey.STOCK_MOVEMENT)) {
-            PanelField tableState = row2.state;
+            State tableState = row2.state;
             String stringValue = getStringValue("product_id", tableState.fields);
             // Deleted movements and movements without a product_id are skipped entirely.
             if (!tableState.deleted && stringValue != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -464,19 +466,19 @@ public final class TaggedCallback implements hx2 {
                 final CameraHolder cameraHolder = (CameraHolder)this.second;
                 final PanelSession2 panelSession4 = (PanelSession2)value;
                 panelSession4.getClass();
-                final Iterable iterable4 = ActionType.entries;
+                final Iterable iterable4 = EntityKey.entries;
                 final int capacity = si4.C0(CollectionSizes.sizeOf(iterable4, 10));
                 // The map's initial capacity never drops below 16.
                 final LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (final Object next3 : iterable4) {
-                    final ActionType actionType = (ActionType)next3;
+                    final EntityKey actionType = (EntityKey)next3;
                     final Set staffPayGroups = SyncStateKt.staffPayGroups;
                     actionType.getClass();
                     long asOf;
                     // Only STOCK_MOVEMENT has its own as-of reader. Every other type shares
                     // stock_as_of, which counts as 0 when it is missing or does not parse, so any
                     // positive baseSeq of theirs then maps to 2.
-                    if (actionType == ActionType.STOCK_MOVEMENT) {
+                    if (actionType == EntityKey.STOCK_MOVEMENT) {
                         asOf = SyncStateKt.getStockLevelsAsOf(panelSession4);
                     }
                     else {
@@ -538,11 +540,11 @@ public final class TaggedCallback implements hx2 {
                     cameraHolder.value = Math.max(current != null ? current.longValue() : longValue, longValue);
                 }
                 final LinkedHashMap metrics = SyncStateKt.getMetrics(panelSession4);
-                final Iterable allTypes = ActionType.entries;
+                final Iterable allTypes = EntityKey.entries;
                 final ArrayList list10 = new ArrayList();
                 for (final Object next4 : allTypes) {
-                    final ActionType actionType = (ActionType)next4;
-                    // Output rows are grouped by type in ActionType.entries order, with excluded
+                    final EntityKey actionType = (EntityKey)next4;
+                    // Output rows are grouped by type in EntityKey.entries order, with excluded
                     // types skipped entirely.
                     if (!NonSyncActions.excluded.contains(actionType)) {
                         list10.add(next4);
@@ -553,8 +555,8 @@ public final class TaggedCallback implements hx2 {
                 while (index < size) {
                     final Object next5 = list10.get(index);
                     index++;
-                    final ActionType actionType = (ActionType)next5;
-                    // Every type in list10 comes from ActionType.entries, and each of those got an
+                    final EntityKey actionType = (EntityKey)next5;
+                    // Every type in list10 comes from EntityKey.entries, and each of those got an
                     // entry in linkedHashMap above. The 0 fallback is therefore only a guard.
                     final Long storedAsOf = (Long)linkedHashMap.get(actionType);
                     long longValue2;
@@ -581,7 +583,7 @@ public final class TaggedCallback implements hx2 {
                             row = Row.copy$default(original, null, (baseSeq <= longValue2) ? 1L : 2L, null, 55);
                         }
                         final RecordBody state = row.state;
-                        if (actionType == ActionType.PRODUCT) {
+                        if (actionType == EntityKey.PRODUCT) {
                             final Long metric = (Long)metrics.get(original.id);
                             long longValue3;
                             if (metric != null) {
@@ -615,9 +617,9 @@ public final class TaggedCallback implements hx2 {
                                 parseLot: {
                                     if (lot != null) {
                                         final Object qtyValue = lot.get("qty_milli");
-                                        JsonValue qty;
-                                        if (qtyValue instanceof JsonValue) {
-                                            qty = (JsonValue)qtyValue;
+                                        JsonPrimitive qty;
+                                        if (qtyValue instanceof JsonPrimitive) {
+                                            qty = (JsonPrimitive)qtyValue;
                                         }
                                         else {
                                             qty = null;
@@ -635,9 +637,9 @@ public final class TaggedCallback implements hx2 {
                                                 if (qtyParsed != null) {
                                                     final long qtyMilli = qtyParsed;
                                                     final Object costValue = lot.get("cost_minor");
-                                                    JsonValue cost;
-                                                    if (costValue instanceof JsonValue) {
-                                                        cost = (JsonValue)costValue;
+                                                    JsonPrimitive cost;
+                                                    if (costValue instanceof JsonPrimitive) {
+                                                        cost = (JsonPrimitive)costValue;
                                                     }
                                                     else {
                                                         cost = null;
@@ -660,9 +662,9 @@ public final class TaggedCallback implements hx2 {
                                                                 // lot silently. expires_on stays optional.
                                                                 if (qtyMilli > 0L) {
                                                                     final Object expiresValue = lot.get("expires_on");
-                                                                    JsonValue expires;
-                                                                    if (expiresValue instanceof JsonValue) {
-                                                                        expires = (JsonValue)expiresValue;
+                                                                    JsonPrimitive expires;
+                                                                    if (expiresValue instanceof JsonPrimitive) {
+                                                                        expires = (JsonPrimitive)expiresValue;
                                                                     }
                                                                     else {
                                                                         expires = null;
@@ -687,9 +689,9 @@ public final class TaggedCallback implements hx2 {
                                 }
                             }
                             final Object recordCostValue = fields.get("cost_minor");
-                            JsonValue recordCost;
-                            if (recordCostValue instanceof JsonValue) {
-                                recordCost = (JsonValue)recordCostValue;
+                            JsonPrimitive recordCost;
+                            if (recordCostValue instanceof JsonPrimitive) {
+                                recordCost = (JsonPrimitive)recordCostValue;
                             }
                             else {
                                 recordCost = null;
@@ -719,14 +721,14 @@ public final class TaggedCallback implements hx2 {
                             final Iterable allocateAmount = InvoiceValidator.allocateAmount(longValue3, recordCostMinor, list14);
                             final ArrayList list16 = new ArrayList(CollectionSizes.sizeOf(allocateAmount, 10));
                             for (final PriceTier priceTier : (Iterable<PriceTier>)allocateAmount) {
-                                final JsonValue qtyJson = Lookup.ofLong(priceTier.qtyMilli);
+                                final JsonPrimitive qtyJson = Lookup.ofLong(priceTier.qtyMilli);
                                 final cb5 qtyPair = new cb5("qty_milli", qtyJson);
-                                final JsonValue costJson = Lookup.ofLong(priceTier.costMinor);
+                                final JsonPrimitive costJson = Lookup.ofLong(priceTier.costMinor);
                                 final cb5 costPair = new cb5("cost_minor", costJson);
                                 final String expiresOn = priceTier.expiresOn;
                                 cb5 expiresPair;
                                 if (expiresOn != null) {
-                                    final JsonValue expiresJson = Lookup.ofString(expiresOn);
+                                    final JsonPrimitive expiresJson = Lookup.ofString(expiresOn);
                                     expiresPair = new cb5("expires_on", expiresJson);
                                 }
                                 else {

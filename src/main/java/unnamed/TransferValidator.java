@@ -8,9 +8,9 @@ import java.util.Map;
 // Validación de transferencias de stock entre ubicaciones de la tienda y roles.
 public abstract class TransferValidator {
 
-    public static final Map TRANSFER_LOCATION_NAMES = MapHelpers.mapOf(
-            new KeyValuePair(CameraFacing.FLOOR, "Área de venta"),
-            new KeyValuePair(CameraFacing.BACK, "Almacén de la tienda"));
+    public static final Map TRANSFER_LOCATION_NAMES = Maps.mapOf(
+            new Pair2(CameraFacing.FLOOR, "Área de venta"),
+            new Pair2(CameraFacing.BACK, "Almacén de la tienda"));
 
     public static final List ROLES = ListHelpers.listOf(new String[]{"OWNER", "MANAGER"});
 
@@ -32,7 +32,7 @@ public abstract class TransferValidator {
         if (qtyMilli > onHandMilli) {
             // from must be a key of TRANSFER_LOCATION_NAMES (FLOOR or BACK) for the message to be
             // built.
-            String name = ((String) MapHelpers.getValue(from, TRANSFER_LOCATION_NAMES)).toLowerCase(Locale.ROOT);
+            String name = ((String) Maps.getValue(from, TRANSFER_LOCATION_NAMES)).toLowerCase(Locale.ROOT);
             // El stock disponible se informa sin valores negativos.
             return new Notice("insufficient_stock", "qty_milli", HashMixer.concat("En el ", name, " no hay tanto."),
                     Long.valueOf(onHandMilli < 0L ? 0L : onHandMilli));

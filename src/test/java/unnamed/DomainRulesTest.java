@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+
+/** The rules the domain actions rest on: the stock move check, the expense categories, the record field readers. */
+public class DomainRulesTest {
+
+    @Test
+    public void stockMoveIsCheckedForQuantitySamePlaceAndStock() {
+        assertEquals("qty_milli", TransferValidator.validateTransfer(0L, CameraFacing.FLOOR, CameraFacing.BACK, 5000L).field);
+        assertEquals("to_location", TransferValidator.validateTransfer(1000L, CameraFacing.BACK, CameraFacing.BACK, 5000L).field);
+        Notice short1 = TransferValidator.validateTransfer(6000L, CameraFacing.BACK, CameraFacing.FLOOR, -10L);
+        assertEquals("insufficient_stock", short1.code);
+        assertEquals("En el almacén de la tienda no hay tanto.", short1.message);
+        assertEquals(Long.valueOf(0L), short1.available);
+        assertNull(TransferValidator.validateTransfer(5000L, CameraFacing.FLOOR, CameraFacing.BACK, 5000L));
+    }
+
+    @Test
+    public void hiddenExpenseCategoriesAreDroppedAndBuiltInsComeFirst() {
+        ArrayList<Object> rows = new ArrayList<>();
+        rows.add(new LineAmounts("c1", "Gasolina", false));
+        rows.add(new LineAmounts("c2", "Vieja", true));
+        List<?> merged = ExpenseCategories.mergeCategories(rows);
+        assertEquals(ExpenseCategories.defaultCategories.size() + 1, merged.size());
+        assertEquals("exp:rent", ((ExpenseCategoryRef) merged.get(0)).id);
+        assertEquals("Gasolina", ((ExpenseCategoryRef) merged.get(merged.size() - 1)).name);
+        ArrayList<Object> extras = new ArrayList<>(merged.subList(merged.size() - 1, merged.size()));
+        assertEquals("Gasolina", ExpenseCategories.categoryLabel("c1", extras));
+        assertEquals("Por clasificar", ExpenseCategories.categoryLabel("c2", extras));
+    }
+
+    @Test
+    public void recordFieldsAreReadByKindAndFractionalNumbersAreRefused() {
+        JsonObject fields = (JsonObject) Json.Default.parseToJsonElement(
+                "{\"name\":\"Arroz\",\"qty\":1500,\"code\":\"7\",\"lines\":[{\"qty\":2},{\"qty\":2.5}]}");
+        Map<String, ?> map = fields;
+        assertEquals("Arroz", JsonFields.getString("name", map));
+        assertNull(JsonFields.getString("qty", map));
+        assertEquals(1500L, JsonFields.getLong("qty", map));
+        assertNull(JsonFields.getLongOrNull("code", map));
+        assertEquals(0L, JsonFields.getLong("missing", map));
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> SyncStateKt.checkIntegers(fields, "sale"));
+        assertEquals("Número no entero en sale.lines[1].qty: 2.5", e.getMessage());
+    }
+}
