@@ -424,7 +424,7 @@ class BusinessActions(
             Logger2.reject("Escribe cuántos salen.")
             return
         }
-        session.apiClient.patchRecord(
+        session.syncEngine.patchRecord(
             ActionType.RECIPE,
             productId,
             JsonValues.objectOf(
@@ -474,7 +474,7 @@ class BusinessActions(
         }
         // A null id creates a new record. A given id patches the existing one.
         val eid = id ?: randomUuid()
-        session.apiClient.patchRecord(
+        session.syncEngine.patchRecord(
             ActionType.RECURRING_EXPENSE,
             eid,
             JsonValues.objectOf(
@@ -516,7 +516,7 @@ class BusinessActions(
             return null
         }
         val eid = id ?: randomUuid()
-        session.apiClient.patchRecord(
+        session.syncEngine.patchRecord(
             ActionType.SERVICE,
             eid,
             JsonObject(
@@ -552,7 +552,7 @@ class BusinessActions(
             return null
         }
         val eid = id ?: randomUuid()
-        session.apiClient.patchRecord(
+        session.syncEngine.patchRecord(
             ActionType.SUPPLIER,
             eid,
             JsonValues.objectOf(
@@ -576,7 +576,7 @@ class BusinessActions(
             Logger2.reject("Enviar mercancía lo hace el dueño o un administrador.")
             return null
         }
-        val cfg = session.apiClient.fetchEntity(ActionType.BUSINESS_SETTINGS, session.business.id).toBusinessConfig()
+        val cfg = session.syncEngine.fetchEntity(ActionType.BUSINESS_SETTINGS, session.business.id).toBusinessConfig()
         val dest = cfg.transferDestinations.firstOrNull { it.id == destinationId }
         if (dest == null) {
             Logger2.reject("Elige a qué tienda o almacén central va.")
@@ -586,12 +586,12 @@ class BusinessActions(
             Logger2.reject("Añade al menos un artículo.")
             return null
         }
-        val prices = session.apiClient.fetchRemoteState()
+        val prices = session.syncEngine.fetchRemoteState()
         val rates =
             latestRates(
                 exchangeRatesOf(
                     session.business.id,
-                    session.apiClient.fetchAll(ActionType.EXCHANGE_RATE, false),
+                    session.syncEngine.fetchAll(ActionType.EXCHANGE_RATE, false),
                 ),
             )
         // Cantidad total pedida por producto, sumando las líneas repetidas.
@@ -601,7 +601,7 @@ class BusinessActions(
         for ((pid, q) in lines) totals[pid] = (totals[pid] ?: 0L) + q
         val itemsJson =
             lines.map { (pid, q) ->
-                val pa = session.apiClient.fetchEntity(ActionType.PRODUCT, pid)
+                val pa = session.syncEngine.fetchEntity(ActionType.PRODUCT, pid)
                 if (pa == null) {
                     Logger2.reject("Ese artículo ya no existe.")
                     // This return leaves transferStock from inside the inline map, so nothing is
@@ -640,7 +640,7 @@ class BusinessActions(
         // Each transfer gets a new id and is appended, never patched.
         val id = randomUuid()
         var numberOut = ""
-        session.apiClient.writeRecord(
+        session.syncEngine.writeRecord(
             ActionType.STOCK_TRANSFER,
             id,
             OperationType.APPEND,
@@ -678,7 +678,7 @@ class BusinessActions(
             fields["cancelled_at"] = JsonValues.number(System.currentTimeMillis())
             fields["cancel_reason"] = JsonValues.string(null)
         }
-        session.apiClient.patchRecord(
+        session.syncEngine.patchRecord(
             ActionType.BOOKING,
             bookingId,
             JsonObject(fields),
@@ -951,14 +951,14 @@ class BusinessActions(
         note: String,
         denoms: DenomCount?,
     ) {
-        val client = session.apiClient
+        val client = session.syncEngine
         beforeWrite()
         // A missing shift throws before any totals are computed or written.
         val shiftRecord = client.fetchEntity(ActionType.SHIFT, terminalId) ?: error("Turno no encontrado")
         val t = ShiftRecords.toTerminal(shiftRecord)
         // The expected cash is derived from the shift's opening float plus the shift's recorded
         // movements.
-        val sum = JsonValues.summarizeShift(session.apiClient, terminalId, businessId, t.openingFloatMinor)
+        val sum = JsonValues.summarizeShift(session.syncEngine, terminalId, businessId, t.openingFloatMinor)
         var record = JsonValues.obj(
             "closed_by" to JsonValues.ofString(employee.employeeId),
             "closed_at" to JsonNumbers.of(System.currentTimeMillis()),
@@ -997,7 +997,7 @@ class BusinessActions(
         }
         // Analytics and clearing the open-shift cursor happen only after this patch returns
         // without throwing.
-        session.apiClient.patchRecord(ActionType.SHIFT, terminalId, record, employee.employeeId)
+        session.syncEngine.patchRecord(ActionType.SHIFT, terminalId, record, employee.employeeId)
         // Only the over/short/exact verdict is reported, never the cash amount.
         if (countedCash != null) {
             // For example, counted 95000 against expected 100000 gives −5000, reported as "short".
@@ -1066,7 +1066,7 @@ class BusinessActions(
         // The result carries "" as the display number if the append block never assigns one.
         displayNumber.value = ""
         beforeWrite()
-        session.apiClient.appendRecord(
+        session.syncEngine.appendRecord(
             ActionType.SALE,
             saleId,
             WriteMode.APPEND,
@@ -1096,7 +1096,7 @@ class BusinessActions(
         // still pauses and tracks bucket(0).
         val createdAt = System.currentTimeMillis()
         for (count in counts) {
-            val client = session.apiClient
+            val client = session.syncEngine
             val movementId = Ids.newId()
             val source = count.source
             var record = JsonValues.obj(
@@ -1130,12 +1130,12 @@ class BusinessActions(
         require(Roles.managerRoles.contains(employee.role.name)) {
             "Los bloqueos los lleva el due\u00f1o o un administrador."
         }
-        session.apiClient.deleteEntity(ActionType.BOOKING_BLOCK, blockId, employee.employeeId)
+        session.syncEngine.deleteEntity(ActionType.BOOKING_BLOCK, blockId, employee.employeeId)
         pause()
     }
 
     suspend fun deleteCategory(categoryId: String) {
-        session.apiClient.deleteEntity(ActionType.CATEGORY, categoryId, employee.employeeId)
+        session.syncEngine.deleteEntity(ActionType.CATEGORY, categoryId, employee.employeeId)
         pause()
     }
 
@@ -1143,7 +1143,7 @@ class BusinessActions(
      * Returns whatever refreshProduct returns, with no pause after the delete.
      */
     suspend fun deleteProduct(productId: String) = run {
-        session.apiClient.deleteEntity(ActionType.PRODUCT, productId, employee.employeeId)
+        session.syncEngine.deleteEntity(ActionType.PRODUCT, productId, employee.employeeId)
         refreshProduct(productId, false)
     }
 

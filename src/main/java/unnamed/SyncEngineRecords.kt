@@ -38,9 +38,6 @@ suspend fun SyncEngine.fetchAll(type: EntityKey, includeTombstones: Boolean): Li
 /** Keeps a local setting (a saved list, the open shift...) under [key]. */
 suspend fun SyncEngine.ensureCursor(key: String, value: String) = putSetting(key, value)
 
-/** The sync engine under the name the domain actions use for it (ApiHolder's own apiClient, the HTTP client, stays its member). */
-val AppContext.apiClient: SyncEngine get() = syncEngine
-
 /**
  * Pushes the outbox [delayMs] after the last write, so that a burst of writes goes up in one push;
  * a push that fails (offline) leaves the ops in the outbox for the next sync.
