@@ -9,4 +9,9 @@ public interface JsonFormat {
     <T> String encode(SerializationStrategy<? super T> serializer, T value);
 
     <T> T decode(DeserializationStrategy<? extends T> deserializer, String string);
+
+    /** decode under Json's own name, as the Kotlin callers write it. */
+    default <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
+        return decode(deserializer, string);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
 import kotlinx.serialization.json.JsonObject;
@@ -146,7 +147,7 @@ public abstract class LedgerMovements {
                 "server_created_at", "server_updated_at", "origin_device_id", "entity_v"
         });
 
-        emptyPayload = PayrollScreens.createJsonPrinter(new PrintCallback(25));
+        emptyPayload = JsonFormatter.emptyPayload;
 
         // Codes map to Spanish display labels. A code not listed here has no label in these maps.
         ownerMovementLabels = Maps.mapOf(
@@ -234,11 +235,11 @@ public abstract class LedgerMovements {
                     }
                     // A missing or non-array payments field counts as no payments.
                     if (payments == null) {
-                        EmptyResult emptyList = EmptyResult.INSTANCE;
+                        List emptyList = EmptyResult.INSTANCE;
                         payments = new JsonArray(emptyList);
                     }
                     long creditTotal = 0L;
-                    for (JsonElement payment : (List<JsonElement>) payments.content) {
+                    for (JsonElement payment : (List<JsonElement>) payments) {
                         JsonObject paymentObj;
                         if (payment instanceof JsonObject) {
                             paymentObj = (JsonObject) payment;
@@ -359,7 +360,7 @@ public abstract class LedgerMovements {
         }
         if (lines != null) {
             int index = 0;
-            for (Object lineRaw : lines.content) {
+            for (Object lineRaw : lines) {
                 int nextIndex = index + 1;
                 // index turns negative only after Integer.MAX_VALUE elements. At that point it
                 // throws instead of producing repeated keys.
@@ -525,7 +526,7 @@ public abstract class LedgerMovements {
             String invoiceNumber = getStringField("invoice_number", source);
             String note;
             if (invoiceNumber != null) {
-                note = StringsKt.trim(invoiceNumber).toString();
+                note = kotlin.text.StringsKt.trim((CharSequence) invoiceNumber).toString();
             } else {
                 note = null;
             }
@@ -827,7 +828,7 @@ public abstract class LedgerMovements {
     public static final String getNote(Map source) {
         String note = getStringField("note", source);
         if (note != null) {
-            String trimmed = StringsKt.trim(note).toString();
+            String trimmed = kotlin.text.StringsKt.trim((CharSequence) note).toString();
             if (trimmed != null && trimmed.length() > 0) {
                 return trimmed;
             }

@@ -11,7 +11,10 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 
-/** The rules the domain actions rest on: the stock move check, the expense categories, the record field readers. */
+/**
+ * The rules the domain actions rest on: the stock move check, the expense categories, the record field readers and
+ * the account movements a purchase implies.
+ */
 public class DomainRulesTest {
 
     @Test
@@ -51,5 +54,21 @@ public class DomainRulesTest {
         assertEquals(0L, JsonFields.getLong("missing", map));
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> SyncStateKt.checkIntegers(fields, "sale"));
         assertEquals("Número no entero en sale.lines[1].qty: 2.5", e.getMessage());
+    }
+
+    @Test
+    public void purchasePaidFromAccountsImpliesOneNegativeMovementPerAccountPayment() {
+        JsonObject purchase = (JsonObject) Json.Default.parseToJsonElement("{\"employee_id\":\"e1\",\"created_at\":5,"
+                + "\"payments\":[{\"method\":\"CASH\",\"amount_minor\":100},{\"method\":\"ACCOUNT\",\"account_id\":\"bank\",\"amount_minor\":2500},"
+                + "{\"method\":\"ACCOUNT\",\"account_id\":\"safe\",\"amount_minor\":0}]}");
+        List<?> movements = LedgerMovements.buildAccountPayments("p1", purchase);
+        assertEquals(1, movements.size());
+        LedgerMovement movement = (LedgerMovement) movements.get(0);
+        assertEquals(EntityKey.ACCOUNT_MOVEMENT, movement.type);
+        assertEquals("pa:p1:1", movement.key);
+        assertEquals(-2500L, JsonFields.getLong("delta_minor", movement.payload));
+        assertEquals("PURCHASE", JsonFields.getString("ref_type", movement.payload));
+        assertEquals("e1", JsonFields.getString("employee_id", movement.payload));
+        assertEquals(2500L, LedgerMovements.scaleByRate(1000L, 2_500_000L));
     }
 }
