@@ -508,7 +508,7 @@ public abstract class DebugLog {
             shiftId = "";
         }
         // Only exactly PAY_IN is a pay-in; any other or missing type is PAY_OUT.
-        MovementKind movementKind = Equality.areEqual(JsonFields.getString("type", map), "PAY_IN") ? MovementKind.PAY_IN : MovementKind.PAY_OUT;
+        MovementType movementKind = Equality.areEqual(JsonFields.getString("type", map), "PAY_IN") ? MovementType.PAY_IN : MovementType.PAY_OUT;
         long amountMinor = JsonFields.getLong("amount_minor", map);
         String currency = JsonFields.getString("currency", map);
         if (currency == null) {
@@ -627,7 +627,7 @@ public abstract class DebugLog {
         String paidFromName = JsonFields.getString("paid_from", map);
         List kinds = AccountKinds.KINDS;
         // paid_from maps ACCOUNT and SUPPLIER; anything else, or nothing, is SHIFT.
-        PaidFrom paidFrom = Equality.areEqual(paidFromName, "ACCOUNT") ? PaidFrom.ACCOUNT : Equality.areEqual(paidFromName, "SUPPLIER") ? PaidFrom.SUPPLIER : PaidFrom.SHIFT;
+        ReferenceType paidFrom = Equality.areEqual(paidFromName, "ACCOUNT") ? ReferenceType.ACCOUNT : Equality.areEqual(paidFromName, "SUPPLIER") ? ReferenceType.SUPPLIER : ReferenceType.SHIFT;
         String accountId = JsonFields.getString("account_id", map);
         String supplierId = JsonFields.getString("supplier_id", map);
         String occurredOn = JsonFields.getString("occurred_on", map);
@@ -1586,7 +1586,7 @@ public abstract class DebugLog {
         }
         Long dayValue = JsonFields.getLongOrNull("day_of_month", map);
         int dayOfMonth = (int) (dayValue != null ? dayValue.longValue() : 1L);
-        PaidFrom paidFrom = Equality.areEqual(JsonFields.getString("paid_from", map), "ACCOUNT") ? PaidFrom.ACCOUNT : PaidFrom.SHIFT;
+        ReferenceType paidFrom = Equality.areEqual(JsonFields.getString("paid_from", map), "ACCOUNT") ? ReferenceType.ACCOUNT : ReferenceType.SHIFT;
         String accountId = JsonFields.getString("account_id", map);
         boolean active = !Equality.areEqual(JsonFields.getBoolean("active", map), Boolean.FALSE);
         Iterable clockValues = (Iterable) state.clocks.values();
@@ -2397,7 +2397,7 @@ public abstract class DebugLog {
         long baseAmount = baseValue != null ? baseValue.longValue() : JsonFields.getLong("amount_minor", map);
         String paidFromName = JsonFields.getString("paid_from", map);
         List kinds = AccountKinds.KINDS;
-        PaidFrom paidFrom = Equality.areEqual(paidFromName, "ACCOUNT") ? PaidFrom.ACCOUNT : Equality.areEqual(paidFromName, "SUPPLIER") ? PaidFrom.SUPPLIER : PaidFrom.SHIFT;
+        ReferenceType paidFrom = Equality.areEqual(paidFromName, "ACCOUNT") ? ReferenceType.ACCOUNT : Equality.areEqual(paidFromName, "SUPPLIER") ? ReferenceType.SUPPLIER : ReferenceType.SHIFT;
         String accountId = JsonFields.getString("account_id", map);
         String periodFrom = JsonFields.getString("period_from", map);
         String periodTo = JsonFields.getString("period_to", map);

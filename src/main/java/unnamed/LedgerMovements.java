@@ -20,6 +20,11 @@ public abstract class LedgerMovements {
     public static final List syncOrder;
     public static final Set metaColumns;
     public static final JsonFormat emptyPayload;
+    /** The same Json under the names other files read it by. */
+    public static final JsonFormat json = JsonFormatter.emptyPayload;
+    public static final JsonFormat EMPTY_PAYLOAD = JsonFormatter.emptyPayload;
+    public static final JsonFormat DEFAULT = JsonFormatter.emptyPayload;
+    public static final JsonFormat INSTANCE = JsonFormatter.emptyPayload;
     public static final Map ownerMovementLabels;
     public static final Map payrollLabels;
 
