@@ -10,6 +10,7 @@ import com.mostradorpos.app.R;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import java.io.File;
@@ -107,7 +108,7 @@ public abstract class DebugLog {
             return Entry.EMPTY;
         }
         String baseCurrency = businessSettings.baseCurrency;
-        Map rates = new LinkedHashMap(MapSizing.capacity(ratesByCurrency.size()));
+        Map rates = new LinkedHashMap(Maps.mapCapacity(ratesByCurrency.size()));
         for (Map.Entry entry : (Set<Map.Entry>) ratesByCurrency.entrySet()) {
             rates.put(entry.getKey(), ((Rate) entry.getValue()).rateMicro);
         }
@@ -142,7 +143,7 @@ public abstract class DebugLog {
             File noBackupFilesDir = context.getNoBackupFilesDir();
             noBackupFilesDir.getClass();
             String[] extraFiles = WorkDatabasePaths.DATABASE_EXTRA_FILES;
-            int capacity = MapSizing.capacity(extraFiles.length);
+            int capacity = Maps.mapCapacity(extraFiles.length);
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map paths = new LinkedHashMap(initialCapacity);
             for (String suffix : extraFiles) {
@@ -416,7 +417,7 @@ public abstract class DebugLog {
             }
             ((List) group).add(item);
         }
-        LinkedHashMap joined = new LinkedHashMap(MapSizing.capacity(groups.size()));
+        LinkedHashMap joined = new LinkedHashMap(Maps.mapCapacity(groups.size()));
         for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
             joined.put(entry.getKey(), Lists.joinToString((List) entry.getValue(), " \u00b7 ", null, null, new LabelFormatter(17), 30));
         }
@@ -941,7 +942,7 @@ public abstract class DebugLog {
      */
     public static final Product toProduct(Row row) {
         row.getClass();
-        RowState state = row.state;
+        State state = row.state;
         JsonObject map = state.fields;
         // low_stock_alert may be absent or not an object. An empty map then makes sound and notify
         // default to true.
@@ -1050,7 +1051,7 @@ public abstract class DebugLog {
                     if (idScalar == null || !idScalar.isString()) {
                         break parse;
                     }
-                    String packId = idScalar.content();
+                    String packId = idScalar.getContent();
                     if (packId == null) {
                         break parse;
                     }
@@ -1061,7 +1062,7 @@ public abstract class DebugLog {
                     }
                     Object kindValue = packMap.get("kind");
                     JsonPrimitive kindScalar = kindValue instanceof JsonPrimitive ? (JsonPrimitive) kindValue : null;
-                    String kindName = kindScalar != null && kindScalar.isString() ? kindScalar.content() : null;
+                    String kindName = kindScalar != null && kindScalar.isString() ? kindScalar.getContent() : null;
                     // The kind must match an enum constant name exactly. An unknown or non-string
                     // kind drops the pack.
                     Iterator kindIterator = PackKind.ENTRIES.iterator();
@@ -1077,7 +1078,7 @@ public abstract class DebugLog {
                     if (kind == null) {
                         break parse;
                     }
-                    Long unitsValue = JsonReads.readLong(packMap, "units_milli");
+                    Long unitsValue = JsonFields.getLongOrNull("units_milli", packMap);
                     if (unitsValue == null) {
                         break parse;
                     }
@@ -1092,8 +1093,8 @@ public abstract class DebugLog {
                     Long packPrice;
                     // An absent or JSON null price leaves the pack without a price. A present
                     // price must read as a non-negative long, or the whole pack is dropped.
-                    if (priceNode != null && !(priceNode instanceof JsonNullValue)) {
-                        packPrice = JsonReads.readLong(packMap, "price_minor");
+                    if (priceNode != null && !(priceNode instanceof JsonNull)) {
+                        packPrice = JsonFields.getLongOrNull("price_minor", packMap);
                         if (packPrice == null || packPrice.longValue() < 0L) {
                             break parse;
                         }
@@ -1104,16 +1105,16 @@ public abstract class DebugLog {
                     String packBarcode;
                     // The barcode works the same way: absent or null means none, otherwise it must
                     // be a string of 1 to 64 characters.
-                    if (barcodeNode != null && !(barcodeNode instanceof JsonNullValue)) {
+                    if (barcodeNode != null && !(barcodeNode instanceof JsonNull)) {
                         JsonPrimitive barcodeScalar = barcodeNode instanceof JsonPrimitive ? (JsonPrimitive) barcodeNode : null;
                         if (barcodeScalar == null || !barcodeScalar.isString()) {
                             break parse;
                         }
-                        int barcodeLength = barcodeScalar.content().length();
+                        int barcodeLength = barcodeScalar.getContent().length();
                         if (1 > barcodeLength || barcodeLength >= 65) {
                             break parse;
                         }
-                        packBarcode = barcodeScalar.content();
+                        packBarcode = barcodeScalar.getContent();
                         if (packBarcode == null) {
                             break parse;
                         }
@@ -1141,7 +1142,7 @@ public abstract class DebugLog {
             packs = emptyList;
         }
         // Clocks that fail to parse are skipped rather than failing the row.
-        Iterable clockValues = (Iterable) state.clocks.values();
+        Iterable clockValues = (Iterable) state.fieldHlc.values();
         ArrayList clockMillis = new ArrayList();
         for (String clockText : (Iterable<String>) clockValues) {
             Clock clock = ClockParser.parse(clockText);
@@ -1364,7 +1365,7 @@ public abstract class DebugLog {
             Row row = (Row) iterator.next();
             OwnershipRules rules = Ownership.RULES;
             row.getClass();
-            RowState state = row.state;
+            State state = row.state;
             boolean deleted = state.deleted;
             JsonPrimitive numeric = null;
             Object rate = null;
@@ -1386,7 +1387,7 @@ public abstract class DebugLog {
                                     rate = numeric;
                                 }
                                 if (rate != null) {
-                                    Long parsed = JsonScalars.longOrNull(numeric);
+                                    Long parsed = Lookup.longOrNull(numeric);
                                     if (parsed != null) {
                                         rateMicro = parsed;
                                     } else {
@@ -1401,7 +1402,7 @@ public abstract class DebugLog {
                             // The clock of the rate field decides between duplicates below. A
                             // missing clock becomes "", which compares lower than any non-empty
                             // clock and so loses.
-                            String clock = (String) state.clocks.get("rate_micro");
+                            String clock = (String) state.fieldHlc.get("rate_micro");
                             rate = new Rate(rateMicro, row.id, currency, effectiveDate, clock == null ? "" : clock);
                         }
                     }
@@ -1571,7 +1572,7 @@ public abstract class DebugLog {
      */
     public static final RecurringExpense toRecurringExpense(Row row) {
         row.getClass();
-        RowState state = row.state;
+        State state = row.state;
         JsonObject map = state.fields;
         String id = row.id;
         String name = JsonFields.getString("name", map);
@@ -1586,10 +1587,10 @@ public abstract class DebugLog {
         }
         Long dayValue = JsonFields.getLongOrNull("day_of_month", map);
         int dayOfMonth = (int) (dayValue != null ? dayValue.longValue() : 1L);
-        ReferenceType paidFrom = Equality.areEqual(JsonFields.getString("paid_from", map), "ACCOUNT") ? ReferenceType.ACCOUNT : ReferenceType.SHIFT;
+        PaymentType2 paidFrom = Equality.areEqual(JsonFields.getString("paid_from", map), "ACCOUNT") ? PaymentType2.ACCOUNT : PaymentType2.SHIFT;
         String accountId = JsonFields.getString("account_id", map);
         boolean active = !Equality.areEqual(JsonFields.getBoolean("active", map), Boolean.FALSE);
-        Iterable clockValues = (Iterable) state.clocks.values();
+        Iterable clockValues = (Iterable) state.fieldHlc.values();
         ArrayList clockMillis = new ArrayList();
         for (String clockText : (Iterable<String>) clockValues) {
             Clock clock = ClockParser.parse(clockText);
@@ -1869,7 +1870,7 @@ public abstract class DebugLog {
             Object restockValue = line.get("restock");
             JsonPrimitive restockScalar = restockValue instanceof JsonPrimitive ? (JsonPrimitive) restockValue : null;
             // restock is true only for a scalar that reads as boolean true.
-            boolean restock = restockScalar != null ? Equality.areEqual(JsonScalars.booleanOrNull(restockScalar), Boolean.TRUE) : false;
+            boolean restock = restockScalar != null ? Equality.areEqual(Lookup.booleanOrNull(restockScalar), Boolean.TRUE) : false;
             lines.add(new TransferItem(lineIndex, qtyMilli, lineTotal, restock));
         }
         Iterable paymentNodes = arrayField("payments", map);
@@ -2163,7 +2164,7 @@ public abstract class DebugLog {
      * minutes notice and a 30-day horizon.
      */
     public static final BusinessSettings toBusinessSettings(Row row) {
-        RowState state;
+        State state;
         Map map;
         if (row == null || (state = row.state) == null || (map = state.fields) == null) {
             map = EmptyMap.INSTANCE;
@@ -2174,7 +2175,7 @@ public abstract class DebugLog {
         ArrayList currencies = new ArrayList();
         for (JsonElement node : (Iterable<JsonElement>) acceptedNodes) {
             JsonPrimitive scalar = node instanceof JsonPrimitive ? (JsonPrimitive) node : null;
-            String code = scalar != null && scalar.isString() ? scalar.content() : null;
+            String code = scalar != null && scalar.isString() ? scalar.getContent() : null;
             if (code != null) {
                 currencies.add(code);
             }
@@ -2220,12 +2221,12 @@ public abstract class DebugLog {
         ArrayList featuresOn;
         // featuresOn stays null when the key is missing or JSON null, but becomes an empty list
         // for an empty or non-list value, so callers can tell unset apart from none enabled.
-        if (map.get("features_on") != null && !(map.get("features_on") instanceof JsonNullValue)) {
+        if (map.get("features_on") != null && !(map.get("features_on") instanceof JsonNull)) {
             Iterable featureNodes = arrayField("features_on", map);
             featuresOn = new ArrayList();
             for (JsonElement node : (Iterable<JsonElement>) featureNodes) {
                 JsonPrimitive scalar = node instanceof JsonPrimitive ? (JsonPrimitive) node : null;
-                String feature = scalar != null && scalar.isString() ? scalar.content() : null;
+                String feature = scalar != null && scalar.isString() ? scalar.getContent() : null;
                 if (feature != null) {
                     featuresOn.add(feature);
                 }
@@ -2517,6 +2518,11 @@ public abstract class DebugLog {
      * For each currency, the rate with the latest effective date on or before date. Rates of 0 or
      * below are ignored, and on equal effective dates the first one in list order is kept.
      */
+    /** latestRates under the name the cash counter calls it by. */
+    public static final LinkedHashMap ratesFor(String date, List list) {
+        return latestRates(date, list);
+    }
+
     public static final LinkedHashMap latestRates(String date, List list) {
         OwnershipRules rules = Ownership.RULES;
         LinkedHashMap latest = new LinkedHashMap();
