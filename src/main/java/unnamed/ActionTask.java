@@ -45,7 +45,7 @@ public final class ActionTask implements ValueSupplier {
                 CashTally cashCount = (CashTally) quaternary;
                 // A null rate means no approximate-conversion line is added to the shared text.
                 Number exchangeRate = (Long) quinary;
-                ValueProvider5 activeCurrency = (MutableState2) extra;
+                sv4 activeCurrency = (sv4) extra;
                 String rateCurrency = (String) tertiary;
                 String currency = (String) activeCurrency.getValue();
                 Map counts = cashCount.counts;
@@ -367,7 +367,7 @@ public final class ActionTask implements ValueSupplier {
         this.quinary = errorState;
     }
 
-    public ActionTask(SettingsStore shareTarget, String header, CashTally cashCount, Long exchangeRate, MutableState2 activeCurrency, String rateCurrency) {
+    public ActionTask(SettingsStore shareTarget, String header, CashTally cashCount, Long exchangeRate, sv4 activeCurrency, String rateCurrency) {
         this.caseIndex = 0;
         this.primary = shareTarget;
         this.secondary = header;
