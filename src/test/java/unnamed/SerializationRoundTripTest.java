@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ixroro.app.screens.SavedList$$serializer;
+import com.ixroro.shared.data.Billing$$serializer;
 import com.ixroro.shared.data.PanelSale$$serializer;
+import com.ixroro.shared.domain.CartLine;
+import com.ixroro.shared.domain.CopyDraft$$serializer;
 import com.ixroro.shared.domain.PendingCopy$$serializer;
 import com.ixroro.shared.lan.LanBeaconInfo$$serializer;
 import com.ixroro.shared.lan.LanHello$$serializer;
@@ -129,6 +133,59 @@ public class SerializationRoundTripTest {
         assertNull(sale.deviceId);
         // The empty refunded_line_minor default is left out again.
         assertEquals(tree(in), tree(json.encodeToString(PanelSale$$serializer.INSTANCE, sale)));
+    }
+
+    @Test
+    public void savedCartListReadsItsLinesEnumsAndOptionalPack() {
+        String in = "{\"id\":\"l1\",\"name\":\"Pedido\",\"savedAt\":1700,\"cart\":["
+                + "{\"key\":\"k1\",\"productId\":\"p1\",\"name\":\"Arroz\",\"soldBy\":\"WEIGHT\",\"weightUnit\":\"KG\","
+                + "\"unitPriceMinor\":250,\"costMinor\":null,\"qtyMilli\":1500,\"trackStock\":true},"
+                + "{\"key\":\"k2\",\"productId\":\"p2\",\"name\":\"Refresco\",\"soldBy\":\"UNIT\",\"weightUnit\":\"LB\","
+                + "\"unitPriceMinor\":100,\"costMinor\":60,\"qtyMilli\":24000,\"trackStock\":false,"
+                + "\"pack\":{\"id\":\"pk\",\"kind\":\"CAJA\",\"unitsMilli\":12000,\"priceMinor\":1100}}]}";
+        SavedList list = (SavedList) json.decodeFromString(SavedList$$serializer.INSTANCE, in);
+        CartLine rice = (CartLine) list.cart.get(0);
+        assertEquals(SoldBy.WEIGHT, rice.soldBy);
+        assertEquals(WeightUnit.KG, rice.weightUnit);
+        assertNull(rice.costMinor);
+        assertNull(rice.pack);
+        CartLine soda = (CartLine) list.cart.get(1);
+        assertEquals(Price.CAJA, soda.pack.kind);
+        // costMinor is written even when null (it is required); the absent pack stays out.
+        assertEquals(tree(in), tree(json.encodeToString(SavedList$$serializer.INSTANCE, list)));
+    }
+
+    @Test
+    public void billingReadsItsOptionAndStoreListsAndLeavesOutTheirDefaults() {
+        String bare = "{\"available\":true,\"plan_code\":\"FREE\"}";
+        BillingStatus free = (BillingStatus) json.decodeFromString(Billing$$serializer.INSTANCE, bare);
+        assertTrue(free.options.isEmpty());
+        assertNull(free.stores);
+        assertEquals(tree(bare), tree(json.encodeToString(Billing$$serializer.INSTANCE, free)));
+
+        String full = "{\"available\":true,\"plan_code\":\"PRO\",\"paid_until\":1800,"
+                + "\"options\":[{\"plan_code\":\"PRO\",\"name\":\"Pro\",\"period_days\":30,\"currency\":\"CUP\",\"price_minor\":50000}],"
+                + "\"stores\":[{\"tenant_id\":\"t1\",\"name\":\"Centro\",\"plan_code\":\"PRO\"}]}";
+        BillingStatus pro = (BillingStatus) json.decodeFromString(Billing$$serializer.INSTANCE, full);
+        assertEquals(30, ((BillingOption) pro.options.get(0)).periodDays);
+        assertNull(((BillingStore) pro.stores.get(0)).paidUntil);
+        assertEquals(tree(full), tree(json.encodeToString(Billing$$serializer.INSTANCE, pro)));
+    }
+
+    @Test
+    public void copyDraftReadsItsStepAndModeBySerialNameAndLeavesOutDefaults() {
+        String in = "{\"importId\":\"i1\",\"tenantId\":\"t1\",\"step\":\"review\",\"updatedAt\":9,"
+                + "\"copy\":{\"from\":\"t0\",\"mode\":\"pick\",\"productIds\":[\"p1\",\"p2\"],\"prices\":true}}";
+        CopyDraft draft = (CopyDraft) json.decodeFromString(CopyDraft$$serializer.INSTANCE, in);
+        assertEquals(CopyStep.REVIEW, draft.step);
+        assertEquals(1, draft.version);
+        assertEquals(CopyMode.PICK, draft.copy.mode);
+        assertEquals(List.of("p1", "p2"), draft.copy.productIds);
+        assertEquals(tree(in), tree(json.encodeToString(CopyDraft$$serializer.INSTANCE, draft)));
+        CopyDraft fresh = (CopyDraft) json.decodeFromString(CopyDraft$$serializer.INSTANCE,
+                "{\"importId\":\"i1\",\"tenantId\":\"t1\",\"copy\":{},\"updatedAt\":9}");
+        assertEquals(CopyStep.CHOOSE, fresh.step);
+        assertEquals(CopyMode.NONE, fresh.copy.mode);
     }
 
     @Test
