@@ -92,9 +92,9 @@ public final class ProductCountContent implements ComposableFunction3 {
             if (filterVisible) {
                 composer.startGroup(20629679);
                 AppUiComponents.TextLabel("Qu\u00e9 cuentas", null, this.colors.textColor, ComposeUtils.PackIntToLong(14), FontFamily2.DEFAULT, null, 0, false, composer, 27654, 226);
-                Location location = (Location) filterHolder.value.getValue();
+                CameraFacing location = (CameraFacing) filterHolder.value.getValue();
                 Map locationNames = TransferValidator.LOCATION_NAMES;
-                Location floor = Location.FLOOR;
+                CameraFacing floor = CameraFacing.FLOOR;
                 // A location without a name gets an empty label instead of failing; the same
                 // fallback applies to the back option.
                 String floorName = (String) locationNames.get(floor);
@@ -102,7 +102,7 @@ public final class ProductCountContent implements ComposableFunction3 {
                     floorName = "";
                 }
                 JsonField floorOption = new JsonField(floor, floorName);
-                Location back = Location.BACK;
+                CameraFacing back = CameraFacing.BACK;
                 String backName = (String) locationNames.get(back);
                 AppUiComponents.SegmentedControl(location, CollectionSizes.listOf(new JsonField[]{floorOption, new JsonField(back, backName != null ? backName : "")}), new FilterLambda(filterHolder, 0), null, composer, 0, 8);
                 composer.endGroup(false);
@@ -119,7 +119,7 @@ public final class ProductCountContent implements ComposableFunction3 {
                 // The count key is the filter's enum name, a colon and the product id, e.g. FLOOR
                 // with product p1 gives "FLOOR:p1". Switching location therefore reads a separate
                 // set of entered counts.
-                String locationName = ((Location) filterHolder.value.getValue()).name();
+                String locationName = ((CameraFacing) filterHolder.value.getValue()).name();
                 String productId = item.productId;
                 List packs = item.packs;
                 Zone zone = item.soldBy;
@@ -134,7 +134,7 @@ public final class ProductCountContent implements ComposableFunction3 {
                 if (countText == null) {
                     countText = "";
                 }
-                Long counted = CountUtils.countFor(counts, item, (Location) filterHolder.value.getValue());
+                Long counted = CountUtils.countFor(counts, item, (CameraFacing) filterHolder.value.getValue());
                 // countFor may return Long.MIN_VALUE; it is treated like null, meaning nothing was
                 // counted.
                 if (counted == null || counted.longValue() == Long.MIN_VALUE) {
