@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonArray
@@ -7,9 +9,9 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import unnamed.JsonValues.jsonNumber
-import unnamed.JsonValues.jsonObjectOf
-import unnamed.JsonValues.jsonString
+import unnamed.PaymentMapper.jsonNumber
+import unnamed.PaymentMapper.jsonObjectOf
+import unnamed.PaymentMapper.jsonString
 
 /**
  * The role-checked domain actions (sales, shifts, stock, purchases, money, customers, suppliers,
@@ -27,7 +29,8 @@ class BusinessActions(
         val normalized = CategoryCatalog.normalize(name)
         // Matching ignores whatever normalize strips, but the catalog's own spelling is what gets
         // stored, not the caller's input.
-        val clean = CategoryCatalog.catalog.value.firstOrNull {
+        @Suppress("UNCHECKED_CAST")
+        val clean = (CategoryCatalog.catalog.value as List<String>).firstOrNull {
             CategoryCatalog.normalize(it) == normalized
         } ?: run {
             Logger2.warn("Esa categoría no existe. Elige una de las del sistema.")
@@ -88,7 +91,7 @@ class BusinessActions(
         }
         // Falls back to the raw field key when no hint exists for it. Nothing is written when
         // validation fails.
-        if (problem != null) throw IllegalArgumentException(MovementValidation.fieldHints[problem] ?: problem)
+        if (problem != null) throw IllegalArgumentException(ExpenseCategories.fieldHints[problem] as String? ?: problem)
         val movementId = IdGenerator.randomUuid()
         val base = LedgerMovements.scaleByRate(amountMinor, rate)
         val payload = mutableMapOf(
@@ -421,7 +424,7 @@ class BusinessActions(
             Logger2.reject("Escribe cuántos salen.")
             return
         }
-        session.apiClient.patchRecord(
+        session.syncEngine.patchRecord(
             ActionType.RECIPE,
             productId,
             JsonValues.objectOf(
@@ -470,8 +473,8 @@ class BusinessActions(
             return null
         }
         // A null id creates a new record. A given id patches the existing one.
-        val eid = id ?: AbstractValueDecoder.randomUuid()
-        session.apiClient.patchRecord(
+        val eid = id ?: randomUuid()
+        session.syncEngine.patchRecord(
             ActionType.RECURRING_EXPENSE,
             eid,
             JsonValues.objectOf(
@@ -512,8 +515,8 @@ class BusinessActions(
             Logger2.reject("Dile cuánto dura, entre 5 minutos y 10 horas.")
             return null
         }
-        val eid = id ?: AbstractValueDecoder.randomUuid()
-        session.apiClient.patchRecord(
+        val eid = id ?: randomUuid()
+        session.syncEngine.patchRecord(
             ActionType.SERVICE,
             eid,
             JsonObject(
@@ -548,8 +551,8 @@ class BusinessActions(
             Logger2.reject("Ponle un nombre al proveedor.")
             return null
         }
-        val eid = id ?: AbstractValueDecoder.randomUuid()
-        session.apiClient.patchRecord(
+        val eid = id ?: randomUuid()
+        session.syncEngine.patchRecord(
             ActionType.SUPPLIER,
             eid,
             JsonValues.objectOf(
@@ -573,7 +576,7 @@ class BusinessActions(
             Logger2.reject("Enviar mercancía lo hace el dueño o un administrador.")
             return null
         }
-        val cfg = session.apiClient.fetchEntity(ActionType.BUSINESS_SETTINGS, session.business.id).toBusinessConfig()
+        val cfg = session.syncEngine.fetchEntity(ActionType.BUSINESS_SETTINGS, session.business.id).toBusinessConfig()
         val dest = cfg.transferDestinations.firstOrNull { it.id == destinationId }
         if (dest == null) {
             Logger2.reject("Elige a qué tienda o almacén central va.")
@@ -583,12 +586,12 @@ class BusinessActions(
             Logger2.reject("Añade al menos un artículo.")
             return null
         }
-        val prices = session.apiClient.fetchRemoteState()
+        val prices = session.syncEngine.fetchRemoteState()
         val rates =
             latestRates(
                 exchangeRatesOf(
                     session.business.id,
-                    session.apiClient.fetchAll(ActionType.EXCHANGE_RATE, false),
+                    session.syncEngine.fetchAll(ActionType.EXCHANGE_RATE, false),
                 ),
             )
         // Cantidad total pedida por producto, sumando las líneas repetidas.
@@ -598,7 +601,7 @@ class BusinessActions(
         for ((pid, q) in lines) totals[pid] = (totals[pid] ?: 0L) + q
         val itemsJson =
             lines.map { (pid, q) ->
-                val pa = session.apiClient.fetchEntity(ActionType.PRODUCT, pid)
+                val pa = session.syncEngine.fetchEntity(ActionType.PRODUCT, pid)
                 if (pa == null) {
                     Logger2.reject("Ese artículo ya no existe.")
                     // This return leaves transferStock from inside the inline map, so nothing is
@@ -635,9 +638,9 @@ class BusinessActions(
                 )
             }
         // Each transfer gets a new id and is appended, never patched.
-        val id = AbstractValueDecoder.randomUuid()
+        val id = randomUuid()
         var numberOut = ""
-        session.apiClient.writeRecord(
+        session.syncEngine.writeRecord(
             ActionType.STOCK_TRANSFER,
             id,
             OperationType.APPEND,
@@ -675,7 +678,7 @@ class BusinessActions(
             fields["cancelled_at"] = JsonValues.number(System.currentTimeMillis())
             fields["cancel_reason"] = JsonValues.string(null)
         }
-        session.apiClient.patchRecord(
+        session.syncEngine.patchRecord(
             ActionType.BOOKING,
             bookingId,
             JsonObject(fields),
@@ -819,7 +822,7 @@ class BusinessActions(
         if (!employee.hasManagerRole()) {
             error("Solo el due\u00f1o o el encargado anulan compras.")
         }
-        val rid = DebugLog.randomUuid()
+        val rid = randomUuid()
         val fields = mutableMapOf(
             "purchase_id" to JsonPrimitive(purchaseId),
             "employee_id" to JsonPrimitive(employee.employeeId),
@@ -868,7 +871,7 @@ class BusinessActions(
         if (refusal != null) {
             Logger2.fail(refusal)
         }
-        val mid = DebugLog.randomUuid()
+        val mid = randomUuid()
         val wire = withCameraFacing(
             pay,
             jsonObjectOf(
@@ -924,7 +927,7 @@ class BusinessActions(
             fields["expense_category_id"] = expenseCategoryId.toJsonString()
         }
         prepareCashMovement()
-        val movementId = DebugLog.randomUuid()
+        val movementId = randomUuid()
         session.api2.appendRecord(
             ActionType.CASH_MOVEMENT, movementId,
             JsonObject(fields),
@@ -948,14 +951,14 @@ class BusinessActions(
         note: String,
         denoms: DenomCount?,
     ) {
-        val client = session.apiClient
+        val client = session.syncEngine
         beforeWrite()
         // A missing shift throws before any totals are computed or written.
         val shiftRecord = client.fetchEntity(ActionType.SHIFT, terminalId) ?: error("Turno no encontrado")
         val t = ShiftRecords.toTerminal(shiftRecord)
         // The expected cash is derived from the shift's opening float plus the shift's recorded
         // movements.
-        val sum = JsonValues.summarizeShift(session.apiClient, terminalId, businessId, t.openingFloatMinor)
+        val sum = JsonValues.summarizeShift(session.syncEngine, terminalId, businessId, t.openingFloatMinor)
         var record = JsonValues.obj(
             "closed_by" to JsonValues.ofString(employee.employeeId),
             "closed_at" to JsonNumbers.of(System.currentTimeMillis()),
@@ -994,7 +997,7 @@ class BusinessActions(
         }
         // Analytics and clearing the open-shift cursor happen only after this patch returns
         // without throwing.
-        session.apiClient.patchRecord(ActionType.SHIFT, terminalId, record, employee.employeeId)
+        session.syncEngine.patchRecord(ActionType.SHIFT, terminalId, record, employee.employeeId)
         // Only the over/short/exact verdict is reported, never the cash amount.
         if (countedCash != null) {
             // For example, counted 95000 against expected 100000 gives −5000, reported as "short".
@@ -1059,11 +1062,11 @@ class BusinessActions(
         }
         val saleId = Ids.newId()
         // Filled in while the sale record is appended.
-        val displayNumber = Ref.ObjectRef<String>()
+        val displayNumber = CameraHolder()
         // The result carries "" as the display number if the append block never assigns one.
-        displayNumber.element = ""
+        displayNumber.value = ""
         beforeWrite()
-        session.apiClient.appendRecord(
+        session.syncEngine.appendRecord(
             ActionType.SALE,
             saleId,
             WriteMode.APPEND,
@@ -1082,7 +1085,7 @@ class BusinessActions(
             Analytics.track("purchase_price_applied", "authorized" to authorized)
         }
         pause()
-        return SaleResult(settlement.amount, saleId, displayNumber.element)
+        return SaleResult(settlement.amount, saleId, displayNumber.value as String)
     }
 
     /**
@@ -1093,7 +1096,7 @@ class BusinessActions(
         // still pauses and tracks bucket(0).
         val createdAt = System.currentTimeMillis()
         for (count in counts) {
-            val client = session.apiClient
+            val client = session.syncEngine
             val movementId = Ids.newId()
             val source = count.source
             var record = JsonValues.obj(
@@ -1127,12 +1130,12 @@ class BusinessActions(
         require(Roles.managerRoles.contains(employee.role.name)) {
             "Los bloqueos los lleva el due\u00f1o o un administrador."
         }
-        session.apiClient.deleteEntity(ActionType.BOOKING_BLOCK, blockId, employee.employeeId)
+        session.syncEngine.deleteEntity(ActionType.BOOKING_BLOCK, blockId, employee.employeeId)
         pause()
     }
 
     suspend fun deleteCategory(categoryId: String) {
-        session.apiClient.deleteEntity(ActionType.CATEGORY, categoryId, employee.employeeId)
+        session.syncEngine.deleteEntity(ActionType.CATEGORY, categoryId, employee.employeeId)
         pause()
     }
 
@@ -1140,7 +1143,7 @@ class BusinessActions(
      * Returns whatever refreshProduct returns, with no pause after the delete.
      */
     suspend fun deleteProduct(productId: String) = run {
-        session.apiClient.deleteEntity(ActionType.PRODUCT, productId, employee.employeeId)
+        session.syncEngine.deleteEntity(ActionType.PRODUCT, productId, employee.employeeId)
         refreshProduct(productId, false)
     }
 
@@ -1153,6 +1156,33 @@ class BusinessActions(
         session.api2.deleteRecord(EntityKey.SERVICE, serviceId, employee.employeeId)
         pause()
     }
+
+    /** The other pieces' names for pause, for the terminal check and for the helpers below. */
+    fun notifyChanged() = pause()
+
+    fun beforeWrite() = checkNotTerminal()
+
+    fun prepareCashMovement() = checkNotTerminal()
+
+    private fun newId(): String = IdGenerator.randomUuid()
+
+    private fun randomUuid(): String = IdGenerator.randomUuid()
+
+    private fun jsonLong(value: Long): JsonPrimitive = JsonPrimitive(value)
+
+    private fun wp3(fields: Map<String, JsonElement>): JsonObject = JsonObject(fields)
+
+    private fun logEvent(name: String, vararg params: Pair<String, String>) = Analytics.logEvent(name, *params)
+
+    private fun String?.toJsonString(): JsonPrimitive = JsonPrimitive(this)
+
+    private fun Long.toJsonNumber(): JsonPrimitive = JsonPrimitive(this)
+
+    private fun Long?.toJsonNullableNumber(): JsonPrimitive = JsonPrimitive(this)
+
+    private fun Boolean.toJsonBool(): JsonPrimitive = JsonPrimitive(this)
+
+    private fun withCameraFacing(facing: CameraFacing, json: JsonObject): JsonObject = PaymentMapper.withLocation(facing, json)
 
     /** Asks the session to refresh after a two-second delay. */
     fun pause() {
@@ -1286,9 +1316,9 @@ class BusinessActions(
         }
         if (invalidField != null) {
             // Falls back to the raw field name when there is no message for it.
-            throw IllegalArgumentException(ExpenseCategories.fieldMessages[invalidField] ?: invalidField)
+            throw IllegalArgumentException(ExpenseCategories.movementFieldHints[invalidField] as String? ?: invalidField)
         }
-        val movementId = AbstractValueDecoder.randomUuid()
+        val movementId = randomUuid()
         val fields = arrayOfNulls<JsonField>(8)
         val wpType = type.name
         fields[0] = JsonField("type", JsonValues.string(wpType))
@@ -1368,7 +1398,7 @@ class BusinessActions(
         val navigation = if (fromLocation == CameraFacing.BACK) stock.backQty else stock.floorQty
         val rejection = TransferValidator.validateTransfer(qtyMilli, fromLocation, toLocation, navigation)
         if (rejection != null) { CoroutineErrors.fail(rejection.message); return null }
-        val transferId = AbstractValueDecoder.randomUuid()
+        val transferId = randomUuid()
         val scopeField = JsonField("scope", JsonValues.string("INTERNAL"))
         val fromField = JsonField("from_location", JsonValues.string(fromLocation.name))
         val toField = JsonField("to_location", JsonValues.string(toLocation.name))
@@ -1428,7 +1458,7 @@ class BusinessActions(
                         "moved_at" to jsonNumber(System.currentTimeMillis()),
                         "moved_from_device_id" to jsonString(continuable.deviceId),
                     ),
-                    actorEmployeeId = actor,
+                    actor,
                 )
                 Analytics.logEvent("shift_continued")
                 pause()
@@ -1444,7 +1474,7 @@ class BusinessActions(
                 "opened_at" to jsonNumber(now),
                 "opening_float_minor" to jsonNumber(openingFloatMinor),
                 "currency" to jsonString(currency),
-            ), actorEmployeeId = actor)
+            ), actor)
             Analytics.logEvent("shift_opened")
             pause()
             shiftId
@@ -1496,7 +1526,7 @@ class BusinessActions(
             put("device_id", jsonString(session.currentTenant.deviceId))
             put("employee_id", jsonString(employee.employeeId))
             put("created_at", jsonLong(salaryPaymentCreatedAt))
-        }), actorEmployeeId = employee.employeeId)
+        }), employee.employeeId)
         pause()
         Analytics.logEvent("staff_paid")
         return salaryPaymentId
@@ -1568,7 +1598,7 @@ class BusinessActions(
         // El día civil de la operación.
         fields["occurred_on"] = jsonString(System.currentTimeMillis().calendarDateInTz())
         note?.trim()?.takeIf { it.isNotEmpty() }?.let { fields["note"] = jsonString(it.take(300)) }
-        session.api2.appendRecord(ActionType.STAFF_PAYMENT, staffPaymentId, wp3(fields), actorEmployeeId = employee.employeeId)
+        session.api2.appendRecord(ActionType.STAFF_PAYMENT, staffPaymentId, wp3(fields), employee.employeeId)
         pause()
         Analytics.logEvent("staff_paid")
         return staffPaymentId
@@ -1609,7 +1639,7 @@ class BusinessActions(
         if (fromDrawer && shiftId != null) fields["shift_id"] = jsonString(shiftId)
         if (!fromDrawer && accountId != null) fields["account_id"] = jsonString(accountId)
         note?.trim()?.takeIf { it.isNotEmpty() }?.let { fields["note"] = jsonString(it.take(300)) }
-        session.api2.appendRecord(ActionType.SUPPLIER_MOVEMENT, movementId, wp3(fields), actorEmployeeId = employee.employeeId)
+        session.api2.appendRecord(ActionType.SUPPLIER_MOVEMENT, movementId, wp3(fields), employee.employeeId)
         pause()
         Analytics.logEvent("supplier_paid")
         return movementId
@@ -1622,7 +1652,7 @@ class BusinessActions(
             return null
         }
         // The id is created here so the caller gets back the key the record was stored under.
-        val productionId = AbstractValueDecoder.randomUuid()
+        val productionId = randomUuid()
         val fields = buildMap {
             put("recipe_id", PaymentMapper.text(recipeId))
             put("product_id", PaymentMapper.text(recipeId))
@@ -1693,7 +1723,7 @@ class BusinessActions(
     ): String? {
         // Any other kind is refused without generating an id or writing a record.
         if (kind !in arrayOf("IN", "OUT", "DAY")) { CoroutineErrors.fail("kind"); return null }
-        val id = AbstractValueDecoder.randomUuid()
+        val id = randomUuid()
         val now = System.currentTimeMillis()
         val fields = buildMap {
             put("staff_id", PaymentMapper.text(staffId)); put("kind", PaymentMapper.text(kind))
@@ -1730,7 +1760,7 @@ class BusinessActions(
         // e.g. 500 at rateMicro 2,500,000 gives a delta of 1,250.
         val delta = Interpolator2.mulDiv(amountMinor, rateMicro, 1_000_000)
         session.api2.appendRecord(
-            EntityKey.CREDIT_MOVEMENT, AbstractValueDecoder.randomUuid(),
+            EntityKey.CREDIT_MOVEMENT, randomUuid(),
             PaymentMapper.objectOf(
                 "customer_id" to PaymentMapper.text(customerId),
                 "type" to PaymentMapper.text("PAYMENT"),
@@ -1841,7 +1871,7 @@ class BusinessActions(
         // This check runs before the id is drawn and before anything is written, so an admin
         // device appends nothing.
         checkNotTerminal()
-        val refundId = AbstractValueDecoder.randomUuid()
+        val refundId = randomUuid()
         // Con parte a crédito, la devolución queda ligada al cliente de la venta.
         if (credited > 0L) {
             // `customer_id` is present only when part of the refund goes to credit.
@@ -1905,7 +1935,7 @@ class BusinessActions(
         if (toAt <= fromAt) {
             throw IllegalArgumentException("El final tiene que ir después del principio.")
         }
-        val id = AbstractValueDecoder.randomUuid()
+        val id = randomUuid()
         val sql = linkedMapOf(
             "employee_id" to PaymentMapper.jsonStr(employeeId),
             "from_at" to JsonNumbers.jsonLong(fromAt),
@@ -1936,7 +1966,7 @@ class BusinessActions(
             throw IllegalArgumentException("Pon a nombre de quién es la cita.")
         }
         // A given id is reused, so the same booking is patched instead of a new one being created.
-        val id = bookingId ?: AbstractValueDecoder.randomUuid()
+        val id = bookingId ?: randomUuid()
         val sql = linkedMapOf<String, JsonElement>(
             "employee_id" to PaymentMapper.jsonStr(employeeId),
             "service_id" to PaymentMapper.jsonStr(serviceId),
@@ -1960,3 +1990,16 @@ class BusinessActions(
         return id
     }
 }
+
+/** The role lists and the stock-move check under the name the domain actions use (see TransferValidator). */
+typealias Roles = TransferValidator
+
+/** The block that builds a sale record inside the store transaction and assigns its receipt number. */
+typealias SaleAppendBlock = ReceiptPayload
+
+/** The system's product categories (their names and how they are compared) under the name the domain actions use (see FoodCatalog). */
+typealias CategoryCatalog = FoodCatalog
+
+/** A place of the shop's stock, the sales floor or the back room. */
+typealias Location = CameraFacing
+typealias DeviceLocation = CameraFacing
