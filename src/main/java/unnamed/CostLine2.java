@@ -4,11 +4,16 @@ public final class CostLine2 {
     public final long qtyMilli;
     public final long costMinor;
     public final String expiresOn;
+    /** qtyMilli and costMinor under the names the purchase checks read. */
+    public final long quantityMilli;
+    public final long unitCostMinor;
 
     public CostLine2(long qtyMilli, long costMinor, String expiresOn) {
         this.qtyMilli = qtyMilli;
         this.costMinor = costMinor;
         this.expiresOn = expiresOn;
+        this.quantityMilli = qtyMilli;
+        this.unitCostMinor = costMinor;
     }
 
     /**
@@ -20,6 +25,10 @@ public final class CostLine2 {
         String expiresOn = line.expiresOn;
         line.getClass();
         return new CostLine2(qtyMilli, costMinor, expiresOn);
+    }
+
+    public static CostLine2 withQuantity(CostLine2 line, long qtyMilli) {
+        return withQtyMilli(line, qtyMilli);
     }
 
     public final long getCostMinor() {

@@ -1009,7 +1009,7 @@ public abstract class DebugLog {
         ArrayList costLots = new ArrayList();
         for (JsonElement lotNode : (Iterable<JsonElement>) lotNodes) {
             JsonObject lot = lotNode instanceof JsonObject ? (JsonObject) lotNode : null;
-            CostLot costLot = null;
+            CostLine2 costLot = null;
             if (lot != null) {
                 Long qtyValue = JsonFields.getLongOrNull("qty_milli", lot);
                 if (qtyValue != null) {
@@ -1018,7 +1018,7 @@ public abstract class DebugLog {
                     if (costValue != null) {
                         long lotCost = costValue;
                         if (qtyMilli > 0L) {
-                            costLot = new CostLot(qtyMilli, lotCost, JsonFields.getString("expires_on", lot));
+                            costLot = new CostLine2(qtyMilli, lotCost, JsonFields.getString("expires_on", lot));
                         }
                     }
                 }

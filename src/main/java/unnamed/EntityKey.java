@@ -73,7 +73,11 @@ public enum EntityKey {
         return key;
     }
 
-    /** The key under the name the statements that bind it use. */
+    /** The key under the names the statements and the store queries read it by. */
+    public final String key() {
+        return key;
+    }
+
     public final String getCode() {
         return key;
     }

@@ -10,7 +10,7 @@ public abstract class InvoiceValidator {
   /**
    * Keys are exactly the codes validationError returns; values are the user-facing messages.
    */
-  public static final Map errorMessages = MapBuilders.mapOfPairs(
+  public static final Map errorMessages = Maps.mapOf(
     new Pair2("lines",             "Añade al menos un artículo."),
     new Pair2("qty_milli",         "Escribe cuántos llegaron de cada uno."),
     new Pair2("unit_cost_minor",   "Escribe el costo de cada uno (puede ser 0)."),
@@ -41,25 +41,25 @@ public abstract class InvoiceValidator {
         if (carryOver > 0L && !lines.isEmpty()) {
           // Every line except the first is the tail; its quantities decide whether carryOver fits
           // there.
-          List tail = ListOps.drop(lines, 1);
+          List tail = Lists.drop(lines, 1);
           long tailUnits = 0L;
           for (Object item : tail) {
             CostLine2 line = (CostLine2) item;
             tailUnits += line.quantityMilli;
           }
           if (carryOver <= tailUnits) {
-            return new ListView(TierAllocator.allocate(carryOver, null, new ListView(tail)));
+            return new ArrayList(allocateAmount(carryOver, null, new ArrayList(tail)));
           }
           // Overflow goes to the first line: carryOver 5000 with tail 3000 gives it 2000, and the
           // tail is kept whole.
-          return ListOps.plus(
-            ListFactory.listOf(CostLine2.withQuantity((CostLine2) ListOps.first(lines), carryOver - tailUnits)),
+          return Lists.plus(
+            ListHelpers.listOf(CostLine2.withQuantity((CostLine2) Lists.first(lines), carryOver - tailUnits)),
             tail
           );
         }
       } else if (unitCost != null) {
         // With no lines, the whole amount becomes one line at unitCost.
-        return ListFactory.listOf(new CostLine2(carryOver, unitCost, null));
+        return ListHelpers.listOf(new CostLine2(carryOver, unitCost, null));
       }
     }
     return EmptyResult.INSTANCE;
@@ -103,7 +103,7 @@ public abstract class InvoiceValidator {
         return "line_total_minor";
     }
 
-    ArrayList<LineAmounts> amounts = new ArrayList<>(ListFactory.sizeOrDefault(lines, 10));
+    ArrayList<LineAmounts> amounts = new ArrayList<>(ListHelpers.sizeOrDefault(lines, 10));
     for (Object item : lines) {
       InvoiceLine line = (InvoiceLine) item;
       long qty = line.quantityMilli != null ? line.quantityMilli : 0L;
@@ -188,7 +188,7 @@ public abstract class InvoiceValidator {
     String summary = ChangedKt.endConcat(
       ChangedKt.beginConcat(
         "Revalorizar: tienes ",
-        ListOps.joinToString(existing, " · ", null, null, new DispatchFunction(29, callback, currencyCode), 30),
+        Lists.joinToString(existing, " · ", null, null, new DispatchFunction(29, callback, currencyCode), 30),
         ". Con el costo nuevo, todo pasa a costar ",
         Interpolator2.formatMoney(newCostMinor, currencyCode), " y tu mercancía "
       ),

@@ -18,6 +18,8 @@ object Lists {
 
     @JvmStatic fun take(items: Iterable<Any?>, count: Int): List<Any?> = items.take(count)
 
+    @JvmStatic fun drop(items: Iterable<Any?>, count: Int): List<Any?> = items.drop(count)
+
     @JvmStatic fun contains(items: Iterable<Any?>, element: Any?): Boolean = items.contains(element)
 
     @JvmStatic fun maxOrNull(items: Iterable<Comparable<Any?>>): Comparable<Any?>? = items.maxOrNull()

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.AbstractMap;
@@ -82,7 +83,7 @@ public final class ReceiptPayload implements Callback {
         prefs.putString("counter:receipt", String.valueOf(next));
         // With prefix "A1", counter 42 gives "A1-42" with no zero padding, while 1000042 and
         // 2000042 both give "A1-000042".
-        String number = Joiner.concat(prefix, "-", StringsKt.takeLast(6, String.valueOf(next)));
+        String number = Joiner.concat(prefix, "-", kotlin.text.StringsKt.takeLast(String.valueOf(next), 6));
         this.receipt.value = number;
         Pair2 numberEntry = new Pair2("number", PaymentMapper.stringValue(number));
         Pair2 deviceEntry = new Pair2("device_id", PaymentMapper.stringValue(session.session.currentTenant.id));
@@ -109,7 +110,7 @@ public final class ReceiptPayload implements Callback {
             if (listPrices != null) {
                 // A listPrices list shorter than lines leaves the remaining lines at their own
                 // price.
-                listPrice = (PurchaseLine) CollectionsKt.getOrNull(currentIndex, listPrices);
+                listPrice = (PurchaseLine) Lists.getOrNull(currentIndex, listPrices);
             }
             String saleID = line.productId;
             // Line discount is always 0; unit price and total come from the list price when one
@@ -121,7 +122,7 @@ public final class ReceiptPayload implements Callback {
                     new Pair2("weight_unit", PaymentMapper.stringValue(line.weightUnit.name())),
                     new Pair2("qty_milli", PaymentMapper.numberValue(line.qtyMilli)),
                     new Pair2("unit_price_minor", PaymentMapper.numberValue(listPrice != null ? listPrice.unitPriceMinor : line.unitPriceMinor)),
-                    new Pair2("cost_minor", PaymentMapper.numberValue((Long) CollectionsKt.getOrNull(currentIndex, this.costs))),
+                    new Pair2("cost_minor", PaymentMapper.numberValue((Long) Lists.getOrNull(currentIndex, this.costs))),
                     new Pair2("discount_minor", PaymentMapper.numberValue(0L)),
                     new Pair2("total_minor", PaymentMapper.numberValue(listPrice != null ? listPrice.totalMinor : CollectionsKt2.lineTotal(line))),
                     new Pair2("track_stock", PaymentMapper.booleanValue(line.trackStock))});
@@ -155,7 +156,7 @@ public final class ReceiptPayload implements Callback {
         Iterator<Object> cartPayments_iter = cartPayments.iterator();
         while (cartPayments_iter.hasNext()) {
             Payment cartPayment = (Payment) cartPayments_iter.next();
-            CashCategory category = cartPayment.method;
+            CashCategory category = (CashCategory) cartPayment.method;
             String ref = cartPayment.reference;
             // Base amount is amount times rateMicro over one million, e.g. 500 at rate 2500000
             // gives 1250.
@@ -166,7 +167,7 @@ public final class ReceiptPayload implements Callback {
                     new Pair2("rate_micro", PaymentMapper.numberValue(cartPayment.rateMicro)),
                     new Pair2("base_amount_minor", PaymentMapper.numberValue(Interpolator2.mulDiv(cartPayment.amountMinor, cartPayment.rateMicro, 1_000_000L)))});
             // A null or blank reference is left out of the payment entry.
-            if (ref != null && !StringsKt.isBlank(ref)) {
+            if (ref != null && !kotlin.text.StringsKt.isBlank(ref)) {
                 log.put("reference", PaymentMapper.stringValue(ref));
             }
             paymentRows.add(new JsonObject(log));
