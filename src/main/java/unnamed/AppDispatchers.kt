@@ -26,6 +26,11 @@ object AppDispatchers {
     @Volatile
     var onInstallResult: (() -> kotlin.Unit)? = null
 
+    /** Told when the confirmation activity has been launched. */
+    @JvmField
+    @Volatile
+    var callback: LaunchCallback? = null
+
     @JvmStatic
     fun log(event: String) {
         Log.i("MostradorUpdate", event)

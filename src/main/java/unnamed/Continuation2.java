@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Joins kotlin.coroutines.jvm.internal.ContinuationImpl: the base of the state machines written in
  * Java, so that they resume, intercept and dispatch through the real coroutine machinery. It is also
  * the one class behind the continuation aliases (Continuation, Resumable, SuspendCallback,
- * ResumeHandle, ContinuationHandle, ContinuationRef, de1). A step is written as invokeSuspend, or as
+ * ResumeHandle, ContinuationHandle, ContinuationRef, CoroutineCallback, de1). A step is written as invokeSuspend, or as
  * resume where it throws checked exceptions.
  */
-public abstract class Continuation2 extends ContinuationImpl implements Continuation, Resumable, SuspendCallback, ResumeHandle,
+public abstract class Continuation2 extends ContinuationImpl implements Continuation, Resumable, SuspendCallback, ResumeHandle, CoroutineCallback,
         ContinuationHandle, ContinuationRef, de1 {
 
     @SuppressWarnings("unchecked")

@@ -78,9 +78,9 @@ public final class LaunchBlock implements ValueCollector {
             case 4: {
                 Intent intent = (Intent) value;
                 if (intent != null) {
-                    StateCell pendingIntent = AppDispatchers.pendingIntent;
+                    StateCell pendingIntent = AppDispatchers.pendingIntentState;
                     Activity activity = (MainActivity) this.target;
-                    StateCell state = AppDispatchers.pendingIntent;
+                    StateCell state = AppDispatchers.pendingIntentState;
                     // Cleared only if it still holds this same instance, so a newer pending intent
                     // is kept.
                     if (state.getValue() == intent) {

@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class StateCell : MutableStateFlow<Any?> by MutableStateFlow(null) {
+    /** The state as the flow its collectors read. */
+    val flow: MutableStateFlow<Any?> get() = this
+
     fun set(newValue: Any?) {
         value = newValue
     }

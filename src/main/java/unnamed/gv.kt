@@ -5,8 +5,9 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 
-/** Bridge: androidx.compose.animation.core.tween(durationMillis, delayMillis, easing); mask bit 2 no delay, bit 4 FastOutSlowIn. */
+/** Bridge: androidx.compose.animation.core.tween(durationMillis, delayMillis, easing); mask bit 2 no delay, bit 4 FastOutSlowIn. q is HandlerCompat.createAsync. */
 object gv {
     @JvmStatic fun Y(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<Any?> =
         tween(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+    @JvmStatic fun q(looper: android.os.Looper): android.os.Handler = android.os.Handler.createAsync(looper)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** S throws kotlinx.serialization.MissingFieldException for required elements that a payload left out (see n41). */
+/** y is Play Services' Tasks.forResult (a gp8 already done with the value); S throws kotlinx.serialization.MissingFieldException for required elements that a payload left out (see n41). */
 public final class iu4 {
 
     private iu4() {
@@ -8,5 +8,9 @@ public final class iu4 {
 
     public static void S(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         n41.throwMissingFields(seen, required, descriptor);
+    }
+
+    public static gp8 y(Object value) {
+        return new gp8(java.util.concurrent.CompletableFuture.completedFuture(value));
     }
 }

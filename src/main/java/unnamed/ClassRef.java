@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.internal.ClassReference;
+
+/** Joins kotlin.jvm.internal.ClassReference: the Kotlin class of a Java class; equal for equal classes. */
+public final class ClassRef {
+    public final ClassReference reference;
+
+    public ClassRef(Class type) {
+        this.reference = new ClassReference(type);
+    }
+
+    public String getSimpleName() {
+        return reference.getSimpleName();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClassRef && reference.equals(((ClassRef) other).reference);
+    }
+
+    @Override
+    public int hashCode() {
+        return reference.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return reference.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Joins kotlin.jvm.internal.ClassBasedDeclarationContainer: what declares a type parameter. */
+public interface DeclarationContainer {
+}

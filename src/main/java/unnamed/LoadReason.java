@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why an InputLoader loads. */
+public enum LoadReason {
+    GENERAL
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The party at the other end of a shared connection; SharedConnection keeps the current one wrapped. */
+public class Owner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Joins Media3's DrmSessionReference: a session handle that is released. */
+public interface i91 {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins Compose's ImmutableEmojiStatus: a State (ye7) whose value never changes. */
+class te3(override val value: Any?) : ye7
