@@ -21,6 +21,11 @@ public final class OwnerPinCodeSent {
         this.maskedEmail = maskedEmail;
     }
 
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OwnerPinCodeSent> serializer() {
+        return (kotlinx.serialization.KSerializer) OwnerPinCodeSent$$serializer.INSTANCE;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

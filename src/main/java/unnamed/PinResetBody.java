@@ -25,6 +25,10 @@ public final class PinResetBody {
         this.pinAlgo = pinAlgo;
     }
 
+    public PinResetBody(String resetToken, String pinHash, String pinSalt, String pinAlgo) {
+        this(15, resetToken, pinHash, pinSalt, pinAlgo);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
