@@ -10,9 +10,10 @@ import kotlin.jvm.internal.FunctionBase;
  * Joins androidx.compose.ui.node.ComposeUiNode.Companion: the layout node's constructor and
  * setters that the Java composables hand to the composer (createNode, and the updater calls in
  * PayrollScreens), under each name the files read. Each value wraps the real function and has
- * its arity, which Compose checks when it casts an update block.
+ * its arity, which Compose checks when it casts an update block. PanelPreferenceKeys reaches the
+ * same values (statics are found through the subclass).
  */
-public final class ComposeNodeFactory implements FunctionBase<Object>, Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, NodeSetter, NodeConstructor, ComposeValueKey, CompositionKey, NodeFactory, NodeUpdater, NodeInitializer, NodeAction, NodeHook, NodeMarker, NodeCallback, NodeCheck, NodeApplier, NodeHashKey, CompositeKeySetter, NodeInit, Updater, r91 {
+public class ComposeNodeFactory implements FunctionBase<Object>, Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, NodeSetter, NodeConstructor, ComposeValueKey, CompositionKey, NodeFactory, NodeUpdater, NodeInitializer, NodeAction, NodeHook, NodeMarker, NodeCallback, NodeCheck, NodeApplier, NodeHashKey, CompositeKeySetter, NodeInit, Updater, r91 {
     /** Makes a layout node. */
     public static final ComposeNodeFactory CONSTRUCTOR = new ComposeNodeFactory(ComposeUiNode.Companion.getConstructor());
     public static final ComposeNodeFactory Constructor = CONSTRUCTOR;
@@ -108,7 +109,7 @@ public final class ComposeNodeFactory implements FunctionBase<Object>, Function0
     private final Object real;
     private final int arity;
 
-    private ComposeNodeFactory(Object real) {
+    ComposeNodeFactory(Object real) {
         this.real = real;
         this.arity = real instanceof Function0 ? 0 : real instanceof Function1 ? 1 : 2;
     }

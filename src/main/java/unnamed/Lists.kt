@@ -18,6 +18,8 @@ object Lists {
 
     @JvmStatic fun take(items: Iterable<Any?>, count: Int): List<Any?> = items.take(count)
 
+    @JvmStatic fun drop(items: Iterable<Any?>, count: Int): List<Any?> = items.drop(count)
+
     @JvmStatic fun contains(items: Iterable<Any?>, element: Any?): Boolean = items.contains(element)
 
     @JvmStatic fun maxOrNull(items: Iterable<Comparable<Any?>>): Comparable<Any?>? = items.maxOrNull()
@@ -26,7 +28,9 @@ object Lists {
 
     @JvmStatic fun sortedBy(items: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
 
-    @JvmStatic fun plus(items: Collection<Any?>, element: Any?): List<Any?> = items.plus(element)
+    @JvmStatic fun plus(items: Collection<Any?>, element: Any?): ArrayList<Any?> = ArrayList(items.plus(element))
+
+    @JvmStatic fun plus(items: Collection<Any?>, elements: Iterable<Any?>): ArrayList<Any?> = ArrayList(items.plus(elements))
 
     @JvmStatic fun plusElement(items: Collection<Any?>, element: Any?): List<Any?> = items.plusElement(element)
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import androidx.compose.ui.Modifier as RealModifier
 
-/** Bridge: androidx.compose.foundation.border (i) and the app's staggered entrance of a screen's parts (u). */
+/** Bridge: androidx.compose.foundation.border (i), the app's staggered entrance of a screen's parts (u), and k, BouncyCastle's X25519Field.copy (ten limbs from x at xOff to z at zOff). */
 object cb1 {
     @JvmStatic fun i(mod: RealModifier?, width: Float, color: Long, shape: Shape): Modifier =
         ModifierBridge.of(ModifierBridge.unwrap(mod).border(width.dp, b41.of(color), shape))
@@ -29,4 +29,6 @@ object cb1 {
             }
             ModifierBridge.of(RealModifier.graphicsLayer { alpha = shown.value; translationY = (1f - shown.value) * 24f })
         }
+
+    @JvmStatic fun k(xOff: Int, zOff: Int, x: IntArray, z: IntArray) = System.arraycopy(x, xOff, z, zOff, 10)
 }
