@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type named by VerbatimTtsAnnotation; no file in the build calls a member of it, so it has none. */
+public interface TextAnnotation {
+}
