@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
  * All calls go through executeRequest or downloadBytes, so every result, success or ApiException,
  * reaches the listener and the reporter.
  */
-class ApiClient4(
+open class ApiClient4(
     val config: ApiClient2,
     val transport: Transport,
     // errores a listeners y al reporter (null cuando la llamada salió bien)
@@ -122,8 +122,9 @@ class ApiClient4(
         fetch("/v1/panel/shifts/${shiftId.encodeURLParameter()}/ipv", PanelShiftIpv.serializer())
 
 
+    // Sin listas, el pedido lleva las suyas vacías (su valor por omisión).
     suspend fun startLedger(amountMinor: Long, tz: String, bankAccounts: ArrayList<Any?>? = null, categories: ArrayList<Any?>? = null): LedgerStart =
-        executeRequest(HttpMethod.Post, "/v1/panel/ledger/start?${buildQuery("tz" to tz)}", ApiJson.json.encodeToString(LedgerStartRequest.serializer(), LedgerStartRequest(amountMinor, bankAccounts, categories)), LedgerStart.serializer())
+        executeRequest(HttpMethod.Post, "/v1/panel/ledger/start?${buildQuery("tz" to tz)}", ApiJson.json.encodeToString(LedgerStartRequest.serializer(), LedgerStartRequest(amountMinor, bankAccounts ?: ArrayList<Any?>(), categories ?: ArrayList<Any?>())), LedgerStart.serializer())
 
 
     /**

@@ -136,6 +136,24 @@ class ApiClientTest {
     }
 
     @Test
+    fun aViewOnlyPanelRefusesEveryChangeWithoutARequestButStillReadsAndExports() = runBlocking {
+        val errors = mutableListOf<kotlin.String?>()
+        val reported = mutableListOf<Any?>()
+        val panel = ApiClient4(api(online = true), Transport({ "tok" }, { false }), ErrorListener { errors.add(it) },
+            object : Callback { override fun invoke(value: Any?): Any? { reported.add(value); return null } }, viewOnly = true)
+        val refused = thrown { panel.revokeDevice("inst-1") }
+        assertEquals(listOf(403, "view_only"), listOf(refused.errorCode, refused.errorType))
+        assertTrue(seen.isEmpty())
+        answer = { 200 to """{"data":[]}""" }
+        assertTrue(panel.getDevices(86_400_000).data.isEmpty())
+        answer = { 200 to "xlsx" }
+        assertEquals("xlsx", panel.exportReport(ExportKind.PRODUCTS, "America/Havana", 1, 2).decodeToString())
+        assertEquals(listOf("GET /v1/panel/devices?day_start=86400000", "GET /v1/panel/exports/products.xlsx?tz=America/Havana"), seen.map { "${it.method} ${it.path}" })
+        assertEquals(listOf("view_only", null, null), errors)
+        assertEquals(errors, reported)
+    }
+
+    @Test
     fun analyticsEventsAreQueuedThenSentInABatchAndKeptOnAServerError() = runBlocking {
         val logging = SupervisorJob()
         val store = LocalStore(ModifierExt.open(RuntimeEnvironment.getApplication(), "mostrador.db"))

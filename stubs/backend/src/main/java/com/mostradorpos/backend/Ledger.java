@@ -55,6 +55,11 @@ final class Ledger {
         return Json.obj("id", id, "type", type, "code", code, "name", name);
     }
 
+    /** A journal line: an account with its debit or its credit (the other side is left out). */
+    private static Map<String, Object> line(Object account, long debit, long credit) {
+        return Json.obj("account", account, "debit_minor", debit > 0 ? debit : null, "credit_minor", credit > 0 ? credit : null);
+    }
+
     /** Calls under /v1/panel/ledger of one business. */
     synchronized Object call(Call c, String tenantId, String currency, long now) {
         if (c.is("POST", 4, null, null, "ledger", "start")) return start(c, tenantId, now);
@@ -84,7 +89,9 @@ final class Ledger {
             List<Map<String, Object>> lines = new ArrayList<>();
             for (Object o : Backend.list(c.body().get("lines"))) {
                 Map<?, ?> l = (Map<?, ?>) o;
-                lines.add(Json.obj("account", l.get("account"), "debit_minor", num(l.get("debit_minor")), "credit_minor", num(l.get("credit_minor"))));
+                long d = num(l.get("debit_minor")), k = num(l.get("credit_minor"));
+                if (d < 0 || k < 0 || (d > 0) == (k > 0)) throw new ApiError(422, "unbalanced", "Cada línea lleva debe o haber, no los dos.", "lines");
+                lines.add(line(l.get("account"), d, k));
             }
             return Json.obj("id", post(b, LocalDate.now(zone(c)).toString(), c.str("memo"), "manual", lines).get("id"));
         }
@@ -112,8 +119,7 @@ final class Ledger {
             for (Map<String, Object> e : b.entries) if (id.equals(e.get("id"))) return Json.obj("id", id);
             long amount = num(c.body().get("amount_minor"));
             if (amount <= 0) throw new ApiError(422, "validation", "El importe tiene que ser mayor que cero.", "amount_minor");
-            List<Map<String, Object>> lines = List.of(Json.obj("account", "impuestos", "debit_minor", amount, "credit_minor", 0L),
-                    Json.obj("account", c.required("account"), "debit_minor", 0L, "credit_minor", amount));
+            List<Map<String, Object>> lines = List.of(line("impuestos", amount, 0), line(c.required("account"), 0, amount));
             Map<String, Object> entry = post(b, c.required("date"), c.str("memo") != null ? c.str("memo") : "Pago de impuestos", "tax_payment", lines);
             entry.put("id", id);
             return Json.obj("id", id);
@@ -173,7 +179,6 @@ final class Ledger {
         if (lines.size() < 2) throw new ApiError(422, "unbalanced", "Un asiento lleva al menos dos líneas.", "lines");
         for (Map<String, Object> l : lines) {
             long d = num(l.get("debit_minor")), k = num(l.get("credit_minor"));
-            if (d < 0 || k < 0 || (d > 0) == (k > 0)) throw new ApiError(422, "unbalanced", "Cada línea lleva debe o haber, no los dos.", "lines");
             if (!b.accounts.containsKey(String.valueOf(l.get("account")))) throw new ApiError(422, "validation", "No existe la cuenta " + l.get("account") + ".", "account");
             debit += d;
             credit += k;
@@ -205,9 +210,9 @@ final class Ledger {
             else withoutCost++;
         }
         List<Map<String, Object>> lines = new ArrayList<>();
-        if (cash > 0) lines.add(Json.obj("account", "caja", "debit_minor", cash, "credit_minor", 0L));
-        if (stock > 0) lines.add(Json.obj("account", "inventario", "debit_minor", stock, "credit_minor", 0L));
-        lines.add(Json.obj("account", "capital", "debit_minor", 0L, "credit_minor", cash + stock));
+        if (cash > 0) lines.add(line("caja", cash, 0));
+        if (stock > 0) lines.add(line("inventario", stock, 0));
+        lines.add(line("capital", 0, cash + stock));
         b.startedAt = now;
         Map<String, Object> entry = Json.obj("id", UUID.randomUUID().toString(), "date", LocalDate.now(zone(c)).toString(), "memo", "Apertura",
                 "kind", "opening", "lines", lines);
