@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ComposeNodeFactory (ComposeUiNode.Companion's constructor and setters) under the name PanelPreferenceKeys: its callers reach the same values (statics are found through the subclass). */
+public abstract class PanelPreferenceKeys extends ComposeNodeFactory {
+    private PanelPreferenceKeys() {
+        super(null);
+    }
+}
