@@ -282,4 +282,19 @@ class ApiClient4Test {
         assertEquals(listOf("300", "200"), bank["rows"]!!.jsonArray.map { it.jsonObject["balance_minor"]!!.jsonPrimitive.content })
         assertEquals("200", bank["closing_minor"]!!.jsonPrimitive.content)
     }
+
+    @Test
+    fun staffIsPaidAndAnAdvanceIsOwedUntilAPayTakesItBack() = runBlocking {
+        val staffId = panel.createEmployee(PanelEmployeeRequest("Rosa", "cashier", true, null, null, null, null))!!["id"]!!.jsonPrimitive.content
+        fun payment(kind: kotlin.String, amount: Long, applied: Long) =
+            PanelStaffPaymentHolder(16383, "", staffId, kind, amount, applied, "", 0, "ACCOUNT", null, null, null, null, null, 0)
+        suspend fun owed() = panel.fetch("/v1/panel/staff", JsonObject.serializer())["staff"]!!.jsonArray
+            .first { it.jsonObject["id"]!!.jsonPrimitive.content == staffId }.jsonObject["advance_minor"]!!.jsonPrimitive.content
+        assertEquals("ADVANCE", panel.payStaff(staffId, payment("ADVANCE", 500, 0)).kind)
+        assertEquals("500", owed())
+        val paid = panel.payStaff(staffId, payment("SALARY", 3000, 500))
+        assertEquals(listOf("CUP", 3000L), listOf(paid.currency, paid.amountMinor))
+        assertEquals("0", owed())
+        assertEquals("validation", thrown { panel.payStaff(staffId, payment("SALARY", 0, 0)) }.errorType)
+    }
 }

@@ -715,7 +715,7 @@ public final class Accounts {
             for (Map.Entry<String, Map<String, Object>> e : t.employees.entrySet()) {
                 Map<String, Object> v = e.getValue();
                 staff.add(Json.obj("id", e.getKey(), "name", v.get("name"), "role", v.get("role"), "active", v.get("active"),
-                        "pay", v.getOrDefault("pay", Map.of()), "advance_minor", 0L));
+                        "pay", v.getOrDefault("pay", Map.of()), "advance_minor", advanceOwed(t, e.getKey())));
             }
             return Json.obj("base_currency", t.baseCurrency, "staff", staff);
         }
@@ -723,9 +723,18 @@ public final class Accounts {
             String id = c.part(3);
             Map<String, Object> e = t.employees.get(id);
             if (e == null) throw new ApiError(404, "not_found", "No existe esa persona.");
-            e.put("pay", c.body());
-            sync.serverPatch(t.id, "staff_pay", id, c.body());
-            return c.body();
+            // A payment to one person (PanelStaffPayment): salary, bonus or advance, kept and synced to the tills.
+            Object amount = c.body().get("amount_minor");
+            if (!(amount instanceof Number) || ((Number) amount).longValue() <= 0) throw new ApiError(422, "validation", "El importe tiene que ser mayor que cero.", "amount_minor");
+            String kind = c.str("kind") == null ? "SALARY" : c.str("kind");
+            if (!List.of("SALARY", "BONUS", "ADVANCE").contains(kind)) throw new ApiError(422, "validation", "Tipo de pago no válido.", "kind");
+            Map<String, Object> pay = Json.obj("id", c.str("id") == null || c.str("id").isBlank() ? newId() : c.str("id"), "staff_id", id, "kind", kind,
+                    "amount_minor", ((Number) amount).longValue(), "advance_applied_minor", c.body().getOrDefault("advance_applied_minor", 0L),
+                    "currency", t.baseCurrency, "base_amount_minor", ((Number) amount).longValue(), "paid_from", c.str("paid_from") == null ? "ACCOUNT" : c.str("paid_from"),
+                    "account_id", c.str("account_id"), "period_from", c.str("period_from"), "period_to", c.str("period_to"), "note", c.str("note"),
+                    "created_at", clock.getAsLong());
+            sync.serverPatch(t.id, "staff_payment", (String) pay.get("id"), pay);
+            return pay;
         }
         if (what.equals("products") && !c.method.equals("GET") && planExpired(t)) {
             throw new ApiError(403, "license_expired", "Tu plan venció: renuévalo para cambiar el catálogo.");
@@ -778,6 +787,17 @@ public final class Accounts {
         return Json.obj("id", id, "direction", "out", "other_tenant_id", sent.get("destination_id"), "other_name", other == null ? "" : other.name,
                 "other_kind", other == null ? null : other.kind, "status", "CANCELLED", "from_location", sent.get("from_location"), "lines", lines,
                 "note", sent.get("note"), "sent_at", sent.get("created_at"), "cancelled_at", sent.get("cancelled_at"), "value_minor", value);
+    }
+
+    /** What a person still owes of the advances paid to them: the advances less what later pays took back. */
+    private long advanceOwed(Tenant t, String staffId) {
+        long owed = 0;
+        for (Map<String, Object> p : sync.live(t.id, "staff_payment")) {
+            if (!staffId.equals(p.get("staff_id"))) continue;
+            if ("ADVANCE".equals(p.get("kind"))) owed += ((Number) p.get("amount_minor")).longValue();
+            if (p.get("advance_applied_minor") instanceof Number) owed -= ((Number) p.get("advance_applied_minor")).longValue();
+        }
+        return owed;
     }
 
     /** Copies one product into other businesses of the owner, its category by name, without stock. */
