@@ -7,6 +7,19 @@ package unnamed;
  * weight unit; a value that is not a WeightUnit counts as the default unit.
  */
 public interface CurrencyFormat {
+    /** WeightUnit's serializer (wire names LB, KG), built on first use. */
+    kotlin.Lazy<SerializerBridge> SERIALIZER = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> new SerializerBridge(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.ixroro.shared.domain.WeightUnit",
+                    WeightUnit.values())));
+    /** The companion the generated code calls serializer() on. */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public SerializerBridge serializer() {
+            return SERIALIZER.getValue();
+        }
+    }
+
     int ordinal();
 
     String name();
