@@ -197,7 +197,7 @@ public abstract class LedgerMovements {
         return new LedgerMovement(type, key, payload);
     }
 
-    public static final KeyedMovement buildCustomerMovement(EntityKey type, String key, Map source) {
+    public static final DerivedMovement buildCustomerMovement(EntityKey type, String key, Map source) {
         // Null arguments fail here with NullPointerException before any lookup.
         type.getClass();
         key.getClass();
@@ -206,7 +206,7 @@ public abstract class LedgerMovements {
         // REFUND entry, so reordering the enum constants changes which types reach this code.
         // Every other type returns null.
         int ordinal = type.ordinal();
-        KeyedMovement result = null;
+        DerivedMovement result = null;
         int refundFlag;
         if (ordinal != 7) {
             if (ordinal != 8) {
@@ -318,7 +318,7 @@ public abstract class LedgerMovements {
                                 customerField, typeField, deltaField, refField, employeeField,
                                 new Pair2("created_at", createdVal));
                         JsonObject payload = new JsonObject(fields);
-                        result = new KeyedMovement(payload, entryKey);
+                        result = new DerivedMovement(payload, entryKey);
                     }
                 }
             }
