@@ -20,4 +20,13 @@ object Analytics {
         }
         client.logEvent(name, map)
     }
+
+    /** A float with one decimal, as Compose's toStringAsFixed(1) writes a size ("12.5", "3.0"). */
+    @JvmStatic
+    fun formatFloat(value: Float): String {
+        if (value.isNaN() || value.isInfinite()) return value.toString()
+        val shifted = value * 10f
+        val whole = shifted.toInt()
+        return ((if (shifted - whole >= 0.5f) whole + 1 else whole) / 10f).toString()
+    }
 }

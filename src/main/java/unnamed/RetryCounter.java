@@ -6,4 +6,15 @@ public final class RetryCounter {
     public static final long[] BACKOFF_MS = {1_000L, 2_000L, 5_000L, 15_000L, 30_000L};
 
     public int count;
+
+    /** The work scheduler's log tag: "WM-" and the first 20 characters of the name (23 at most, Android's limit). */
+    public static String tagWithPrefix(String tag) {
+        StringBuilder sb = new StringBuilder(23).append("WM-");
+        sb.append(tag.length() >= 20 ? tag.substring(0, 20) : tag);
+        return sb.toString();
+    }
+
+    public static String create(String tag) {
+        return tagWithPrefix(tag);
+    }
 }

@@ -55,4 +55,11 @@ public final class ShiftScreens {
     public static boolean showUpdateNotification(Context context, String title, String text, PendingIntent confirm) {
         return showNotification(context, title, text, confirm);
     }
+
+    /** Preconditions.checkArgument in the order the work retry policy passes it: the message, then the condition. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

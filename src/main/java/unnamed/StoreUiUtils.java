@@ -18,4 +18,8 @@ public class StoreUiUtils {
     public static int intValue(State state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    public static int readIntState(State state) {
+        return intValue(state);
+    }
 }
