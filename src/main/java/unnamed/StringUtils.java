@@ -9,4 +9,12 @@ public final class StringUtils {
     public static String formatAmount(long amount, String currency) {
         return Interpolator2.formatMoney(amount, currency);
     }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }
