@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Process;
 
-/** Permission checks (ContextCompat). */
+/** Permission checks (ContextCompat), and the report of a failure that was caught. */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -11,5 +11,20 @@ public final class AppUtils {
     /** PackageManager.PERMISSION_GRANTED (0) when this process holds permission. */
     public static int checkPermissionCompat(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /**
+     * Reports a caught failure: logged under where, and written as a crash report by the app's crash handler,
+     * which sends it with the others; a report that can't be written is dropped.
+     */
+    public static void reportError(Throwable error, String where) {
+        android.util.Log.w(where, error);
+        CrashHandler handler = CrashReporting.handler;
+        if (handler == null) return;
+        try {
+            handler.write(Thread.currentThread(), error);
+        } catch (Exception e) {
+            // Reporting never fails the caller.
+        }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The start-up block that MostradorApplication launches on the app scope: it brings the state to READY. */
+/**
+ * The start-up block that MostradorApplication launches on the app scope: it brings the state to READY, then
+ * opens the session of the device linked before (its sync engine), if there is one.
+ */
 public final class RepositoryStartup implements Function2 {
     public final AppRepository repository;
 
@@ -8,10 +11,11 @@ public final class RepositoryStartup implements Function2 {
         this.repository = repository;
     }
 
-    /** Runs with the scope and the coroutine's continuation; it does not suspend. */
+    /** Runs with the scope and the coroutine's continuation; the session is opened as its last, suspending step. */
     @Override
     public Object invoke(Object scope, Object continuation) {
         repository.markReady();
-        return kotlin.Unit.INSTANCE;
+        return DeviceRepositoryKt.openRepository((ApiHolder) repository.context,
+                (kotlin.coroutines.Continuation<? super DeviceRepository>) continuation);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixroro.shared.sync.Change
+import com.ixroro.shared.sync.`Change$$serializer`
 import com.ixroro.shared.sync.SyncOp
 import com.ixroro.shared.sync.PullResponse
 import com.ixroro.shared.sync.SnapshotPage
@@ -25,9 +26,12 @@ val Row.ref: RecordRef get() = RecordRef(entity, id)
 
 val Change.version: Long get() = seq
 
-/** The page's records, as the snapshot sends them (a page may come without data). */
+/** The page's records: each object of its data is one Change, as a pull sends it (a page may come without data). */
 @Suppress("UNCHECKED_CAST")
-val SnapshotPage.records: List<Change> get() = (data as List<Change>?) ?: emptyList()
+val SnapshotPage.records: List<Change>
+    get() = (data as List<kotlinx.serialization.json.JsonObject>?)?.map {
+        JsonFormatter.json.decodeFromJsonElement(`Change$$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Change>, it)
+    } ?: emptyList()
 val SnapshotPage.seq: Long get() = snapshotSeq
 
 /** The cursor to pull from next: the sequence number of the last change handed out. */

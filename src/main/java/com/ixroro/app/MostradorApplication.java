@@ -77,6 +77,11 @@ public final class MostradorApplication extends Application {
     throw null;
   }
 
+  /** The app's shared context, which holds the linked-device session (the scheduled sync waits for it). */
+  public final ApiHolder container() {
+    return (ApiHolder) getState().context;
+  }
+
   @Override
   public final void onCreate() {
     String utm_term;

@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * The linked-device session: this device's link (the DeviceInfo that "local:device" keeps), the app's local
+ * store, its REST client (httpApi) and the sync engine that writes through that store and syncs with the
+ * device's token over the app's one HTTP client. The app's context (MostradorApplication.container()) opens it
+ * once a device is linked, and hands its engine and link to the domain actions (syncEngine, currentTenant).
+ */
+class DeviceRepository(
+    @JvmField val device: DeviceInfo,
+    @JvmField val localStore: LocalStore,
+    @JvmField val httpApi: ApiClient,
+    http: HttpClient,
+) {
+    @JvmField
+    val engine = SyncEngine(
+        StoreRunner(localStore),
+        SyncRepository(http, { device.access }, { false }, "/v1/sync", false),
+        device.deviceId,
+        SyncConfig(0),
+    )
+
+    /** One sync round: the outbox is pushed, then the other tills' changes are pulled. */
+    suspend fun sync(now: Long): SyncResult = engine.syncAll()
+}
+
+/**
+ * The session of the device that "local:device" holds, opened once; null while no device is linked. It runs on
+ * the IO dispatcher, so the store's lock is never held by a caller waiting for the main thread.
+ */
+suspend fun ApiHolder.openRepository(): DeviceRepository? = withContext(Dispatchers.IO) {
+    repository?.let { return@withContext it }
+    val saved = client.executeLocked { (it as PanelSession2).get("local:device") } as String?
+    // An empty saved value means that the device was unlinked.
+    if (saved.isNullOrEmpty()) return@withContext null
+    val device = JsonFormatter.json.decodeFromString(DeviceInfo.serializer(), saved)
+    synchronized(this@openRepository) {
+        repository ?: DeviceRepository(device, client, apiClient, httpClient).also {
+            syncEngine = it.engine
+            currentTenant = device
+            repository = it
+        }
+    }
+}
+
+/** The linked-device session, waiting at most timeoutMs for it; null when no device is linked. */
+suspend fun ApiHolder.awaitRepository(timeoutMs: Long): DeviceRepository? =
+    withTimeoutOrNull(timeoutMs) { openRepository() }
+
+/** Before a sync: finishes a first download that was cut off (the link marks it due). */
+suspend fun ApiHolder.prepareRepository(repository: DeviceRepository) {
+    repository.engine.resumeBootstrap()
+}

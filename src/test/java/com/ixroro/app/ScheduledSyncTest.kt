@@ -1,0 +1,107 @@
+package com.ixroro.app
+
+import com.mostradorpos.backend.Backend
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.CrashReporting
+import unnamed.DeviceInfo
+import unnamed.EntityKey
+import unnamed.JsonFormatter
+import unnamed.PanelSession2
+
+/**
+ * Job 61's scheduled sync (ScheduledSyncWorker's runScheduledSync) on the app that MostradorApplication builds:
+ * with a till linked, the app opens the device's session and sync engine, finishes the first download the link
+ * left due, and each run pushes the outbox and pulls; against the backend stand-in on port 443.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScheduledSyncTest {
+    private val backend = Backend({ System.currentTimeMillis() }, 900)
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val holder = app.container()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun call(method: String, url: String, auth: String?, body: String?): String {
+        val b = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
+            .method(method, if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body))
+        if (auth != null) b.header("Authorization", "Bearer $auth")
+        val r = HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString())
+        assertEquals(r.body(), 2, r.statusCode() / 100)
+        return r.body()
+    }
+
+    /** The owner signs up, links this phone as a till and stores the link as the link task does. */
+    private fun linkTill(): String {
+        call("POST", "https://api.ventalia.example/v1/auth/register", null, """{"business_name":"Bodega Sol","owner_name":"Ana",
+            "email":"ana@example.com","password":"secreto123","base_currency":"CUP","accepted_currencies":["CUP"],"terms_accepted":true}""")
+        val owner = JSONObject(call("POST", "https://api.ventalia.example/v1/auth/login", null,
+            """{"email":"ana@example.com","password":"secreto123"}""")).getString("access_token")
+        val linked = JSONObject(call("POST", "https://api.ventalia.example/v1/devices", owner,
+            """{"install_id":"i-1","name":"Caja","platform":"android"}"""))
+        val tokens = linked.getJSONObject("tokens")
+        val device = DeviceInfo(1023, linked.getString("device_id"), linked.getString("code"), linked.getString("tenant_id"),
+            linked.getString("store_id"), null, tokens.getString("access_token"), 0L, tokens.getString("refresh_token"),
+            linked.getString("receipt_series"), "till")
+        runBlocking {
+            holder.client.executeLocked { s ->
+                s as PanelSession2
+                s.put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device))
+                s.putMeta("bootstrap_done", "0")
+                s.putMeta("bootstrap_mode", "initial")
+            }
+        }
+        return owner
+    }
+
+    private fun crashReports() = CrashReporting.handler.dir.listFiles()?.size ?: 0
+
+    @Test
+    fun aLinkedTillDownloadsTheBusinessThenPushesAndPullsOnEachRun() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        val owner = linkTill()
+        // Another till already wrote a category.
+        call("POST", "https://api.sync-service.example/v1/sync/push", owner, """{"ops":[{"op_id":"other-1","v":1,
+            "device_id":"till-2","entity":"category","entity_id":"c1","kind":"patch","hlc":"000000000000001-00000-till-2",
+            "fields":{"name":"Bebidas"},"device_time":1}]}""")
+
+        assertTrue(runBlocking { runScheduledSync(app) } is androidx.work.ListenableWorker.Result.Success)
+        // The app joined the device's engine, and the first download brought the category.
+        val engine = holder.syncEngine
+        assertSame(holder.repository!!.engine, engine)
+        assertNotNull(runBlocking { engine.record(EntityKey.CATEGORY, "c1") })
+        assertEquals("1", runBlocking { engine.fetchValue("bootstrap_done") })
+
+        runBlocking { engine.patch(EntityKey.PRODUCT, "p1", mapOf("name" to JsonPrimitive("Café")), null) }
+        runBlocking { runScheduledSync(app) }
+        assertEquals(0L, runBlocking { engine.pendingCount() })
+        assertTrue(call("GET", "https://api.sync-service.example/v1/sync/pull?since=0", owner, null).contains("\"p1\""))
+
+        // Offline, with a first download due again (a relink): the op stays for the next run, and a failed
+        // download is reported once in a row.
+        backend.stop()
+        runBlocking { holder.client.executeLocked { s -> (s as PanelSession2).putMeta("bootstrap_done", "0") } }
+        runBlocking { engine.patch(EntityKey.PRODUCT, "p2", mapOf("name" to JsonPrimitive("Té")), null) }
+        val before = crashReports()
+        runBlocking { runScheduledSync(app) }
+        runBlocking { runScheduledSync(app) }
+        assertTrue(ScheduledSyncWorker.errorReported)
+        assertEquals(before + 1, crashReports())
+        assertEquals(1L, runBlocking { engine.pendingCount() })
+    }
+}
