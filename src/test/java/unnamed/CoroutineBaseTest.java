@@ -68,6 +68,33 @@ public class CoroutineBaseTest {
         assertEquals("done:" + Thread.currentThread().getName(), result);
     }
 
+    @Test
+    public void javaCollectorReceivesARealFlow() throws InterruptedException {
+        // StateSetter (a first-commit FlowCollector) collects a kotlinx flow: the real emit reaches its Java emit.
+        StateCell cell = new StateCell();
+        kotlin.jvm.functions.Function2<Object, Object, Object> collect = (scope, completion) ->
+                kotlinx.coroutines.flow.FlowKt.flowOf(new Object[] {"a", "b"}).collect(new StateSetter(cell, 0),
+                        (kotlin.coroutines.Continuation) completion);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, collect);
+        assertEquals("b", cell.getValue());
+    }
+
+    @Test
+    public void lazyJobRunsOnlyWhenStarted() {
+        // UtilityHelpers.launch's LAZY path: the block waits for start(), then runs on the context's dispatcher.
+        AppScope scope = Scopes.create(ScopeContextUtils.contextWith(Jobs.supervisor(), MainDispatchers.main.immediate));
+        List<Object> ran = new ArrayList<>();
+        TwoArgFunction block = (receiver, completion) -> ran.add(receiver);
+        LazyJob job = new LazyJob(Coroutines.newContext(scope, EmptyTaskContext.INSTANCE), block);
+        job.start(StartMode.LAZY, job, block);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ran.isEmpty());
+        assertTrue(job.start());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(job, ran.get(0));
+        assertTrue(job.isCompleted());
+    }
+
     static final class Recorder extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
         final List<Throwable> errors = new ArrayList<>();
 
