@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppDispatchers;
 import unnamed.ErrorKind;
 import unnamed.Session;
+import unnamed.StateHolders;
 import unnamed.UpdateState;
 
 /** The installer's answers to the update that the app's Session installs (job 74). */
@@ -36,7 +37,8 @@ public class InstallResultReceiverTest {
   @Test
   public void aConfirmationWaitsWithANoticeUntilTheInstallEnds() {
     shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-    Session session = app.syncController;
+    // The receiver finds the process's published update manager: the first app's in a run of several tests.
+    Session session = (Session) StateHolders.sharedState.getValue();
     Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
 
     // The app is in the background: the confirmation is kept for the screens and announced by notice 2400.
