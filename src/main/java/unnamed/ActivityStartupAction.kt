@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.ixroro.app.MainActivity
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -31,6 +34,6 @@ class ActivityStartupAction(
 
     suspend fun startupLifecycle() {
         // Each time the lifecycle reaches STARTED, a new ActivityStartupAction starts collecting.
-        SaleHelpers.repeatOnLifecycle(activity.lifecycleRegistry, LifecycleState.STARTED, { ActivityStartupAction(activity).collectStates() })
+        activity.lifecycleRegistry.repeatOnLifecycle(Lifecycle.State.valueOf(LifecycleState.STARTED.name)) { ActivityStartupAction(activity).collectStates() }
     }
 }

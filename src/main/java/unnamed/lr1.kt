@@ -5,7 +5,8 @@ import androidx.compose.ui.graphics.RectangleShape
 /**
  * Bridge: androidx.compose.ui.graphics.RectangleShape as lr1.g; k caches the backspace icon once built. Also kotlin's
  * comparison and char helpers under their shortened names: o compareValues, q Char.equals(other, ignoreCase),
- * y isWhitespace, l checkRadix.
+ * y isWhitespace, l checkRadix. A is the crash reporter's thread check before it handles a crash (ServiceHolder): the
+ * stand-in crash core (wi1) runs its work on its own worker, so there is nothing to check.
  */
 object lr1 {
     @JvmField val g: fm6 = fm6(RectangleShape)
@@ -23,5 +24,8 @@ object lr1 {
             throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
         }
         return radix
+    }
+
+    @JvmStatic fun A() {
     }
 }
