@@ -17,6 +17,14 @@ object lr1 {
 
     @JvmStatic fun y(char: Char): Boolean = char.isWhitespace()
 
+    /**
+     * The crash reporter's thread assertion, called before an uncaught exception is handled (ServiceHolder). The
+     * reporter's worker checks only fail when their enforcement is switched on, which it is not in a release build,
+     * so here it checks nothing.
+     */
+    @JvmStatic fun A() {
+    }
+
     /** The radix when it is 2..36; else an IllegalArgumentException, as kotlin.text's checkRadix. */
     @JvmStatic fun l(radix: Int): Int {
         if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
