@@ -221,7 +221,7 @@ public abstract class PurchaseFormKt {
             boolean canReserve = SessionUtils.canReserve(composer);
             // Stock reservation applies only to STORE businesses, and only when hasAnyNonZero
             // finds a non-zero location level.
-            boolean reservesStock = business.businessKind == BusinessKind.STORE && Roles.hasAnyNonZero(locationLevels.values(), canReserve);
+            boolean reservesStock = business.businessKind == BusinessKind.STORE && TransferValidator.hasAnyNonZero(locationLevels.values(), canReserve);
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerSentinel.EMPTY;
             if (rememberedScope == empty) {
