@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import com.ixroro.shared.domain.CartLine
 import kotlinx.serialization.builtins.ListSerializer
 
 object SavedListStore {
@@ -9,24 +10,24 @@ object SavedListStore {
     val listSerializer = ListSerializer(SavedList.serializer())
 
     suspend fun loadLists(io: LicenseManager): List<SavedList> {
-        val raw = io.api2.fetchValue<String>("saved_lists")
+        val raw = io.api2.fetchValue("saved_lists")
         // A missing key gives an empty list rather than null.
         return raw?.let { JsonFormatter.format.decode(listSerializer, it) } ?: emptyList()
     }
 
     suspend fun loadListsFromStore(sync: SyncEngine): List<SavedList> {
-        val raw = sync.fetchValue<String>("saved_lists")
+        val raw = sync.fetchValue("saved_lists")
         return raw?.let { JsonFormatter.format.decode(listSerializer, it) } ?: emptyList()
     }
 
     // The new list goes in front of the ones already saved.
-    suspend fun saveList(io: LicenseManager, name: String, cart: List<CartItem>): Any? {
+    suspend fun saveList(io: LicenseManager, name: String, cart: List<CartLine>): Any? {
         val lists = loadLists(io)
         val list = SavedList(
-            id = IdGenerator.randomUuid(),
-            name = name.trim().ifEmpty { "Lista ${lists.size + 1}" },
-            createdAt = System.currentTimeMillis(),
-            items = cart
+            IdGenerator.randomUuid(),
+            name.trim().ifEmpty { "Lista ${lists.size + 1}" },
+            System.currentTimeMillis(),
+            cart
         )
         return io.api2.ensureCursor("saved_lists", JsonFormatter.format.encode(listSerializer, listOf(list) + lists))
     }
