@@ -33,7 +33,4 @@ object lr1 {
         }
         return radix
     }
-
-    @JvmStatic fun A() {
-    }
 }
