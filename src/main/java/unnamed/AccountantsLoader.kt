@@ -20,8 +20,8 @@ internal fun <T> StoreWriter.countedFlow(value: T, outbound: Boolean): Flow<T> {
 internal suspend fun DeviceLinkManager.loadAccountants(api: ApiClient, accountants: StateHolder<Any?>, error: StateHolder<String?>, consented: Boolean) {
     if (!consented) return
     try {
-        val result = buildPanelApi(this, api, "Entra con tu cuenta para gestionar empleados").fetch("/v1/panel/accountants", AccountantsResponse.serializer())
-        accountants.value = result.accountants
+        val result = buildPanelApi(this, api, "Entra con tu cuenta para gestionar empleados").fetch("/v1/panel/accountants", PanelAccountantsView.serializer())
+        accountants.value = result.data
         error.value = null
     } catch (e: CancellationException) {
         // Rethrown so the broad catch below never swallows coroutine cancellation.

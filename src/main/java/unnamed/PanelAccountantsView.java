@@ -49,4 +49,9 @@ public final class PanelAccountantsView {
             return PanelAccountantsView$$serializer.INSTANCE;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelAccountantsView> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelAccountantsView$$serializer.INSTANCE;
+    }
 }

@@ -192,14 +192,14 @@ public final class SummarySection implements xx2 {
                     SourcedState sourcedState = loader.state;
                     Object stateData = sourcedState.data;
                     String str6 = sourcedState.message;
-                    // The state data must be a DeviceList or null. Anything else fails this cast.
-                    DeviceList deviceList = (DeviceList) stateData;
+                    // The state data must be a PanelDevicesView or null. Anything else fails this cast.
+                    PanelDevicesView deviceList = (PanelDevicesView) stateData;
                     Iterable iterable;
                     ArrayList list2;
                     // Rows with a non-null revokedAt are dropped. If every device is revoked,
                     // list2 is empty rather than null, so the code takes the "Ninguna caja
                     // vinculada." branch.
-                    if (deviceList != null && (iterable = deviceList.devices) != null) {
+                    if (deviceList != null && (iterable = deviceList.data) != null) {
                         // Only devices that are still linked
                         list2 = new ArrayList<>();
                         for (Object device : iterable) {

@@ -10,12 +10,12 @@ private suspend fun ApiClient4.fetchAllStoresTrend(
     toMs: Long,
     tzProvider: TimezoneProvider,
     tenantId: String?,
-    granularityState: MutableState<TrendGranularity>,
+    granularityState: MutableState<Granularity>,
 ): AllStoresTrend {
     // Granularity is read from state once, at call time.
-    val granularity = granularityState.value.id
+    val granularity = granularityState.value.apiValue
     val tz = tzProvider.zoneId()
-    val params = buildQuery(
+    val params = ApiClient4.buildQuery(
         "granularity" to granularity,
         "from" to fromMs,
         "to" to toMs,

@@ -1045,9 +1045,9 @@ public abstract class UtilityHelpers {
                         if (failed) {
                             value = null;
                         }
-                        DeviceList deviceList = (DeviceList) value;
+                        PanelDevicesView deviceList = (PanelDevicesView) value;
                         if (deviceList != null) {
-                            devices = deviceList.devices;
+                            devices = deviceList.data;
                         }
                         if (devices == null) {
                             devices = EmptyList.INSTANCE;
