@@ -18,7 +18,9 @@ class ApiException(
     @JvmField val errorHint: String? = hint
 
     val status: Int get() = errorCode
-    val code: String get() = errorType
+    // The code and the text under the names other callers read (fields for the Java ones).
+    @JvmField val code: String = code
+    @JvmField val detail: String = readable
 
     /**
      * If bit 8 of mask is set, errorField becomes null, otherwise field. errorHint is always null.
