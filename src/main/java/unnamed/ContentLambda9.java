@@ -539,7 +539,7 @@ public final class ContentLambda9 implements vx2 {
                     AndroidNativeBridge dh1 = (AndroidNativeBridge) thirdValue;
                     bz2 composer = (bz2) composerObj;
                     int intValue = ((Integer) changedObj).intValue();
-                    int defaultValue = MainActivity.DEFAULT_VALUE;
+                    int defaultValue = MainActivity.SCRIM;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         // Ordinal 0 takes the flag from StatusUtils.z, 1 leaves it false and 2
                         // sets it true. Any other ordinal is logged and returns null before the
