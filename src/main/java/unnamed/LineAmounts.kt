@@ -11,4 +11,7 @@ class LineAmounts : TimeSlot {
     @JvmField val id: Any? = first
     @JvmField val name: Any? = second
     @JvmField val hidden: Any? = third
+
+    /** The first value under the name the agenda's day toggle reads it by (the weekday its slot stands for). */
+    @JvmField val startMinute: Any? = first
 }
