@@ -11,18 +11,45 @@ import kotlinx.coroutines.withTimeoutOrNull
  * once a device is linked, and hands its engine and link to the domain actions (syncEngine, currentTenant).
  */
 class DeviceRepository(
-    @JvmField val device: DeviceInfo,
+    device: DeviceInfo,
     @JvmField val localStore: LocalStore,
     @JvmField val httpApi: ApiClient,
     http: HttpClient,
 ) {
+    /** The link as it stands: its tokens change when they are renewed. */
+    @Volatile
+    @JvmField
+    var device: DeviceInfo = device
+
     @JvmField
     val engine = SyncEngine(
         StoreRunner(localStore),
-        SyncRepository(http, { device.access }, { false }, "/v1/sync", false),
+        SyncRepository(http, { this.device.access }, { renewTokens() }, "/v1/sync", false),
         device.deviceId,
         SyncConfig(0),
     )
+
+    /**
+     * The sync's token refresher: after a 401 the device's refresh token buys new tokens, which are kept in the
+     * link ("local:device"); false when the server refuses (a revoked device) or can't be reached.
+     */
+    suspend fun renewTokens(): Boolean {
+        val old = device
+        val refresh = old.refresh ?: return false
+        val tokens = try {
+            httpApi.refreshToken(refresh)
+        } catch (e: ApiException) {
+            return false
+        }
+        val renewed = DeviceInfo(1023, old.deviceId, old.code, old.tenantId, old.storeId, old.ownerEmployeeId,
+            tokens.accessToken, System.currentTimeMillis() + tokens.expiresIn * 1000L, tokens.refreshToken,
+            old.receiptSeries, old.kind)
+        localStore.executeLocked {
+            (it as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), renewed))
+        }
+        device = renewed
+        return true
+    }
 
     /** One sync round: the outbox is pushed, then the other tills' changes are pulled. */
     suspend fun sync(now: Long): SyncResult = engine.syncAll()

@@ -5,6 +5,7 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.json.JSONObject
@@ -30,7 +31,8 @@ import unnamed.PanelSession2
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduledSyncTest {
-    private val backend = Backend({ System.currentTimeMillis() }, 900)
+    private val now = AtomicLong(System.currentTimeMillis())
+    private val backend = Backend({ now.get() }, 900)
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication
     private val holder = app.container()
 
@@ -103,5 +105,25 @@ class ScheduledSyncTest {
         assertTrue(ScheduledSyncWorker.errorReported)
         assertEquals(before + 1, crashReports())
         assertEquals(1L, runBlocking { engine.pendingCount() })
+    }
+
+    @Test
+    fun anExpiredDeviceTokenIsRenewedOnceAndKeptInTheLink() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        linkTill()
+        runBlocking { runScheduledSync(app) }
+        val repository = holder.repository!!
+        val first = repository.device.access
+        // The device's access token outlives its 900 s: the sync gets a 401, renews the tokens and goes on.
+        now.addAndGet(901_000L)
+        runBlocking { repository.engine.patch(EntityKey.PRODUCT, "p1", mapOf("name" to JsonPrimitive("Café")), null) }
+        val before = crashReports()
+        runBlocking { runScheduledSync(app) }
+        assertEquals(before, crashReports())
+        assertEquals(0L, runBlocking { repository.engine.pendingCount() })
+        val kept = runBlocking { holder.client.executeLocked { s -> (s as PanelSession2).get("local:device") } } as String
+        val saved = JsonFormatter.json.decodeFromString(DeviceInfo.serializer(), kept)
+        assertTrue(saved.access != first)
+        assertEquals(repository.device.access, saved.access)
     }
 }
