@@ -8,14 +8,16 @@ import kotlinx.coroutines.withTimeoutOrNull
  * The linked-device session: this device's link (the DeviceInfo that "local:device" keeps), the app's local
  * store, its REST client (httpApi) and the sync engine that writes through that store and syncs with the
  * device's token over the app's one HTTP client. The app's context (MostradorApplication.container()) opens it
- * once a device is linked, and hands its engine and link to the domain actions (syncEngine, currentTenant).
+ * once a device is linked, and hands its engine and link to the domain actions (syncEngine, currentTenant); renewed
+ * tokens reach the link there too.
  */
-class DeviceRepository(
-    device: DeviceInfo,
-    @JvmField val localStore: LocalStore,
-    @JvmField val httpApi: ApiClient,
-    http: HttpClient,
-) {
+class DeviceRepository(device: DeviceInfo, private val holder: ApiHolder) {
+    @JvmField
+    val localStore: LocalStore = holder.client
+
+    @JvmField
+    val httpApi: ApiClient = holder.apiClient
+
     /** The link as it stands: its tokens change when they are renewed. */
     @Volatile
     @JvmField
@@ -24,7 +26,7 @@ class DeviceRepository(
     @JvmField
     val engine = SyncEngine(
         StoreRunner(localStore),
-        SyncRepository(http, { this.device.access }, { renewTokens() }, "/v1/sync", false),
+        SyncRepository(holder.httpClient, { this.device.access }, { renewTokens() }, "/v1/sync", false),
         device.deviceId,
         SyncConfig(0),
     )
@@ -48,6 +50,7 @@ class DeviceRepository(
             (it as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), renewed))
         }
         device = renewed
+        if (holder.repository === this) holder.currentTenant = renewed
         return true
     }
 
@@ -66,7 +69,7 @@ suspend fun ApiHolder.openRepository(): DeviceRepository? = withContext(Dispatch
     if (saved.isNullOrEmpty()) return@withContext null
     val device = JsonFormatter.json.decodeFromString(DeviceInfo.serializer(), saved)
     synchronized(this@openRepository) {
-        repository ?: DeviceRepository(device, client, apiClient, httpClient).also {
+        repository ?: DeviceRepository(device, this@openRepository).also {
             syncEngine = it.engine
             currentTenant = device
             repository = it

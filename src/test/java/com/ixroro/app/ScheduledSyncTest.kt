@@ -125,5 +125,6 @@ class ScheduledSyncTest {
         val saved = JsonFormatter.json.decodeFromString(DeviceInfo.serializer(), kept)
         assertTrue(saved.access != first)
         assertEquals(repository.device.access, saved.access)
+        assertEquals(saved.access, holder.currentTenant.access)
     }
 }
