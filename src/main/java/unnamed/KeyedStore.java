@@ -38,7 +38,7 @@ public final class KeyedStore {
         this.entries.clear();
         Iterator iter = mutableMapCopy.values().iterator();
         while (iter.hasNext()) {
-            ((CloseableStore) iter.next()).clear();
+            ((CloseableStore) iter.next()).closeAll();
         }
     }
 
@@ -105,7 +105,7 @@ public final class KeyedStore {
             if (value == null) {
                 value = null;
             } else {
-                KotlinClassRef clazz = ReflectionUtils.kotlinClass(value.getClass());
+                ClassRef clazz = ReflectionUtils.kotlinClass(value.getClass());
                 if (!clazz.equals(ReflectionUtils.kotlinClass(Boolean.TYPE))
                         && !clazz.equals(ReflectionUtils.kotlinClass(Byte.TYPE))
                         && !clazz.equals(ReflectionUtils.kotlinClass(Integer.TYPE))
@@ -203,7 +203,7 @@ public final class KeyedStore {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap linkedHashMap2 = this.entries;
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
-            if (Objects2.areEqual(((Id) entry.getKey()).value, id)) {
+            if (Objects2.areEqual(((Id) entry.getKey()).workSpecId, id)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -223,7 +223,7 @@ public final class KeyedStore {
         String prefix = kotlinName == null ? "ViewModelStore" : kotlinName;
         int hc = hashCode();
         String hex;
-        IconUtils.checkRadix(16);
+        Checks.checkRadix(16);
         // The hash is rendered in base 16, for example 255 becomes "ff" and -1 becomes "-1".
         hex = Integer.toString(hc, 16);
         hex.getClass();

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The deferred blocks that files create under this name; kind picks the block. Kind 4: the upper
+ * bounds of a TypeParameter (as ReflectionUtils.setUpperBounds set them).
+ */
+public final class ReaderSession implements Function0<Object> {
+    public final int kind;
+    public final Object owner;
+
+    public ReaderSession(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+                return ((TypeParameter) owner).upperBounds;
+            default:
+                throw new IllegalStateException("ReaderSession kind " + kind);
+        }
+    }
+}
