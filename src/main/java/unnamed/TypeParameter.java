@@ -11,7 +11,7 @@ public final class TypeParameter implements TypeParameterInfo {
     public TypeParameter(DeclarationContainer container) {
         this.container = container;
         ReaderSession boundsInitializer = new ReaderSession(4, this);
-        CommerceUtils.createAnimatedState(ThreadSafetyMode.PUBLICATION, boundsInitializer);
+        OwnerBusinessRepository.createAnimatedState(ThreadSafetyMode.PUBLICATION, boundsInitializer);
         // Every instance gets the same name, so equality depends on the container alone.
         this.name = "PluginConfigT";
         this.variance = Variance.INVARIANT;
