@@ -334,7 +334,7 @@ public final class InventoryMovementScreen implements ComposableFunction3 {
                         AppColors palette = this.colors;
                         Product product3 = this.product;
                         Number loss = null;
-                        Number unitCost = costOfDay != null ? costOfDay.unitCost : null;
+                        Number unitCost = costOfDay != null ? costOfDay.costMinor : null;
                         // The loss is computed only when cost info exists and carries a unit cost;
                         // otherwise no loss line appears.
                         if (unitCost != null) {

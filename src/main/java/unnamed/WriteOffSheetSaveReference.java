@@ -76,8 +76,8 @@ public final class WriteOffSheetSaveReference extends hy2 implements fx2 {
                     AdjustmentReason selectedReason = (AdjustmentReason) reasonState.getValue();
                     if (selectedReason != null) {
                         // The cost lot is resolved from the base currency, the current time
-                        // formatted in the default zone, and costLots; only its id is kept.
-                        Long lotId = product.toCostLot(this.businessSettings.baseCurrency, SaleHelpers.formatInDefaultZone(System.currentTimeMillis()), this.costLots).id;
+                        // formatted in the default zone, and costLots; only its cost is kept.
+                        Long lotId = product.toCostLot(this.businessSettings.baseCurrency, SaleHelpers.formatInDefaultZone(System.currentTimeMillis()), this.costLots).costMinor;
                         sv4 savingState = this.savingState;
                         // savingState is set to true before the task is launched; the task
                         // receives savingState and errorState along with the other inputs.

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/** Product cost helpers: which currency a stored cost is in, and its value in the base currency on a day. */
+public final class BufferConstants {
+    private BufferConstants() {
+    }
+
+    /** Whether a cost stored in costCurrency is already in currency (codes compared without case). */
+    public static boolean matches(String currency, String costCurrency) {
+        return costCurrency != null && costCurrency.equalsIgnoreCase(currency);
+    }
+
+    /**
+     * The unit cost in currency on date: costMinor when the cost is kept in currency (or has no
+     * foreign amount); otherwise amountMinor at the latest positive rate of costCurrency effective
+     * on or before date, or costMinor marked missingRate when there is none.
+     */
+    public static CostOfDay costLot(String currency, String costCurrency, Long amountMinor, Long costMinor, List rates, String date) {
+        if (costCurrency == null || amountMinor == null || matches(currency, costCurrency)) {
+            return new CostOfDay(costMinor, null, null, null, false);
+        }
+        Rate latest = null;
+        for (Object item : rates) {
+            Rate rate = (Rate) item;
+            if (costCurrency.equalsIgnoreCase(rate.currency) && rate.rateMicro > 0L && rate.effectiveDate.compareTo(date) <= 0
+                    && (latest == null || rate.effectiveDate.compareTo(latest.effectiveDate) > 0)) {
+                latest = rate;
+            }
+        }
+        if (latest == null) {
+            return new CostOfDay(costMinor, costCurrency, null, null, true);
+        }
+        long converted = Math.round(amountMinor * (double) latest.rateMicro / 1_000_000d);
+        return new CostOfDay(converted, costCurrency, latest.rateMicro, latest.effectiveDate, false);
+    }
+}
