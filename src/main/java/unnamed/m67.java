@@ -5,6 +5,12 @@ public final class m67 {
     private m67() {
     }
 
+    /** c0: the little-endian 32-bit word of bytes at offset, offset + 3 (a key's limb). */
+    public static int c0(int offset, byte[] bytes) {
+        return (bytes[offset] & 0xff) | (bytes[offset + 1] & 0xff) << 8 | (bytes[offset + 2] & 0xff) << 16
+                | (bytes[offset + 3] & 0xff) << 24;
+    }
+
     public static Object t0(Object existing, Object left, Object right) {
         return existing instanceof JoinedKey && existing.equals(new JoinedKey(left, right)) ? existing : null;
     }

@@ -13,6 +13,11 @@ public final class uh4 {
     private uh4() {
     }
 
+    /** n0: the argument's null check (kotlin.jvm.internal.Intrinsics.checkNotNullParameter). */
+    public static void n0(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     public static ComposableLambdaImpl f0(int key, Object block, bz2 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
