@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixroro.shared.data.AllStoresSlice;
 import com.ixroro.shared.data.PanelTotals;
 
 import com.ixroro.shared.data.PanelReport;
