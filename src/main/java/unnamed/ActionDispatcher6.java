@@ -523,43 +523,10 @@ public final class ActionDispatcher6 implements Callback {
             }
             // Case 13 writes device data, receipt series, receipt counter and access mode into the
             // session, then initialises it and calls onDone.
-            case 13: {
-                DeviceInfo deviceInfo = (DeviceInfo) this.capturedY;
-                PersonalSyncInput personalSyncInput = (PersonalSyncInput) this.capturedZ;
-                PersonalSyncKey personalSyncKey = (PersonalSyncKey) this.capturedB;
-                Callback onDone = (Callback) this.capturedC;
-                PanelSession2 panelSession2 = (PanelSession2) obj;
-                panelSession2.getClass();
-                UtilityHelpers.requireParams(panelSession2, deviceInfo.tenantId, deviceInfo.deviceId);
-                panelSession2.put("local:device", LedgerMovements.EMPTY_PAYLOAD.encode((Serializer) DeviceInfo.Companion.serializer(), deviceInfo));
-                String series = deviceInfo.receiptSeries;
-                // A device without a receipt series uses its fallback name.
-                if (series == null) {
-                    series = deviceInfo.fallbackName;
-                }
-                String str6 = panelSession2.get("local:receipt_series");
-                long longValue;
-                String str7;
-                Long parsed;
-                // the stored receipt counter only carries over within the same series
-                if ((str6 == null || str6.length() == 0 || str6.equals(series))
-                        && (str7 = panelSession2.get("counter:receipt")) != null
-                        && (parsed = Strings.parseLongOrNull(10, str7)) != null) {
-                    longValue = parsed;
-                } else {
-                    longValue = 0L;
-                }
-                // The counter never goes backwards. A stored 120 with input 95 keeps 120; with no
-                // usable stored value and input -1 it becomes 0.
-                panelSession2.put("counter:receipt", String.valueOf(Math.max(longValue, Math.max(personalSyncInput.counter, 0L))));
-                panelSession2.put("local:receipt_series", series);
-                Object emailRegex = AccountHelpers.emailRegex;
-                personalSyncKey.getClass();
-                panelSession2.put("local:access_mode", AccountHelpers.serializeAccessMode(personalSyncKey));
-                SyncBootstrap.initBootstrap(panelSession2);
-                onDone.invoke(panelSession2);
-                return Unit.INSTANCE;
-            }
+            case 13:
+                // The link saving block, under the name DeviceLinkKt calls it by.
+                return new DeviceLinkTask((DeviceInfo) this.capturedY, (PersonalSyncInput) this.capturedZ,
+                        (PersonalSyncKey) this.capturedB, (kotlin.jvm.functions.Function1) this.capturedC, 13).invoke(obj);
             case 14: {
                 List list3 = (List) this.capturedY;
                 ColorScheme colorScheme = (ColorScheme) this.capturedZ;

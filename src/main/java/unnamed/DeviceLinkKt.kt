@@ -6,7 +6,7 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 
 @JvmField
-val mutex = LinkMutex()
+val mutex = kotlinx.coroutines.sync.Mutex()
 
 fun isRetryableException(e: Exception): Boolean {
     // 원인 체인을 순회하면서 IOException 이거나 네트워크 오류 이름을 가진 예외인지 판단.
@@ -22,30 +22,31 @@ fun isRetryableException(e: Exception): Boolean {
 }
 
 suspend fun createDeviceLink(
-    api: ReportFetcher,
+    api: ApiClient3,
     authResponse: PersonalSyncInput,
     jwt: String?,
     accessMode: PersonalSyncKey,
     role: String,
-    onSyncTrigger: (PersonalSyncInput, PersonalSyncKey?) -> Unit
+    onSyncTrigger: (Any?) -> Any?
 ): DeviceInfo {
-    val entity = authResponse.entity
-    val personal = authResponse.personal
-    val launcher = authResponse.launcher
-    val tlid = authResponse.tlid
-    val deviceUuid = authResponse.deviceUuid
+    val entity = authResponse.deviceId
+    val personal = authResponse.tokens
+    val launcher = authResponse.code
+    val tlid = authResponse.tenantId
+    val deviceUuid = authResponse.storeId
 
-    val deviceOrgId = personal.orgId
+    val deviceOrgId = personal.accessToken
 
     // Multiplying by 1000L keeps the product in Long. For example, a TTL of 3600 s gives now +
     // 3,600,000 ms.
-    val keyExpiresAt = System.currentTimeMillis() + personal.keyTtlSeconds * 1000L
+    val keyExpiresAt = System.currentTimeMillis() + personal.expiresIn * 1000L
 
-    val effectivePersonalId = personal.memberId
-    // The launcher is used as the role when the response carries none.
-    val effectiveRole = authResponse.role ?: authResponse.launcher
+    val effectivePersonalId = personal.refreshToken
+    // The device code is used as the receipt series when the response carries none.
+    val effectiveRole = authResponse.receiptSeries ?: authResponse.code
 
     val deviceInfo = DeviceInfo(
+        1023,
         entity,
         launcher,
         tlid,
@@ -64,29 +65,30 @@ suspend fun createDeviceLink(
 }
 
 suspend fun reportLinkedDevice(
-    api: ReportFetcher,
+    api: ApiClient3,
     deviceInfo: DeviceInfo
 ) {
-    val companyId = deviceInfo.companyId
-    val linkedOrgId = deviceInfo.linkedOrgId
-    api.executeLocked(SyncResult(1, companyId, linkedOrgId))
+    val companyId = deviceInfo.tenantId
+    val linkedOrgId = deviceInfo.deviceId
+    api.executeLocked { requireNotNull(companyId); requireNotNull(linkedOrgId) }
 }
 
 internal suspend fun hasMatchingDevice(manager: LicenseManager): Boolean {
-    val allDevices = manager.repository.fetchDevices(AppRepository.SHIFT, false)
-    return allDevices.map { toShift(it) }.any { it.endedAt == null && it.deviceId == manager.device.id }
+    val repository = (manager as ApiHolder).repository ?: return false
+    val allDevices = repository.engine.records(EntityKey.SHIFT, false)
+    return allDevices.map { it.state.fields }
+        .any { JsonFields.getLongOrNull("closed_at", it) == null && JsonFields.getString("device_id", it) == repository.device.deviceId }
 }
 
-suspend fun loadDeviceUuid(api: ReportFetcher): String = api.executeLocked(LinkDeviceMarker(21)) as String
+suspend fun loadDeviceUuid(api: ApiClient3): String = api.executeLocked(LinkDeviceMarker(21)) as String
 
 /**
  * 디바이스 링크를 요청하고 결과를 저장한 뒤 연결 이벤트를 기록.
  */
 internal suspend fun linkDevice(
     client: ApiClient2,
-    fetcher: ReportFetcher,
-    syncConfig: SyncConfig2,
-    account: Account,
+    fetcher: ApiClient3,
+    account: AuthToken,
     secret: String,
     jwt: String?,
     fallbackId: String,
@@ -94,46 +96,48 @@ internal suspend fun linkDevice(
     accessMode: AccessMode = AccessMode.TILL
 ): DeviceInfo {
     val isAdmin = accessMode == AccessMode.ADMIN
-    val accountId = account.orgId
+    val accountId = account.accessToken
     val deviceUuid = loadDeviceUuid(fetcher)
 
     // Only a non-admin in PERSONAL mode asks to link this device alone.
-    val onlyDevice = !isAdmin && AccountHelpers.currentMode == AccountMode.PERSONAL
-    val resumeHint = syncConfig.resumeHint
-    val linkRequest = ApiResult(
-        32,
+    val onlyDevice = !isAdmin && accessMode == AccessMode.PERSONAL
+    val resumeHint = client.getResumableDevice(accountId)?.id
+    val linkRequest = DeviceRegistration(
+        1023,
         deviceUuid,
         secret,
+        "android",
+        "0.1.28",
+        onlyDevice,
+        if (role == null || isAdmin) null else role,
         null,
         resumeHint,
-        if (role == null || isAdmin) null else role,
         accessMode.wireName,
-        onlyDevice,
     )
-    val response = client.requestLink(accountId, linkRequest)
+    val response = client.registerDevice(accountId, linkRequest)
 
     // An admin key is scoped "personal" to jwt, or to fallbackId when jwt is null. Other keys use
-    // the current mode key and the server's personalKey, falling back to fallbackId.
+    // the mode key ("personal" or "shared") and the server's personal employee, falling back to fallbackId.
     val action = if (isAdmin) {
         val entity = jwt ?: fallbackId
         PersonalSyncKey("personal", entity)
     } else {
-        val launcher = response.personalKey
-        PersonalSyncKey(AccountHelpers.currentMode.key, launcher ?: fallbackId)
+        val launcher = response.personalEmployeeId
+        PersonalSyncKey(if (onlyDevice) "personal" else "shared", launcher ?: fallbackId)
     }
 
-    val trigger = response.accessRole
+    val trigger = response.kind
 
     // A role from the server overrides the role implied by accessMode.
     val effectiveRole = trigger ?: accessMode.roleName
 
     val deviceInfo = createDeviceLink(fetcher, response, jwt, action, effectiveRole, LinkDeviceMarker(23))
 
-    AnalyticsCompat.logEvent("device_linked", Pair("access_mode", action.accessMode))
+    Analytics.logEvent("device_linked", kotlin.Pair("access_mode", action.mode))
     return deviceInfo
 }
 
-suspend fun loadSavedDevice(fetcher: ReportFetcher): DeviceInfo? {
+suspend fun loadSavedDevice(fetcher: ApiClient3): DeviceInfo? {
     val saved = (fetcher.executeLocked(LinkDeviceMarker(22)) as String?) ?: return null
     // A null or empty saved value both mean that no device is linked.
     if (saved.isEmpty()) return null
@@ -143,13 +147,13 @@ suspend fun loadSavedDevice(fetcher: ReportFetcher): DeviceInfo? {
 suspend fun unlinkDevice(manager: LicenseManager) {
     // 일치하는 항목이 남아 있으면 최대 8초 기다린 뒤 다시 확인
     if (hasMatchingDevice(manager)) {
-        withTimeoutOrNull(8_000L, LicenseManagerTask(manager, null, 13))
+        withTimeoutOrNull(8_000L) { (manager as ApiHolder).repository?.sync(System.currentTimeMillis()) }
         // A shift still open after the wait aborts the unlink before any remote call.
         if (hasMatchingDevice(manager)) throw ShiftOpenException()
     }
     try {
         val ioTimeoutMs = 8_000L
-        withTimeout(ioTimeoutMs, LicenseManagerTask(manager, null, 14))
+        withTimeout(ioTimeoutMs) { (manager as ApiHolder).repository?.let { it.httpApi.getCurrentDevice(it.device.access) } }
     } catch (e: CancellationException) {
         // Only timeouts are swallowed. Any other cancellation is rethrown so the caller's
         // cancellation still propagates.
@@ -166,13 +170,16 @@ suspend fun unlinkDevice(manager: LicenseManager) {
 
     // Local stop and clearing run once the remote unlink has succeeded, timed out or failed for
     // any reason other than "shift_open".
-    AnalyticsCompat.logEvent("device_unlinked")
-    manager.stop()
+    Analytics.logEvent("device_unlinked")
+    val holder = manager as ApiHolder
+    holder.repository = null
+    holder.syncEngine = null
+    holder.currentTenant = null
 
-    val fetcher = manager.fetcher
+    val fetcher = holder.client
     clearDeviceLink(fetcher)
 }
 
-suspend fun clearDeviceLink(fetcher: ReportFetcher) {
+suspend fun clearDeviceLink(fetcher: ApiClient3) {
     fetcher.executeLocked(UnlinkDeviceMarker(27))
 }

@@ -15,14 +15,14 @@ public final class PersonalSyncInput {
     public final String code;
     public final String tenantId;
     public final String storeId;
-    public final Account tokens;
+    public final Tokens tokens;
     public final String personalEmployeeId;
     public final boolean resumed;
     public final String receiptSeries;
     public final long receiptSeq;
     public final String kind;
 
-    public PersonalSyncInput(int seen, String deviceId, String code, String tenantId, String storeId, Account tokens, String personalEmployeeId, boolean resumed, String receiptSeries, long receiptSeq, String kind) {
+    public PersonalSyncInput(int seen, String deviceId, String code, String tenantId, String storeId, Tokens tokens, String personalEmployeeId, boolean resumed, String receiptSeries, long receiptSeq, String kind) {
         if ((seen & 31) != 31) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, DeviceResponse$$serializer.INSTANCE.getDescriptor());
         }

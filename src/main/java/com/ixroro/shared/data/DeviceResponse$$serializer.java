@@ -1,7 +1,7 @@
 package com.ixroro.shared.data;
 
 import unnamed.n41;
-import unnamed.Account;
+import unnamed.Tokens;
 import unnamed.AbstractValueDecoder;
 import unnamed.BooleanSerializer;
 import unnamed.Decoder;
@@ -50,7 +50,7 @@ public final class DeviceResponse$$serializer implements GeneratedSerializer {
         String tenantId = null;
         String storeId = null;
         String personalEmployeeId = null;
-        Account tokens = null;
+        Tokens tokens = null;
         String kind = null;
         // receiptSeq and resumed start at 0 and false, so absent elements keep these values with
         // their bits clear.
@@ -90,9 +90,9 @@ public final class DeviceResponse$$serializer implements GeneratedSerializer {
                     break;
                 }
                 case 4: {
-                    // tokens is decoded by Tokens$$serializer and cast to Account. The earlier
+                    // tokens is decoded by Tokens$$serializer and kept as Tokens. The earlier
                     // value is passed in when the key repeats.
-                    tokens = (Account)structDecoder.decodeSerializableElement(serialDescriptor, 4, Tokens$$serializer.INSTANCE, tokens);
+                    tokens = (Tokens)structDecoder.decodeSerializableElement(serialDescriptor, 4, Tokens$$serializer.INSTANCE, tokens);
                     presentMask |= 16;
                     break;
                 }

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * How this device is used: a till shared by the staff, a till of one person (PERSONAL), or an admin-only device.
+ * wireName is the kind sent when the device is linked; roleName the kind kept when the server names none.
+ */
+enum class AccessMode(val wireName: String, val roleName: String) {
+    TILL("till", "till"),
+    PERSONAL("till", "till"),
+    ADMIN("admin", "admin"),
+}
