@@ -15,7 +15,7 @@ public final class RefundHistory {
     public final long saleMinor;
 
     static {
-        EmptyMapHolder empty = EmptyMapHolder.INSTANCE;
+        EmptyMap empty = EmptyMap.INSTANCE;
         new RefundHistory(empty, empty, 0L);
     }
 
