@@ -56,4 +56,13 @@ public final class sk3 {
     public static boolean g(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Intrinsics.areEqual for two nullable values of one type, as data classes' equals call it. */
+    public static boolean equalsNullable(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static boolean equalsNullable(Long first, Long second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
