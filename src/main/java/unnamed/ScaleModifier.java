@@ -113,7 +113,7 @@ public final class ScaleModifier extends LayoutModifierNode implements Intrinsic
         int i3 = rect.measuredWidth;
         int i4 = rect.measuredHeight;
         PlaceableBlock placeableBlock = new PlaceableBlock(rect, 1);
-        return scope.layout(i3, i4, EmptyMapHolder.EMPTY, placeableBlock);
+        return scope.layout(i3, i4, EmptyMap.INSTANCE, placeableBlock);
     }
 
     @Override

@@ -8,4 +8,9 @@ public final class SharedHelpers {
     public static int combineInt(int value, int hash, int multiplier) {
         return HashMixer.mix(hash, multiplier, value);
     }
+
+    /** The three parts joined, as a string template writes them. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

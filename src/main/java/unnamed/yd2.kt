@@ -31,4 +31,8 @@ object yd2 {
         (composer as bz2).p(isNode)
         ComposerOf.call(composer2) { Spacer(ModifierBridge.unwrap(mod).width(width.dp)) }
     }
+
+    /** A data class's toString ending: the label, the long value and the closing text appended. */
+    @JvmStatic fun n(builder: StringBuilder, value: Long, label: String, end: String): String =
+        builder.append(label).append(value).append(end).toString()
 }
