@@ -11,6 +11,6 @@ public final class SharedHelpers {
 
     /** The three parts joined, as a string template writes them. */
     public static String join(String first, String second, String third) {
-        return first + second + third;
+        return HashMixer.concat(first, second, third);
     }
 }

@@ -57,12 +57,8 @@ public final class sk3 {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** Intrinsics.areEqual for two nullable values of one type, as data classes' equals call it. */
-    public static boolean equalsNullable(String first, String second) {
-        return java.util.Objects.equals(first, second);
-    }
-
-    public static boolean equalsNullable(Long first, Long second) {
-        return java.util.Objects.equals(first, second);
+    /** Intrinsics.areEqual under the name data classes' equals call for nullable fields. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return g(first, second);
     }
 }

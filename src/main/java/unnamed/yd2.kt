@@ -22,7 +22,7 @@ object yd2 {
     @JvmStatic fun builderWithLong(value: Long, a: String?, b: String?, c: String?): String = a + b + c + value
 
     /** One step of a data class's hashCode: (hash + value) * multiplier. */
-    @JvmStatic fun hashInt(value: Int, hash: Int, multiplier: Int): Int = (hash + value) * multiplier
+    @JvmStatic fun hashInt(value: Int, hash: Int, multiplier: Int): Int = HashMixer.mix(hash, multiplier, value)
 
     @JvmStatic fun a(value: Int, hash: Int, multiplier: Int): Int = hashInt(value, hash, multiplier)
 
@@ -34,5 +34,5 @@ object yd2 {
 
     /** A data class's toString ending: the label, the long value and the closing text appended. */
     @JvmStatic fun n(builder: StringBuilder, value: Long, label: String, end: String): String =
-        builder.append(label).append(value).append(end).toString()
+        HashMixer.appendLast(builder, label, value, end)
 }

@@ -9,12 +9,9 @@ import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.engine.okhttp.OkHttpEngine
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.HttpTimeoutConfig
-import java.io.FileInputStream
+import com.mostradorpos.backend.Backend
 import java.net.InetSocketAddress
-import java.security.KeyStore
 import java.util.Collections
-import javax.net.ssl.KeyManagerFactory
-import javax.net.ssl.SSLContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -46,12 +43,7 @@ class ApiClientTest {
 
     @Before
     fun start() {
-        val keys = KeyStore.getInstance("PKCS12")
-        FileInputStream("target/backend/server.p12").use { keys.load(it, "changeit".toCharArray()) }
-        val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
-        kmf.init(keys, "changeit".toCharArray())
-        val tls = SSLContext.getInstance("TLS")
-        tls.init(kmf.keyManagers, null, null)
+        val tls = Backend.tls("target/backend/server.p12", "changeit".toCharArray())
         server = HttpsServer.create(InetSocketAddress("127.0.0.1", 443), 0)
         server.httpsConfigurator = HttpsConfigurator(tls)
         server.createContext("/") { ex: HttpExchange ->

@@ -4,12 +4,9 @@ import android.app.NotificationManager
 import androidx.work.ListenableWorker
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
-import java.io.FileInputStream
+import com.mostradorpos.backend.Backend
 import java.net.InetSocketAddress
-import java.security.KeyStore
 import java.util.Collections
-import javax.net.ssl.KeyManagerFactory
-import javax.net.ssl.SSLContext
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,12 +40,7 @@ class SupportRepliesTest {
 
     @Before
     fun start() {
-        val keys = KeyStore.getInstance("PKCS12")
-        FileInputStream("target/backend/server.p12").use { keys.load(it, "changeit".toCharArray()) }
-        val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
-        kmf.init(keys, "changeit".toCharArray())
-        val tls = SSLContext.getInstance("TLS")
-        tls.init(kmf.keyManagers, null, null)
+        val tls = Backend.tls("target/backend/server.p12", "changeit".toCharArray())
         server = HttpsServer.create(InetSocketAddress("127.0.0.1", 443), 0)
         server.httpsConfigurator = HttpsConfigurator(tls)
         server.createContext("/") { ex ->
