@@ -21,6 +21,16 @@ object Analytics {
         client.logEvent(name, map)
     }
 
+    /** A count as a coarse bucket for an event parameter, so events carry no exact sizes: "0", "1", "2-5", "6-20", "21+". */
+    @JvmStatic
+    fun bucketLabel(count: Int): String = when {
+        count <= 0 -> "0"
+        count == 1 -> "1"
+        count <= 5 -> "2-5"
+        count <= 20 -> "6-20"
+        else -> "21+"
+    }
+
     /** A float with one decimal, as Compose's toStringAsFixed(1) writes a size ("12.5", "3.0"). */
     @JvmStatic
     fun formatFloat(value: Float): String {

@@ -12,6 +12,11 @@ public final class BufferConstants {
         return costCurrency != null && costCurrency.equalsIgnoreCase(currency);
     }
 
+    /** Whether a cost kept in costCurrency has to be converted to currency (a cost with no currency is in any). */
+    public static boolean needsConversion(String currency, String costCurrency) {
+        return costCurrency != null && !matches(currency, costCurrency);
+    }
+
     /**
      * The unit cost in currency on date: costMinor when the cost is kept in currency (or has no
      * foreign amount); otherwise amountMinor at the latest positive rate of costCurrency effective

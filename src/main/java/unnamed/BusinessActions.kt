@@ -1,5 +1,6 @@
 package unnamed
 
+import com.ixroro.shared.domain.CartLine
 import kotlin.Pair
 import kotlin.Unit
 import kotlin.jvm.internal.Ref
@@ -114,7 +115,7 @@ class BusinessActions(
         if (recurringId != null) payload["recurring_id"] = JsonValues.string(recurringId)
         // A blank note is left out entirely. A longer one is cut to 300 characters after trimming.
         note?.trim()?.ifEmpty { null }?.let {
-            payload["note"] = JsonValues.string(TextUtils2.truncated(300, it))
+            payload["note"] = JsonValues.string(TextUtils2.take(300, it))
         }
         photo?.let { payload["image_sha"] = JsonValues.string(it) }
         session.api2.appendRecord(ActionType.EXPENSE, movementId, JsonRecord(payload), employee.employeeId)
@@ -137,7 +138,7 @@ class BusinessActions(
         }
         val categoryId = IdGenerator.randomUuid()
         val value = JsonValues.obj(
-            "name" to JsonValues.string(TextUtils2.truncated(80, clean)),
+            "name" to JsonValues.string(TextUtils2.take(80, clean)),
             "archived" to JsonValues.bool(false)
         )
         session.api2.patchRecord(ActionType.EXPENSE_CATEGORY, categoryId, value, employee.employeeId)
@@ -159,7 +160,7 @@ class BusinessActions(
         }
         val accountId = id ?: IdGenerator.randomUuid()
         val value = mutableMapOf(
-            "name" to JsonValues.string(TextUtils2.truncated(80, clean)),
+            "name" to JsonValues.string(TextUtils2.take(80, clean)),
             "kind" to JsonValues.string(kind.name),
             "note" to JsonValues.string(note?.trim()?.ifEmpty { null }),
             "archived" to JsonValues.bool(archived)
@@ -218,7 +219,7 @@ class BusinessActions(
         )
         session.api.upsertRecord(NbEntity.PRODUCT, productId, payload, employee.id)
         if (existingId == null) {
-            if (form.priceMinor != null) invokeWithNow(this, productId, true)
+            if (form.priceMinor != null) addToSaleScreen(productId, true, System.currentTimeMillis())
             logEvent("product_created", "sold_by" to form.soldBy.name)
         }
 
@@ -403,7 +404,7 @@ class BusinessActions(
         pause()
         // The line count is logged as a bucket label, and credit notes whether any payment was on
         // credit.
-        logEvent("purchase_saved", "lines" to bucketLabel(lines.size), "credit" to payments.any { it.first == PaymentMethod2.CREDIT }.toString())
+        logEvent("purchase_saved", "lines" to Analytics.bucketLabel(lines.size), "credit" to payments.any { it.first == PaymentMethod2.CREDIT }.toString())
         return invoiceId
     }
 
@@ -576,7 +577,7 @@ class BusinessActions(
             Logger2.reject("Enviar mercancía lo hace el dueño o un administrador.")
             return null
         }
-        val cfg = session.syncEngine.fetchEntity(ActionType.BUSINESS_SETTINGS, session.business.id).toBusinessConfig()
+        val cfg = DebugLog.toBusinessSettings(session.syncEngine.fetchEntity(ActionType.BUSINESS_SETTINGS, session.currentTenant.tenantId))
         val dest = cfg.transferDestinations.firstOrNull { it.id == destinationId }
         if (dest == null) {
             Logger2.reject("Elige a qué tienda o almacén central va.")
@@ -590,7 +591,7 @@ class BusinessActions(
         val rates =
             latestRates(
                 exchangeRatesOf(
-                    session.business.id,
+                    session.currentTenant.tenantId,
                     session.syncEngine.fetchAll(ActionType.EXCHANGE_RATE, false),
                 ),
             )
@@ -608,7 +609,7 @@ class BusinessActions(
                     // written if any product is gone.
                     return null
                 }
-                val p = pa.toProduct()
+                val p = DebugLog.toProduct(pa)
                 // A product with no entry in the remote state is checked against Price2.EMPTY.
                 val stock = prices[pid] ?: Price2.EMPTY
                 // The destination is always the other of FLOOR and BACK. Any source other than
@@ -628,7 +629,7 @@ class BusinessActions(
                 val lot =
                     p.toCostLot(
                         cfg.baseCurrency,
-                        Clock.toIso(System.currentTimeMillis()),
+                        SaleHelpers.formatInDefaultZone(System.currentTimeMillis()),
                         rates,
                     )
                 JsonValues.objectOf(
@@ -648,7 +649,7 @@ class BusinessActions(
                 buildMap["status"] = JsonValues.string("SENT")
                 // numberOut is set only inside the builder, so it stays empty unless the builder
                 // runs.
-                numberOut = setDocumentNumber(buildMap, "transfer", Clock.toIso(System.currentTimeMillis()))
+                numberOut = setDocumentNumber(buildMap, "transfer", SaleHelpers.formatInDefaultZone(System.currentTimeMillis()))
                 buildMap["destination_id"] = JsonValues.string(destinationId)
                 buildMap["from_location"] = JsonValues.string(fromLocation.name)
                 buildMap["lines"] = JsonArray(itemsJson)
@@ -707,7 +708,7 @@ class BusinessActions(
         val product = session.api2.fetchEntity(
             ActionType.PRODUCT, productId,
         )
-        if (product == null || product.toProduct().priceMinor == null) {
+        if (product == null || DebugLog.toProduct(product).priceMinor == null) {
             Logger2.fail("Ponle precio de venta para ponerlo en Venta.")
         }
         // Una fila borrada se revive con RESTORE antes de volver a escribirla.
@@ -801,7 +802,7 @@ class BusinessActions(
             actor = employee.employeeId,
         )
         notifyChanged()
-        AbstractFormatEncoder.logEvent("rate_updated")
+        Analytics.logEvent("rate_updated")
     }
 
     /** Encender el inventario: UNA mutación, SIN tocar nada más. */
@@ -860,11 +861,11 @@ class BusinessActions(
         }
         // Los precios solo se consultan si el producto lleva inventario.
         val usd = if (tracked != null) {
-            session.api2.fetchRemoteState()[productId] ?: PriceRange.EMPTY
+            session.api2.fetchRemoteState()[productId] ?: Price2.EMPTY
         } else {
-            PriceRange.EMPTY
+            Price2.EMPTY
         }
-        val usdPriceMinor = if (pay == CameraFacing.BACK) usd.back else usd.primary
+        val usdPriceMinor = if (pay == CameraFacing.BACK) usd.back else usd.floor
         val refusal = StoreUiUtils.writeOffRefusal(
             qtyMilli, reason, cleanNote, tracked, usdPriceMinor,
         )
@@ -889,7 +890,7 @@ class BusinessActions(
         session.api2.appendRecord(
             ActionType.STOCK_MOVEMENT, mid, wire, actor = employee.employeeId,
         )
-        AbstractFormatEncoder.logEvent(
+        Analytics.logEvent(
             "stock_writeoff", "reason" to reason.name,
         )
         notifyChanged()
@@ -910,7 +911,7 @@ class BusinessActions(
         expenseCategoryId: String?,
     ) {
         // Monto en moneda base: la tasa viene en millonésimas.
-        val baseAmountMinor = CashCalc.mulDiv(amountMinor, rateMicro, 1_000_000L)
+        val baseAmountMinor = Interpolator2.mulDiv(amountMinor, rateMicro, 1_000_000L)
         val fields = mutableMapOf(
             "shift_id" to shiftId.toJsonString(),
             "device_id" to (session.currentTenant.deviceId).toJsonString(),
@@ -935,7 +936,7 @@ class BusinessActions(
         )
         notifyChanged()
         val dir = if (type == CashMovementType.PAY_IN) "in" else "out"
-        AbstractFormatEncoder.logEvent(
+        Analytics.logEvent(
             "cash_movement", "direction" to dir,
         )
     }
@@ -1004,9 +1005,9 @@ class BusinessActions(
             // The same difference is stored as difference_minor above.
             val difference = countedCash - sum.expectedCashMinor
             val cashResult = if (difference == 0L) "exact" else if (difference > 0L) "over" else "short"
-            Analytics.track("shift_closed", "cash_result" to cashResult)
+            Analytics.logEvent("shift_closed", "cash_result" to cashResult)
         } else {
-            Analytics.track("shift_closed")
+            Analytics.logEvent("shift_closed")
         }
         // The shift is no longer open.
         client.ensureCursor("my_open_shift", "")
@@ -1027,13 +1028,13 @@ class BusinessActions(
         priceOverride: PriceOverride?,
     ): SaleResult {
         val now = System.currentTimeMillis()
-        val unitCosts = resolveUnitCosts(items, businessId, now, priceOverride == null)
+        val unitCosts = computeProductCosts(items, businessId, now, priceOverride == null)
         // With a purchase-price override every line must resolve to a priced line.
         val pricedLines = if (priceOverride != null) {
             // A missing unit cost at a line's index, or a line that cannot be priced, aborts the
             // sale before anything is written.
             items.mapIndexed { index, line ->
-                PurchasePricing.price(line.quantity, line.product, unitCosts.getOrNull(index))
+                PurchasePricing.price(line.qtyMilli, line.unitPriceMinor, unitCosts.getOrNull(index))
                     ?: error("${line.name} no tiene precio de compra. P\u00f3nselo en Inventario.")
             }
         } else {
@@ -1060,13 +1061,13 @@ class BusinessActions(
         if (onCredit && customerId.isNullOrEmpty()) {
             error("Elige a qui\u00e9n se le f\u00eda")
         }
-        val saleId = Ids.newId()
+        val saleId = newId()
         // Filled in while the sale record is appended.
         val displayNumber = CameraHolder()
         // The result carries "" as the display number if the append block never assigns one.
         displayNumber.value = ""
         beforeWrite()
-        session.syncEngine.appendRecord(
+        session.syncEngine.writeRecord(
             ActionType.SALE,
             saleId,
             WriteMode.APPEND,
@@ -1076,16 +1077,16 @@ class BusinessActions(
             ),
             employee.employeeId,
         )
-        Analytics.track("sale_completed")
+        Analytics.logEvent("sale_completed")
         if (priceOverride != null) {
             val authorizer = priceOverride.authorizedBy
             // A null authorizer, or an override authorized by the acting employee, is reported as
             // "self".
             val authorized = if (authorizer != null && authorizer != employee.employeeId) "manager" else "self"
-            Analytics.track("purchase_price_applied", "authorized" to authorized)
+            Analytics.logEvent("purchase_price_applied", "authorized" to authorized)
         }
         pause()
-        return SaleResult(settlement.amount, saleId, displayNumber.value as String)
+        return SaleResult(settlement.changeMinor, saleId, displayNumber.value as String)
     }
 
     /**
@@ -1097,7 +1098,7 @@ class BusinessActions(
         val createdAt = System.currentTimeMillis()
         for (count in counts) {
             val client = session.syncEngine
-            val movementId = Ids.newId()
+            val movementId = newId()
             val source = count.source
             var record = JsonValues.obj(
                 "product_id" to JsonValues.ofString(count.productId),
@@ -1121,7 +1122,7 @@ class BusinessActions(
             )
         }
         pause()
-        Analytics.track("stock_counted", "products" to Analytics.bucket(counts.size))
+        Analytics.logEvent("stock_counted", "products" to Analytics.bucketLabel(counts.size))
     }
 
     /** Only the roles listed in [Roles.managerRoles] may remove booking blocks. */
@@ -1197,7 +1198,7 @@ class BusinessActions(
      * other line keeps its own cost.
      */
     suspend fun computeProductCosts(
-        lines: List<Info>,
+        lines: List<CartLine>,
         currency: String,
         timestamp: Long,
         lotCosting: Boolean,
@@ -1213,29 +1214,29 @@ class BusinessActions(
             if (product != null && BufferConstants.needsConversion(currency, product.costCurrency)) {
                 // Rates are loaded at most once per call, and only if some line needs conversion.
                 val rates = rateCache.value as List<*>? ?: run {
-                    val baseCurrency = session.currentTenant.baseCurrency
                     val rateRecords = session.api2.loadRecords(EntityKey.EXCHANGE_RATE, false)
-                    DebugLog.toRateList(DebugLog.ratesFor(baseCurrency, rateRecords as List<*>)).also { rateCache.value = it }
+                    DebugLog.filterRates(session.currentTenant.tenantId, rateRecords).also { rateCache.value = it }
                 }
-                result += product.convertCost(currency, day, rates).amount
+                result += product.toCostLot(currency, day, rates).costMinor
                 continue
             }
-            if (lotCosting && product != null && line.lotCosted && !product.lots.isEmpty()) {
+            if (lotCosting && product != null && line.trackStock && !product.costLots.isEmpty()) {
                 // Sold quantities are queried at most once per call, and only when a lot-costed
                 // line needs them.
                 @Suppress("UNCHECKED_CAST")
                 val soldQty = (qtyCache.value as Map<String, Long>?) ?: (session.api2.runner.execute(LocalStateQuery(26))
                     as Map<String, Long>).also { qtyCache.value = it }
                 val productId = line.productId
-                val qty = line.quantity
+                val qty = line.qtyMilli
                 // A product with no sold entry counts as nothing sold.
                 val sold = soldQty[productId] ?: 0L
                 val alreadyTaken = allocated[productId] ?: 0L
                 // Recorded before the cost is worked out, even when that line ends up keeping its
                 // own cost, so later lines of the same product always skip this quantity.
                 allocated[productId] = alreadyTaken + qty
-                val lots = InvoiceValidator.remainingLots(sold, product.costBasis, product.lots)
-                val referenceLot = CollectionHelpers.pickOrNull(lots)
+                @Suppress("UNCHECKED_CAST")
+                val lots = InvoiceValidator.allocateAmount(sold, product.costMinor, product.costLots) as List<CostLine2>
+                val referenceLot = lots.lastOrNull()
                 val unitCost: Long? = if (referenceLot == null || qty <= 0L) null else {
                     // Skip what earlier lines of this call already took from the lots
                     var skip = Math.max(0L, alreadyTaken)
@@ -1243,26 +1244,26 @@ class BusinessActions(
                     // Lots are consumed in list order. With lots of 5 and 8 and 7 already taken,
                     // the first lot drops out and the second keeps 6.
                     for (lot in lots) {
-                        val used = Math.min(skip, lot.quantity)
+                        val used = Math.min(skip, lot.qtyMilli)
                         skip -= used
-                        val lotQty = lot.quantity
+                        val lotQty = lot.qtyMilli
                         if (lotQty > used) {
                             available.add(CostLine2.withQuantity(lot, lotQty - used))
                         }
                     }
-                    val allocation = TierAllocator.allocate(qty, referenceLot.unitCost, available)
+                    val allocation = TierAllocator.allocate(qty, referenceLot.costMinor, available)
                     var cogsAccum = 0L
                     for (lot in allocation) {
-                        val lotQty = lot.quantity
+                        val lotQty = lot.qtyMilli
                         // Cost of the lot share, rounded half up to whole units
-                        cogsAccum += Math.floorDiv(lot.unitCost * lotQty * 2L + 1000L, 2000L)
+                        cogsAccum += Math.floorDiv(lot.costMinor * lotQty * 2L + 1000L, 2000L)
                     }
                     (cogsAccum * 2000L + qty) / (2L * qty)
                 }
                 // With no remaining lot or a non-positive quantity, the line keeps its own cost.
-                result += unitCost ?: line.unitCost
+                result += unitCost ?: line.costMinor
             } else {
-                result += line.unitCost
+                result += line.costMinor
             }
         }
         return result
@@ -1326,7 +1327,7 @@ class BusinessActions(
         fields[2] = JsonField("currency", JsonValues.string(currency))
         fields[3] = JsonField("rate_micro", JsonNumbers.of(rateMicro))
         val baseAmount = amountMinor
-        fields[4] = JsonField("base_amount_minor", JsonNumbers.of(LedgerMovements.toBaseAmount(baseAmount, rateMicro)))
+        fields[4] = JsonField("base_amount_minor", JsonNumbers.of(LedgerMovements.scaleByRate(baseAmount, rateMicro)))
         val wpDeviceId = session.currentTenant.deviceId
         fields[5] = JsonField("device_id", JsonValues.string(wpDeviceId))
         val wpEmployeeId = actor.employeeId
@@ -1370,7 +1371,7 @@ class BusinessActions(
         // returned id already refers to a stored movement.
         session.api2.appendRecord(EntityKey.MONEY_MOVEMENT, movementId, wp, actor.employeeId)
         pause()
-        AbstractFormatEncoder.logEvent("money_moved")
+        Analytics.logEvent("money_moved")
         return movementId
     }
 
@@ -1428,7 +1429,7 @@ class BusinessActions(
         pause()
         val toName = toLocation.name
         val eventFields = arrayOf(JsonField("to", toName))
-        AbstractFormatEncoder.logEvent("stock_move", *eventFields)
+        Analytics.logEvent("stock_move", *eventFields)
         return transferId
     }
 
@@ -1442,12 +1443,12 @@ class BusinessActions(
         return JsonValues.shiftLock.withLock {
             checkNotTerminal()
             val device = session.currentTenant.deviceId
-            val shifts = session.api2.loadRecords(ActionType.SHIFT, includeTombstones = false).map(::toShift)
+            val shifts = session.api2.loadRecords(ActionType.SHIFT, includeTombstones = false).map(DebugLog::toShift)
             val open = shifts.firstOrNull { it.closedAt == null && it.deviceId == device }
             if (open != null) {
                 return@withLock open.id
             }
-            val continuable = findContinuableShift(shifts.map(::toShiftSummary), actor, device)
+            val continuable = findContinuableShift(shifts, actor, device)
             if (continuable != null) {
                 // Seguir, no crear: el turno pasa a esta máquina y queda la huella `moved_*`.
                 session.api2.patchRecord(
@@ -1497,9 +1498,9 @@ class BusinessActions(
             Logger2.fail("A esta persona no se le paga del cajón.")
             return null
         }
-        val occurredOn = occurredAtMs.calendarDateInTz()
+        val occurredOn = SaleHelpers.formatInDefaultZone(occurredAtMs)
         val alreadyPaid = session.api2.loadRecords(ActionType.STAFF_PAYMENT, includeTombstones = false)
-            .map(::toStaffPayment)
+            .map(DebugLog::toStaffPayment)
             .any {
                 it.staffId == target.employeeId &&
                     it.kind == EntryKind.SALARY &&
@@ -1584,7 +1585,7 @@ class BusinessActions(
             "currency" to jsonString(currency),
             // base = monto convertido con la tasa; amount_minor queda intacto.
             "rate_micro" to jsonLong(rateMicro),
-            "base_amount_minor" to jsonLong(JsonFormatter.scaleByRate(amountMinor, rateMicro)),
+            "base_amount_minor" to jsonLong(LedgerMovements.scaleByRate(amountMinor, rateMicro)),
             "paid_from" to jsonString(paidFrom.name),              // la wire usa nombre de variante
             "device_id" to jsonString(session.currentTenant.deviceId),
             "employee_id" to jsonString(employee.employeeId),
@@ -1596,7 +1597,7 @@ class BusinessActions(
         if (periodFrom != null) fields["period_from"] = jsonString(periodFrom)
         if (periodTo != null) fields["period_to"] = jsonString(periodTo)
         // El día civil de la operación.
-        fields["occurred_on"] = jsonString(System.currentTimeMillis().calendarDateInTz())
+        fields["occurred_on"] = jsonString(SaleHelpers.formatInDefaultZone(System.currentTimeMillis()))
         note?.trim()?.takeIf { it.isNotEmpty() }?.let { fields["note"] = jsonString(it.take(300)) }
         session.api2.appendRecord(ActionType.STAFF_PAYMENT, staffPaymentId, wp3(fields), employee.employeeId)
         pause()
@@ -1628,7 +1629,7 @@ class BusinessActions(
             "supplier_id" to jsonString(supplierId),
             "type" to jsonString("PAYMENT"),
             // Un pago baja la deuda con el proveedor: delta negativo en moneda base.
-            "delta_minor" to jsonLong(-JsonFormatter.scaleByRate(amountMinor, rateMicro)),
+            "delta_minor" to jsonLong(-LedgerMovements.scaleByRate(amountMinor, rateMicro)),
             "method" to jsonString(if (fromDrawer) "CASH_SHIFT" else "ACCOUNT"),
             "currency" to jsonString(currency),
             "amount_minor" to jsonLong(amountMinor),
@@ -1710,7 +1711,7 @@ class BusinessActions(
         pause()
         // Hay faltante si alguna línea llegó con menos de lo enviado.
         val missing = receivedMilli.withIndex().any { (i, received) -> received < (shipment.lines.getOrNull(i)?.sentMilli ?: 0) }
-        AbstractFormatEncoder.logEvent("transfer_received", "missing" to missing.toString())
+        Analytics.logEvent("transfer_received", "missing" to missing.toString())
         return Unit
     }
 
@@ -1778,7 +1779,7 @@ class BusinessActions(
             employee.employeeId,
         )
         pause()
-        AbstractFormatEncoder.logEvent("credit_payment")
+        Analytics.logEvent("credit_payment")
         return Unit
     }
 
@@ -1878,7 +1879,7 @@ class BusinessActions(
             value = value + ("customer_id" to PaymentMapper.jsonStr(sale.customerId))
         }
         syncEngine.appendRecord(EntityKey.REFUND, refundId, value, employee.employeeId)
-        EventLog.record("refund_created")
+        Analytics.logEvent("refund_created")
         pause()
     }
 

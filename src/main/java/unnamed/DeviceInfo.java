@@ -82,6 +82,21 @@ public final class DeviceInfo {
         this.extra = (seen & 128) == 0 ? null : extra;
     }
 
+    /** This device's id (the domain actions read it as id). */
+    public String getId() {
+        return deviceId;
+    }
+
+    /** The short code the device is shown by. */
+    public String getDeviceCode() {
+        return code;
+    }
+
+    /** An admin-only device (linked as "admin"), not a till: it takes no sales or drawer writes. */
+    public boolean isAdminDevice() {
+        return AccessMode.ADMIN.getRoleName().equals(kind);
+    }
+
     @SuppressWarnings("unchecked")
     public static KSerializer<DeviceInfo> serializer() {
         return (KSerializer) DeviceSession$$serializer.INSTANCE;

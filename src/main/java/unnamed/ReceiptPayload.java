@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixroro.shared.domain.CartLine;
+import com.ixroro.shared.domain.CartPack;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlinx.serialization.json.JsonArray;
@@ -67,7 +69,7 @@ public final class ReceiptPayload implements Callback {
         LicenseManager license = session.session;
         String cashierId = session.employee.id;
         DeviceInfo tenant = license.currentTenant;
-        String prefix = tenant.prefix;
+        String prefix = tenant.receiptSeries;
         // Without a device prefix the tenant code is used instead.
         if (prefix == null) {
             prefix = tenant.code;
@@ -105,7 +107,7 @@ public final class ReceiptPayload implements Callback {
                 CollectionsKt2.throwIndexOverflow();
                 throw null;
             }
-            Info line = (Info) item;
+            CartLine line = (CartLine) item;
             List listPrices = this.listPrices;
             if (listPrices != null) {
                 // A listPrices list shorter than lines leaves the remaining lines at their own
@@ -118,15 +120,15 @@ public final class ReceiptPayload implements Callback {
             Map lineJson = PaymentMapper.mapOf(new Pair2[] {
                     new Pair2("product_id", PaymentMapper.stringValue(saleID)),
                     new Pair2("name", PaymentMapper.stringValue(line.name)),
-                    new Pair2("sold_by", PaymentMapper.stringValue(line.soldBy.name())),
-                    new Pair2("weight_unit", PaymentMapper.stringValue(line.weightUnit.name())),
+                    new Pair2("sold_by", PaymentMapper.stringValue(line.soldBy.getName())),
+                    new Pair2("weight_unit", PaymentMapper.stringValue(((Enum) line.weightUnit).name())),
                     new Pair2("qty_milli", PaymentMapper.numberValue(line.qtyMilli)),
                     new Pair2("unit_price_minor", PaymentMapper.numberValue(listPrice != null ? listPrice.unitPriceMinor : line.unitPriceMinor)),
                     new Pair2("cost_minor", PaymentMapper.numberValue((Long) Lists.getOrNull(currentIndex, this.costs))),
                     new Pair2("discount_minor", PaymentMapper.numberValue(0L)),
-                    new Pair2("total_minor", PaymentMapper.numberValue(listPrice != null ? listPrice.totalMinor : CollectionsKt2.lineTotal(line))),
+                    new Pair2("total_minor", PaymentMapper.numberValue(listPrice != null ? listPrice.totalMinor : CartMath.lineTotal(line))),
                     new Pair2("track_stock", PaymentMapper.booleanValue(line.trackStock))});
-            Pack pack = line.pack;
+            CartPack pack = line.pack;
             // Pack fields are written only when there is no list price, so a priced line never
             // carries them.
             if (listPrice != null) {
@@ -145,7 +147,7 @@ public final class ReceiptPayload implements Callback {
                 LinkedHashMap withPack = Maps.plus(lineJson, Maps.mapOf(new Pair2[] {
                         new Pair2("pack_kind", PaymentMapper.stringValue(pack.kind.name())),
                         new Pair2("pack_units_milli", PaymentMapper.numberValue(pack.unitsMilli)),
-                        new Pair2("packs_milli", PaymentMapper.numberValue(CollectionsKt2.packsMilli(line)))}));
+                        new Pair2("packs_milli", PaymentMapper.numberValue(CartMath.packsMilli(line)))}));
                 lineJson = new JsonObject(withPack);
             }
             rows.add(lineJson);

@@ -24,6 +24,50 @@ suspend fun SyncEngine.patchRecord(type: EntityKey, id: String, fields: Map<Stri
 suspend fun SyncEngine.upsertRecord(type: EntityKey, id: String, fields: Map<String, JsonElement>, actor: String?): PendingOp =
     if (type in SyncSchema.appendOnly) append(type, id, fields, actor) else patch(type, id, fields, actor)
 
+/**
+ * Writes a record whose fields a block builds inside the write's own transaction, so that what it
+ * reads or counts there (a sale's receipt number, a transfer's number) goes with the write. The block
+ * gets a [RecordDraft]: it returns the fields, or fills the draft and returns nothing.
+ */
+suspend fun SyncEngine.writeRecord(
+    type: EntityKey,
+    id: String,
+    op: OperationType,
+    dataJson: (RecordDraft) -> Any?,
+    actor: String?,
+): PendingOp {
+    val written = runner.transaction { tx ->
+        val draft = RecordDraft(tx)
+        @Suppress("UNCHECKED_CAST")
+        val fields = dataJson(draft) as? Map<String, JsonElement> ?: draft.fields
+        tx.writeOp(type, id, op, { JsonObject(fields) }, actor, hlc(tx))
+    }
+    bump()
+    return written
+}
+
+/** The fields of a record being written, with the store of the write's transaction. */
+class RecordDraft(val tx: StoreTx) : StoreTx by tx {
+    val fields = LinkedHashMap<String, JsonElement>()
+
+    operator fun set(key: String, value: JsonElement) {
+        fields[key] = value
+    }
+}
+
+/**
+ * Gives the record the next number of its kind on this device, as a sale's receipt gets its own: the
+ * device's receipt series and the counter's last six digits ("A1-42"), and returns it.
+ */
+fun setDocumentNumber(draft: RecordDraft, kind: String): String {
+    val key = "counter:$kind"
+    val next = (draft.tx.getMeta(key)?.toLongOrNull() ?: 0L) + 1L
+    draft.tx.putMeta(key, next.toString())
+    val number = "${draft.tx.getMeta("local:receipt_series").orEmpty()}-${next.toString().takeLast(6)}"
+    draft["number"] = kotlinx.serialization.json.JsonPrimitive(number)
+    return number
+}
+
 suspend fun SyncEngine.deleteRecord(type: EntityKey, id: String, actor: String?): PendingOp = delete(type, id, actor)
 
 suspend fun SyncEngine.deleteEntity(type: EntityKey, id: String, actor: String?): PendingOp = delete(type, id, actor)
