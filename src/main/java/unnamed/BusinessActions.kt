@@ -578,7 +578,8 @@ class BusinessActions(
             return null
         }
         val cfg = DebugLog.toBusinessSettings(session.syncEngine.fetchEntity(ActionType.BUSINESS_SETTINGS, session.currentTenant.tenantId))
-        val dest = cfg.transferDestinations.firstOrNull { it.id == destinationId }
+        @Suppress("UNCHECKED_CAST")
+        val dest = (cfg.transferDestinations as List<Destination>).firstOrNull { it.id == destinationId }
         if (dest == null) {
             Logger2.reject("Elige a qué tienda o almacén central va.")
             return null
@@ -589,11 +590,9 @@ class BusinessActions(
         }
         val prices = session.syncEngine.fetchRemoteState()
         val rates =
-            latestRates(
-                exchangeRatesOf(
-                    session.currentTenant.tenantId,
-                    session.syncEngine.fetchAll(ActionType.EXCHANGE_RATE, false),
-                ),
+            DebugLog.filterRates(
+                session.currentTenant.tenantId,
+                session.syncEngine.fetchAll(ActionType.EXCHANGE_RATE, false),
             )
         // Cantidad total pedida por producto, sumando las líneas repetidas.
         val totals = HashMap<String, Long>()
@@ -649,7 +648,7 @@ class BusinessActions(
                 buildMap["status"] = JsonValues.string("SENT")
                 // numberOut is set only inside the builder, so it stays empty unless the builder
                 // runs.
-                numberOut = setDocumentNumber(buildMap, "transfer", SaleHelpers.formatInDefaultZone(System.currentTimeMillis()))
+                numberOut = setDocumentNumber(buildMap, "transfer")
                 buildMap["destination_id"] = JsonValues.string(destinationId)
                 buildMap["from_location"] = JsonValues.string(fromLocation.name)
                 buildMap["lines"] = JsonArray(itemsJson)
@@ -855,7 +854,7 @@ class BusinessActions(
         val cleanNote = note?.trim()?.ifEmpty { null }
         val product = session.api2.fetchEntity(
             ActionType.PRODUCT, productId,
-        )?.toProduct()
+        )?.let(DebugLog::toProduct)
         val tracked = product?.takeIf { it.trackStock }?.let {
             StockItem(it.productId, it.name, it.soldBy, it.weightUnit, true)
         }
@@ -956,7 +955,7 @@ class BusinessActions(
         beforeWrite()
         // A missing shift throws before any totals are computed or written.
         val shiftRecord = client.fetchEntity(ActionType.SHIFT, terminalId) ?: error("Turno no encontrado")
-        val t = ShiftRecords.toTerminal(shiftRecord)
+        val t = DebugLog.toShift(shiftRecord)
         // The expected cash is derived from the shift's opening float plus the shift's recorded
         // movements.
         val sum = JsonValues.summarizeShift(session.syncEngine, terminalId, businessId, t.openingFloatMinor)
@@ -1073,7 +1072,7 @@ class BusinessActions(
             WriteMode.APPEND,
             SaleAppendBlock(
                 displayNumber, this, reference, now, businessId, items, payments, subtotal, discount,
-                due, settlement, onCredit, customerId, origin, priceOverride, pricedLines, unitCosts,
+                due, settlement, onCredit, customerId, origin, priceOverride, pricedLines?.let { ArrayList(it) }, unitCosts,
             ),
             employee.employeeId,
         )
@@ -1128,7 +1127,7 @@ class BusinessActions(
     /** Only the roles listed in [Roles.managerRoles] may remove booking blocks. */
     suspend fun deleteBookingBlock(blockId: String) {
         // A role outside managerRoles throws before any delete is sent.
-        require(Roles.managerRoles.contains(employee.role.name)) {
+        require(Roles.ROLES.contains(employee.role.name)) {
             "Los bloqueos los lleva el due\u00f1o o un administrador."
         }
         session.syncEngine.deleteEntity(ActionType.BOOKING_BLOCK, blockId, employee.employeeId)
@@ -1145,7 +1144,7 @@ class BusinessActions(
      */
     suspend fun deleteProduct(productId: String) = run {
         session.syncEngine.deleteEntity(ActionType.PRODUCT, productId, employee.employeeId)
-        refreshProduct(productId, false)
+        addToSaleScreen(productId, false, 0L)
     }
 
     suspend fun chargeService(serviceId: String) {
@@ -1320,7 +1319,7 @@ class BusinessActions(
             throw IllegalArgumentException(ExpenseCategories.movementFieldHints[invalidField] as String? ?: invalidField)
         }
         val movementId = randomUuid()
-        val fields = arrayOfNulls<JsonField>(8)
+        val fields = arrayOfNulls<JsonField<String, JsonElement>>(8)
         val wpType = type.name
         fields[0] = JsonField("type", JsonValues.string(wpType))
         fields[1] = JsonField("amount_minor", JsonNumbers.of(amountMinor))
@@ -1334,7 +1333,7 @@ class BusinessActions(
         fields[6] = JsonField("employee_id", JsonValues.string(wpEmployeeId))
         val currentTimeMillis = System.currentTimeMillis()
         fields[7] = JsonField("created_at", JsonNumbers.of(currentTimeMillis))
-        val map = Maps.fromFields(fields)
+        val map = fields.associateTo(LinkedHashMap<String, JsonElement>()) { it!!.first to it.second }
         if (fromAccount != null) {
             val accountId = fromAccount.id
             map.put("from_account_id", JsonValues.string(accountId))
@@ -1685,7 +1684,9 @@ class BusinessActions(
         }
         // Each sent quantity is paired with its received entry, or null when receivedMilli is
         // shorter; any validation error stops the method before a record is appended.
-        IconAndUtilities.validateEntries(note, shipment.lines.mapIndexed { i, l -> l.sentMilli to receivedMilli.getOrNull(i) })
+        @Suppress("UNCHECKED_CAST")
+        val lines = shipment.lines as List<StockLine>
+        IconAndUtilities.validateEntries(note, lines.mapIndexed { i, l -> l.qtyMilli to receivedMilli.getOrNull(i) })
             ?.let { CoroutineErrors.fail(it.message); return null }
 
         session.api2.appendRecord(
@@ -1693,10 +1694,10 @@ class BusinessActions(
             PaymentMapper.objectOf(
                 "transfer_id" to PaymentMapper.text(shipment.transferId),
                 "location" to PaymentMapper.text(location.name),
-                "lines" to JsonArray(shipment.lines.mapIndexed { i, line ->
+                "lines" to JsonArray(lines.mapIndexed { i, line ->
                     PaymentMapper.objectOf(
                         "product_id" to PaymentMapper.text(line.productId),
-                        "sent_milli" to HashMixer.fromLong(line.sentMilli),
+                        "sent_milli" to HashMixer.fromLong(line.qtyMilli),
                         "received_milli" to HashMixer.fromLong(receivedMilli.getOrNull(i) ?: 0),
                         "cost_minor" to PaymentMapper.number(line.costMinor),
                     )
@@ -1710,7 +1711,7 @@ class BusinessActions(
         )
         pause()
         // Hay faltante si alguna línea llegó con menos de lo enviado.
-        val missing = receivedMilli.withIndex().any { (i, received) -> received < (shipment.lines.getOrNull(i)?.sentMilli ?: 0) }
+        val missing = receivedMilli.withIndex().any { (i, received) -> received < (lines.getOrNull(i)?.qtyMilli ?: 0) }
         Analytics.logEvent("transfer_received", "missing" to missing.toString())
         return Unit
     }
@@ -1773,7 +1774,7 @@ class BusinessActions(
                 "shift_id" to PaymentMapper.text(shiftId),
                 "device_id" to PaymentMapper.text(session.currentTenant.deviceId),
                 "employee_id" to PaymentMapper.text(employee.employeeId),
-                "note" to Empty,
+                "note" to Empty.INSTANCE,
                 "created_at" to HashMixer.fromLong(System.currentTimeMillis()),
             ),
             employee.employeeId,
@@ -1882,6 +1883,14 @@ class BusinessActions(
         Analytics.logEvent("refund_created")
         pause()
     }
+
+    /**
+     * A shift that [employeeId] left open on another till, which this one may continue: the most recently
+     * opened of them, or null.
+     */
+    private fun findContinuableShift(shifts: List<Shift>, employeeId: String, deviceId: String): Shift? =
+        shifts.filter { it.closedAt == null && it.openedBy == employeeId && it.deviceId != deviceId }
+            .maxByOrNull { it.openedAt }
 
     // Estas escrituras solo se permiten desde una caja, no desde el aparato de administración.
     fun checkNotTerminal() {
@@ -1993,6 +2002,11 @@ class BusinessActions(
 }
 
 /** The role lists and the stock-move check under the name the domain actions use (see TransferValidator). */
+/** Each product's stock on the floor and in the back (LocalStateQuery 18 over the store). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun SyncEngine.fetchRemoteState(): Map<String, Price2> =
+    runner.execute { tx -> LocalStateQuery(18).invoke(tx) } as Map<String, Price2>
+
 typealias Roles = TransferValidator
 
 /** The block that builds a sale record inside the store transaction and assigns its receipt number. */

@@ -52,8 +52,9 @@ object PaymentMapper {
         picks: List<Pair<Int, Long>>,
     ): ArrayList<Long> = allocateRefunds(sale, refunds, picks.mapTo(ArrayList()) { JsonField(it.first, it.second) })
 
+    /** Held while a shift is opened or continued, so a second tap sees the shift the first one made. */
     @JvmField
-    val lock = MapperLock()
+    val shiftLock = kotlinx.coroutines.sync.Mutex()
 
     @JvmStatic
     fun toCashEntry(record: PaymentRecord): CashEntry {

@@ -7,6 +7,20 @@ import androidx.compose.runtime.State;
  * Boolean or Int state.
  */
 public class StoreUiUtils {
+    /**
+     * Why a write-off can't be recorded, or null: the quantity must be above zero, and a tracked product
+     * can't lose more than it has where the loss is taken from (stockMilli).
+     */
+    public static String writeOffRefusal(long qtyMilli, WriteOffReason reason, String note, StockItem tracked, long stockMilli) {
+        if (qtyMilli <= 0L) {
+            return "Pon cu\u00e1nto se perdi\u00f3.";
+        }
+        if (tracked != null && qtyMilli > stockMilli) {
+            return "De " + tracked.getName() + " no hay tanto.";
+        }
+        return null;
+    }
+
     public static boolean booleanValue(State state) {
         return (Boolean) state.getValue();
     }
