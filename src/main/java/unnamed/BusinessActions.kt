@@ -1796,29 +1796,31 @@ class BusinessActions(
         refundMethod: RefundMethod,
     ) {
         val syncEngine = session.syncEngine
-        val sale = DebugLog.toSaleRecord(
+        val sale = DebugLog.toSale(
             syncEngine.fetchEntity(EntityKey.SALE, saleId)
                 ?: error("Venta no encontrada"),
         )
-        val refunded = syncEngine.loadRecords(EntityKey.REFUND, false).map(DebugLog::toCashMovement)
-            .filter { it.saleId == sale.saleId }
-        // Only lines whose product exists in the sale, with a positive quantity and a positive
-        // unit price, are refunded. Other lines are dropped silently rather than rejected.
+        @Suppress("UNCHECKED_CAST")
+        val saleLines = sale.lines as List<SaleLine>
+        val refunded = syncEngine.loadRecords(EntityKey.REFUND, false).map(DebugLog::toTransfer)
+            .filter { it.saleId == sale.id }
+        // Only lines that exist in the sale, with a positive quantity and a positive unit price,
+        // are refunded. Other lines are dropped silently rather than rejected.
         val candidates = lines.filter {
-            sale.productsById.getOrNull(it.productId) != null && it.qtyMilli > 0L &&
-                sale.productsById[it.productId].priceMinor > 0L
+            saleLines.getOrNull(it.lineIndex) != null && it.qtyMilli > 0L &&
+                saleLines[it.lineIndex].unitPriceMinor > 0L
         }
         // The amounts come back in the same order as `candidates`, so `refundAmounts[index]` below
         // belongs to the line at that index.
         val refundAmounts = PaymentMapper.allocateAmounts(
             sale, refunded,
-            candidates.map { it.productId to it.qtyMilli },
+            candidates.map { it.lineIndex to it.qtyMilli },
         )
         val refundLines: List<JsonObject> = candidates.mapIndexed { index, line ->
-            val product = sale.productsById[line.productId]
+            val product = saleLines[line.lineIndex]
             val amount = refundAmounts[index]
             PaymentMapper.toJsonObject(
-                "line_index" to (JsonValues.ofNumber(line.productId) ?: JsonNull),
+                "line_index" to JsonValues.ofNumber(line.lineIndex),
                 "product_id" to PaymentMapper.jsonStr(product.productId),
                 "name" to PaymentMapper.jsonStr(product.name),
                 "qty_milli" to JsonNumbers.jsonLong(line.qtyMilli),
@@ -1830,13 +1832,13 @@ class BusinessActions(
         // by the caller.
         val total = refundLines.sumOf { (it["total_minor"]!! as JsonPrimitive).content.toLong() }
         // Lo ya devuelto a crédito en devoluciones anteriores de esta venta.
-        val creditedBefore = syncEngine.loadRecords(EntityKey.REFUND, false).map(DebugLog::toCashMovement)
-            .filter { it.saleId == sale.saleId }
-            .sumOf { refund ->
-                refund.payments.filter { it.category == CashCategory.CREDIT }.sumOf { it.amountMinor }
-            }
+        val creditedBefore = refunded.sumOf { refund ->
+            @Suppress("UNCHECKED_CAST")
+            (refund.payments as List<PaymentRecord>).filter { it.method == CashCategory.CREDIT }.sumOf { it.amountMinor ?: 0L }
+        }
         val moneyDue = Composables.computeRefundMoney(
-            sale.payments.map { it.category to it.amountMinor },
+            @Suppress("UNCHECKED_CAST")
+            (sale.payments as List<PaymentRecord>).map { it.method to (it.amountMinor ?: 0L) },
             sale.totalMinor, creditedBefore, total, refundMethod,
         )
         val credited = moneyDue.creditMinor
@@ -1858,7 +1860,7 @@ class BusinessActions(
         }
         val refundAt = System.currentTimeMillis()
         var value: Map<String, JsonElement> = PaymentMapper.toJsonObject(
-            "sale_id" to PaymentMapper.jsonStr(sale.saleId),
+            "sale_id" to PaymentMapper.jsonStr(sale.id),
             "device_id" to PaymentMapper.jsonStr(session.tenant.deviceId),
             "shift_id" to PaymentMapper.jsonStr(shiftId),
             "employee_id" to PaymentMapper.jsonStr(employee.employeeId),

@@ -47,4 +47,36 @@ public final class Composables {
         PayrollScreens.set(setter, composer, hash);
         PayrollScreens.apply(operation, applyComposer);
     }
+
+    /**
+     * How a refund of refundTotal goes back. What the sale left on credit, less what earlier refunds of it
+     * already took off the debt, is taken off the debt first; the rest is paid out in cash or by transfer as
+     * method says, or for SAME in the shares the sale was paid in cash and by transfer (all cash when it had
+     * neither). salePayments are the sale's (method, amount) pairs.
+     */
+    public static RefundMoney computeRefundMoney(java.util.List<kotlin.Pair<CashCategory, Long>> salePayments, long saleTotal,
+            long creditedBefore, long refundTotal, RefundMethod method) {
+        long creditPaid = 0L;
+        long cashPaid = 0L;
+        long transferPaid = 0L;
+        for (kotlin.Pair<CashCategory, Long> payment : salePayments) {
+            long amount = payment.getSecond();
+            switch (payment.getFirst()) {
+                case CREDIT: creditPaid += amount; break;
+                case TRANSFER: transferPaid += amount; break;
+                default: cashPaid += amount; break;
+            }
+        }
+        long total = Math.max(0L, refundTotal);
+        long credit = Math.min(total, Math.max(0L, Math.min(creditPaid, saleTotal) - creditedBefore));
+        long rest = total - credit;
+        if (method == RefundMethod.CASH) {
+            return new RefundMoney(credit, rest, 0L);
+        }
+        if (method == RefundMethod.TRANSFER) {
+            return new RefundMoney(credit, 0L, rest);
+        }
+        long transfer = cashPaid + transferPaid > 0L ? Interpolator2.mulDiv(rest, transferPaid, cashPaid + transferPaid) : 0L;
+        return new RefundMoney(credit, rest - transfer, transfer);
+    }
 }

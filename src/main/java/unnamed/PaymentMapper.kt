@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.Pair
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -48,7 +50,7 @@ object PaymentMapper {
     @JvmStatic
     fun allocateAmounts(
         sale: EmployeeRecord,
-        refunds: List<CashMovementRecord>,
+        refunds: List<Transfer>,
         picks: List<Pair<Int, Long>>,
     ): ArrayList<Long> = allocateRefunds(sale, refunds, picks.mapTo(ArrayList()) { JsonField(it.first, it.second) })
 
@@ -67,18 +69,18 @@ object PaymentMapper {
     }
 
     @JvmStatic
-    fun fromBoolean(b: Boolean?): JsonValue = Lookup.ofBoolean(b) ?: Empty
+    fun fromBoolean(b: Boolean?): JsonValue = Lookup.ofBoolean(b) ?: JsonNull
 
     @JvmStatic
     fun fromLong(l: Long?): JsonValue =
-        l?.let { Lookup.ofLong(it) } ?: Empty
+        l?.let { Lookup.ofLong(it) } ?: JsonNull
 
     @JvmStatic
     fun fromString(s: String?): JsonValue =
-        s?.let { Lookup.ofString(it) } ?: Empty
+        s?.let { Lookup.ofString(it) } ?: JsonNull
 
     @JvmStatic
-    fun jsonOf(vararg fields: JsonField<String, JsonValue>): JsonObject = JsonObject(mapOfFields(*fields))
+    fun jsonOf(vararg fields: JsonField<String, JsonValue>): JsonObject = JsonObject(fields.associate { it.first to it.second })
 
     // Products that track stock and whose current count is at or below their threshold
     @JvmStatic
@@ -90,7 +92,7 @@ object PaymentMapper {
         // Duplicate ids are checked once, ids without a product are skipped, and a missing counter
         // counts as zero stock.
         return ids.distinct().mapNotNull { id ->
-            val p = licenseManager.api2.fetchEntity(EntityKey.PRODUCT, id)?.toProduct()
+            val p = licenseManager.api2.fetchEntity(EntityKey.PRODUCT, id)?.let(DebugLog::toProduct)
                 ?: return@mapNotNull null
             val stock = counters[id] ?: 0L
             val threshold = p.lowStockMilli
@@ -103,23 +105,25 @@ object PaymentMapper {
     @JvmStatic
     fun allocateRefunds(
         sale: EmployeeRecord,
-        refunds: List<CashMovementRecord>,
+        refunds: List<Transfer>,
         picks: ArrayList<JsonField<Int, Long>>,
     ): ArrayList<Long> {
-        val refundLines    = sale.lines
+        @Suppress("UNCHECKED_CAST")
+        val refundLines    = sale.lines as List<SaleLine>
         val cumulativeQty  = HashMap<Int, Long>()
         val cumulativeAmt  = HashMap<Int, Long>()
-        for (rec in refunds.flatMap { it.lines }) {
+        @Suppress("UNCHECKED_CAST")
+        for (rec in refunds.flatMap { it.lines as List<TransferItem> }) {
             val ln = rec.lineIndex
-            cumulativeQty[ln] = (cumulativeQty[ln] ?: 0L) + rec.quantity
-            cumulativeAmt[ln] = (cumulativeAmt[ln] ?: 0L) + rec.amount
+            cumulativeQty[ln] = (cumulativeQty[ln] ?: 0L) + rec.qtyMilli
+            cumulativeAmt[ln] = (cumulativeAmt[ln] ?: 0L) + rec.totalMinor
         }
 
-        val lineQuantities  = refundLines.map { it.quantity }
-        val lineAmounts     = refundLines.map { it.amount }
+        val lineQuantities  = refundLines.map { it.qtyMilli }
+        val lineAmounts     = refundLines.map { it.totalMinor }
 
         val remainingMinor  = sale.total -
-                refunds.sumOf { it.total }
+                refunds.sumOf { it.totalMinor }
         val saleTotalMinor  = sale.total
 
         // Drops picks with an unknown line or a non-positive quantity, so the result lines up with
@@ -216,9 +220,9 @@ object PaymentMapper {
         // Any other facing adds or replaces the "location" key and keeps the existing key order.
         if (facing == CameraFacing.FLOOR) return json
         val bq = Lookup.ofString(facing.name)
-        val map: Map<String, JsonValue?> = if (json.isEmpty())
+        val map: Map<String, JsonElement> = if (json.isEmpty())
             java.util.Collections.singletonMap("location", bq)
-        else LinkedHashMap<String, JsonValue?>(json).also { it["location"] = bq }
+        else LinkedHashMap<String, JsonElement>(json).also { it["location"] = bq }
         return JsonObject(map)
     }
 }

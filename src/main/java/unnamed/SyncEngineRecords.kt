@@ -79,6 +79,11 @@ suspend fun SyncEngine.loadRecords(type: EntityKey, includeTombstones: Boolean):
 
 suspend fun SyncEngine.fetchAll(type: EntityKey, includeTombstones: Boolean): List<LocalRecord> = records(type, includeTombstones)
 
+/** Each product's stock level (its stored base plus the stock movements after it), in thousandths. */
+@Suppress("UNCHECKED_CAST")
+suspend fun SyncEngine.snapshotCounters(): Map<String, Long> =
+    runner.transaction { tx -> SyncStateKt.computeStockLevels(tx) as Map<String, Long> }
+
 /** Keeps a local setting (a saved list, the open shift...) under [key]. */
 suspend fun SyncEngine.ensureCursor(key: String, value: String) = putSetting(key, value)
 
