@@ -9,6 +9,9 @@ public final class KeyConstants {
     /** The traversal index (a Float). */
     public static final Key floatKey = new Key(SemanticsProperties.INSTANCE.getTraversalIndex());
 
+    /** Whether the node groups its children for traversal (a Boolean; the semantics' isTraversalGroup). */
+    public static final Key flagKey = new Key(SemanticsProperties.INSTANCE.getIsTraversalGroup());
+
     private KeyConstants() {
     }
 }

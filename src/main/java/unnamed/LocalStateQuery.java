@@ -9,6 +9,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * One callback per caseIndex, chosen at construction. Most cases read derived values from a
  * PanelSession2.
@@ -30,7 +32,7 @@ public final class LocalStateQuery implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int caseIndex = this.caseIndex;
-        BoxedEmpty empty = BoxedEmpty.INSTANCE;
+        JsonObject empty = new JsonObject(EmptyMap.INSTANCE);
         int i = 0;
         i78 unit = i78.a;
         switch (caseIndex) {
@@ -39,17 +41,17 @@ public final class LocalStateQuery implements Callback {
                 ((String) obj).getClass();
                 return "?";
             case 1:
-                ListOption listOption = (ListOption) obj;
+                Subcategory listOption = (Subcategory) obj;
                 listOption.getClass();
                 return listOption.label;
             case 2:
-                ListOption listOption2 = (ListOption) obj;
+                Subcategory listOption2 = (Subcategory) obj;
                 listOption2.getClass();
                 return listOption2.id;
             case 3:
                 RequestSettings requestSettings = (RequestSettings) obj;
                 requestSettings.getClass();
-                return Boolean.valueOf(!requestSettings.disabled);
+                return Boolean.valueOf(requestSettings.active);
             // Root locale keeps the lowercasing the same on every device locale.
             case 4:
                 RequestSettings requestSettings2 = (RequestSettings) obj;
@@ -60,7 +62,7 @@ public final class LocalStateQuery implements Callback {
             case 5:
                 PropertyStore propertyStore = (PropertyStore) obj;
                 propertyStore.getClass();
-                Descriptors.setInt(propertyStore, 1);
+                Descriptors.setLevel(propertyStore, 1);
                 return unit;
             case 6:
                 return ((PanelSession2) obj).getString("local:stale_shift_ack");
@@ -93,12 +95,9 @@ public final class LocalStateQuery implements Callback {
                 return ((PanelSession2) obj).getString("local:support_email");
             case 12:
                 PropertyStore propertyStore2 = (PropertyStore) obj;
-                Descriptor[] descriptorArr = Descriptors.properties;
-                Descriptor descriptor = Descriptors.properties[5];
                 propertyStore2.set(KeyConstants.flagKey, Boolean.TRUE);
                 return unit;
             case 13:
-                UiEvent uiEvent = (UiEvent) obj;
                 return unit;
             // Builds supplier balances, starting from each supplier's stored base (missing or
             // unparsable gives 0) and adding movements newer than stock_as_of.
@@ -111,13 +110,13 @@ public final class LocalStateQuery implements Callback {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Every listed supplier gets an entry, even with no movements. Insertion order
                 // keeps listed suppliers first.
-                for (SyncRow syncRow : (List<SyncRow>) panelSession2.listRows(EntityKey.SUPPLIER)) {
+                for (Row syncRow : (List<Row>) panelSession2.listRows(EntityKey.SUPPLIER)) {
                     String id = syncRow.id;
                     String text2 = panelSession2.getString(SyncStateKt.supplierBaseKey(id));
                     Long parsed2 = text2 != null ? Strings.toLongOrNull(10, text2) : null;
                     linkedHashMap.put(id, Long.valueOf(parsed2 != null ? parsed2.longValue() : 0L));
                 }
-                for (SyncRow syncRow2 : (List<SyncRow>) panelSession2.listRows(EntityKey.SUPPLIER_MOVEMENT)) {
+                for (Row syncRow2 : (List<Row>) panelSession2.listRows(EntityKey.SUPPLIER_MOVEMENT)) {
                     State state = syncRow2.state;
                     String stringValue = SyncStateKt.getStringValue("supplier_id", state.fields);
                     // Deleted movements and ones without a supplier_id are skipped.
@@ -150,19 +149,19 @@ public final class LocalStateQuery implements Callback {
             case 17:
                 PanelSession2 panelSession22 = (PanelSession2) obj;
                 panelSession22.getClass();
-                Iterable entries = panelSession22.listEntries(Integer.MAX_VALUE, 0L);
+                Iterable entries = ((SyncStore) panelSession22).listLanOpsSince(Integer.MAX_VALUE, 0L);
                 ArrayList arrayList = new ArrayList();
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((LocalEntry) next).active) {
+                    if (!((LanEntry) next).acked) {
                         arrayList.add(next);
                     }
                 }
                 ArrayList arrayList2 = new ArrayList(CollectionsKt2.sizeOrDefault(arrayList, 10));
                 int size = arrayList.size();
                 while (i < size) {
-                    arrayList2.add(((LocalEntry) arrayList.get(i)).value);
+                    arrayList2.add(((LanEntry) arrayList.get(i)).op);
                     i++;
                 }
                 return arrayList2;
@@ -172,26 +171,26 @@ public final class LocalStateQuery implements Callback {
                 PanelSession2 panelSession23 = (PanelSession2) obj;
                 panelSession23.getClass();
                 long stockLevelsAsOf = SyncStateKt.getStockLevelsAsOf(panelSession23);
-                Map readCounters = SyncEngine.readCounters(panelSession23, SyncStateKt.stockBaseKey(""));
-                Map readCounters2 = SyncEngine.readCounters(panelSession23, SyncStateKt.stockBaseBackKey(""));
+                Map readCounters = SyncEngine.Companion.readCounters(panelSession23, SyncStateKt.stockBaseKey(""));
+                Map readCounters2 = SyncEngine.Companion.readCounters(panelSession23, SyncStateKt.stockBaseBackKey(""));
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 HashMap hashMap = new HashMap();
                 Iterator it2 = panelSession23.listRows(EntityKey.PRODUCT).iterator();
                 while (it2.hasNext()) {
                     // Each product is seeded through copyCounter before any movement is applied,
                     // so products without movements still appear.
-                    SyncEngine.copyCounter(linkedHashMap2, readCounters, hashMap, readCounters2, ((SyncRow) it2.next()).id);
+                    SyncEngine.Companion.seedCounter(linkedHashMap2, readCounters, hashMap, readCounters2, ((Row) it2.next()).id);
                 }
                 Iterator it3 = panelSession23.listRows(EntityKey.STOCK_MOVEMENT).iterator();
                 while (it3.hasNext()) {
-                    SyncRow syncRow3 = (SyncRow) it3.next();
+                    Row syncRow3 = (Row) it3.next();
                     State state2 = syncRow3.state;
                     String stringValue2 = SyncStateKt.getStringValue("product_id", state2.fields);
-                    wp3 jsonObject = state2.fields;
+                    Map jsonObject = state2.fields;
                     if (!state2.deleted && stringValue2 != null) {
                         // A movement for an unlisted product is seeded the same way before its
                         // delta.
-                        SyncEngine.copyCounter(linkedHashMap2, readCounters, hashMap, readCounters2, stringValue2);
+                        SyncEngine.Companion.seedCounter(linkedHashMap2, readCounters, hashMap, readCounters2, stringValue2);
                         if (syncRow3.baseSeq == 0 || syncRow3.baseSeq > stockLevelsAsOf) {
                             long longValue3 = SyncStateKt.getLongValue("delta_milli", jsonObject);
                             Long l2 = (Long) linkedHashMap2.get(stringValue2);
@@ -226,13 +225,13 @@ public final class LocalStateQuery implements Callback {
                 Long parsed4 = text4 != null ? Strings.toLongOrNull(10, text4) : null;
                 long longValue6 = parsed4 != null ? parsed4.longValue() : 0L;
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap();
-                for (SyncRow syncRow4 : (List<SyncRow>) panelSession24.listRows(EntityKey.CUSTOMER)) {
+                for (Row syncRow4 : (List<Row>) panelSession24.listRows(EntityKey.CUSTOMER)) {
                     String id2 = syncRow4.id;
                     String text5 = panelSession24.getString(SyncStateKt.creditBaseKey(id2));
                     Long parsed5 = text5 != null ? Strings.toLongOrNull(10, text5) : null;
                     linkedHashMap4.put(id2, Long.valueOf(parsed5 != null ? parsed5.longValue() : 0L));
                 }
-                for (SyncRow syncRow5 : (List<SyncRow>) panelSession24.listRows(EntityKey.CREDIT_MOVEMENT)) {
+                for (Row syncRow5 : (List<Row>) panelSession24.listRows(EntityKey.CREDIT_MOVEMENT)) {
                     State state3 = syncRow5.state;
                     String stringValue3 = SyncStateKt.getStringValue("customer_id", state3.fields);
                     if (!state3.deleted && stringValue3 != null) {
@@ -291,13 +290,13 @@ public final class LocalStateQuery implements Callback {
                 Long parsed8 = text8 != null ? Strings.toLongOrNull(10, text8) : null;
                 long longValue8 = parsed8 != null ? parsed8.longValue() : 0L;
                 LinkedHashMap linkedHashMap5 = new LinkedHashMap();
-                for (SyncRow syncRow6 : (List<SyncRow>) panelSession28.listRows(EntityKey.EMPLOYEE)) {
+                for (Row syncRow6 : (List<Row>) panelSession28.listRows(EntityKey.EMPLOYEE)) {
                     String id3 = syncRow6.id;
                     String text9 = panelSession28.getString(SyncStateKt.staffBaseKey(id3));
                     Long parsed9 = text9 != null ? Strings.toLongOrNull(10, text9) : null;
                     linkedHashMap5.put(id3, Long.valueOf(parsed9 != null ? parsed9.longValue() : 0L));
                 }
-                for (SyncRow syncRow7 : (List<SyncRow>) panelSession28.listRows(EntityKey.STAFF_PAYMENT)) {
+                for (Row syncRow7 : (List<Row>) panelSession28.listRows(EntityKey.STAFF_PAYMENT)) {
                     State state4 = syncRow7.state;
                     String stringValue4 = SyncStateKt.getStringValue("staff_id", state4.fields);
                     if (!state4.deleted && stringValue4 != null) {
@@ -309,7 +308,7 @@ public final class LocalStateQuery implements Callback {
                         if (syncRow7.baseSeq == 0 || syncRow7.baseSeq > longValue8) {
                             Long l6 = (Long) linkedHashMap5.get(stringValue4);
                             long longValue9 = l6 != null ? l6.longValue() : 0L;
-                            wp3 jsonObject2 = state4.fields;
+                            Map jsonObject2 = state4.fields;
                             Set set2 = LedgerMovements.movementTypes;
                             jsonObject2.getClass();
                             String stringField = LedgerMovements.getStringField("kind", jsonObject2);
@@ -336,7 +335,7 @@ public final class LocalStateQuery implements Callback {
             case 24:
                 PanelSession2 panelSession29 = (PanelSession2) obj;
                 panelSession29.getClass();
-                return SyncEngine.readBootstrap(panelSession29);
+                return SyncEngine.Companion.readBootstrapState(panelSession29);
             case 25:
                 PanelSession2 panelSession210 = (PanelSession2) obj;
                 panelSession210.getClass();
@@ -384,13 +383,13 @@ public final class LocalStateQuery implements Callback {
                 Long parsed12 = text13 != null ? Strings.toLongOrNull(10, text13) : null;
                 long longValue11 = parsed12 != null ? parsed12.longValue() : 0L;
                 LinkedHashMap linkedHashMap6 = new LinkedHashMap();
-                for (SyncRow syncRow8 : (List<SyncRow>) panelSession213.listRows(EntityKey.MONEY_ACCOUNT)) {
+                for (Row syncRow8 : (List<Row>) panelSession213.listRows(EntityKey.MONEY_ACCOUNT)) {
                     String id4 = syncRow8.id;
                     String text14 = panelSession213.getString(SyncStateKt.accountBaseKey(id4));
                     Long parsed13 = text14 != null ? Strings.toLongOrNull(10, text14) : null;
                     linkedHashMap6.put(id4, Long.valueOf(parsed13 != null ? parsed13.longValue() : 0L));
                 }
-                for (SyncRow syncRow9 : (List<SyncRow>) panelSession213.listRows(EntityKey.ACCOUNT_MOVEMENT)) {
+                for (Row syncRow9 : (List<Row>) panelSession213.listRows(EntityKey.ACCOUNT_MOVEMENT)) {
                     State state5 = syncRow9.state;
                     String stringValue5 = SyncStateKt.getStringValue("account_id", state5.fields);
                     if (!state5.deleted && stringValue5 != null) {
