@@ -112,7 +112,7 @@ public abstract class DebugLog {
         for (Map.Entry entry : (Set<Map.Entry>) ratesByCurrency.entrySet()) {
             rates.put(entry.getKey(), ((Rate) entry.getValue()).rateMicro);
         }
-        ArrayList kept = new ArrayList(CollectionHelpers.sizeOrDefault(list, 10));
+        ArrayList kept = new ArrayList(CollectionsKt2.sizeOrDefault(list, 10));
         for (RecurringExpense recurringExpense : (List<RecurringExpense>) list) {
             kept.add(
                 new KeptRecurring(
@@ -268,7 +268,7 @@ public abstract class DebugLog {
     public static final List wrapLabel(String label, String value) {
         int maxLength = 31 - value.length();
         if (label.length() <= maxLength) {
-            return CollectionHelpers.listOf(label + StringOps.repeat(32 - label.length() - value.length(), " ") + value);
+            return ListHelpers.listOf(label + StringOps.repeat(32 - label.length() - value.length(), " ") + value);
         }
         ArrayList lines = new ArrayList();
         // A long label is cut into full 32-character lines until the rest fits beside the value,
@@ -449,7 +449,6 @@ public abstract class DebugLog {
         String customerId = JsonFields.getString("customer_id", map);
         String note = JsonFields.getString("note", map);
         String status = JsonFields.getString("status", map);
-        List statuses = BookingOptions.STATUSES;
         // Status and source are matched on their code field, not the enum name. No match, a
         // missing field included, gives CONFIRMED and TILL.
         Iterator statusIterator = AppointmentStatus.ENTRIES.iterator();
@@ -626,7 +625,6 @@ public abstract class DebugLog {
         Long baseAmount = JsonFields.getLongOrNull("base_amount_minor", map);
         long baseAmountMinor = baseAmount != null ? baseAmount.longValue() : JsonFields.getLong("amount_minor", map);
         String paidFromName = JsonFields.getString("paid_from", map);
-        List kinds = AccountKinds.KINDS;
         // paid_from maps ACCOUNT and SUPPLIER; anything else, or nothing, is SHIFT.
         ReferenceType paidFrom = Equality.areEqual(paidFromName, "ACCOUNT") ? ReferenceType.ACCOUNT : Equality.areEqual(paidFromName, "SUPPLIER") ? ReferenceType.SUPPLIER : ReferenceType.SHIFT;
         String accountId = JsonFields.getString("account_id", map);
@@ -678,7 +676,6 @@ public abstract class DebugLog {
             name = "";
         }
         String kind = JsonFields.getString("kind", map);
-        List kinds = AccountKinds.KINDS;
         // An unknown or missing kind is CASH, and archived is set only when stored as true.
         AccountKind accountKind = Equality.areEqual(kind, "BANK") ? AccountKind.BANK : Equality.areEqual(kind, "SAFE") ? AccountKind.SAFE : AccountKind.CASH;
         String currency = JsonFields.getString("currency", map);
@@ -976,7 +973,7 @@ public abstract class DebugLog {
         String tileColorValue = JsonFields.getString("tile_color", map);
         String tileColor = tileColorValue == null ? "#3a36db" : tileColorValue;
         EntryList shapes = TileShape.ENTRIES;
-        EntryIterator shapeIterator = StateHelpers.iterate(shapes, shapes);
+        Iterator shapeIterator = shapes.iterator();
         Object shapeMatch;
         do {
             if (!shapeIterator.hasNext()) {
@@ -1145,8 +1142,7 @@ public abstract class DebugLog {
         Iterable clockValues = (Iterable) state.fieldHlc.values();
         ArrayList clockMillis = new ArrayList();
         for (String clockText : (Iterable<String>) clockValues) {
-            Clock clock = ClockParser.parse(clockText);
-            Long millis = clock != null ? clock.millis : null;
+            Long millis = HlcClock.millisOf(clockText);
             if (millis != null) {
                 clockMillis.add(millis);
             }
@@ -1593,8 +1589,7 @@ public abstract class DebugLog {
         Iterable clockValues = (Iterable) state.fieldHlc.values();
         ArrayList clockMillis = new ArrayList();
         for (String clockText : (Iterable<String>) clockValues) {
-            Clock clock = ClockParser.parse(clockText);
-            Long millis = clock != null ? clock.millis : null;
+            Long millis = HlcClock.millisOf(clockText);
             if (millis != null) {
                 clockMillis.add(millis);
             }
@@ -1856,7 +1851,7 @@ public abstract class DebugLog {
         long createdAt = JsonFields.getLong("created_at", map);
         long totalMinor = JsonFields.getLong("total_minor", map);
         Iterable lineNodes = arrayField("lines", map);
-        ArrayList lines = new ArrayList(CollectionHelpers.sizeOrDefault(lineNodes, 10));
+        ArrayList lines = new ArrayList(CollectionsKt2.sizeOrDefault(lineNodes, 10));
         for (JsonElement lineNode : (Iterable<JsonElement>) lineNodes) {
             JsonObject line = lineNode instanceof JsonObject ? (JsonObject) lineNode : null;
             if (line == null) {
@@ -1874,7 +1869,7 @@ public abstract class DebugLog {
             lines.add(new TransferItem(lineIndex, qtyMilli, lineTotal, restock));
         }
         Iterable paymentNodes = arrayField("payments", map);
-        ArrayList payments = new ArrayList(CollectionHelpers.sizeOrDefault(paymentNodes, 10));
+        ArrayList payments = new ArrayList(CollectionsKt2.sizeOrDefault(paymentNodes, 10));
         for (JsonElement paymentNode : (Iterable<JsonElement>) paymentNodes) {
             payments.add(toPaymentRecord(paymentNode));
         }
@@ -1973,9 +1968,9 @@ public abstract class DebugLog {
             // A key with no values still produces one pair with a null value, so the key is not
             // lost.
             if (values.isEmpty()) {
-                keyPairs = CollectionHelpers.listOf(new ValuePair(key, null));
+                keyPairs = ListHelpers.listOf(new ValuePair(key, null));
             } else {
-                ArrayList valuePairs = new ArrayList(CollectionHelpers.sizeOrDefault(values, 10));
+                ArrayList valuePairs = new ArrayList(CollectionsKt2.sizeOrDefault(values, 10));
                 for (String value : (List<String>) values) {
                     valuePairs.add(new ValuePair(key, value));
                 }
@@ -1998,7 +1993,7 @@ public abstract class DebugLog {
         long totalMinor = transfer.totalMinor;
         String saleId = transfer.saleId;
         ArrayList lines = transfer.lines;
-        ArrayList items = new ArrayList(CollectionHelpers.sizeOrDefault(lines, 10));
+        ArrayList items = new ArrayList(CollectionsKt2.sizeOrDefault(lines, 10));
         int size = lines.size();
         int index = 0;
         while (index < size) {
@@ -2026,7 +2021,7 @@ public abstract class DebugLog {
         row.getClass();
         JsonObject map = row.state.fields;
         Iterable lineNodes = arrayField("lines", map);
-        ArrayList lines = new ArrayList(CollectionHelpers.sizeOrDefault(lineNodes, 10));
+        ArrayList lines = new ArrayList(CollectionsKt2.sizeOrDefault(lineNodes, 10));
         for (JsonElement lineNode : (Iterable<JsonElement>) lineNodes) {
             JsonObject line = lineNode instanceof JsonObject ? (JsonObject) lineNode : null;
             // A line that is not an object is kept with all defaults rather than dropped.
@@ -2044,7 +2039,7 @@ public abstract class DebugLog {
             Long costMinor = JsonFields.getLongOrNull("cost_minor", line);
             Long listPrice = JsonFields.getLongOrNull("list_price_minor", line);
             EntryList kinds = PackKind.ENTRIES;
-            EntryIterator kindIterator = StateHelpers.iterate(kinds, kinds);
+            Iterator kindIterator = kinds.iterator();
             Object kindMatch = null;
             while (kindIterator.hasNext()) {
                 Object candidate = kindIterator.next();
@@ -2074,7 +2069,7 @@ public abstract class DebugLog {
             currency = currencyValue;
         }
         Iterable paymentNodes = arrayField("payments", map);
-        ArrayList payments = new ArrayList(CollectionHelpers.sizeOrDefault(paymentNodes, 10));
+        ArrayList payments = new ArrayList(CollectionsKt2.sizeOrDefault(paymentNodes, 10));
         for (JsonElement paymentNode : (Iterable<JsonElement>) paymentNodes) {
             payments.add(toPaymentRecord(paymentNode));
         }
@@ -2186,7 +2181,7 @@ public abstract class DebugLog {
         }
         // The base currency is always accepted; when missing from the list it is put first.
         if (!currencies.contains(baseCurrency)) {
-            currencies = Lists.plus(CollectionHelpers.listOf(baseCurrency), currencies);
+            currencies = Lists.plus(ListHelpers.listOf(baseCurrency), currencies);
         }
         String address = JsonFields.getString("address", map);
         String phone = JsonFields.getString("phone", map);
@@ -2270,7 +2265,6 @@ public abstract class DebugLog {
         boolean fixedDaily = Equality.areEqual(JsonFields.getBoolean("fixed_daily", map), yes);
         boolean shiftReportProfit = !Equality.areEqual(JsonFields.getBoolean("shift_report_profit", map), no);
         String costBasisName = JsonFields.getString("staff_cost_basis", map);
-        Set bases = StaffCosts.BASES;
         // The cost basis is PAID unless the field is exactly EARNED.
         StaffCostBasis costBasis = Equality.areEqual(costBasisName, "EARNED") ? StaffCostBasis.EARNED : StaffCostBasis.PAID;
         return new BusinessSettings(name, baseCurrency, currencies, address, phone, taxId, receiptFooter, cashierMaxPayout, defaultCreditLimit, weightUnit, autoLockMinutes, useBackStock, businessKind, destinations, featuresOn, bookingSlug, bookingOpen,
@@ -2388,7 +2382,7 @@ public abstract class DebugLog {
         String id = row.id;
         String staffIdValue = JsonFields.getString("staff_id", map);
         String staffId = staffIdValue == null ? "" : staffIdValue;
-        PayKind payKind = StaffCosts.payKind(JsonFields.getString("kind", map));
+        EntryKind payKind = PayrollUtil.parsePayType(JsonFields.getString("kind", map));
         long amountMinor = JsonFields.getLong("amount_minor", map);
         Long advanceValue = JsonFields.getLongOrNull("advance_applied_minor", map);
         long advanceApplied = advanceValue != null ? advanceValue.longValue() : 0L;
@@ -2397,7 +2391,6 @@ public abstract class DebugLog {
         Long baseValue = JsonFields.getLongOrNull("base_amount_minor", map);
         long baseAmount = baseValue != null ? baseValue.longValue() : JsonFields.getLong("amount_minor", map);
         String paidFromName = JsonFields.getString("paid_from", map);
-        List kinds = AccountKinds.KINDS;
         ReferenceType paidFrom = Equality.areEqual(paidFromName, "ACCOUNT") ? ReferenceType.ACCOUNT : Equality.areEqual(paidFromName, "SUPPLIER") ? ReferenceType.SUPPLIER : ReferenceType.SHIFT;
         String accountId = JsonFields.getString("account_id", map);
         String periodFrom = JsonFields.getString("period_from", map);
@@ -2411,7 +2404,7 @@ public abstract class DebugLog {
         String shiftId = JsonFields.getString("shift_id", map);
         String employeeId = JsonFields.getString("employee_id", map);
         String deviceId = JsonFields.getString("device_id", map);
-        return new StaffPayment(id, staffId, payKind, amountMinor, advanceApplied, currency, baseAmount, paidFrom, accountId, periodFrom, periodTo, note, createdAt, pending, occurredOn, rateMicro, shiftId, employeeId, deviceId);
+        return new StaffPayment(id, staffId, payKind, amountMinor, advanceApplied, currency, baseAmount, (PaymentType2) paidFrom, accountId, periodFrom, periodTo, note, createdAt, pending, occurredOn, rateMicro, shiftId, employeeId, deviceId);
     }
 
     /**
@@ -2591,7 +2584,7 @@ public abstract class DebugLog {
     }
 
     public static final ArrayList toDayRates(List list) {
-        int capacity = CollectionHelpers.sizeOrDefault(list, 10);
+        int capacity = CollectionsKt2.sizeOrDefault(list, 10);
         ArrayList dayRates = new ArrayList(capacity);
         for (Rate rate : (List<Rate>) list) {
             String currency = rate.currency;
@@ -2630,7 +2623,7 @@ public abstract class DebugLog {
         Matcher matcher = pattern.matcher(text);
         Iterable parts;
         if (!matcher.find()) {
-            parts = CollectionHelpers.listOf(text.toString());
+            parts = ListHelpers.listOf(text.toString());
         } else {
             ArrayList pieces = new ArrayList(10);
             int start = 0;

@@ -32,4 +32,13 @@ class HlcClock(val node: String, private val clock: () -> Long, stored: String?)
     }
 
     fun encode(): String = String.format(Locale.ROOT, "%015d-%05d-%s", wallMs, counter, node)
+
+    companion object {
+        /** The wall time in milliseconds of an encoded stamp, or null when [stamp] is not one. */
+        @JvmStatic
+        fun millisOf(stamp: String): Long? {
+            val parts = stamp.split("-", limit = 3)
+            return if (parts.size == 3 && parts[1].toIntOrNull() != null) parts[0].toLongOrNull() else null
+        }
+    }
 }

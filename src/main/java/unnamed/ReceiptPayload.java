@@ -117,7 +117,7 @@ public final class ReceiptPayload implements Callback {
             String saleID = line.productId;
             // Line discount is always 0; unit price and total come from the list price when one
             // matches this position.
-            Map lineJson = PaymentMapper.mapOf(new Pair2[] {
+            Map lineJson = Maps.mapOf(new Pair2[] {
                     new Pair2("product_id", PaymentMapper.stringValue(saleID)),
                     new Pair2("name", PaymentMapper.stringValue(line.name)),
                     new Pair2("sold_by", PaymentMapper.stringValue(line.soldBy.getName())),
@@ -174,7 +174,7 @@ public final class ReceiptPayload implements Callback {
             }
             paymentRows.add(new JsonObject(log));
         }
-        Map m = PaymentMapper.mapOf(new Pair2[] {
+        Map m = Maps.mapOf(new Pair2[] {
                 numberEntry,
                 deviceEntry,
                 shiftEntry,

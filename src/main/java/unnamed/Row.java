@@ -24,6 +24,8 @@ public final class Row {
     public final long baseSeq;
     public final State state;
     public final boolean derived;
+    /** How many local changes the server has not confirmed yet, as the record screens count them (0 or 1: derived). */
+    public final long pendingChanges;
 
     /** A row with every field given: [derived] marks local changes the server has not confirmed. */
     public Row(EntityKey entity, String id, State base, long baseSeq, State state, boolean derived) {
@@ -40,6 +42,7 @@ public final class Row {
         this.baseSeq = baseSeq;
         this.state = state;
         this.derived = (seen & 32) == 0 ? false : derived;
+        this.pendingChanges = this.derived ? 1L : 0L;
     }
 
     @Override
