@@ -14,7 +14,7 @@ class AlignmentBridge private constructor(
     @JvmField val horizontal: Alignment.Horizontal?,
     @JvmField val vertical: Alignment.Vertical?,
 ) : e80, c80, d80, VerticalAlignment, HorizontalAlignment, AlignmentKeys, BoxAlignment, VerticalAlignKey, HorizontalAlign,
-    VerticalAlign, HorizontalBias {
+    VerticalAlign, HorizontalBias, FontSize {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         alignment!!.align(size, space, layoutDirection)
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = horizontal!!.align(size, space, layoutDirection)

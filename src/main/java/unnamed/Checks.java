@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
  * areEqual and throwUninitialized are Objects2's, called through this name.
  */
 public final class Checks extends Objects2 {
+    /** androidx.compose.ui.graphics.RectangleShape, read under this name as g. */
+    public static final androidx.compose.ui.graphics.Shape g = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private Checks() {
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixroro.app.MainActivity;
+import com.ixroro.shared.data.AllStoresShift;
 
 import java.util.List;
 import java.util.Map;
@@ -94,7 +95,7 @@ public final class ContentLambda9 implements vx2 {
         UnaccountedStatus unaccountedStatus = UnaccountedStatus.a;
         InProgressStatus inProgressStatus = InProgressStatus.a;
         wp4 colorsDefault = wp4.b;
-        Tokens emptySentinel = ComposerSentinel.a;
+        Object emptySentinel = ComposerSentinel.a;
         boolean showFlag = false;
         i78 unitValue = i78.a;
         Object thirdValue = this.third;
@@ -114,7 +115,7 @@ public final class ContentLambda9 implements vx2 {
                         // The status is derived from r.f, r.g and r.h. The three singleton
                         // statuses are matched with equals before the Surplus and Shortage
                         // instanceof checks, so their order doesn't overlap.
-                        CashStatus av = StatusUtils.j(r.f, r.g, r.h);
+                        CashStatus av = StatusUtils.j(r.closedAt, r.countedCashMinor, r.differenceMinor);
                         if (av.equals(inProgressStatus)) {
                             // Each branch calls b0 with its own constant and then p(false). The
                             // constants must stay distinct between branches.
@@ -292,7 +293,7 @@ public final class ContentLambda9 implements vx2 {
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         // With no PurchaseLine, the amount falls back to CollectionSizes.f(it). A
                         // non-null p always wins, even if p.b is zero.
-                        ComponentLibrary.x(MathUtils.c(p != null ? p.b : CollectionSizes.f(it), s), null, 0L, 0L, FontFamily2.f0, null, 1, true, composer, 14180352, 46);
+                        ComponentLibrary.x(MathUtils.c(p != null ? p.totalMinor : CollectionSizes.f(it), s), null, 0L, 0L, FontFamily2.f0, null, 1, true, composer, 14180352, 46);
                         return unitValue;
                     }
                     composer.V();
@@ -308,7 +309,7 @@ public final class ContentLambda9 implements vx2 {
                     bz2 composer = (bz2) composerObj;
                     int intValue = ((Integer) changedObj).intValue();
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        String s = NumberFormatHolder.m("Recibido (", (String) ye.getValue(), ")");
+                        String s = Joiner.m("Recibido (", (String) ye.getValue(), ")");
                         String value = (String) state.getValue();
                         String s1 = number != null ? MathUtils.b(number.longValue(), true) : null;
                         Object slot = composer.P();
@@ -410,12 +411,12 @@ public final class ContentLambda9 implements vx2 {
                     bz2 composer = (bz2) composerObj;
                     int intValue = ((Integer) changedObj).intValue();
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        long c = lf.c;
+                        long c = lf.deltaMinor;
                         // The sign comes from c and the digits from Math.abs(c), so the amount
                         // text has no own minus sign. For example, c = -250 gives the U+2212 minus
                         // sign plus the formatted 250 in lh.o; c = 0 counts as positive, with "+"
                         // and lh.f.
-                        ComponentLibrary.x((c < 0 ? "\u2212" : "+").concat(MathUtils.c(Math.abs(c), s)), null, lf.c < 0 ? lh.o : lh.f, 0L, FontFamily2.g0, null, 1, true, composer, 14180352, 42);
+                        ComponentLibrary.x((c < 0 ? "\u2212" : "+").concat(MathUtils.c(Math.abs(c), s)), null, lf.deltaMinor < 0 ? lh.o : lh.f, 0L, FontFamily2.g0, null, 1, true, composer, 14180352, 42);
                         return unitValue;
                     }
                     composer.V();
@@ -488,7 +489,7 @@ public final class ContentLambda9 implements vx2 {
                         // with ", " inside the fixed sentence.
                         if (!ko.d.isEmpty()) {
                             composer.b0(2047918019);
-                            ComponentLibrary.x(NumberFormatHolder.m("Todav\u00eda baj\u00e1ndose a este tel\u00e9fono: ", w31.v0(ko.d, ", ", null, null, null, 62), ". Hace falta internet una sola vez; luego se ve sin conexi\u00f3n."), CoroutineLauncher.R(ModifierExt.p(PaddingUtils.g(colorsDefault, 1.0f), lh.s, Checks.g), 16.0f, 8.0f), lh.r, ComposeUtils.Q(13), null, null, 0, false, composer, 3072, 240);
+                            ComponentLibrary.x(Joiner.m("Todav\u00eda baj\u00e1ndose a este tel\u00e9fono: ", w31.v0(ko.d, ", ", null, null, null, 62), ". Hace falta internet una sola vez; luego se ve sin conexi\u00f3n."), CoroutineLauncher.R(ModifierExt.p(PaddingUtils.g(colorsDefault, 1.0f), lh.s, Checks.g), 16.0f, 8.0f), lh.r, ComposeUtils.Q(13), null, null, 0, false, composer, 3072, 240);
                             composer.p(false);
                         } else {
                             composer.b0(2048294731);
@@ -792,14 +793,14 @@ public final class ContentLambda9 implements vx2 {
                     bz2 composer = (bz2) composerObj;
                     int intValue = ((Integer) changedObj).intValue();
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        Long i1 = t.i;
+                        Long i1 = t.closedAt;
                         // t.a() is called twice; a null result leaves the matching count null
                         // instead of failing. The status checks below mirror case 0 but read the
                         // counts from the Shift.
-                        ShiftCount z1 = t.a();
-                        Long valueOf = z1 != null ? Long.valueOf(z1.a) : null;
-                        ShiftCount z2 = t.a();
-                        CashStatus av = StatusUtils.j(i1, valueOf, z2 != null ? Long.valueOf(z2.b) : null);
+                        ShiftCount z1 = t.summarizeCash();
+                        Long valueOf = z1 != null ? Long.valueOf(z1.countedMinor) : null;
+                        ShiftCount z2 = t.summarizeCash();
+                        CashStatus av = StatusUtils.j(i1, valueOf, z2 != null ? Long.valueOf(z2.differenceMinor) : null);
                         if (av.equals(inProgressStatus)) {
                             composer.b0(-1377771541);
                             ComponentLibrary.x("en curso", null, lh.o, ComposeUtils.Q(14), FontFamily2.g0, null, 1, false, composer, 1600518, 162);

@@ -17,7 +17,11 @@ public final class Logger2 {
     /** The lowest android.util.Log priority that is written. */
     public final int level;
 
-    private Logger2(int level) {
+    /**
+     * Public because some files also pass new Logger2(12) as spacedBy's alignment lambda (l72 case 12), which qr
+     * ignores; a logger of level 12 writes nothing.
+     */
+    public Logger2(int level) {
         this.level = level;
     }
 

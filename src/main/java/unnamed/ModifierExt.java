@@ -8,6 +8,24 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public abstract class ModifierExt {
+    // Compose bridges under this name (see s48): materialize (a0) and background (p).
+
+    public static Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return s48.a0(composer, modifier);
+    }
+
+    public static Modifier a0(Object composer, androidx.compose.ui.Modifier modifier) {
+        return s48.a0(composer, modifier);
+    }
+
+    public static Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return s48.p(modifier, color, shape);
+    }
+
+    public static Modifier p(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return s48.p(modifier, color, shape);
+    }
+
     /**
      * Opens (and on first use creates) the app's database file in the app's database directory:
      * a {@link DatabaseCallback} sets up WAL, the schema and the pragmas.

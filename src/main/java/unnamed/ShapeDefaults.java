@@ -22,4 +22,13 @@ public abstract class ShapeDefaults {
 	public static final ShapeHolder getPillShape() {
 		return pillShape;
 	}
+
+	/** createRoundedShape under the names b and rounded. */
+	public static final ShapeHolder b(float radius) {
+		return createRoundedShape(radius);
+	}
+
+	public static final ShapeHolder rounded(float radius) {
+		return createRoundedShape(radius);
+	}
 }
