@@ -3268,4 +3268,17 @@ public abstract class AppUiComponents {
     public static final void ErrorNotice(String message, bz2 composer, int changed) {
         ErrorText(message, composer, changed);
     }
+
+    public static final void a(zp4 modifier, r71 content, bz2 composer, int changed, int defaults) {
+        SurfaceColumn(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void p(String message, bz2 composer, int changed) {
+        WarningText(message, composer, changed);
+    }
+
+    public static final void v(String title, fx2 onDismiss, vx2 footer, boolean dismissible, r71 content, bz2 composer, int changed,
+            int defaults) {
+        CollapsibleSection(title, onDismiss, footer, dismissible, content, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,23 @@ package unnamed;
 
 import android.view.inputmethod.ExtractedText;
 
+import com.ixroro.shared.sync.SyncOp;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +46,7 @@ public abstract class CommerceUtils {
         List parts = breakdown.a;
         long looseMilli = breakdown.b;
         if (parts.isEmpty()) {
-            return gi8.b(amountMilli, unitType, density);
+            return MoneyFormatter.b(amountMilli, unitType, density);
         }
         ArrayList labels = new ArrayList<>(x31.n(parts, 10));
         for (fa5 part : (List<fa5>) parts) {
@@ -37,7 +54,7 @@ public abstract class CommerceUtils {
         }
         ArrayList pieces = new ArrayList<>(labels);
         if (looseMilli > 0L) {
-            String loose = gi8.b(looseMilli, unitType, density);
+            String loose = MoneyFormatter.b(looseMilli, unitType, density);
             // Only UNIT amounts get the " u" suffix; other types keep gi8.b's text as is.
             pieces.add(unitType == xa7.UNIT ? loose + " u" : loose);
         }
@@ -59,7 +76,7 @@ public abstract class CommerceUtils {
      */
     public static im4 parseMimeType(String mimeType) {
         mimeType.getClass();
-        bj4 typeMatch = im4.b.a(0, mimeType);
+        bj4 typeMatch = bj4.matchAt(im4.b, 0, mimeType);
         if (typeMatch != null) {
             String group = (String) ((zi4) typeMatch.a()).get(1);
             Locale locale = Locale.ROOT;
@@ -68,18 +85,18 @@ public abstract class CommerceUtils {
             String subtype = ((String) ((zi4) typeMatch.a()).get(2)).toLowerCase(locale);
             subtype.getClass();
             List arrayList = new ArrayList();
-            int end = typeMatch.b().Y;
+            int end = typeMatch.b().getLast();
             // Each scan starts one past the previous match's Y, so Y is taken as the last matched
             // index. The loop stops once no character is left after it.
             while (end + 1 < mimeType.length()) {
-                bj4 paramMatch = im4.c.a(end + 1, mimeType);
+                bj4 paramMatch = bj4.matchAt(im4.c, end + 1, mimeType);
                 if (paramMatch != null) {
                     aj4 groups = paramMatch.c;
                     yi4 nameGroup = groups.b(1);
                     String name = nameGroup != null ? nameGroup.a : null;
                     // A match without a name moves past the text without recording a parameter.
                     if (name == null) {
-                        end = paramMatch.b().Y;
+                        end = paramMatch.b().getLast();
                     } else {
                         yi4 valueGroup = groups.b(2);
                         String str = valueGroup != null ? valueGroup.a : null;
@@ -95,7 +112,7 @@ public abstract class CommerceUtils {
                         }
                         arrayList.add(name);
                         arrayList.add(str);
-                        end = paramMatch.b().Y;
+                        end = paramMatch.b().getLast();
                     }
                 } else {
                     // Any text that does not match as a parameter rejects the whole string, and
@@ -300,19 +317,19 @@ public abstract class CommerceUtils {
     }
 
     // Returns the value only when it is an unquoted integer literal (no '.', no exponent).
-    public static final Long getLongOrNull(wp3 json, String key) {
+    public static final Long getLongOrNull(JsonObject json, String key) {
         Object element = json.get(key);
-        bq3 primitive;
-        if (element instanceof bq3) {
-            primitive = (bq3) element;
+        JsonPrimitive primitive;
+        if (element instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
             // The check is on the raw text, so "5" passes while "5.0", "5e2" and "5E2" are all
-            // rejected even though they hold whole numbers. Only values that pass go on to bq7.h.
-            if (!primitive.b() && !kj7.W0(primitive.a(), '.')) {
-                String lower = primitive.a().toLowerCase(Locale.ROOT);
+            // rejected even though they hold whole numbers. Only values that pass go on to SyncStateKt.getLongOrNull.
+            if (!primitive.isString() && !kj7.W0(primitive.getContent(), '.')) {
+                String lower = primitive.getContent().toLowerCase(Locale.ROOT);
                 lower.getClass();
                 // Lowercased with Locale.ROOT so an upper-case 'E' is caught too, whatever the
                 // default locale.
@@ -323,7 +340,7 @@ public abstract class CommerceUtils {
                 primitive = null;
             }
             if (primitive != null) {
-                return bq7.h(key, json);
+                return SyncStateKt.getLongOrNull(key, json);
             }
         }
         return null;
@@ -333,7 +350,7 @@ public abstract class CommerceUtils {
      * Ordinal 0 gives nq7. Ordinals 1 and 2 give mp6 and w78 with policy tq6.t0. Any other ordinal
      * goes to l72.g() and returns null.
      */
-    public static sz3 createAnimatedState(g34 mode, fx2 producer) {
+    public static LazySerializer createAnimatedState(Enum<?> mode, fx2 producer) {
         tq6 policy = tq6.t0;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
@@ -606,7 +623,7 @@ public abstract class CommerceUtils {
      */
     public static final String formatUnitLabel(ea5 unit, long count) {
         unit.getClass();
-        return count + " " + (count == 1L ? unit.Y : unit.Z);
+        return count + " " + (count == 1L ? ((Price) unit).Y : ((Price) unit).Z);
     }
 
     /**
@@ -616,11 +633,11 @@ public abstract class CommerceUtils {
     public static final List getUnitOptions(xa7 unitType) {
         unitType.getClass();
         xa7 weight = xa7.WEIGHT;
-        od2 allUnits = ea5.i0;
+        EntryList allUnits = ea5.ENTRIES;
         if (unitType == weight) {
             ArrayList options = new ArrayList<>();
             allUnits.getClass();
-            q0 iterator = new q0(0, allUnits);
+            EntryIterator iterator = new EntryIterator(0, allUnits);
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 if ((ea5) element != ea5.DOCENA) {
@@ -641,14 +658,14 @@ public abstract class CommerceUtils {
         unitType.getClass();
         density.getClass();
         ea5 unit = tier.b;
-        String str = unit.Y;
+        String str = ((Price) unit).Y;
         if (str.length() > 0) {
             str = Character.toUpperCase(str.charAt(0)) + str.substring(1);
         }
         if (unit == ea5.DOCENA) {
             return str;
         }
-        return yd2.m(str, " de ", gi8.b(tier.c, unitType, density));
+        return yd2.m(str, " de ", MoneyFormatter.b(tier.c, unitType, density));
     }
 
     /**
@@ -665,20 +682,20 @@ public abstract class CommerceUtils {
      * Each tier becomes one object with the keys id, kind, units_milli (from c), price_minor (from
      * d) and barcode (from e).
      */
-    public static final mo3 toJsonList(List list) {
+    public static final JsonArray toJsonList(List list) {
         list.getClass();
         ArrayList jsonArray = new ArrayList<>();
         for (ba5 tier : (List<ba5>) list) {
-            xp3 builder = new xp3();
-            vb3.H(builder, "id", tier.a);
+            JsonObjectBuilder builder = new JsonObjectBuilder();
+            JsonElementBuildersKt.put(builder, "id", tier.a);
             // Written with the enum's name(), so renaming an ea5 constant changes the stored text.
-            vb3.H(builder, "kind", tier.b.name());
-            builder.a(dp3.b(tier.c), "units_milli");
-            builder.a(dp3.b(tier.d), "price_minor");
-            vb3.H(builder, "barcode", tier.e);
-            jsonArray.add(new wp3(builder.a));
+            JsonElementBuildersKt.put(builder, "kind", tier.b.name());
+            builder.put("units_milli", JsonElementKt.JsonPrimitive(tier.c));
+            builder.put("price_minor", JsonElementKt.JsonPrimitive(tier.d));
+            JsonElementBuildersKt.put(builder, "barcode", tier.e);
+            jsonArray.add(builder.build());
         }
-        return new mo3(jsonArray);
+        return new JsonArray(jsonArray);
     }
 
     /**
@@ -686,7 +703,7 @@ public abstract class CommerceUtils {
      * returned alone. Otherwise the last part is joined with " y ".
      */
     public static final String summarizeCounts(bo5 counts) {
-        List parts = hs.B0(new String[]{pluralCount(counts.a, "venta", "ventas"),
+        List parts = ArraysKt.filterNotNull(new String[]{pluralCount(counts.a, "venta", "ventas"),
                 pluralCount(counts.b, "turno", "turnos"),
                 pluralCount(counts.c, "movimiento", "movimientos")});
         switch (parts.size()) {
@@ -840,12 +857,12 @@ public abstract class CommerceUtils {
             } catch (Throwable e) {
                 result = new l61(e, false);
             }
-            jh1 suspended = jh1.COROUTINE_SUSPENDED;
+            Object suspended = jh1.COROUTINE_SUSPENDED;
             if (result != suspended) {
-                // p0 may return cb1.f, and then the suspended marker is returned instead of a
+                // p0 may return COMPLETING_WAITING_CHILDREN, and then the suspended marker is returned instead of a
                 // result. Only other states reach J0 and the unwrap below.
                 Object state = coroutine.p0(result);
-                if (state != cb1.f) {
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     coroutine.J0();
                     if (state instanceof l61) {
                         // A my7 whose X is this coroutine ends the call with the block's own
@@ -862,7 +879,7 @@ public abstract class CommerceUtils {
                         }
                         throw ((l61) state).a;
                     }
-                    result = cb1.e0(state);
+                    result = JobSupportKt.unboxState(state);
                     return result;
                 }
             }
@@ -1013,7 +1030,7 @@ public abstract class CommerceUtils {
             dt3.x(subtitle, null, ((lh4) composer.j(localColors)).g, cd3.Q(13), null, null, 2, false, composer,
                     dirty >> 3 & 0xe | 0x180c00, 178);
             yd2.w(composer, true, modifier, 8.0F, composer);
-            dt3.j("A\u00f1adir", onClick, null, jc8.OUTLINE, false, null, false, composer, 3078, 116);
+            dt3.j("A\u00f1adir", onClick, null, ButtonStyle.OUTLINE, false, null, false, composer, 3078, 116);
             composer.p(true);
         } else {
             composer.V();
@@ -1065,17 +1082,17 @@ public abstract class CommerceUtils {
     }
 
     public static final w06 registerSerialName(String name) {
-        u06 kind = u06.n;
+        PrimitiveKind kind = u06.n;
         // Blank names are rejected. A name already used by any serializer in x06.a is rejected as
         // well, and the check scans all of them each call. Either case goes to l72.l and returns
         // null.
         if (!kj7.h1(name)) {
-            Iterator iterator = ((tu0) x06.a.values()).iterator();
-            while (((ei4) iterator).hasNext()) {
-                ar3 serializer = (ar3) ((ci4) iterator).next();
-                if (name.equals(serializer.getDescriptor().a())) {
-                    l72.l(lj7.B0(wg1.p("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
-                            name, " there already exists ").append(cf6.a(serializer.getClass()).d())
+            Iterator iterator = x06.a.values().iterator();
+            while (iterator.hasNext()) {
+                KSerializer serializer = (KSerializer) iterator.next();
+                if (name.equals(serializer.getDescriptor().getSerialName())) {
+                    l72.l(StringsKt.trimIndent(wg1.p("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                            name, " there already exists ").append(Reflection.getOrCreateKotlinClass(serializer.getClass()).getSimpleName())
                             .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                             .toString()));
                     return null;
@@ -1350,7 +1367,7 @@ public abstract class CommerceUtils {
             cd3.i0(setModifier, composer, columnModifier);
             zp4 printButton = c87.g(modifier, 1.0F);
             ie3 printIcon = vb3.x();
-            jc8 outline = jc8.OUTLINE;
+            ButtonStyle outline = ButtonStyle.OUTLINE;
             dt3.j("Imprimir IPV", onPrint, printButton, outline, false, printIcon, false, composer,
                     dirty >> 12 & 0x70 | 0xd86, 80);
             ii5 closing = shift != null ? shift.l : null;
@@ -1727,7 +1744,7 @@ public abstract class CommerceUtils {
                         shiftedDirty & 0x70 | 0x186, 120);
                 composer.p(false);
             } else {
-                jc8 outline = jc8.OUTLINE;
+                ButtonStyle outline = ButtonStyle.OUTLINE;
                 if (!active) {
                     composer.b0(-353536963);
                     dt3.p("Esta orden venci\u00f3. Si ya pagaste, no pagues otra vez: el pago aparecer\u00e1 solo cuando llegue.",
@@ -1763,7 +1780,7 @@ public abstract class CommerceUtils {
                         fx2 openApp = (fx2) onOpen;
                         zp4 openModifier = c87.g(modifier, 1.0F);
                         ie3 openIcon = na3.j0();
-                        dt3.j(openLabel, openApp, openModifier, jc8.COBRAR, false, openIcon, false, composer, 3456, 80);
+                        dt3.j(openLabel, openApp, openModifier, ButtonStyle.COBRAR, false, openIcon, false, composer, 3456, 80);
                         if ((Boolean) openFailed.getValue()) {
                             composer.b0(-352442167);
                             dt3.p("No se pudo abrir Transferm\u00f3vil. Paga escaneando el c\u00f3digo desde otro tel\u00e9fono.",
@@ -1867,7 +1884,7 @@ public abstract class CommerceUtils {
             dt3.x("Esperando la confirmaci\u00f3n del pago\u2026", null, colors.g, cd3.Q(14), null, null, 0, false,
                     composer, 3078, 242);
             composer.p(true);
-            dt3.j("Ya pagu\u00e9: comprobar", onCheck, c87.g(modifier, 1.0F), jc8.GHOST, false, null, checking, composer,
+            dt3.j("Ya pagu\u00e9: comprobar", onCheck, c87.g(modifier, 1.0F), ButtonStyle.GHOST, false, null, checking, composer,
                     dirty & 0x70 | 0xd86 | dirty << 18 & 0x380000, 48);
         } else {
             composer.V();
@@ -1895,12 +1912,12 @@ public abstract class CommerceUtils {
         return text;
     }
 
-    public static final ay6 createSerialDescriptor(String name, p93 kind, yx6[] typeParameters, hx2 builder) {
-        // Blank names and the tj7.f kind are rejected before anything is built.
+    public static final ay6 createSerialDescriptor(String name, SerialKind kind, yx6[] typeParameters, hx2 builder) {
+        // Blank names and the StructureKind.CLASS kind are rejected before anything is built.
         if (kj7.h1(name)) {
             l72.l("Blank serial names are prohibited");
             return null;
-        } else if (kind.equals(tj7.f)) {
+        } else if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             l72.l("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         } else {
@@ -1909,22 +1926,22 @@ public abstract class CommerceUtils {
             // fewer elements than it holds.
             builder.b(elements);
             int size = elements.c.size();
-            ay6 serialDescriptorImpl = new ay6(name, kind, size, hs.N0(typeParameters), elements);
+            ay6 serialDescriptorImpl = new ay6(name, kind, size, ArraysKt.toList(typeParameters), elements);
             return serialDescriptorImpl;
         }
     }
 
-    public static ay6 createDescriptor(String name, p93 kind, yx6[] typeParameters) {
+    public static ay6 createDescriptor(String name, SerialKind kind, yx6[] typeParameters) {
         if (kj7.h1(name)) {
             l72.l("Blank serial names are prohibited");
             return null;
-        } else if (kind.equals(tj7.f)) {
+        } else if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             l72.l("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         } else {
             k11 elements = new k11(name);
             int size = elements.c.size();
-            ay6 serialDescriptorImpl = new ay6(name, kind, size, hs.N0(typeParameters), elements);
+            ay6 serialDescriptorImpl = new ay6(name, kind, size, ArraysKt.toList(typeParameters), elements);
             return serialDescriptorImpl;
         }
     }
@@ -1976,39 +1993,39 @@ public abstract class CommerceUtils {
      */
     public static final bo5 countSalesByType(List items) {
         items.getClass();
-        gd2[] grouped = new gd2[6];
-        gd2[] saleTypes = new gd2[2];
-        gd2 sale = saleTypes[0] = gd2.SALE;
-        gd2 refund = saleTypes[1] = gd2.REFUND;
+        EntityKey[] grouped = new EntityKey[6];
+        EntityKey[] saleTypes = new EntityKey[2];
+        EntityKey sale = saleTypes[0] = EntityKey.SALE;
+        EntityKey refund = saleTypes[1] = EntityKey.REFUND;
         grouped[0] = sale;
         grouped[1] = refund;
         int sales = countEntriesOfTypes(items, saleTypes);
-        gd2[] shiftTypes = new gd2[1];
-        grouped[2] = shiftTypes[0] = gd2.SHIFT;
+        EntityKey[] shiftTypes = new EntityKey[1];
+        grouped[2] = shiftTypes[0] = EntityKey.SHIFT;
         int shifts = countEntriesOfTypes(items, shiftTypes);
-        gd2[] movementTypes = new gd2[3];
-        gd2 cash = movementTypes[0] = gd2.CASH_MOVEMENT;
-        gd2 stock = movementTypes[1] = gd2.STOCK_MOVEMENT;
-        gd2 credit = movementTypes[2] = gd2.CREDIT_MOVEMENT;
+        EntityKey[] movementTypes = new EntityKey[3];
+        EntityKey cash = movementTypes[0] = EntityKey.CASH_MOVEMENT;
+        EntityKey stock = movementTypes[1] = EntityKey.STOCK_MOVEMENT;
+        EntityKey credit = movementTypes[2] = EntityKey.CREDIT_MOVEMENT;
         grouped[3] = cash;
         grouped[4] = stock;
         grouped[5] = credit;
         int registerMovements = countEntriesOfTypes(items, movementTypes);
-        Set groupedSet = hs.O0(grouped);
+        Set groupedSet = ArraysKt.toSet(grouped);
         ArrayList remainingItems = new ArrayList<>();
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             // others counts only entries of types outside the six listed, keyed the same way by
             // (e, f).
-            if (!groupedSet.contains(((l45) element).e)) {
+            if (!groupedSet.contains(((SyncOp) element).entity)) {
                 remainingItems.add(element);
             }
         }
         ArrayList keys = new ArrayList<>(x31.n(remainingItems, 10));
         for (Object element : remainingItems) {
-            l45 entry = (l45) element;
-            keys.add(new cb5(entry.e, entry.f));
+            SyncOp entry = (SyncOp) element;
+            keys.add(new cb5(entry.entity, entry.entityId));
         }
         int others = w31.V0(keys).size();
         return new bo5(sales, shifts, registerMovements, others);
@@ -2018,19 +2035,19 @@ public abstract class CommerceUtils {
      * Counts entries whose e is one of types. It returns the size of w31.V0 over the (e, f) keys,
      * not the number of matching entries.
      */
-    public static final int countEntriesOfTypes(List items, gd2... types) {
+    public static final int countEntriesOfTypes(List items, EntityKey... types) {
         ArrayList matching = new ArrayList<>();
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (hs.n0(types, ((l45) element).e)) {
+            if (ArraysKt.contains(types, ((SyncOp) element).entity)) {
                 matching.add(element);
             }
         }
         ArrayList keys = new ArrayList<>(x31.n(matching, 10));
         for (Object element : matching) {
-            l45 entry = (l45) element;
-            keys.add(new cb5(entry.e, entry.f));
+            SyncOp entry = (SyncOp) element;
+            keys.add(new cb5(entry.entity, entry.entityId));
         }
         return w31.V0(keys).size();
     }

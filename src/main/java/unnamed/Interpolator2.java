@@ -178,6 +178,10 @@ public class Interpolator2 {
         return parseAmount(text);
     }
 
+    public static Long k(String text) {
+        return parseAmount(text);
+    }
+
     /** A quantity in thousandths: "1,5" is 1500. */
     public static Long parseMilli(String text) {
         return parseScaled(3, text);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Pack {
+public final class Pack extends ba5 {
     public final String id;
     public final PackKind kind;
     public final long unitsMilli;
@@ -11,6 +11,7 @@ public final class Pack {
      * A null id or kind throws NullPointerException. priceMinor and barcode may be null.
      */
     public Pack(final String id, final PackKind kind, final long unitsMilli, final /* nullable */ Long priceMinor, final /* nullable */ String barcode) {
+        super(id, (ea5) kind, unitsMilli, priceMinor, barcode);
         id.getClass();
         kind.getClass();
         this.id = id;

@@ -7,7 +7,7 @@ import java.time.ZoneId;
  * parameters carry; two providers of one zone are equal. The static ints are the Compose stability fields
  * that callers read.
  */
-public class TimezoneProvider {
+public class TimezoneProvider implements ey7 {
     public static final int STABILITY = 0;
     public static final int defaultOffset = 0;
     public static final int zoneFlags = 0;

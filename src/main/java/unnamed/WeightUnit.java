@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The unit a product sold by weight is weighed in (the wire value "LB", "KG"): its symbol and its name. The files
- * also call it CurrencyFormat, EntryProgressState, MeasureUnit and Density: interfaces it implements.
+ * also call it CurrencyFormat, EntryProgressState, MeasureUnit, Density and ii8: interfaces it implements.
  */
-public enum WeightUnit implements CurrencyFormat, EntryProgressState, MeasureUnit, Density {
+public enum WeightUnit implements CurrencyFormat, EntryProgressState, MeasureUnit, Density, ii8 {
     LB("lb", "libra", 453_592L),
     KG("kg", "kilo", 1_000_000L);
 

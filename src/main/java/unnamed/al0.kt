@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState
  * The Java files' small shared helpers: e remembers a new interaction source (the caller stores
  * it in the composer's slot), v sets a layout node's key hash and runs its deactivation check,
  * z adds to a number held in a state; u starts a StringBuilder with five strings and q ends one
- * with a number and a string (the toString of data classes); m joins two strings.
+ * with a number and a string (the toString of data classes); m joins two strings;
+ * j ends a prefix and a text with a character.
  */
 object al0 {
     @JvmStatic fun e(composer: Any?): InteractionSourceBridge {
@@ -31,4 +32,7 @@ object al0 {
     @JvmStatic fun q(builder: StringBuilder, value: Int, end: String?): String = builder.append(value).append(end).toString()
 
     @JvmStatic fun m(a: String?, b: String?): String = a + b
+
+    /** prefix + text + end, as a string template ending in a character builds it. */
+    @JvmStatic fun j(end: Char, prefix: String?, text: String?): String = prefix + text + end
 }

@@ -8,4 +8,9 @@ public final class j07 {
     public static void d() {
         throw new IllegalStateException();
     }
+
+    /** requireNotNull's failure: the message as an IllegalArgumentException. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

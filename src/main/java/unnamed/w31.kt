@@ -36,4 +36,8 @@ object w31 {
     @JvmStatic fun M0(items: Iterable<Any?>, n: Int): List<Any?> = items.take(n)
 
     @JvmStatic fun V0(items: Iterable<Any?>): Set<Any?> = items.toSet()
+
+    @JvmStatic fun l0(n: Int, items: List<Any?>): List<Any?> = items.dropLast(n)
+
+    @JvmStatic fun w0(items: List<Any?>): Any? = items.last()
 }

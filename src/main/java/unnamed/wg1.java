@@ -56,4 +56,17 @@ public final class wg1 {
         c.updateRememberedValue(keyHash);
         c.apply(value, setKeyHash.real);
     }
+
+    /** A StringBuilder holding the three texts. */
+    public static StringBuilder p(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
+
+    /** A new state holding the flag, stored in the composer's current slot (the remember the caller began). */
+    public static StateBridge<Object> i(boolean value, Object composer) {
+        StateBridge<Object> state = new StateBridge<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        ComposerOf.of(composer).updateRememberedValue(state);
+        return state;
+    }
 }

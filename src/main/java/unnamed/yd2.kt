@@ -35,4 +35,8 @@ object yd2 {
     /** A data class's toString ending: the label, the long value and the closing text appended. */
     @JvmStatic fun n(builder: StringBuilder, value: Long, label: String, end: String): String =
         HashMixer.appendLast(builder, label, value, end)
+
+    @JvmStatic fun h(value: Int, prefix: String?): String = prefix + value
+
+    @JvmStatic fun m(a: String?, b: String?, c: String?): String = a + b + c
 }
