@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** One-time work as WorkBuilder builds it (WorkManager's OneTimeWorkRequest): an id and its spec. */
-public final class ScheduledWork {
+public class ScheduledWork {
     public final UUID id;
     public final Spec spec;
 
@@ -12,11 +12,12 @@ public final class ScheduledWork {
         this.spec = spec;
     }
 
-    /** What to run and when (WorkManager's WorkSpec): the worker class, the constraints and the initial delay. */
+    /** What to run and when (WorkManager's WorkSpec): the worker class, the constraints, the initial delay and, for periodic work, the interval. */
     public static final class Spec {
         public final String workerClassName;
         public NetworkConstraints constraints = NetworkConstraints.DEFAULT;
         public long initialDelayMillis;
+        public long intervalMillis;
 
         public Spec(String workerClassName) {
             this.workerClassName = workerClassName;

@@ -10,7 +10,7 @@ import com.ixroro.app.ScheduledSyncWorker;
 import java.security.MessageDigest;
 import java.util.LinkedHashSet;
 
-public final class SyncConfig2 {
+public class SyncConfig2 {
     public final ConnectivityManager connectivityManager;
     public final MostradorApplication app;
     public final String installId;
@@ -59,19 +59,24 @@ public final class SyncConfig2 {
         return caps != null && caps.hasCapability(12);
     }
 
+    /** Whether a network with internet is up right now (hasInternet under the name the screens call). */
+    public final boolean isOnline() {
+        return hasInternet();
+    }
+
     public final void updateUserId(String newToken) {
         MostradorApplication app = this.app;
-        var controller = app.sessionController;
+        var controller = app.syncController;
         // Launches an update only when a controller exists and newToken differs from both the
         // current user id and the pending one. Repeated calls with the same value therefore launch
         // once.
         if (controller != null
-                && !Intrinsics.areEqual(((UpdateState) controller.sessionState.flow.getValue()).userId, newToken)
+                && !Intrinsics.areEqual(((UpdateState) controller.getState().getValue()).version, newToken)
                 && !Intrinsics.areEqual(app.pendingUserId, newToken)) {
             // The pending id is set before launching, so a second call arriving while the job runs
             // is ignored.
             app.pendingUserId = newToken;
-            CoroutineLauncher.launch((CoroutineScope) app.appGraph().coroutines.applicationScope, null, null,
+            CoroutineLauncher.launch((CoroutineScope) app.applicationScope, null, null,
                     new SessionTimerJob(controller, null, 3), 3);
         }
     }

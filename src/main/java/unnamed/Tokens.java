@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The payload "com.ixroro.shared.data.Tokens", as Tokens$$serializer reads and writes it: one field an element, in element order.
+ * Tokens.kt (still out of the build) holds these same members beside its layout kinds; this file goes when it comes in.
  */
 @Serializable2
 public final class Tokens {

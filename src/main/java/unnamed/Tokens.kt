@@ -19,9 +19,40 @@ import java.nio.file.Files
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Locale
+import java.util.Objects
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.internal.throwMissingFieldException
 import org.json.JSONObject
+import com.ixroro.shared.data.`Tokens$$serializer`
 
-class Tokens(val kind: Int) : MapProvider, Sized, SafeAreaProvider, LayoutArranger, MeasureTarget, PlaceTarget, Wrappable, ContentSource, DrawTarget, Alignable, Bounded {
+/**
+ * One name, two uses: the layout and helper tokens picked by [kind], and (kind PAYLOAD) the auth payload
+ * "com.ixroro.shared.data.Tokens" that Tokens$$serializer reads and writes, one field an element, in element order.
+ */
+@Serializable2
+class Tokens private constructor(
+    @JvmField val accessToken: String?,
+    @JvmField val refreshToken: String?,
+    @JvmField val expiresIn: Long,
+    val kind: Int
+) : MapProvider, Sized, SafeAreaProvider, LayoutArranger, MeasureTarget, PlaceTarget, Wrappable, ContentSource, DrawTarget, Alignable, Bounded {
+    constructor(kind: Int) : this(null, null, 0L, kind)
+
+    @OptIn(InternalSerializationApi::class)
+    constructor(seen: Int, expiresIn: Long, accessToken: String, refreshToken: String) : this(accessToken, refreshToken, expiresIn, PAYLOAD) {
+        if ((seen and 7) != 7) {
+            throwMissingFieldException(seen, 7, `Tokens$$serializer`.INSTANCE.descriptor)
+        }
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (kind != PAYLOAD || other !is Tokens || other.kind != PAYLOAD) return false
+        return expiresIn == other.expiresIn && accessToken == other.accessToken && refreshToken == other.refreshToken
+    }
+
+    override fun hashCode(): Int = if (kind == PAYLOAD) Objects.hash(expiresIn, accessToken, refreshToken) else System.identityHashCode(this)
+
     fun drawDrawable(drawable: Drawable, composer: Composer, changed: Int) {
         composer.startRestartGroup(257732500)
         // Bit value 4 marks a changed drawable and 2 an unchanged one. When the low two bits equal
@@ -242,6 +273,10 @@ class Tokens(val kind: Int) : MapProvider, Sized, SafeAreaProvider, LayoutArrang
         )
     }
     companion object {
+        const val PAYLOAD = -1
+
+        fun serializer(): ar3 = `Tokens$$serializer`.INSTANCE
+
         /**
          * Bias -1 is the start or top edge, 0 the centre and 1 the end or bottom edge.
          */
@@ -418,6 +453,7 @@ class Tokens(val kind: Int) : MapProvider, Sized, SafeAreaProvider, LayoutArrang
         return when (kind) {
             21 -> "Arrangement#SpaceBetween"
             25 -> "Empty"
+            PAYLOAD -> "Tokens(expiresIn=$expiresIn, accessToken=$accessToken, refreshToken=$refreshToken)"
             else -> super.toString()
         }
     }

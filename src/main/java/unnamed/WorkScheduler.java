@@ -32,7 +32,8 @@ import java.util.function.Consumer;
  * starts it; like WorkManager's greedy scheduler, the process also runs the work itself once its delay has passed
  * when its constraints already hold, and then drops the job. A worker is created by its (Context,
  * WorkerParameters) constructor; a retry runs again after an exponential back-off, work appended to a name runs
- * after the work before it has succeeded.
+ * after the work before it has succeeded. Periodic work (spec.intervalMillis above 0) is scheduled again one
+ * interval after each run ends, until it is cancelled.
  */
 public final class WorkScheduler {
     static final String TAG = "WorkScheduler";
@@ -47,6 +48,34 @@ public final class WorkScheduler {
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final Map<UUID, Entry> entries = new HashMap<>();
     private final Map<String, List<Entry>> byName = new HashMap<>();
+    /** WorkManager's configuration, as the callers read its tracer. */
+    public final Configuration configuration = new Configuration();
+    /** WorkManager's task executor: its serial executor runs operations one at a time, off the caller's thread. */
+    public final TaskExecutor taskExecutor = new TaskExecutor(new SerialTaskExecutor(executor));
+
+    /** What WorkManager is configured with: the tracer that marks its operations. */
+    public static final class Configuration {
+        public final Tracer tracer = new Tracer();
+    }
+
+    /** Marks an operation in the system trace (android.os.Trace; section names are cut to 127 characters). */
+    public static final class Tracer {
+        public void beginSection(String label) {
+            android.os.Trace.beginSection(label.length() > 127 ? label.substring(0, 127) : label);
+        }
+
+        public void endSection() {
+            android.os.Trace.endSection();
+        }
+    }
+
+    public static final class TaskExecutor {
+        public final SerialTaskExecutor serialExecutor;
+
+        TaskExecutor(SerialTaskExecutor serialExecutor) {
+            this.serialExecutor = serialExecutor;
+        }
+    }
 
     enum State { ENQUEUED, BLOCKED, RUNNING, SUCCEEDED, FAILED, CANCELLED }
 
@@ -107,6 +136,16 @@ public final class WorkScheduler {
         enqueueUniqueWork(name, ExistingWorkPolicy.KEEP, work);
     }
 
+    /** Enqueues unique periodic work under name, keeping periodic work of that name that is still enqueued. */
+    public void enqueueUniquePeriodic(String name, ScheduledWorkRequest request) {
+        enqueueUniqueWork(name, ExistingWorkPolicy.KEEP, request);
+    }
+
+    /** Cancels every unfinished work of that name. */
+    public synchronized void cancelUniqueWork(String name) {
+        for (Entry entry : byName.getOrDefault(name, List.of())) cancel(entry);
+    }
+
     public synchronized void enqueueUniqueWork(String name, ExistingWorkPolicy policy, ScheduledWork work) {
         List<Entry> chain = byName.computeIfAbsent(name, k -> new ArrayList<>());
         Entry last = chain.isEmpty() ? null : chain.get(chain.size() - 1);
@@ -157,6 +196,7 @@ public final class WorkScheduler {
         extras.putString("id", entry.id.toString());
         extras.putString("name", entry.name);
         extras.putString("worker", entry.spec.workerClassName);
+        extras.putLong("interval", entry.spec.intervalMillis);
         NetworkConstraints c = entry.spec.constraints;
         JobInfo.Builder job = new JobInfo.Builder(entry.jobId, new ComponentName(context, SystemJobService.class))
                 .setExtras(extras)
@@ -217,6 +257,11 @@ public final class WorkScheduler {
             entry.runAttemptCount++;
             entry.delayMillis = Math.min(MAX_BACKOFF_MILLIS, BACKOFF_MILLIS << Math.min(20, entry.runAttemptCount - 1));
             schedule(entry);
+        } else if (entry.spec.intervalMillis > 0) {
+            // Periodic work, whether this run succeeded or failed, runs again one interval later.
+            entry.runAttemptCount = 0;
+            entry.delayMillis = entry.spec.intervalMillis;
+            schedule(entry);
         } else {
             entry.state = result instanceof ListenableWorker.Result.Success ? State.SUCCEEDED : State.FAILED;
             for (Entry next : byName.getOrDefault(entry.name, List.of())) {
@@ -247,7 +292,9 @@ public final class WorkScheduler {
         UUID id = UUID.fromString(extras.getString("id"));
         Entry entry = entries.get(id);
         if (entry == null) {
-            entry = new Entry(id, extras.getString("name"), new ScheduledWork.Spec(extras.getString("worker")));
+            ScheduledWork.Spec spec = new ScheduledWork.Spec(extras.getString("worker"));
+            spec.intervalMillis = extras.getLong("interval");
+            entry = new Entry(id, extras.getString("name"), spec);
             entries.put(id, entry);
             byName.computeIfAbsent(entry.name, k -> new ArrayList<>()).add(entry);
             entry.state = State.ENQUEUED;

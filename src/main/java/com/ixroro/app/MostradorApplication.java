@@ -147,6 +147,7 @@ public final class MostradorApplication extends Application {
     MethodRef inner = new MethodRef(0, network, NetworkMonitor.class, "isOnline", "isOnline()Z", 0, 0, 6);
     ApiClient api = new ApiClient(http, inner);
     AppScope ucaught = Scopes.create(ScopeContextUtils.contextWith(Jobs.supervisor(), MainDispatchers.main.immediate));
+    this.applicationScope = ucaught;
     String override = TextChecks.isBlank("") ? null : "";
     AppContextCallback callback = new AppContextCallback(21, this);
     ApiHolder apiHolder = new ApiHolder(store, api, http, network, ucaught, override, callback);
@@ -196,6 +197,9 @@ public final class MostradorApplication extends Application {
   public AppRepository state;
   public Session syncController;
   public volatile String cachedToken;
+  /** The app's scope, and the version whose update check SyncConfig2.updateUserId last started. */
+  public AppScope applicationScope;
+  public volatile String pendingUserId;
   public static final int DEFAULT_VALUE;
 
   static { DEFAULT_VALUE = 0; }
