@@ -30,6 +30,7 @@ class ListCollectionCoroutine(
         }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val source = this.source

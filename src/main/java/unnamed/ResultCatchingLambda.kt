@@ -23,7 +23,7 @@ internal class ResultCatchingLambda(
      */
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<kotlin.Unit> = ResultCatchingLambda(flow, result, completion, variant)
 
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     override fun invokeSuspend(_result: Any?): Any? {
         val awaitListener = COROUTINE_SUSPENDED
         // Failures other than cancellation are stored in the state instead of being thrown.

@@ -293,6 +293,7 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
         return UnitValue.INSTANCE
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(o: Any?): Any? {
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE

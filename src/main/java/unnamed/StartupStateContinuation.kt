@@ -76,6 +76,7 @@ class StartupStateContinuation(
             completion = completion
         )
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         return when (label) {

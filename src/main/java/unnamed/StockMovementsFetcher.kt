@@ -24,6 +24,7 @@ class StockMovementsFetcher(
         return fetcher.invokeSuspend(Unit)
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val client = this.client
         val cursor = this.cursor

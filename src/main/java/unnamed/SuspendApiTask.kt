@@ -146,6 +146,7 @@ class SuspendApiTask private constructor(
      * A label that matches none of a body's resume points fails through StateErrors.fail with the
      * standard resume-before-invoke message.
      */
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> return handleCase0(result)

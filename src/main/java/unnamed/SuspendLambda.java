@@ -1,15 +1,20 @@
 package unnamed;
 
 /**
- * The base of the Kotlin suspend lambdas of these files that write their body as `override suspend fun invoke`:
- * a function object (kotlin.jvm.internal.Lambda, marked SuspendFunction) whose suspend invoke the Kotlin compiler
- * turns into its own state machine. It is not a continuation itself: a Kotlin class can't extend a Java
- * continuation chain (its resumeWith and invokeSuspend clash with kotlin's). Java suspend lambdas extend
- * SuspendLambda2.
+ * Joins kotlin.coroutines.jvm.internal.SuspendLambda for the Kotlin suspend lambdas of these files: a real
+ * continuation (SuspendLambda2, through BaseContinuation) that is a function object marked SuspendFunction. Files
+ * that write their body as `override suspend fun invoke` get their own state machine from the Kotlin compiler; files
+ * written in the Java style override create and invokeSuspend.
  */
-public abstract class SuspendLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.coroutines.jvm.internal.SuspendFunction {
-    /** The completion the generated constructors pass is not kept: each invoke gets its own continuation. */
+public abstract class SuspendLambda extends SuspendLambda2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(arity);
+        super(arity, completion);
+    }
+
+    /** The create these files override (completion first, any continuation). */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation completion, Object value) {
+        return super.create(completion, value);
     }
 }

@@ -30,6 +30,7 @@ class TextSelectionSuggester(
         return ts
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val classifierHolder: ClassifierHolder
         val selectionResult: CharSequence
