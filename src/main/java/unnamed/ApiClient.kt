@@ -1,4 +1,29 @@
 package unnamed
 
-/** The app's REST client as MostradorApplication names it: the [ApiClient2] of the app's one HTTP client. */
-class ApiClient(client: HttpClient, connectivity: () -> Boolean) : ApiClient2(client, connectivity)
+import io.ktor.http.HttpMethod
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.KSerializer
+
+/**
+ * The app's REST client as MostradorApplication names it: the [ApiClient2] of the app's one HTTP client.
+ * The state machines written in the Java style (ApiRequestContinuation) call its suspend functions in their JVM form,
+ * with the continuation last; those forms hand on to the suspend function and return its value or COROUTINE_SUSPENDED.
+ */
+class ApiClient(client: HttpClient, connectivity: () -> Boolean) : ApiClient2(client, connectivity) {
+
+    @JvmName("getMeFrom")
+    @Suppress("UNCHECKED_CAST")
+    fun getMe(token: String?, completion: Continuation<*>): Any? =
+        suspend { getMe(token as String) }.startCoroutineUninterceptedOrReturn(completion as Continuation<UserRoles>)
+
+    @JvmName("logoutFrom")
+    @Suppress("UNCHECKED_CAST")
+    fun logout(token: String?, completion: Continuation<*>): Any? =
+        suspend { logout(token as String) }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+
+    @JvmName("requestFrom")
+    @Suppress("UNCHECKED_CAST")
+    fun <T> request(method: HttpMethod, url: String, token: String?, body: String?, deserializer: KSerializer<T>?, completion: Continuation<*>): Any? =
+        suspend { request(method, url, body, deserializer, token) }.startCoroutineUninterceptedOrReturn(completion as Continuation<T>)
+}

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -34,6 +35,7 @@ class ApiRequestContinuation(
             it.argument = argument
         }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         // Read before argument is cleared. When the coroutine resumes it is null, but the resume

@@ -69,4 +69,14 @@ public final class ParentChainContinuation implements de1, kh1 {
         l72.p("Not started");
         return null;
     }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return o();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        g(result);
+    }
 }

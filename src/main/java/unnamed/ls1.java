@@ -17,4 +17,14 @@ public final class ls1 implements de1 {
     public final zg1 o() {
         return sb2.X;
     }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return o();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        g(result);
+    }
 }

@@ -8,6 +8,7 @@ import io.ktor.client.engine.okhttp.OkHttpEngine
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.http.HttpMethod
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.junit.After
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The account jobs (e-mail check, owner panel, own PIN, team rules) through the app's API client against the backend stand-in. */
+/** The account jobs (e-mail check, owner panel, own PIN, team rules, log out) through the app's API client against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountJobsTest {
@@ -160,6 +161,19 @@ class AccountJobsTest {
         assertEquals(FailureMode.PIN, step.value)
         assertNull(error.value)
         assertEquals(false, busy.value)
+    }
+
+    /** Job 11 through ApiRequestContinuation (a Kotlin state machine on the Java SuspendLambda): the user is looked up, then logging out ends the session. */
+    @Test
+    fun loggingOutEndsTheSessionOnTheServer() = runBlocking(Dispatchers.Default) {
+        val api = api()
+        val token = register(api).tokens.accessToken
+        @Suppress("UNCHECKED_CAST")
+        fun call(case: Int) = ApiRequestContinuation(api, null, case) as suspend (String) -> Any?
+
+        assertEquals("ana@example.com", (call(3)(token) as UserRoles).email)
+        assertEquals(kotlin.Unit, call(2)(token))
+        assertEquals(401, thrown { call(0)(token) }.status)
     }
 
     @Test
