@@ -1,6 +1,11 @@
 package unnamed
 
-/** The Kotlin map helpers the Java files call: C0 the capacity of a hash map for a size (mapCapacity), G0 a map's entries as pairs (toList). */
+import kotlin.Pair
+
+/**
+ * The Kotlin map helpers the Java files call: C0 the capacity of a hash map for a size (mapCapacity), G0 a map's entries as
+ * pairs (toList), B0 linkedMapOf and D0 mapOf over pairs (kotlin.Pair as Pair2 or cb5).
+ */
 object si4 {
     @JvmStatic fun C0(expectedSize: Int): Int = when {
         expectedSize < 0 -> expectedSize
@@ -10,4 +15,10 @@ object si4 {
     }
 
     @JvmStatic fun G0(map: Map<*, *>): List<cb5> = map.entries.map { cb5(it.key, it.value) }
+
+    @JvmStatic fun B0(vararg pairs: Any): LinkedHashMap<Any?, Any?> = linkedMapOf(*pairs.map(::pairOf).toTypedArray())
+
+    @JvmStatic fun D0(pairs: Array<out Any>): Map<Any?, Any?> = mapOf(*pairs.map(::pairOf).toTypedArray())
+
+    private fun pairOf(pair: Any): Pair<Any?, Any?> = if (pair is cb5) Pair(pair.X, pair.Y) else (pair as Pair2<*, *>).let { Pair(it.first, it.second) }
 }
