@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
  * Joins androidx.lifecycle.LifecycleRegistry: the lifecycle of an activity or of the process. The
  * real registry dispatches to the observers; state and scopeRef are the fields the files read.
  */
-public class LifecycleRegistry extends Lifecycle {
+public class LifecycleRegistry extends w84 {
     private final androidx.lifecycle.LifecycleRegistry real;
     public LifecycleState state = LifecycleState.INITIALIZED;
     public final ScopeRef scopeRef = new ScopeRef();
