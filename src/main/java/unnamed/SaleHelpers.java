@@ -90,4 +90,13 @@ public final class SaleHelpers {
     private static ZonedDateTime inDefaultZone(long millis) {
         return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
     }
+    /** LazyListScope.items(list, key, itemContent): one lazy item per element of list (LazyListScopeBridge.items). */
+    public static void addProductItems(androidx.compose.foundation.lazy.LazyListScope scope, java.util.List list, Object key, Object itemContent) {
+        LazyListScopeBridge.items(scope, list, key, itemContent);
+    }
+
+    /** The same items(list, key, itemContent) under its other name. */
+    public static void addItems(androidx.compose.foundation.lazy.LazyListScope scope, java.util.List list, Object key, Object itemContent) {
+        LazyListScopeBridge.items(scope, list, key, itemContent);
+    }
 }
