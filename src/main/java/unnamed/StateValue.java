@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bridge alias of androidx.compose.runtime.State (a value a composable reads); StateBridge implements it. */
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+}
