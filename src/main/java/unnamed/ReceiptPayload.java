@@ -66,8 +66,8 @@ public final class ReceiptPayload implements Callback {
     @Override
     public final Object invoke(Object obj) {
         PanelSession2 prefs = (PanelSession2) obj;
-        LicenseManager license = session.session;
-        String cashierId = session.employee.id;
+        AppContext license = session.session;
+        String cashierId = session.employee.employeeId;
         DeviceInfo tenant = license.currentTenant;
         String prefix = tenant.receiptSeries;
         // Without a device prefix the tenant code is used instead.
@@ -88,7 +88,7 @@ public final class ReceiptPayload implements Callback {
         String number = Joiner.concat(prefix, "-", kotlin.text.StringsKt.takeLast(String.valueOf(next), 6));
         this.receipt.value = number;
         Pair2 numberEntry = new Pair2("number", PaymentMapper.stringValue(number));
-        Pair2 deviceEntry = new Pair2("device_id", PaymentMapper.stringValue(session.session.currentTenant.id));
+        Pair2 deviceEntry = new Pair2("device_id", PaymentMapper.stringValue(session.session.currentTenant.deviceId));
         Pair2 shiftEntry = new Pair2("shift_id", PaymentMapper.stringValue(shiftId));
         Pair2 employeeEntry = new Pair2("employee_id", PaymentMapper.stringValue(cashierId));
         Pair2 createdEntry = new Pair2("created_at", PaymentMapper.numberValue(createdAtMillis));
