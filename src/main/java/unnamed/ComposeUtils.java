@@ -37,6 +37,60 @@ public final class ComposeUtils {
         PayrollScreens.set(setter, composer, value);
     }
 
+    // The same two node updates (Updater.set and Updater.update) under the other names the files call them by.
+
+    public static void set(Object setter, bz2 composer, Object value) {
+        PayrollScreens.set(setter, composer, value);
+    }
+
+    public static void setNodeProperty(Object setter, bz2 composer, Object value) {
+        PayrollScreens.set(setter, composer, value);
+    }
+
+    public static void updateStateIfChanged(Object setter, bz2 composer, Object value) {
+        PayrollScreens.set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, bz2 composer, Object value) {
+        PayrollScreens.set(setter, composer, value);
+    }
+
+    public static void updateNode(Object setter, bz2 composer, Object value) {
+        PayrollScreens.set(setter, composer, value);
+    }
+
+    public static void setComposeValue(Object setter, bz2 composer, Object value) {
+        PayrollScreens.set(setter, composer, value);
+    }
+
+    public static void setNode(Object setter, bz2 composer, Object value) {
+        PayrollScreens.set(setter, composer, value);
+    }
+
+    public static void applyNodeUpdate(Object operation, bz2 composer) {
+        PayrollScreens.apply(operation, composer);
+    }
+
+    public static void init(Object operation, bz2 composer) {
+        PayrollScreens.apply(operation, composer);
+    }
+
+    public static void applyNode(Object operation, bz2 composer) {
+        PayrollScreens.apply(operation, composer);
+    }
+
+    public static void applyCompositeKey(Object operation, bz2 composer) {
+        PayrollScreens.apply(operation, composer);
+    }
+
+    public static void applyNodeDefaults(Object operation, bz2 composer) {
+        PayrollScreens.apply(operation, composer);
+    }
+
+    public static void updateKeyHash(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
     /** Runs operation on the current node on every update. */
     public static void b0(Object operation, bz2 composer) {
         PayrollScreens.apply(operation, composer);

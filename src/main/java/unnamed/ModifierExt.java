@@ -14,6 +14,10 @@ public abstract class ModifierExt {
         return s48.a0(composer, modifier);
     }
 
+    public static Modifier composedModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return s48.a0(composer, modifier);
+    }
+
     public static Modifier a0(Object composer, androidx.compose.ui.Modifier modifier) {
         return s48.a0(composer, modifier);
     }

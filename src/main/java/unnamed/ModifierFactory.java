@@ -16,4 +16,26 @@ public final class ModifierFactory {
         }
         return context;
     }
+
+    // androidx.compose.ui.materialize (s48.a0) under the names some files call it by.
+
+    public static Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return s48.a0(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return s48.a0(composer, modifier);
+    }
+
+    public static Modifier composeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return s48.a0(composer, modifier);
+    }
+
+    public static Modifier resolveModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return s48.a0(composer, modifier);
+    }
+
+    public static Modifier a0(Object composer, androidx.compose.ui.Modifier modifier) {
+        return s48.a0(composer, modifier);
+    }
 }

@@ -20,4 +20,9 @@ public final class ModifierUtils {
         }
         return out.toString();
     }
+
+    /** androidx.compose.ui.draw.clip (ow0.g) under this name. */
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ow0.g(modifier, shape);
+    }
 }

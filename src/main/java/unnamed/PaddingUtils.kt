@@ -3,11 +3,32 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 
-/** Bridge: androidx.compose.foundation.layout's fillMaxWidth (g) and fillMaxSize (e) for the Java files. */
+/**
+ * Bridge: androidx.compose.foundation.layout's fillMaxWidth (g, fillMaxWidth, fillWidth), fillMaxSize (e), and, handed on to
+ * c87 and vh4, height, size and padding, for the Java files.
+ */
 object PaddingUtils {
     @JvmStatic fun g(mod: androidx.compose.ui.Modifier?, fraction: Float): Modifier =
         ModifierBridge.of(ModifierBridge.unwrap(mod).fillMaxWidth(fraction))
 
     @JvmStatic fun e(mod: androidx.compose.ui.Modifier?, fraction: Float): Modifier =
         ModifierBridge.of(ModifierBridge.unwrap(mod).fillMaxSize(fraction))
+
+    @JvmStatic fun fillMaxWidth(mod: androidx.compose.ui.Modifier?, fraction: Float): Modifier = g(mod, fraction)
+
+    @JvmStatic fun fillWidth(mod: androidx.compose.ui.Modifier?, fraction: Float): Modifier = g(mod, fraction)
+
+    @JvmStatic fun height(mod: androidx.compose.ui.Modifier?, height: Float): Modifier = c87.i(mod, height)
+
+    @JvmStatic fun size(mod: androidx.compose.ui.Modifier?, size: Float): Modifier = c87.l(mod, size)
+
+    @JvmStatic fun padding(mod: androidx.compose.ui.Modifier?, all: Float): Modifier = vh4.Q(mod, all)
+
+    @JvmStatic fun padding(mod: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float): Modifier = vh4.R(mod, horizontal, vertical)
+
+    @JvmStatic fun padding(mod: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        vh4.S(mod, horizontal, vertical, mask)
+
+    @JvmStatic fun padding(mod: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        vh4.U(mod, start, top, end, bottom, mask)
 }

@@ -62,4 +62,13 @@ public final class ShiftScreens {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** androidx.compose.foundation.layout.Spacer (Spacers.spacer) under the names some files call it by. */
+    public static void emitNodeWithModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }
