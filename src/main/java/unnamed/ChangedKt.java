@@ -140,4 +140,75 @@ public final class ChangedKt {
     public static StringBuilder startBuilder(long first, long second, String text1, String text2, String text3) {
         return new StringBuilder(text1).append(first).append(text2).append(second).append(text3);
     }
+
+    // Compose's node updates (see Composables.setCompositeHash and PayrollScreens), under the names some files call them by:
+    // the compound key hash set on the node, then the node's own update; a value set when new or changed; an update run.
+
+    public static void updateKeyHash(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    public static void updateCompositeKeyHash(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    public static void v(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    public static void updateNodeKey(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    public static void updateNodeKeys(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    public static void applyKeyHashAndSlot(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    public static void updateNode(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    public static void applyCompositeKey(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    public static void updateCompositionHash(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    public static void setCompositeHash(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    public static void applyKeyHash(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    public static void setKeyHashAndInit(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    public static void setKeyHash(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    public static void setHashAndApply(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    public static void updateStateIfChanged(Object setter, bz2 composer, Object value) {
+        PayrollScreens.set(setter, composer, value);
+    }
+
+    public static void emitSlot(Object operation, bz2 composer) {
+        PayrollScreens.apply(operation, composer);
+    }
+
+    public static long packIntToLong(int value) {
+        return PayrollScreens.packIntToLong(value);
+    }
 }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
- * Bridge: androidx.compose.foundation.layout's fillMaxWidth (g, fillMaxWidth, fillWidth), fillMaxSize (e), and, handed on to
- * c87 and vh4, height, size and padding, for the Java files.
+ * Bridge: androidx.compose.foundation.layout's fillMaxWidth (g, fillMaxWidth, fillWidth), fillMaxSize (e, fillMaxSize), and, handed on to
+ * c87 and vh4, height, width, widthIn, size and padding, for the Java files.
  */
 object PaddingUtils {
     @JvmStatic fun g(mod: androidx.compose.ui.Modifier?, fraction: Float): Modifier =
@@ -30,5 +30,14 @@ object PaddingUtils {
         vh4.S(mod, horizontal, vertical, mask)
 
     @JvmStatic fun padding(mod: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        vh4.U(mod, start, top, end, bottom, mask)
+
+    @JvmStatic fun fillMaxSize(mod: androidx.compose.ui.Modifier?, fraction: Float): Modifier = e(mod, fraction)
+
+    @JvmStatic fun width(mod: androidx.compose.ui.Modifier?, width: Float): Modifier = c87.p(mod, width)
+
+    @JvmStatic fun widthIn(mod: androidx.compose.ui.Modifier?, min: Float, max: Float, mask: Int): Modifier = c87.q(mod, min, max, mask)
+
+    @JvmStatic fun paddingEach(mod: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         vh4.U(mod, start, top, end, bottom, mask)
 }
