@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Immutable list over the first length slots of elements; slots past length are ignored.
  */
-public final class ArrayBackedImmutableList extends ImmutableList {
+public final class ArrayBackedImmutableList extends ImmutableListBase {
   public static final ArrayBackedImmutableList EMPTY = new ArrayBackedImmutableList(0, new Object[0]);
 
   public final transient Object[] elements;

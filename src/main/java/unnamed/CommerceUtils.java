@@ -1215,7 +1215,7 @@ public abstract class CommerceUtils {
             if (source != null) {
                 composer.b0(-1145185165);
                 String key = al0.n("ipv:", source.a, ":", turnoId);
-                ar3 serializer = mi5.Companion.serializer();
+                ar3 serializer = PanelShiftIpv.Companion.serializer();
                 Object[] keys = {turnoId};
                 // source given: read under "ipv:<source.a>:<turnoId>". No source but canOperate:
                 // loaded directly through k57 and the reload counter. Otherwise: read from a11.d
@@ -1271,7 +1271,7 @@ public abstract class CommerceUtils {
                 composer.b0(-1144974272);
                 ti5 defaultSource = a11.d(composer);
                 String key = "ipv:".concat(turnoId);
-                ar3 serializer = mi5.Companion.serializer();
+                ar3 serializer = PanelShiftIpv.Companion.serializer();
                 Object[] keys = {turnoId};
                 boolean idChanged = (dirtyAll & 0xe) == 4;
                 Object loader = composer.P();
@@ -1288,7 +1288,7 @@ public abstract class CommerceUtils {
                 composer.k0(errorCached);
             }
             sv4 printError = (sv4) errorCached;
-            mi5 ipvState = (mi5) sheet.a.a;
+            PanelShiftIpv ipvState = (PanelShiftIpv) sheet.a.a;
             dt3.v("IPV del turno", onDismiss, null, false,
                     uh4.f0(811068576, new i8((Object) sheet, (Object) ipvState, colors, (Object) launcher,
                             (Object) printError, 14), composer),
@@ -1319,7 +1319,7 @@ public abstract class CommerceUtils {
             boolean restricted = composer.j(wd4.c) != null;
             ti5 store = a11.d(composer);
             String key = "shift:".concat(shiftId);
-            ar3 serializer = ki5.Companion.serializer();
+            ar3 serializer = PanelShiftDetail.Companion.serializer();
             Object[] keys = {shiftId, refreshKey};
             // The report is read under the key "shift:" + shiftId and keyed on both shiftId and
             // refreshKey, so a new refreshKey reads it again. Loading is enabled only while both
@@ -1332,12 +1332,12 @@ public abstract class CommerceUtils {
                 loader = new i44(shiftId, null, 5);
                 composer.k0(loader);
             }
-            ki5 report = (ki5) my6.c(store, key, serializer, keys, enabled, (vx2) loader, composer, 8, 0).a.a;
+            PanelShiftDetail report = (PanelShiftDetail) my6.c(store, key, serializer, keys, enabled, (vx2) loader, composer, 8, 0).a.a;
             // Ignore a report that still belongs to another shift.
-            if (report == null || !sk3.g(report.a.a, shiftId)) {
+            if (report == null || !sk3.g(report.shift.id, shiftId)) {
                 report = null;
             }
-            qi5 shift = report != null ? report.a : null;
+            PanelShiftRow shift = report != null ? report.shift : null;
             wp4 modifier = wp4.b;
             zp4 sectionModifier = vh4.U(c87.g(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             qr arrangement = new qr(10.0F, true, new l72(12));
@@ -1370,11 +1370,11 @@ public abstract class CommerceUtils {
             ButtonStyle outline = ButtonStyle.OUTLINE;
             dt3.j("Imprimir IPV", onPrint, printButton, outline, false, printIcon, false, composer,
                     dirty >> 12 & 0x70 | 0xd86, 80);
-            ii5 closing = shift != null ? shift.l : null;
-            // A lost device takes precedence. The uncounted case needs shift.g set, shift.h and
-            // shift.q null, and shift.l present.
-            boolean lostDevice = shift != null && shift.p;
-            boolean closedUncounted = shift != null && shift.g != null && shift.h == null && shift.q == null
+            PanelShiftClosing closing = shift != null ? shift.closing : null;
+            // A lost device takes precedence. The uncounted case needs shift.closedAt set,
+            // shift.countedCashMinor and shift.reconciliation null, and shift.closing present.
+            boolean lostDevice = shift != null && shift.needsReconciliation;
+            boolean closedUncounted = shift != null && shift.closedAt != null && shift.countedCashMinor == null && shift.reconciliation == null
                     && closing != null;
             if (lostDevice) {
                 composer.b0(1133213755);
@@ -1393,7 +1393,7 @@ public abstract class CommerceUtils {
                 composer.p(false);
             }
             // The count button appears only with a closing record and when wd4.c provides nothing.
-            // Once shift.q is set, closedUncounted turns false, so the button stays only for a
+            // Once shift.reconciliation is set, closedUncounted turns false, so the button stays only for a
             // lost device.
             if ((lostDevice || closedUncounted) && (closing != null && !restricted)) {
                 composer.b0(1134148839);
@@ -1412,7 +1412,7 @@ public abstract class CommerceUtils {
                 composer.b0(1134324702);
                 composer.p(false);
             }
-            oi5 reconciliation = shift != null ? shift.q : null;
+            PanelShiftReconciliation reconciliation = shift != null ? shift.reconciliation : null;
             if (reconciliation == null) {
                 composer.b0(1134380222);
                 composer.p(false);
@@ -1433,17 +1433,17 @@ public abstract class CommerceUtils {
                 cd3.i0(setLocals, composer, cardLocals);
                 al0.v(cardKey, composer, setCompositeKey, composer, reuse);
                 cd3.i0(setModifier, composer, cardModifier);
-                Map userNames = report.c;
-                String reconciledBy = reconciliation.e;
+                Map userNames = report.employees;
+                String reconciledBy = reconciliation.reconciledBy;
                 // A null reconciledBy is looked up as "". A user missing from the map is shown as
                 // an em dash.
                 String userName = (String) userNames.get(reconciledBy == null ? "" : reconciledBy);
                 dt3.x(al0.n("Conciliado despu\u00e9s del cierre por ", userName == null ? "\u2014" : userName, " el ",
-                        fe3.U(reconciliation.d)), null, colors.g, cd3.Q(13), null, null, 0, false, composer, 3072, 242);
-                dt3.i("Efectivo esperado", hq4.c(reconciliation.b, currency), 0L, null, 0L, composer, 6, 28);
-                dt3.i("Efectivo contado", hq4.c(reconciliation.a, currency), 0L, null, 0L, composer, 6, 28);
-                dt3.i("Diferencia", hq4.c(reconciliation.c, currency), 0L, wu2.f0, 0L, composer, 3078, 20);
-                String note = reconciliation.f;
+                        fe3.U(reconciliation.reconciledAt)), null, colors.g, cd3.Q(13), null, null, 0, false, composer, 3072, 242);
+                dt3.i("Efectivo esperado", hq4.c(reconciliation.expectedCashMinor, currency), 0L, null, 0L, composer, 6, 28);
+                dt3.i("Efectivo contado", hq4.c(reconciliation.countedCashMinor, currency), 0L, null, 0L, composer, 6, 28);
+                dt3.i("Diferencia", hq4.c(reconciliation.differenceMinor, currency), 0L, wu2.f0, 0L, composer, 3078, 20);
+                String note = reconciliation.note;
                 if (note == null) {
                     composer.b0(1852361988);
                 } else {

@@ -168,7 +168,7 @@ public abstract class ImmutableListBase extends ImmutableCollectionBase implemen
             // walked with both iterators in step.
             if (otherList instanceof RandomAccess) {
                for(int i = 0; i < this.size(); ++i) {
-                  if (!CashDrawerUtils.objectEquals(this.get(i), otherList.get(i))) {
+                  if (!java.util.Objects.equals(this.get(i), otherList.get(i))) {
                      return false;
                   }
                }
@@ -188,7 +188,7 @@ public abstract class ImmutableListBase extends ImmutableCollectionBase implemen
                      break;
                   }
 
-                  if (!otherIterator.hasNext() || !CashDrawerUtils.objectEquals(iterator.next(), otherIterator.next())) {
+                  if (!otherIterator.hasNext() || !java.util.Objects.equals(iterator.next(), otherIterator.next())) {
                      return false;
                   }
                } while(true);

@@ -7,11 +7,11 @@ import java.util.ListIterator;
  * Read-only window of size elements starting at offset in source. Elements are read through source
  * and never copied.
  */
-public final class ImmutableSubList extends ImmutableList {
+public final class ImmutableSubList extends ImmutableListBase {
     public final transient int offset;
     public final transient int size;
 
-    public final ImmutableList source;
+    public final ImmutableListBase source;
 
     public final Object[] internalArray() {
         return this.source.internalArray();
@@ -34,7 +34,7 @@ public final class ImmutableSubList extends ImmutableList {
         return listIterator(0);
     }
 
-    public final ImmutableList subList(int i, int i2) {
+    public final ImmutableListBase subList(int i, int i2) {
         UiHelpers.checkPositionIndexes(i, i2, this.size);
         // Bounds are checked against this view, then shifted by offset. With offset 5, subList(1,
         // 3) asks source for 6..8.
@@ -54,7 +54,7 @@ public final class ImmutableSubList extends ImmutableList {
         return this.source.internalStart() + this.offset + this.size;
     }
 
-    public ImmutableSubList(ImmutableList immutableList, int i, int size) {
+    public ImmutableSubList(ImmutableListBase immutableList, int i, int size) {
         this.source = immutableList;
         this.offset = i;
         this.size = size;

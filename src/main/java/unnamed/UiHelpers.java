@@ -39,6 +39,10 @@ public final class UiHelpers {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
     }
 
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
     public static void checkPositionIndexes(int start, int end, int size) {
         if (start < 0 || end > size || start > end) {
             throw new IndexOutOfBoundsException("start: " + start + ", end: " + end + ", size: " + size);
