@@ -1,5 +1,6 @@
 package unnamed
 
+import com.ixroro.shared.domain.CartLine
 import kotlin.Pair
 import kotlin.Unit
 import kotlin.jvm.internal.Ref
@@ -114,7 +115,7 @@ class BusinessActions(
         if (recurringId != null) payload["recurring_id"] = JsonValues.string(recurringId)
         // A blank note is left out entirely. A longer one is cut to 300 characters after trimming.
         note?.trim()?.ifEmpty { null }?.let {
-            payload["note"] = JsonValues.string(TextUtils2.truncated(300, it))
+            payload["note"] = JsonValues.string(TextUtils2.take(300, it))
         }
         photo?.let { payload["image_sha"] = JsonValues.string(it) }
         session.api2.appendRecord(ActionType.EXPENSE, movementId, JsonRecord(payload), employee.employeeId)
@@ -137,7 +138,7 @@ class BusinessActions(
         }
         val categoryId = IdGenerator.randomUuid()
         val value = JsonValues.obj(
-            "name" to JsonValues.string(TextUtils2.truncated(80, clean)),
+            "name" to JsonValues.string(TextUtils2.take(80, clean)),
             "archived" to JsonValues.bool(false)
         )
         session.api2.patchRecord(ActionType.EXPENSE_CATEGORY, categoryId, value, employee.employeeId)
@@ -159,7 +160,7 @@ class BusinessActions(
         }
         val accountId = id ?: IdGenerator.randomUuid()
         val value = mutableMapOf(
-            "name" to JsonValues.string(TextUtils2.truncated(80, clean)),
+            "name" to JsonValues.string(TextUtils2.take(80, clean)),
             "kind" to JsonValues.string(kind.name),
             "note" to JsonValues.string(note?.trim()?.ifEmpty { null }),
             "archived" to JsonValues.bool(archived)
@@ -218,7 +219,7 @@ class BusinessActions(
         )
         session.api.upsertRecord(NbEntity.PRODUCT, productId, payload, employee.id)
         if (existingId == null) {
-            if (form.priceMinor != null) invokeWithNow(this, productId, true)
+            if (form.priceMinor != null) addToSaleScreen(productId, true, System.currentTimeMillis())
             logEvent("product_created", "sold_by" to form.soldBy.name)
         }
 
@@ -403,7 +404,7 @@ class BusinessActions(
         pause()
         // The line count is logged as a bucket label, and credit notes whether any payment was on
         // credit.
-        logEvent("purchase_saved", "lines" to bucketLabel(lines.size), "credit" to payments.any { it.first == PaymentMethod2.CREDIT }.toString())
+        logEvent("purchase_saved", "lines" to Analytics.bucketLabel(lines.size), "credit" to payments.any { it.first == PaymentMethod2.CREDIT }.toString())
         return invoiceId
     }
 
@@ -576,8 +577,9 @@ class BusinessActions(
             Logger2.reject("Enviar mercancía lo hace el dueño o un administrador.")
             return null
         }
-        val cfg = session.syncEngine.fetchEntity(ActionType.BUSINESS_SETTINGS, session.business.id).toBusinessConfig()
-        val dest = cfg.transferDestinations.firstOrNull { it.id == destinationId }
+        val cfg = DebugLog.toBusinessSettings(session.syncEngine.fetchEntity(ActionType.BUSINESS_SETTINGS, session.currentTenant.tenantId))
+        @Suppress("UNCHECKED_CAST")
+        val dest = (cfg.transferDestinations as List<Destination>).firstOrNull { it.id == destinationId }
         if (dest == null) {
             Logger2.reject("Elige a qué tienda o almacén central va.")
             return null
@@ -588,11 +590,9 @@ class BusinessActions(
         }
         val prices = session.syncEngine.fetchRemoteState()
         val rates =
-            latestRates(
-                exchangeRatesOf(
-                    session.business.id,
-                    session.syncEngine.fetchAll(ActionType.EXCHANGE_RATE, false),
-                ),
+            DebugLog.filterRates(
+                session.currentTenant.tenantId,
+                session.syncEngine.fetchAll(ActionType.EXCHANGE_RATE, false),
             )
         // Cantidad total pedida por producto, sumando las líneas repetidas.
         val totals = HashMap<String, Long>()
@@ -608,7 +608,7 @@ class BusinessActions(
                     // written if any product is gone.
                     return null
                 }
-                val p = pa.toProduct()
+                val p = DebugLog.toProduct(pa)
                 // A product with no entry in the remote state is checked against Price2.EMPTY.
                 val stock = prices[pid] ?: Price2.EMPTY
                 // The destination is always the other of FLOOR and BACK. Any source other than
@@ -628,7 +628,7 @@ class BusinessActions(
                 val lot =
                     p.toCostLot(
                         cfg.baseCurrency,
-                        Clock.toIso(System.currentTimeMillis()),
+                        SaleHelpers.formatInDefaultZone(System.currentTimeMillis()),
                         rates,
                     )
                 JsonValues.objectOf(
@@ -648,7 +648,7 @@ class BusinessActions(
                 buildMap["status"] = JsonValues.string("SENT")
                 // numberOut is set only inside the builder, so it stays empty unless the builder
                 // runs.
-                numberOut = setDocumentNumber(buildMap, "transfer", Clock.toIso(System.currentTimeMillis()))
+                numberOut = setDocumentNumber(buildMap, "transfer")
                 buildMap["destination_id"] = JsonValues.string(destinationId)
                 buildMap["from_location"] = JsonValues.string(fromLocation.name)
                 buildMap["lines"] = JsonArray(itemsJson)
@@ -707,7 +707,7 @@ class BusinessActions(
         val product = session.api2.fetchEntity(
             ActionType.PRODUCT, productId,
         )
-        if (product == null || product.toProduct().priceMinor == null) {
+        if (product == null || DebugLog.toProduct(product).priceMinor == null) {
             Logger2.fail("Ponle precio de venta para ponerlo en Venta.")
         }
         // Una fila borrada se revive con RESTORE antes de volver a escribirla.
@@ -801,7 +801,7 @@ class BusinessActions(
             actor = employee.employeeId,
         )
         notifyChanged()
-        AbstractFormatEncoder.logEvent("rate_updated")
+        Analytics.logEvent("rate_updated")
     }
 
     /** Encender el inventario: UNA mutación, SIN tocar nada más. */
@@ -854,17 +854,17 @@ class BusinessActions(
         val cleanNote = note?.trim()?.ifEmpty { null }
         val product = session.api2.fetchEntity(
             ActionType.PRODUCT, productId,
-        )?.toProduct()
+        )?.let(DebugLog::toProduct)
         val tracked = product?.takeIf { it.trackStock }?.let {
             StockItem(it.productId, it.name, it.soldBy, it.weightUnit, true)
         }
         // Los precios solo se consultan si el producto lleva inventario.
         val usd = if (tracked != null) {
-            session.api2.fetchRemoteState()[productId] ?: PriceRange.EMPTY
+            session.api2.fetchRemoteState()[productId] ?: Price2.EMPTY
         } else {
-            PriceRange.EMPTY
+            Price2.EMPTY
         }
-        val usdPriceMinor = if (pay == CameraFacing.BACK) usd.back else usd.primary
+        val usdPriceMinor = if (pay == CameraFacing.BACK) usd.back else usd.floor
         val refusal = StoreUiUtils.writeOffRefusal(
             qtyMilli, reason, cleanNote, tracked, usdPriceMinor,
         )
@@ -889,7 +889,7 @@ class BusinessActions(
         session.api2.appendRecord(
             ActionType.STOCK_MOVEMENT, mid, wire, actor = employee.employeeId,
         )
-        AbstractFormatEncoder.logEvent(
+        Analytics.logEvent(
             "stock_writeoff", "reason" to reason.name,
         )
         notifyChanged()
@@ -910,7 +910,7 @@ class BusinessActions(
         expenseCategoryId: String?,
     ) {
         // Monto en moneda base: la tasa viene en millonésimas.
-        val baseAmountMinor = CashCalc.mulDiv(amountMinor, rateMicro, 1_000_000L)
+        val baseAmountMinor = Interpolator2.mulDiv(amountMinor, rateMicro, 1_000_000L)
         val fields = mutableMapOf(
             "shift_id" to shiftId.toJsonString(),
             "device_id" to (session.currentTenant.deviceId).toJsonString(),
@@ -935,7 +935,7 @@ class BusinessActions(
         )
         notifyChanged()
         val dir = if (type == CashMovementType.PAY_IN) "in" else "out"
-        AbstractFormatEncoder.logEvent(
+        Analytics.logEvent(
             "cash_movement", "direction" to dir,
         )
     }
@@ -955,7 +955,7 @@ class BusinessActions(
         beforeWrite()
         // A missing shift throws before any totals are computed or written.
         val shiftRecord = client.fetchEntity(ActionType.SHIFT, terminalId) ?: error("Turno no encontrado")
-        val t = ShiftRecords.toTerminal(shiftRecord)
+        val t = DebugLog.toShift(shiftRecord)
         // The expected cash is derived from the shift's opening float plus the shift's recorded
         // movements.
         val sum = JsonValues.summarizeShift(session.syncEngine, terminalId, businessId, t.openingFloatMinor)
@@ -1004,9 +1004,9 @@ class BusinessActions(
             // The same difference is stored as difference_minor above.
             val difference = countedCash - sum.expectedCashMinor
             val cashResult = if (difference == 0L) "exact" else if (difference > 0L) "over" else "short"
-            Analytics.track("shift_closed", "cash_result" to cashResult)
+            Analytics.logEvent("shift_closed", "cash_result" to cashResult)
         } else {
-            Analytics.track("shift_closed")
+            Analytics.logEvent("shift_closed")
         }
         // The shift is no longer open.
         client.ensureCursor("my_open_shift", "")
@@ -1027,13 +1027,13 @@ class BusinessActions(
         priceOverride: PriceOverride?,
     ): SaleResult {
         val now = System.currentTimeMillis()
-        val unitCosts = resolveUnitCosts(items, businessId, now, priceOverride == null)
+        val unitCosts = computeProductCosts(items, businessId, now, priceOverride == null)
         // With a purchase-price override every line must resolve to a priced line.
         val pricedLines = if (priceOverride != null) {
             // A missing unit cost at a line's index, or a line that cannot be priced, aborts the
             // sale before anything is written.
             items.mapIndexed { index, line ->
-                PurchasePricing.price(line.quantity, line.product, unitCosts.getOrNull(index))
+                PurchasePricing.price(line.qtyMilli, line.unitPriceMinor, unitCosts.getOrNull(index))
                     ?: error("${line.name} no tiene precio de compra. P\u00f3nselo en Inventario.")
             }
         } else {
@@ -1060,32 +1060,32 @@ class BusinessActions(
         if (onCredit && customerId.isNullOrEmpty()) {
             error("Elige a qui\u00e9n se le f\u00eda")
         }
-        val saleId = Ids.newId()
+        val saleId = newId()
         // Filled in while the sale record is appended.
         val displayNumber = CameraHolder()
         // The result carries "" as the display number if the append block never assigns one.
         displayNumber.value = ""
         beforeWrite()
-        session.syncEngine.appendRecord(
+        session.syncEngine.writeRecord(
             ActionType.SALE,
             saleId,
             WriteMode.APPEND,
             SaleAppendBlock(
                 displayNumber, this, reference, now, businessId, items, payments, subtotal, discount,
-                due, settlement, onCredit, customerId, origin, priceOverride, pricedLines, unitCosts,
+                due, settlement, onCredit, customerId, origin, priceOverride, pricedLines?.let { ArrayList(it) }, unitCosts,
             ),
             employee.employeeId,
         )
-        Analytics.track("sale_completed")
+        Analytics.logEvent("sale_completed")
         if (priceOverride != null) {
             val authorizer = priceOverride.authorizedBy
             // A null authorizer, or an override authorized by the acting employee, is reported as
             // "self".
             val authorized = if (authorizer != null && authorizer != employee.employeeId) "manager" else "self"
-            Analytics.track("purchase_price_applied", "authorized" to authorized)
+            Analytics.logEvent("purchase_price_applied", "authorized" to authorized)
         }
         pause()
-        return SaleResult(settlement.amount, saleId, displayNumber.value as String)
+        return SaleResult(settlement.changeMinor, saleId, displayNumber.value as String)
     }
 
     /**
@@ -1097,7 +1097,7 @@ class BusinessActions(
         val createdAt = System.currentTimeMillis()
         for (count in counts) {
             val client = session.syncEngine
-            val movementId = Ids.newId()
+            val movementId = newId()
             val source = count.source
             var record = JsonValues.obj(
                 "product_id" to JsonValues.ofString(count.productId),
@@ -1121,13 +1121,13 @@ class BusinessActions(
             )
         }
         pause()
-        Analytics.track("stock_counted", "products" to Analytics.bucket(counts.size))
+        Analytics.logEvent("stock_counted", "products" to Analytics.bucketLabel(counts.size))
     }
 
     /** Only the roles listed in [Roles.managerRoles] may remove booking blocks. */
     suspend fun deleteBookingBlock(blockId: String) {
         // A role outside managerRoles throws before any delete is sent.
-        require(Roles.managerRoles.contains(employee.role.name)) {
+        require(Roles.ROLES.contains(employee.role.name)) {
             "Los bloqueos los lleva el due\u00f1o o un administrador."
         }
         session.syncEngine.deleteEntity(ActionType.BOOKING_BLOCK, blockId, employee.employeeId)
@@ -1144,7 +1144,7 @@ class BusinessActions(
      */
     suspend fun deleteProduct(productId: String) = run {
         session.syncEngine.deleteEntity(ActionType.PRODUCT, productId, employee.employeeId)
-        refreshProduct(productId, false)
+        addToSaleScreen(productId, false, 0L)
     }
 
     suspend fun chargeService(serviceId: String) {
@@ -1197,7 +1197,7 @@ class BusinessActions(
      * other line keeps its own cost.
      */
     suspend fun computeProductCosts(
-        lines: List<Info>,
+        lines: List<CartLine>,
         currency: String,
         timestamp: Long,
         lotCosting: Boolean,
@@ -1213,29 +1213,29 @@ class BusinessActions(
             if (product != null && BufferConstants.needsConversion(currency, product.costCurrency)) {
                 // Rates are loaded at most once per call, and only if some line needs conversion.
                 val rates = rateCache.value as List<*>? ?: run {
-                    val baseCurrency = session.currentTenant.baseCurrency
                     val rateRecords = session.api2.loadRecords(EntityKey.EXCHANGE_RATE, false)
-                    DebugLog.toRateList(DebugLog.ratesFor(baseCurrency, rateRecords as List<*>)).also { rateCache.value = it }
+                    DebugLog.filterRates(session.currentTenant.tenantId, rateRecords).also { rateCache.value = it }
                 }
-                result += product.convertCost(currency, day, rates).amount
+                result += product.toCostLot(currency, day, rates).costMinor
                 continue
             }
-            if (lotCosting && product != null && line.lotCosted && !product.lots.isEmpty()) {
+            if (lotCosting && product != null && line.trackStock && !product.costLots.isEmpty()) {
                 // Sold quantities are queried at most once per call, and only when a lot-costed
                 // line needs them.
                 @Suppress("UNCHECKED_CAST")
                 val soldQty = (qtyCache.value as Map<String, Long>?) ?: (session.api2.runner.execute(LocalStateQuery(26))
                     as Map<String, Long>).also { qtyCache.value = it }
                 val productId = line.productId
-                val qty = line.quantity
+                val qty = line.qtyMilli
                 // A product with no sold entry counts as nothing sold.
                 val sold = soldQty[productId] ?: 0L
                 val alreadyTaken = allocated[productId] ?: 0L
                 // Recorded before the cost is worked out, even when that line ends up keeping its
                 // own cost, so later lines of the same product always skip this quantity.
                 allocated[productId] = alreadyTaken + qty
-                val lots = InvoiceValidator.remainingLots(sold, product.costBasis, product.lots)
-                val referenceLot = CollectionHelpers.pickOrNull(lots)
+                @Suppress("UNCHECKED_CAST")
+                val lots = InvoiceValidator.allocateAmount(sold, product.costMinor, product.costLots) as List<CostLine2>
+                val referenceLot = lots.lastOrNull()
                 val unitCost: Long? = if (referenceLot == null || qty <= 0L) null else {
                     // Skip what earlier lines of this call already took from the lots
                     var skip = Math.max(0L, alreadyTaken)
@@ -1243,26 +1243,26 @@ class BusinessActions(
                     // Lots are consumed in list order. With lots of 5 and 8 and 7 already taken,
                     // the first lot drops out and the second keeps 6.
                     for (lot in lots) {
-                        val used = Math.min(skip, lot.quantity)
+                        val used = Math.min(skip, lot.qtyMilli)
                         skip -= used
-                        val lotQty = lot.quantity
+                        val lotQty = lot.qtyMilli
                         if (lotQty > used) {
                             available.add(CostLine2.withQuantity(lot, lotQty - used))
                         }
                     }
-                    val allocation = TierAllocator.allocate(qty, referenceLot.unitCost, available)
+                    val allocation = TierAllocator.allocate(qty, referenceLot.costMinor, available)
                     var cogsAccum = 0L
                     for (lot in allocation) {
-                        val lotQty = lot.quantity
+                        val lotQty = lot.qtyMilli
                         // Cost of the lot share, rounded half up to whole units
-                        cogsAccum += Math.floorDiv(lot.unitCost * lotQty * 2L + 1000L, 2000L)
+                        cogsAccum += Math.floorDiv(lot.costMinor * lotQty * 2L + 1000L, 2000L)
                     }
                     (cogsAccum * 2000L + qty) / (2L * qty)
                 }
                 // With no remaining lot or a non-positive quantity, the line keeps its own cost.
-                result += unitCost ?: line.unitCost
+                result += unitCost ?: line.costMinor
             } else {
-                result += line.unitCost
+                result += line.costMinor
             }
         }
         return result
@@ -1319,21 +1319,21 @@ class BusinessActions(
             throw IllegalArgumentException(ExpenseCategories.movementFieldHints[invalidField] as String? ?: invalidField)
         }
         val movementId = randomUuid()
-        val fields = arrayOfNulls<JsonField>(8)
+        val fields = arrayOfNulls<JsonField<String, JsonElement>>(8)
         val wpType = type.name
         fields[0] = JsonField("type", JsonValues.string(wpType))
         fields[1] = JsonField("amount_minor", JsonNumbers.of(amountMinor))
         fields[2] = JsonField("currency", JsonValues.string(currency))
         fields[3] = JsonField("rate_micro", JsonNumbers.of(rateMicro))
         val baseAmount = amountMinor
-        fields[4] = JsonField("base_amount_minor", JsonNumbers.of(LedgerMovements.toBaseAmount(baseAmount, rateMicro)))
+        fields[4] = JsonField("base_amount_minor", JsonNumbers.of(LedgerMovements.scaleByRate(baseAmount, rateMicro)))
         val wpDeviceId = session.currentTenant.deviceId
         fields[5] = JsonField("device_id", JsonValues.string(wpDeviceId))
         val wpEmployeeId = actor.employeeId
         fields[6] = JsonField("employee_id", JsonValues.string(wpEmployeeId))
         val currentTimeMillis = System.currentTimeMillis()
         fields[7] = JsonField("created_at", JsonNumbers.of(currentTimeMillis))
-        val map = Maps.fromFields(fields)
+        val map = fields.associateTo(LinkedHashMap<String, JsonElement>()) { it!!.first to it.second }
         if (fromAccount != null) {
             val accountId = fromAccount.id
             map.put("from_account_id", JsonValues.string(accountId))
@@ -1370,7 +1370,7 @@ class BusinessActions(
         // returned id already refers to a stored movement.
         session.api2.appendRecord(EntityKey.MONEY_MOVEMENT, movementId, wp, actor.employeeId)
         pause()
-        AbstractFormatEncoder.logEvent("money_moved")
+        Analytics.logEvent("money_moved")
         return movementId
     }
 
@@ -1428,7 +1428,7 @@ class BusinessActions(
         pause()
         val toName = toLocation.name
         val eventFields = arrayOf(JsonField("to", toName))
-        AbstractFormatEncoder.logEvent("stock_move", *eventFields)
+        Analytics.logEvent("stock_move", *eventFields)
         return transferId
     }
 
@@ -1442,12 +1442,12 @@ class BusinessActions(
         return JsonValues.shiftLock.withLock {
             checkNotTerminal()
             val device = session.currentTenant.deviceId
-            val shifts = session.api2.loadRecords(ActionType.SHIFT, includeTombstones = false).map(::toShift)
+            val shifts = session.api2.loadRecords(ActionType.SHIFT, includeTombstones = false).map(DebugLog::toShift)
             val open = shifts.firstOrNull { it.closedAt == null && it.deviceId == device }
             if (open != null) {
                 return@withLock open.id
             }
-            val continuable = findContinuableShift(shifts.map(::toShiftSummary), actor, device)
+            val continuable = findContinuableShift(shifts, actor, device)
             if (continuable != null) {
                 // Seguir, no crear: el turno pasa a esta máquina y queda la huella `moved_*`.
                 session.api2.patchRecord(
@@ -1497,9 +1497,9 @@ class BusinessActions(
             Logger2.fail("A esta persona no se le paga del cajón.")
             return null
         }
-        val occurredOn = occurredAtMs.calendarDateInTz()
+        val occurredOn = SaleHelpers.formatInDefaultZone(occurredAtMs)
         val alreadyPaid = session.api2.loadRecords(ActionType.STAFF_PAYMENT, includeTombstones = false)
-            .map(::toStaffPayment)
+            .map(DebugLog::toStaffPayment)
             .any {
                 it.staffId == target.employeeId &&
                     it.kind == EntryKind.SALARY &&
@@ -1584,7 +1584,7 @@ class BusinessActions(
             "currency" to jsonString(currency),
             // base = monto convertido con la tasa; amount_minor queda intacto.
             "rate_micro" to jsonLong(rateMicro),
-            "base_amount_minor" to jsonLong(JsonFormatter.scaleByRate(amountMinor, rateMicro)),
+            "base_amount_minor" to jsonLong(LedgerMovements.scaleByRate(amountMinor, rateMicro)),
             "paid_from" to jsonString(paidFrom.name),              // la wire usa nombre de variante
             "device_id" to jsonString(session.currentTenant.deviceId),
             "employee_id" to jsonString(employee.employeeId),
@@ -1596,7 +1596,7 @@ class BusinessActions(
         if (periodFrom != null) fields["period_from"] = jsonString(periodFrom)
         if (periodTo != null) fields["period_to"] = jsonString(periodTo)
         // El día civil de la operación.
-        fields["occurred_on"] = jsonString(System.currentTimeMillis().calendarDateInTz())
+        fields["occurred_on"] = jsonString(SaleHelpers.formatInDefaultZone(System.currentTimeMillis()))
         note?.trim()?.takeIf { it.isNotEmpty() }?.let { fields["note"] = jsonString(it.take(300)) }
         session.api2.appendRecord(ActionType.STAFF_PAYMENT, staffPaymentId, wp3(fields), employee.employeeId)
         pause()
@@ -1628,7 +1628,7 @@ class BusinessActions(
             "supplier_id" to jsonString(supplierId),
             "type" to jsonString("PAYMENT"),
             // Un pago baja la deuda con el proveedor: delta negativo en moneda base.
-            "delta_minor" to jsonLong(-JsonFormatter.scaleByRate(amountMinor, rateMicro)),
+            "delta_minor" to jsonLong(-LedgerMovements.scaleByRate(amountMinor, rateMicro)),
             "method" to jsonString(if (fromDrawer) "CASH_SHIFT" else "ACCOUNT"),
             "currency" to jsonString(currency),
             "amount_minor" to jsonLong(amountMinor),
@@ -1684,7 +1684,9 @@ class BusinessActions(
         }
         // Each sent quantity is paired with its received entry, or null when receivedMilli is
         // shorter; any validation error stops the method before a record is appended.
-        IconAndUtilities.validateEntries(note, shipment.lines.mapIndexed { i, l -> l.sentMilli to receivedMilli.getOrNull(i) })
+        @Suppress("UNCHECKED_CAST")
+        val lines = shipment.lines as List<StockLine>
+        IconAndUtilities.validateEntries(note, lines.mapIndexed { i, l -> l.qtyMilli to receivedMilli.getOrNull(i) })
             ?.let { CoroutineErrors.fail(it.message); return null }
 
         session.api2.appendRecord(
@@ -1692,10 +1694,10 @@ class BusinessActions(
             PaymentMapper.objectOf(
                 "transfer_id" to PaymentMapper.text(shipment.transferId),
                 "location" to PaymentMapper.text(location.name),
-                "lines" to JsonArray(shipment.lines.mapIndexed { i, line ->
+                "lines" to JsonArray(lines.mapIndexed { i, line ->
                     PaymentMapper.objectOf(
                         "product_id" to PaymentMapper.text(line.productId),
-                        "sent_milli" to HashMixer.fromLong(line.sentMilli),
+                        "sent_milli" to HashMixer.fromLong(line.qtyMilli),
                         "received_milli" to HashMixer.fromLong(receivedMilli.getOrNull(i) ?: 0),
                         "cost_minor" to PaymentMapper.number(line.costMinor),
                     )
@@ -1709,8 +1711,8 @@ class BusinessActions(
         )
         pause()
         // Hay faltante si alguna línea llegó con menos de lo enviado.
-        val missing = receivedMilli.withIndex().any { (i, received) -> received < (shipment.lines.getOrNull(i)?.sentMilli ?: 0) }
-        AbstractFormatEncoder.logEvent("transfer_received", "missing" to missing.toString())
+        val missing = receivedMilli.withIndex().any { (i, received) -> received < (lines.getOrNull(i)?.qtyMilli ?: 0) }
+        Analytics.logEvent("transfer_received", "missing" to missing.toString())
         return Unit
     }
 
@@ -1772,13 +1774,13 @@ class BusinessActions(
                 "shift_id" to PaymentMapper.text(shiftId),
                 "device_id" to PaymentMapper.text(session.currentTenant.deviceId),
                 "employee_id" to PaymentMapper.text(employee.employeeId),
-                "note" to Empty,
+                "note" to Empty.INSTANCE,
                 "created_at" to HashMixer.fromLong(System.currentTimeMillis()),
             ),
             employee.employeeId,
         )
         pause()
-        AbstractFormatEncoder.logEvent("credit_payment")
+        Analytics.logEvent("credit_payment")
         return Unit
     }
 
@@ -1794,29 +1796,31 @@ class BusinessActions(
         refundMethod: RefundMethod,
     ) {
         val syncEngine = session.syncEngine
-        val sale = DebugLog.toSaleRecord(
+        val sale = DebugLog.toSale(
             syncEngine.fetchEntity(EntityKey.SALE, saleId)
                 ?: error("Venta no encontrada"),
         )
-        val refunded = syncEngine.loadRecords(EntityKey.REFUND, false).map(DebugLog::toCashMovement)
-            .filter { it.saleId == sale.saleId }
-        // Only lines whose product exists in the sale, with a positive quantity and a positive
-        // unit price, are refunded. Other lines are dropped silently rather than rejected.
+        @Suppress("UNCHECKED_CAST")
+        val saleLines = sale.lines as List<SaleLine>
+        val refunded = syncEngine.loadRecords(EntityKey.REFUND, false).map(DebugLog::toTransfer)
+            .filter { it.saleId == sale.id }
+        // Only lines that exist in the sale, with a positive quantity and a positive unit price,
+        // are refunded. Other lines are dropped silently rather than rejected.
         val candidates = lines.filter {
-            sale.productsById.getOrNull(it.productId) != null && it.qtyMilli > 0L &&
-                sale.productsById[it.productId].priceMinor > 0L
+            saleLines.getOrNull(it.lineIndex) != null && it.qtyMilli > 0L &&
+                saleLines[it.lineIndex].unitPriceMinor > 0L
         }
         // The amounts come back in the same order as `candidates`, so `refundAmounts[index]` below
         // belongs to the line at that index.
         val refundAmounts = PaymentMapper.allocateAmounts(
             sale, refunded,
-            candidates.map { it.productId to it.qtyMilli },
+            candidates.map { it.lineIndex to it.qtyMilli },
         )
         val refundLines: List<JsonObject> = candidates.mapIndexed { index, line ->
-            val product = sale.productsById[line.productId]
+            val product = saleLines[line.lineIndex]
             val amount = refundAmounts[index]
             PaymentMapper.toJsonObject(
-                "line_index" to (JsonValues.ofNumber(line.productId) ?: JsonNull),
+                "line_index" to JsonValues.ofNumber(line.lineIndex),
                 "product_id" to PaymentMapper.jsonStr(product.productId),
                 "name" to PaymentMapper.jsonStr(product.name),
                 "qty_milli" to JsonNumbers.jsonLong(line.qtyMilli),
@@ -1828,13 +1832,13 @@ class BusinessActions(
         // by the caller.
         val total = refundLines.sumOf { (it["total_minor"]!! as JsonPrimitive).content.toLong() }
         // Lo ya devuelto a crédito en devoluciones anteriores de esta venta.
-        val creditedBefore = syncEngine.loadRecords(EntityKey.REFUND, false).map(DebugLog::toCashMovement)
-            .filter { it.saleId == sale.saleId }
-            .sumOf { refund ->
-                refund.payments.filter { it.category == CashCategory.CREDIT }.sumOf { it.amountMinor }
-            }
+        val creditedBefore = refunded.sumOf { refund ->
+            @Suppress("UNCHECKED_CAST")
+            (refund.payments as List<PaymentRecord>).filter { it.method == CashCategory.CREDIT }.sumOf { it.amountMinor ?: 0L }
+        }
         val moneyDue = Composables.computeRefundMoney(
-            sale.payments.map { it.category to it.amountMinor },
+            @Suppress("UNCHECKED_CAST")
+            (sale.payments as List<PaymentRecord>).map { it.method to (it.amountMinor ?: 0L) },
             sale.totalMinor, creditedBefore, total, refundMethod,
         )
         val credited = moneyDue.creditMinor
@@ -1856,7 +1860,7 @@ class BusinessActions(
         }
         val refundAt = System.currentTimeMillis()
         var value: Map<String, JsonElement> = PaymentMapper.toJsonObject(
-            "sale_id" to PaymentMapper.jsonStr(sale.saleId),
+            "sale_id" to PaymentMapper.jsonStr(sale.id),
             "device_id" to PaymentMapper.jsonStr(session.tenant.deviceId),
             "shift_id" to PaymentMapper.jsonStr(shiftId),
             "employee_id" to PaymentMapper.jsonStr(employee.employeeId),
@@ -1878,9 +1882,17 @@ class BusinessActions(
             value = value + ("customer_id" to PaymentMapper.jsonStr(sale.customerId))
         }
         syncEngine.appendRecord(EntityKey.REFUND, refundId, value, employee.employeeId)
-        EventLog.record("refund_created")
+        Analytics.logEvent("refund_created")
         pause()
     }
+
+    /**
+     * A shift that [employeeId] left open on another till, which this one may continue: the most recently
+     * opened of them, or null.
+     */
+    private fun findContinuableShift(shifts: List<Shift>, employeeId: String, deviceId: String): Shift? =
+        shifts.filter { it.closedAt == null && it.openedBy == employeeId && it.deviceId != deviceId }
+            .maxByOrNull { it.openedAt }
 
     // Estas escrituras solo se permiten desde una caja, no desde el aparato de administración.
     fun checkNotTerminal() {
@@ -1992,6 +2004,11 @@ class BusinessActions(
 }
 
 /** The role lists and the stock-move check under the name the domain actions use (see TransferValidator). */
+/** Each product's stock on the floor and in the back (LocalStateQuery 18 over the store). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun SyncEngine.fetchRemoteState(): Map<String, Price2> =
+    runner.execute { tx -> LocalStateQuery(18).invoke(tx) } as Map<String, Price2>
+
 typealias Roles = TransferValidator
 
 /** The block that builds a sale record inside the store transaction and assigns its receipt number. */
