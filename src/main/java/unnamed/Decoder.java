@@ -4,7 +4,7 @@ import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Alias of kotlinx.serialization.encoding.Decoder (with ValueDecoder and as1); DecoderBridge implements
- * it. Short names: c beginStructure, q decodeInline, t decodeString, v decodeLong, w decodeNotNullMark.
+ * it. Short names: c beginStructure, q decodeInline, t decodeString, v decodeLong, w decodeNotNullMark, A decodeByte.
  */
 public interface Decoder {
 
@@ -27,6 +27,12 @@ public interface Decoder {
     }
 
     long decodeLong();
+
+    byte decodeByte();
+
+    default byte A() {
+        return decodeByte();
+    }
 
     default long v() {
         return decodeLong();

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 
-/** Joins kotlinx.serialization.encoding.Decoder: the one class behind Decoder, ValueDecoder and as1. */
-public final class DecoderBridge implements as1 {
+/** Joins kotlinx.serialization.encoding.Decoder: the one class behind Decoder, ValueDecoder, as1 and as. */
+public final class DecoderBridge implements as {
     public final kotlinx.serialization.encoding.Decoder real;
 
     private DecoderBridge(kotlinx.serialization.encoding.Decoder real) {
@@ -32,6 +32,11 @@ public final class DecoderBridge implements as1 {
     @Override
     public long decodeLong() {
         return real.decodeLong();
+    }
+
+    @Override
+    public byte decodeByte() {
+        return real.decodeByte();
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Alias of kotlinx.serialization.encoding.Encoder (with ValueEncoder and ec2); EncoderBridge implements
- * it. Short names: c beginStructure, m encodeInline, A encodeLong, C encodeString, e encodeNull.
+ * it. Short names: c beginStructure, m encodeInline, A encodeLong, C encodeString, e encodeNull, k encodeByte.
  */
 public interface Encoder {
 
@@ -27,6 +27,12 @@ public interface Encoder {
     }
 
     void encodeLong(long value);
+
+    void encodeByte(byte value);
+
+    default void k(byte value) {
+        encodeByte(value);
+    }
 
     default void A(long value) {
         encodeLong(value);

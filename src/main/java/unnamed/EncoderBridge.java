@@ -35,6 +35,11 @@ public final class EncoderBridge implements ec2 {
     }
 
     @Override
+    public void encodeByte(byte value) {
+        real.encodeByte(value);
+    }
+
+    @Override
     public void encodeNull() {
         real.encodeNull();
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Alias of kotlinx.serialization.KSerializer (with Serializer and ar3). A serializer written in Java
  * implements one of the decoder and encoder forms below; the others, and the real ones that the Json
- * calls, lead to it round a ring: real, Decoder, ValueDecoder, as1, real.
+ * calls, lead to it round a ring: real, Decoder, ValueDecoder, as1, as, real.
  */
 public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
 
@@ -21,6 +21,10 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
     }
 
     default Object deserialize(as1 decoder) {
+        return deserialize((as) decoder);
+    }
+
+    default Object deserialize(as decoder) {
         return deserialize(((DecoderBridge) decoder).real);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.ixroro.shared.data.PanelImportPreview$$serializer;
+
 public final class PanelImportPreviewSerializerHolder {
     /**
-     * Returns the serializer held in ie4.a rather than building one.
+     * Returns the generated serializer's shared instance rather than building one.
      */
     public final ar3 serializer() {
-        return ie4.a;
+        return PanelImportPreview$$serializer.INSTANCE;
    }
 }
