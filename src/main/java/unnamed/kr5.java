@@ -1,16 +1,53 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
- * The scope a layout places its children in (Compose's Placeable.PlacementScope), as the Java layout code calls it:
- * i places a placeable (lr5) with its top-left corner at x, y of the parent, shifted by the placeable's own offset
- * within its constraints (lr5.c0), at z index 0 and with no layer.
+ * Joins androidx.compose.ui.layout.Placeable.PlacementScope: the scope a layout places its children in, wrapping the
+ * real one (real; a layout's placement block gets a PlacementContext, the one class behind kr5 and PlacementContext).
+ * A placeable that stands for a real one (lr5.real()) is placed through the real scope; the app's own placeables are
+ * placed at x, y shifted by their offset within their constraints (lr5.c0), at z index 0. i and place put the
+ * top-left corner at x, y; placeRelative mirrors x in a right-to-left parent (the real scope knows the parent; the
+ * app's own placeables are placed as they are); placeWithLayer places on a layer.
  */
-public abstract class kr5 {
+public class kr5 {
+    public final Placeable.PlacementScope real;
+
+    public kr5(Placeable.PlacementScope real) {
+        this.real = real;
+    }
 
     public static void i(kr5 scope, lr5 placeable, int x, int y) {
+        Placeable target = placeable.real();
+        if (target != null) {
+            scope.real.place(target, x, y, 0.0F);
+            return;
+        }
         long offset = placeable.c0;
         int placedX = x + (int) (offset >> 32);
         int placedY = y + (int) offset;
         placeable.f0(((long) placedX << 32) | (placedY & 0xFFFFFFFFL), 0.0F, null);
+    }
+
+    public static void place(kr5 scope, lr5 placeable, int x, int y) {
+        i(scope, placeable, x, y);
+    }
+
+    public static void placeRelative(kr5 scope, lr5 placeable, int x, int y) {
+        Placeable target = placeable.real();
+        if (target != null) {
+            scope.real.placeRelative(target, x, y, 0.0F);
+            return;
+        }
+        i(scope, placeable, x, y);
+    }
+
+    public static void placeWithLayer(kr5 scope, lr5 placeable, int x, int y) {
+        Placeable target = placeable.real();
+        if (target != null) {
+            scope.real.placeWithLayer(target, x, y, 0.0F, layer -> kotlin.Unit.INSTANCE);
+            return;
+        }
+        i(scope, placeable, x, y);
     }
 }

@@ -50,6 +50,11 @@ public abstract class lr5 {
         return null;
     }
 
+    /** The real Compose placeable this one stands for, when a bridge made it from one; null for the app's own. */
+    public androidx.compose.ui.layout.Placeable real() {
+        return null;
+    }
+
     public abstract int T(b7 line);
 
     public abstract void f0(long position, float zIndex, hx2 layerBlock);
