@@ -35,6 +35,12 @@ suspend fun SyncEngine.loadRecords(type: EntityKey, includeTombstones: Boolean):
 
 suspend fun SyncEngine.fetchAll(type: EntityKey, includeTombstones: Boolean): List<LocalRecord> = records(type, includeTombstones)
 
+/** Drops the entity's local records, as when the owner copy of staff pay is turned off. */
+suspend fun SyncEngine.markCaughtUp(type: EntityKey) = clearEntity(type)
+
+/** Downloads the entity's records of the last [days] days, page after page. */
+suspend fun SyncEngine.pullPages(type: EntityKey, days: Int) = downloadEntity(type, days)
+
 /** Keeps a local setting (a saved list, the open shift...) under [key]. */
 suspend fun SyncEngine.ensureCursor(key: String, value: String) = putSetting(key, value)
 
