@@ -22,6 +22,8 @@ import unnamed.CrashReporting
 import unnamed.DeviceInfo
 import unnamed.EntityKey
 import unnamed.JsonFormatter
+import unnamed.OwnerCopyTasks
+import unnamed.loadRecords
 import unnamed.PanelSession2
 
 /**
@@ -126,5 +128,25 @@ class ScheduledSyncTest {
         assertTrue(saved.access != first)
         assertEquals(repository.device.access, saved.access)
         assertEquals(saved.access, holder.currentTenant.access)
+    }
+
+    @Test
+    fun turningTheOwnerCopyOnDownloadsStaffPayAndOffDropsIt() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        val owner = linkTill()
+        runBlocking { runScheduledSync(app) }
+        // Another till paid an employee.
+        call("POST", "https://api.sync-service.example/v1/sync/push", owner, """{"ops":[{"op_id":"pay-1","v":1,
+            "device_id":"till-2","entity":"staff_pay","entity_id":"sp1","kind":"patch","hlc":"000000000000001-00000-till-2",
+            "fields":{"amount":1500},"device_time":1}]}""")
+        val engine = holder.syncEngine
+
+        runBlocking { OwnerCopyTasks.checkOwnerCopy(engine, true) }
+        assertEquals("1", runBlocking { engine.fetchValue("owner_copy") })
+        assertEquals(listOf("sp1"), runBlocking { engine.loadRecords(EntityKey.STAFF_PAY, true) }.map { it.id })
+
+        runBlocking { OwnerCopyTasks.checkOwnerCopy(engine, false) }
+        assertEquals("0", runBlocking { engine.fetchValue("owner_copy") })
+        assertTrue(runBlocking { engine.loadRecords(EntityKey.STAFF_PAY, true) }.isEmpty())
     }
 }
