@@ -35,7 +35,7 @@ class Tokens private constructor(
     @JvmField val refreshToken: String?,
     @JvmField val expiresIn: Long,
     val kind: Int
-) : MapProvider, Sized, SafeAreaProvider, LayoutArranger, MeasureTarget, PlaceTarget, Wrappable, ContentSource, DrawTarget, Alignable, Bounded {
+) : MapProvider, Sized, SafeAreaProvider, LayoutArranger, MeasureTarget, PlaceTarget, Wrappable, ContentSource(), DrawTarget, Alignable, Bounded {
     constructor(kind: Int) : this(null, null, 0L, kind)
 
     @OptIn(InternalSerializationApi::class)
