@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -44,7 +45,7 @@ class StartupStateContinuation(
         (create(completion) as StartupStateContinuation).invokeSuspend(Unit)
 
     // The copy gets the same state holders, so any writes it makes are seen by whoever holds them.
-    override fun create(completion: Continuation<*>?): Continuation<Unit> =
+    override fun create(completion: Continuation<*>): Continuation<Unit> =
         StartupStateContinuation(
             repository = repository,
             emailState = emailState,

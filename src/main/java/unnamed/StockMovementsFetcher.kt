@@ -7,8 +7,8 @@ package unnamed
 class StockMovementsFetcher(
     val fromId: Long,
     val toId: Long,
-    val typesFlow: MutableState2,
-    val employeeIdFlow: MutableState2,
+    val typesFlow: MutableState2<Any?>,
+    val employeeIdFlow: MutableState2<Any?>,
     completion: Continuation?
 ) : SuspendLambda2(3, completion), ComposableFunction3 {
 
