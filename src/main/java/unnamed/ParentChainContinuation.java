@@ -71,11 +71,6 @@ public final class ParentChainContinuation implements de1, kh1 {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return o();
-    }
-
-    @Override
     public void resumeWith(Object result) {
         g(result);
     }

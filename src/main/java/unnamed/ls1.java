@@ -19,11 +19,6 @@ public final class ls1 implements de1 {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return o();
-    }
-
-    @Override
     public void resumeWith(Object result) {
         g(result);
     }
