@@ -85,3 +85,18 @@ suspend fun ApiHolder.awaitRepository(timeoutMs: Long): DeviceRepository? =
 suspend fun ApiHolder.prepareRepository(repository: DeviceRepository) {
     repository.engine.resumeBootstrap()
 }
+
+/**
+ * A call of this till to the backend with the linked device's token (none while no device is linked): after a 401
+ * the device's tokens are renewed once and the call is made again with the new token; when they can't be renewed
+ * (a revoked device, no answer) the 401 stands.
+ */
+suspend fun <T> LicenseManager.requestWithTokenRetry(block: suspend (String?) -> T): T {
+    val repository = (this as? ApiHolder)?.openRepository()
+    try {
+        return block(repository?.device?.access)
+    } catch (e: ApiException) {
+        if (e.status != 401 || repository == null || !repository.renewTokens()) throw e
+    }
+    return block(repository.device.access)
+}

@@ -9,4 +9,11 @@ public class LicenseManager extends AppContext {
     public LicenseManager(AppScope scope) {
         super(scope);
     }
+
+    /** requestWithTokenRetry (DeviceRepository.kt) in the JVM form that SuspendFlowContinuation resumes. */
+    @SuppressWarnings("unchecked")
+    public Object requestWithTokenRetry(Object block, kotlin.coroutines.Continuation<?> completion) {
+        return DeviceRepositoryKt.requestWithTokenRetry(this, (kotlin.jvm.functions.Function2<String, kotlin.coroutines.Continuation<Object>, Object>) block,
+                (kotlin.coroutines.Continuation<Object>) completion);
+    }
 }

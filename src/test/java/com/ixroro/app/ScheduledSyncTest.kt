@@ -23,6 +23,11 @@ import unnamed.DeviceInfo
 import unnamed.EntityKey
 import unnamed.JsonFormatter
 import unnamed.PanelSession2
+import unnamed.ApiException
+import unnamed.openRepository
+import unnamed.requestWithTokenRetry
+import io.ktor.http.HttpMethod
+import org.junit.Assert.fail
 
 /**
  * Job 61's scheduled sync (ScheduledSyncWorker's runScheduledSync) on the app that MostradorApplication builds:
@@ -126,5 +131,33 @@ class ScheduledSyncTest {
         assertTrue(saved.access != first)
         assertEquals(repository.device.access, saved.access)
         assertEquals(saved.access, holder.currentTenant.access)
+    }
+
+    /** A till's own call (its device info, DeviceApiCall case 5) renews an expired token once; a revoked till gets the 401. */
+    @Test
+    fun aTillCallRenewsAnExpiredTokenOnceAndARevokedTillIsRefused() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        linkTill()
+        val repository = runBlocking { holder.openRepository() }!!
+        val sent = mutableListOf<String?>()
+        val info: suspend (String?) -> Any? = { token ->
+            sent += token
+            holder.apiClient.request(HttpMethod.Put, "/v1/devices/me/info", """{"os":"android 15"}""", null, token)
+        }
+        now.addAndGet(901_000L)
+        runBlocking { holder.requestWithTokenRetry(info) }
+        assertEquals(2, sent.size)
+        assertTrue(sent[0] != sent[1])
+        assertEquals(repository.device.access, sent[1])
+
+        call("DELETE", "https://api.ventalia.example/v1/devices/me", repository.device.access, null)
+        sent.clear()
+        try {
+            runBlocking { holder.requestWithTokenRetry(info) }
+            fail("a revoked till was answered")
+        } catch (e: ApiException) {
+            assertEquals(401, e.status)
+        }
+        assertEquals(1, sent.size)
     }
 }
