@@ -7,9 +7,17 @@ import kotlin.NoWhenBranchMatchedException;
  * The failures that the stdlib's checks throw, under the names their callers use: a failed check
  * (check, error, checkNotNull) is an IllegalStateException, a failed requirement (require) an
  * IllegalArgumentException, and a when with no matching branch a NoWhenBranchMatchedException.
+ * Its instances are l72's lambdas (see the constructor).
  */
 public final class CoroutineErrors {
-    private CoroutineErrors() {
+    /**
+     * CoroutineErrors(kind) is also l72(kind) under this name: the small lambda that a spaced
+     * arrangement (qr, Padding) takes as its alignment, which qr does not read.
+     */
+    public final int kind;
+
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
     }
 
     public static void fail(String message) {
