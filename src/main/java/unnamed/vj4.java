@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Bridge alias of androidx.compose.ui.layout.MeasureScope (also the Density the policies measure with); MeasureScopeBridge implements it. */
+public interface vj4 extends androidx.compose.ui.layout.MeasureScope {
+    /** layout(width, height, alignmentLines, placementBlock): the measured size, and the block that places the children. */
+    uj4 J(int width, int height, Map alignmentLines, Object placementBlock);
+
+    /** roundToPx of a size in dp. */
+    int p0(float dp);
+
+    /** isLookingAhead. */
+    boolean Z();
+}
