@@ -3104,4 +3104,43 @@ public abstract class ComposeHelpers {
         // 300 + 20 = 320.
         return Math.round(itemsBefore * avgPxPerItem + (axis.m() - axis.g(firstView)));
     }
+    // The layout-node steps the Java composables call through this class: they hand on to PayrollScreens and
+    // Composables (the joins of androidx.compose.runtime's Updater and ComposeUiNode).
+
+    /** Updater.set: the node's setter runs with value when the node is new or value changed. */
+    public static void updateNode(Object setter, bz2 composer, Object value) {
+        PayrollScreens.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, bz2 composer, Object value) {
+        PayrollScreens.set(setter, composer, value);
+    }
+
+    public static void setValue(Object setter, bz2 composer, Object value) {
+        PayrollScreens.set(setter, composer, value);
+    }
+
+    /** A node operation run on the current node. */
+    public static void applyDeferred(Object operation, bz2 composer) {
+        PayrollScreens.apply(operation, composer);
+    }
+
+    public static void applyHook(Object operation, bz2 composer) {
+        PayrollScreens.apply(operation, composer);
+    }
+
+    /** The node's composite key hash, set with setter when new or changed, then operation runs on the node. */
+    public static void applyKeyHash(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    /** A font size in sp, packed as a TextUnit. */
+    public static long sp(int value) {
+        return PayrollScreens.sp(value);
+    }
+
+    /** The changed flags a restart hands on (updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return UiHelpers.updateChangedFlags(flags);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Joins androidx.compose.runtime.MutableState: the one class behind sv4, MutableState2, MutableState and ObservableState (kl5 is the one made with a policy). */
-public class StateBridge<T> implements ObservableState<T>, StateValue<T> {
+public class StateBridge<T> implements ObservableState<T> {
     public final androidx.compose.runtime.MutableState<T> real;
 
     public StateBridge(androidx.compose.runtime.MutableState<T> real) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Bridge alias of androidx.compose.runtime.State (a value a composable reads); StateBridge implements it. */
+/** Bridge alias of androidx.compose.runtime.State (a value a composable reads); StateBridge (behind MutableState2) implements it. */
 public interface StateValue<T> extends androidx.compose.runtime.State<T> {
 }
