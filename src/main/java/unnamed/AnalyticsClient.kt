@@ -29,14 +29,14 @@ class AnalyticsClient(
         userProperties["app_version"] = "0.1.28"
     }
 
-    override fun logEvent(name: String, params: Map<String, String>) {
+    override fun logEvent(name: String, params: Map<*, *>) {
         if (name !in EventTypes.allowed) return
         val timestamp = System.currentTimeMillis()
         val event = Event(
             id = IdGenerator.randomUuid(),
             eventType = name,
             timestamp = timestamp,
-            params = params.mapValues { (_, v) -> v.take(100) },
+            params = params.entries.associate { (k, v) -> k.toString() to v.toString().take(100) },
         )
         scope.launch(Dispatchers.IO) {
             reportTokens(timestamp, event)

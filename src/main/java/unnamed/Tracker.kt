@@ -1,10 +1,7 @@
 package unnamed
 
-/** The analytics sink that the app logs into (AnalyticsClient is the one implementation). */
-interface Tracker {
-    fun logEvent(name: String, params: Map<String, String>)
-
-    fun logMessage(key: String, value: String?)
-
-    fun logError(context: String, e: Throwable)
-}
+/**
+ * The analytics sink that the app logs into (AnalyticsClient is the one implementation). It is the
+ * first commit's EventLogger under the name other files use; the members are EventLogger's.
+ */
+interface Tracker : EventLogger
