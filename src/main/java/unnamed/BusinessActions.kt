@@ -22,7 +22,7 @@ import unnamed.PaymentMapper.jsonString
 class BusinessActions(
     @JvmField val session: AppContext,
     @JvmField val employee: Employee,
-) {
+) : ParamsLoader {
     /** Adds a category. Its name must match one of the system's categories. */
     suspend fun addCategory(name: String, color: String, key: String?): String? {
         // Every accepted call creates a new id, so adding the same name twice gives two records.

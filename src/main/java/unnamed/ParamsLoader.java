@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * BusinessActions (the domain actions) under the name the sale and product screens give it: ChargeButton hands its
+ * ParamsLoader to CustomerSaveTask where that one takes the BusinessActions, and the product editor's submit saves
+ * through it. BusinessActions implements it.
+ */
+public interface ParamsLoader {
+}
