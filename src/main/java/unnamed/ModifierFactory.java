@@ -9,6 +9,10 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
+    public static Context getAppContext() {
+        return requireAppContext();
+    }
+
     public static Context requireAppContext() {
         Context context = appContext;
         if (context == null) {

@@ -19,6 +19,11 @@ import java.util.Objects;
 public final class SerializationErrors implements k42, rx2, f28, ya4 {
     public final int classId;
 
+    /** A cast that cannot succeed (a listener or processor of a type the app never supplies): ClassCastException. */
+    public static void failCast() {
+        throw new ClassCastException();
+    }
+
     public SerializationErrors(int i) {
         this.classId = i;
     }
