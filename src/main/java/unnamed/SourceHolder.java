@@ -10,4 +10,9 @@ public final class SourceHolder implements SourceProvider {
    public SourceHolder(Source source) {
       this.source = source;
    }
+
+   @Override
+   public final Source getSource() {
+      return this.source;
+   }
 }
