@@ -140,4 +140,21 @@ public class CoroutineBaseTest {
         assertTrue(running.isCancelled());
         assertFalse(Scopes.isActive(scope));
     }
+
+    @Test
+    public void contentChangesReachTheChannelAndAClosedOneSaysSo() throws Exception {
+        CacheClient client = new CacheClient(kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+        ContentChangeObserver observer = new ContentChangeObserver(client, new android.os.Handler(Looper.getMainLooper()));
+        observer.onChange(false, null);
+        Object received = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> CacheClient.Companion.runTransform(client, completion));
+        assertSame(Unit.INSTANCE, received);
+
+        client.real.close(null);
+        Object closed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> CacheClient.Companion.runTransform(client, completion));
+        assertTrue(closed instanceof ClosedResult);
+        // Nothing can be handed to a closed channel either.
+        assertTrue(client.send(Unit.INSTANCE) instanceof FailedState);
+    }
 }

@@ -205,4 +205,12 @@ public class SerializationRoundTripTest {
             assertEquals(List.of("name"), e.getMissingFields());
         }
     }
+
+    @Test
+    public void byteSerializerKeepsTheLowBitsAndReadsThroughTheDecoderRing() {
+        // The first commit's serializer writes byteValue: 300 goes out as 44.
+        assertEquals("44", json.encodeToString(ByteSerializer.INSTANCE, 300));
+        assertEquals((byte) -5, json.decodeFromString(ByteSerializer.INSTANCE, "-5"));
+        assertEquals("kotlin.Byte", ByteSerializer.INSTANCE.getDescriptor().getSerialName());
+    }
 }

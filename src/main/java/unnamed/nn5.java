@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A plan payment order to pay with Transfermóvil, as the payment screen shows it: a the transaction number, b the
+ * concept, c the amount in minor units, d the currency code, e the merchant's Transfermóvil number and f when the
+ * order expires (epoch milliseconds).
+ */
+public final class nn5 {
+    public final String a;
+    public final String b;
+    public final long c;
+    public final String d;
+    public final String e;
+    public final long f;
+
+    public nn5(String transactionId, String concept, long amountMinor, String currency, String merchantNumber, long expiresAt) {
+        this.a = transactionId;
+        this.b = concept;
+        this.c = amountMinor;
+        this.d = currency;
+        this.e = merchantNumber;
+        this.f = expiresAt;
+    }
+}
