@@ -15,6 +15,7 @@ public interface Colors extends Modifier {
     wp4 BASE = wp4.b;
     wp4 BACKGROUND = wp4.b;
     wp4 Transparent = wp4.b;
+    wp4 transparent = wp4.b;
     wp4 defaultModifier = wp4.b;
     wp4 defaultColor = wp4.b;
     long BLACK = b41.b;

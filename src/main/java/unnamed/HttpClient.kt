@@ -16,6 +16,12 @@ import kotlin.Unit
 class HttpClient(engine: HttpClientEngine, config: HttpClientConfig<out HttpClientEngineConfig>) : Closeable {
     @JvmField val ktor = io.ktor.client.HttpClient(engine, config)
 
+    /** The request pipeline's phases and the blocks the app's plugins add to them (Tokens.bindTo). */
+    @JvmField val pipeline = PhaseSet(1)
+
+    /** The app's plugins installed on this client, by key (SyncTarget.get reads them). */
+    @JvmField val plugins = HashMap<Any, Any>()
+
     suspend fun request(urlString: String, block: HttpRequestBuilder.() -> Unit = {}): HttpResponse =
         ktor.request(urlString, block)
 

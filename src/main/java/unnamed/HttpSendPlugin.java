@@ -8,7 +8,10 @@ public final class HttpSendPlugin {
      */
     public static final HttpSendPluginCompanion PLUGIN;
     public static final TypedKey KEY;
+    public static final TypedKey key;
     public final ArrayList interceptors;
+    /** The interceptors under the name Tokens adds to. */
+    public final ArrayList entries;
 
     static {
         PLUGIN = new HttpSendPluginCompanion();
@@ -22,10 +25,12 @@ public final class HttpSendPlugin {
         catch(Throwable ignored) {
         }
         KEY = new TypedKey("HttpSend", new TypeDescriptor(classReference, typeReference));
+        key = KEY;
     }
 
     public HttpSendPlugin() {
         // Each instance starts with its own empty interceptor list.
         this.interceptors = new ArrayList();
+        this.entries = this.interceptors;
     }
 }

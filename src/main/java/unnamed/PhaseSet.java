@@ -54,4 +54,6 @@ public final class PhaseSet extends er5 {
   public static final gn0 monitoring = new gn0(4, "Monitoring", false);
   public static final gn0 engine = new gn0(4, "Engine", false);
   public static final gn0 receiveAux = new gn0(4, "Receive", false);
+  /** The request pipeline's main phase, where requests are sent (the Send phase of variant 1). */
+  public static final gn0 main = sendRun;
 }

@@ -6,6 +6,18 @@ public final class RetryCounter {
     public static final long[] BACKOFF_MS = {1_000L, 2_000L, 5_000L, 15_000L, 30_000L};
 
     public int count;
+    /** A fixed limit and kind, where a caller gives them (Tokens' settings config: 8 and 7). */
+    public final int limit;
+    public final int kind;
+
+    public RetryCounter() {
+        this(0, 0);
+    }
+
+    public RetryCounter(int limit, int kind) {
+        this.limit = limit;
+        this.kind = kind;
+    }
 
     /** The work scheduler's log tag: "WM-" and the first 20 characters of the name (23 at most, Android's limit). */
     public static String tagWithPrefix(String tag) {

@@ -23,6 +23,8 @@ import java.util.Objects
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.throwMissingFieldException
 import org.json.JSONObject
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.unit.LayoutDirection
 import com.ixroro.shared.data.`Tokens$$serializer`
 
 /**
@@ -75,7 +77,7 @@ class Tokens private constructor(
         val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.updateScope { nextComposer, _ ->
-                drawDrawable(drawable, nextComposer, changed or 1)
+                drawDrawable(drawable, ComposerBridge.wrap(nextComposer), changed or 1)
             }
         }
     }
@@ -84,6 +86,7 @@ class Tokens private constructor(
         return 2
     }
 
+    @OptIn(InternalComposeApi::class)
     fun drawIcon(icon: Icon, composer: Composer, changed: Int) {
         composer.startRestartGroup(2116504409)
         val dirty = (if (composer.changedInstance(icon)) 4 else 2) or changed
@@ -102,7 +105,7 @@ class Tokens private constructor(
                 val scope = composer.endRestartGroup()
                 if (scope != null) {
                     scope.updateScope { nextComposer, _ ->
-                        drawIcon(icon, nextComposer, changed or 1)
+                        drawIcon(icon, ComposerBridge.wrap(nextComposer), changed or 1)
                     }
                 }
                 return
@@ -116,7 +119,7 @@ class Tokens private constructor(
             return
         }
         scope.updateScope { nextComposer, _ ->
-            drawIcon(icon, nextComposer, changed or 1)
+            drawIcon(icon, ComposerBridge.wrap(nextComposer), changed or 1)
         }
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An HTTP client plugin's configuration, as Tokens.bindTo receives it. */
+public interface PluginConfig {
+}

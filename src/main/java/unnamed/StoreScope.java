@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The coroutine scope a data store runs in. */
+public interface StoreScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A CacheKey's kind, compared by identity. */
+public final class gz1 {
+}
