@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.TypeReference;
 
 public final class HttpSendPlugin {
     /**
@@ -24,7 +26,7 @@ public final class HttpSendPlugin {
         }
         catch(Throwable ignored) {
         }
-        KEY = new TypedKey("HttpSend", new TypeDescriptor(classReference, typeReference));
+        KEY = new TypedKey("HttpSend", new io.ktor.util.reflect.TypeInfo(classReference, typeReference));
         key = KEY;
     }
 

@@ -283,21 +283,21 @@ class Tokens private constructor(
         /**
          * Bias -1 is the start or top edge, 0 the centre and 1 the end or bottom edge.
          */
-        val TopStart  = BiasAlignment(-1.0f, -1.0f)
-        val TopCenter  = BiasAlignment(0.0f, -1.0f)
-        val TopEnd  = BiasAlignment(1.0f, -1.0f)
-        val CenterStart  = BiasAlignment(-1.0f, 0.0f)
-        val Center  = BiasAlignment(0.0f, 0.0f)
-        val CenterEnd  = BiasAlignment(1.0f, 0.0f)
-        val BottomStart  = BiasAlignment(-1.0f, 1.0f)
-        val BottomCenter  = BiasAlignment(0.0f, 1.0f)
-        val BottomEnd  = BiasAlignment(1.0f, 1.0f)
-        val Start  = FontSize(-1.0f)
-        val CenterHorizontally  = FontSize(0.0f)
-        val End  = FontSize(1.0f)
-        val Top  = VerticalBias(-1.0f)
-        val CenterVertically  = VerticalBias(0.0f)
-        val Bottom  = VerticalBias(1.0f)
+        @JvmField val TopStart  = BiasAlignment(-1.0f, -1.0f)
+        @JvmField val TopCenter  = BiasAlignment(0.0f, -1.0f)
+        @JvmField val TopEnd  = BiasAlignment(1.0f, -1.0f)
+        @JvmField val CenterStart  = BiasAlignment(-1.0f, 0.0f)
+        @JvmField val Center  = BiasAlignment(0.0f, 0.0f)
+        @JvmField val CenterEnd  = BiasAlignment(1.0f, 0.0f)
+        @JvmField val BottomStart  = BiasAlignment(-1.0f, 1.0f)
+        @JvmField val BottomCenter  = BiasAlignment(0.0f, 1.0f)
+        @JvmField val BottomEnd  = BiasAlignment(1.0f, 1.0f)
+        @JvmField val Start  = FontSize(-1.0f)
+        @JvmField val CenterHorizontally  = FontSize(0.0f)
+        @JvmField val End  = FontSize(1.0f)
+        @JvmField val Top  = VerticalBias(-1.0f)
+        @JvmField val CenterVertically  = VerticalBias(0.0f)
+        @JvmField val Bottom  = VerticalBias(1.0f)
 
         val SpaceEvenly = Tokens(2)
         val SpaceAround = Tokens(3)
@@ -306,7 +306,7 @@ class Tokens private constructor(
         val Absolute = Tokens(6)
         val AbsoluteLeft = Tokens(8)
         val AbsoluteRight = Tokens(9)
-        val AbsoluteCenter = Tokens(10)
+        @JvmField val AbsoluteCenter = Tokens(10)
         val Horizontal = Tokens(11)
         val Vertical = Tokens(12)
         /**
@@ -324,6 +324,38 @@ class Tokens private constructor(
         val WrapPacked = Tokens(17)
         val WrapEnd = Tokens(18)
         val Wrapped = WrapperTag(13)
+
+        // The same alignments under the other names the Java files read them by.
+        @JvmField val topStart = TopStart
+        @JvmField val defaultAlignment = TopStart
+        @JvmField val boxAlignment = TopStart
+        @JvmField val Y = TopStart
+        @JvmField val start = Start
+        @JvmField val START = Start
+        @JvmField val columnStart = Start
+        @JvmField val columnAlignment = Start
+        @JvmField val FORM_ALIGNMENT = Start
+        @JvmField val l0 = Start
+        @JvmField val j0 = Start
+        @JvmField val centerHorizontally = CenterHorizontally
+        @JvmField val top = Top
+        @JvmField val TOP = Top
+        @JvmField val rowTop = Top
+        @JvmField val i0 = Top
+        @JvmField val DEFAULT_SIZE = Top
+        @JvmField val centerVertically = CenterVertically
+        @JvmField val CENTER_VERTICALLY = CenterVertically
+        @JvmField val rowCenter = CenterVertically
+        @JvmField val rowAlignment = CenterVertically
+        @JvmField val RowAlign = CenterVertically
+        @JvmField val ALIGNMENT = CenterVertically
+        @JvmField val bottom = Bottom
+        /** The composer's empty-slot marker, which remembered values are compared with. */
+        @JvmField val Empty: Any = Composer.Empty
+        @JvmField val EMPTY: Any = Composer.Empty
+
+        /** The instance the LAN client signs its requests with (the host checks them with AbsoluteRight). */
+        @JvmField val shared = AbsoluteRight
 
         fun createDataStore(serializer: DataSerializer, corruptionHandler: CorruptionCallback, scope: StoreScope, produceFile: ValueSupplier): DataStoreHolder {
             val migrations: List<Nothing> = emptyList()
@@ -440,7 +472,7 @@ class Tokens private constructor(
         return Strings.bytesToHex(digest)
     }
 
-    suspend fun buildAuthHeaders(key: ByteArray, method: String, path: String, deviceId: String, timestamp: Long, nonce: String, body: ByteArray): Serializable {
+    suspend fun buildAuthHeaders(key: ByteArray, method: String, path: String, deviceId: String, timestamp: Long, nonce: String, body: ByteArray): Map<String, String> {
         val payload = buildSignedPayload(method, path, deviceId, timestamp, nonce, body)
         val headers = arrayOf(
             "X-Mostrador-Device" to deviceId,
@@ -449,8 +481,7 @@ class Tokens private constructor(
         // The signature header is appended after the device, time and nonce headers. Those same
         // three values are also inside the signed payload.
         val signature = hashSignature(payload, key)
-        val allHeaders = headers.toList() + listOf("X-Mostrador-Signature" to signature)
-        return allHeaders as Serializable
+        return linkedMapOf(*headers, "X-Mostrador-Signature" to signature)
     }
     override fun toString(): String {
         return when (kind) {
