@@ -8,6 +8,11 @@ import kotlin.collections.CollectionsKt;
 
 /** Joins kotlin.collections.CollectionsKt: the list functions that the Java files call. */
 public abstract class CollectionsKt2 {
+    /** The built list (Kotlin's build of a list builder): the builder itself, now done. */
+    public static BuilderList toList(BuilderList builder) {
+        return builder;
+    }
+
     public static List listOf(Object... items) {
         return items.length > 0 ? ArraysKt.asList(items) : CollectionsKt.emptyList();
     }
