@@ -13,6 +13,10 @@ public final class FunctionCalls {
         return ((kotlin.jvm.functions.Function0) function).invoke();
     }
 
+    public static Object invoke1(Object function, Object first) {
+        return ((kotlin.jvm.functions.Function1) function).invoke(first);
+    }
+
     public static Object invoke2(Object function, Object first, Object second) {
         return ((kotlin.jvm.functions.Function2) function).invoke(first, second);
     }

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import kotlin.Unit
 
@@ -33,20 +32,15 @@ class LazyListScopeBridge(@JvmField val real: LazyListScope) : m24, LazyScope, L
          */
         @JvmStatic
         fun items(scope: LazyListScope, list: List<Any?>, key: Any?, itemContent: Any) {
-            @Suppress("UNCHECKED_CAST")
-            val content = itemContent as (Any?, Any?, Composer, Int) -> Any?
-            @Suppress("UNCHECKED_CAST")
-            val keyOf = key as ((Any?) -> Any)?
-            scope.items(list.size, keyOf?.let { k -> { index: Int -> k(list[index]) } }) { index ->
-                content(this, list[index], currentComposer, 0)
+            scope.items(list.size, key?.let { k -> { index: Int -> FunctionCalls.invoke1(k, list[index])!! } }) { index ->
+                FunctionCalls.invoke4(itemContent, this, list[index], ComposerBridge.wrap(currentComposer), 0)
             }
         }
 
         /** A list's content block (a Java function of one argument) as LazyColumn and LazyRow take it: the block gets the scope wrapped. */
         @JvmStatic
         fun content(block: Any): LazyListScope.() -> Unit = {
-            @Suppress("UNCHECKED_CAST")
-            (block as (Any?) -> Any?).invoke(LazyListScopeBridge(this))
+            FunctionCalls.invoke1(block, LazyListScopeBridge(this))
         }
     }
 }

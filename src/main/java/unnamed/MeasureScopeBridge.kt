@@ -11,10 +11,10 @@ import androidx.compose.ui.unit.Dp
  */
 class MeasureScopeBridge(@JvmField val real: MeasureScope) : vj4, MeasureScope by real {
     @Suppress("UNCHECKED_CAST")
-    override fun J(width: Int, height: Int, alignmentLines: Map<*, *>?, placementBlock: Any): uj4 {
-        val place = placementBlock as (Any?) -> Any?
-        return MeasureResultBridge(real.layout(width, height, (alignmentLines ?: emptyMap<AlignmentLine, Int>()) as Map<AlignmentLine, Int>) { place(this) })
-    }
+    override fun J(width: Int, height: Int, alignmentLines: Map<*, *>?, placementBlock: Any): uj4 =
+        MeasureResultBridge(real.layout(width, height, (alignmentLines ?: emptyMap<AlignmentLine, Int>()) as Map<AlignmentLine, Int>) {
+            FunctionCalls.invoke1(placementBlock, this)
+        })
 
     override fun p0(dp: Float): Int = real.run { Dp(dp).roundToPx() }
 
