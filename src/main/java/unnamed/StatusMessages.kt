@@ -1,17 +1,15 @@
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
-import android.widget.Toast
-
 /**
- * A short status note after an action ("Cuenta guardada"): an Android toast, shown on the main thread
- * through the application context that app start stores (ModifierFactory.appContext). Before that
- * context is stored there is nowhere to show it, and the note is dropped.
+ * A status note after an action, under the name SaveAccountAction and PrepareIpvCoroutine call:
+ * it goes to MessageCenter, which holds the note on screen. Toaster, Notices, ToastMessages and
+ * ToastBus are the same note under the names other files call.
  */
 object StatusMessages {
-    @JvmStatic fun show(text: String) {
-        val context = ModifierFactory.appContext ?: return
-        Handler(Looper.getMainLooper()).post { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
-    }
+    @JvmStatic fun show(text: String) = MessageCenter.showMessage(text)
 }
+
+typealias Toaster = StatusMessages
+typealias Notices = StatusMessages
+typealias ToastMessages = StatusMessages
+typealias ToastBus = StatusMessages
