@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixroro.shared.domain.CartLine;
+import com.ixroro.shared.domain.CartPack;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlinx.serialization.json.JsonArray;
@@ -64,10 +66,10 @@ public final class ReceiptPayload implements Callback {
     @Override
     public final Object invoke(Object obj) {
         PanelSession2 prefs = (PanelSession2) obj;
-        LicenseManager license = session.session;
-        String cashierId = session.employee.id;
+        AppContext license = session.session;
+        String cashierId = session.employee.employeeId;
         DeviceInfo tenant = license.currentTenant;
-        String prefix = tenant.prefix;
+        String prefix = tenant.receiptSeries;
         // Without a device prefix the tenant code is used instead.
         if (prefix == null) {
             prefix = tenant.code;
@@ -86,7 +88,7 @@ public final class ReceiptPayload implements Callback {
         String number = Joiner.concat(prefix, "-", kotlin.text.StringsKt.takeLast(String.valueOf(next), 6));
         this.receipt.value = number;
         Pair2 numberEntry = new Pair2("number", PaymentMapper.stringValue(number));
-        Pair2 deviceEntry = new Pair2("device_id", PaymentMapper.stringValue(session.session.currentTenant.id));
+        Pair2 deviceEntry = new Pair2("device_id", PaymentMapper.stringValue(session.session.currentTenant.deviceId));
         Pair2 shiftEntry = new Pair2("shift_id", PaymentMapper.stringValue(shiftId));
         Pair2 employeeEntry = new Pair2("employee_id", PaymentMapper.stringValue(cashierId));
         Pair2 createdEntry = new Pair2("created_at", PaymentMapper.numberValue(createdAtMillis));
@@ -105,7 +107,7 @@ public final class ReceiptPayload implements Callback {
                 CollectionsKt2.throwIndexOverflow();
                 throw null;
             }
-            Info line = (Info) item;
+            CartLine line = (CartLine) item;
             List listPrices = this.listPrices;
             if (listPrices != null) {
                 // A listPrices list shorter than lines leaves the remaining lines at their own
@@ -115,18 +117,18 @@ public final class ReceiptPayload implements Callback {
             String saleID = line.productId;
             // Line discount is always 0; unit price and total come from the list price when one
             // matches this position.
-            Map lineJson = PaymentMapper.mapOf(new Pair2[] {
+            Map lineJson = Maps.mapOf(new Pair2[] {
                     new Pair2("product_id", PaymentMapper.stringValue(saleID)),
                     new Pair2("name", PaymentMapper.stringValue(line.name)),
-                    new Pair2("sold_by", PaymentMapper.stringValue(line.soldBy.name())),
-                    new Pair2("weight_unit", PaymentMapper.stringValue(line.weightUnit.name())),
+                    new Pair2("sold_by", PaymentMapper.stringValue(line.soldBy.getName())),
+                    new Pair2("weight_unit", PaymentMapper.stringValue(((Enum) line.weightUnit).name())),
                     new Pair2("qty_milli", PaymentMapper.numberValue(line.qtyMilli)),
                     new Pair2("unit_price_minor", PaymentMapper.numberValue(listPrice != null ? listPrice.unitPriceMinor : line.unitPriceMinor)),
                     new Pair2("cost_minor", PaymentMapper.numberValue((Long) Lists.getOrNull(currentIndex, this.costs))),
                     new Pair2("discount_minor", PaymentMapper.numberValue(0L)),
-                    new Pair2("total_minor", PaymentMapper.numberValue(listPrice != null ? listPrice.totalMinor : CollectionsKt2.lineTotal(line))),
+                    new Pair2("total_minor", PaymentMapper.numberValue(listPrice != null ? listPrice.totalMinor : CartMath.lineTotal(line))),
                     new Pair2("track_stock", PaymentMapper.booleanValue(line.trackStock))});
-            Pack pack = line.pack;
+            CartPack pack = line.pack;
             // Pack fields are written only when there is no list price, so a priced line never
             // carries them.
             if (listPrice != null) {
@@ -145,7 +147,7 @@ public final class ReceiptPayload implements Callback {
                 LinkedHashMap withPack = Maps.plus(lineJson, Maps.mapOf(new Pair2[] {
                         new Pair2("pack_kind", PaymentMapper.stringValue(pack.kind.name())),
                         new Pair2("pack_units_milli", PaymentMapper.numberValue(pack.unitsMilli)),
-                        new Pair2("packs_milli", PaymentMapper.numberValue(CollectionsKt2.packsMilli(line)))}));
+                        new Pair2("packs_milli", PaymentMapper.numberValue(CartMath.packsMilli(line)))}));
                 lineJson = new JsonObject(withPack);
             }
             rows.add(lineJson);
@@ -172,7 +174,7 @@ public final class ReceiptPayload implements Callback {
             }
             paymentRows.add(new JsonObject(log));
         }
-        Map m = PaymentMapper.mapOf(new Pair2[] {
+        Map m = Maps.mapOf(new Pair2[] {
                 numberEntry,
                 deviceEntry,
                 shiftEntry,

@@ -7,8 +7,8 @@ package unnamed
 class StockMovementsFetcher(
     val fromId: Long,
     val toId: Long,
-    val typesFlow: MutableState2,
-    val employeeIdFlow: MutableState2,
+    val typesFlow: MutableState2<Any?>,
+    val employeeIdFlow: MutableState2<Any?>,
     completion: Continuation?
 ) : SuspendLambda2(3, completion), ComposableFunction3 {
 
@@ -24,6 +24,7 @@ class StockMovementsFetcher(
         return fetcher.invokeSuspend(Unit)
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val client = this.client
         val cursor = this.cursor

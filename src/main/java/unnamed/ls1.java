@@ -17,4 +17,9 @@ public final class ls1 implements de1 {
     public final zg1 o() {
         return sb2.X;
     }
+
+    @Override
+    public void resumeWith(Object result) {
+        g(result);
+    }
 }
