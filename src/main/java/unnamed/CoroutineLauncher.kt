@@ -17,11 +17,29 @@ import kotlinx.coroutines.withContext
  * kotlinx.coroutines' builders for suspend lambdas written in Java: the block runs in a real
  * coroutine, with the scope under its aliases (ScopeImpl) as receiver and a Continuation2 as its
  * continuation. The start option is any CoroutineStart alias, by name; bit 0 of defaults leaves the
- * context out, bit 1 the start option. U is the padding builder vh4.U under this name.
+ * context out, bit 1 the start option. U, Q, R and the padding names are vh4's padding builders under this name.
  */
 object CoroutineLauncher {
     @JvmStatic
     fun U(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        vh4.U(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic fun Q(modifier: androidx.compose.ui.Modifier?, all: Float): Modifier = vh4.Q(modifier, all)
+
+    @JvmStatic fun R(modifier: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float): Modifier = vh4.R(modifier, horizontal, vertical)
+
+    @JvmStatic fun padding(modifier: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float): Modifier = vh4.R(modifier, horizontal, vertical)
+
+    @JvmStatic fun paddingSymmetric(modifier: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float): Modifier =
+        vh4.R(modifier, horizontal, vertical)
+
+    @JvmStatic fun paddingSymmetric(modifier: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        vh4.S(modifier, horizontal, vertical, mask)
+
+    @JvmStatic fun paddingSides(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        vh4.U(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic fun paddingEdges(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         vh4.U(modifier, start, top, end, bottom, mask)
 
     @JvmStatic
