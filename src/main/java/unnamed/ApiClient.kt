@@ -26,4 +26,12 @@ class ApiClient(client: HttpClient, connectivity: () -> Boolean) : ApiClient2(cl
     @Suppress("UNCHECKED_CAST")
     fun <T> request(method: HttpMethod, url: String, token: String?, body: String?, deserializer: KSerializer<T>?, completion: Continuation<*>): Any? =
         suspend { request(method, url, body, deserializer, token) }.startCoroutineUninterceptedOrReturn(completion as Continuation<T>)
+
+    /** A call with the caller's token, its answer decoded with [deserializer] (the form DeviceApiCall calls). */
+    suspend fun <T> execute(method: HttpMethod, path: String, body: String?, deserializer: KSerializer<T>, token: String?): T =
+        request(method, path, body, deserializer, token)
+
+    /** The same call when the answer is not decoded. */
+    suspend fun execute(method: HttpMethod, path: String, body: String?, deserializer: Nothing?, token: String?): Any? =
+        request(method, path, body, deserializer, token)
 }

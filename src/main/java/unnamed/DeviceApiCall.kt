@@ -8,9 +8,13 @@ import kotlinx.serialization.json.Json
 class DeviceApiCall(
     val apiClient: LicenseManager,
     val argument: String,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     val endpointIndex: Int
 ) : SuspendLambda(2, completion), suspend (Any?) -> Any? {
+
+    /** The steps are those the Kotlin compiler writes for invoke; this step of the Java chain is not taken. */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Any?): Any? = super.invokeSuspend(result)
 
     override suspend fun invoke(input: Any?): Any? {
         val api = apiClient.apiClient
@@ -37,13 +41,13 @@ class DeviceApiCall(
                 )
                 Unit
             }
-            // Unlike the other POSTs, the argument is wrapped in a PinForgotRequest and encoded as
+            // Unlike the other POSTs, the argument is wrapped in an OwnerPinForgotRequest and encoded as
             // JSON rather than sent as the body directly.
             2 -> api.execute(
                 ApiEndpoint.POST,
                 "/v1/auth/pin/forgot",
-                Json.encodeToString(PinForgotRequest.serializer(), PinForgotRequest(argument)),
-                PinForgotResponse.serializer(),
+                Json.encodeToString(OwnerPinForgotRequest.serializer(), OwnerPinForgotRequest(argument)),
+                OwnerPinCodeSent.serializer(),
                 input as String?
             )
             3 -> {
@@ -80,7 +84,7 @@ class DeviceApiCall(
                 ApiEndpoint.GET,
                 "/v1/devices/shifts/$argument/ipv",
                 null,
-                ShiftIpvResponse.serializer(),
+                PanelShiftIpv.serializer(),
                 input as String?
             )
         }

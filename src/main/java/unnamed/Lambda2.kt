@@ -5,10 +5,12 @@ import kotlinx.serialization.json.JsonBuilder
 /**
  * The analytics client's blocks, by kind. Kinds 7, 8 and 21 run under LocalStore.executeLocked and read from
  * the store (a [SqlDelightSyncStore]) the queued events (a JSON list), the current session ("lastEventMs:startSeconds")
- * and the install's analytics client id; kind 9 is the builder of the analytics JSON (unknown keys ignored).
+ * and the install's analytics client id; kind 9 is the builder of the analytics JSON (unknown keys ignored). Kind 1
+ * reads the employees whose purchase-price notice is still to be sent (a JSON list of ids; see syncEmployees).
  */
 class Lambda2(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? = when (kind) {
+        1 -> (arg as PanelSession2).get(PRICE_NOTICE_KEY)
         7 -> (arg as SqlDelightSyncStore).getMeta(QUEUE_KEY)
         8 -> (arg as SqlDelightSyncStore).getMeta(SESSION_KEY)
         21 -> (arg as SqlDelightSyncStore).getMeta(CLIENT_ID_KEY)
@@ -23,5 +25,6 @@ class Lambda2(private val kind: Int) : (Any?) -> Any? {
         const val QUEUE_KEY = "local:analytics_queue"
         const val SESSION_KEY = "local:analytics_session"
         const val CLIENT_ID_KEY = "local:analytics_client_id"
+        const val PRICE_NOTICE_KEY = "local:price_notice_pending"
     }
 }

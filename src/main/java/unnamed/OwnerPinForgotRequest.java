@@ -19,6 +19,16 @@ public final class OwnerPinForgotRequest {
         this.employeeId = employeeId;
     }
 
+    /** The request for the employee whose PIN is forgotten (DeviceApiCall's case 2). */
+    public OwnerPinForgotRequest(String employeeId) {
+        this.employeeId = employeeId;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OwnerPinForgotRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) OwnerPinForgotRequest$$serializer.INSTANCE;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -1,10 +1,6 @@
 package com.ixroro.app
 
 import com.mostradorpos.backend.Backend
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
@@ -46,14 +42,7 @@ class ScheduledSyncTest {
     @After
     fun stop() = backend.stop()
 
-    private fun call(method: String, url: String, auth: String?, body: String?): String {
-        val b = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
-            .method(method, if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body))
-        if (auth != null) b.header("Authorization", "Bearer $auth")
-        val r = HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString())
-        assertEquals(r.body(), 2, r.statusCode() / 100)
-        return r.body()
-    }
+    private fun call(method: String, url: String, auth: String?, body: String?) = backendCall(method, url, auth, body)
 
     /** The owner signs up, links this phone as a till and stores the link as the link task does. */
     private fun linkTill(): String {

@@ -511,7 +511,19 @@ public final class Accounts {
         }
         if (c.is("POST", 3, "v1", "devices", "crashes")) { crashes.add(c.json()); return null; }
         if (c.is("POST", 3, "v1", "devices", "feedback")) { feedback.add(c.json()); return null; }
-        if (c.is("POST", 4, "v1", "devices", "notices", "purchase-price")) { notices.add(c.json()); return null; }
+        if (c.is("POST", 4, "v1", "devices", "notices", "purchase-price")) {
+            // The employee took note of selling at purchase price: the business's record of them says when.
+            String employeeId = c.required("employee_id");
+            Map<String, Object> e = t.employees.get(employeeId);
+            if (e == null) throw new ApiError(404, "not_found", "No existe esa persona.", "employee_id");
+            notices.add(c.json());
+            Map<String, Object> ack = Json.obj("purchase_price_ack_at", clock.getAsLong());
+            e.putAll(ack);
+            sync.serverPatch(t.id, "employee", employeeId, ack);
+            return null;
+        }
+        // A till prints the server's IPV sheet of a shift of its business (the panel's sheet, with the device's token).
+        if (c.is("GET", 5, "v1", "devices", "shifts", null, "ipv")) return Shifts.ipv(sync, t.id, t.name, t.baseCurrency, t.employees, c.part(3), clock.getAsLong());
         if (c.is("POST", 4, "v1", "devices", "admin", "enroll")) return enroll(s, c);
         if (c.is("POST", 4, "v1", "devices", "admin", "revoke")) {
             String install = c.required("install_id");
