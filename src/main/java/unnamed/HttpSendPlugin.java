@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.TypeReference;
 
 public final class HttpSendPlugin {
     /**
@@ -8,7 +10,10 @@ public final class HttpSendPlugin {
      */
     public static final HttpSendPluginCompanion PLUGIN;
     public static final TypedKey KEY;
+    public static final TypedKey key;
     public final ArrayList interceptors;
+    /** The interceptors under the name Tokens adds to. */
+    public final ArrayList entries;
 
     static {
         PLUGIN = new HttpSendPluginCompanion();
@@ -21,11 +26,13 @@ public final class HttpSendPlugin {
         }
         catch(Throwable ignored) {
         }
-        KEY = new TypedKey("HttpSend", new TypeDescriptor(classReference, typeReference));
+        KEY = new TypedKey("HttpSend", new io.ktor.util.reflect.TypeInfo(classReference, typeReference));
+        key = KEY;
     }
 
     public HttpSendPlugin() {
         // Each instance starts with its own empty interceptor list.
         this.interceptors = new ArrayList();
+        this.entries = this.interceptors;
     }
 }
