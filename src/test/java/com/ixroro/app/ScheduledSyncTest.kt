@@ -22,7 +22,14 @@ import unnamed.CrashReporting
 import unnamed.DeviceInfo
 import unnamed.EntityKey
 import unnamed.JsonFormatter
+import unnamed.OwnerCopyTasks
+import unnamed.loadRecords
 import unnamed.PanelSession2
+import unnamed.ApiException
+import unnamed.openRepository
+import unnamed.requestWithTokenRetry
+import io.ktor.http.HttpMethod
+import org.junit.Assert.fail
 
 /**
  * Job 61's scheduled sync (ScheduledSyncWorker's runScheduledSync) on the app that MostradorApplication builds:
@@ -126,5 +133,53 @@ class ScheduledSyncTest {
         assertTrue(saved.access != first)
         assertEquals(repository.device.access, saved.access)
         assertEquals(saved.access, holder.currentTenant.access)
+    }
+
+    @Test
+    fun turningTheOwnerCopyOnDownloadsStaffPayAndOffDropsIt() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        val owner = linkTill()
+        runBlocking { runScheduledSync(app) }
+        // Another till paid an employee.
+        call("POST", "https://api.sync-service.example/v1/sync/push", owner, """{"ops":[{"op_id":"pay-1","v":1,
+            "device_id":"till-2","entity":"staff_pay","entity_id":"sp1","kind":"patch","hlc":"000000000000001-00000-till-2",
+            "fields":{"amount":1500},"device_time":1}]}""")
+        val engine = holder.syncEngine
+
+        runBlocking { OwnerCopyTasks.checkOwnerCopy(engine, true) }
+        assertEquals("1", runBlocking { engine.fetchValue("owner_copy") })
+        assertEquals(listOf("sp1"), runBlocking { engine.loadRecords(EntityKey.STAFF_PAY, true) }.map { it.id })
+
+        runBlocking { OwnerCopyTasks.checkOwnerCopy(engine, false) }
+        assertEquals("0", runBlocking { engine.fetchValue("owner_copy") })
+        assertTrue(runBlocking { engine.loadRecords(EntityKey.STAFF_PAY, true) }.isEmpty())
+    }
+
+    /** A till's own call (its device info, DeviceApiCall case 5) renews an expired token once; a revoked till gets the 401. */
+    @Test
+    fun aTillCallRenewsAnExpiredTokenOnceAndARevokedTillIsRefused() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        linkTill()
+        val repository = runBlocking { holder.openRepository() }!!
+        val sent = mutableListOf<String?>()
+        val info: suspend (String?) -> Any? = { token ->
+            sent += token
+            holder.apiClient.request(HttpMethod.Put, "/v1/devices/me/info", """{"os":"android 15"}""", null, token)
+        }
+        now.addAndGet(901_000L)
+        runBlocking { holder.requestWithTokenRetry(info) }
+        assertEquals(2, sent.size)
+        assertTrue(sent[0] != sent[1])
+        assertEquals(repository.device.access, sent[1])
+
+        call("DELETE", "https://api.ventalia.example/v1/devices/me", repository.device.access, null)
+        sent.clear()
+        try {
+            runBlocking { holder.requestWithTokenRetry(info) }
+            fail("a revoked till was answered")
+        } catch (e: ApiException) {
+            assertEquals(401, e.status)
+        }
+        assertEquals(1, sent.size)
     }
 }
