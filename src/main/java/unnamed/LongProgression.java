@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * An inclusive range from first to last whose step is always 1.
  */
-public class LongProgression implements Iterable, ProgressionType {
+public class LongProgression implements Iterable<Long>, ProgressionType {
     public final long first;
     public final long last;
     public final long step;
@@ -36,7 +36,7 @@ public class LongProgression implements Iterable, ProgressionType {
     }
 
     @Override // java.lang.Iterable
-    public final Iterator iterator() {
+    public final Iterator<Long> iterator() {
         return new LongProgressionIterator(this.first, this.last, this.step);
     }
 

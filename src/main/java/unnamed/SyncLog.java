@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -12,5 +13,11 @@ public class SyncLog {
 
     public SyncLog(String pattern) {
         this.pattern = new kotlin.text.Regex(pattern).toPattern();
+    }
+
+    /** The match of the whole input (Regex.matchEntire), or null when the input does not match. */
+    public final bj4 c(CharSequence input) {
+        Matcher matcher = pattern.matcher(input);
+        return matcher.matches() ? new bj4(matcher, input) : null;
     }
 }
