@@ -16,6 +16,7 @@ public class ComposerKeys {
             Alignment.Companion.getCenterHorizontally(), Alignment.Companion.getCenterVertically());
 
     public static final AlignmentBridge Top = START;
+    public static final AlignmentBridge TOP = START;
     public static final AlignmentBridge top = START;
     public static final AlignmentBridge Start = START;
     public static final AlignmentBridge start = START;
@@ -30,6 +31,8 @@ public class ComposerKeys {
     public static final AlignmentBridge defaultAlignment = START;
     public static final AlignmentBridge Center = CENTRE;
     public static final AlignmentBridge CENTER = CENTRE;
+    public static final AlignmentBridge BOTTOM_CENTER = AlignmentBridge.of(Alignment.Companion.getBottomCenter(),
+            Alignment.Companion.getCenterHorizontally(), Alignment.Companion.getBottom());
     public static final AlignmentBridge CENTER_VERTICALLY = CENTRE;
     public static final AlignmentBridge centerVertically = CENTRE;
     public static final VerticalBias CenterHorizontally = new VerticalBias(0.0f);

@@ -137,7 +137,7 @@ public abstract class DebugLog {
         File databasePath = context.getDatabasePath("androidx.work.workdb");
         databasePath.getClass();
         if (databasePath.exists()) {
-            WorkLogger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
+            Logger2.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
             File currentDatabase = context.getDatabasePath("androidx.work.workdb");
             currentDatabase.getClass();
             File noBackupFilesDir = context.getNoBackupFilesDir();
@@ -167,14 +167,14 @@ public abstract class DebugLog {
                 // rename goes ahead.
                 if (source.exists()) {
                     if (target.exists()) {
-                        WorkLogger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + target);
+                        Logger2.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + target);
                     }
                     // A failed rename is only logged. The loop carries on with the next file and
                     // nothing is thrown.
                     String message = source.renameTo(target)
                         ? "Migrated " + source + "to " + target
                         : "Renaming " + source + " to " + target + " failed";
-                    WorkLogger.get().debug(WorkDatabasePaths.TAG, message);
+                    Logger2.get().debug(WorkDatabasePaths.TAG, message);
                 }
             }
         }
@@ -790,7 +790,7 @@ public abstract class DebugLog {
                     finalDirty &= ~0xe000;
                     currentArrangement = Arrangements.TOP;
                 }
-                HorizontalBias start = UiConstants.START;
+                HorizontalBias start = ComposerKeys.START_ALIGNMENT;
                 currentFling = ScrollHelpers.defaultFling(composer);
                 currentOverscroll = OverscrollHelpers.remember(composer);
                 userScrollEnabled = true;
@@ -912,7 +912,7 @@ public abstract class DebugLog {
                     currentState = ListStates.remember(composer);
                     finalDirty &= ~0x70;
                 }
-                currentAlignment = alignmentDefault != 0 ? UiConstants.TOP : currentAlignment;
+                currentAlignment = alignmentDefault != 0 ? ComposerKeys.TOP : currentAlignment;
                 currentFling = ScrollHelpers.defaultFling(composer);
                 currentOverscroll = OverscrollHelpers.remember(composer);
                 effectiveDirty = finalDirty & 0xf1c7ffff;
@@ -1215,7 +1215,7 @@ public abstract class DebugLog {
             // and add new remembered values after the existing ones; reordering makes each call
             // read another's value.
             Object scopeValue = composer.rememberedValue();
-            UiConstants empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1232,25 +1232,25 @@ public abstract class DebugLog {
             List lines = (List) linesValue;
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
-                selectedValue = StateFactory.mutableStateOf(null);
+                selectedValue = CashRegisterUi.stateOf(null);
                 composer.updateRememberedValue(selectedValue);
             }
             MutableValue selected = (MutableValue) selectedValue;
             Object noteValue = composer.rememberedValue();
             if (noteValue == empty) {
-                noteValue = StateFactory.mutableStateOf("");
+                noteValue = CashRegisterUi.stateOf("");
                 composer.updateRememberedValue(noteValue);
             }
             MutableValue noteText = (MutableValue) noteValue;
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
-                busyValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                busyValue = CashRegisterUi.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busyValue);
             }
             MutableValue busy = (MutableValue) busyValue;
             Object failureValue = composer.rememberedValue();
             if (failureValue == empty) {
-                failureValue = StateFactory.mutableStateOf(null);
+                failureValue = CashRegisterUi.stateOf(null);
                 composer.updateRememberedValue(failureValue);
             }
             MutableValue failure = (MutableValue) failureValue;
@@ -1272,7 +1272,7 @@ public abstract class DebugLog {
             ObservableList pendingItems = (ObservableList) pendingValue;
             Object closedValue = composer.rememberedValue();
             if (closedValue == empty) {
-                closedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                closedValue = CashRegisterUi.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(closedValue);
             }
             MutableValue closed = (MutableValue) closedValue;
@@ -1462,9 +1462,9 @@ public abstract class DebugLog {
                 // banner back. The id lives only in composition memory and is lost when the banner
                 // leaves composition.
                 Object dismissedValue = composer.rememberedValue();
-                UiConstants empty = ComposerMarkers.EMPTY;
+                Object empty = ComposerMarkers.EMPTY;
                 if (dismissedValue == empty) {
-                    dismissedValue = StateFactory.mutableStateOf(null);
+                    dismissedValue = CashRegisterUi.stateOf(null);
                     composer.updateRememberedValue(dismissedValue);
                 }
                 StateValue dismissedId = (MutableValue) dismissedValue;
@@ -1474,13 +1474,13 @@ public abstract class DebugLog {
                     if (!Equality.areEqual((String) dismissedId.getValue(), latest.id)) {
                         Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier bannerModifier = Paddings.padding(Clicks.clickable(ModifierOps.background(Sizes.fillMaxWidth(base, 1.0F), Colors.withAlpha(0.12F, palette.accent), LayoutOps.RECTANGLE), false, null, null, onOpen,
-                            15), 16.0F, 10.0F, 4.0F, 10.0F);
-                        VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+                        UiModifier bannerModifier = PaddingUtils.padding(ClickableKt.clickable(ModifierExt.background(SizeModifiers.fillMaxWidth(base, 1.0F), Colors.withAlpha(0.12F, palette.accent), Shapes.RECTANGLE), false, null, null, onOpen,
+                            15), 16.0F, 10.0F, 4.0F, 10.0F, 0);
+                        VerticalAlignment centerVertically = ComposerKeys.CENTER_VERTICALLY;
                         RowMeasure rowMeasure = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier rowModifier = ModifierOps.materialize(composer, bannerModifier);
+                        UiModifier rowModifier = ModifierExt.materialize(composer, bannerModifier);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -1502,12 +1502,12 @@ public abstract class DebugLog {
                         ComposeOps.set(setModifier, composer, rowModifier);
                         VectorIcon replyIcon = SupportIcons.reply();
                         long accentText = palette.accentText;
-                        IconView.show(replyIcon, null, Sizes.size(base, 20.0F), accentText, composer, 432, 0);
+                        IconView.show(replyIcon, null, SizeModifiers.size(base, 20.0F), accentText, composer, 432, 0);
                         WeightModifier weight = LayoutShortcuts.weighted(base, 10.0F, composer, 1.0F, true);
-                        ColumnMeasure columnMeasure = Columns.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+                        ColumnMeasure columnMeasure = Columns.measurePolicy(Arrangements.TOP, ComposerKeys.START_ALIGNMENT, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocalMap = composer.currentLocalMap();
-                        UiModifier columnModifier = ModifierOps.materialize(composer, weight);
+                        UiModifier columnModifier = ModifierExt.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1518,16 +1518,16 @@ public abstract class DebugLog {
                         ComposeOps.set(setLocalMap, composer, columnLocalMap);
                         ComposeShortcuts.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         ComposeOps.set(setModifier, composer, columnModifier);
-                        Widgets.text("Soporte de Caja Clara te respondi\u00f3", null, palette.accentText, ComposeOps.sp(14), Weights.SEMI_BOLD, null, 1, false,
+                        Widgets.text("Soporte de Caja Clara te respondi\u00f3", null, palette.accentText, ComposeOps.sp(14), FontFamily2.SEMI_BOLD, null, 1, false,
                             composer, 1600518, 162);
                         // With more than one message the count comes first, so 3 messages read as
                         // 3 mensajes · «text»; a single message shows its text alone.
                         Widgets.text(((SupportUpdate) update.getValue()).count > 1
                             ? ((SupportUpdate) update.getValue()).count + " mensajes \u00b7 \u00ab" + messageText + "\u00bb" : messageText, null, palette.bodyText,
                             ComposeOps.sp(14), null, null, 2, false, composer, 1575936, 178);
-                        Widgets.text("Toca para leer", null, palette.accentText, ComposeOps.sp(13), Weights.MEDIUM, null, 0, false, composer, 27654, 226);
+                        Widgets.text("Toca para leer", null, palette.accentText, ComposeOps.sp(13), FontFamily2.medium, null, 0, false, composer, 27654, 226);
                         composer.end(true);
-                        Spacers.spacer(composer, Sizes.width(base, 4.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
                         VectorIcon closeIcon = UiHelpers.closeIcon();
                         // The dismiss action is rebuilt when the latest message instance changes,
                         // so it always records the id of the message on screen.
@@ -1606,7 +1606,7 @@ public abstract class DebugLog {
      * past the end falls back to the first step, and a tour with no steps draws nothing.
      */
     public static final void tourOverlay(Tour tour, Action onFinish, ComposeContext composer, int changed) {
-        ShapeSpec rectangle = LayoutOps.RECTANGLE;
+        fm6 rectangle = Shapes.RECTANGLE;
         String tourKey = tour.key;
         List steps = tour.steps;
         onFinish.getClass();
@@ -1617,11 +1617,11 @@ public abstract class DebugLog {
             PixelDensity density = (PixelDensity) composer.consume(PlatformLocals.DENSITY);
             boolean keyChanged = composer.changed(tourKey);
             Object indexValue = composer.rememberedValue();
-            UiConstants empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             MutableValue stepIndex = (MutableValue) (keyChanged || indexValue == empty ? StateHelpers.rememberIntState(0, composer) : indexValue);
             Object overlayValue = composer.rememberedValue();
             if (overlayValue == empty) {
-                overlayValue = StateFactory.mutableStateOf(Bounds.ZERO);
+                overlayValue = CashRegisterUi.stateOf(Bounds.ZERO);
                 composer.updateRememberedValue(overlayValue);
             }
             MutableValue overlayBounds = (MutableValue) overlayValue;
@@ -1663,7 +1663,7 @@ public abstract class DebugLog {
                 }
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fullSize = Sizes.fillMaxSize(base, 1.0F);
+            UiModifier fullSize = SizeModifiers.fillMaxSize(base, 1.0F);
             Object recorderValue = composer.rememberedValue();
             if (recorderValue == empty) {
                 // The overlay records its own bounds on every layout. Anchor bounds are shifted
@@ -1682,12 +1682,12 @@ public abstract class DebugLog {
                 composer.updateRememberedValue(clickValue);
             }
             UiModifier overlayModifier = Clicks.clickableWith(positioned, interactions, null, false, null, (Action) clickValue, 28);
-            BoxAlignment topStart = UiConstants.TOP_START;
+            BoxAlignment topStart = ComposerKeys.TOP_START;
             BoxMeasure boxMeasure = Boxes.measurePolicy(topStart, false);
             StateValue overlayState = overlayBounds;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierOps.materialize(composer, overlayModifier);
+            UiModifier boxModifier = ModifierExt.materialize(composer, overlayModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1712,7 +1712,7 @@ public abstract class DebugLog {
             float overlayHeight = overlay.bottom - overlay.top;
             if (highlight == null) {
                 composer.startReplaceGroup(-1556442236);
-                Boxes.box(ModifierOps.background(Sizes.fillMaxSize(base, 1.0F), palette.scrim, rectangle), composer, 0);
+                Boxes.box(ModifierExt.background(SizeModifiers.fillMaxSize(base, 1.0F), palette.scrim, rectangle), composer, 0);
                 composer.end(false);
             } else {
                 float right = highlight.right;
@@ -1721,25 +1721,25 @@ public abstract class DebugLog {
                 float top = highlight.top;
                 composer.startReplaceGroup(-1556332589);
                 // Four scrim bands around the highlighted area, then its outline.
-                UiModifier topBand = Sizes.height(Sizes.fillMaxWidth(base, 1.0F), density.toDp(top < 0.0F ? 0.0F : top));
+                UiModifier topBand = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), density.toDp(top < 0.0F ? 0.0F : top));
                 long scrim = palette.scrim;
                 long bandScrim = palette.scrim;
-                Boxes.box(ModifierOps.background(topBand, scrim, rectangle), composer, 0);
+                Boxes.box(ModifierExt.background(topBand, scrim, rectangle), composer, 0);
                 // The bottom band runs from the highlight bottom to the overlay bottom. The left
                 // and right bands cover only the highlight's rows. Sizes measured to an overlay
                 // edge are clamped to 0 when the highlight reaches past that edge.
-                UiModifier bottomBand = Sizes.fillMaxWidth(LayoutOps.offset(boxScope.align(base, topStart), 0.0F, density.toDp(bottom), 1), 1.0F);
+                UiModifier bottomBand = SizeModifiers.fillMaxWidth(LayoutOps.offset(boxScope.align(base, topStart), 0.0F, density.toDp(bottom), 1), 1.0F);
                 float belowHeight = overlayHeight - bottom;
-                Boxes.box(ModifierOps.background(Sizes.height(bottomBand, density.toDp(belowHeight < 0.0F ? 0.0F : belowHeight)), bandScrim, rectangle), composer, 0);
-                UiModifier leftBand = Sizes.width(LayoutOps.offset(boxScope.align(base, topStart), 0.0F, density.toDp(top), 1), density.toDp(left < 0.0F ? 0.0F : left));
+                Boxes.box(ModifierExt.background(SizeModifiers.height(bottomBand, density.toDp(belowHeight < 0.0F ? 0.0F : belowHeight)), bandScrim, rectangle), composer, 0);
+                UiModifier leftBand = SizeModifiers.width(LayoutOps.offset(boxScope.align(base, topStart), 0.0F, density.toDp(top), 1), density.toDp(left < 0.0F ? 0.0F : left));
                 float highlightHeight = bottom - top;
-                Boxes.box(ModifierOps.background(Sizes.height(leftBand, density.toDp(highlightHeight)), bandScrim, rectangle), composer, 0);
+                Boxes.box(ModifierExt.background(SizeModifiers.height(leftBand, density.toDp(highlightHeight)), bandScrim, rectangle), composer, 0);
                 UiModifier rightBand = LayoutOps.offsetBy(boxScope.align(base, topStart), density.toDp(right), density.toDp(top));
                 Bounds currentOverlay = (Bounds) overlayState.getValue();
                 float rightWidth = currentOverlay.right - currentOverlay.left - right;
-                Boxes.box(ModifierOps.background(Sizes.height(Sizes.width(rightBand, density.toDp(rightWidth < 0.0F ? 0.0F : rightWidth)), density.toDp(highlightHeight)), bandScrim, rectangle), composer, 0);
-                Boxes.box(Borders.border(Sizes.sizeOf(LayoutOps.offsetBy(boxScope.align(base, topStart), density.toDp(left), density.toDp(top)), density.toDp(right - left), density.toDp(highlightHeight)), 3.0F, palette.accent,
-                    Corners.rounded(16.0F)), composer, 0);
+                Boxes.box(ModifierExt.background(SizeModifiers.height(SizeModifiers.width(rightBand, density.toDp(rightWidth < 0.0F ? 0.0F : rightWidth)), density.toDp(highlightHeight)), bandScrim, rectangle), composer, 0);
+                Boxes.box(Borders.border(SizeModifiers.sizeOf(LayoutOps.offsetBy(boxScope.align(base, topStart), density.toDp(left), density.toDp(top)), density.toDp(right - left), density.toDp(highlightHeight)), 3.0F, palette.accent,
+                    Shapes.rounded(16.0F)), composer, 0);
                 composer.end(false);
             }
             // The card goes below the highlight when the highlight bottom lies in the upper 60% of
@@ -1749,20 +1749,20 @@ public abstract class DebugLog {
             int cardBelow = highlight != null && highlight.bottom < 0.6F * overlayHeight ? 1 : 0;
             UiModifier cardPosition;
             if (highlight == null) {
-                cardPosition = boxScope.align(base, UiConstants.CENTER);
+                cardPosition = boxScope.align(base, ComposerKeys.CENTER);
             } else if (cardBelow != 0) {
                 cardPosition = LayoutOps.offset(boxScope.align(base, topStart), 0.0F, density.toDp(highlight.bottom + 12.0F), 1);
             } else {
-                UiModifier bottomAligned = boxScope.align(base, UiConstants.BOTTOM_CENTER);
+                UiModifier bottomAligned = boxScope.align(base, ComposerKeys.BOTTOM_CENTER);
                 float lift = overlayHeight - highlight.top + 12.0F;
                 cardPosition = LayoutOps.offset(bottomAligned, 0.0F, -density.toDp(lift < 0.0F ? 0.0F : lift), 1);
             }
-            UiModifier cardModifier = Paddings.paddingAll(ModifierOps.background(ModifierHooks.clip(Sizes.fillMaxWidth(Sizes.widthIn(Paddings.paddingSymmetric(cardPosition, 12.0F, 0.0F, 2), 0.0F, 420.0F, 1), 1.0F), Corners.rounded(18.0F)),
+            UiModifier cardModifier = PaddingUtils.padding(ModifierExt.background(ModifierUtils.clip(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(PaddingUtils.padding(cardPosition, 12.0F, 0.0F, 2), 0.0F, 420.0F, 1), 1.0F), Shapes.rounded(18.0F)),
                 palette.surface, rectangle), 16.0F);
-            ColumnMeasure columnMeasure = Columns.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            ColumnMeasure columnMeasure = Columns.measurePolicy(Arrangements.TOP, ComposerKeys.START_ALIGNMENT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierOps.materialize(composer, cardModifier);
+            UiModifier columnModifier = ModifierExt.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1777,17 +1777,17 @@ public abstract class DebugLog {
             int stepCount = steps.size();
             Tour defaultTour = Tours.DEFAULT;
             // The counter is 1-based: index 0 of 5 steps reads 1 de 5.
-            Widgets.text(shownIndex + 1 + " de " + stepCount, null, palette.mutedText, ComposeOps.sp(12), Weights.SEMI_BOLD, null, 0, false, composer, 27648, 226);
-            Spacers.spacer(composer, Sizes.height(base, 2.0F));
+            Widgets.text(shownIndex + 1 + " de " + stepCount, null, palette.mutedText, ComposeOps.sp(12), FontFamily2.SEMI_BOLD, null, 0, false, composer, 27648, 226);
+            Spacers.spacer(composer, SizeModifiers.height(base, 2.0F));
             Widgets.heading(step.title, null, 20.0F, 0L, null, 0, composer, 384, 58);
-            Spacers.spacer(composer, Sizes.height(base, 6.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 6.0F));
             Widgets.text(step.body, null, palette.mutedText, ComposeOps.sp(15), null, null, 0, false, composer, 3072, 242);
-            Spacers.spacer(composer, Sizes.height(base, 16.0F));
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
+            VerticalAlignment centerVertically = ComposerKeys.CENTER_VERTICALLY;
             RowMeasure rowMeasure = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(12)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierOps.materialize(composer, base);
+            UiModifier rowModifier = ModifierExt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1927,7 +1927,7 @@ public abstract class DebugLog {
                 sb.append("://");
                 sb.append(host);
                 path.getClass();
-                if (!(path.length() > 0 && LayoutOps.charEquals(path.charAt(0), '/', false))) {
+                if (!(path.length() > 0 && IconUtils.charsEqualIgnoreCase(path.charAt(0), '/', false))) {
                     sb.append('/');
                 }
                 sb.append(path);
@@ -2543,7 +2543,7 @@ public abstract class DebugLog {
         modifier.getClass();
         anchorId.getClass();
         Object requesterValue = composer.rememberedValue();
-        UiConstants empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         if (requesterValue == empty) {
             requesterValue = new ViewRequester();
             composer.updateRememberedValue(requesterValue);
@@ -2693,7 +2693,7 @@ public abstract class DebugLog {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = ViewTrees.parentOf(view);
+            ViewParent parent = StoreUiUtils.getDisjointParent(view);
             view = parent instanceof View ? (View) parent : null;
         }
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A snapshot state (androidx.compose.runtime.MutableState) under another name; see sv4. */
-public interface ObservableState<T> extends StateBox<T> {
+public interface ObservableState<T> extends StateBox<T>, MutableValue<T> {
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as RealModifier
@@ -24,6 +25,8 @@ object SizeModifiers {
     @JvmStatic fun size(mod: RealModifier?, size: Float): Modifier = c87.l(mod, size)
     @JvmStatic fun paddedInset(mod: RealModifier?, size: Float): Modifier = c87.l(mod, size)
     @JvmStatic fun l(mod: RealModifier?, size: Float): Modifier = c87.l(mod, size)
+    @JvmStatic fun sizeOf(mod: RealModifier?, width: Float, height: Float): Modifier =
+        ModifierBridge.of(ModifierBridge.unwrap(mod).size(width.dp, height.dp))
     @JvmStatic fun width(mod: RealModifier?, width: Float): Modifier = c87.p(mod, width)
     @JvmStatic fun p(mod: RealModifier?, width: Float): Modifier = c87.p(mod, width)
     @JvmStatic fun widthIn(mod: RealModifier?, min: Float, max: Float, mask: Int): Modifier = c87.q(mod, min, max, mask)

@@ -21,6 +21,14 @@ public class StoreUiUtils {
         return null;
     }
 
+    /**
+     * A view's parent in its view tree (androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent): no view
+     * here is given a disjoint parent, so it is the view's own parent.
+     */
+    public static android.view.ViewParent getDisjointParent(android.view.View view) {
+        return view.getParent();
+    }
+
     public static boolean booleanValue(State state) {
         return (Boolean) state.getValue();
     }
