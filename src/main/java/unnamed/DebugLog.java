@@ -1927,7 +1927,7 @@ public abstract class DebugLog {
                 sb.append("://");
                 sb.append(host);
                 path.getClass();
-                if (!(path.length() > 0 && IconUtils.charsEqualIgnoreCase(path.charAt(0), '/', false))) {
+                if (!(path.length() > 0 && kotlin.text.CharsKt.equals(path.charAt(0), '/', false))) {
                     sb.append('/');
                 }
                 sb.append(path);
@@ -2366,7 +2366,7 @@ public abstract class DebugLog {
         while (views.hasNext()) {
             ArrayList listeners = poolingListenerHolder((View) views.next()).listeners;
             // Listeners run from the end of the list back to the start.
-            for (int index = CollectionHelpers.lastIndex(listeners); -1 < index; index--) {
+            for (int index = kotlin.collections.CollectionsKt.getLastIndex(listeners); -1 < index; index--) {
                 ((PoolingListenerEntry) listeners.get(index)).listener.onRelease();
             }
         }
