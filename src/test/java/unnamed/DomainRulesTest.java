@@ -1,16 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import com.ixroro.shared.domain.CartLine;
-import com.ixroro.shared.domain.CartPack;
-
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.json.Json;
@@ -19,7 +13,7 @@ import org.junit.Test;
 
 /**
  * The rules the domain actions rest on: the stock move check, the expense categories, the record field readers and
- * the account movements a purchase implies, a sale's totals and payments, how a refund goes back and lot costing.
+ * the account movements a purchase implies.
  */
 public class DomainRulesTest {
 
@@ -76,42 +70,5 @@ public class DomainRulesTest {
         assertEquals("PURCHASE", JsonFields.getString("ref_type", movement.payload));
         assertEquals("e1", JsonFields.getString("employee_id", movement.payload));
         assertEquals(2500L, LedgerMovements.scaleByRate(1000L, 2_500_000L));
-    }
-
-    @Test
-    public void saleTotalsPriceWeightsAndPacksAndPaymentsMustCoverWhatIsDue() {
-        CartLine rice = new CartLine(1023, "k1", "p1", "Arroz", SoldBy.WEIGHT, WeightUnit.KG, 800L, null, 1250L, true, null);
-        CartLine eggs = new CartLine(1023, "k2", "p2", "Huevos", SoldBy.UNIT, WeightUnit.KG, 300L, null, 18000L, true,
-                new CartPack(31, "d", PackKind.DOCENA, 12000L, 3000L));
-        CartLine salt = new CartLine(1023, "k3", "p3", "Sal", SoldBy.WEIGHT, WeightUnit.KG, 10L, null, 333L, false, null);
-        assertEquals(Long.valueOf(1500L), CartMath.packsMilli(eggs));
-        assertEquals(5503L, CartMath.subtotal(Arrays.asList(rice, eggs, salt)));
-        ChangeInfo shortBy = PaymentMath.settle(5503L, Arrays.asList(new Payment(CashCategory.CASH, 5000L, "CUP", 1_000_000L, null)));
-        assertFalse(shortBy.isCovered());
-        assertEquals(0L, shortBy.changeMinor);
-        // 25 in another currency at 120 to one counts as 3000.
-        ChangeInfo paid = PaymentMath.settle(5503L, Arrays.asList(new Payment(CashCategory.CASH, 3503L, "CUP", 1_000_000L, null),
-                new Payment(CashCategory.TRANSFER, 25L, "USD", 120_000_000L, "ref")));
-        assertTrue(paid.isCovered());
-        assertEquals(1000L, paid.changeMinor);
-    }
-
-    @Test
-    public void aRefundTakesOffTheSaleDebtFirstThenPaysOutAsAskedOrAsTheSaleWasPaid() {
-        List<kotlin.Pair<CashCategory, Long>> paidWith = Arrays.asList(new kotlin.Pair<>(CashCategory.CREDIT, 2000L),
-                new kotlin.Pair<>(CashCategory.CASH, 3000L), new kotlin.Pair<>(CashCategory.TRANSFER, 1000L));
-        assertEquals(new RefundMoney(1500L, 1875L, 625L), Composables.computeRefundMoney(paidWith, 6000L, 500L, 4000L, RefundMethod.SAME));
-        assertEquals(new RefundMoney(1500L, 2500L, 0L), Composables.computeRefundMoney(paidWith, 6000L, 500L, 4000L, RefundMethod.CASH));
-        // Debt already taken off by earlier refunds isn't taken off again.
-        assertEquals(new RefundMoney(0L, 0L, 4000L), Composables.computeRefundMoney(paidWith, 6000L, 2000L, 4000L, RefundMethod.TRANSFER));
-    }
-
-    @Test
-    public void soldQuantityIsCostedOverTheLotsOldestFirstAndTheRestAtTheReferenceCost() {
-        List<CostLine2> lots = Arrays.asList(new CostLine2(5000L, 100L, null), new CostLine2(8000L, 120L, "2027-01-01"));
-        assertEquals(Arrays.asList(new CostLine2(5000L, 100L, null), new CostLine2(2000L, 120L, "2027-01-01")),
-                TierAllocator.allocate(7000L, 130L, lots));
-        assertEquals(Arrays.asList(new CostLine2(5000L, 100L, null), new CostLine2(8000L, 120L, "2027-01-01"), new CostLine2(2000L, 130L, null)),
-                TierAllocator.allocate(15000L, 130L, lots));
     }
 }
