@@ -13,6 +13,8 @@ public abstract class CashSummaryKt {
      * There are twelve entries, and index 0 is the first month of the year.
      */
     public static final List monthAbbreviations = CollectionsKt2.listOf(new String[]{"ene", "feb", "mar", "abr", "may", "jun", "jul", "ago", "sep", "oct", "nov", "dic"});
+    /** monthAbbreviations under the name ContentLambda9 reads. */
+    public static final List a = monthAbbreviations;
 
     /**
      * This moves the local date in timeZone by months, going backwards when months is negative. It
@@ -432,5 +434,14 @@ public abstract class CashSummaryKt {
             return null;
         }
         return kj7.afterChar(reference, ':');
+    }
+
+    /** buildSummary with its default-argument mask, under the names ContentLambda9 (c) and PairFunction (summarize) call. */
+    public static BoxesState c(List sales, List refunds, long from, long to, TimezoneProvider timeZone, Callback lookup, List adjustments, int mask) {
+        return buildSummary(sales, refunds, from, to, timeZone, lookup, adjustments, mask);
+    }
+
+    public static BoxesState summarize(List sales, List refunds, long from, long to, TimezoneProvider timeZone, Callback lookup, List adjustments, int mask) {
+        return buildSummary(sales, refunds, from, to, timeZone, lookup, adjustments, mask);
     }
 }

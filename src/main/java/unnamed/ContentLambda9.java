@@ -481,7 +481,7 @@ public final class ContentLambda9 implements vx2 {
                         Integer integer = Integer.valueOf(hashCode);
                         CompositionKey g = PanelPreferenceKeys.g;
                         ComposeUtils.i0(g, composer, integer);
-                        Flag h = PanelPreferenceKeys.h;
+                        ComposeNodeFactory h = PanelPreferenceKeys.h;
                         ComposeUtils.b0(h, composer);
                         CompositionKey d = PanelPreferenceKeys.d;
                         ComposeUtils.i0(d, composer, zp1);

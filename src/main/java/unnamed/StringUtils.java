@@ -17,4 +17,15 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /**
+     * DisposableEffect(key): runs effect with a ComposeScope when key changes and disposes the
+     * ResultCode it returned before the next run and when the composition leaves.
+     */
+    public static void j(Object key, hx2 effect, bz2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (androidx.compose.runtime.DisposableEffectResult) effect.b(new ComposeScope(scope)),
+                composer, 0);
+    }
 }
