@@ -40,6 +40,16 @@ public interface CurrencyFormat {
         return format(qtyMilli, soldBy, unit);
     }
 
+    /** format under the name ContentLambda9 calls. */
+    static String b(long qtyMilli, Object soldBy, Object unit) {
+        return format(qtyMilli, soldBy, unit);
+    }
+
+    /** The weight unit a product's unit stands for; anything that is not one counts as the default. */
+    static WeightUnit f(Object unit) {
+        return weightUnit(unit);
+    }
+
     /** What one of the quantity is called: the weight unit's name ("libra", "kilo") or "unidad". */
     static String unitLabel(Object soldBy, Object unit) {
         return soldBy == SoldBy.WEIGHT ? weightUnit(unit).label : "unidad";
