@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A product line of a sale; CollectionSizes.f gives its amount when no PurchaseLine is at hand (ContentLambda9 case 6, ActionLambda2). */
+public final class ProductLine {
+}
