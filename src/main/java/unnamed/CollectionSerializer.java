@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Iterator;
 
 public abstract class CollectionSerializer extends a0 {
-    public final ar3 elementSerializer;
+    public final KSerializer elementSerializer;
 
-    public CollectionSerializer(ar3 elementSerializer) {
+    public CollectionSerializer(KSerializer elementSerializer) {
         this.elementSerializer = elementSerializer;
     }
 

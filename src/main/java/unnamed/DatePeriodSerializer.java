@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.DateTimePeriod;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 /**
  * Writes a DatePeriod as its ISO-8601 string and reads it back the same way.
  */
 public final class DatePeriodSerializer implements KSerializer {
     public static final DatePeriodSerializer INSTANCE = new DatePeriodSerializer();
-    public static final PrimitiveDescriptor descriptor = CommerceUtils.primitiveDescriptor("kotlinx.datetime.DatePeriod/ISO");
+    public static final w06 descriptor = new w06("kotlinx.datetime.DatePeriod/ISO", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -20,12 +25,12 @@ public final class DatePeriodSerializer implements KSerializer {
 
     @Override
     public final DatePeriod deserialize(Decoder decoder) {
-        DateTimePeriodCompanion companion = DateTimePeriod.Companion;
+        DateTimePeriod.Companion companion = DateTimePeriod.Companion;
         String stringValue = decoder.decodeString();
         companion.getClass();
         // parse accepts any period. Only date-based results are returned: "P1D" passes, while a
         // period with a time part such as "PT1H" throws SerializationException.
-        DateTimePeriod result = DateTimePeriodCompanion.parse(stringValue);
+        DateTimePeriod result = companion.parse(stringValue);
         if (result instanceof DatePeriod) {
             return (DatePeriod) result;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Joins kotlinx.serialization.internal.DoubleSerializer. */
-public final class DoubleSerializer extends SerializerBridge {
+public final class DoubleSerializer extends SerializerBridge implements ElementSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
 
     private DoubleSerializer() {

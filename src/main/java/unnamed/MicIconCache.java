@@ -8,6 +8,11 @@ public final class MicIconCache {
     private MicIconCache() {
     }
 
+    /** The Java class of an element class (kotlin.jvm.JvmClassMappingKt.getJavaClass). */
+    public static Class<?> javaClassOf(ElementClass elementClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(elementClass.real);
+    }
+
     /** Throws the MissingFieldException naming the fields of mask that seen lacks. */
     public static void reportMissingFields(int seen, int mask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, mask, descriptor);

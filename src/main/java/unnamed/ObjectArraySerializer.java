@@ -65,7 +65,7 @@ public final class ObjectArraySerializer extends CollectionSerializer {
    }
 
    @Override
-   public final void insert(int index, Object builder, Object element) {
+   public final void setElement(int index, Object builder, Object element) {
       ArrayList list = (ArrayList)builder;
       // index must lie between 0 and the current size, or ArrayList throws
       // IndexOutOfBoundsException.

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+/** Joins kotlinx.serialization.internal.ListLikeDescriptor: a list-like descriptor of one element descriptor. */
+public abstract class DescriptorBase implements SerialDescriptor {
+    public final kotlinx.serialization.internal.ListLikeDescriptor real;
+
+    protected DescriptorBase(kotlinx.serialization.internal.ListLikeDescriptor real) {
+        this.real = real;
+    }
+
+    @Override
+    public String getSerialName() {
+        return real.getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return real.getKind();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return real.getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return real.getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return real.getElementIndex(name);
+    }
+
+    @Override
+    public List<java.lang.annotation.Annotation> getElementAnnotations(int index) {
+        return real.getElementAnnotations(index);
+    }
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+        return real.getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return real.isElementOptional(index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DescriptorBase && real.equals(((DescriptorBase) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
