@@ -4,11 +4,14 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** Joins kotlinx.serialization.internal.ListLikeDescriptor: a list-like descriptor of one element descriptor. */
+/**
+ * Joins a real kotlinx descriptor under the descriptor aliases: every member asks it (ListDescriptor's list-like
+ * descriptors, ay6's built descriptors, kh3's inline ones).
+ */
 public abstract class DescriptorBase implements SerialDescriptor {
-    public final kotlinx.serialization.internal.ListLikeDescriptor real;
+    public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
-    protected DescriptorBase(kotlinx.serialization.internal.ListLikeDescriptor real) {
+    protected DescriptorBase(kotlinx.serialization.descriptors.SerialDescriptor real) {
         this.real = real;
     }
 
@@ -20,6 +23,21 @@ public abstract class DescriptorBase implements SerialDescriptor {
     @Override
     public SerialKind getKind() {
         return real.getKind();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return real.isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return real.isInline();
+    }
+
+    @Override
+    public List<java.lang.annotation.Annotation> getAnnotations() {
+        return real.getAnnotations();
     }
 
     @Override

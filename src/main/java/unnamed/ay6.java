@@ -11,10 +11,14 @@ import kotlinx.serialization.descriptors.StructureKind;
  * SerialDescriptorImpl): joined to the real one, which kotlinx's buildSerialDescriptor (buildClassSerialDescriptor
  * for StructureKind.CLASS) makes from the same parts.
  */
-public final class ay6 implements SerialDescriptor {
-    private final kotlinx.serialization.descriptors.SerialDescriptor real;
+public final class ay6 extends DescriptorBase {
 
     public ay6(String serialName, Object kind, int elementsCount, List typeParameters, k11 elements) {
+        super(build(serialName, kind, typeParameters, elements));
+    }
+
+    private static kotlinx.serialization.descriptors.SerialDescriptor build(String serialName, Object kind,
+            List typeParameters, k11 elements) {
         kotlinx.serialization.descriptors.SerialDescriptor[] parameters =
                 ((List<kotlinx.serialization.descriptors.SerialDescriptor>) typeParameters)
                         .toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
@@ -23,68 +27,8 @@ public final class ay6 implements SerialDescriptor {
                     elements.replay(builder);
                     return kotlin.Unit.INSTANCE;
                 };
-        this.real = kind == StructureKind.CLASS.INSTANCE
+        return kind == StructureKind.CLASS.INSTANCE
                 ? SerialDescriptorsKt.buildClassSerialDescriptor(serialName, parameters, fill)
                 : SerialDescriptorsKt.buildSerialDescriptor(serialName, (SerialKind) kind, parameters, fill);
-    }
-
-    @Override
-    public String getSerialName() {
-        return real.getSerialName();
-    }
-
-    @Override
-    public SerialKind getKind() {
-        return real.getKind();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return real.getElementsCount();
-    }
-
-    @Override
-    public List<java.lang.annotation.Annotation> getAnnotations() {
-        return real.getAnnotations();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return real.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return real.getElementIndex(name);
-    }
-
-    @Override
-    public List<java.lang.annotation.Annotation> getElementAnnotations(int index) {
-        return real.getElementAnnotations(index);
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
-        return real.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return real.isElementOptional(index);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ay6 && real.equals(((ay6) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }
