@@ -62,6 +62,12 @@ public final class ChangePage {
         return "ChangePage(" + "ops=" + ops + ", " + "nextAfter=" + nextAfter + ", " + "hasMore=" + hasMore + ", " + "serverTime=" + serverTime + ")";
     }
 
+    /** The serializer, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChangePage> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public static final class Companion {
 
         public final ar3 serializer() {

@@ -58,6 +58,12 @@ public final class ChangeResponse {
         return "ChangeResponse(" + "acked=" + acked + ", " + "rejected=" + rejected + ", " + "lastLocalSeq=" + lastLocalSeq + ", " + "serverTime=" + serverTime + ")";
     }
 
+    /** The serializer, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChangeResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public static final class Companion {
 
         public final ar3 serializer() {

@@ -11,6 +11,11 @@ public final class IdGenerator {
     }
 
     /** A new random UUID string (the X-Request-Id of each API call, the ids of queued events). */
+    /** Lowercase hex of the bytes (see Strings.bytesToHex). */
+    public static String bytesToHex(byte[] bytes) {
+        return Strings.bytesToHex(bytes);
+    }
+
     public static String randomUuid() {
         return java.util.UUID.randomUUID().toString();
     }

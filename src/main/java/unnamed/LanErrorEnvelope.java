@@ -41,6 +41,12 @@ public final class LanErrorEnvelope {
         return "LanErrorEnvelope(" + "error=" + error + ")";
     }
 
+    /** The serializer, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LanErrorEnvelope> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public static final class Companion {
 
         public final ar3 serializer() {

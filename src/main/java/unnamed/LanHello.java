@@ -70,6 +70,12 @@ public final class LanHello {
         return "LanHello(" + "hostName=" + hostName + ", " + "hostDeviceId=" + hostDeviceId + ", " + "tenantId=" + tenantId + ", " + "devices=" + devices + ", " + "lastLocalSeq=" + lastLocalSeq + ", " + "serverTime=" + serverTime + ", " + "peers=" + peers + ")";
     }
 
+    /** The serializer, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LanHello> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public static final class Companion {
 
         public final ar3 serializer() {

@@ -54,6 +54,12 @@ public final class LanPushRequest {
         return "LanPushRequest(" + "deviceId=" + deviceId + ", " + "deviceName=" + deviceName + ", " + "ops=" + ops + ")";
     }
 
+    /** The serializer, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LanPushRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public static final class Companion {
 
         public final ar3 serializer() {

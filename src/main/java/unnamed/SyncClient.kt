@@ -99,12 +99,9 @@ internal class SyncClient(
                 method = "POST",
                 path = "/local/v1/push",
                 body = JsonFormatter.format.encode(
-                    PushRequest.serializer(),
-                    PushRequest(
-                        clientId = clientId,
-                        clientDeviceId = deviceId,
-                        changes = changes
-                    )
+                    LanPushRequest.serializer(),
+                    // The LAN push body: device_id (the id that signs), device_name, ops.
+                    LanPushRequest(7, clientId, deviceId, changes)
                 ),
                 retriedForTime = false
             )
