@@ -20,4 +20,18 @@ object CollectionUtils {
         val value = error[key] as? JsonPrimitive ?: return null
         return if (value.isString) value.content else null
     }
+
+    /** Iterable.toList. */
+    @JvmStatic
+    fun toList(items: Iterable<*>): List<Any?> = items.toList()
+
+    /**
+     * Iterable.joinToString in the form its callers use: mask bit 0 takes the default separator (", "), bit 1 the
+     * default prefix, bit 2 the default postfix and bit 5 no transform.
+     */
+    @JvmStatic
+    fun joinToString(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+            transform: ((Any?) -> CharSequence)?, mask: Int): String =
+        items.joinToString(if (mask and 1 != 0) ", " else separator!!, if (mask and 2 != 0) "" else prefix!!,
+            if (mask and 4 != 0) "" else postfix!!, transform = if (mask and 32 != 0) null else transform)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 
 /**
@@ -14,4 +16,16 @@ class PanelApi(
     viewOnly: Boolean = false,
 ) : ApiClient4(config, transport, listener, errorReporter, viewOnly) {
     suspend fun <T> get(path: kotlin.String, wrapper: KSerializer<T>): T = fetch(path, wrapper)
+
+    /** fetch in its JVM form, as the Java-style state machines (StockMovementsFetcher) call it: the continuation last. */
+    @JvmName("fetchFrom")
+    @Suppress("UNCHECKED_CAST")
+    fun <T> fetch(path: kotlin.String, wrapper: KSerializer<T>, completion: Continuation<*>): Any? =
+        suspend { fetch(path, wrapper) }.startCoroutineUninterceptedOrReturn(completion as Continuation<T>)
+
+    companion object {
+        /** ApiClient4.buildQuery for the callers that give their parameters as Pair2. */
+        fun buildQuery(vararg params: Pair2<kotlin.String, *>): kotlin.String =
+            ApiClient4.buildQuery(*params.map { it.first to it.second }.toTypedArray())
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.ixroro.shared.data.PanelStockMovementsPage
+
 /**
  * Fetches one page of stock movements for the fromId..toId range. Yields a Pair2 of the mapped
  * items and the page's next cursor.
@@ -76,7 +78,7 @@ class StockMovementsFetcher(
         }
         val panelPage = page as PanelStockMovementsPage
         // Each item is mapped against the references of its own page.
-        val mappedItems = panelPage.items.map { item -> AppUtils2.toStockMovement(item, panelPage.references, null) }
+        val mappedItems = panelPage.data.map { item -> AppUtils2.toStockMovement(item as com.ixroro.shared.data.PanelStockMovement, panelPage.employees, null) }
         val next = panelPage.nextCursor
         return Pair2(mappedItems, next)
     }

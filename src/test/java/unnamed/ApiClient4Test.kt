@@ -7,6 +7,7 @@ import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.engine.okhttp.OkHttpEngine
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -227,6 +228,24 @@ class ApiClient4Test {
         assertEquals(listOf(2000L, 800L, 300L), listOf(ipv.totals.amountMinor, ipv.totals.profitMinor, ipv.totals.lossMinor))
         assertEquals("BROKEN", (ipv.losses.single() as PanelIpvLoss).reason)
         assertEquals(0L, ipv.money.cashDifferenceMinor)
+    }
+
+    /** Job 42: the stock-movement history brings the chosen types, newest first, as the movement list shows them. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theStockMovementHistoryBringsTheChosenTypesNewestFirst() = runBlocking {
+        push("product", "p1", """{"name":"Ron","sold_by":"UNIT"}""")
+        push("stock_movement", "m1", """{"product_id":"p1","type":"RECEIVE","delta_milli":5000,"created_at":1000}""")
+        push("stock_movement", "m2", """{"product_id":"p1","type":"ADJUST","delta_milli":-500,"reason":"BROKEN","location":"BACK","created_at":2000}""")
+        push("stock_movement", "m3", """{"product_id":"p1","type":"SALE","delta_milli":-1000,"created_at":3000}""")
+        val types = CashRegisterUi.stateOf(StockMovementsFilter(setOf("RECEIVE", "ADJUST"))) as MutableState2<Any?>
+        val fetcher = StockMovementsFetcher(0, 5000, types, CashRegisterUi.stateOf(null) as MutableState2<Any?>, null)
+        val client = PanelApi(api, Transport({ token }, { false }))
+        val page = suspendCoroutineUninterceptedOrReturn<Any?> { fetcher.invoke(client, null, Continuation2.of(it)) } as Pair2<*, *>
+        val moves = page.first as List<MoveEntry>
+        assertEquals(listOf("m2", "m1"), moves.map { it.id })
+        assertEquals(listOf<Any?>("Ron", -500L, CameraFacing.BACK, true), listOf(moves[0].productName, moves[0].deltaMilli, moves[0].location, moves[0].fromServer))
+        assertNull(page.second)
     }
 
     @Test

@@ -758,6 +758,7 @@ public final class Accounts {
         if (c.is("GET", 5, null, null, "shifts", null, "ipv")) return Shifts.ipv(sync, t.id, t.name, t.baseCurrency, t.employees, c.part(3), clock.getAsLong());
         if (what.equals("shifts") && c.method.equals("POST")) return Shifts.call(c, sync, t.id, t.ownerEmployeeId, clock.getAsLong());
         if (c.is("GET", 3, null, null, "writeoffs")) return Shifts.writeOffs(sync, t.id, t.employees, c.query);
+        if (c.is("GET", 3, null, null, "stock-movements")) return Shifts.stockMovements(sync, t.id, t.storeId, t.employees, c.query);
         if (c.is("POST", 5, null, null, "transfers", null, "cancel")) return cancelTransfer(t, c.part(3));
         if (c.is("GET", 4, null, null, "exports")) return Exports.export(c.part(3), sync, t.id, t.employees, c.query);
         if (c.is("GET", 4, null, null, "ledger", "consolidated")) {

@@ -203,17 +203,9 @@ final class Shifts {
 
     /** GET /v1/panel/writeoffs: from, to, reason, employee_id, cursor, limit (1 to 200). */
     static Object writeOffs(SyncStore sync, String tenantId, Map<String, Map<String, Object>> employees, Map<String, String> q) {
-        long from, to;
-        int limit, start;
-        try {
-            from = Long.parseLong(q.get("from"));
-            to = Long.parseLong(q.get("to"));
-            limit = Integer.parseInt(q.getOrDefault("limit", "50"));
-            start = q.get("cursor") == null ? 0 : Integer.parseInt(q.get("cursor"));
-        } catch (RuntimeException e) {
-            throw new ApiError(422, "validation", "Faltan o no valen from, to, limit o cursor.");
-        }
-        if (limit < 1 || limit > 200) throw new ApiError(422, "validation", "El límite va de 1 a 200.", "limit");
+        long[] range = range(q);
+        long from = range[0], to = range[1];
+        int limit = (int) range[2], start = (int) range[3];
         Map<String, Map<String, Object>> products = new LinkedHashMap<>();
         for (Map<String, Object> p : sync.live(tenantId, "product")) products.put(String.valueOf(p.get("id")), p);
         List<Map<String, Object>> rows = new ArrayList<>();
@@ -243,5 +235,55 @@ final class Shifts {
         int end = Math.min(rows.size(), start + limit);
         return Json.obj("data", start >= rows.size() ? List.of() : rows.subList(start, end), "next_cursor", end < rows.size() ? String.valueOf(end) : null,
                 "totals", Json.obj("count", rows.size(), "loss_minor", loss, "by_reason", byReason));
+    }
+
+    /**
+     * GET /v1/panel/stock-movements: the business's stock movements between from and to (newest first, by created_at),
+     * of the given types (comma-separated; none: all) and employee, a page of limit after cursor; with the names of the
+     * employees the page names.
+     */
+    static Object stockMovements(SyncStore sync, String tenantId, String storeId, Map<String, Map<String, Object>> employees, Map<String, String> q) {
+        long[] range = range(q);
+        long from = range[0], to = range[1];
+        int limit = (int) range[2], start = (int) range[3];
+        List<String> types = q.get("types") == null ? List.of() : List.of(q.get("types").split(","));
+        Map<String, Map<String, Object>> products = new LinkedHashMap<>();
+        for (Map<String, Object> p : sync.live(tenantId, "product")) products.put(String.valueOf(p.get("id")), p);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> m : sync.live(tenantId, "stock_movement")) {
+            long at = at(m);
+            if (at < from || at >= to || (!types.isEmpty() && !types.contains(m.get("type")))) continue;
+            if (q.get("employee_id") != null && !q.get("employee_id").equals(m.get("employee_id"))) continue;
+            Map<String, Object> product = products.getOrDefault(String.valueOf(m.get("product_id")), Map.of());
+            rows.add(Json.obj("id", m.get("id"), "product_id", m.get("product_id"), "store_id", storeId, "type", m.get("type"),
+                    "delta_milli", num(m.get("delta_milli")), "expected_milli", m.get("expected_milli"), "counted_milli", m.get("counted_milli"),
+                    "cost_minor", m.get("cost_minor"), "ref_id", m.get("ref_id"), "receipt_number", m.get("receipt_number"),
+                    "employee_id", m.get("employee_id"), "note", m.get("note"), "created_at", at, "reason", m.get("reason"),
+                    "location", m.get("location"), "device_code", m.get("device_code"), "shift_id", m.get("shift_id"),
+                    "transfer_number", m.get("transfer_number"), "product_name", product.get("name"),
+                    "sold_by", product.get("sold_by"), "weight_unit", product.get("weight_unit")));
+        }
+        rows.sort(Comparator.comparingLong((Map<String, Object> r) -> num(r.get("created_at"))).reversed());
+        int end = Math.min(rows.size(), start + limit);
+        List<Map<String, Object>> page = start >= rows.size() ? List.of() : rows.subList(start, end);
+        Map<String, Object> names = new LinkedHashMap<>();
+        for (Map<String, Object> r : page) {
+            Map<String, Object> e = employees.get(String.valueOf(r.get("employee_id")));
+            if (e != null) names.put((String) r.get("employee_id"), e.get("name"));
+        }
+        return Json.obj("data", page, "next_cursor", end < rows.size() ? String.valueOf(end) : null, "employees", names);
+    }
+
+    /** A listing's from, to, limit (1 to 200, 50 unless given) and cursor (the offset, 0 at first). */
+    private static long[] range(Map<String, String> q) {
+        long[] r;
+        try {
+            r = new long[] {Long.parseLong(q.get("from")), Long.parseLong(q.get("to")), Integer.parseInt(q.getOrDefault("limit", "50")),
+                    q.get("cursor") == null ? 0 : Integer.parseInt(q.get("cursor"))};
+        } catch (RuntimeException e) {
+            throw new ApiError(422, "validation", "Faltan o no valen from, to, limit o cursor.");
+        }
+        if (r[2] < 1 || r[2] > 200) throw new ApiError(422, "validation", "El límite va de 1 a 200.", "limit");
+        return r;
     }
 }
