@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.experimental.xor
+import kotlin.ranges.LongRange
 import kotlinx.serialization.json.Json
 
 object CryptoHelper {
