@@ -30,6 +30,8 @@ public interface Decoder {
 
     byte decodeByte();
 
+    short decodeShort();
+
     default byte A() {
         return decodeByte();
     }

@@ -40,6 +40,11 @@ public final class DecoderBridge implements as {
     }
 
     @Override
+    public short decodeShort() {
+        return real.decodeShort();
+    }
+
+    @Override
     public boolean decodeNotNullMark() {
         return real.decodeNotNullMark();
     }

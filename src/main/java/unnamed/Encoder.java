@@ -30,6 +30,8 @@ public interface Encoder {
 
     void encodeByte(byte value);
 
+    void encodeShort(short value);
+
     default void k(byte value) {
         encodeByte(value);
     }

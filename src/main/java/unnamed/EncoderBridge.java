@@ -40,6 +40,11 @@ public final class EncoderBridge implements ec2 {
     }
 
     @Override
+    public void encodeShort(short value) {
+        real.encodeShort(value);
+    }
+
+    @Override
     public void encodeNull() {
         real.encodeNull();
     }

@@ -6,7 +6,7 @@ public final class UShortSerializer implements KSerializer {
     /**
      * The inline descriptor is named kotlin.UShort, and both reading and writing go through it.
      */
-    public static final ParamListKey descriptor = CashRegisterUi.newKeyedValue(UnsignedSerializers.INSTANCE, "kotlin.UShort");
+    public static final kh3 descriptor = mh3.c(UnsignedSerializers.INSTANCE, "kotlin.UShort");
 
     @Override
     public final Object deserialize(Decoder decoder) {
