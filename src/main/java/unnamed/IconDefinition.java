@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The icon ShapeHolder.b draws beside its content (ContentLambda9 case 3). */
+public final class IconDefinition {
+}
