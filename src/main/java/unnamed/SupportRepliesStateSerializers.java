@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.ixroro.shared.domain.SupportRepliesState$$serializer;
+import com.ixroro.shared.domain.SupportRepliesState;
 
 public final class SupportRepliesStateSerializers {
 
 	/**
-	 * Always returns the same generated serializer instance for SupportRepliesState.
+	 * SupportRepliesState's generated serializer (the plugin's, which Java can't name as SupportRepliesState$$serializer).
 	 */
 	public final TypeSerializer serializer() {
-		return SupportRepliesState$$serializer.INSTANCE;
+		return new SerializerBridge(SupportRepliesState.Companion.serializer());
 	}
 }
