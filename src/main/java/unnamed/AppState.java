@@ -24,6 +24,10 @@ public class AppState {
     public volatile AppScreen pendingSectionEntry;
     /** When the user last acted (a key or a typed change, as recordEvent is told); 0 before any. */
     public volatile long lastActivityAt;
+    /** The theme mode (a SessionState: SYSTEM, LIGHT or DARK) MainActivity's content applies. */
+    public final ObservableState n = CashRegisterUi.stateOf(SessionState.SYSTEM);
+    /** The count a collector last handed in before syncClock. */
+    public volatile int baseCount;
 
     public AppState(AppContext context) {
         this.context = context;
@@ -74,6 +78,11 @@ public class AppState {
 
     /** Notes user activity of the given kind ("key" from the text fields): the time of the last one is kept. */
     public final void recordEvent(String kind) {
+        lastActivityAt = System.currentTimeMillis();
+    }
+
+    /** Brings the activity clock up to now, after a new baseCount came in. */
+    public final void syncClock() {
         lastActivityAt = System.currentTimeMillis();
     }
 }
