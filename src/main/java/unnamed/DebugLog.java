@@ -1516,7 +1516,7 @@ public abstract class DebugLog {
                         }
                         ComposeOps.set(setMeasurePolicy, composer, columnMeasure);
                         ComposeOps.set(setLocalMap, composer, columnLocalMap);
-                        ComposeShortcuts.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                        ChangedKt.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         ComposeOps.set(setModifier, composer, columnModifier);
                         Widgets.text("Soporte de Caja Clara te respondi\u00f3", null, palette.accentText, ComposeOps.sp(14), FontFamily2.SEMI_BOLD, null, 1, false,
                             composer, 1600518, 162);
@@ -1771,7 +1771,7 @@ public abstract class DebugLog {
             }
             ComposeOps.set(setMeasurePolicy, composer, columnMeasure);
             ComposeOps.set(setLocalMap, composer, columnLocalMap);
-            ComposeShortcuts.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
+            ChangedKt.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
             ComposeOps.set(setModifier, composer, columnModifier);
             int shownIndex = ((Number) stepIndex.getValue()).intValue();
             int stepCount = steps.size();
@@ -1796,7 +1796,7 @@ public abstract class DebugLog {
             }
             ComposeOps.set(setMeasurePolicy, composer, rowMeasure);
             ComposeOps.set(setLocalMap, composer, rowLocalMap);
-            ComposeShortcuts.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
+            ChangedKt.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
             ComposeOps.set(setModifier, composer, rowModifier);
             int finishBits = dirty & 0x70;
             ButtonStyle ghost = ButtonStyle.GHOST;
