@@ -176,7 +176,7 @@ public abstract class CashSummaryKt {
         long netAfterRefunds = netSales - refundsTotal;
         AdjustmentTotals adjustmentTotals;
         if (adjustments.isEmpty()) {
-            adjustmentTotals = new AdjustmentTotals(EmptyMapping.INSTANCE, 0L);
+            adjustmentTotals = new AdjustmentTotals(NoEntriesMap.INSTANCE, 0L);
         } else {
             // The index covers all sales and refunds, not only those in range, so an adjustment
             // can take the time of a sale outside the range.
