@@ -34,7 +34,7 @@ public abstract class CashSummaryKt {
         ArrayList inRangeSales = new ArrayList<>();
         for (Object saleObject : sales) {
             SaleRecord sale = (SaleRecord) saleObject;
-            long saleTime = DebugLog.resolveTimestamp(sale.createdAt, sale.paidAt);
+            long saleTime = DebugLog.minOfOptional(sale.createdAt, sale.paidAt);
             if (from <= saleTime && saleTime < to) {
                 inRangeSales.add(saleObject);
             }
@@ -42,7 +42,7 @@ public abstract class CashSummaryKt {
         ArrayList inRangeRefunds = new ArrayList<>();
         for (Object refundObject : refunds) {
             RefundRecord refund = (RefundRecord) refundObject;
-            long refundTime = DebugLog.resolveTimestamp(refund.createdAt, refund.paidAt);
+            long refundTime = DebugLog.minOfOptional(refund.createdAt, refund.paidAt);
             if (from <= refundTime && refundTime < to) {
                 inRangeRefunds.add(refundObject);
             }
@@ -309,13 +309,13 @@ public abstract class CashSummaryKt {
     public static final HashMap buildPaymentIndex(List sales, List refunds) {
         HashMap map = new HashMap<>();
         for (SaleRecord sale : (List<SaleRecord>) sales) {
-            map.put(RowUtils.concat("s:", sale.id), DebugLog.resolveTimestamp(sale.createdAt, sale.paidAt));
+            map.put(RowUtils.concat("s:", sale.id), DebugLog.minOfOptional(sale.createdAt, sale.paidAt));
         }
         for (RefundRecord refund : (List<RefundRecord>) refunds) {
             // Refunds with an empty id are skipped. Sales key under "s:" and refunds under "r:",
             // and a repeated key keeps the later time.
             if (refund.id.length() > 0) {
-                map.put(RowUtils.concat("r:", refund.id), DebugLog.resolveTimestamp(refund.createdAt, refund.paidAt));
+                map.put(RowUtils.concat("r:", refund.id), DebugLog.minOfOptional(refund.createdAt, refund.paidAt));
             }
         }
         return map;
