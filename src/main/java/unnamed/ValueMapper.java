@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * Contract with four int conversions, a bounds query and a source.
+ * Contract with four int conversions, a bounds query and a source. A layout child: joins
+ * androidx.compose.ui.layout.Measurable (MeasurableBridge implements it over a real one); toRect measures it with
+ * packed constraints into the app's placeable.
  */
-public interface ValueMapper {
+public interface ValueMapper extends androidx.compose.ui.layout.Measurable {
+    lr5 toRect(long constraints);
+
     int convert(int value);
 
     int lookup(int value);
