@@ -10,12 +10,12 @@ public final class IdGenerator {
         return NullableSerializers.nullable(serializer);
     }
 
-    /** A new random UUID string (the X-Request-Id of each API call, the ids of queued events). */
     /** Lowercase hex of the bytes (see Strings.bytesToHex). */
     public static String bytesToHex(byte[] bytes) {
         return Strings.bytesToHex(bytes);
     }
 
+    /** A new random UUID string (the X-Request-Id of each API call, the ids of queued events). */
     public static String randomUuid() {
         return java.util.UUID.randomUUID().toString();
     }

@@ -19,7 +19,7 @@ public final class SelectorComparator implements Comparator {
     public int compare(Object a, Object b) {
         if (kind == 0) {
             for (Callback selector : (Callback[]) arg) {
-                int result = compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+                int result = Objects2.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
                 if (result != 0) {
                     return result;
                 }
@@ -31,21 +31,8 @@ public final class SelectorComparator implements Comparator {
             return result;
         }
         if (kind == 27) {
-            return compareValues((Comparable) ((Pair2) a).first, (Comparable) ((Pair2) b).first);
+            return Objects2.compareValues((Comparable) ((Pair2) a).first, (Comparable) ((Pair2) b).first);
         }
-        return compareValues(((ProductSummary) a).name, ((ProductSummary) b).name);
-    }
-
-    private static int compareValues(Comparable a, Comparable b) {
-        if (a == b) {
-            return 0;
-        }
-        if (a == null) {
-            return -1;
-        }
-        if (b == null) {
-            return 1;
-        }
-        return a.compareTo(b);
+        return Objects2.compareValues(((ProductSummary) a).name, ((ProductSummary) b).name);
     }
 }
