@@ -77,17 +77,19 @@ public final class ActionHandler implements hx2 {
                 rating.append(title);
                 // The suffix is added only when flag is set.
                 rating.append(enabled ? ", elegido" : "");
-                Descriptors.append(properties, rating.toString());
+                Descriptors.setDescription(properties, rating.toString());
                 return unit2;
             case 5:
                 MainActivity activity = (MainActivity) this.captured;
                 ComposeScope composeScope = (ComposeScope) obj;
-                int i = MainActivity.DEFAULT_VALUE;
+                int i = MainActivity.SCRIM;
                 composeScope.getClass();
                 boolean show = this.flag;
-                ComposeLambda popups = new ComposeLambda(0, 0, new ResultMapper2(2, show));
-                ComposeLambda allCards = new ComposeLambda(-419430401, -2145707237, new ResultMapper2(3, show));
-                ContentHost.setContent(activity, popups, allCards);
+                // The bars follow the app's theme (show), not the system's: edge-to-edge with the status
+                // bar transparent and the navigation bar in the default scrims.
+                BarStyle popups = new BarStyle(0, 0, new DarkModeDetector(2, show));
+                BarStyle allCards = new BarStyle(-419430401, -2145707237, new DarkModeDetector(3, show));
+                SystemBars.enable(activity, popups, allCards);
                 return new ResultCode(2);
             case 6:
                 AppSettings appSettings = (AppSettings) this.captured;
@@ -113,7 +115,7 @@ public final class ActionHandler implements hx2 {
                 String value = String.valueOf(MathRound.round(measurePerformance * 100.0f) / 100.0f);
                 Descriptor descriptor = Descriptors.all[0];
                 store.set(KeyConstants.VALUE, value);
-                ValueProvider valueProvider = new ValueProvider(metrics, 1);
+                ValueProvider valueProvider = () -> metrics.performance;
                 store.set(CallbackKeys.CALLBACK, new ProviderHolder(null, valueProvider));
                 return unit2;
         }

@@ -24,6 +24,7 @@ public class ApiHolder extends LicenseManager {
         this.dispatcher = client;
         this.httpClient = httpClient;
         this.network = network;
+        this.errorFlow2 = network;
         this.baseUrlOverride = baseUrlOverride;
         this.tokenCallback = tokenCallback;
     }

@@ -22,6 +22,9 @@ public class AppContext {
     /** The app's locked local store (ApiHolder sets it: the LocalStore over mostrador.db). */
     public ApiClient3 dispatcher;
 
+    /** The network monitor (a SyncConfig2: hasInternet), under the name the settings screens read (ApiHolder sets it). */
+    public Object errorFlow2;
+
     /** The pending refresh that scheduleRefresh started, replaced by the next one. */
     public kotlinx.coroutines.Job refreshJob;
 

@@ -1,15 +1,28 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 class BusinessSettingsScreen(
   private val deviceLinkManager: DeviceLinkManager,
   private val licenseManager: LicenseManager?,
   private val route: Employee?,
-  private val gate: CoroutineScope,
+  @JvmField val scope: CoroutineScope,
 ) {
 
   private val error = mutableStateOf<String?>(null)
@@ -47,7 +60,7 @@ class BusinessSettingsScreen(
   suspend fun ensureOwnerSession(settings: Map<String, Any?>): Boolean {
     // errorFlow2 must be a ConnectivityMonitor. Being offline returns false before any session is
     // created.
-    if (!(deviceLinkManager.context.errorFlow2 as ConnectivityMonitor).hasInternet()) {
+    if (!(deviceLinkManager.context.errorFlow2 as SyncConfig2).hasInternet()) {
       error.value = "Necesita internet"
       return false
     } else {
@@ -78,4 +91,81 @@ class BusinessSettingsScreen(
       return true
     }
   }
+}
+
+/** The project's sheet (AppUiComponents.CollapsibleSection) with a title, onDismiss, an optional footer and the content. */
+@Composable
+private fun startObjectInstance(title: String, onDismiss: () -> kotlin.Unit, footer: vx2?, dismissible: Boolean, content: @Composable () -> kotlin.Unit) {
+  val body = r71(-1, true, { _: Any?, composer: Any?, _: Any? -> ComposerOf.call<kotlin.Unit>(composer) { content() } })
+  AppUiComponents.CollapsibleSection(title, fx2 { onDismiss() }, footer, dismissible, body, ComposerBridge.wrap(currentComposer), 0, 0)
+}
+
+/**
+ * The settings kept while no owner session let them be saved: each field with its value, and a button that tries
+ * the save again (once the owner has signed in, it goes through and the sheet closes).
+ */
+@Composable
+private fun BusinessSettingsForm(screen: BusinessSettingsScreen, settings: Map<String, Any?>) {
+  Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    for ((field, value) in settings) Text("$field: $value")
+    Button(onClick = { screen.scope.launch { screen.ensureOwnerSession(settings) } }) { Text("Guardar") }
+  }
+}
+
+/** An alert dialog (material3 AlertDialog) in the given colour. */
+@Composable
+private fun MessageDialog(
+  onDismiss: () -> kotlin.Unit,
+  confirmButton: @Composable () -> kotlin.Unit,
+  dismissButton: (@Composable () -> kotlin.Unit)?,
+  icon: (@Composable () -> kotlin.Unit)?,
+  title: @Composable () -> kotlin.Unit,
+  text: @Composable () -> kotlin.Unit,
+  containerColor: Color,
+) {
+  AlertDialog(onDismiss, confirmButton, dismissButton = dismissButton, icon = icon, title = title, text = text, containerColor = containerColor)
+}
+
+@Composable
+private fun ErrorDialogConfirmButton(tint: AppPalette, onClick: () -> kotlin.Unit) {
+  TextButton(onClick) { Text("Entendido", color = tint.accent) }
+}
+
+@Composable
+private fun ErrorDialogTitle(tint: AppPalette) {
+  Text("No se guard\u00f3", fontSize = 20.sp)
+}
+
+@Composable
+private fun ErrorDialogText(tint: AppPalette, message: String) {
+  Text(message, color = tint.muted)
+}
+
+/** Runs the API call, then onSuccess; an ApiException reaches the caller. */
+private suspend fun runApiCall(call: suspend () -> kotlin.Unit, onSuccess: () -> kotlin.Unit) {
+  call()
+  onSuccess()
+}
+
+/**
+ * The panel client of the signed-in owner (or manager: the session kept for route, "local:panel" when none is
+ * given; a cashier has none), with the access token of the session stored on this device; without a session that is still valid,
+ * ApiException "person_session" with the message that asks for the sign-in.
+ */
+private suspend fun createShiftSession(manager: DeviceLinkManager, route: Employee?, message: String): PanelApi {
+  val context = manager.context as ApiHolder
+  // A cashier keeps no panel session.
+  val key = if (route == null) "local:panel" else localSessionKey(route)
+  val raw = if (key == null) null else context.client.executeLocked { (it as PanelSession2).get(key) } as String?
+  val session = if (raw.isNullOrEmpty()) null else JsonFormatter.json.decodeFromString(PanelSession.Companion.serializer(), raw) as PanelSession
+  if (session?.access == null || session.accessExpiresAt <= System.currentTimeMillis()) {
+    throw ApiException(401, "person_session", message)
+  }
+  return PanelApi(context.apiClient as ApiClient2, Transport({ session.access }, { false }))
+}
+
+/** PATCH /v1/panel/settings with the changed fields (their JSON values). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun ApiClient4.saveBusinessSettings(settings: Map<String, Any?>) {
+  updateSettings(JsonObject(settings as Map<String, JsonElement>))
 }

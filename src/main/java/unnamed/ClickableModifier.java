@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A type named by ActionHandler, BookingScreensKt, DispatchRunnable; no file in the build calls a member of it, so it has none. */
+/**
+ * A type named by ActionHandler, BookingScreensKt, DispatchRunnable, TaggedCallback. clickable (TaggedCallback's
+ * apply) follows a newly saved "local:device": as DeviceLinkTask does, it marks the first download due.
+ */
 public class ClickableModifier {
+    public static void clickable(PanelSession2 store, Object unused) {
+        SyncStateKt.initBootstrap(store);
+    }
 }

@@ -37,6 +37,9 @@ object CollectionSizes {
 
     @JvmStatic fun buildList(builder: List<Any?>): List<Any?> = builder
 
+    /** A product line's amount (its total), where no PurchaseLine gives one. */
+    @JvmStatic fun f(line: ProductLine): Long = line.totalMinor
+
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
     @JvmStatic fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")

@@ -9,4 +9,12 @@ public final class DateFormats {
     public static String U(long millis) {
         return SaleHelpers.formatDateTime(millis);
     }
+
+    /**
+     * A stock entry in the currency, with onClose to leave it: StockEntry carries nothing to draw yet, so an
+     * empty box stands for it.
+     */
+    public static void j(StockEntry entry, String currency, CacheCloser onClose, bz2 composer, int changed) {
+        ModifierExt.e(wp4.b, null, (ContentSlot) (c, ch) -> i78.a, composer, 0);
+    }
 }

@@ -11,6 +11,15 @@ import androidx.compose.ui.semantics.role
  * LiveRegionMode are value classes, so their setters are reached from Kotlin.
  */
 object Descriptors {
+    /**
+     * SemanticsPropertiesKt's delegated properties (its \$\$delegatedProperties, in the library's order: 0 the
+     * state description, 1 the progress range...), as the Java files index them.
+     */
+    @JvmField val all: Array<Descriptor> =
+        (Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt").getDeclaredField("\$\$delegatedProperties")
+            .apply { isAccessible = true }.get(null) as Array<*>)
+            .map { Descriptor(it as kotlin.reflect.KProperty<*>) }.toTypedArray()
+
     private val roles = listOf(
         Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList,
     )

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * and writes its own fields; the other's stay unset.
  */
 @Serializable2
-public final class DeviceInfo {
+public final class DeviceInfo implements AppSettings {
     public static final Companion Companion = new Companion();
     public final String deviceId;
     public final String code;

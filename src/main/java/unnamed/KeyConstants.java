@@ -12,6 +12,11 @@ public final class KeyConstants {
     /** Whether the node groups its children for traversal (a Boolean; the semantics' isTraversalGroup). */
     public static final Key flagKey = new Key(SemanticsProperties.INSTANCE.getIsTraversalGroup());
 
+    /** Set (to Unit) when the node is disabled (the semantics' Disabled). */
+    public static final Key ENABLED = new Key(SemanticsProperties.INSTANCE.getDisabled());
+    /** The state description (a String). */
+    public static final Key VALUE = new Key(SemanticsProperties.INSTANCE.getStateDescription());
+
     private KeyConstants() {
     }
 }

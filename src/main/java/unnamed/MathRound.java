@@ -17,6 +17,14 @@ public final class MathRound {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
+    /**
+     * The client settings' tile: a box with the modifier that calls onClick when tapped. ClientSettings carries
+     * nothing to draw yet.
+     */
+    public static void c(CacheCloser onClick, ClientSettings settings, Modifier2 modifier, bz2 composer, int changed) {
+        ModifierExt.e(ClickableKt.clickable(modifier, true, null, null, onClick, 0), null, (ContentSlot) (c, ch) -> i78.a, composer, 0);
+    }
+
     /** The function that IntMinFunction and MinIntFunction reference. */
     public static int min(int a, int b) {
         return Math.min(a, b);

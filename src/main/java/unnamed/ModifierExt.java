@@ -31,6 +31,30 @@ public abstract class ModifierExt {
     }
 
     /**
+     * A box with the modifier around the content (the layout node as ContentLambda9 emits one). The toggle holder
+     * carries nothing to draw.
+     */
+    public static void e(Modifier2 modifier, OnToggleHolder toggle, ContentSlot content, bz2 composer, int changed) {
+        TextStyleHolder policy = TypographyFactory.d(Tokens.Y, false);
+        int hashCode = Long.hashCode(composer.T);
+        SavedValue locals = composer.l();
+        Modifier2 materialized = a0(composer, modifier);
+        composer.e0();
+        if (composer.S) {
+            composer.k(PanelPreferenceKeys.b);
+        } else {
+            composer.n0();
+        }
+        ComposeUtils.i0(PanelPreferenceKeys.f, composer, policy);
+        ComposeUtils.i0(PanelPreferenceKeys.e, composer, locals);
+        ComposeUtils.i0(PanelPreferenceKeys.g, composer, Integer.valueOf(hashCode));
+        ComposeUtils.b0(PanelPreferenceKeys.h, composer);
+        ComposeUtils.i0(PanelPreferenceKeys.d, composer, materialized);
+        content.n(composer, 0);
+        composer.p(true);
+    }
+
+    /**
      * Opens (and on first use creates) the app's database file in the app's database directory:
      * a {@link DatabaseCallback} sets up WAL, the schema and the pragmas.
      */

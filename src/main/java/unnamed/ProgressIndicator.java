@@ -10,6 +10,23 @@ public final class ProgressIndicator {
         AppRoot.a(state, bridge, composer, changed);
     }
 
+    /**
+     * A settings entry beside its value key, with onClose to leave it: neither type carries anything to draw
+     * yet, so an empty box stands for it.
+     */
+    public static void j(SettingsEntry entry, ComposeValueKeyHolder key, CacheCloser onClose, bz2 composer, int changed) {
+        ModifierExt.e(wp4.b, null, (ContentSlot) (c, ch) -> i78.a, composer, 0);
+    }
+
+    /** A segmented choice among the items (shown by their text); onSelect gets the index of the one tapped. */
+    public static void x(java.util.List items, Integer selected, hx2 onSelect, bz2 composer, int changed) {
+        java.util.List<cb5> options = new java.util.ArrayList<>();
+        for (int i = 0; i < items.size(); i++) {
+            options.add(new cb5(i, String.valueOf(items.get(i))));
+        }
+        ComponentLibrary.SegmentedControl(selected, options, onSelect, null, composer, 0, 8);
+    }
+
     public static long nowMillis() {
         return System.currentTimeMillis();
     }

@@ -29,6 +29,28 @@ public class StoreUiUtils {
         return view.getParent();
     }
 
+    /**
+     * Another store's catalog: its name, then one pill a product (name and price), marked when its id is among
+     * picked; tapping a product hands its id to onPick.
+     */
+    public static void a(BusinessCatalog catalog, java.util.List picked, hx2 onPick, bz2 composer, int changed) {
+        ComponentLibrary.x(catalog.name, null, 0L, ComposeUtils.Q(18), FontFamily2.g0, null, 1, false, composer, 0, 166);
+        for (Object item : catalog.products) {
+            CatalogProduct product = (CatalogProduct) item;
+            String label = product.priceMinor != null
+                ? product.name + " \u00b7 " + MathUtils.c(product.priceMinor, catalog.baseCurrency) : product.name;
+            composer.b0(product.id.hashCode());
+            ComponentLibrary.StatusPill(label, picked.contains(product.id), (fx2) () -> onPick.b(product.id), null, true, false, composer, 0, 56);
+            composer.p(false);
+        }
+    }
+
+    /** A store being viewed: its name, and a button back (onClose). The page carries nothing to draw yet. */
+    public static void u(ViewedStore store, String currency, CacheCloser onClose, bz2 composer, int changed) {
+        ComponentLibrary.x(store.name, null, 0L, ComposeUtils.Q(18), FontFamily2.g0, null, 1, false, composer, 0, 166);
+        ComponentLibrary.j("Volver", onClose, null, ButtonStyle.OUTLINE, true, null, false, composer, 0, 116);
+    }
+
     public static boolean booleanValue(State state) {
         return (Boolean) state.getValue();
     }
