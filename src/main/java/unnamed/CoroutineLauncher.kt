@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -25,6 +28,11 @@ object CoroutineLauncher {
         vh4.U(modifier, start, top, end, bottom, mask)
 
     @JvmStatic fun Q(modifier: androidx.compose.ui.Modifier?, all: Float): Modifier = vh4.Q(modifier, all)
+
+    /** Modifier.animateContentSize with the animation spec (a FiniteAnimationSpec of the size, as AnimationSpecs.Y builds it). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun q(modifier: androidx.compose.ui.Modifier?, spec: Any): Modifier =
+        ModifierBridge.of(ModifierBridge.unwrap(modifier).animateContentSize(spec as FiniteAnimationSpec<IntSize>))
 
     @JvmStatic fun R(modifier: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float): Modifier = vh4.R(modifier, horizontal, vertical)
 
