@@ -783,13 +783,18 @@ class BusinessActions(
         notifyChanged()
     }
 
+    /** The id of the business's rate record for one currency pair and day, so tills that set one day's rate patch one record. */
+    private fun exchangeRateId(base: String, currency: String, date: String): String =
+        "${session.currentTenant.tenantId}:$base:$currency:$date"
+
     /** Escribe la tasa de cambio de una moneda para una fecha. */
     suspend fun updateExchangeRate(
         from: String,
         nextMicro: Long,
         atIso: String,
     ) {
-        val vid = exchangeRateId(session.currentTenant.baseCurrency, from, atIso)
+        val base = DebugLog.toBusinessSettings(session.syncEngine.fetchEntity(ActionType.BUSINESS_SETTINGS, session.currentTenant.tenantId)).baseCurrency
+        val vid = exchangeRateId(base, from, atIso)
         session.api2.patchRecord(
             type = ActionType.EXCHANGE_RATE,
             id = vid,

@@ -10,7 +10,7 @@ public abstract class InvoiceValidator {
   /**
    * Keys are exactly the codes validationError returns; values are the user-facing messages.
    */
-  public static final Map errorMessages = Maps.mapOf(
+  public static final Map<String, String> errorMessages = Maps.mapOf(
     new Pair2("lines",             "Añade al menos un artículo."),
     new Pair2("qty_milli",         "Escribe cuántos llegaron de cada uno."),
     new Pair2("unit_cost_minor",   "Escribe el costo de cada uno (puede ser 0)."),
@@ -69,7 +69,7 @@ public abstract class InvoiceValidator {
   /**
    * Checks run in a fixed order and return the first failing key, or null when everything passes.
    */
-  public static final String validationError(ArrayList lines, ArrayList payments, boolean hasSupplier,
+  public static final String validationError(List lines, List payments, boolean hasSupplier,
                                              boolean hasShift) {
     if (lines.isEmpty()) return "lines";
 
@@ -188,7 +188,10 @@ public abstract class InvoiceValidator {
     String summary = ChangedKt.endConcat(
       ChangedKt.beginConcat(
         "Revalorizar: tienes ",
-        Lists.joinToString(existing, " · ", null, null, new DispatchFunction(29, callback, currencyCode), 30),
+        // DispatchFunction formats each lot (kind 29); that grab-bag can't compile, so it is done here as it does it:
+        // the quantity as the callback writes it, " a ", the unit cost.
+        Lists.joinToString(existing, " · ", null, null,
+            item -> callback.b(((CostLine2) item).quantityMilli) + " a " + MathUtils.pad(((CostLine2) item).unitCostMinor, currencyCode), 30),
         ". Con el costo nuevo, todo pasa a costar ",
         Interpolator2.formatMoney(newCostMinor, currencyCode), " y tu mercancía "
       ),

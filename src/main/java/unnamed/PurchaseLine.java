@@ -6,6 +6,13 @@ public final class PurchaseLine {
     public final long totalMinor;
     public final long listTotalMinor;
     public final long forgoneMinor;
+    /** A purchase line as savePurchase records it: the product, its quantity (thousandths), unit cost, line total, expiry and pack. */
+    public final String productId;
+    public final long qty;
+    public final long unitCost;
+    public final Long lineTotal;
+    public final String expiresOn;
+    public final CostAmount pack;
 
     /**
      * Nothing is checked or derived here; the four amounts are stored exactly as given.
@@ -15,6 +22,25 @@ public final class PurchaseLine {
         this.totalMinor = totalMinor;
         this.listTotalMinor = listTotalMinor;
         this.forgoneMinor = forgoneMinor;
+        this.productId = null;
+        this.qty = 0L;
+        this.unitCost = 0L;
+        this.lineTotal = null;
+        this.expiresOn = null;
+        this.pack = null;
+    }
+
+    public PurchaseLine(String productId, long qty, long unitCost, Long lineTotal, String expiresOn, CostAmount pack) {
+        this.productId = productId;
+        this.qty = qty;
+        this.unitCost = unitCost;
+        this.lineTotal = lineTotal;
+        this.expiresOn = expiresOn;
+        this.pack = pack;
+        this.unitPriceMinor = 0L;
+        this.totalMinor = 0L;
+        this.listTotalMinor = 0L;
+        this.forgoneMinor = 0L;
     }
 
     @Override
