@@ -14,28 +14,18 @@ import java.util.Set;
 import javax.net.SocketFactory;
 
 /**
- * Two coroutine bodies chosen by kind. 0 launches two tasks in the given scope. 1 sends one raw
- * HTTP/1.1 request over a new socket and returns an HttpReply.
+ * Sends one raw HTTP/1.1 request over a new socket and returns an HttpReply (kind 1). Kind 0, which
+ * launches two tasks in the given scope, is BringIntoViewCoroutine, so that this LAN client compiles
+ * without the layout classes that one needs.
  */
 public final class HttpFetchCoroutine extends SuspendLambda2 implements TwoArgFunction {
    public final int kind;
-   /**
-    * For kind 0 this is set in create to the launching scope. For kind 1 it holds the HttpTarget.
-    */
+   /** The HttpTarget. */
    public Object context;
    public final Object firstArg;
    public final Object secondArg;
    public final Serializable thirdArg;
    public final Object fourthArg;
-
-   public HttpFetchCoroutine(RetryFetchController controller, FetchInput input, SwitchedTask task, TaskDispatcher dispatcher, ResumeHandle continuation) {
-      super(2, continuation);
-      this.kind = 0;
-      this.firstArg = controller;
-      this.secondArg = input;
-      this.thirdArg = task;
-      this.fourthArg = dispatcher;
-   }
 
    public HttpFetchCoroutine(HttpTarget target, String method, String path, byte[] body, LinkedHashMap headers, ResumeHandle continuation) {
       super(2, continuation);
@@ -51,13 +41,6 @@ public final class HttpFetchCoroutine extends SuspendLambda2 implements TwoArgFu
    public final Object invokeSuspend(Object result) {
       try {
          switch (this.kind) {
-            case 0: {
-               ResultChecks.checkResult(result);
-               StateProvider scope = (StateProvider) this.context;
-               RetryFetchController controller = (RetryFetchController) this.firstArg;
-               CoroutineHelpers.launch(scope, null, null, new LaunchedTask(controller, (FetchInput) this.secondArg, (SwitchedTask) this.thirdArg, null, 19), 3);
-               return CoroutineHelpers.launch(scope, null, null, new LaunchedAction(controller, (TaskDispatcher) this.fourthArg, null, 13), 3);
-            }
             default: {
                ResultChecks.checkResult(result);
                HttpTarget target = (HttpTarget) this.context;
@@ -196,17 +179,6 @@ public final class HttpFetchCoroutine extends SuspendLambda2 implements TwoArgFu
    @Override
    public final ResumeHandle create(ResumeHandle continuation, Object value) {
       switch (this.kind) {
-         case 0: {
-            HttpFetchCoroutine coroutine = new HttpFetchCoroutine(
-               (RetryFetchController)this.firstArg,
-               (FetchInput)this.secondArg,
-               (SwitchedTask)this.thirdArg,
-               (TaskDispatcher)this.fourthArg,
-               continuation
-            );
-            coroutine.context = value;
-            return coroutine;
-         }
          // The target is carried over from this instance, so the scope value passed in is ignored.
          default:
             return new HttpFetchCoroutine(
@@ -221,8 +193,6 @@ public final class HttpFetchCoroutine extends SuspendLambda2 implements TwoArgFu
       StateProvider provider = (StateProvider) scope;
       ResumeHandle handle = (ResumeHandle) continuation;
       switch (this.kind) {
-         case 0:
-            return ((HttpFetchCoroutine)this.create(handle, provider)).invokeSuspend(unit);
          default:
             return ((HttpFetchCoroutine)this.create(handle, provider)).invokeSuspend(unit);
       }

@@ -78,32 +78,28 @@ class LanSyncHandler(
         // registered, so it is always included.
         val here = devicesState.value.filter { it.lastSeen >= now - 120_000L }
         val latestVersion = repository.runner.send(CountRequest(0)) as Long
-        return HelloResponse(
-            registeredDevices = here.size + 1,
-            latestVersion = latestVersion,
-            serverTime = now,
-            appName = clientName,
-            storeId = clientId,
-            activeDeviceId = this.deviceId,
-            devices = here
-        )
+        // host_name, host_device_id, tenant_id, devices, last_local_seq, server_time, peers.
+        return HelloResponse(127, clientName, this.deviceId, clientId, here.size + 1, latestVersion, now, here)
     }
 
     private suspend fun push(authenticated: String, body: ByteArray): LanResponse {
         val request = AppJson.decodeFromString<PushRequest>(body.decodeToString())
         // The device named in the body must be the one that signed the headers.
         if (request.deviceId != authenticated) return errorResponse(401, "lan_unauthorized", "Sin permiso.")
-        if (request.ops.size > 500) return errorResponse(413, "lan_too_large", "Demasiadas operaciones de una vez.")
-        registerDevice(authenticated, request.clientName)
-        val response = repository.fetchMissing(request.ops, deviceId, emptyMap())
+        @Suppress("UNCHECKED_CAST") val ops = request.ops as List<SyncOp>
+        if (ops.size > 500) return errorResponse(413, "lan_too_large", "Demasiadas operaciones de una vez.")
+        registerDevice(authenticated, request.deviceName)
+        val response = repository.pushChanges(ops, deviceId, emptyMap())
         // The notifier fires only when at least one operation was accepted.
         if (response.any { it.status == "accepted" }) notifier()
         val payload = AppJson.encodeToString(
+            // acked, rejected, last_local_seq, server_time.
             PushResponse(
-                acceptedIds = response.filter { it.status != "rejected" }.map { it.id },
-                rejected = response.filter { it.status == "rejected" },
-                latestVersion = repository.runner.send(CountRequest(0)) as Long,
-                serverTime = clock()
+                15,
+                response.filter { it.status != "rejected" }.map { it.id },
+                response.filter { it.status == "rejected" },
+                repository.runner.send(CountRequest(0)) as Long,
+                clock()
             )
         )
         return LanResponse(200, payload)
@@ -112,19 +108,14 @@ class LanSyncHandler(
     private suspend fun pull(deviceId: String, path: String): LanResponse {
         val (after, limit) = parsePagination(path) ?: return errorResponse(400, "lan_bad_request", "Petición mal formada.")
         registerDevice(deviceId, null)
-        val missing = repository.runner.send(PageRequest(limit, 0, after)) as List<PageEntry>
-        val items = missing.map { RemoteChange(it.seq, it.data) }
+        val missing = repository.runner.send(PageRequest(limit, 0, after)) as List<LanChange>
+        val items = missing.map { RemoteChange(it.seq, it.payload) }
         // If the page is empty, the cursor stays at the requested `after`, so the client asks
         // again from the same point.
         val cursor = missing.lastOrNull()?.seq ?: after
         val payload = AppJson.encodeToString(
-            RemoteChangePage(
-                items = items,
-                nextVersion = cursor,
-                hasMore = missing.size == limit,
-                latestVersion = serverName,
-                serverTime = clock()
-            )
+            // changes, next_after, has_more, store_id, server_time.
+            RemoteChangePage(31, items, cursor, missing.size == limit, serverName, clock())
         )
         return LanResponse(200, payload)
     }
@@ -133,11 +124,11 @@ class LanSyncHandler(
         val (after, limit) = parsePagination(path) ?: return errorResponse(400, "lan_bad_request", "Petición mal formada.")
         registerDevice(deviceId, null)
         repository.runner.send(ServiceRequest(repository, 1))
-        val current = repository.runner.send(PageRequest(limit, 1, after)) as List<PendingOp>
+        val current = repository.runner.send(PageRequest(limit, 1, after)) as List<LanEntry>
         // The cursor and hasMore come from the unfiltered page, so a page can hold no changes and
         // still report more.
         val external = current.filter { it.op.deviceId != deviceId }
-        val keys = repository.runner.send(Action(5, external.map { it.op })) as Map<String, Long?>
+        val keys = repository.runner.send(Action(5, ArrayList(external.map { it.op }))) as Map<String, Long?>
         val changes = external.map { ChangeEntry(it.seq, it.op, keys[it.op.id]) }
         val cursor = current.lastOrNull()?.seq ?: after
         val payload = AppJson.encodeToString(
@@ -156,8 +147,8 @@ class LanSyncHandler(
         if (deviceId == null || timestamp == null || nonce == null || signature == null) {
             return unauthorized
         }
-        val payload = AbsoluteRight.buildSignedPayload(request.method, request.path, deviceId, timestamp, nonce, request.body)
-        val expected = AbsoluteRight.hashSignature(payload, secretKey)
+        val payload = Tokens.AbsoluteRight.buildSignedPayload(request.method, request.path, deviceId, timestamp, nonce, request.body)
+        val expected = Tokens.AbsoluteRight.hashSignature(payload, secretKey)
         val provided = signature.lowercase()
         // The lengths must match before the loop, which indexes both strings by `expected`.
         if (expected.length != provided.length) return unauthorized
@@ -175,7 +166,7 @@ class LanSyncHandler(
                 LanResponse(
                     401,
                     AppJson.encodeToString(
-                        ErrorBody(ErrorDetail("lan_clock_skew", "La hora de los aparatos no coincide.", serverTime = now))
+                        ErrorBody(1, ErrorDetail(7, "lan_clock_skew", "La hora de los aparatos no coincide.", now))
                     )
                 )
             )
@@ -193,10 +184,12 @@ class LanSyncHandler(
         // Removing and re-inserting moves the device to the end of the LinkedHashMap, so the list
         // runs from least to most recently seen.
         val old = devices.remove(deviceId)
+        // last_seen, device_id, name.
         devices[deviceId] = DeviceEntry(
-            id = deviceId,
-            name = clientName?.take(60)?.takeIf { it.isNotBlank() } ?: old?.name ?: "Caja",
-            lastSeen = now
+            7,
+            now,
+            deviceId,
+            clientName?.take(60)?.takeIf { it.isNotBlank() } ?: old?.name ?: "Caja"
         )
         devicesState.value = devices.values.toList()
     }
@@ -222,7 +215,7 @@ class LanSyncHandler(
     fun errorResponse(status: Int, code: String, message: String): LanResponse {
         return LanResponse(
             status,
-            AppJson.encodeToString(ErrorBody(ErrorDetail(code = code, message = message)))
+            AppJson.encodeToString(ErrorBody(1, ErrorDetail(3, code, message, null)))
         )
     }
 }

@@ -27,8 +27,8 @@ internal class LanSyncer(
      * Arrays.copyOf truncates or pads with zero bytes, so the key always uses exactly 8 bytes (16
      * hex digits) of bs.
      */
-    private val afterKey: String = ("lan_after:" + bytesToHex(Arrays.copyOf(bs, 8)))
-    private val changesAfterKey: String = ("lan_changes_after:" + bytesToHex(Arrays.copyOf(bs, 8)))
+    private val afterKey: String = ("lan_after:" + IdGenerator.bytesToHex(Arrays.copyOf(bs, 8)))
+    private val changesAfterKey: String = ("lan_changes_after:" + IdGenerator.bytesToHex(Arrays.copyOf(bs, 8)))
     /**
      * Without a remote id, pullChanges always returns 0.
      */
@@ -79,7 +79,7 @@ internal class LanSyncer(
             // Rows without a seq are left out of the map passed to pushChanges.
             val forwarded1 = pushChanges.entries.mapNotNull<ChangeStoreRow, Pair<String, Long>>(
                 { e: ChangeStoreRow ->
-                    val predValue = e.seq
+                    val predValue = e.serverSeq
                     if (predValue == null) null else Pair(e.op.id, predValue.toLong())
                 })
             val applied: List<ChangeStoreApplyResult> = api.pushChanges(pulled, accountId, forwarded1.toMap())

@@ -32,7 +32,7 @@ public final class RetryFetchController extends ModifierNodeBase implements Resu
     @Override
     public final Object awaitResult(LayoutHandle layoutNode, SwitchedTask switchedTask, Continuation2 continuation) {
         TaskDispatcher taskDispatcher = new TaskDispatcher(this, layoutNode, switchedTask, 10);
-        Object withConfigRetry = ScopeRunner.runScoped(new HttpFetchCoroutine(this, layoutNode, switchedTask, taskDispatcher, null), continuation);
+        Object withConfigRetry = ScopeRunner.runScoped(new BringIntoViewCoroutine(this, layoutNode, switchedTask, taskDispatcher, null), continuation);
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Passes the suspended marker up so the caller waits; otherwise the work finished and Unit
         // is returned.

@@ -10,6 +10,12 @@ class StoreRunner(val store: LocalStore) {
     /** One block of the app's own store work (BusinessActions), in one transaction. */
     suspend fun execute(block: (StoreTx) -> Any?): Any? = transaction(block)
 
+    /** One store query of the LAN exchange, as a list. */
+    suspend fun <T> fetchList(block: (StoreTx) -> List<T>): List<T> = transaction(block)
+
+    /** Runs one request object (a Callback on the store) in its own transaction and returns its answer. */
+    suspend fun send(request: Callback): Any? = transaction { tx -> request.invoke(tx) }
+
     suspend fun pendingCount(): Long = transaction { tx -> tx.pendingCount() }
 
     /** Every stored record of the entities the sync knows. */

@@ -44,6 +44,13 @@ fun PanelSession2.opsFor(entity: EntityKey, id: String): List<SyncOp> = store.li
 @Suppress("UNCHECKED_CAST")
 fun PanelSession2.pendingOps(limit: Int): List<SyncOp> = listOutboxHead(limit) as List<SyncOp>
 
+/** This device's ops still to push (the LAN client sends them to the host too). */
+fun PanelSession2.localOps(): List<SyncOp> = pendingOps(Int.MAX_VALUE)
+
+/** Ops other tills sent over the LAN that the server does not have yet. */
+@Suppress("UNCHECKED_CAST")
+fun PanelSession2.receivedOps(): List<SyncOp> = store.listForeignLanOpsPendingCloud(Int.MAX_VALUE) as List<SyncOp>
+
 fun PanelSession2.pendingCount(): Long = pendingOps(Int.MAX_VALUE).size.toLong()
 
 fun PanelSession2.pendingCounters(): Map<String, PendingCounter> =

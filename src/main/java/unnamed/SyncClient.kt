@@ -47,7 +47,7 @@ internal class SyncClient(
                 method,
                 path,
                 bodyBytes,
-                headers,
+                LinkedHashMap(headers),
                 null
             )
         ) as HttpReply

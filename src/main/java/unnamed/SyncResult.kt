@@ -19,5 +19,11 @@ class SyncResult(
     /** A push answer. */
     constructor(serverTime: Long, results: List<OpResult>) : this(0, 0, 0, serverTime, null, null, null, results)
 
+    /**
+     * A LAN exchange: ops sent to the peer, ops pulled from its log, how many of those were taken
+     * here, and how many server changes it relayed were applied (both count as applied).
+     */
+    constructor(pushed: Int, pulled: Int, taken: Int, relayed: Int) : this(pushed, taken + relayed, pulled, null, null, null, null)
+
     val seq: Long get() = serverSeq ?: 0L
 }
