@@ -1,0 +1,118 @@
+package unnamed
+
+import android.app.Application
+import com.ixroro.shared.sync.Change
+import com.ixroro.shared.sync.SyncOp
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.engine.okhttp.OkHttpEngine
+import java.io.BufferedInputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.util.Collections
+import javax.net.SocketFactory
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Job 63: a till that joined another till's local network syncs with it through SyncClient and
+ * LanSyncer. The peer is a loopback server the test starts, ten minutes ahead of this till's clock;
+ * it checks the signed headers as a host does, keeps what the till pushes, and serves one op of a
+ * third till from its log and one server change it relays.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LanSyncTest {
+    private val secret = ByteArray(32) { it.toByte() }
+    private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+    private val pushed = Collections.synchronizedList(ArrayList<SyncOp>())
+    private val otherTill = SyncOp("op-9", "till-9", null, EntityKey.CATEGORY, "c1", OperationType.PATCH,
+        "000000000000001-00000-till-9", JsonObject(mapOf("name" to JsonPrimitive("Bebidas"))), 1L)
+    private val relayed = Change(31, 40L, EntityKey.PRODUCT, "p2", JsonObject(mapOf("name" to JsonPrimitive("Pan"))))
+
+    private fun peerAnswer(method: String, path: String, headers: Map<*, *>, body: ByteArray): Pair<Int, String> {
+        val now = System.currentTimeMillis() + 600_000L
+        val time = (headers["x-mostrador-time"] as String).toLong()
+        val expected = runBlocking {
+            Tokens.AbsoluteRight.hashSignature(Tokens.AbsoluteRight.buildSignedPayload(method, path,
+                headers["x-mostrador-device"] as String, time, headers["x-mostrador-nonce"] as String, body), secret)
+        }
+        if (expected != headers["x-mostrador-signature"]) return 401 to """{"error":{"code":"lan_unauthorized","message":"Sin permiso."}}"""
+        if (time < now - 120_000L || time > now + 120_000L) {
+            return 401 to """{"error":{"code":"lan_clock_skew","message":"La hora no coincide.","server_time":$now}}"""
+        }
+        val after = path.substringAfter("after=", "0").substringBefore('&').toLong()
+        val json = JsonFormatter.format
+        return 200 to when (path.substringBefore('?')) {
+            "/local/v1/push" -> {
+                @Suppress("UNCHECKED_CAST")
+                val ops = json.decode(LanPushRequest.serializer(), body.decodeToString()).ops as List<SyncOp>
+                pushed.addAll(ops)
+                json.encode(ChangeResponse.serializer(), ChangeResponse(15, ops.map { it.opId }, emptyList<Any>(), 1L, now))
+            }
+            "/local/v1/pull" -> json.encode(ChangePage.serializer(),
+                if (after < 1) ChangePage(listOf(ChangeEntry(1L, otherTill, null)), 1L, false, now) else ChangePage(emptyList<Any>(), after, false, now))
+            else -> json.encode(RemoteChangePage.serializer(), RemoteChangePage(31,
+                if (after < 1) listOf(RemoteChange(1L, relayed)) else emptyList(), 1L, false, "store-1", now))
+        }
+    }
+
+    private val peer = Thread {
+        while (!server.isClosed) {
+            val socket = try { server.accept() } catch (e: java.io.IOException) { break }
+            socket.use {
+                val input = BufferedInputStream(it.getInputStream())
+                val head = HttpHeadReader.readHead(input)
+                val (method, path) = (head.first as String).split(' ')
+                val headers = head.second as Map<*, *>
+                val body = input.readNBytes((headers["content-length"] as String).toInt())
+                val (status, answer) = peerAnswer(method, path, headers, body)
+                val bytes = answer.toByteArray()
+                it.getOutputStream().write("HTTP/1.1 $status X\r\nContent-Length: ${bytes.size}\r\n\r\n".toByteArray() + bytes)
+            }
+        }
+    }.apply { start() }
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun joinedTillPushesItsOpsAndTakesThePeersLogAndRelayedChanges() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val http = HttpClient(OkHttpEngine(OkHttpConfig()), HttpClientConfig<OkHttpConfig>())
+        val remote = SyncRepository(http, EventSender { null }, EventSender { false }, "/v1/sync", false)
+        val engine = SyncEngine(StoreRunner(LocalStore(ModifierExt.open(app, "till.db"))), remote, "till-1", SyncConfig(0))
+        engine.patch(EntityKey.PRODUCT, "p1", mapOf("name" to JsonPrimitive("Café")), "emp-1")
+        val client = SyncClient(HttpTarget("127.0.0.1", server.localPort, SocketFactory.getDefault()), secret, "till-1", "Caja 2")
+        val syncer = LanSyncer(engine, client, "till-1", "till-1", secret, "store-1")
+
+        val result = syncer.syncChanges()
+
+        // The first call was refused for the clock; the client took the peer's time and signed again.
+        assertTrue(client.clockSkew > 590_000L)
+        assertEquals(listOf("p1"), pushed.map { it.entityId })
+        assertEquals(1, result.pushed)
+        assertEquals(1, result.pulled)
+        assertEquals(2, result.applied)
+        assertEquals("\"Bebidas\"", engine.record(EntityKey.CATEGORY, "c1")!!.state.fields["name"].toString())
+        assertEquals("\"Pan\"", engine.record(EntityKey.PRODUCT, "p2")!!.state.fields["name"].toString())
+        // The third till's op waits in this till's log to go on to the server; its own op stays in the outbox.
+        assertEquals(listOf("op-9"), engine.runner.fetchList { it.receivedOps() }.map { it.opId })
+        assertEquals(1L, engine.pendingCount())
+
+        // A second round sends nothing again and asks both logs from their checkpoints.
+        val again = syncer.syncChanges()
+        assertEquals(0, again.pushed)
+        assertEquals(0, again.applied)
+        assertEquals(1, pushed.size)
+    }
+}
