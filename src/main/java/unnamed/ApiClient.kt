@@ -22,6 +22,12 @@ class ApiClient(client: HttpClient, connectivity: () -> Boolean) : ApiClient2(cl
     fun logout(token: String?, completion: Continuation<*>): Any? =
         suspend { logout(token as String) }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
 
+    /** Sign-in with e-mail and password (in the business [device] names, or the account's first when null), as StartupStateContinuation calls it. */
+    @JvmName("loginFrom")
+    @Suppress("UNCHECKED_CAST")
+    fun login(email: String, password: String, device: String?, completion: Continuation<*>): Any? =
+        suspend { login(email, password, device) }.startCoroutineUninterceptedOrReturn(completion as Continuation<AccountInfo>)
+
     @JvmName("requestFrom")
     @Suppress("UNCHECKED_CAST")
     fun <T> request(method: HttpMethod, url: String, token: String?, body: String?, deserializer: KSerializer<T>?, completion: Continuation<*>): Any? =

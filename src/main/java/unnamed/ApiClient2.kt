@@ -69,12 +69,12 @@ open class ApiClient2(private val client: HttpClient, private val connectivity: 
         )
     }
 
-    /** Inicia sesión por email y registra el evento de analítica `login`. */
-    suspend fun login(email: String, pin: String, password: String): AccountInfo {
+    /** Inicia sesión por email (en el negocio [tenantId], o el primero de la cuenta si es null) y registra el evento de analítica `login`. */
+    suspend fun login(email: String, password: String, tenantId: String?): AccountInfo {
         val info = request(
             HttpMethod.Post,
             "/v1/auth/login",
-            JsonFormatter.json.encodeToString(LoginRequest.serializer(), LoginRequest(email, pin, password)),
+            JsonFormatter.json.encodeToString(LoginRequest.serializer(), LoginRequest(email, password, tenantId)),
             AccountInfo.serializer(), token = null,
         )
         // The event is only logged after the request returns. A thrown ApiException skips it.

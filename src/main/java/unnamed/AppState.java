@@ -26,6 +26,12 @@ public class AppState {
     public volatile long lastActivityAt;
     /** The theme mode (a SessionState: SYSTEM, LIGHT or DARK) MainActivity's content applies. */
     public final ObservableState n = CashRegisterUi.stateOf(SessionState.SYSTEM);
+    /**
+     * True on a device that keeps its own copy of the business to administer it offline too: the
+     * sign-in then prefers the business this device is linked to.
+     */
+    @SuppressWarnings("unchecked")
+    public final ObservableState<Boolean> offlineMode = CashRegisterUi.stateOf(Boolean.FALSE);
     /** The count a collector last handed in before syncClock. */
     public volatile int baseCount;
 

@@ -12,6 +12,17 @@ public final class CollectionHelpers {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
+    /** The items without repeats, in the order they first come. */
+    public static List unique(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    /** The items in their natural order. */
+    @SuppressWarnings("unchecked")
+    public static List sorted(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
     /** A read-only copy as a set, in iteration order. */
     public static Set toSetCopy(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);

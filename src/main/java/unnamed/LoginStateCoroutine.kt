@@ -7,24 +7,24 @@ import java.util.concurrent.CancellationException
  * Picks the account screen for the stored session. With no stored session or no tenant it returns
  * before any state is touched.
  */
-private suspend fun loginStateCoroutine(scope: CoroutineScope2, apiHolder: ApiHolder, repository: AppRepository, titleState: MutableState<Any?>, loadingState: MutableState<Any?>, emailState: MutableState<Any?>, passwordState: MutableState<Any?>, pinState: MutableState<Any?>, otpState: MutableState<Any?>, screenState: MutableState<Any?>, phoneState: MutableState<Any?>, store: AppConfig, deviceState: MutableState<Any?>, regionState: MutableState<Any?>, currencyState: MutableState<Any?>, localeState: MutableState<Any?>, themeState: MutableState<Any?>, labelState: MutableState<Any?>, codeState: MutableState<Any?>, nameState: MutableState<Any?>, itemsState: MutableState<Any?>, captionState: MutableState<Any?>, pinRequiredState: MutableState<Any?>, messageState: MutableState<Any?>, businessState: MutableState<Any?>) {
+private suspend fun loginStateCoroutine(scope: CoroutineScope2, apiHolder: ApiHolder, repository: AppRepository, titleState: MutableState<Any?>, loadingState: MutableState<Any?>, emailState: MutableState<Any?>, passwordState: MutableState<Any?>, pinState: MutableState<Any?>, otpState: MutableState<Any?>, screenState: MutableState<Any?>, phoneState: MutableState<Any?>, store: AuthRepository?, deviceState: MutableState<Any?>, regionState: MutableState<Any?>, currencyState: MutableState<Any?>, localeState: MutableState<Any?>, themeState: MutableState<Any?>, labelState: MutableState<Any?>, codeState: MutableState<Any?>, nameState: MutableState<Any?>, itemsState: MutableState<Any?>, captionState: MutableState<Any?>, pinRequiredState: MutableState<Any?>, messageState: MutableState<Any?>, businessState: MutableState<Any?>) {
     val offlineMode = repository.offlineMode
     val account = AppHelpers.loadStoredSession(apiHolder.client as ApiClient3, "local:panel") ?: return
     // In offline mode a linked tenant, when present, takes precedence over the account's own
     // tenant.
-    val alt = if (offlineMode.value) (SessionLookup.loadLinkedTenant(apiHolder.client as ApiClient3) as JsonField?)?.first as String? else null
+    val alt = if (offlineMode.value) loadSavedDevice(apiHolder.client)?.tenantId else null
     val tenantId = alt ?: account.tenantId ?: return
     val email = account.email
     titleState.value = email
     // Raised before the try so the finally block clears it on every exit, including cancellation
     // and rethrown errors.
-    setPinRequired(loadingState, true)
+    loadingState.value = true
     try {
         val shiftSource = repository.resolveShiftSource()
         val accountInfo = shiftSource.createBusinessSession(tenantId) as AccountInfo
-        val accountType = AccountTypeMapper.selectPlanState(accountInfo)
+        val accountType = StoreLabels.selectPlanState(accountInfo)
         if (accountType == AccountTypeUnknown) {
-            val authToken = accountInfo.authToken()
+            val authToken = accountInfo.accessToken
             resolveAccess(apiHolder, repository, emailState, passwordState, pinState, otpState, screenState, phoneState, store, deviceState, regionState, currencyState, localeState, themeState, scope, labelState, codeState, titleState, nameState, itemsState, captionState, pinRequiredState, messageState, authToken)
         } else if (accountType is AccountTypeBusiness) {
             businessState.value = accountInfo
@@ -34,7 +34,7 @@ private suspend fun loginStateCoroutine(scope: CoroutineScope2, apiHolder: ApiHo
         } else {
             // Any other plan state is unexpected. It is not caught below, so it propagates after
             // the flag is cleared.
-            throw UnmatchedBranchException(0)
+            throw NoWhenBranchMatchedException()
         }
     } catch (e: CancellationException) {
         // Cancellation is passed on, never handled as an API failure
@@ -46,6 +46,6 @@ private suspend fun loginStateCoroutine(scope: CoroutineScope2, apiHolder: ApiHo
         messageState.value = if (err == "network" || err == "server_unreachable") (if (offlineMode.value) "Este aparato pasa a tener su propia copia del negocio para administrarlo también sin conexión. Para eso hace falta internet una vez: entra con tu cuenta cuando tengas." else "Para vincular la caja hace falta internet una vez.") else null
         screenState.value = AccountStep.LOGIN
     } finally {
-        setPinRequired(loadingState, false)
+        loadingState.value = false
     }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Kind selects one of two jobs, and the shared fields change type with it. For kind 0, subject is
- * the lock state, owner is an AppContext and source is an Employee. For kind 1, subject is a
- * SyncClient, owner a scope and source a PinResetHost.
+ * the lock state, owner is an AppContext and source is an Employee. For kind 1, subject is the
+ * app's context (ApiHolder), owner a scope and source the app state (AppRepository).
  */
 class PinSyncJob private constructor(
     private val kind: Int,
@@ -18,11 +20,11 @@ class PinSyncJob private constructor(
 ) : suspend () -> Unit {
 
     constructor(
-        client: SyncClient,
+        client: ApiHolder,
         linkedState: MutableState2<*>,
         pinValue: MutableState2<String>,
         scope: CoroutineScope2,
-        host: PinResetHost,
+        host: AppRepository,
         pinState: MutableState2<PinValue>,
         targetState: MutableState2<*>,
         tokenState: MutableState2<*>,
@@ -70,10 +72,10 @@ class PinSyncJob private constructor(
                 pinState.value = PinValue(response.resetToken)
                 // The entered PIN is cleared only after the reset token has been stored.
                 pinValue.value = ""
-                PinNavigation.open(targetState, tokenState, subject as MutableState2<*>, AuthMode.PIN)
+                CashRegisterUi.resetPinFlow(targetState, tokenState, subject as MutableState2<*>, FailureMode.PIN)
             }
             else -> {
-                val client = subject as SyncClient
+                val client = subject as ApiHolder
                 try {
                     AccountFlows.syncPin(client, pinValue, SyncPinTask(client, linkedState, null, 14))
                 } catch (ex: ApiException) {
@@ -83,7 +85,7 @@ class PinSyncJob private constructor(
                 // Runs only once syncPin has completed without throwing.
                 AccountFlows.resetPinFlow(
                     owner as CoroutineScope2,
-                    source as PinResetHost,
+                    source as AppRepository,
                     pinState,
                     linkedState,
                     targetState,

@@ -85,11 +85,11 @@ class RegisterFlowContinuation(
             )
             return
         }
-        // The address fields of the request come from this model, so tokenState must already hold
-        // a Token here.
-        val display = AppHelpers.toDisplayModel(tokenState.value as Token)
+        // The address fields of the request come from these contact details, so tokenState must
+        // already hold them here.
+        val display = tokenState.value as com.ixroro.shared.domain.ContactInput
         val response = try {
-            val client = apiHolder.client
+            val client = apiHolder.apiClient
             val email = emailState.value as String
             val password = passwordState.value as String
             val name = nameState.value as String
@@ -121,11 +121,11 @@ class RegisterFlowContinuation(
                 primaryCategory,
                 filtered,
                 accepted,
-                display.street,
+                display.address,
                 display.city,
                 display.region,
-                display.postalCode,
-                display.country,
+                display.mobilePhone,
+                display.landlinePhone,
                 locale,
                 promo,
                 marketing
@@ -133,7 +133,7 @@ class RegisterFlowContinuation(
             client.request(
                 ApiEndpoint.POST,
                 "/v1/auth/register",
-                JsonCodec.Default.encode(RegisterRequest.serializer(), request),
+                JsonFormatter.json.encodeToString(RegisterRequest.serializer(), request),
                 RegisterResponse.serializer(),
                 null
             )
@@ -210,10 +210,10 @@ class RegisterFlowContinuation(
             }
         }
         // Reached only after a successful register response.
-        logEvent("sign_up", Pair2("method", "email"))
-        val account = response.tokens.toAccount()
+        Analytics.logEvent("sign_up", JsonField("method", "email"))
+        val account = response.tokens
         accountState.value = account
-        verifiedState.value = response.tokens.verified
+        verifiedState.value = response.tokens.emailVerified
         userIdState.value = response.userId
         // These states are set before linkBoxToStore, which receives them, so the link step sees a
         // signed-in, onboarded account in device mode.

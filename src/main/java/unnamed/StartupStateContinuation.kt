@@ -112,8 +112,8 @@ class StartupStateContinuation(
         }.let { value ->
             val session = value as AuthSession
             // Set before routing so that all three outcomes see the verified flag.
-            verifiedState.value = session.verified
-            when (AccountTypeMapper.selectPlanState(session)) {
+            verifiedState.value = session.emailVerified
+            when (StoreLabels.selectPlanState(session)) {
                 is AccountTypeBusiness -> {
                     // The business route stores the session in businessState and switches
                     // accountTypeState to BUSINESS; it makes no further calls.
@@ -157,7 +157,7 @@ class StartupStateContinuation(
                         postcodeState,
                         countryState,
                         taxState,
-                        session.token,
+                        session.accessToken,
                         this
                     )
                     // The result of resolveAccess is dropped; only suspension is passed on to the

@@ -41,12 +41,12 @@ public abstract class StoreLabels {
      */
     public static final AccountType selectPlanState(Session session) {
         session.getClass();
-        List stores = session.stores;
+        List stores = session.businesses;
         int count = stores.size();
         if (count > 1) {
             return new AccountTypeBusiness(stores);
         }
-        if (session.selectedStore != null) {
+        if (session.tenantId != null) {
             return AccountTypeUnknown.INSTANCE;
         }
         return AccountTypeRegular.INSTANCE;

@@ -82,6 +82,8 @@ public final class Accounts {
     private final Map<String, Order> orders = new HashMap<>();
     private final Map<String, String[]> pinCodes = new HashMap<>();
     private final Map<String, String> pinResetTokens = new HashMap<>();
+    /** The last code "e-mailed" to each address (the real service sends them; here a test reads them). */
+    private final Map<String, String> mailbox = new HashMap<>();
     private final List<Object> events = new ArrayList<>();
     private final List<Object> crashes = new ArrayList<>();
     private final List<Object> feedback = new ArrayList<>();
@@ -285,7 +287,14 @@ public final class Accounts {
         String referral = c.str("referral_code");
         if (referral != null && byReferral(referral) == null) throw new ApiError(422, "invalid_referral", "El código de referido no existe.", "referral_code");
         String promo = c.str("promo_code");
-        if (promo != null) promoCheck(c.body().get("promo_code").toString());
+        if (promo != null && !promo.isBlank()) {
+            try {
+                promoCheck(promo);
+            } catch (ApiError e) {
+                // The sign-up names its own field for the code that failed.
+                throw new ApiError(e.status, e.code, e.getMessage(), "promo_code");
+            }
+        }
         User u = new User();
         u.id = newId();
         u.email = email;
@@ -359,9 +368,13 @@ public final class Accounts {
         String email = e.get("email") != null ? e.get("email").toString() : users.get(t.ownerUserId).email;
         String code = code();
         pinCodes.put(t.id + "/" + employeeId, new String[] {code, employeeId});
+        mailbox.put(email, code);
         System.out.println("[backend] PIN code for " + email + ": " + code);
         return Json.obj("masked_email", masked(email), "expires_in", 900);
     }
+
+    /** The last code sent to {@code email} by mail, or null: what the person would read in their inbox. */
+    public synchronized String lastCodeSentTo(String email) { return mailbox.get(email); }
 
     private static String masked(String email) { return email.charAt(0) + "***" + email.substring(Math.max(email.indexOf('@'), 0)); }
 
