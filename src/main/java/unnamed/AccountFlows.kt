@@ -66,26 +66,8 @@ object AccountFlows {
     }
 }
 
-/** The owner-panel client over the panel session this device keeps ("local:panel"), renewed once after a 401. */
-fun AppState.resolveShiftSource(): ApiClient4 {
-    val api = context.apiClient
-    val store = context.dispatcher
-    return ApiClient4(api, Transport({ AppHelpers.loadStoredSession(store, "local:panel")?.access }, {
-        val old = AppHelpers.loadStoredSession(store, "local:panel")
-        if (old == null) {
-            false
-        } else {
-            try {
-                val tokens = api.refreshToken(old.refresh)
-                AppHelpers.saveSession(store, PanelSession(System.currentTimeMillis() + tokens.expiresIn * 1000L, old.verifiedAt,
-                    old.email, tokens.refreshToken, tokens.accessToken, old.employeeId, old.tenantId), "local:panel")
-                true
-            } catch (e: ApiException) {
-                false
-            }
-        }
-    }))
-}
+/** The owner-panel client over the owner's panel session on this device ("local:panel"). */
+fun AppState.resolveShiftSource(): ApiClient4 = panelClient(context, "local:panel")
 
 /**
  * After sign-in with a business chosen: this device is linked next. The session's [token] is kept for the link step,

@@ -6,10 +6,7 @@ class ResponseHandler(
     val caseId: Int,
 ) : suspend (String, String) -> Any? {
     /**
-     * Each call logs in with both arguments and this tag, then returns the unwrapped result.
+     * Each call logs in with both arguments and this tag, then returns the session that answers.
      */
-    override suspend fun invoke(p1: String, p2: String): Any? {
-        val r = client.login(p1, p2, tag)
-        return r.unwrap()
-    }
+    override suspend fun invoke(p1: String, p2: String): Any? = client.login(p1, p2, tag)
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AccountStep
+import unnamed.ApiErrorInfo
 import unnamed.ApiException
 import unnamed.AppRepository
 import unnamed.AuthRepository
@@ -69,7 +70,7 @@ class AccountFlowsTest {
             """"base_currency":"CUP","terms_accepted":true}"""))
 
     /** The sign-up form's states as RegisterFlowContinuation reads them into the request, and the flow over them. */
-    private inner class SignUp(email: String, password: String, private val promoCode: String = "") {
+    private inner class SignUp(email: String, password: String, private val promoCode: String = "", private val referralCode: String = "") {
         val session = state<Any?>(null)
         val contact = state<Any?>(ContactInput(31, "Calle 23", "La Habana", "Plaza", "+5355555555", ""))
         val business = state<Any?>("Bodega Luna")
@@ -84,15 +85,16 @@ class AccountFlowsTest {
         val owner = state<Any?>("Ana")
         val email = state<Any?>(email)
         val password = state<Any?>(password)
-        val referral = state<Any?>("")
+        val referral = state<Any?>(referralCode)
         val promoError = state<Any?>(null)
+        val conflict = state<Any?>(null)
 
         fun flow() = RegisterFlowContinuation(holder, promoCode, session, "STORE", contact, business, currency, currencies, account,
             state(null), state(null), signedIn, state(false), state(null), AuthRepository(1, "", null, null, null, null, null),
             businessId, state(null), state(null), state(null), state<Any?>("Caja 1"), state(null), AppRepository(holder), loading,
             ScopeImpl(EmptyCoroutineContext), error, state(1), email, state(null), state(null), navigation, state(false),
-            owner, password, state<Any?>(true), referral, state<Any?>(false), state<Any?>(false),
-            state(null), state(null), promoError, state(null))
+            owner, password, state<Any?>(true), referral, state<Any?>(referralCode.isNotEmpty()), state<Any?>(false),
+            state(null), state(null), promoError, conflict)
     }
 
     private suspend fun thrown(call: suspend () -> Any?): ApiException {
@@ -140,12 +142,27 @@ class AccountFlowsTest {
         assertNotEquals(first.getString("tenant_id"), opened.tenantId)
         assertEquals(2, opened.businesses.size)
         assertEquals(opened.tenantId, loadSavedDevice(holder.client)!!.tenantId)
+    }
 
-        // A promotional code that the server refuses is shown beside its field.
-        val promo = SignUp("sol@example.com", "clave-sol-12", "NOEXISTE")
+    /** Job 1's refusals: a promotional code and an invitation code are shown beside their fields; others pass as they are. */
+    @Test
+    fun signUpRefusalsAreShownBesideTheirFields() = runBlocking {
+        val promo = SignUp("sol@example.com", "clave-sol-12", promoCode = "NOEXISTE")
         val refused = thrown { promo.flow().run() }
         assertEquals("Ese código no existe o ya no vale.", refused.message)
         assertEquals(refused.message, promo.promoError.value)
+
+        val invited = SignUp("sol@example.com", "clave-sol-12", referralCode = "zz99 zz99")
+        val unknown = thrown { invited.flow().run() }
+        assertEquals("Ese código de invitación no existe.", unknown.message)
+        assertEquals("referral_code", (invited.conflict.value as ApiErrorInfo).field)
+
+        // A code that is not well formed is not sent; a refusal the form doesn't know passes with the server's words.
+        val nameless = SignUp("sol@example.com", "clave-sol-12", referralCode = "¿?")
+        nameless.business.value = ""
+        assertEquals("Falta business_name.", thrown { nameless.flow().run() }.message)
+        assertNull(nameless.conflict.value)
+        assertNull(loadSavedDevice(holder.client))
     }
 
     /** Job 2: the e-mail and password sign in; with one business the DEVICE step follows, with two the business is chosen. */

@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * The owner panel's client for a person of this till: it calls with the session that the owner or a manager opened
+ * here with their account ("local:panel", "local:staff_session"; see openScopedSession), renewed once after a 401.
+ */
+object ApiClientFactory {
+    /** The panel client of [person]'s session; without one (a cashier, or nobody signed in) a 401 "person_session" with [message]. */
+    @JvmStatic
+    suspend fun create(state: AppState, person: Employee?, message: String): ApiClient4 {
+        val key = person?.let { localSessionKey(it) } ?: throw ApiException(401, "person_session", message)
+        AppHelpers.loadStoredSession(state.context.dispatcher, key) ?: throw ApiException(401, "person_session", message)
+        return panelClient(state.context, key)
+    }
+}
+
+/** The panel client over the session kept under [key]: its access token, renewed with its refresh token after a 401. */
+internal fun panelClient(context: AppContext, key: String): ApiClient4 {
+    val api = context.apiClient
+    val store = context.dispatcher
+    return ApiClient4(api, Transport({ AppHelpers.loadStoredSession(store, key)?.access }, {
+        val old = AppHelpers.loadStoredSession(store, key)
+        if (old == null) {
+            false
+        } else {
+            try {
+                val tokens = api.refreshToken(old.refresh)
+                AppHelpers.saveSession(store, PanelSession(System.currentTimeMillis() + tokens.expiresIn * 1000L, old.verifiedAt,
+                    old.email, tokens.refreshToken, tokens.accessToken, old.employeeId, old.tenantId), key)
+                true
+            } catch (e: ApiException) {
+                false
+            }
+        }
+    }))
+}
