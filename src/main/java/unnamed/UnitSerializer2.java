@@ -27,8 +27,8 @@ public final class UnitSerializer2 implements Serializer {
   }
 
   @Override
-  public final yx6 getDescriptor() {
-    return (yx6) this.lazyDescriptor.getValue();
+  public final SerialDescriptor getDescriptor() {
+    return (SerialDescriptor) this.lazyDescriptor.getValue();
   }
 
   @Override

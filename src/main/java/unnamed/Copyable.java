@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value that can hand out a copy of itself. */
+public interface Copyable {
+    Object copy();
+}

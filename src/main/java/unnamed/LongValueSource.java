@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of a long value. */
+public interface LongValueSource {
+    long getLong();
+}
