@@ -73,6 +73,8 @@ public class AppColors {
     public final long negative, error, danger, negativeColor, errorText, errorColor, textError;
     public final long negativeBackground, errorContainer, negativeContainer, dangerSoft;
     public final long bannerText, onPositiveContainer, onNegativeContainer;
+    /** A level chip's fill and text (ExportFiltersKt.DateRangeSummary): none, good, warning and bad. */
+    public final long surfaceBackground, surfaceContent, primaryBackground, primaryContent, secondaryBackground, secondaryContent, tertiaryBackground, tertiaryContent;
 
     public AppColors(long[] slots) {
         this.a = slots[0];
@@ -119,6 +121,14 @@ public class AppColors {
         this.negative = this.error = this.danger = this.negativeColor = this.errorText = this.errorColor = this.textError = this.t;
         this.negativeBackground = this.errorContainer = this.negativeContainer = this.dangerSoft = this.u;
         this.bannerText = this.onPositiveContainer = this.onNegativeContainer = this.v;
+        this.surfaceBackground = this.c;
+        this.surfaceContent = this.g;
+        this.primaryBackground = this.p;
+        this.primaryContent = this.o;
+        this.secondaryBackground = this.s;
+        this.secondaryContent = this.r;
+        this.tertiaryBackground = this.u;
+        this.tertiaryContent = this.t;
     }
 
     public final long b() {

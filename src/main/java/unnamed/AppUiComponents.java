@@ -3281,4 +3281,10 @@ public abstract class AppUiComponents {
             int defaults) {
         CollapsibleSection(title, onDismiss, footer, dismissible, content, composer, changed, defaults);
     }
+
+    /** A connection notice for the named task, with its retry or sign-in action (see StatusNotice). */
+    public static final void statusCard(ConnectionMode status, zp4 modifier, String title, fx2 onRetry, fx2 onSignIn, bz2 composer, int changed,
+            int defaults) {
+        StatusNotice.statusCard(status, modifier, title, onRetry, onSignIn, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Both equals and hashCode depend on the vertical arrangement and the horizontal alignment; the
  * arrangement supplies spacing and child positions.
  */
-public final class ColumnMeasurePolicy implements tj4, mm6 {
+public final class ColumnMeasurePolicy implements tj4, mm6, ColumnLayoutPolicy, ColumnPolicy, t41 {
     public final rr verticalArrangement;
     public final c80 horizontalAlignment;
 
@@ -211,7 +211,7 @@ public final class ColumnMeasurePolicy implements tj4, mm6 {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.horizontalAlignment.a) + (this.verticalArrangement.hashCode() * 31);
+        return this.horizontalAlignment.hashCode() + (this.verticalArrangement.hashCode() * 31);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * Kind 1 stores item in model, repository in service, and the String detail in detail.
      */
-    public ComposeContentLambda4(Repository repository, StateProvider scope, ValueSupplier onComplete, AccountItem item, MutableState2 primaryState, MutableState2 secondaryState, MutableState2 tertiaryState, MutableState2 extraState, MutableState2 extra, String detail) {
+    public ComposeContentLambda4(DeviceLinkManager repository, StateProvider scope, ValueSupplier onComplete, LedgerAccount item, MutableState2 primaryState, MutableState2 secondaryState, MutableState2 tertiaryState, MutableState2 extraState, MutableState2 extra, String detail) {
         this.kind = 1;
         this.scope = scope;
         this.model = item;
@@ -56,7 +56,7 @@ public final class ComposeContentLambda4 implements Function2 {
         switch (kind) {
             case 0: {
                 ArrayList list = (ArrayList) model;
-                Repository repository = (Repository) service;
+                DeviceLinkManager repository = (DeviceLinkManager) service;
                 String detailText = (String) detail;
                 ValueSupplier callback = (ValueSupplier) onComplete;
                 String extraText = (String) extra;
@@ -81,20 +81,20 @@ public final class ComposeContentLambda4 implements Function2 {
                     // yet. Otherwise the remembered lambda keeps its identity across
                     // recompositions.
                     if (invalid || remembered == empty) {
-                        SaveLambda action = new SaveLambda(repository, scope, callback, this.secondaryState, saving, this.tertiaryState, state, extraText, detailText, list);
+                        SaveAction2 action = new SaveAction2(repository, scope, callback, this.secondaryState, saving, this.tertiaryState, state, extraText, detailText, list);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
                     // The button is enabled only while saving is false.
-                    Buttons.primaryButton(label, (ValueSupplier) (LambdaBase) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !(Boolean) saving.getValue(), null, false, composer, 384, 104);
+                    Buttons.primaryButton(label, (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !(Boolean) saving.getValue(), null, false, composer, 384, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                AccountItem item = (AccountItem) model;
-                Repository repository = (Repository) service;
+                LedgerAccount item = (LedgerAccount) model;
+                DeviceLinkManager repository = (DeviceLinkManager) service;
                 ValueSupplier callback = (ValueSupplier) onComplete;
                 String detailText = (String) detail;
                 MutableState2 state = (MutableState2) extraState;
@@ -111,13 +111,13 @@ public final class ComposeContentLambda4 implements Function2 {
                     MutableState2 firstText = this.secondaryState;
                     MutableState2 secondText = this.tertiaryState;
                     if (invalid || remembered == empty) {
-                        SaveLambda action = new SaveLambda(repository, scope, callback, item, loading, firstText, secondText, state, otherState, detailText);
+                        SaveAction2 action = new SaveAction2(repository, scope, callback, item, loading, firstText, secondText, state, otherState, detailText);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
                     // Enabled only when both text fields are non-blank. The loading state is
                     // passed in the seventh argument.
-                    Buttons.primaryButton("Guardar", (ValueSupplier) (LambdaBase) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
+                    Buttons.primaryButton("Guardar", (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
                             !StringChecks.isBlank((String) firstText.getValue()) && !StringChecks.isBlank((String) secondText.getValue()), null,
                             (Boolean) loading.getValue(), composer, 390, 40);
                 } else {
@@ -222,9 +222,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             default: {
-                Repository repository = (Repository) service;
-                ExportFormat format = (ExportFormat) model;
-                ShareTarget target = (ShareTarget) extra;
+                DeviceLinkManager repository = (DeviceLinkManager) service;
+                ExportKind format = (ExportKind) model;
+                SettingsStore target = (SettingsStore) extra;
                 ValueSupplier callback = (ValueSupplier) onComplete;
                 String detailText = (String) detail;
                 MutableState2 state = (MutableState2) extraState;
@@ -241,7 +241,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     boolean invalid = composer.changedInt(format.ordinal()) | scopeChanged | composer.changedInstance(target) | composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ExportLambda(scope, busy, this.secondaryState, this.tertiaryState, repository, format, target, callback, state, 1);
+                        remembered = new ExportRunner(scope, busy, this.secondaryState, this.tertiaryState, repository, format, target, callback, state, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     // Enabled only when not busy and detailText is null.
@@ -259,7 +259,7 @@ public final class ComposeContentLambda4 implements Function2 {
      * Kind 0 stores the ArrayList in model, the save detail in detail, and the extra String in
      * extra.
      */
-    public ComposeContentLambda4(Repository repository, StateProvider scope, ValueSupplier onComplete, MutableState2 primaryState, MutableState2 secondaryState, MutableState2 tertiaryState, MutableState2 extraState, String detail, String extra, ArrayList model) {
+    public ComposeContentLambda4(DeviceLinkManager repository, StateProvider scope, ValueSupplier onComplete, MutableState2 primaryState, MutableState2 secondaryState, MutableState2 tertiaryState, MutableState2 extraState, String detail, String extra, ArrayList model) {
         this.kind = 0;
         this.model = model;
         this.scope = scope;
@@ -294,7 +294,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * Kind 4 is handled by the default branch, which also receives any other kind value.
      */
-    public ComposeContentLambda4(StateProvider scope, Repository repository, ExportFormat format, ShareTarget target, ValueSupplier onComplete, String detail, MutableState2 primaryState, MutableState2 secondaryState, MutableState2 tertiaryState, MutableState2 extraState) {
+    public ComposeContentLambda4(StateProvider scope, DeviceLinkManager repository, ExportKind format, SettingsStore target, ValueSupplier onComplete, String detail, MutableState2 primaryState, MutableState2 secondaryState, MutableState2 tertiaryState, MutableState2 extraState) {
         this.kind = 4;
         this.scope = scope;
         this.service = repository;

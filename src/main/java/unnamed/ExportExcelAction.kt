@@ -17,14 +17,14 @@ class ExportExcelAction(
         try {
             val timeZone = CashBoxSupport.currentTimeZone()
             val currentTimeMillis = System.currentTimeMillis()
-            val preset = selectedPreset.getValue()
-            val range: Pair2<Long, Long>? = preset?.let { SaleHelpers.getPeriodRange(it, currentTimeMillis, timeZone) }
+            val preset = selectedPreset.value
+            val range: cb5? = preset?.let { SaleHelpers.getPeriodRange(it, currentTimeMillis, timeZone) }
             val shiftSource = deviceLinkManager.resolveShiftSource()
             val kind = exportKind
             val zoneId = timeZone.zoneId()
             // Both bounds stay null when no preset is selected.
-            val l = range?.first
-            val l2 = range?.second
+            val l = range?.X as Long?
+            val l2 = range?.Y as Long?
             val bytes = shiftSource.exportReport(kind, zoneId, l, l2) as ByteArray
             val kindValue = exportKind.kind
             val pattern = if (range != null) {
@@ -32,8 +32,8 @@ class ExportExcelAction(
                 // the last instant actually covered.
                 FileNameBuilder.workbookFileName(
                     kindValue,
-                    SaleHelpers.formatLocalDateTime(range.first, timeZone),
-                    SaleHelpers.formatLocalDateTime(range.second - 1, timeZone)
+                    SaleHelpers.formatLocalDateTime(range.X as Long, timeZone),
+                    SaleHelpers.formatLocalDateTime(range.Y as Long - 1, timeZone)
                 )
             } else {
                 // Without a preset, the current time is used as both the start and end of the file
@@ -45,24 +45,24 @@ class ExportExcelAction(
                 )
             }
             val lowerCase = exportKind.name.lowercase()
-            AbstractFormatEncoder.logEvent("export_excel", Pair2("kind", lowerCase))
+            Analytics.logEvent("export_excel", Pair2("kind", lowerCase))
             // onExported runs only when storeBytes reports success.
             if (settingsStore.storeBytes(pattern, bytes)) {
                 onExported.get2()
             } else {
-                errorMessage.setValue("No se pudo preparar el archivo para compartir.")
+                errorMessage.value = "No se pudo preparar el archivo para compartir."
             }
         } catch (e: ApiException) {
             val type = e.errorType
             // Connection failures only raise a flag, while other errors show a message.
             when (type) {
-                "network", "server_unreachable", "panel_session" -> connectionError.setValue(true)
-                "export_too_large" -> errorMessage.setValue("Son demasiadas filas para un solo Excel (como mucho 20 000). Elige un periodo más corto.")
-                else -> errorMessage.setValue(e.errorDetail)
+                "network", "server_unreachable", "panel_session" -> connectionError.value = true
+                "export_too_large" -> errorMessage.value = "Son demasiadas filas para un solo Excel (como mucho 20 000). Elige un periodo más corto."
+                else -> errorMessage.value = e.errorDetail
             }
         } finally {
             // This also runs after an uncaught exception, so the exporting flag is always reset.
-            exporting.setValue(false)
+            exporting.value = false
         }
     }
 }

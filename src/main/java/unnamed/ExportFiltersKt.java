@@ -14,8 +14,8 @@ public abstract class ExportFiltersKt {
         DateRangePreset preset3 = DateRangePreset.MONTH;
         // Entries are (preset, label) pairs in display order. The first entry becomes the dialog's
         // initial selection.
-        dateRangeOptions = ListBuilders.listOf(new Pair2[]{new Pair2(preset, "Hoy"), new Pair2(preset2, "7 d\u00edas"), new Pair2(preset3, "Este mes")});
-        dateRangeOptionsWithAll = ListBuilders.listOf(new Pair2[]{new Pair2(null, "Todo"), new Pair2(preset2, "7 d\u00edas"), new Pair2(preset3, "Este mes")});
+        dateRangeOptions = ListUtil.listOf(new Pair2[]{new Pair2(preset, "Hoy"), new Pair2(preset2, "7 d\u00edas"), new Pair2(preset3, "Este mes")});
+        dateRangeOptionsWithAll = ListUtil.listOf(new Pair2[]{new Pair2(null, "Todo"), new Pair2(preset2, "7 d\u00edas"), new Pair2(preset3, "Este mes")});
     }
 
     /**
@@ -29,18 +29,18 @@ public abstract class ExportFiltersKt {
         composer.startRestartGroup(625589215);
         if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
             DeviceLinkManager deviceLinks = (DeviceLinkManager) composer.consume(SessionUtils.localDeviceLinks);
-            AppPalette palette = (AppPalette) composer.consume(ThemeLocals.palette);
-            SettingsStore settingsStore = (SettingsStore) composer.consume(SettingsStoreLocal.provider);
+            AppColors palette = (AppColors) composer.consume(ThemeLocals.palette);
+            SettingsStore settingsStore = (SettingsStore) composer.consume(cs5.a);
             // Remembered slots are read back in the order they were written on first composition.
             // Inserting, removing or reordering these reads shifts every later value.
             Object scopeValue = composer.rememberedValue();
-            SharedConstants empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ScopeFactory.createScope(composer);
+                scopeValue = gd0.D(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeProvider scope = (ScopeProvider) scopeValue;
-            StatusValue status = ComposeHelpers.rememberStatus(composer);
+            StateProvider scope = (StateProvider) scopeValue;
+            ConnectionMode status = SessionUtils.rememberStatus(composer);
             int ordinal = kind.ordinal();
             List options;
             if (ordinal == 0) {
@@ -61,7 +61,7 @@ public abstract class ExportFiltersKt {
             // A later change of kind does not reset it.
             Object presetValue = composer.rememberedValue();
             if (presetValue == empty) {
-                Pair2 firstOption = (Pair2) ListQueries.firstOrNull(options);
+                Pair2 firstOption = (Pair2) ListUtil.firstOrNull(options);
                 presetValue = Composables.mutableState(firstOption != null ? (DateRangePreset) firstOption.first : null);
                 composer.updateRememberedValue(presetValue);
             }
@@ -88,10 +88,10 @@ public abstract class ExportFiltersKt {
             MutableState2 exportedState = (MutableState2) exportedValue;
             SubscriptionStatus subscription = SessionUtils.currentSubscription(composer);
             PlanLimits planLimits = PlanStatusKt.defaultLimits;
-            List featureKeys = subscription.featureKeys;
+            List featureKeys = subscription.featuresGranted;
             String message = null;
             // Exports are locked when the plan lists its features and "exports" is not among them
-            if (featureKeys != null && !subscription.unlimited && !featureKeys.contains("exports")) {
+            if (featureKeys != null && !subscription.restricted && !featureKeys.contains("exports")) {
                 message = "El Excel est\u00e1 desde el plan Pro.";
             }
             SessionUtils.backHandler(onDismiss, composer, 6);
@@ -119,13 +119,13 @@ public abstract class ExportFiltersKt {
         int flags = (composer.changedInstance(state) ? 4 : 2) | i | 0x30;
         Modifier2 usedModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            AppPalette palette = (AppPalette) composer.consume(ThemeLocals.palette);
-            DayRange range = state.range;
+            AppColors palette = (AppColors) composer.consume(ThemeLocals.palette);
+            PayrollLevel range = state.range;
             int branch;
             if (range == null) {
                 branch = -1;
             } else {
-                branch = EnumSwitchMap.$SwitchMap$unnamed$id5[range.ordinal()];
+                branch = range.ordinal() + 1;
             }
             Pair2 colors;
             if (branch != -1) {
@@ -135,24 +135,24 @@ public abstract class ExportFiltersKt {
                             Logger2.unreachable();
                             return;
                         }
-                        colors = new Pair2(new ColorValue(palette.tertiaryBackground), new ColorValue(palette.tertiaryContent));
+                        colors = new Pair2(palette.tertiaryBackground, palette.tertiaryContent);
                     } else {
-                        colors = new Pair2(new ColorValue(palette.secondaryBackground), new ColorValue(palette.secondaryContent));
+                        colors = new Pair2(palette.secondaryBackground, palette.secondaryContent);
                     }
                 } else {
-                    colors = new Pair2(new ColorValue(palette.primaryBackground), new ColorValue(palette.primaryContent));
+                    colors = new Pair2(palette.primaryBackground, palette.primaryContent);
                 }
             } else {
-                colors = new Pair2(new ColorValue(palette.surfaceBackground), new ColorValue(palette.surfaceContent));
+                colors = new Pair2(palette.surfaceBackground, palette.surfaceContent);
             }
-            long background = ((ColorValue) colors.first).value;
-            long content = ((ColorValue) colors.second).value;
-            RoundedShape shape = Shapes.pill;
+            long background = (Long) colors.first;
+            long content = (Long) colors.second;
+            fm6 shape = Shapes.pill;
             BaseModifier base = BaseModifier.INSTANCE;
             // Clipping comes before the background so the fill follows the pill shape. The padding
             // (10 and 3) is applied inside the coloured area.
-            Modifier2 chipModifier = ComposeUtils.padding(ModifierExt.background(ModifierClips.clip(base, shape), background, BasicShapes.rectangle), 10.0F, 3.0F);
-            RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, SharedConstants.centerVertically, composer, 0);
+            Modifier2 chipModifier = PaddingUtils.padding(ModifierExt.background(ModifierUtils.clip(base, shape), background, Shapes.rectangle), 10.0F, 3.0F);
+            RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, ComposerKeys.centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             Modifier2 materialized = ModifierExt.materialize(composer, chipModifier);
@@ -171,7 +171,7 @@ public abstract class ExportFiltersKt {
             NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHashValue);
             NodeUpdater.run(UiNodeOps.initialize, composer);
             NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
-            ModalDialogDefaults.text(state.label, null, content, NodeUpdater.sp(12), FontWeights.medium, null, 1, false, composer, 1600512, 162);
+            ModalDialogDefaults.text(state.label, null, content, ComposeUtils.sp(12), FontWeights.medium, null, 1, false, composer, 1600512, 162);
             composer.endReplaceableGroup(true);
             usedModifier = base;
         } else {
@@ -227,7 +227,7 @@ public abstract class ExportFiltersKt {
         Modifier2 usedModifier;
         if (composer.shouldExecute(flags2 & 1, (flags2 & 0x93) != 146)) {
             DeviceLinkManager deviceLinks = (DeviceLinkManager) composer.consume(SessionUtils.localDeviceLinks);
-            StatusValue status = state.status;
+            ConnectionMode status = state.status;
             if (status == null) {
                 composer.startReplaceableGroup(1256969174);
                 ModalDialogDefaults.message(state.message, composer, 0);
@@ -249,8 +249,8 @@ public abstract class ExportFiltersKt {
             boolean linksChanged = composer.changedInstance(deviceLinks);
             Object actionValue = composer.rememberedValue();
             // The link action is rebuilt only when the deviceLinks instance changes.
-            if (linksChanged || actionValue == ComposerSlots.EMPTY) {
-                actionValue = new DeviceLinkAction(deviceLinks, 27);
+            if (linksChanged || actionValue == ComposerSentinel.EMPTY) {
+                actionValue = new ScreenActions(deviceLinks, 27);
                 composer.updateRememberedValue(actionValue);
             }
             ValueSupplier linkAction = (ValueSupplier) actionValue;
@@ -271,16 +271,16 @@ public abstract class ExportFiltersKt {
      * Holds paged results for a filter. Items, cursor, end flag, loading flag, message and status
      * all reset whenever any key changes.
      */
-    public static final LoadingState rememberFilterState(Object[] keys, PageLoader loader, ComposeContext composer) {
+    public static final LoadingState rememberFilterState(Object[] keys, xx2 loader, ComposeContext composer) {
         loader.getClass();
         DeviceLinkManager deviceLinks = (DeviceLinkManager) composer.consume(SessionUtils.localDeviceLinks);
         Object scopeValue = composer.rememberedValue();
-        SharedConstants empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSentinel.EMPTY;
         if (scopeValue == empty) {
-            scopeValue = ScopeFactory.createScope(composer);
+            scopeValue = gd0.D(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        ScopeProvider scope = (ScopeProvider) scopeValue;
+        StateProvider scope = (StateProvider) scopeValue;
         boolean itemsKeysChanged = false;
         // Each changed() call compares against its own stored slot, so every state needs its own
         // pass over the keys. Using |= rather than || runs every call, so each key's new value is
@@ -356,7 +356,7 @@ public abstract class ExportFiltersKt {
         List items = (List) itemsState.getValue();
         boolean loading = ((Boolean) loadingState.getValue()).booleanValue();
         String message = (String) messageState.getValue();
-        StatusValue status = (StatusValue) statusState.getValue();
+        ConnectionMode status = (ConnectionMode) statusState.getValue();
         boolean endReached = ((Boolean) endReachedState.getValue()).booleanValue();
         // The refresh action is rebuilt when hasMore or any captured object changes, so it never
         // runs with a stale hasMore.

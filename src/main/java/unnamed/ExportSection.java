@@ -12,17 +12,17 @@ public final class ExportSection implements ComposableFunction3 {
    public final String message;
    public final List items;
    public final ConnectionMode status;
-   public final CoroutineScope2 scope;
-   public final AppRepository launcher;
+   public final StateProvider scope;
+   public final DeviceLinkManager launcher;
    public final ExportKind mode;
-   public final FileSharer navigator;
+   public final SettingsStore navigator;
    public final ValueSupplier onExport;
-   public final MutableState rowsState;
-   public final MutableState hasError;
-   public final MutableState countState;
-   public final MutableState messageState;
+   public final MutableState2 rowsState;
+   public final MutableState2 hasError;
+   public final MutableState2 countState;
+   public final MutableState2 messageState;
 
-   public ExportSection(String title, AppColors data, String message, List items, ConnectionMode status, CoroutineScope2 scope, AppRepository launcher, ExportKind mode, FileSharer navigator, ValueSupplier onExport, MutableState rowsState, MutableState hasError, MutableState countState, MutableState messageState) {
+   public ExportSection(String title, AppColors data, String message, List items, ConnectionMode status, StateProvider scope, DeviceLinkManager launcher, ExportKind mode, SettingsStore navigator, ValueSupplier onExport, MutableState2 rowsState, MutableState2 hasError, MutableState2 countState, MutableState2 messageState) {
       this.title = title;
       this.data = data;
       this.message = message;
@@ -75,7 +75,7 @@ public final class ExportSection implements ComposableFunction3 {
                composer.k0(setter);
             }
 
-            ComponentLibrary.SegmentedControl(selected, items, (Function1)setter, null, composer, 384, 8);
+            ComponentLibrary.SegmentedControl(selected, items, (hx2)setter, null, composer, 384, 8);
             composer.p(false);
          } else {
             composer.b0(-1120271933);
@@ -114,11 +114,11 @@ public final class ExportSection implements ComposableFunction3 {
             boolean launcherChanged = composer.h(this.launcher);
             Object secondaryAction = composer.P();
             if (launcherChanged || secondaryAction == empty) {
-               secondaryAction = new RepositoryAction(this.launcher, 26);
+               secondaryAction = new ScreenActions(this.launcher, 26);
                composer.k0(secondaryAction);
             }
 
-            SystemClock2.StatusMessage(status, null, "Exportar a Excel", onClick, (ValueSupplier)secondaryAction, composer, 384, 2);
+            ComponentLibrary.statusCard(status, null, "Exportar a Excel", onClick, (ValueSupplier)secondaryAction, composer, 384, 2);
             composer.p(false);
          }
 

@@ -157,4 +157,10 @@ public final class HashUtil {
     public static int[] hashOf(int... values) {
         return values;
     }
+
+    /** Opens a replace group under key and puts a spacer of the height (dp) in it; the caller closes the group. */
+    public static void spacerGroup(bz2 composer, int key, androidx.compose.ui.Modifier modifier, float height, bz2 spacerComposer) {
+        composer.b0(key);
+        na3.J(spacerComposer, c87.i(modifier, height));
+    }
 }

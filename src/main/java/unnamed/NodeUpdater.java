@@ -8,6 +8,10 @@ public interface NodeUpdater extends Function1<Object, Object> {
         PayrollScreens.set(setter, composer, value);
     }
 
+    static void run(Object operation, bz2 composer) {
+        PayrollScreens.apply(operation, composer);
+    }
+
     static void setCompositeHash(int hash, bz2 composer, Object setter, bz2 applyComposer, Object apply) {
         Composables.setCompositeHash(hash, composer, setter, applyComposer, apply);
     }

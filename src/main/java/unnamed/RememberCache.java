@@ -7,7 +7,7 @@ public abstract class RememberCache {
      * The Start/Top pair always returns the shared default policy without a remembered slot. Any
      * other pair is remembered and rebuilt only when an argument changes.
      */
-    public static final ColumnMeasurePolicy rememberPolicy(HorizontalArrangement arrangement, AlignmentKeys alignment, Composer composer, int changed) {
+    public static final ColumnMeasurePolicy rememberPolicy(rr arrangement, c80 alignment, bz2 composer, int changed) {
         ColumnMeasurePolicy columnMeasurePolicy;
         if (arrangement.equals(Alignment.Start) && alignment.equals(ComposerKeys.Top)) {
             // Separate replace groups keep the two paths' slots apart when the arguments switch
@@ -29,5 +29,17 @@ public abstract class RememberCache {
             composer.end(false);
         }
         return columnMeasurePolicy;
+    }
+
+    public static ColumnMeasurePolicy a(rr arrangement, c80 alignment, bz2 composer, int changed) {
+        return rememberPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy rememberCached(rr arrangement, c80 alignment, bz2 composer, int changed) {
+        return rememberPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnPolicy(rr arrangement, c80 alignment, bz2 composer, int changed) {
+        return rememberPolicy(arrangement, alignment, composer, changed);
     }
 }

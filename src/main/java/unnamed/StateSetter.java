@@ -1,12 +1,30 @@
 package unnamed;
 
-public final class StateSetter implements FlowCollector {
+/**
+ * Sets a state to each value it gets: a flow's collector over a StateCell, or a screen's value handler (hx2) over
+ * a MutableState (the export dialog's date option, kind 5).
+ */
+public final class StateSetter implements FlowCollector, hx2 {
     public final int caseIndex;
     public final StateCell state;
+    public final MutableState2 target;
 
     public StateSetter(StateCell state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
+        this.target = null;
+    }
+
+    public StateSetter(int caseIndex, MutableState2 target) {
+        this.caseIndex = caseIndex;
+        this.state = null;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        this.target.setValue(value);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -32,9 +32,10 @@ object gd0 {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> FunctionCalls.invoke2(block, scope, cont) }
     }
 
-    /** A coroutine scope under the composition's context with a job of its own, cancelled when forgotten. */
-    class CompositionScope(parent: CoroutineContext) : ih1, RememberObserver {
+    /** A coroutine scope under the composition's context with a job of its own, cancelled when forgotten (a StateProvider too). */
+    class CompositionScope(parent: CoroutineContext) : ih1, StateProvider, RememberObserver {
         override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
+        override fun provideState(): SuspendFlowHolder = SuspendFlowHolder.of(coroutineContext)
         override fun onRemembered() {}
         override fun onForgotten() = cancel()
         override fun onAbandoned() = cancel()

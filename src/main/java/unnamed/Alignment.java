@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Arrangements (androidx.compose.foundation.layout.Arrangement) under the holder name Alignment that some files read
+ * them by: Start is a column's Top (the start of its main axis), c(space) spacedBy (see sr).
+ */
+public final class Alignment {
+    public static final ArrangementBridge Start = sr.b;
+
+    private Alignment() {
+    }
+
+    public static qr c(float space) {
+        return sr.c(space);
+    }
+}

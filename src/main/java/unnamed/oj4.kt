@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.ui.layout.IntrinsicMeasurable
+
+/**
+ * Bridge alias of androidx.compose.ui.layout.IntrinsicMeasurable under the layout copy's member names: t and k the
+ * least and most width for a height, Q and a the least and most height for a width.
+ */
+interface oj4 : IntrinsicMeasurable {
+    fun t(height: Int): Int = minIntrinsicWidth(height)
+    fun k(height: Int): Int = maxIntrinsicWidth(height)
+    fun Q(width: Int): Int = minIntrinsicHeight(width)
+    fun a(width: Int): Int = maxIntrinsicHeight(width)
+}
