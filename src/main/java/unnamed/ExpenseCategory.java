@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class ExpenseCategory {
+	/** The kinds of spending a shift's cash summary splits its outflows into (parseExpenseType). */
+	public static final ExpenseCategory EXPENSE = new ExpenseCategory("EXPENSE", "Gastos", false);
+	public static final ExpenseCategory STAFF = new ExpenseCategory("STAFF_PAYMENT", "Pagos al equipo", false);
+	public static final ExpenseCategory OTHER = new ExpenseCategory("OTHER", "Otros", false);
+
 	public final String id;
 	public final String name;
 	public final boolean archived;

@@ -58,15 +58,20 @@ object PaymentMapper {
     @JvmField
     val shiftLock = kotlinx.coroutines.sync.Mutex()
 
+    /** A credit movement as a payment into the drawer: its delta lowers the debt, so the payment is its negation. */
     @JvmStatic
     fun toCashEntry(record: PaymentRecord): CashEntry {
         return CashEntry(
-            entryType = record.category ?: CashCategory.CASH,
-            description = record.description ?: "",
-            amountMinor = record.amountOverride ?: -record.amount,
-            signedMinor = -record.amount,
+            method = PaymentMethod.valueOf((record.method ?: CashCategory.CASH).name),
+            amount = -record.deltaMinor,
+            currency = record.currency ?: "",
+            currencyAmount = record.amountMinor ?: -record.deltaMinor,
         )
     }
+
+    /** A sale's or refund's payment: its base amount and its amount in its own currency. */
+    private fun paidEntry(payment: PaymentRecord): CashEntry =
+        CashEntry(PaymentMethod.valueOf(payment.method.name), payment.baseAmountMinor, payment.currency, payment.amountMinor ?: payment.baseAmountMinor)
 
     @JvmStatic
     fun fromBoolean(b: Boolean?): JsonValue = Lookup.ofBoolean(b) ?: JsonNull
@@ -186,33 +191,44 @@ object PaymentMapper {
         }
     }
 
+    /**
+     * The totals of shift [shiftId] as its close reconciles them: the shift's sales, refunds, cash movements and
+     * credit payments folded over its opening float [openingFloat] in [baseCurrency].
+     */
     @JvmStatic
-    suspend fun loadSummary(
-        api: ApiClient,
-        customerId: String,
-        title: String,
-        asOf: Long
-    ): AccountSummary {
+    suspend fun summarizeShift(
+        api: SyncEngine,
+        shiftId: String,
+        baseCurrency: String,
+        openingFloat: Long
+    ): ShiftSummary {
         // Sales
-        val sales = api.fetchEntities(EntityKey.SALE, false).map { it.toSale() }
-            .filter { it.customerId == customerId }.map { sale ->
-                SaleItems(sale.total, sale.amountPaid, sale.amountDue, sale.items.map { it.toItem() })
+        val sales = api.fetchEntities(EntityKey.SALE, false).map(DebugLog::toSale)
+            .filter { it.shiftId == shiftId }.map { sale ->
+                SaleItems(sale.total, sale.discount, sale.change, sale.payments.map { paidEntry(it as PaymentRecord) })
             }
         // Refunds
-        val refunds = api.fetchEntities(EntityKey.REFUND, false).map { it.toRefundRecord() }
-            .filter { it.customerId == customerId }.map { refund ->
-                StockItems(refund.total, refund.items.map { it.toItem() })
+        val refunds = api.fetchEntities(EntityKey.REFUND, false).map(DebugLog::toTransfer)
+            .filter { it.shiftId == shiftId }.map { refund ->
+                RefundRecord(refund.totalMinor, refund.payments.map { paidEntry(it as PaymentRecord) })
             }
         // Cash movements
-        val movements = api.fetchEntities(EntityKey.CASH_MOVEMENT, false).map { it.toCashMovement() }
-            .filter { it.customerId == customerId }.map { movement ->
-                Movement2(movement.amount, movement.type, movement.createdAt, movement.note, movement.reference)
+        val movements = api.fetchEntities(EntityKey.CASH_MOVEMENT, false).map { it.state.fields }
+            .filter { JsonFields.getString("shift_id", it) == shiftId }.map { movement ->
+                val amount = JsonFields.getLong("amount_minor", movement)
+                Movement2(
+                    if (JsonFields.getString("type", movement) == "PAY_IN") MovementType.PAY_IN else MovementType.PAY_OUT,
+                    JsonFields.getLongOrNull("base_amount_minor", movement) ?: amount,
+                    JsonFields.getString("currency", movement) ?: baseCurrency,
+                    amount,
+                    JsonFields.getString("category", movement),
+                )
             }
         // Credit movements that are payments
-        val payments = api.fetchEntities(EntityKey.CREDIT_MOVEMENT, false).map { it.toPaymentRecord() }
-            .filter { it.customerId == customerId && it.type == PaymentType.PAYMENT }
-            .map { toCashEntry(it) }
-        return buildAccountSummary(title, asOf, sales, refunds, movements, payments)
+        val payments = api.fetchEntities(EntityKey.CREDIT_MOVEMENT, false).map(DebugLog::toCreditRecord)
+            .filter { it.shiftId == shiftId && it.kind == PaymentType.PAYMENT }
+            .mapTo(ArrayList()) { toCashEntry(it) }
+        return buildAccountSummary(baseCurrency, openingFloat, sales, refunds, movements, payments)
     }
 
     @JvmStatic

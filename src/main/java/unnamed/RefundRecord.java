@@ -10,6 +10,8 @@ public final class RefundRecord {
     public final Long paidAt;
     public final long amount;
     public final List items;
+    /** How the refund was paid back, as the shift's cash summary counts it (CashEntry). */
+    public final List<CashEntry> payments;
 
     public RefundRecord(String id, String saleId, long createdAt, Long paidAt, long amount, List items) {
         this.id = id;
@@ -18,5 +20,17 @@ public final class RefundRecord {
         this.paidAt = paidAt;
         this.amount = amount;
         this.items = items;
+        this.payments = java.util.Collections.emptyList();
+    }
+
+    /** A refund as the shift's cash summary folds it: its amount and how it was paid back. */
+    public RefundRecord(long amount, List<CashEntry> payments) {
+        this.id = null;
+        this.saleId = null;
+        this.createdAt = 0L;
+        this.paidAt = null;
+        this.amount = amount;
+        this.items = java.util.Collections.emptyList();
+        this.payments = payments;
     }
 }

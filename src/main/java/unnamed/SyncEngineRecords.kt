@@ -110,3 +110,5 @@ fun AppContext.scheduleRefresh(delayMs: Long) {
         }
     }
 }
+
+suspend fun SyncEngine.fetchEntities(type: EntityKey, includeTombstones: Boolean): List<LocalRecord> = records(type, includeTombstones)
