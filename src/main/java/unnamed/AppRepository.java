@@ -1,8 +1,43 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The app state as MostradorApplication builds it and MainActivity reads it; see AppState. */
 public final class AppRepository extends DeviceLinkManager {
+    /** The last results of the screens' store queries (BusinessQueries), shared between screens. */
+    public final JsonFieldsSource queryCache = new JsonFieldsSource();
+    /** The device's small UI preferences (BusinessQueries.loadExchangeRates reads them from the store). */
+    public final LocalPreferences preferences = new LocalPreferences();
+    /** The PIN screen's session while the till is locked, or null. */
+    public final MutableStateFlow<LockSession> lockSession = StateFlowKt.MutableStateFlow(null);
+    /** The staff member working at this device, or null. */
+    public final MutableStateFlow<Employee> activeStaff = StateFlowKt.MutableStateFlow(null);
+    /** The employee signed in on this device, or null. */
+    public final MutableStateFlow<Employee> signedIn = StateFlowKt.MutableStateFlow(null);
+    /** Whether the till is locked behind the PIN screen. */
+    public final MutableStateFlow<LockState> lock = StateFlowKt.MutableStateFlow(LockState.UNLOCKED);
+    /** How the device is used and the access of its session. */
+    public final MutableStateFlow<DeviceSession> session = StateFlowKt.MutableStateFlow(new DeviceSession(AccessMode.TILL, null));
+
     public AppRepository(AppContext context) {
         super(context);
+    }
+
+    /** The context the screens' queries run against. */
+    public AppContext currentContext() {
+        return context;
+    }
+
+    public Employee currentEmployee() {
+        return signedIn.getValue();
+    }
+
+    public LockState lockState() {
+        return lock.getValue();
+    }
+
+    public DeviceSession sessionConfig() {
+        return session.getValue();
     }
 }

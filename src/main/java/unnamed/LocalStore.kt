@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -9,6 +10,9 @@ import kotlinx.coroutines.withContext
 class LocalStore(val database: SqlDatabase) : ApiClient3 {
     // Mutex is not reentrant, so a block that calls executeLocked again suspends forever.
     val mutex = Mutex()
+
+    /** Goes up with every change SyncEngine applies (its revision): the screens' queries reload on it. */
+    val version = MutableStateFlow(0L)
 
     /**
      * Runs block with a [SqlDelightSyncStore] inside one database transaction, on the IO
@@ -20,4 +24,17 @@ class LocalStore(val database: SqlDatabase) : ApiClient3 {
                 database.transaction { block(SqlDelightSyncStore(database)) }
             }
         }
+
+    /** The stored records of one kind, deleted ones only when asked for. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun records(kind: EntityKey, includeDeleted: Boolean): List<Row> {
+        val all = executeLocked { tx -> (tx as StoreTx).records(kind) } as List<Row>
+        return if (includeDeleted) all else all.filter { !it.state.deleted }
+    }
+
+    /** One stored record, or null. */
+    suspend fun record(kind: EntityKey, id: String): Row? = executeLocked { tx -> (tx as StoreTx).getRecord(kind, id) } as Row?
+
+    /** A stored meta value (license, clock_high, preferences...), or null. */
+    suspend fun readMeta(key: String): String? = executeLocked { tx -> (tx as StoreTx).getMeta(key) } as String?
 }

@@ -17,7 +17,7 @@ public abstract class ReportCategories {
 
     static {
         // Category ids 1 to 5 are paired with their display labels in this order.
-        CATEGORIES = ListBuilders.listOfAll(new Pair2[] {new Pair2(1, "Tu día a día"), new Pair2(2, "Las cuentas del negocio"), new Pair2(3, "Tu equipo"), new Pair2(4, "Varias tiendas"), new Pair2(5, "Contabilidad")});
+        CATEGORIES = CollectionsKt2.listOf(new Pair2[] {new Pair2(1, "Tu día a día"), new Pair2(2, "Las cuentas del negocio"), new Pair2(3, "Tu equipo"), new Pair2(4, "Varias tiendas"), new Pair2(5, "Contabilidad")});
         EntryList entries = ReportFeature.entries;
         ArrayList arrayList = new ArrayList();
         EntryIterator it = new EntryIterator(0, entries);
@@ -28,7 +28,7 @@ public abstract class ReportCategories {
             }
         }
         // Granting the key "reports" also grants the CONTABILIDAD key. No other key expands.
-        SECTIONS_BY_KEY = Collections.singletonMap("reports", ListBuilders.listOfOne(ReportFeature.CONTABILIDAD));
+        SECTIONS_BY_KEY = Collections.singletonMap("reports", CollectionsKt2.singletonList(ReportFeature.CONTABILIDAD));
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class ReportCategories {
      */
     public static final Set resolveFeatures(List list) {
         if (list == null) {
-            return SetConversions.toSet(ReportFeature.entries);
+            return CollectionsKt.toSet(ReportFeature.entries);
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator it = list.iterator();
@@ -106,7 +106,7 @@ public abstract class ReportCategories {
                 arrayList.add(next);
             }
         }
-        return SetConversions.toSet(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 
     /**
@@ -135,7 +135,7 @@ public abstract class ReportCategories {
                 Object next = it.next();
                 arrayList.add(next);
             }
-            return SetConversions.toSet(arrayList);
+            return CollectionsKt.toSet(arrayList);
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = list.iterator();
@@ -158,6 +158,6 @@ public abstract class ReportCategories {
                 arrayList2.add(feature);
             }
         }
-        return SetConversions.toSet(arrayList2);
+        return CollectionsKt.toSet(arrayList2);
     }
 }

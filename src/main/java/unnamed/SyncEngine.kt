@@ -51,7 +51,7 @@ class SyncEngine(
     private val bootstrapLock = Mutex()
 
     // Se incrementa con cada cambio local aplicado.
-    private val _revision = MutableStateFlow(0L)
+    private val _revision = runner.store.version
     private val state = MutableStateFlow(
         SyncProgress(
             SyncPhase.IDLE,

@@ -12,14 +12,18 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import java.util.LinkedHashMap
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.Lazy
+import kotlin.Unit
 
 /**
  * The providers below must be installed above any caller. A missing runtimeLocal throws, while the
  * other locals fall back to null.
  */
 object BusinessQueries {
+    /** The same local as wd4.a (the Java screens' name for it): reading it with none provided throws. */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val runtimeLocal: ProvidableCompositionLocal<AppRepository> = staticCompositionLocalOf { throw IllegalStateException() }
+    val runtimeLocal: ProvidableCompositionLocal<AppRepository> = wd4.a as ProvidableCompositionLocal<AppRepository>
 
     @JvmField
     val screenLocal: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
@@ -193,27 +197,27 @@ object BusinessQueries {
     }
 
     @Composable
-    fun getFeatureEvidence(): FlagSet {
+    fun getFeatureEvidence(): FeatureUsage {
         val fg = getSettings()
         val iv = arrayOf<Any?>()
-        val flags = queryRemote("feature_evidence", iv, { store -> loadFeatureEvidence(store) })?.value ?: FlagSet()
+        val flags = queryRemote("feature_evidence", iv, { store -> loadFeatureEvidence(store) })?.value ?: FeatureUsage()
         // The store loader does not count shortcuts, so the count comes from settings.
-        return flags.copy(shortcuts = fg.shortcuts.size)
+        return flags.copy(tiendasExtraCount = fg.shortcuts.size)
     }
 
     @Composable
-    fun getAvailableFeatures(): Set<ReportCategories> {
+    fun getAvailableFeatures(): Set<ReportFeature> {
         val fg = getSettings()
         val b = getLicense()
         val settingsFlags = fg.featureFlags
         val licenseFeatures = b.features
-        val fromEvidence = CommerceFeatures.enabledFeatures(getFeatureEvidence())
-        val fromLicense = CommerceFeatures.resolveFeatures(licenseFeatures)
-        val fromSettings = CommerceFeatures.filterFeatures(settingsFlags)
-        return ReportCategories.entries.filter {
+        val fromEvidence = ReportCategories.enabledFeatures(getFeatureEvidence())
+        val fromLicense = ReportCategories.resolveFeatures(licenseFeatures)
+        val fromSettings = ReportCategories.filterFeatures(settingsFlags)
+        return ReportFeature.values().filter {
             // Each category is decided from three independent sources: store evidence, the license
             // and the settings flags.
-            CommerceFeatures.decide(fromEvidence.contains(it), fromLicense.contains(it), fromSettings.contains(it)).enabled
+            ReportCategories.createFlags(fromEvidence.contains(it), fromLicense.contains(it), fromSettings.contains(it)).first
         }.toSet()
     }
 
@@ -290,7 +294,7 @@ object BusinessQueries {
             // Product ids from inbound transfers still pending and not yet marked received.
             val pendingIds = transfers
                 .filter { it.inbound && it.status == PendingStatus.PENDING && !received.contains(it.id) }
-                .flatMap { transfer -> transfer.lines.mapNotNull { it.productId } }
+                .flatMap { transfer -> transfer.lines.mapNotNull { (it as StockLine).productId } }
                 .toSet()
             if (pendingIds.isEmpty()) {
                 emptySet()
@@ -299,7 +303,7 @@ object BusinessQueries {
                 products.filter { product ->
                     val id = product.id
                     // Deleted products and products already on the sale screen are excluded.
-                    if (pendingIds.contains(id) && product.deletedAt == null && !onScreen.contains(id)) {
+                    if (pendingIds.contains(id) && !product.deleted && !onScreen.contains(id)) {
                         val level = levels[id]
                         // Kept when the product has no level, or when both floor and storage are
                         // zero.
@@ -337,7 +341,7 @@ object BusinessQueries {
 
     suspend fun loadCashMovements(store: LocalStore) =
         store.records(RecordKind.CASH_MOVEMENT, false)
-            .map { CommerceUtils.toCashMovement(it) }
+            .map { DebugLog.toCostTransfer(it) }
             .sortedWith(compareByDescending { it.createdAt })
 
     @Composable
@@ -374,7 +378,7 @@ object BusinessQueries {
 
     suspend fun loadCreditMovements(store: LocalStore) =
         store.records(RecordKind.CREDIT_MOVEMENT, false)
-            .map { CommerceUtils.toCreditMovement(it) }
+            .map { DebugLog.toCreditRecord(it) }
             .sortedWith(compareByDescending { it.createdAt })
 
     @Composable
@@ -417,7 +421,7 @@ object BusinessQueries {
 
     suspend fun loadEmployees(store: LocalStore): List<Employee> =
         store.records(RecordKind.EMPLOYEE, false)
-            .map { CommerceUtils.toEmployee(it) }
+            .map { DebugLog.toEmployee(it) }
             .sortedWith(compareBy { it.name })
 
     @Composable
@@ -426,7 +430,7 @@ object BusinessQueries {
         return queryRemote("received_transfers", iv, { store -> StoreLoaders.receivedTransfers(store) })?.value ?: emptySet()
     }
 
-    suspend fun loadFeatureEvidence(store: LocalStore): FlagSet {
+    suspend fun loadFeatureEvidence(store: LocalStore): FeatureUsage {
         val customers = store.records(RecordKind.CUSTOMER, false).size
         val suppliers = store.records(RecordKind.SUPPLIER, false).size
         val purchases = store.records(RecordKind.PURCHASE, false).size
@@ -438,18 +442,18 @@ object BusinessQueries {
         val transfers = store.records(RecordKind.TRANSFER, false).size
         val bookings = store.records(RecordKind.BOOKING, false).size
         val services = store.records(RecordKind.SERVICE, false).size
-        return FlagSet(
-            customers = customers,
-            suppliers = suppliers,
-            purchases = purchases,
-            expenses = expenses,
-            expenseCategories = expenseCategories,
-            moneyAccounts = moneyAccounts,
-            moneyMovements = moneyMovements,
-            staffPayments = staffPayments,
-            transfers = transfers,
-            bookings = bookings,
-            services = services,
+        return FeatureUsage(
+            fiadoCount = customers,
+            proveedoresCount = suppliers,
+            proveedoresExtraCount = purchases,
+            gastosCount = expenses,
+            gastosExtraCount = expenseCategories,
+            dineroCount = moneyAccounts,
+            dineroExtraCount = moneyMovements,
+            nominaCount = staffPayments,
+            tiendasCount = transfers,
+            citasCount = bookings,
+            citasExtraCount = services,
         )
     }
 
@@ -463,7 +467,7 @@ object BusinessQueries {
         // A malformed license string makes decodeFromString throw, and the load fails with it.
         val raw = store.readMeta("license")
         val license = if (raw != null) {
-            AppJson.json.decodeFromString(SignedLicense.serializer(), raw).license
+            JsonFormatter.json.decodeFromString(SignedLicense.serializer(), raw).license
         } else {
             null
         }
@@ -478,7 +482,7 @@ object BusinessQueries {
         }
         val fleetAll = store.readMeta("fleet_all") == "1"
         // View-only always implies read-only.
-        return status.copy(viewOnly = true, readOnly = true, fleetAll = fleetAll)
+        return status.copy(viewOnly = true, readOnly = true, allStores = fleetAll)
     }
 
     @Composable
@@ -488,11 +492,11 @@ object BusinessQueries {
     }
 
     suspend fun loadMoveLog(store: LocalStore, io: AppContext): MoveLogResult {
-        val movements = store.records(RecordKind.STOCK_MOVEMENT, false).map { CommerceUtils.toStockMovement(it) }
-        val products = store.records(RecordKind.PRODUCT, true).map { CommerceUtils.toProduct(it) }.associateBy { it.id }
-        val employeeNames = store.records(RecordKind.EMPLOYEE, true).map { CommerceUtils.toEmployee(it) }
+        val movements = store.records(RecordKind.STOCK_MOVEMENT, false).map { DebugLog.toLocationMove(it) }
+        val products = store.records(RecordKind.PRODUCT, true).map { DebugLog.toProduct(it) }.associateBy { it.id }
+        val employeeNames = store.records(RecordKind.EMPLOYEE, true).map { DebugLog.toEmployee(it) }
             .associateBy({ it.id }, { it.name })
-        val sales = store.records(RecordKind.SALE, false).map { CommerceUtils.toSale(it) }.associateBy { it.id }
+        val sales = store.records(RecordKind.SALE, false).map { DebugLog.toSale(it) }.associateBy { it.id }
         // Device id -> label shown in the log, taken from the sale number prefix.
         val deviceLabels = HashMap<String, String>()
         for (sale in sales.values) {
@@ -507,9 +511,9 @@ object BusinessQueries {
         val device = io.device
         // Set after the loop, so this device always shows its own name.
         deviceLabels[device.deviceId] = device.deviceName
-        val refundSales = store.records(RecordKind.REFUND, false).map { CommerceUtils.toRefund(it) }
+        val refundSales = store.records(RecordKind.REFUND, false).map { DebugLog.toTransfer(it) }
             .associateBy({ it.id }, { it.saleId })
-        val shifts = store.records(RecordKind.SHIFT, false).map { CommerceUtils.toShift(it) }.associateBy { it.id }
+        val shifts = store.records(RecordKind.SHIFT, false).map { DebugLog.toShift(it) }.associateBy { it.id }
         val transferNumbers = HashMap<String, String>()
         for (record in store.records(RecordKind.STOCK_TRANSFER, false)) {
             val number = JsonFields.string("number", record.payload.fields)
@@ -517,9 +521,8 @@ object BusinessQueries {
                 transferNumbers[record.id] = number
             }
         }
-        val transfers = store.records(RecordKind.TRANSFER, false).map { CommerceUtils.toTransfer(it) }
-        for (transfer in transfers) {
-            val number = transfer.number
+        for (transfer in store.records(RecordKind.TRANSFER, false)) {
+            val number = JsonFields.string("number", transfer.payload.fields)
             if (number != null) {
                 val id = transfer.id
                 // A number from a stock-transfer record wins over one from a transfer record with
@@ -578,7 +581,7 @@ object BusinessQueries {
 
     suspend fun loadProducts(store: LocalStore): List<Product> =
         store.records(RecordKind.PRODUCT, false)
-            .map { CommerceUtils.toProduct(it) }
+            .map { DebugLog.toProduct(it) }
             .sortedWith(compareBy { it.name })
 
     @Composable
@@ -589,7 +592,7 @@ object BusinessQueries {
 
     suspend fun loadRates(store: LocalStore, io: AppContext) =
         io.device.businessId.let { businessId ->
-            CommerceUtils.toRates(businessId, store.records(RecordKind.EXCHANGE_RATE, false))
+            DebugLog.filterRates(businessId, store.records(RecordKind.EXCHANGE_RATE, false)) as List<Any>
         }
 
     // Cached result for the key, reloaded whenever the store's version changes.
@@ -616,7 +619,7 @@ object BusinessQueries {
     }
 
     suspend fun loadRefunds(store: LocalStore): List<Refund> =
-        store.records(RecordKind.REFUND, false).map { CommerceUtils.toRefund(it) }
+        store.records(RecordKind.REFUND, false).map { DebugLog.toTransfer(it) }
 
     @Composable
     fun <T> queryStateValue(fallback: T, args: Array<out Any?>, load: suspend (LocalStore) -> T): T {
@@ -657,7 +660,7 @@ object BusinessQueries {
 
     suspend fun loadSales(store: LocalStore): List<Sale> =
         store.records(RecordKind.SALE, false)
-            .map { CommerceUtils.toSale(it) }
+            .map { DebugLog.toSale(it) }
             .sortedWith(compareByDescending { it.createdAt })
 
     @Composable
@@ -670,7 +673,7 @@ object BusinessQueries {
     suspend fun loadSettings(store: LocalStore, io: AppContext): BusinessSettings {
         // Settings are keyed by business id. settingsOrDefault also covers a missing record.
         val record = store.record(RecordKind.BUSINESS_SETTINGS, io.device.businessId)
-        return CommerceUtils.settingsOrDefault(record)
+        return DebugLog.toBusinessSettings(record)
     }
 
     @Composable
@@ -680,7 +683,7 @@ object BusinessQueries {
 
     suspend fun loadShifts(store: LocalStore): List<Shift> =
         store.records(RecordKind.SHIFT, false)
-            .map { CommerceUtils.toShift(it) }
+            .map { DebugLog.toShift(it) }
             .sortedWith(compareByDescending { it.openedAt })
 
     @Composable
@@ -690,13 +693,13 @@ object BusinessQueries {
     }
 
     suspend fun loadWriteOffs(store: LocalStore, io: AppContext): LocalWriteOffs {
-        val movements = store.records(RecordKind.STOCK_MOVEMENT, false).map { CommerceUtils.toStockMovement(it) }
-        val products = store.records(RecordKind.PRODUCT, true).map { CommerceUtils.toProduct(it) }.associateBy { it.id }
-        val employeeNames = store.records(RecordKind.EMPLOYEE, true).map { CommerceUtils.toEmployee(it) }
+        val movements = store.records(RecordKind.STOCK_MOVEMENT, false).map { DebugLog.toLocationMove(it) }
+        val products = store.records(RecordKind.PRODUCT, true).map { DebugLog.toProduct(it) }.associateBy { it.id }
+        val employeeNames = store.records(RecordKind.EMPLOYEE, true).map { DebugLog.toEmployee(it) }
             .associateBy({ it.id }, { it.name })
         val deviceLabels = HashMap<String, String>()
         for (record in store.records(RecordKind.SALE, false)) {
-            val sale = CommerceUtils.toSale(record)
+            val sale = DebugLog.toSale(record)
             val deviceId = sale.deviceId
             if (deviceId != null) {
                 val number = sale.number
@@ -705,7 +708,7 @@ object BusinessQueries {
         }
         val device = io.device
         deviceLabels[device.deviceId] = device.deviceName
-        val shiftDevices = store.records(RecordKind.SHIFT, false).map { CommerceUtils.toShift(it) }
+        val shiftDevices = store.records(RecordKind.SHIFT, false).map { DebugLog.toShift(it) }
             .associateBy({ it.id }, { it.deviceId })
         val entries = WriteOffs.fromMovements(movements, products, employeeNames) { shiftId: String ->
             shiftDevices[shiftId]?.let { deviceLabels[it] }
@@ -719,7 +722,7 @@ object BusinessQueries {
         val io = getStoreContext()
         val iv = arrayOf<Any?>()
         // Gives the same defaults while loading as when no record exists.
-        return queryRemote("settings", iv, { store -> loadSettings(store, io) })?.value ?: CommerceUtils.settingsOrDefault(null)
+        return queryRemote("settings", iv, { store -> loadSettings(store, io) })?.value ?: DebugLog.toBusinessSettings(null)
     }
 
     @Composable
@@ -732,7 +735,7 @@ object BusinessQueries {
     fun computeShiftStock(
         l: Long?,
         map: Map<String, Long>,
-    ): Map<String, StockLevel>? {
+    ): Map<String, ShiftStockLevel>? {
         // A null start time gives null, as does a load still in progress.
         if (l == null) return null
         val iv = arrayOf<Any?>(l)
@@ -757,8 +760,8 @@ object BusinessQueries {
             }
             (map.keys + moved.keys).associateWith {
                 // Example: map {p=10}, with entries p +3 ADJUST and p -2 on the floor since l.
-                // moved is 1 and added is 3, giving StockLevel(9, 3).
-                StockLevel((map[it] ?: 0L) - (moved[it] ?: 0L), added[it] ?: 0L)
+                // moved is 1 and added is 3, giving ShiftStockLevel(9, 3).
+                ShiftStockLevel((map[it] ?: 0L) - (moved[it] ?: 0L), added[it] ?: 0L)
             }
         }
     }
@@ -785,7 +788,7 @@ object BusinessQueries {
         val a = xw.mode
         val b = fr1.sessionConfig().access
         var employee = fr1.currentEmployee()
-        val bootstrap = SessionState.LOCKED
+        val bootstrap = LockState.LOCKED
         // The lock session's employee is used only while the lock state is LOCKED.
         if (employee == null) {
             val value = session.value
@@ -844,7 +847,7 @@ object BusinessQueries {
         val fg = getSettings()
         // Only STORE businesses can reserve, whatever the flag or features say.
         if (fg.kind == BusinessKind.STORE) {
-            if ((if (fg.reservationsEnabled) true else getAvailableFeatures().contains(ReportCategories.RESERVA))) return true
+            if ((if (fg.reservationsEnabled) true else getAvailableFeatures().contains(ReportFeature.RESERVA))) return true
         }
         return false
     }
@@ -909,4 +912,39 @@ object BusinessQueries {
         val iv = arrayOf<Any?>()
         return queryRemote("supplier_balances", iv, { store -> StoreLoaders.supplierBalances(store) })?.value ?: emptyMap()
     }
+
+    // The Java screens' names for the local and the queries above: each runs its query with the screen's composer.
+
+    @JvmField
+    val LocalDeviceLinkManager: ProvidableCompositionLocal<AppRepository> = runtimeLocal
+
+    @JvmStatic
+    fun settings(composer: Any?): BusinessSettings = ComposerOf.call(composer) { getSettings() }
+
+    @JvmStatic
+    fun rates(composer: Any?): List<Any> = ComposerOf.call(composer) { getRates() }
+
+    @JvmStatic
+    fun getTransfers(composer: Any?): List<LocalTransferItem> = ComposerOf.call(composer) { getTransfers() }
+
+    @JvmStatic
+    fun getAvailableFeatures(composer: Any?): Set<ReportFeature> = ComposerOf.call(composer) { getAvailableFeatures() }
+
+    @JvmStatic
+    fun getBookings(composer: Any?): List<Any> = ComposerOf.call(composer) { getBookings() }
+
+    @JvmStatic
+    fun getLastSyncTime(composer: Any?): Long = ComposerOf.call(composer) { getLastSyncTime() }
+
+    // SuspendDispatchAction's loads, run on the sync engine's store.
+
+    suspend fun loadMoveLogData(engine: SyncEngine, io: AppContext): MoveLogResult = loadMoveLog(engine.runner.store, io)
+
+    suspend fun fetchExchangeRate(engine: SyncEngine, io: AppContext) = loadRates(engine.runner.store, io)
+
+    suspend fun loadStockSnapshot(engine: SyncEngine, io: AppContext): Map<String, Long> = StoreLoaders.stockLevels(engine.runner.store)
+
+    suspend fun fetchBusinessSettings(engine: SyncEngine, io: AppContext): BusinessSettings = loadSettings(engine.runner.store, io)
+
+    suspend fun fetchSaleScreenProductIds(engine: SyncEngine, io: AppContext): List<String> = loadSaleScreen(engine.runner.store, io)
 }
