@@ -187,7 +187,7 @@ open class ApiClient2(private val client: HttpClient, private val connectivity: 
      * Ejecuta la llamada HTTP contra la API. Un fallo de red se convierte en una [ApiException]
      * con código `server_unreachable` o `network`.
      */
-    private suspend fun execute(
+    suspend fun execute(
         method: HttpMethod,
         path: String,
         body: String?,

@@ -25,5 +25,8 @@ class HttpClient(engine: HttpClientEngine, config: HttpClientConfig<out HttpClie
     suspend fun request(urlString: String, block: HttpRequestBuilder.() -> Unit = {}): HttpResponse =
         ktor.request(urlString, block)
 
+    /** The request that [builder] describes, sent through the real client. */
+    suspend fun execute(builder: HttpRequestBuilder): HttpResponse = ktor.request(builder)
+
     override fun close() = ktor.close()
 }
