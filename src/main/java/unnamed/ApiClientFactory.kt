@@ -14,11 +14,16 @@ object ApiClientFactory {
     }
 }
 
-/** The panel client over the session kept under [key]: its access token, renewed with its refresh token after a 401. */
+/**
+ * The panel client over the session kept under [key]: its access token, renewed with its refresh token after a 401.
+ * With no session kept there, a call fails with a 401 "panel_session", the error its callers answer with the sign-in.
+ */
 internal fun panelClient(context: AppContext, key: String): ApiClient4 {
     val api = context.apiClient
     val store = context.dispatcher
-    return ApiClient4(api, Transport({ AppHelpers.loadStoredSession(store, key)?.access }, {
+    return ApiClient4(api, Transport({
+        AppHelpers.loadStoredSession(store, key)?.access ?: throw ApiException(401, "panel_session", "Entra con tu cuenta para seguir.")
+    }, {
         val old = AppHelpers.loadStoredSession(store, key)
         if (old == null) {
             false
