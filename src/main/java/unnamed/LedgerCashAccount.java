@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixroro.shared.data.LedgerCashAccount$$serializer;
+import com.ixroro.shared.data.LedgerFlow$$serializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,10 +18,8 @@ public final class LedgerCashAccount {
             null,
             null,
             null,
-            // LedgerFlow payloads, whose serializer the files do not hold: they stay Json objects.
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(JsonObjectSerializer.INSTANCE))),
-            // LedgerFlow payloads, whose serializer the files do not hold: they stay Json objects.
-            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(JsonObjectSerializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LedgerFlow$$serializer.INSTANCE))),
+            LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(LedgerFlow$$serializer.INSTANCE))),
             null};
     public final String account;
     public final String code;

@@ -8,7 +8,7 @@ public final class SyncModeWriter implements Function1 {
     }
 
     @Override
-    public final Object write(Object arg) {
+    public final Object invoke(Object arg) {
         PanelSession2 panelSession = (PanelSession2) arg;
         // Both branches write settings.mode under the same key, so id does not change the outcome.
         switch (this.id) {

@@ -3,6 +3,6 @@ package unnamed;
 public final class WorkProgressUpdaterLog {
     static {
         // Runs once when the class loads. The returned tag is not stored.
-        WorkManagerImpl.createTag("WorkProgressUpdater");
+        Logger2.tag("WorkProgressUpdater");
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.ixroro.app.screens.SavedList$$serializer;
 import com.ixroro.shared.data.Billing$$serializer;
+import com.ixroro.shared.data.LedgerCashAccount$$serializer;
 import com.ixroro.shared.data.PanelSale$$serializer;
 import com.ixroro.shared.domain.CartLine;
 import com.ixroro.shared.domain.CopyDraft$$serializer;
@@ -212,5 +213,24 @@ public class SerializationRoundTripTest {
         assertEquals("44", json.encodeToString(ByteSerializer.INSTANCE, 300));
         assertEquals((byte) -5, json.decodeFromString(ByteSerializer.INSTANCE, "-5"));
         assertEquals("kotlin.Byte", ByteSerializer.INSTANCE.getDescriptor().getSerialName());
+    }
+
+    @Test
+    public void cashAccountFlowsDecodeAsLedgerFlows() {
+        String in = "{\"account\":\"a1\",\"code\":\"101\",\"name\":\"Caja\",\"opening_minor\":1000,"
+                + "\"inflows\":[{\"kind\":\"sale\",\"label\":\"Ventas\",\"amount_minor\":2500}],"
+                + "\"outflows\":[{\"kind\":\"expense\",\"label\":\"Gastos\",\"amount_minor\":400}],\"closing_minor\":3100}";
+        LedgerCashAccount account = (LedgerCashAccount) json.decodeFromString(LedgerCashAccount$$serializer.INSTANCE, in);
+        LedgerFlow sale = (LedgerFlow) account.inflows.get(0);
+        assertEquals("Ventas", sale.label);
+        assertEquals(2500L, sale.amountMinor);
+        assertEquals(400L, ((LedgerFlow) account.outflows.get(0)).amountMinor);
+        assertEquals(tree(in), tree(json.encodeToString(LedgerCashAccount$$serializer.INSTANCE, account)));
+        try {
+            json.decodeFromString(LedgerCashAccount$$serializer.INSTANCE, in.replace(",\"amount_minor\":400", ""));
+            fail();
+        } catch (MissingFieldException e) {
+            assertEquals(List.of("amount_minor"), e.getMissingFields());
+        }
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Shared helpers under one name, as their callers use it; so far: two floats packed into one long
+ * as Compose packs a Size or an Offset (the first float's bits high, the second's low).
+ */
+public class AbstractFormatEncoder {
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+}
