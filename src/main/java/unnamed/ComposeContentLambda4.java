@@ -127,8 +127,8 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             case 2: {
                 ValueSupplier callback = (ValueSupplier) onComplete;
-                FormModel form = (FormModel) model;
-                Notifier notifier = (Notifier) service;
+                BookingData form = (BookingData) model;
+                ServiceItem notifier = (ServiceItem) service;
                 MutableState2 state = (MutableState2) extraState;
                 MutableState2 submittingState = (MutableState2) detail;
                 MutableState2 otherState = (MutableState2) extra;
@@ -142,7 +142,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     MutableState2 text = this.primaryState;
                     if (invalid || remembered == empty) {
-                        SubmitLambda action = new SubmitLambda(form, scope, callback, text, this.secondaryState, this.tertiaryState, state, submittingState, otherState, notifier);
+                        MediaPickerTask action = new MediaPickerTask(form, scope, callback, text, this.secondaryState, this.tertiaryState, state, submittingState, otherState, notifier);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -158,10 +158,10 @@ public final class ComposeContentLambda4 implements Function2 {
             case 3: {
                 List items = (List) model;
                 List existing = (List) service;
-                ItemCatalog catalog = (ItemCatalog) detail;
-                CategoryStore store = (CategoryStore) extra;
-                ItemCallback itemCallback = (ItemCallback) onComplete;
-                TextFieldState fieldState = (TextFieldState) extraState;
+                BusinessActions catalog = (BusinessActions) detail;
+                BusinessSettings store = (BusinessSettings) extra;
+                Counter itemCallback = (Counter) onComplete;
+                StateMap fieldState = (StateMap) extraState;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -207,7 +207,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     MutableState2 busy = this.tertiaryState;
                     if (invalid || remembered == empty) {
-                        SubmitLambda submit = new SubmitLambda(localAction, items, scope, this.secondaryState, fieldState, busy, existing, catalog, store, itemCallback);
+                        MediaPickerTask submit = new MediaPickerTask(localAction, items, scope, this.secondaryState, fieldState, busy, existing, catalog, store, itemCallback);
                         composer.updateRememberedValue(submit);
                         remembered = submit;
                     }
@@ -277,7 +277,7 @@ public final class ComposeContentLambda4 implements Function2 {
      * Kind 2 stores form in model, notifier in service, and MutableState2 values in detail and
      * extra.
      */
-    public ComposeContentLambda4(FormModel form, StateProvider scope, ValueSupplier onComplete, MutableState2 primaryState, MutableState2 secondaryState, MutableState2 tertiaryState, MutableState2 extraState, MutableState2 detail, MutableState2 extra, Notifier notifier) {
+    public ComposeContentLambda4(BookingData form, StateProvider scope, ValueSupplier onComplete, MutableState2 primaryState, MutableState2 secondaryState, MutableState2 tertiaryState, MutableState2 extraState, MutableState2 detail, MutableState2 extra, ServiceItem notifier) {
         this.kind = 2;
         this.scope = scope;
         this.onComplete = onComplete;
@@ -310,9 +310,9 @@ public final class ComposeContentLambda4 implements Function2 {
 
     /**
      * Kind 3 stores the catalog in detail, the store in extra, the callback in onComplete, and the
-     * TextFieldState in extraState.
+     * StateMap in extraState.
      */
-    public ComposeContentLambda4(List items, StateProvider scope, List existing, ItemCatalog catalog, CategoryStore store, ItemCallback itemCallback, MutableState2 primaryState, MutableState2 secondaryState, TextFieldState fieldState, MutableState2 tertiaryState) {
+    public ComposeContentLambda4(List items, StateProvider scope, List existing, BusinessActions catalog, BusinessSettings store, Counter itemCallback, MutableState2 primaryState, MutableState2 secondaryState, StateMap fieldState, MutableState2 tertiaryState) {
         this.kind = 3;
         this.model = items;
         this.scope = scope;
