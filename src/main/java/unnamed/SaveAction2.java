@@ -86,7 +86,7 @@ public final class SaveAction2 extends ReferenceFunction implements ValueSupplie
          default: {
             ArrayList lines = (ArrayList) secondArgument;
             String memo = (String) firstArgument;
-            LinkedHashMap accounts = AccountCatalog.accounts;
+            LinkedHashMap accounts = LedgerLabels.accountTypeLabels;
             // Validation result: "lines", "account" or null when the entry is valid.
             String error;
             check: {
@@ -107,14 +107,14 @@ public final class SaveAction2 extends ReferenceFunction implements ValueSupplie
                            }
                            Object item = lines.get(index);
                            index++;
-                           EntryLineInput line = (EntryLineInput) item;
-                           Long debit = line.debit;
-                           Long credit = line.credit;
+                           LedgerEntryLineRequest line = (LedgerEntryLineRequest) item;
+                           Long debit = line.debitMinor;
+                           Long credit = line.creditMinor;
                            if ((debit != null ? debit.longValue() : 0L) < 0L
                                  || (credit != null ? credit.longValue() : 0L) < 0L) {
                               break;
                            }
-                           Long lineDebit = line.debit;
+                           Long lineDebit = line.debitMinor;
                            long debitValue = lineDebit != null ? lineDebit.longValue() : 0L;
                            hasCredit = 1;
                            hasDebit = debitValue > 0L ? 1 : 0;
@@ -134,7 +134,7 @@ public final class SaveAction2 extends ReferenceFunction implements ValueSupplie
                      while (index < count) {
                         Object item = lines.get(index);
                         index++;
-                        String lineAccount = ((EntryLineInput) item).account;
+                        String lineAccount = ((LedgerEntryLineRequest) item).account;
                         if (lineAccount == null || lineAccount.length() == 0) {
                            error = "account";
                            break check;
@@ -149,7 +149,7 @@ public final class SaveAction2 extends ReferenceFunction implements ValueSupplie
                   while (debitIndex < debitCount) {
                      Object item = lines.get(debitIndex);
                      debitIndex++;
-                     Long debit = ((EntryLineInput) item).debit;
+                     Long debit = ((LedgerEntryLineRequest) item).debitMinor;
                      debitTotal += debit != null ? debit.longValue() : 0L;
                   }
                   int creditCount = lines.size();
@@ -158,7 +158,7 @@ public final class SaveAction2 extends ReferenceFunction implements ValueSupplie
                   while (creditIndex < creditCount) {
                      Object item = lines.get(creditIndex);
                      creditIndex++;
-                     Long credit = ((EntryLineInput) item).credit;
+                     Long credit = ((LedgerEntryLineRequest) item).creditMinor;
                      creditTotal += credit != null ? credit.longValue() : 0L;
                   }
                   if (debitTotal == creditTotal) {
