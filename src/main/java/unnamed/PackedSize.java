@@ -42,6 +42,6 @@ public final class PackedSize {
             return "DpSize.Unspecified";
         }
         // The high-word value is printed first, then the low-word value.
-        return DpValue.describe(unpackHeight(dpSize)) + " x " + DpValue.describe(unpackWidth(dpSize));
+        return Dp.c(unpackHeight(dpSize)) + " x " + Dp.c(unpackWidth(dpSize));
     }
 }
