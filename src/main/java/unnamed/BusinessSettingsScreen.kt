@@ -65,7 +65,7 @@ class BusinessSettingsScreen(
       return false
     } else {
       try {
-        val createShiftSession = createShiftSession(
+        val createShiftSession = ApiClientFactory.create(
           deviceLinkManager,
           route,
           "Entra con tu cuenta de propietario para cambiar los ajustes del negocio"
@@ -145,23 +145,6 @@ private fun ErrorDialogText(tint: AppPalette, message: String) {
 private suspend fun runApiCall(call: suspend () -> kotlin.Unit, onSuccess: () -> kotlin.Unit) {
   call()
   onSuccess()
-}
-
-/**
- * The panel client of the signed-in owner (or manager: the session kept for route, "local:panel" when none is
- * given; a cashier has none), with the access token of the session stored on this device; without a session that is still valid,
- * ApiException "person_session" with the message that asks for the sign-in.
- */
-private suspend fun createShiftSession(manager: DeviceLinkManager, route: Employee?, message: String): PanelApi {
-  val context = manager.context as ApiHolder
-  // A cashier keeps no panel session.
-  val key = if (route == null) "local:panel" else localSessionKey(route)
-  val raw = if (key == null) null else context.client.executeLocked { (it as PanelSession2).get(key) } as String?
-  val session = if (raw.isNullOrEmpty()) null else JsonFormatter.json.decodeFromString(PanelSession.Companion.serializer(), raw) as PanelSession
-  if (session?.access == null || session.accessExpiresAt <= System.currentTimeMillis()) {
-    throw ApiException(401, "person_session", message)
-  }
-  return PanelApi(context.apiClient as ApiClient2, Transport({ session.access }, { false }))
 }
 
 /** PATCH /v1/panel/settings with the changed fields (their JSON values). */
