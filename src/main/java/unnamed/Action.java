@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.ixroro.shared.sync.SyncOp;
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
  * The kind picks the behaviour. For kinds 0 and 4, args holds placeables; for the others, it holds
- * the entries to store or filter.
+ * the entries to store or filter. Action is also the app's no-argument callback (an fx2, a click):
+ * those callbacks extend it and give c() their body.
  */
-public final class Action implements Callback {
+public class Action implements Callback, fx2 {
     public final int kind;
     public final ArrayList args;
 
@@ -16,8 +20,19 @@ public final class Action implements Callback {
         this.args = args;
     }
 
+    /** For a no-argument callback that extends Action. */
+    protected Action(int kind) {
+        this(kind, null);
+    }
+
+    /** Only the no-argument callbacks that extend Action run without an argument. */
+    @Override
+    public Object c() {
+        throw new UnsupportedOperationException("Action " + this.kind + " takes an argument");
+    }
+
     @Override // unnamed.Callback
-    public final Object invoke(Object obj) {
+    public Object invoke(Object obj) {
         int i = this.kind;
         int i2 = 0;
         Unit unit = Unit.INSTANCE;
@@ -75,7 +90,7 @@ public final class Action implements Callback {
                 while (it.hasNext()) {
                     Object next = it.next();
                     // Only ops whose key is a movement type are retried. All others are dropped.
-                    if (LedgerMovements.movementTypes.contains(((SyncOp) next).key)) {
+                    if (LedgerMovements.movementTypes.contains(((SyncOp) next).entity)) {
                         retryOps.add(next);
                     }
                 }
@@ -83,13 +98,13 @@ public final class Action implements Callback {
                 Iterator it2 = retryOps.iterator();
                 while (it2.hasNext()) {
                     SyncOp op = (SyncOp) it2.next();
-                    SyncRow syncRowFind = editor4.find(op.key, op.id);
+                    Row syncRowFind = (Row) editor4.find(op.entity, op.entityId);
                     Pair pair = null;
                     if (syncRowFind != null) {
                         // A row counts only when it has a body and a positive baseSeq. Missing
                         // rows, null bodies and a baseSeq of 0 or less are skipped.
-                        if (!(syncRowFind.bodyJson == null || syncRowFind.baseSeq <= 0)) {
-                            pair = new Pair(op.label, Long.valueOf(syncRowFind.baseSeq));
+                        if (!(syncRowFind.base == null || syncRowFind.baseSeq <= 0)) {
+                            pair = new Pair(op.opId, Long.valueOf(syncRowFind.baseSeq));
                         }
                     }
                     if (pair != null) {

@@ -1,5 +1,37 @@
 package unnamed;
 
-/** A type named by DebugLog, DispatchFunction, ImmutableSubList; no file in the build calls a member of it, so it has none. */
+/** A rectangle in pixels (left, top, right, bottom), as a layout's bounds in the root are recorded. ZERO is the empty one at the origin. */
 public class Bounds {
+    public static final Bounds ZERO = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** The bounds of a laid-out node (androidx.compose.ui.layout.LayoutCoordinates) in the root. */
+    public static Bounds inRoot(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        androidx.compose.ui.geometry.Rect rect = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates);
+        return new Bounds(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Bounds)) {
+            return false;
+        }
+        Bounds that = (Bounds) other;
+        return this.left == that.left && this.top == that.top && this.right == that.right && this.bottom == that.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(this.left) * 31 + Float.hashCode(this.top)) * 31 + Float.hashCode(this.right)) * 31 + Float.hashCode(this.bottom);
+    }
 }

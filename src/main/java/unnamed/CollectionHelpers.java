@@ -3,7 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-/** Collection helpers of kotlin.collections under the names the files call. */
+/**
+ * Collection helpers of kotlin.collections under the names the files call; withRequester is Modifier.bringIntoViewRequester
+ * (androidx.compose.foundation.relocation) for a ViewRequester.
+ */
 public final class CollectionHelpers {
     private CollectionHelpers() {
     }
@@ -26,5 +29,10 @@ public final class CollectionHelpers {
     /** A read-only copy as a set, in iteration order. */
     public static Set toSetCopy(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static UiModifier withRequester(androidx.compose.ui.Modifier modifier, ViewRequester requester) {
+        return ModifierBridge.of(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(
+                ModifierBridge.unwrap(modifier), requester.real));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's colour palette under the name ColorScheme (see AppColors). */
-public class ColorScheme extends AppColors {
+/** The app's colour palette under the name ColorScheme (see AppColors and Palette). */
+public class ColorScheme extends Palette {
     public ColorScheme(long[] slots) {
         super(slots);
     }

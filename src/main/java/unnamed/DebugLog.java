@@ -119,7 +119,7 @@ public abstract class DebugLog {
                     recurringExpense.id,
                     recurringExpense.amountMinor,
                     recurringExpense.currency,
-                    recurringExpense.updatedAt,
+                    recurringExpense.createdAt,
                     recurringExpense.active
                 )
             );
@@ -180,9 +180,9 @@ public abstract class DebugLog {
         }
     }
 
-    public static final SyncRow toSyncShift(Shift shift) {
+    public static final SyncShift toSyncShift(Shift shift) {
         shift.getClass();
-        return new SyncRow(
+        return new SyncShift(
             shift.id,
             shift.deviceId,
             shift.openedBy,
@@ -1220,7 +1220,7 @@ public abstract class DebugLog {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeRef coroutineScope = (ScopeRef) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean featureEnabled = features.enabled();
             boolean keyChanged = composer.changed(modelKey);
             Object linesValue = composer.rememberedValue();
@@ -1614,7 +1614,7 @@ public abstract class DebugLog {
         int dirty = (composer.changedInstance(tour) ? 4 : 2) | changed | (composer.changedInstance(onFinish) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
-            PixelDensity density = (PixelDensity) composer.consume(PlatformLocals.DENSITY);
+            PixelDensity density = PixelDensity.of(composer.consume(PlatformLocals.DENSITY));
             boolean keyChanged = composer.changed(tourKey);
             Object indexValue = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
@@ -1651,7 +1651,7 @@ public abstract class DebugLog {
                 composer.updateRememberedValue(effectValue);
             }
             Effects.launched(tourKey, currentIndex, (Callback2) effectValue, composer);
-            String anchorId = step.anchorId;
+            String anchorId = step.anchor;
             if (anchorId != null) {
                 // An anchor id with no recorded bounds leaves highlight null, which gives a plain
                 // scrim and a centred card.
@@ -2362,7 +2362,7 @@ public abstract class DebugLog {
      */
     public static final void releasePoolingContainer(View view) {
         view.getClass();
-        ViewIterator views = Sequences.iterator(new DescendantWalker(view, null, 5));
+        Iterator views = Sequences.iterator(new DescendantWalker(view, null, 5));
         while (views.hasNext()) {
             ArrayList listeners = poolingListenerHolder((View) views.next()).listeners;
             // Listeners run from the end of the list back to the start.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.enums.EnumEntries (an enum's entries in declaration order) under another name; EntryList implements it. */
+/** kotlin.enums.EnumEntries (an enum's entries in declaration order) under another name, a ListSource too; EntryList implements it. */
 @SuppressWarnings("rawtypes")
-public interface EnumEntryList extends kotlin.enums.EnumEntries {
+public interface EnumEntryList extends kotlin.enums.EnumEntries, ListSource {
 }

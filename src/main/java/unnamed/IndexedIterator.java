@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Iterates a {@link ListSource} by index, up to the size it had when the iterator was created.
@@ -29,9 +30,8 @@ public final class IndexedIterator implements Iterator {
 			index = i + 1;
 			return list.get(i);
 		}
-		// Past the end this throws instead of returning the null below.
-		MultiAdapter.throwNoSuchElement();
-		return null;
+		// Past the end this throws (as MultiAdapter.throwNoSuchElement does).
+		throw new NoSuchElementException();
 	}
 
 	public final void remove() {

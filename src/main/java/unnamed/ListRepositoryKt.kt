@@ -1,8 +1,10 @@
+@file:JvmName("ListRepositoryKt")
+
 package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
 
-internal val listSerializer = kotlinx.serialization.builtins.ListSerializer(ListEntry.serializer())
+@JvmField internal val listSerializer = kotlinx.serialization.builtins.ListSerializer(ListEntry.serializer())
 
 /** Stores [entry] in place of any entry with the same id. */
 suspend fun removeEntry(api: ReportFetcher, entry: ListEntry) {

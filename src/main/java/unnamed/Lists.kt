@@ -71,4 +71,9 @@ object Lists {
         transform: ((Any?) -> CharSequence)?,
         defaults: Int,
     ): String = joinToString(items, separator, prefix, postfix, transform, defaults)
+
+    /** joinTo(buffer, separator, transform): the items written into buffer; defaults 60 leaves prefix, postfix and limit out. */
+    @JvmStatic
+    fun joinTo(items: Iterable<Any?>, buffer: Appendable, separator: CharSequence, transform: ((Any?) -> CharSequence)?, defaults: Int): Appendable =
+        items.joinTo(buffer, separator, transform = transform)
 }

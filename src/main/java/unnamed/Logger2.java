@@ -124,6 +124,12 @@ public final class Logger2 {
         debug(tag, message);
     }
 
+    public void warning(String tag, String message) {
+        if (level <= Log.WARN) {
+            Log.w(tag, message);
+        }
+    }
+
     public void error(String tag, String message, Throwable throwable) {
         if (level <= Log.ERROR) {
             Log.e(tag, message, throwable);

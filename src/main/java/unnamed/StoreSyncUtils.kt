@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.ListSerializer
 
 object StoreSyncUtils {
 
-    val LIST_SERIALIZER = ListSerializer(StoreItem.serializer())
+    @JvmField val LIST_SERIALIZER = ListSerializer(StoreItem.serializer())
 
     /**
      * Drops any queued entry with the same id and appends this item, so re-queuing an item moves

@@ -65,4 +65,23 @@ public final class UiHelpers {
         }
         return out.toString();
     }
+
+    private static VectorIcon closeIcon;
+
+    /** A placeholder close icon, one solid shape (an X), built once. */
+    public static VectorIcon closeIcon() {
+        if (closeIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Placeholder.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            IconPathBuilder path = BuilderHelpers.newPath(5.0f, 7.0f);
+            float[] corners = {7.0f, 5.0f, 12.0f, 10.0f, 17.0f, 5.0f, 19.0f, 7.0f, 14.0f, 12.0f, 19.0f, 17.0f, 17.0f, 19.0f, 12.0f, 14.0f, 7.0f, 19.0f,
+                    5.0f, 17.0f, 10.0f, 12.0f};
+            for (int i = 0; i < corners.length; i += 2) {
+                path.lineTo(corners[i], corners[i + 1]);
+            }
+            path.close();
+            VectorIconBuilder.addPath(builder, path.nodes, VectorDefaults.DEFAULT_FILL_TYPE, new SolidBrush(Colors.BLACK));
+            closeIcon = builder.build();
+        }
+        return closeIcon;
+    }
 }

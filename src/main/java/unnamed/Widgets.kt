@@ -1,9 +1,15 @@
 package unnamed
 
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier as RealModifier
 
 /**
- * Bridge: androidx.compose.material3.Text (through iv7) as the app's text widget. Defaults mask: bit 1 the modifier,
+ * The app's widgets under the name Widgets: button, heading and iconButton are AppUiComponents' StyledButton, heading
+ * and iconButton; dialog is androidx.compose.material3.AlertDialog with the title, the Java content block as its text
+ * and the actions block (or none) as its confirm button (slot 4 is false at every caller and changes nothing).
+ * text is androidx.compose.material3.Text (through iv7) as the app's text widget. Defaults mask: bit 1 the modifier,
  * 4 the weight, 6 maxLines (no limit); slots 5 and 7 are left at their defaults by every caller and change nothing.
  */
 object Widgets {
@@ -16,5 +22,25 @@ object Widgets {
         if (defaults and 16 != 0) textDefaults = textDefaults or (1 shl 6)
         if (defaults and 64 != 0) textDefaults = textDefaults or (1 shl 14)
         iv7.b(text, modifier, color, fontSize, fontWeight, null, 0L, null, null, 0L, 1, true, maxLines, 1, null, composer, changed, 0, textDefaults)
+    }
+
+    @JvmStatic fun button(text: String, onClick: fx2, modifier: zp4?, style: ButtonStyle?, enabled: Boolean, icon: ie3?, loading: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        AppUiComponents.StyledButton(text, onClick, modifier, style, enabled, icon, loading, composer as bz2, changed, defaults)
+
+    @JvmStatic fun heading(text: String, modifier: zp4?, size: Float, color: Long, align: ps7?, maxLines: Int, composer: Any?, changed: Int, defaults: Int) =
+        AppUiComponents.heading(text, modifier, size, color, align, maxLines, composer as bz2, changed, defaults)
+
+    @JvmStatic fun iconButton(icon: ie3, contentDescription: String?, onClick: fx2, modifier: zp4?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
+        AppUiComponents.iconButton(icon, contentDescription, onClick, modifier, tint, composer as bz2, changed, defaults)
+
+    @JvmStatic fun dialog(title: String, onDismiss: Any, actions: Any?, unused: Boolean, content: Any, composer: Any?, changed: Int, defaults: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            AlertDialog(
+                onDismissRequest = { FunctionCalls.invoke0(onDismiss) },
+                confirmButton = { if (actions != null) FunctionCalls.invoke2(actions, ComposerBridge.wrap(currentComposer), 0) },
+                title = { Text(title) },
+                text = { FunctionCalls.invoke2(content, ComposerBridge.wrap(currentComposer), 0) },
+            )
+        }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
-/** kotlin.text's number parsing under the shortened names the Java files call: R0 toIntOrNull. */
+/** kotlin.text's number parsing under the shortened names the Java files call: R0 toIntOrNull, T0 toLongOrNull, S0 toLongOrNull in a radix. */
 object rj7 {
     @JvmStatic fun R0(text: String): Int? = text.toIntOrNull()
+
+    @JvmStatic fun T0(text: String): Long? = text.toLongOrNull()
+
+    @JvmStatic fun S0(radix: Int, text: String): Long? = text.toLongOrNull(radix)
 }

@@ -4,7 +4,7 @@ package unnamed
  * The Kotlin collection helpers the Java files call: h0 chunked into lists of the given size, K0
  * sortedWith, v0 joinToString (separator, prefix, postfix and transform; the bits 1, 2, 4 and 32 of
  * mask leave them at their defaults ", ", "", "" and none); g0 addAll, o0 first, x0 lastOrNull, k0 drop, B0
- * plus, M0 take, V0 toSet.
+ * plus, M0 take, V0 toSet, r0 getOrNull.
  */
 object w31 {
     @JvmStatic fun h0(items: Iterable<Any?>, size: Int): java.util.ArrayList<List<Any?>> = java.util.ArrayList(items.chunked(size))
@@ -40,4 +40,6 @@ object w31 {
     @JvmStatic fun l0(n: Int, items: List<Any?>): List<Any?> = items.dropLast(n)
 
     @JvmStatic fun w0(items: List<Any?>): Any? = items.last()
+
+    @JvmStatic fun r0(index: Int, items: List<Any?>): Any? = items.getOrNull(index)
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The app's composition locals (androidx.compose.runtime.staticCompositionLocalOf): its features, the signed-in
+ * session (null until one is provided) and the support inbox.
+ */
+public final class AppLocals {
+    public static final ProvidableCompositionLocal FEATURES = CompositionLocalKt.staticCompositionLocalOf(() -> AppFeatures.DEFAULT);
+    public static final ProvidableCompositionLocal SESSION = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal SUPPORT_INBOX = CompositionLocalKt.staticCompositionLocalOf(SupportInbox::new);
+
+    private AppLocals() {
+    }
+
+    public static Session currentSession(bz2 composer) {
+        return (Session) composer.consume(SESSION);
+    }
+
+    public static SupportInbox supportInbox(bz2 composer) {
+        return (SupportInbox) composer.consume(SUPPORT_INBOX);
+    }
+}

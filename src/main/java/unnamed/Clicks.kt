@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.ui.Modifier as RealModifier
+
+/** Bridge: androidx.compose.foundation.clickable with an interaction source (k40.m, same mask) for the Java files. */
+object Clicks {
+    @JvmStatic fun clickableWith(mod: RealModifier?, source: InteractionSource?, indication: Indication?, enabled: Boolean, role: pl6?, onClick: Any, mask: Int): Modifier =
+        k40.m(mod, source?.real, indication, enabled, role, onClick, mask)
+}

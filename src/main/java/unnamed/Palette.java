@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The app's colour palette under the name Palette (see AppColors; ColorScheme and lh4 extend it), with the two
+ * colours only its readers use: accentText, the accent as text on an accent-tinted background, and scrim, the
+ * 60% black laid over the screen behind a tour card.
+ */
+public class Palette extends AppColors {
+    public final long accentText;
+    public final long scrim;
+
+    public Palette(long[] slots) {
+        super(slots);
+        this.accentText = this.accent;
+        this.scrim = Colors.withAlpha(0.6F, Colors.BLACK);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The support replies already notified, kept as their ids joined by "," (see com.ixroro.app.SupportReplies). */
+public final class VendorBindings {
+    private VendorBindings() {
+    }
+
+    /** The ids in a stored value; null or blank parts are left out. */
+    public static List splitNonBlankParts(String stored) {
+        ArrayList parts = new ArrayList();
+        if (stored != null) {
+            for (String part : stored.split(",")) {
+                if (!part.isBlank()) {
+                    parts.add(part);
+                }
+            }
+        }
+        return parts;
+    }
+
+    /** The ids joined for storing. */
+    public static String joinedPreview(List ids) {
+        return String.join(",", ids);
+    }
+}
