@@ -1,6 +1,9 @@
 package unnamed
 
 import com.ixroro.shared.sync.OpResult
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.contextual
 
 /** The LAN protocol's messages under the names the LAN client reads them by. */
 typealias HelloResponse = LanHello
@@ -42,6 +45,19 @@ typealias LanTransportException = java.io.IOException
 /** The LAN host's names for the same messages and for the JSON both sides use. */
 typealias DeviceEntry = LanPeer
 typealias PushRequest = LanPushRequest
-val AppJson: kotlinx.serialization.json.Json get() = JsonFormatter.json
+/**
+ * The app's Json with the LAN messages registered by type, so that encodeToString(value) and
+ * decodeFromString<T>(text) find their generated serializers (Java classes carry no @Serializable).
+ */
+val AppJson: Json = Json(JsonFormatter.json) {
+    serializersModule = SerializersModule {
+        contextual(LanHello::class, LanHello.serializer())
+        contextual(LanPushRequest::class, LanPushRequest.serializer())
+        contextual(ChangeResponse::class, ChangeResponse.serializer())
+        contextual(ChangePage::class, ChangePage.serializer())
+        contextual(RemoteChangePage::class, RemoteChangePage.serializer())
+        contextual(LanErrorEnvelope::class, LanErrorEnvelope.serializer())
+    }
+}
 typealias ErrorBody = LanErrorEnvelope
 typealias ErrorDetail = LanErrorBody

@@ -66,7 +66,8 @@ class LanSyncTest {
         }
     }
 
-    private val peer = Thread {
+    /** Serves each request on the loopback socket with [answer]: method, path, lowercased headers, body. */
+    private fun serve(answer: (String, String, Map<*, *>, ByteArray) -> Pair<Int, String>) = Thread {
         while (!server.isClosed) {
             val socket = try { server.accept() } catch (e: java.io.IOException) { break }
             socket.use {
@@ -75,24 +76,31 @@ class LanSyncTest {
                 val (method, path) = (head.first as String).split(' ')
                 val headers = head.second as Map<*, *>
                 val body = input.readNBytes((headers["content-length"] as String).toInt())
-                val (status, answer) = peerAnswer(method, path, headers, body)
-                val bytes = answer.toByteArray()
+                val (status, text) = answer(method, path, headers, body)
+                val bytes = text.toByteArray()
                 it.getOutputStream().write("HTTP/1.1 $status X\r\nContent-Length: ${bytes.size}\r\n\r\n".toByteArray() + bytes)
             }
         }
     }.apply { start() }
+
+    private fun engine(db: String, device: String): SyncEngine {
+        val http = HttpClient(OkHttpEngine(OkHttpConfig()), HttpClientConfig<OkHttpConfig>())
+        val remote = SyncRepository(http, EventSender { null }, EventSender { false }, "/v1/sync", false)
+        return SyncEngine(StoreRunner(LocalStore(ModifierExt.open(RuntimeEnvironment.getApplication(), db))), remote, device, SyncConfig(0))
+    }
+
+    private fun client(key: ByteArray = secret) =
+        SyncClient(HttpTarget("127.0.0.1", server.localPort, SocketFactory.getDefault()), key, "till-1", "Caja 2")
 
     @After
     fun stop() = server.close()
 
     @Test
     fun joinedTillPushesItsOpsAndTakesThePeersLogAndRelayedChanges() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val http = HttpClient(OkHttpEngine(OkHttpConfig()), HttpClientConfig<OkHttpConfig>())
-        val remote = SyncRepository(http, EventSender { null }, EventSender { false }, "/v1/sync", false)
-        val engine = SyncEngine(StoreRunner(LocalStore(ModifierExt.open(app, "till.db"))), remote, "till-1", SyncConfig(0))
+        serve(::peerAnswer)
+        val engine = engine("till.db", "till-1")
         engine.patch(EntityKey.PRODUCT, "p1", mapOf("name" to JsonPrimitive("Café")), "emp-1")
-        val client = SyncClient(HttpTarget("127.0.0.1", server.localPort, SocketFactory.getDefault()), secret, "till-1", "Caja 2")
+        val client = client()
         val syncer = LanSyncer(engine, client, "till-1", "till-1", secret, "store-1")
 
         val result = syncer.syncChanges()
