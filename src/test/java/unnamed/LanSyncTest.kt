@@ -123,4 +123,18 @@ class LanSyncTest {
         assertEquals(0, again.applied)
         assertEquals(1, pushed.size)
     }
+
+    @Test
+    fun changesRelayedForAnotherStoreAreNotTaken() = runBlocking {
+        serve(::peerAnswer)
+        val engine = engine("till.db", "till-1")
+        val syncer = LanSyncer(engine, client(), "till-1", "till-1", secret, "store-2")
+
+        val result = syncer.syncChanges()
+
+        // The op log is still exchanged, but the page naming store-1 is dropped and no more are asked for.
+        assertEquals(1, result.applied)
+        assertEquals(null, engine.record(EntityKey.PRODUCT, "p2"))
+        assertEquals(false, syncer.active)
+    }
 }
