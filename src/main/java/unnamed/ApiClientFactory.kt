@@ -18,10 +18,12 @@ object ApiClientFactory {
  * The panel client over the session kept under [key]: its access token, renewed with its refresh token after a 401.
  * With no session kept there, a call fails with a 401 "panel_session", the error its callers answer with the sign-in.
  */
-internal fun panelClient(context: AppContext, key: String): ApiClient4 {
-    val api = context.apiClient
-    val store = context.dispatcher
-    return ApiClient4(api, Transport({
+internal fun panelClient(context: AppContext, key: String): ApiClient4 =
+    ApiClient4(context.apiClient, panelTransport(context.apiClient, context.dispatcher, key))
+
+/** The transport of [panelClient]: the token of the session kept under [key] in [store], renewed through [api]. */
+internal fun panelTransport(api: ApiClient2, store: ApiClient3, key: String): Transport =
+    Transport({
         AppHelpers.loadStoredSession(store, key)?.access ?: throw ApiException(401, "panel_session", "Entra con tu cuenta para seguir.")
     }, {
         val old = AppHelpers.loadStoredSession(store, key)
@@ -37,5 +39,4 @@ internal fun panelClient(context: AppContext, key: String): ApiClient4 {
                 false
             }
         }
-    }))
-}
+    })

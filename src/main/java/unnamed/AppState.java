@@ -32,6 +32,14 @@ public class AppState {
      */
     @SuppressWarnings("unchecked")
     public final ObservableState<Boolean> offlineMode = CashRegisterUi.stateOf(Boolean.FALSE);
+    /** True while a screen's data is being refreshed. */
+    public final ObservableState<Boolean> refreshing = CashRegisterUi.stateOf(Boolean.FALSE);
+    /** The day the screens' lists are filtered to, or null for none. */
+    public final ObservableState dateFlow = CashRegisterUi.stateOf(null);
+    /** The discount coupon typed at the till, or null for none. */
+    public final ObservableState couponFlow = CashRegisterUi.stateOf(null);
+    /** The job of the state's background work, when one runs. */
+    public volatile JobHandle jobHandle;
     /** The count a collector last handed in before syncClock. */
     public volatile int baseCount;
 
@@ -80,6 +88,58 @@ public class AppState {
             isSyncing = false;
             setOnline(true);
         }
+    }
+
+    /** Ready marks the state READY as markReady does; not ready puts it back to LOADING. */
+    public final void setReady(boolean ready) {
+        if (ready) {
+            markReady();
+        } else {
+            loadState.setValue(ReadyState.LOADING);
+        }
+    }
+
+    public final void setRefreshing(boolean refreshing) {
+        this.refreshing.setValue(refreshing);
+    }
+
+    /**
+     * Shows a place of the app: the sale screen itself, or another place (the cart, the checkout, the owner's stores...)
+     * opened as the panel over the screen shown.
+     */
+    public final void navigateTo(Destination destination) {
+        if (destination == Destination.SALE) {
+            setNavState(new NavState(AppScreen.SALE, null, null));
+        } else {
+            setNavState(NavState.copyWith(getNavState(), null, destination.getId(), null, 1));
+        }
+        setMenuOpen(false);
+    }
+
+    /** Narrows what the open screen lists to one place (its stores, its sales): the detail of the navigation. */
+    public final void applyFilter(Destination destination) {
+        setNavState(NavState.copyWith(getNavState(), null, null, destination.getId(), 3));
+    }
+
+    /** "Cambiar de usuario": nobody works at the till until someone enters their PIN. */
+    public final void lockSession() {
+        if (this instanceof AppRepository) {
+            AppRepository repository = (AppRepository) this;
+            repository.activeStaff.setValue(null);
+            repository.lock.setValue(LockState.LOCKED);
+        }
+        setMenuOpen(false);
+    }
+
+    /** "Cerrar mi sesión de propietario": the owner's panel session on this device ends (see endOwnerSession), and the till locks. */
+    public final void restartSession() {
+        AccountFlowsKt.endOwnerSession(this);
+        lockSession();
+    }
+
+    /** The app's shared context as the sync and licence code reaches it, or null when it is not one. */
+    public final LicenseManager getConnection() {
+        return context instanceof LicenseManager ? (LicenseManager) context : null;
     }
 
     /** Notes user activity of the given kind ("key" from the text fields): the time of the last one is kept. */

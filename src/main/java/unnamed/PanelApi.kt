@@ -15,6 +15,15 @@ class PanelApi(
     errorReporter: Callback? = null,
     viewOnly: Boolean = false,
 ) : ApiClient4(config, transport, listener, errorReporter, viewOnly) {
+    /**
+     * The panel client as the app state builds it (ScreenActions): authorized with the owner's panel session, the type of
+     * each failed call handed to [onAnswer]. The constructor's Java form keeps the defaults mask last; [job] and [mask]
+     * change nothing here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(config: ApiClient2, session: AuthorizedClient, job: JobHandle?, onAnswer: hx2?, viewOnly: Boolean, mask: Int) :
+        this(config, session.transport, onAnswer?.let { answer -> ErrorListener { answer.b(it) } }, null, viewOnly)
+
     suspend fun <T> get(path: kotlin.String, wrapper: KSerializer<T>): T = fetch(path, wrapper)
 
     /** fetch in its JVM form, as the Java-style state machines (StockMovementsFetcher) call it: the continuation last. */

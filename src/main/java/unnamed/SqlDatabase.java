@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The app's database: the queries of the sync store over a {@link SqliteDriver}. */
-public final class SqlDatabase {
+public final class SqlDatabase implements Database {
     public final SqliteDriver driver;
 
     public SqlDatabase(SqliteDriver driver) {

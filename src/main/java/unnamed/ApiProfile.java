@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which API profile a client is built for; the app has its default one only. */
+public enum ApiProfile {
+    DEFAULT
+}
