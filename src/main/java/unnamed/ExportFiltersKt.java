@@ -110,6 +110,17 @@ public abstract class ExportFiltersKt {
         restartScope.restartCallback = new GroupRestartAction(kind, title, onDismiss, i, 20);
     }
 
+    /** ExportToExcelDialog under the name MainActivity's content calls it by, with its close action as it holds it. */
+    public static final void a(ExportKind kind, String title, CacheCloser onDismiss, bz2 composer, int i) {
+        ValueSupplier dismiss = new ValueSupplier() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
+        ExportToExcelDialog(kind, title, dismiss, (ComposeContext) composer, i);
+    }
+
     /**
      * Draws state.label as a pill-shaped chip. A null range uses surface colours, and switch-map
      * branches 1 to 3 use primary, secondary and tertiary colours.

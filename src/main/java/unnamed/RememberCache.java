@@ -31,8 +31,12 @@ public abstract class RememberCache {
         return columnMeasurePolicy;
     }
 
-    public static ColumnMeasurePolicy a(rr arrangement, c80 alignment, bz2 composer, int changed) {
-        return rememberPolicy(arrangement, alignment, composer, changed);
+    /**
+     * rememberPolicy for callers that hold the horizontal alignment under another of its names (FontSize, the
+     * vertical one): one AlignmentBridge stands in every role, and it is a c80.
+     */
+    public static ColumnMeasurePolicy a(rr arrangement, Object alignment, bz2 composer, int changed) {
+        return rememberPolicy(arrangement, (c80) alignment, composer, changed);
     }
 
     public static ColumnMeasurePolicy rememberCached(rr arrangement, c80 alignment, bz2 composer, int changed) {
