@@ -86,7 +86,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         remembered = action;
                     }
                     // The button is enabled only while saving is false.
-                    Buttons.primaryButton(label, (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !(Boolean) saving.getValue(), null, false, composer, 384, 104);
+                    AppUiComponents.primaryButton(label, (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !(Boolean) saving.getValue(), null, false, composer, 384, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,8 +117,8 @@ public final class ComposeContentLambda4 implements Function2 {
                     }
                     // Enabled only when both text fields are non-blank. The loading state is
                     // passed in the seventh argument.
-                    Buttons.primaryButton("Guardar", (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
-                            !StringChecks.isBlank((String) firstText.getValue()) && !StringChecks.isBlank((String) secondText.getValue()), null,
+                    AppUiComponents.primaryButton("Guardar", (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
+                            !TextChecks.isBlank((String) firstText.getValue()) && !TextChecks.isBlank((String) secondText.getValue()), null,
                             (Boolean) loading.getValue(), composer, 390, 40);
                 } else {
                     composer.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     }
                     // Enabled only when the text is non-blank and form.submitting is false.
                     // submittingState goes in the seventh argument.
-                    Buttons.primaryButton("Guardar", (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !StringChecks.isBlank((String) text.getValue()) && !form.submitting,
+                    AppUiComponents.primaryButton("Guardar", (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !TextChecks.isBlank((String) text.getValue()) && !form.submitting,
                             null, (Boolean) submittingState.getValue(), composer, 390, 40);
                 } else {
                     composer.skipToGroupEnd();
@@ -168,10 +168,10 @@ public final class ComposeContentLambda4 implements Function2 {
                     ValueSupplier localAction = (ValueSupplier) composer.consume(Buttons.localAction);
                     // Kind 3 lays out a horizontal row with 8 spacing between children and
                     // vertical centering.
-                    MeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(12)), ComposerKeys.CenterVertically, composer, 6);
+                    MeasurePolicyBridge policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new l72(12)), ComposerKeys.CenterVertically, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier3 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier3 materialized = ModifierExt.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     // A new node is created while inserting, otherwise the existing one is reused.
@@ -195,10 +195,10 @@ public final class ComposeContentLambda4 implements Function2 {
                         toggle = new ToggleLambda(11, this.primaryState);
                         composer.updateRememberedValue(toggle);
                     }
-                    Buttons.primaryButton("Otro tipo", (ValueSupplier) toggle, null, ButtonStyle.OUTLINE, false, null, false, composer, 3126, 116);
+                    AppUiComponents.primaryButton("Otro tipo", (ValueSupplier) toggle, null, ButtonStyle.OUTLINE, false, null, false, composer, 3126, 116);
                     // An empty list gives "Crear artículos". Otherwise the item count is combined
                     // with "Crear ".
-                    String label = items.isEmpty() ? "Crear art\u00edculos" : StringConcat.withInt(items.size(), "Crear ");
+                    String label = items.isEmpty() ? "Crear art\u00edculos" : FormatHelpers.withInt(items.size(), "Crear ");
                     boolean itemsChanged = composer.changedInstance(items);
                     StateProvider scope = this.scope;
                     // localAction comes from a composition local, so a new provided value also
@@ -213,7 +213,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     }
                     // Weight 1 gives this button the row space left after "Otro tipo". The busy
                     // state goes in the seventh argument.
-                    Buttons.primaryButton(label, (ValueSupplier) remembered, new WeightModifier(1.0F, true), null, false, null, (Boolean) busy.getValue(), composer, 0, 56);
+                    AppUiComponents.primaryButton(label, (ValueSupplier) remembered, new WeightModifier(1.0F, true), null, false, null, (Boolean) busy.getValue(), composer, 0, 56);
                     // Closes the node opened by startReusableNode, and must stay paired with it.
                     composer.end(true);
                 } else {
@@ -245,7 +245,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     // Enabled only when not busy and detailText is null.
-                    Buttons.primaryButton(label, (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !(Boolean) busy.getValue() && detailText == null, AppIcons.share(),
+                    AppUiComponents.primaryButton(label, (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !(Boolean) busy.getValue() && detailText == null, tg3.L(),
                             false, composer, 384, 72);
                 } else {
                     composer.skipToGroupEnd();
