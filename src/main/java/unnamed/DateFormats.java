@@ -10,6 +10,11 @@ public final class DateFormats {
         return SaleHelpers.formatDateTime(millis);
     }
 
+    /** The day key of the moment in the zone, an ISO date ("2026-12-15"), as DebugLog groups by it. */
+    public static String dayKey(long millis, TimezoneProvider zone) {
+        return SaleHelpers.formatLocalDateTime(millis, zone);
+    }
+
     /**
      * A stock entry in the currency, with onClose to leave it: StockEntry carries nothing to draw yet, so an
      * empty box stands for it.
