@@ -133,7 +133,7 @@ class LanSessionStarter(
                 return
             }
             val now = System.currentTimeMillis()
-            val peers = handler.clients.state.value
+            val peers = handler.devicesFlow.value
             // This is built with a placeholder phase only to get recentCount. It is then
             // republished with the monitor's phase.
             val running = LanRunning(invite, link, autoStop, peers, LanPhase.STARTING)
@@ -142,7 +142,7 @@ class LanSessionStarter(
                 null,
                 LanRunning(running.invite, running.link, running.autoStop, running.peers, phase),
             )
-            val lastRequest = handler.lastRequestAt
+            val lastRequest = handler.lastTimeMillis
             // Shuts down after 30 minutes without any request.
             if (now - Math.max(startedAt, lastRequest ?: 0L) > 1800000L) {
                 session.stop("La red local se apag\u00f3 sola: nadie se conect\u00f3 en 30 minutos.")

@@ -8,7 +8,7 @@ internal val listSerializer = kotlinx.serialization.builtins.ListSerializer(List
 suspend fun removeEntry(api: ReportFetcher, entry: ListEntry) {
     // The replacement is appended at the end, so the entry's position in the list can change.
     val updated = loadList(api).filter { it.id != entry.id } + entry
-    api.executeLocked(Action(2, updated))
+    api.executeLocked(Action(2, ArrayList(updated)))
 }
 
 suspend fun loadList(api: ReportFetcher): List<ListEntry> {
@@ -23,7 +23,7 @@ suspend fun loadList(api: ReportFetcher): List<ListEntry> {
 
 suspend fun removeByKey(api: ReportFetcher, key: String) {
     val updated = loadList(api).filter { it.id != key }
-    api.executeLocked(Action(2, updated))
+    api.executeLocked(Action(2, ArrayList(updated)))
 }
 
 suspend fun <T : PropagateView> submitWithRetry(

@@ -47,6 +47,12 @@ public final class PendingPropagation {
         return "PendingPropagation(" + "priceMinor=" + priceMinor + ", " + "productId=" + productId + ", " + "name=" + name + ")";
     }
 
+    /** The serializer, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PendingPropagation> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public static final class Companion {
 
         public final ar3 serializer() {

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /**
  * Small functions chosen by kind. Kind 14 writes a byte as two lower-case hex digits (the install id's hash);
- * the other kinds belong to callers that are not in the build yet.
+ * kind 29 reads the pending price list from a store transaction; the other kinds belong to callers that are not in the build yet.
  */
 public final class SortKeyFunction implements Function1<Object, Object> {
     public final int kind;
@@ -17,6 +17,10 @@ public final class SortKeyFunction implements Function1<Object, Object> {
     public Object invoke(Object value) {
         if (kind == 14) {
             return String.format(Locale.ROOT, "%02x", (Byte) value);
+        }
+        if (kind == 29) {
+            // The prices still to be put in the other stores (a JSON list), as ListRepositoryKt keeps them.
+            return ((PanelSession2) value).getMeta("local:propagate_pending");
         }
         throw new UnsupportedOperationException("SortKeyFunction kind " + kind);
     }
