@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
 public final class NamedThreadFactory implements ThreadFactory {
@@ -13,9 +14,18 @@ public final class NamedThreadFactory implements ThreadFactory {
         this.counter = counter;
     }
 
+    /** Every thread gets exactly this name (no counter). */
+    public NamedThreadFactory(String name) {
+        this(Executors.defaultThreadFactory(), name, null);
+    }
+
     @Override
     public final Thread newThread(Runnable runnable) {
         Thread thread = delegate.newThread(runnable);
+        if (this.counter == null) {
+            thread.setName(namePrefix);
+            return thread;
+        }
         // The counter is incremented atomically, so threads from factories that share it get
         // distinct numbers.
         thread.setName(namePrefix + TextUtils2.fitToWidth(2, String.valueOf(MutableCounter.VALUE_UPDATER.incrementAndGet(this.counter))));

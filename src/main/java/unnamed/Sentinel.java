@@ -1,8 +1,19 @@
 package unnamed;
 
 /**
- * Has no state of its own; share INSTANCE.
+ * A marker object: share INSTANCE, or make one with a kind where a file needs a marker of its own.
  */
 public final class Sentinel implements lj2 {
    public static final Sentinel INSTANCE = new Sentinel();
+
+   /** Which marker this is (the files that make their own pass 0, 1 or 3); INSTANCE's is -1. */
+   public final int kind;
+
+   public Sentinel() {
+      this(-1);
+   }
+
+   public Sentinel(int kind) {
+      this.kind = kind;
+   }
 }
