@@ -4,5 +4,5 @@ public abstract class v70 {
     /**
      * Computed once at class load; every use shares this value.
      */
-    public static final String a = vf4.i("BatteryChrgTracker");
+    public static final String a = Logger2.tag("BatteryChrgTracker");
 }
