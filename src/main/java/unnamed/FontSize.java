@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Bridge alias of androidx.compose.ui.Alignment.Vertical (see d80), under the name some files give it; AlignmentBridge and VerticalBias implement it. */
-public interface FontSize extends VerticalAlignment {
+/**
+ * Bridge alias of a one-axis bias alignment, under the name some files give it: Alignment.Vertical (see d80) for the
+ * rows that read it (ContentLambda9), Alignment.Horizontal for Tokens' Start, CenterHorizontally and End. AlignmentBridge
+ * and VerticalBias implement it.
+ */
+public interface FontSize extends VerticalAlignment, HorizontalAlignment {
 }
