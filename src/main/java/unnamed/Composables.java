@@ -79,4 +79,9 @@ public final class Composables {
         long transfer = cashPaid + transferPaid > 0L ? Interpolator2.mulDiv(rest, transferPaid, cashPaid + transferPaid) : 0L;
         return new RefundMoney(credit, rest - transfer, transfer);
     }
+
+    /** The report's change badge (ReportUtils.Badge). */
+    public static void badge(Long percent, String label, Object composer, int changed) {
+        ReportUtils.Badge(percent, label, composer, changed);
+    }
 }

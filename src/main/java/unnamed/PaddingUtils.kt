@@ -20,6 +20,8 @@ object PaddingUtils {
 
     @JvmStatic fun height(mod: androidx.compose.ui.Modifier?, height: Float): Modifier = c87.i(mod, height)
 
+    @JvmStatic fun paddingHeight(mod: androidx.compose.ui.Modifier?, height: Float): Modifier = c87.i(mod, height)
+
     @JvmStatic fun size(mod: androidx.compose.ui.Modifier?, size: Float): Modifier = c87.l(mod, size)
 
     @JvmStatic fun padding(mod: androidx.compose.ui.Modifier?, all: Float): Modifier = vh4.Q(mod, all)

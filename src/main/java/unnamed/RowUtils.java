@@ -154,4 +154,11 @@ public final class RowUtils {
     public static void applyKeyHash(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
         Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
     }
+
+    // Dates.
+
+    /** The day some years and months later (kotlinx.datetime's LocalDate.plus(DatePeriod(years, months))); mask and marker change nothing. */
+    public static SerializableDate plusPeriod(int years, int months, int mask, int marker, SerializableDate day) {
+        return new SerializableDate(day.date.plusYears(years).plusMonths(months));
+    }
 }

@@ -99,4 +99,9 @@ public final class SaleHelpers {
     public static void addItems(androidx.compose.foundation.lazy.LazyListScope scope, java.util.List list, Object key, Object itemContent) {
         LazyListScopeBridge.items(scope, list, key, itemContent);
     }
+
+    /** The date and time of an instant in the given zone. */
+    public static lc4 toLocalDateTime(long millis, TimezoneProvider zone) {
+        return new lc4(java.time.LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), zone.value));
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
-/** kotlin.text's number parsing under the shortened names the Java files call: R0 toIntOrNull, T0 toLongOrNull, S0 toLongOrNull in a radix. */
+/** kotlin.text's number parsing under the shortened names the Java files call: R0 toIntOrNull, T0 toLongOrNull, S0 toLongOrNull in a radix, startsWithPrefix startsWith. */
 object rj7 {
     @JvmStatic fun R0(text: String): Int? = text.toIntOrNull()
 
     @JvmStatic fun T0(text: String): Long? = text.toLongOrNull()
 
     @JvmStatic fun S0(radix: Int, text: String): Long? = text.toLongOrNull(radix)
+
+    @JvmStatic fun startsWithPrefix(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 }

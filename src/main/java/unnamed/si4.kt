@@ -4,7 +4,7 @@ import kotlin.Pair
 
 /**
  * The Kotlin map helpers the Java files call: C0 the capacity of a hash map for a size (mapCapacity), G0 a map's entries as
- * pairs (toList), B0 linkedMapOf and D0 mapOf over pairs (kotlin.Pair as Pair2 or cb5).
+ * pairs (toList), capacityFor the same as C0, B0 linkedMapOf and D0 mapOf over pairs (kotlin.Pair as Pair2 or cb5).
  */
 object si4 {
     @JvmStatic fun C0(expectedSize: Int): Int = when {
@@ -21,4 +21,6 @@ object si4 {
     @JvmStatic fun D0(pairs: Array<out Any>): Map<Any?, Any?> = mapOf(*pairs.map(::pairOf).toTypedArray())
 
     private fun pairOf(pair: Any): Pair<Any?, Any?> = if (pair is cb5) Pair(pair.X, pair.Y) else (pair as Pair2<*, *>).let { Pair(it.first, it.second) }
+
+    @JvmStatic fun capacityFor(expectedSize: Int): Int = C0(expectedSize)
 }

@@ -4,7 +4,8 @@ package unnamed
  * The Kotlin collection helpers the Java files call: h0 chunked into lists of the given size, K0
  * sortedWith, v0 joinToString (separator, prefix, postfix and transform; the bits 1, 2, 4 and 32 of
  * mask leave them at their defaults ", ", "", "" and none); g0 addAll, o0 first, x0 lastOrNull, k0 drop, B0
- * plus, M0 take, V0 toSet, r0 getOrNull.
+ * plus, M0 take, V0 toSet, r0 getOrNull, C0 plus(element); toListCopy, sortedCopy, sumLongs and elementOrNull under
+ * their longer names (toList, sortedWith, sum, getOrNull).
  */
 object w31 {
     @JvmStatic fun h0(items: Iterable<Any?>, size: Int): java.util.ArrayList<List<Any?>> = java.util.ArrayList(items.chunked(size))
@@ -42,4 +43,14 @@ object w31 {
     @JvmStatic fun w0(items: List<Any?>): Any? = items.last()
 
     @JvmStatic fun r0(index: Int, items: List<Any?>): Any? = items.getOrNull(index)
+
+    @JvmStatic fun C0(items: Collection<Any?>, element: Any?): java.util.ArrayList<Any?> = java.util.ArrayList(items + element)
+
+    @JvmStatic fun toListCopy(items: Iterable<Any?>): List<Any?> = items.toList()
+
+    @JvmStatic fun sortedCopy(items: Iterable<Any?>, comparator: Comparator<*>): List<Any?> = K0(items, comparator)
+
+    @JvmStatic fun sumLongs(items: Iterable<Any?>): Long = items.sumOf { (it as Number).toLong() }
+
+    @JvmStatic fun elementOrNull(index: Int, items: List<Any?>): Any? = items.getOrNull(index)
 }

@@ -39,4 +39,7 @@ object yd2 {
     @JvmStatic fun h(value: Int, prefix: String?): String = prefix + value
 
     @JvmStatic fun m(a: String?, b: String?, c: String?): String = a + b + c
+
+    /** A string template ending in a suffix: the builder, the number, then the suffix. */
+    @JvmStatic fun appendSuffix(value: Long, suffix: String?, builder: StringBuilder): String = builder.append(value).append(suffix).toString()
 }

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The reports' rows and date steps: ToggleLabel is a summary line (label left, amount right; bold for a total, defaults
+ * bit 4 leaves it plain), HeaderLabel an indented breakdown line under it, Badge the change against an earlier period
+ * ("+12 % frente a ayer"); startOfDayInstant is the first instant of a day in a time zone, minusPeriod a day some years
+ * and months earlier.
+ */
+object ReportUtils {
+    @JvmStatic fun ToggleLabel(label: String, value: String, bold: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        val strong = defaults and 4 == 0 && bold
+        ComposerOf.call(composer) { Line(label, value, strong, indent = false) }
+    }
+
+    @JvmStatic fun HeaderLabel(label: String, value: String, composer: Any?, changed: Int) {
+        ComposerOf.call(composer) { Line(label, value, strong = false, indent = true) }
+    }
+
+    /** The change in percent, or nothing when there is none to show. */
+    @JvmStatic fun Badge(percent: Long?, label: String, composer: Any?, changed: Int) {
+        if (percent == null) return
+        ComposerOf.call(composer) {
+            Text((if (percent >= 0) "+" else "\u2212") + kotlin.math.abs(percent) + " % frente a " + label, fontSize = 13.sp)
+        }
+    }
+
+    @Composable
+    private fun Line(label: String, value: String, strong: Boolean, indent: Boolean) {
+        val weight = if (strong) FontWeight.SemiBold else FontWeight.Normal
+        val color = LocalContentColor.current.copy(alpha = if (indent) 0.7f else 1f)
+        Row(Modifier.fillMaxWidth().padding(start = if (indent) 12.dp else 0.dp, top = 2.dp, bottom = 2.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(label, color = color, fontWeight = weight, fontSize = if (indent) 13.sp else 15.sp)
+            Text(value, color = color, fontWeight = weight, fontSize = if (indent) 13.sp else 15.sp)
+        }
+    }
+
+    @JvmStatic fun startOfDayInstant(day: SerializableDate, zone: TimezoneProvider): TimePoint =
+        TimePoint(day.date.atStartOfDay(zone.value).toInstant().toEpochMilli())
+
+    @JvmStatic fun minusPeriod(day: SerializableDate, period: PeriodSpec): SerializableDate =
+        SerializableDate(day.date.minusYears(period.years.toLong()).minusMonths(period.months.toLong()))
+}
