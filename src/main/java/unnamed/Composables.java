@@ -84,4 +84,7 @@ public final class Composables {
     public static void badge(Long percent, String label, Object composer, int changed) {
         ReportUtils.Badge(percent, label, composer, changed);
     }
+
+    /** The PDF417 symbol table (com.google.zxing.pdf417.PDF417Common.SYMBOL_TABLE): each codeword's bar pattern as 17 bits. */
+    public static final int[] encodedRows = com.google.zxing.pdf417.PDF417Common.SYMBOL_TABLE;
 }

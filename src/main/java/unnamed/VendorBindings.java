@@ -3,7 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The support replies already notified, kept as their ids joined by "," (see com.ixroro.app.SupportReplies). */
+/**
+ * Helpers under the name the files call: the support replies already notified, kept as their ids joined by ","
+ * (see com.ixroro.app.SupportReplies), and longHash, a long's hash (Long.hashCode).
+ */
 public final class VendorBindings {
     private VendorBindings() {
     }
@@ -24,5 +27,9 @@ public final class VendorBindings {
     /** The ids joined for storing. */
     public static String joinedPreview(List ids) {
         return String.join(",", ids);
+    }
+
+    public static int longHash(long value) {
+        return Long.hashCode(value);
     }
 }
