@@ -735,7 +735,7 @@ class BusinessActions(
     }
 
     /** Cambia la categoría del producto. */
-    suspend fun updateProductCategory(productId: String, category: String) {
+    override suspend fun updateProductCategory(productId: String, category: String) {
         session.api2.patchRecord(
             type = ActionType.PRODUCT, id = productId,
             fields = jsonObjectOf("category_id" to category.toJsonString()),
@@ -2022,6 +2022,4 @@ typealias SaleAppendBlock = ReceiptPayload
 /** The system's product categories (their names and how they are compared) under the name the domain actions use (see FoodCatalog). */
 typealias CategoryCatalog = FoodCatalog
 
-/** A place of the shop's stock, the sales floor or the back room. */
-typealias Location = CameraFacing
 typealias DeviceLocation = CameraFacing

@@ -158,7 +158,7 @@ public final class ReceiptPayload implements Callback {
         Iterator<Object> cartPayments_iter = cartPayments.iterator();
         while (cartPayments_iter.hasNext()) {
             Payment cartPayment = (Payment) cartPayments_iter.next();
-            CashCategory category = (CashCategory) cartPayment.method;
+            Enum category = cartPayment.method;
             String ref = cartPayment.reference;
             // Base amount is amount times rateMicro over one million, e.g. 500 at rate 2500000
             // gives 1250.
