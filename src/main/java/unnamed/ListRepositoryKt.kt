@@ -1,14 +1,16 @@
+@file:JvmName("ListRepositoryKt")
+
 package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
 
-internal val listSerializer = kotlinx.serialization.builtins.ListSerializer(ListEntry.serializer())
+@JvmField internal val listSerializer = kotlinx.serialization.builtins.ListSerializer(ListEntry.serializer())
 
 /** Stores [entry] in place of any entry with the same id. */
 suspend fun removeEntry(api: ReportFetcher, entry: ListEntry) {
     // The replacement is appended at the end, so the entry's position in the list can change.
     val updated = loadList(api).filter { it.id != entry.id } + entry
-    api.executeLocked(Action(2, updated))
+    api.executeLocked(Action(2, ArrayList(updated)))
 }
 
 suspend fun loadList(api: ReportFetcher): List<ListEntry> {
@@ -23,7 +25,7 @@ suspend fun loadList(api: ReportFetcher): List<ListEntry> {
 
 suspend fun removeByKey(api: ReportFetcher, key: String) {
     val updated = loadList(api).filter { it.id != key }
-    api.executeLocked(Action(2, updated))
+    api.executeLocked(Action(2, ArrayList(updated)))
 }
 
 suspend fun <T : PropagateView> submitWithRetry(
