@@ -137,4 +137,18 @@ class LanSyncTest {
         assertEquals(null, engine.record(EntityKey.PRODUCT, "p2"))
         assertEquals(false, syncer.active)
     }
+
+    @Test
+    fun opsFromAnotherTillAreLoggedOnceAndOnlyThoseTheServerLacksGoOn() = runBlocking {
+        val engine = engine("till.db", "till-1")
+        val known = SyncOp("op-8", "till-9", null, EntityKey.CATEGORY, "c2", OperationType.PATCH,
+            "000000000000002-00000-till-9", JsonObject(mapOf("name" to JsonPrimitive("Panes"))), 2L)
+
+        val first = engine.pushChanges(listOf(otherTill, known), "till-1", mapOf("op-8" to 12L))
+        val again = engine.pushChanges(listOf(otherTill), "till-1", emptyMap())
+
+        assertEquals(listOf("accepted", "accepted"), first.map { it.status })
+        assertEquals(listOf("duplicate"), again.map { it.status })
+        assertEquals(listOf("op-9"), engine.runner.fetchList { it.receivedOps() }.map { it.opId })
+    }
 }
