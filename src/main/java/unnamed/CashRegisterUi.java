@@ -54,4 +54,27 @@ public final class CashRegisterUi {
         busy.setValue(false);
         step.setValue(mode);
     }
+
+    /**
+     * The cursor's bounds in a text field's scroller (Compose's getCursorRectInScroller): the layout's cursor rect at
+     * the shown offset, one cursor thickness (2 dp) wide and mirrored when rtl; at the start while there is no layout.
+     */
+    public static CursorRect computeIndicatorBounds(PlacementContext scope, int cursorOffset, TransformedTextValue text,
+            androidx.compose.ui.text.TextLayoutResult layout, boolean rtl, int textFieldWidth) {
+        float left = 0f;
+        float top = 0f;
+        float bottom = 0f;
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        if (layout != null) {
+            androidx.compose.ui.geometry.Rect rect = layout.getCursorRect(text.real.getOffsetMapping().originalToTransformed(cursorOffset));
+            left = rect.getLeft();
+            top = rect.getTop();
+            bottom = rect.getBottom();
+            density = layout.getLayoutInput().getDensity().getDensity();
+        }
+        int thickness = Math.round(2f * density);
+        float cursorLeft = rtl ? textFieldWidth - left - thickness : left;
+        float cursorRight = rtl ? textFieldWidth - left : left + thickness;
+        return new CursorRect(cursorLeft, top, cursorRight, bottom);
+    }
 }

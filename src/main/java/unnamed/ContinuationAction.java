@@ -39,22 +39,22 @@ public final class ContinuationAction implements Callback {
         switch (this.caseIndex) {
             case 0: {
                 ArrayList items = (ArrayList) this.target;
-                MeasuredItem trailing = (MeasuredItem) this.extra;
+                lr5 trailing = (lr5) this.extra;
                 PlacementContext scope = (PlacementContext) obj;
                 int height = this.param;
                 int size = items.size();
                 int x = 0;
                 // lays the items out in a row, centered vertically
                 for (int index = 0; index < size; index++) {
-                    MeasuredItem item = (MeasuredItem) items.get(index);
+                    lr5 item = (lr5) items.get(index);
                     // Integer division truncates toward zero. Height 10 with item 5 gives y 2; an
                     // item taller than the row gets a negative y, e.g. 15 gives -2.
-                    PlacementContext.place(scope, item, x, (height - item.height) / 2);
-                    x += item.width;
+                    PlacementContext.place(scope, item, x, (height - item.Y) / 2);
+                    x += item.X;
                 }
                 // The optional trailing item goes at the running x, after the last item.
                 if (trailing != null) {
-                    PlacementContext.place(scope, trailing, x, (height - trailing.height) / 2);
+                    PlacementContext.place(scope, trailing, x, (height - trailing.Y) / 2);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class ContinuationAction implements Callback {
                 // Dots, commas and whitespace are dropped, so "1.000" reads as 1000.
                 for (int i = 0; i < trimmed.length(); i++) {
                     char charAt = trimmed.charAt(i);
-                    if (!IconUtils.isWhitespaceOrSpace(charAt) && charAt != '.' && charAt != ',') {
+                    if (!kotlin.text.CharsKt.isWhitespace(charAt) && charAt != '.' && charAt != ',') {
                         sb.append(charAt);
                     }
                 }
@@ -207,7 +207,7 @@ public final class ContinuationAction implements Callback {
             }
             case 5: {
                 ScrollingLayoutNode node = (ScrollingLayoutNode) this.target;
-                MeasuredItem item = (MeasuredItem) this.extra;
+                lr5 item = (lr5) this.extra;
                 PlacementContext scope = (PlacementContext) obj;
                 int scroll = node.scrollState.position.getIntValue();
                 // Negative positions clamp to 0, and the offset is capped at param. Scroll 300
@@ -228,18 +228,18 @@ public final class ContinuationAction implements Callback {
             }
             default: {
                 VerticalScrollModifier modifier = (VerticalScrollModifier) this.target;
-                MeasuredItem item = (MeasuredItem) this.extra;
+                lr5 item = (lr5) this.extra;
                 PlacementContext scope = (PlacementContext) obj;
                 int cursorOffset = modifier.cursorOffset;
-                TextScrollerPosition scrollerPosition = modifier.scrollerPosition;
-                DisplayedText transformedText = modifier.transformedText;
+                ScrollerState scrollerPosition = modifier.scrollerPosition;
+                TransformedTextValue transformedText = modifier.transformedText;
                 TextLayoutHolder layoutHolder = (TextLayoutHolder) modifier.textLayoutResultProvider.get();
                 // A missing text layout is passed on as null rather than skipping the update.
                 CursorRect cursorRect = CashRegisterUi.computeIndicatorBounds(scope, cursorOffset, transformedText,
-                        layoutHolder != null ? layoutHolder.value : null, false, item.width);
+                        layoutHolder != null ? layoutHolder.value : null, false, item.X);
                 // The scroller is updated from the cursor bounds first, so the offset read next is
                 // current.
-                scrollerPosition.update(ScrollAxis.Vertical, cursorRect, this.param, item.height);
+                scrollerPosition.update(ScrollAxis.Vertical, cursorRect, this.param, item.Y);
                 // Shifts the content up by the scroll offset, rounded to an int.
                 PlacementContext.place(scope, item, 0, Math.round(-scrollerPosition.offset.floatValue()));
                 return UnitResult.INSTANCE;

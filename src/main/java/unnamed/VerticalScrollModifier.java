@@ -7,14 +7,14 @@ public final class VerticalScrollModifier implements MeasureModifier {
     public final ValueSupplier textLayoutResultProvider;
 
     @Override
-    public final MeasureOutcome measure(vj4 receiver, ValueMapper measurable, long constraints) {
+    public final uj4 measure(vj4 receiver, ValueMapper measurable, long constraints) {
         // The child is measured with unbounded height, then the layout height is clamped to the
         // max constraint. For example, a child 900 tall with a max of 300 gives a layout 300 tall.
-        lr5 placeable = measurable.measure(ConstraintsUtils.copy(0, 0, 0, Integer.MAX_VALUE, 7, constraints));
-        int height = Math.min(placeable.Y, ConstraintsUtils.maxHeight(constraints));
+        lr5 placeable = measurable.toRect(tb1.a(0, 0, 0, Integer.MAX_VALUE, 7, constraints));
+        int height = Math.min(placeable.Y, tb1.g(constraints));
         int width = placeable.X;
         ContinuationAction t = new ContinuationAction(this, placeable, height, 6);
-        return receiver.J(width, height, EmptyAlignmentLines.INSTANCE, t);
+        return receiver.J(width, height, NoEntriesMap.INSTANCE, t);
     }
 
     @Override

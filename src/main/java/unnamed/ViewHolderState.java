@@ -9,6 +9,10 @@ public final class ViewHolderState {
     public ValidityCheck validity;
     public ViewRef viewRef;
     public ItemRef itemRef;
+    /** The token of the current composition pass, the states read with the token of the pass that read them, and the derived states' dependencies (ContinuationAction case 4 drops stale reads). */
+    public int currentToken;
+    public ObjectIntTable trackedInstances;
+    public ScopeMap derivedDependencies;
 
     public ViewHolderState(ViewHolderHost viewHolderHost) {
         this.host = viewHolderHost;
