@@ -2,9 +2,13 @@ package unnamed;
 
 /**
  * Shared helpers under one name, as their callers use it; so far: two floats packed into one long
- * as Compose packs a Size or an Offset (the first float's bits high, the second's low).
+ * as Compose packs a Size or an Offset (the first float's bits high, the second's low), and an empty
+ * stack trace.
  */
 public class AbstractFormatEncoder {
+    /** An empty stack trace, for exceptions that record none (TrimmedCancellation). */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }

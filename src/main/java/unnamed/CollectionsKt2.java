@@ -8,6 +8,9 @@ import kotlin.collections.CollectionsKt;
 
 /** Joins kotlin.collections.CollectionsKt: the list functions that the Java files call. */
 public abstract class CollectionsKt2 {
+    /** An empty stack trace, for exceptions that record none (TrimmedCancellation). */
+    public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
+
     /** The built list (Kotlin's build of a list builder): the builder itself, now done. */
     public static BuilderList toList(BuilderList builder) {
         return builder;

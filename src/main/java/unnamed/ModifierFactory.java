@@ -4,6 +4,9 @@ import android.content.Context;
 
 /** The chat SDK's hold on the application context, which BridatecInitializer stores at app start. */
 public final class ModifierFactory {
+    /** An empty stack trace, for exceptions that record none (TrimmedCancellation). */
+    public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
+
     public static volatile Context appContext;
 
     private ModifierFactory() {
