@@ -22,8 +22,15 @@ public class AppContext {
     /** The app's locked local store (ApiHolder sets it: the LocalStore over mostrador.db). */
     public ApiClient3 dispatcher;
 
-    /** The network monitor (a SyncConfig2: hasInternet), under the name the settings screens read (ApiHolder sets it). */
+    /** The network monitor (ApiHolder sets it; the settings screens read it as errorFlow2). */
+    public NetworkMonitor network;
     public Object errorFlow2;
+
+    /** Where this device keeps its sign-in sessions (ApiHolder sets it over the local store). */
+    public SessionStore sessionStore;
+
+    /** The app's database (ApiHolder sets it: the SqlDatabase under the local store). */
+    public Database database;
 
     /** The pending refresh that scheduleRefresh started, replaced by the next one. */
     public kotlinx.coroutines.Job refreshJob;
