@@ -289,18 +289,18 @@ suspend fun linkBoxToStore(
 }
 
 /**
- * Ends the owner's panel session on this device, in the app's scope: the kept session ("local:panel") is dropped and its
- * refresh token is logged out on the server (a failed logout is ignored: the session is gone here either way).
+ * Ends the owner's panel session on this device, in the app's scope: its refresh token is logged out on the server, then
+ * the kept session ("local:panel") is dropped (a failed logout is ignored: the session is gone here either way).
  */
 fun endOwnerSession(state: AppState) {
     val context = state.context
     context.scope.launch {
         val store = context.dispatcher
         val kept = AppHelpers.loadStoredSession(store, "local:panel") ?: return@launch
-        store.executeLocked { (it as PanelSession2).put("local:panel", "") }
         try {
             context.apiClient.logout(kept.refresh)
         } catch (e: ApiException) {
         }
+        store.executeLocked { (it as PanelSession2).put("local:panel", "") }
     }
 }
