@@ -335,7 +335,7 @@ public final class ContentLambda9 implements vx2 {
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         // The rounded, tinted and padded container is built before the block
                         // opens. Its width fraction 1.0 and corner 14 apply to all three rows.
-                        Modifier2 zp = CoroutineLauncher.Q(CoroutineLauncher.q(ModifierExt.p(ShapeHolder.g(PaddingUtils.g(colorsDefault, 1.0f), ShapeDefaults.b(14.0f)), lh.c, Checks.g), AnimationSpecs.Y(180, 6, null)), 16.0f);
+                        Modifier2 zp = CoroutineLauncher.Q(CoroutineLauncher.q(ModifierExt.p(ShapeHolder.g(PaddingUtils.g(colorsDefault, 1.0f), ShapeDefaults.b(14.0f)), lh.c, Checks.g), gv.Y(180, 6, null)), 16.0f);
                         ColumnLayoutPolicy t = RememberCache.a(IconResources.b, Tokens.l0, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         SavedValue oo = composer.l();

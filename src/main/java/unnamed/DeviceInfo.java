@@ -26,6 +26,8 @@ public final class DeviceInfo implements AppSettings {
     public final String refresh;
     public final String receiptSeries;
     public final String kind;
+    /** The device's name as the panel shows it: its code. */
+    public final String label;
     public static final LazySerializer[] lazySerializers = {null, null, null, null, null, null, null,
             LazySerializer.of(() -> new SerializerBridge(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)))};
     public final Long collectedAt;
@@ -51,6 +53,7 @@ public final class DeviceInfo implements AppSettings {
         this.refresh = refresh;
         this.receiptSeries = (seen & 256) == 0 ? null : receiptSeries;
         this.kind = (seen & 512) == 0 ? null : kind;
+        this.label = code;
         this.collectedAt = null;
         this.app = null;
         this.hw = null;
@@ -72,6 +75,7 @@ public final class DeviceInfo implements AppSettings {
         this.refresh = null;
         this.receiptSeries = null;
         this.kind = null;
+        this.label = null;
         this.collectedAt = (seen & 1) == 0 ? null : collectedAt;
         this.app = (seen & 2) == 0 ? null : app;
         this.hw = (seen & 4) == 0 ? null : hw;

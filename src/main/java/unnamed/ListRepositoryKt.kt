@@ -10,7 +10,7 @@ import kotlin.coroutines.cancellation.CancellationException
 suspend fun removeEntry(api: ReportFetcher, entry: ListEntry) {
     // The replacement is appended at the end, so the entry's position in the list can change.
     val updated = loadList(api).filter { it.id != entry.id } + entry
-    api.executeLocked(Action(2, updated))
+    api.executeLocked(Action(2, ArrayList(updated)))
 }
 
 suspend fun loadList(api: ReportFetcher): List<ListEntry> {
@@ -25,7 +25,7 @@ suspend fun loadList(api: ReportFetcher): List<ListEntry> {
 
 suspend fun removeByKey(api: ReportFetcher, key: String) {
     val updated = loadList(api).filter { it.id != key }
-    api.executeLocked(Action(2, updated))
+    api.executeLocked(Action(2, ArrayList(updated)))
 }
 
 suspend fun <T : PropagateView> submitWithRetry(
