@@ -7,7 +7,7 @@ public abstract class MediaTypes {
     public static final rd1 plainText;
 
     static {
-        vb2 parameters = vb2.X;
+        java.util.List parameters = vb2.X;
         new rd1("text", "*", parameters);
         rd1 patternKey = new rd1("text", "plain", parameters);
         plainText = patternKey;
