@@ -86,7 +86,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         remembered = action;
                     }
                     // The button is enabled only while saving is false.
-                    Buttons.primaryButton(label, (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !(Boolean) saving.getValue(), null, false, composer, 384, 104);
+                    AppUiComponents.primaryButton(label, (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !(Boolean) saving.getValue(), null, false, composer, 384, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,8 +117,8 @@ public final class ComposeContentLambda4 implements Function2 {
                     }
                     // Enabled only when both text fields are non-blank. The loading state is
                     // passed in the seventh argument.
-                    Buttons.primaryButton("Guardar", (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
-                            !StringChecks.isBlank((String) firstText.getValue()) && !StringChecks.isBlank((String) secondText.getValue()), null,
+                    AppUiComponents.primaryButton("Guardar", (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
+                            !TextChecks.isBlank((String) firstText.getValue()) && !TextChecks.isBlank((String) secondText.getValue()), null,
                             (Boolean) loading.getValue(), composer, 390, 40);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,8 +127,8 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             case 2: {
                 ValueSupplier callback = (ValueSupplier) onComplete;
-                FormModel form = (FormModel) model;
-                Notifier notifier = (Notifier) service;
+                BookingData form = (BookingData) model;
+                ServiceItem notifier = (ServiceItem) service;
                 MutableState2 state = (MutableState2) extraState;
                 MutableState2 submittingState = (MutableState2) detail;
                 MutableState2 otherState = (MutableState2) extra;
@@ -142,13 +142,13 @@ public final class ComposeContentLambda4 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     MutableState2 text = this.primaryState;
                     if (invalid || remembered == empty) {
-                        SubmitLambda action = new SubmitLambda(form, scope, callback, text, this.secondaryState, this.tertiaryState, state, submittingState, otherState, notifier);
+                        MediaPickerTask action = new MediaPickerTask(form, scope, callback, text, this.secondaryState, this.tertiaryState, state, submittingState, otherState, notifier);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
                     // Enabled only when the text is non-blank and form.submitting is false.
                     // submittingState goes in the seventh argument.
-                    Buttons.primaryButton("Guardar", (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !StringChecks.isBlank((String) text.getValue()) && !form.submitting,
+                    AppUiComponents.primaryButton("Guardar", (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !TextChecks.isBlank((String) text.getValue()) && !form.submitting,
                             null, (Boolean) submittingState.getValue(), composer, 390, 40);
                 } else {
                     composer.skipToGroupEnd();
@@ -158,20 +158,20 @@ public final class ComposeContentLambda4 implements Function2 {
             case 3: {
                 List items = (List) model;
                 List existing = (List) service;
-                ItemCatalog catalog = (ItemCatalog) detail;
-                CategoryStore store = (CategoryStore) extra;
-                ItemCallback itemCallback = (ItemCallback) onComplete;
-                TextFieldState fieldState = (TextFieldState) extraState;
+                BusinessActions catalog = (BusinessActions) detail;
+                BusinessSettings store = (BusinessSettings) extra;
+                Counter itemCallback = (Counter) onComplete;
+                StateMap fieldState = (StateMap) extraState;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ValueSupplier localAction = (ValueSupplier) composer.consume(Buttons.localAction);
                     // Kind 3 lays out a horizontal row with 8 spacing between children and
                     // vertical centering.
-                    MeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(12)), ComposerKeys.CenterVertically, composer, 6);
+                    MeasurePolicyBridge policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new l72(12)), ComposerKeys.CenterVertically, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier3 materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier3 materialized = ModifierExt.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                     // A new node is created while inserting, otherwise the existing one is reused.
@@ -195,10 +195,10 @@ public final class ComposeContentLambda4 implements Function2 {
                         toggle = new ToggleLambda(11, this.primaryState);
                         composer.updateRememberedValue(toggle);
                     }
-                    Buttons.primaryButton("Otro tipo", (ValueSupplier) toggle, null, ButtonStyle.OUTLINE, false, null, false, composer, 3126, 116);
+                    AppUiComponents.primaryButton("Otro tipo", (ValueSupplier) toggle, null, ButtonStyle.OUTLINE, false, null, false, composer, 3126, 116);
                     // An empty list gives "Crear artículos". Otherwise the item count is combined
                     // with "Crear ".
-                    String label = items.isEmpty() ? "Crear art\u00edculos" : StringConcat.withInt(items.size(), "Crear ");
+                    String label = items.isEmpty() ? "Crear art\u00edculos" : FormatHelpers.withInt(items.size(), "Crear ");
                     boolean itemsChanged = composer.changedInstance(items);
                     StateProvider scope = this.scope;
                     // localAction comes from a composition local, so a new provided value also
@@ -207,13 +207,13 @@ public final class ComposeContentLambda4 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     MutableState2 busy = this.tertiaryState;
                     if (invalid || remembered == empty) {
-                        SubmitLambda submit = new SubmitLambda(localAction, items, scope, this.secondaryState, fieldState, busy, existing, catalog, store, itemCallback);
+                        MediaPickerTask submit = new MediaPickerTask(localAction, items, scope, this.secondaryState, fieldState, busy, existing, catalog, store, itemCallback);
                         composer.updateRememberedValue(submit);
                         remembered = submit;
                     }
                     // Weight 1 gives this button the row space left after "Otro tipo". The busy
                     // state goes in the seventh argument.
-                    Buttons.primaryButton(label, (ValueSupplier) remembered, new WeightModifier(1.0F, true), null, false, null, (Boolean) busy.getValue(), composer, 0, 56);
+                    AppUiComponents.primaryButton(label, (ValueSupplier) remembered, new WeightModifier(1.0F, true), null, false, null, (Boolean) busy.getValue(), composer, 0, 56);
                     // Closes the node opened by startReusableNode, and must stay paired with it.
                     composer.end(true);
                 } else {
@@ -245,7 +245,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     // Enabled only when not busy and detailText is null.
-                    Buttons.primaryButton(label, (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !(Boolean) busy.getValue() && detailText == null, AppIcons.share(),
+                    AppUiComponents.primaryButton(label, (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !(Boolean) busy.getValue() && detailText == null, tg3.L(),
                             false, composer, 384, 72);
                 } else {
                     composer.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class ComposeContentLambda4 implements Function2 {
      * Kind 2 stores form in model, notifier in service, and MutableState2 values in detail and
      * extra.
      */
-    public ComposeContentLambda4(FormModel form, StateProvider scope, ValueSupplier onComplete, MutableState2 primaryState, MutableState2 secondaryState, MutableState2 tertiaryState, MutableState2 extraState, MutableState2 detail, MutableState2 extra, Notifier notifier) {
+    public ComposeContentLambda4(BookingData form, StateProvider scope, ValueSupplier onComplete, MutableState2 primaryState, MutableState2 secondaryState, MutableState2 tertiaryState, MutableState2 extraState, MutableState2 detail, MutableState2 extra, ServiceItem notifier) {
         this.kind = 2;
         this.scope = scope;
         this.onComplete = onComplete;
@@ -310,9 +310,9 @@ public final class ComposeContentLambda4 implements Function2 {
 
     /**
      * Kind 3 stores the catalog in detail, the store in extra, the callback in onComplete, and the
-     * TextFieldState in extraState.
+     * StateMap in extraState.
      */
-    public ComposeContentLambda4(List items, StateProvider scope, List existing, ItemCatalog catalog, CategoryStore store, ItemCallback itemCallback, MutableState2 primaryState, MutableState2 secondaryState, TextFieldState fieldState, MutableState2 tertiaryState) {
+    public ComposeContentLambda4(List items, StateProvider scope, List existing, BusinessActions catalog, BusinessSettings store, Counter itemCallback, MutableState2 primaryState, MutableState2 secondaryState, StateMap fieldState, MutableState2 tertiaryState) {
         this.kind = 3;
         this.model = items;
         this.scope = scope;
