@@ -142,7 +142,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     MutableState2 text = this.primaryState;
                     if (invalid || remembered == empty) {
-                        MediaPickerTask action = new MediaPickerTask(form, scope, callback, text, this.secondaryState, this.tertiaryState, state, submittingState, otherState, notifier);
+                        MediaPickerTask action = new MediaPickerTask(form, scope, callback, (ObservableState) text, (ObservableState) this.secondaryState, (ObservableState) this.tertiaryState, (ObservableState) state, (ObservableState) submittingState, (ObservableState) otherState, notifier);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -207,7 +207,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     MutableState2 busy = this.tertiaryState;
                     if (invalid || remembered == empty) {
-                        MediaPickerTask submit = new MediaPickerTask(localAction, items, scope, this.secondaryState, fieldState, busy, existing, catalog, store, itemCallback);
+                        MediaPickerTask submit = new MediaPickerTask(localAction, items, scope, (ObservableState) this.secondaryState, fieldState, (ObservableState) busy, existing, catalog, store, itemCallback);
                         composer.updateRememberedValue(submit);
                         remembered = submit;
                     }

@@ -34,7 +34,7 @@ public final class MediaPickerTask implements ValueSupplier {
      * Kind 0 runs the booking update. The booking, service and four states go into a BookingTask,
      * and SlotUpdater runs it on the given scope with the supplier and the last two states.
      */
-    public MediaPickerTask(BookingData subject, CoroutineScope2 scope, ValueSupplier lastValue, ObservableState firstState,
+    public MediaPickerTask(BookingData subject, StateProvider scope, ValueSupplier lastValue, ObservableState firstState,
             ObservableState secondState, ObservableState thirdValue, ObservableState fourthValue,
             ObservableState fifthValue, ObservableState sixthValue, ServiceItem context) {
         kind = 0;
@@ -73,7 +73,7 @@ public final class MediaPickerTask implements ValueSupplier {
                     ServiceItem service = (ServiceItem) context;
                     ObservableState thirdState = (ObservableState) thirdValue;
                     ObservableState fourthState = (ObservableState) fourthValue;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    StateProvider coroutineScope = (StateProvider) scope;
                     ObservableState fifthState = (ObservableState) fifthValue;
                     ObservableState sixthState = (ObservableState) sixthValue;
                     SlotUpdater.launch(coroutineScope, (ValueSupplier) lastValue,
@@ -95,10 +95,10 @@ public final class MediaPickerTask implements ValueSupplier {
                     // any other mode is logged as unreachable and nothing is launched or reset.
                     PickerMode mode = (PickerMode) firstState.getValue();
                     PickerModeName modeName;
-                    if (EqualityUtils.areEqual(mode, SinglePickerMode.INSTANCE)) {
+                    if (Intrinsics.areEqual(mode, SinglePickerMode.INSTANCE)) {
                         modeName = new PickerModeName("single");
                     } else {
-                        if (!EqualityUtils.areEqual(mode, SingleWithStatePickerMode.INSTANCE)) {
+                        if (!Intrinsics.areEqual(mode, SingleWithStatePickerMode.INSTANCE)) {
                             Logger2.unreachable();
                             return null;
                         }
@@ -114,14 +114,14 @@ public final class MediaPickerTask implements ValueSupplier {
                     selectionState.setValue(null);
                     MediaType mediaType = (MediaType) mediaTypeState.getValue();
                     ImageMediaType image = ImageMediaType.INSTANCE;
-                    boolean isImage = EqualityUtils.areEqual(mediaType, image);
+                    boolean isImage = Intrinsics.areEqual(mediaType, image);
                     ImageAndVideoMediaType imageAndVideo = ImageAndVideoMediaType.INSTANCE;
                     VideoMediaType video = VideoMediaType.INSTANCE;
                     // Image, video and image-and-video take the visual path with a file fallback.
                     // A FileMediaType goes straight to the document picker. Any other type is
                     // unreachable.
-                    if (!isImage && !EqualityUtils.areEqual(mediaType, video)
-                            && !EqualityUtils.areEqual(mediaType, imageAndVideo)) {
+                    if (!isImage && !Intrinsics.areEqual(mediaType, video)
+                            && !Intrinsics.areEqual(mediaType, imageAndVideo)) {
                         if (!(mediaType instanceof FileMediaType)) {
                             Logger2.unreachable();
                             return null;
@@ -290,7 +290,7 @@ public final class MediaPickerTask implements ValueSupplier {
                     // first, so a message from an earlier attempt never shows beside a new one.
                     ValueSupplier onSaved = (ValueSupplier) lastValue;
                     List selectedItems = (List) subject;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    StateProvider coroutineScope = (StateProvider) scope;
                     StateMap costs = (StateMap) context;
                     List selectedVariants = (List) thirdValue;
                     BusinessActions actions = (BusinessActions) fourthValue;
@@ -357,7 +357,7 @@ public final class MediaPickerTask implements ValueSupplier {
                     // Kind 3 starts the store setup flow. The error is cleared and the status is
                     // set to loading before the launch, so the screen never shows an old error
                     // next to the new request.
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    StateProvider coroutineScope = (StateProvider) scope;
                     StepContext step = (StepContext) subject;
                     ProgressState progress = (ProgressState) context;
                     String employeeFranchiseId = (String) sixthValue;
@@ -379,7 +379,7 @@ public final class MediaPickerTask implements ValueSupplier {
             case 4:
                 {
                     // Kind 4 starts the file share job.
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    StateProvider coroutineScope = (StateProvider) scope;
                     ObservableState successState = (ObservableState) thirdValue;
                     AppRepository repository = (AppRepository) subject;
                     JsonField field = (JsonField) context;
@@ -429,7 +429,7 @@ public final class MediaPickerTask implements ValueSupplier {
                     ObservableState pinState = (ObservableState) fourthValue;
                     ObservableState resolvedState = (ObservableState) fifthValue;
                     ObservableState savingState = (ObservableState) sixthValue;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    StateProvider coroutineScope = (StateProvider) scope;
                     ObservableState busyState = (ObservableState) context;
                     ObservableState resultState = (ObservableState) lastValue;
                     SyncLauncher.launch(coroutineScope, busyState,
@@ -443,7 +443,7 @@ public final class MediaPickerTask implements ValueSupplier {
             default:
                 {
                     ApiHolder api = (ApiHolder) subject;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+                    StateProvider coroutineScope = (StateProvider) scope;
                     AppRepository repository = (AppRepository) context;
                     ObservableState pinState = (ObservableState) thirdValue;
                     ObservableState channelState = (ObservableState) fourthValue;
@@ -451,7 +451,7 @@ public final class MediaPickerTask implements ValueSupplier {
                     ObservableState busyState = (ObservableState) sixthValue;
                     ObservableState resultState = (ObservableState) lastValue;
                     SyncLauncher.launch(coroutineScope, busyState,
-                            new PinSyncJob(api, firstState, secondState, coroutineScope, repository, pinState,
+                            new PinSyncJob(api, firstState, secondState, (CoroutineScope2) coroutineScope, repository, pinState,
                                     channelState, savedState, null),
                             resultState);
                     return done;
@@ -463,7 +463,7 @@ public final class MediaPickerTask implements ValueSupplier {
      * Kind 4: share-file job. The repository, field, operation and sharer take the subject,
      * context, fifth and sixth slots.
      */
-    public MediaPickerTask(CoroutineScope2 scope, ObservableState firstState, ObservableState secondState,
+    public MediaPickerTask(StateProvider scope, ObservableState firstState, ObservableState secondState,
             ObservableState thirdValue, AppRepository subject, JsonField context, String fifthValue,
             FileSharer sixthValue, ValueSupplier lastValue, ObservableState fourthValue) {
         kind = 4;
@@ -483,7 +483,7 @@ public final class MediaPickerTask implements ValueSupplier {
      * Kind 3: store setup. The franchise id goes into sixthValue and the selected entries into
      * lastValue.
      */
-    public MediaPickerTask(CoroutineScope2 scope, ObservableState firstState, ObservableState secondState,
+    public MediaPickerTask(StateProvider scope, ObservableState firstState, ObservableState secondState,
             StepContext subject, ProgressState context, String sixthValue, ObservableState thirdValue,
             ObservableState fourthValue, ObservableState fifthValue, ArrayList lastValue) {
         kind = 3;
@@ -503,7 +503,7 @@ public final class MediaPickerTask implements ValueSupplier {
      * Kind 7: PIN sync. It has no case of its own and is handled by the default branch of invoke.
      */
     public MediaPickerTask(ApiHolder subject, ObservableState firstState, ObservableState secondState,
-            CoroutineScope2 scope, AppRepository context, ObservableState thirdValue, ObservableState fourthValue,
+            StateProvider scope, AppRepository context, ObservableState thirdValue, ObservableState fourthValue,
             ObservableState fifthValue, ObservableState sixthValue, ObservableState lastValue) {
         kind = 7;
         this.subject = subject;
@@ -523,7 +523,7 @@ public final class MediaPickerTask implements ValueSupplier {
      */
     public MediaPickerTask(ApiHolder subject, ObservableState firstState, ObservableState secondState,
             ObservableState thirdValue, ObservableState fourthValue, ObservableState fifthValue,
-            ObservableState sixthValue, CoroutineScope2 scope, ObservableState context, ObservableState lastValue) {
+            ObservableState sixthValue, StateProvider scope, ObservableState context, ObservableState lastValue) {
         kind = 6;
         this.subject = subject;
         this.firstState = firstState;
@@ -541,7 +541,7 @@ public final class MediaPickerTask implements ValueSupplier {
      * Kind 2: spending save. subject holds the selected items and context the cost map keyed by
      * item name.
      */
-    public MediaPickerTask(ValueSupplier lastValue, List subject, CoroutineScope2 scope, ObservableState firstState,
+    public MediaPickerTask(ValueSupplier lastValue, List subject, StateProvider scope, ObservableState firstState,
             StateMap context, ObservableState secondState, List thirdValue, BusinessActions fourthValue,
             BusinessSettings fifthValue, Counter sixthValue) {
         kind = 2;
