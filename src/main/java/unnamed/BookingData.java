@@ -22,8 +22,6 @@ public final class BookingData {
     public final Employee staffSession;
     /** A SettingsSaver (SettingsSaver.kt). */
     public final Object saver;
-    /** Whether a booking save of this form is running (its save button stays off meanwhile). */
-    public boolean submitting;
 
     public BookingData(List appointments, List services, List availabilities, List blocks, List staff,
             BookingSettings settings, boolean readOnly, boolean canManage, String baseUrl, Employee staffSession,

@@ -2529,7 +2529,7 @@ public abstract class BookingScreensKt {
             MutableState2 savingState = (MutableState2) savingValue;
             String title = service != null ? "Cambiar" : "A\u00f1adir";
             ComponentLibrary.sheet(title, onDismiss,
-                    Composables.composableLambda(-2123961219, new ServiceFormContent(data, scope, onDismiss, nameState,
+                    Composables.composableLambda(-2123961219, new ComposeContentLambda4(data, (StateProvider) scope, (ValueSupplier) onDismiss, nameState,
                             durationState, priceState, activeState, savingState, errorState, service), composer),
                     false,
                     Composables.composableLambda(-1187690197, new ServiceFormActions(data, service, nameState,

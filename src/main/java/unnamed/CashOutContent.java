@@ -347,7 +347,7 @@ public final class CashOutContent implements ComposableFunction3 {
                             ComposeUtils.updateStateIfChanged(setModifier, composer2, innerMaterialized);
                             FontFamily2 rowStrong = FontFamily2.strong;
                             ComponentLibrary.TextLabel(entry.kind.label, null, 0L, ComposeUtils.sp(14), rowStrong, null, 0, false, composer2, 27648, 230);
-                            ComponentLibrary.TextLabel(DispatcherUtils.formatDateTime(entry.createdAt), null, this.style.muted, ComposeUtils.sp(12), null, null, 0, false, composer2, 3072, 242);
+                            ComponentLibrary.TextLabel(SaleHelpers.formatDateTime(entry.createdAt), null, this.style.muted, ComposeUtils.sp(12), null, null, 0, false, composer2, 3072, 242);
                             // Closes the inner column node. The end(true) after the amount closes
                             // the row node.
                             composer2.end(true);

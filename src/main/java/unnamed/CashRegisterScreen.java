@@ -290,7 +290,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                         ComposeUtils.setComposeValue(rowSetModifier, composer, infoComposed);
                         MovementType type = movement.type;
                         long movementAmount = movement.amount;
-                        AppUiComponents.textLine(StringJoins.concat(type.label, " \u00b7 ", DispatcherUtils.formatTime(movement.createdAt)), null, 0L, ComposeUtils.sp(14), FontWeights.Emphasis, null, 0, false, composer,
+                        AppUiComponents.textLine(StringJoins.concat(type.label, " \u00b7 ", SaleHelpers.formatTime(movement.createdAt)), null, 0L, ComposeUtils.sp(14), FontWeights.Emphasis, null, 0, false, composer,
                                 27648, 230);
                         String description = movement.description;
                         String referenceId = movement.referenceId;

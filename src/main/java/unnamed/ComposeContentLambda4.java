@@ -146,9 +146,9 @@ public final class ComposeContentLambda4 implements Function2 {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    // Enabled only when the text is non-blank and form.submitting is false.
+                    // Enabled only when the text is non-blank and the agenda is not read-only.
                     // submittingState goes in the seventh argument.
-                    AppUiComponents.primaryButton("Guardar", (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !TextChecks.isBlank((String) text.getValue()) && !form.submitting,
+                    AppUiComponents.primaryButton("Guardar", (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !TextChecks.isBlank((String) text.getValue()) && !form.readOnly,
                             null, (Boolean) submittingState.getValue(), composer, 390, 40);
                 } else {
                     composer.skipToGroupEnd();

@@ -6,6 +6,10 @@ import java.nio.charset.Charset
 
 /** Shared helpers; the HTTP ones are the Ktor helpers of [StoreSizes]. */
 object IconAndUtilities {
+    /** The request a visual media pick takes, for the given media type. */
+    @JvmStatic
+    fun buildRequest(mediaType: VisualMediaType): VisualMediaRequest = VisualMediaRequest(mediaType)
+
     /**
      * Checks what arrived of a transfer, line by line as (sent, received): each line needs a received
      * quantity, none below zero, and a shortage needs a note saying what happened.

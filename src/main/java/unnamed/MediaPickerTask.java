@@ -172,7 +172,7 @@ public final class MediaPickerTask implements ValueSupplier {
                             }
                             mimeTypes = new String[]{"image/*", "video/*"};
                         }
-                        StateHolder2 request;
+                        VisualMediaRequest request;
                         // The visual request is built from the same media type as the fallback
                         // MIME types, so both pickers offer the same kind of media.
                         if (mediaType.equals(image)) {
@@ -451,8 +451,8 @@ public final class MediaPickerTask implements ValueSupplier {
                     ObservableState busyState = (ObservableState) sixthValue;
                     ObservableState resultState = (ObservableState) lastValue;
                     SyncLauncher.launch(coroutineScope, busyState,
-                            new PinSyncJob(api, firstState, secondState, (CoroutineScope2) coroutineScope, repository, pinState,
-                                    channelState, savedState, null),
+                            new PinSyncJob(api, (MutableState2) firstState, (MutableState2) secondState, (CoroutineScope2) coroutineScope, repository, (MutableState2) pinState,
+                                    (MutableState2) channelState, (MutableState2) savedState),
                             resultState);
                     return done;
                 }

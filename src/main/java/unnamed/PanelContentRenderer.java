@@ -130,7 +130,7 @@ public final class PanelContentRenderer implements xx2 {
                 } else {
                     motivo = "Ajuste o conteo";
                 }
-                String dateFormatted = DispatcherUtils.formatDateTime(adjustment.createdAt);
+                String dateFormatted = SaleHelpers.formatDateTime(adjustment.createdAt);
                 String cajaId = adjustment.registerId;
                 // Joins reason, date, register and user with " · ". Without a register id the
                 // third part reads "Desde el panel".
@@ -431,7 +431,7 @@ public final class PanelContentRenderer implements xx2 {
                 ComponentLibrary.infoRow("Quedaron", MoneyFormatter.format(quedaron.longValue(), zone, fmt), 0L, null, 0L, composer, 6, 28);
             }
             composer.p(false);
-            ComponentLibrary.infoRow("Cu\u00e1ndo", DispatcherUtils.formatDateTime(item.timestamp), 0L, null, 0L, composer, 6, 28);
+            ComponentLibrary.infoRow("Cu\u00e1ndo", SaleHelpers.formatDateTime(item.timestamp), 0L, null, 0L, composer, 6, 28);
             String cajaId = item.registerId;
             // Order of precedence: the register id first, then the panel flag, and otherwise "No
             // se sabe".
@@ -442,7 +442,7 @@ public final class PanelContentRenderer implements xx2 {
             // with p(false).
             if (opened != null) {
                 composer.b0(1452925292);
-                ComponentLibrary.infoRow("Turno", "Abri\u00f3 ".concat(DispatcherUtils.formatDateTime(opened)), 0L, null, 0L, composer, 6, 28);
+                ComponentLibrary.infoRow("Turno", "Abri\u00f3 ".concat(SaleHelpers.formatDateTime(opened)), 0L, null, 0L, composer, 6, 28);
                 composer.p(false);
             } else if (item.shiftId == null) {
                 composer.b0(1452928150);
@@ -590,11 +590,11 @@ public final class PanelContentRenderer implements xx2 {
                 if (value != null) {
                     long longValue = ((Number) value.X).longValue();
                     long longValue2 = ((Number) value.Y).longValue();
-                    String desde = DispatcherUtils.formatDate(longValue);
+                    String desde = SaleHelpers.formatDate(longValue);
                     // The end is formatted one unit before the stored value, which treats it as
                     // exclusive. An end lying exactly on a day boundary therefore shows as the
                     // previous day.
-                    String hasta = DispatcherUtils.formatDate(longValue2 - 1L);
+                    String hasta = SaleHelpers.formatDate(longValue2 - 1L);
                     customLabel = Joiner.concat3(desde, " \u2013 ", hasta);
                 }
             }
@@ -709,7 +709,7 @@ public final class PanelContentRenderer implements xx2 {
         int changed = (Integer) strongSkip;
         flowScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            String dateFormatted = DispatcherUtils.formatDateTime(sale.createdAt);
+            String dateFormatted = SaleHelpers.formatDateTime(sale.createdAt);
             String sellerId = sale.sellerId;
             String seller;
             // An unknown or missing seller becomes the empty string, so the line then ends with "
@@ -917,7 +917,7 @@ public final class PanelContentRenderer implements xx2 {
             xc.b(null, null, null, null, 0, 0, uh4.f0(1046139572, new SectionContents(14, syncState), composer), composer, 1572864, 63);
             Number last = ((SyncState) syncState.getValue()).lastSyncAt;
             // A null lastSyncAt shows "nunca".
-            ComponentLibrary.text("\u00daltima sincronizaci\u00f3n: ".concat(last != null ? DispatcherUtils.formatDateTime(last.longValue()) : "nunca"), null, colors.textMuted, 0L, null, null, 0, false, composer, 0, 250);
+            ComponentLibrary.text("\u00daltima sincronizaci\u00f3n: ".concat(last != null ? SaleHelpers.formatDateTime(last.longValue()) : "nunca"), null, colors.textMuted, 0L, null, null, 0, false, composer, 0, 250);
             // AUTOMATIC adds nothing here. MANUAL gets fixed text, and any other mode gets the
             // schedule from Labels.syncSchedule.
             if (((SyncState) syncState.getValue()).mode != SyncMode.AUTOMATIC) {

@@ -46,8 +46,8 @@ public final class ValueUpdateAction implements Function2 {
                 // callers must pass states that match kind.
                 this.rangeState.setValue(valueFalse);
                 this.labelState.setValue(valueFalse);
-                String formattedStart = DispatcherUtils.formatDate(l1);
-                String formattedEnd = DispatcherUtils.formatDate(l2 - 1L);
+                String formattedStart = SaleHelpers.formatDate(l1);
+                String formattedEnd = SaleHelpers.formatDate(l2 - 1L);
                 MutableState mutableState = this.summaryState;
                 // If both ends format to the same text, only one is shown. Otherwise they are
                 // joined with an en dash.
