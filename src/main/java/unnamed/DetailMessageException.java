@@ -12,7 +12,7 @@ public final class DetailMessageException extends Exception {
 
     // Validates the message before it reaches the superclass constructor
     private static String requireMessage(String detailMessage) {
-        CashDrawerUtils.requireNonEmpty(detailMessage, "Detail message must not be empty");
+        CashDrawerUtils.checkNotEmpty(detailMessage, "Detail message must not be empty");
         return detailMessage;
     }
 }
