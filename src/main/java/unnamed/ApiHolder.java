@@ -10,7 +10,6 @@ package unnamed;
 public class ApiHolder extends LicenseManager {
     public final LocalStore client;
     public final HttpClient httpClient;
-    public final NetworkMonitor network;
     public final String baseUrlOverride;
     public final AppContextCallback tokenCallback;
     /** The linked-device session once it is open (see DeviceRepository.kt). */
@@ -25,6 +24,8 @@ public class ApiHolder extends LicenseManager {
         this.httpClient = httpClient;
         this.network = network;
         this.errorFlow2 = network;
+        this.sessionStore = new SessionStore(client);
+        this.database = client.getDatabase();
         this.baseUrlOverride = baseUrlOverride;
         this.tokenCallback = tokenCallback;
     }

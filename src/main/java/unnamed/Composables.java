@@ -79,4 +79,12 @@ public final class Composables {
         long transfer = cashPaid + transferPaid > 0L ? Interpolator2.mulDiv(rest, transferPaid, cashPaid + transferPaid) : 0L;
         return new RefundMoney(credit, rest - transfer, transfer);
     }
+
+    /** The report's change badge (ReportUtils.Badge). */
+    public static void badge(Long percent, String label, Object composer, int changed) {
+        ReportUtils.Badge(percent, label, composer, changed);
+    }
+
+    /** The PDF417 symbol table (com.google.zxing.pdf417.PDF417Common.SYMBOL_TABLE): each codeword's bar pattern as 17 bits. */
+    public static final int[] encodedRows = com.google.zxing.pdf417.PDF417Common.SYMBOL_TABLE;
 }
