@@ -19,7 +19,7 @@ object ApiClientFactory {
  * With no session kept there, a call fails with a 401 "panel_session", the error its callers answer with the sign-in.
  */
 internal fun panelClient(context: AppContext, key: String): ApiClient4 =
-    ApiClient4(context.apiClient, panelTransport(context.apiClient, context.dispatcher, key))
+    PanelApi(context.apiClient, panelTransport(context.apiClient, context.dispatcher, key))
 
 /** The transport of [panelClient]: the token of the session kept under [key] in [store], renewed through [api]. */
 internal fun panelTransport(api: ApiClient2, store: ApiClient3, key: String): Transport =
