@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixroro.shared.sync.SyncOp;
 import kotlin.Pair;
+import kotlinx.serialization.SerializationStrategy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,12 +54,12 @@ public class Action implements Callback, fx2 {
                 editor.getClass();
                 // Stores the whole args list as JSON under the pending key, replacing any earlier
                 // value.
-                editor.put("local:copy_to_stores_pending", LedgerMovements.json.encode(StoreSyncUtils.LIST_SERIALIZER, this.args));
+                editor.put("local:copy_to_stores_pending", LedgerMovements.json.encode((SerializationStrategy) StoreSyncUtils.LIST_SERIALIZER, this.args));
                 return unit;
             case 2:
                 PanelSession2 editor2 = (PanelSession2) obj;
                 editor2.getClass();
-                editor2.put("local:propagate_pending", LedgerMovements.json.encode(ListRepositoryKt.listSerializer, places));
+                editor2.put("local:propagate_pending", LedgerMovements.json.encode((SerializationStrategy) ListRepositoryKt.listSerializer, places));
                 return unit;
             case 3:
                 PanelSession2 editor3 = (PanelSession2) obj;

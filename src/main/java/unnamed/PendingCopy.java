@@ -62,6 +62,12 @@ public final class PendingCopy {
         return "PendingCopy(" + "copyId=" + copyId + ", " + "productId=" + productId + ", " + "name=" + name + ", " + "tenantIds=" + tenantIds + ", " + "storeNames=" + storeNames + ")";
     }
 
+    /** The serializer, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PendingCopy> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public static final class Companion {
 
         public final ar3 serializer() {

@@ -2,26 +2,39 @@ package unnamed
 
 import kotlinx.serialization.builtins.ListSerializer
 
+/** Copies a product to the given stores (label, product id, store ids) and gives the server's answer. */
+fun interface CopyProductToStoresCoroutine {
+    suspend fun invoke(label: String, id: String, targetStoreIds: List<String>): OutcomeList
+}
+
+/** The queue of copies to other stores (PendingCopy: copyId is the item's id), kept in the store's meta. */
 object StoreSyncUtils {
 
-    @JvmField val LIST_SERIALIZER = ListSerializer(StoreItem.serializer())
+    /** The meta key that Action kind 1 writes and StateMapper reads. */
+    private const val SharedPrefsKey = "local:copy_to_stores_pending"
+
+    @JvmField val LIST_SERIALIZER = ListSerializer(PendingCopy.serializer())
+
+    /** The ids of the stores the copy skipped. */
+    private fun collectFailedNames(outcome: OutcomeList): List<String> =
+        (outcome.results as List<*>).map { it as OutcomeItem }.filter { it.outcome == "skipped" }.map { it.tenantId }
 
     /**
      * Drops any queued entry with the same id and appends this item, so re-queuing an item moves
      * it to the end of the list.
      */
-    suspend fun removeItemAndPublish(api: ReportFetcher, item: StoreItem) {
+    suspend fun removeItemAndPublish(api: ReportFetcher, item: PendingCopy) {
         val list = fetchAndParseJson(api).filter {
-            it.id != item.id
+            it.copyId != item.copyId
         } + item
         api.executeLocked { tables ->
-            tables.putString(SharedPrefsKey, JsonFormatter.json.encodeToString(LIST_SERIALIZER, list))
+            (tables as PanelSession2).putString(SharedPrefsKey, JsonFormatter.json.encodeToString(LIST_SERIALIZER, list))
         }
     }
 
-    suspend fun fetchAndParseJson(api: ReportFetcher): List<StoreItem> {
+    suspend fun fetchAndParseJson(api: ReportFetcher): List<PendingCopy> {
         // A missing or empty stored value reads as an empty queue.
-        val raw = api.executeLocked { tables -> tables.getString(SharedPrefsKey) } ?: return emptyList()
+        val raw = api.executeLocked { tables -> (tables as PanelSession2).getString(SharedPrefsKey) } as String? ?: return emptyList()
         if (raw.isEmpty()) return emptyList()
         // Stored JSON that cannot be decoded also reads as an empty queue, and the next write
         // replaces it.
@@ -37,16 +50,16 @@ object StoreSyncUtils {
 
     suspend fun removeItemById(api: ReportFetcher, id: String) {
         val list = fetchAndParseJson(api).filter {
-            it.id != id
+            it.copyId != id
         }
         api.executeLocked { tables ->
-            tables.putString(SharedPrefsKey, JsonFormatter.json.encodeToString(LIST_SERIALIZER, list))
+            (tables as PanelSession2).putString(SharedPrefsKey, JsonFormatter.json.encodeToString(LIST_SERIALIZER, list))
         }
     }
 
     suspend fun syncPaymentSession(
         api: ReportFetcher,
-        item: StoreItem,
+        item: PendingCopy,
         sender: EventSender,
         copier: CopyProductToStoresCoroutine,
     ): SyncState {
@@ -56,18 +69,18 @@ object StoreSyncUtils {
         return try {
             // If events cannot be flushed, the item stays queued and nothing is copied.
             if (!sender.flushEvents()) return SyncState.Idle
-            val outcome = copier.invoke(item.label, item.id, item.targetStoreIds)
+            val outcome = copier.invoke(item.name, item.productId, item.tenantIds as List<String>)
             // Las tiendas que fallaron quedan de nuevo en cola.
             val failed = collectFailedNames(outcome)
             if (failed.isNotEmpty()) {
                 // Only the store ids that failed are queued again, under the same item id.
-                removeItemAndPublish(api, item.copy(targetStoreIds = failed))
+                removeItemAndPublish(api, PendingCopy(31, item.copyId, item.productId, item.name, failed, item.storeNames))
             } else {
-                removeItemById(api, item.id)
+                removeItemById(api, item.copyId)
             }
             SyncState.Done(
                 outcome = outcome,
-                note = item.note,
+                note = item.storeNames,
             )
         } catch (t: ApiException) {
             when (t.errorType) {
@@ -79,7 +92,7 @@ object StoreSyncUtils {
                 )
                 // Otro error: se quita de la cola.
                 else -> {
-                    removeItemById(api, item.id)
+                    removeItemById(api, item.copyId)
                     SyncState.Failed(t.errorDetail)
                 }
             }

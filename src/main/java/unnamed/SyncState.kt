@@ -3,46 +3,59 @@ package unnamed
 import com.ixroro.shared.sync.SyncOp
 import kotlinx.serialization.json.JsonObject
 
-/** How local ops and remote states combine, field by field under the hybrid clock. */
-object SyncState {
-    /**
-     * True when the remote state already holds what [op] wrote: every field it sets (or, for a
-     * delete or restore, the deleted flag) carries a stamp at least as late as the op's.
-     */
-    fun isNewer(state: State, op: SyncOp): Boolean {
-        @Suppress("UNCHECKED_CAST")
-        val stamps = state.fieldHlc as Map<String, String>
-        val keys = if (op.kind == OperationType.DELETE || op.kind == OperationType.RESTORE) setOf("deleted") else op.fields.keys
-        return keys.all { key -> stamps[key]?.let { it >= op.hlc } == true }
-    }
+/**
+ * How a queued copy to other stores ended (Idle: still queued, Done, Failed); its companion holds how
+ * local ops and remote states combine, field by field under the hybrid clock.
+ */
+sealed class SyncState {
+    /** Not sent now (offline, or events not flushed): the item stays queued. */
+    object Idle : SyncState()
 
-    /** [state] with [op] applied: each field is taken only where the op's stamp is later. */
-    fun apply(state: State, op: SyncOp): State {
-        @Suppress("UNCHECKED_CAST")
-        val stamps = LinkedHashMap(state.fieldHlc as Map<String, String>)
-        val fields = LinkedHashMap(state.fields)
-        for ((key, value) in op.fields) {
-            if (stamps[key].let { it == null || op.hlc > it }) {
-                fields[key] = value
-                stamps[key] = op.hlc
-            }
-        }
-        var deleted = state.deleted
-        if (op.kind == OperationType.DELETE || op.kind == OperationType.RESTORE) {
-            if (stamps["deleted"].let { it == null || op.hlc > it }) {
-                deleted = op.kind == OperationType.DELETE
-                stamps["deleted"] = op.hlc
-            }
-        }
-        return State(JsonObject(fields), stamps, deleted)
-    }
+    /** The copy ran: [outcome] is the server's answer, [note] the stores' names by id. */
+    class Done(@JvmField val outcome: Any?, @JvmField val note: Map<*, *>?) : SyncState()
 
-    /** Lays the ops still pending for a record over its confirmed state again. */
-    fun touch(tx: StoreTx, entity: EntityKey, id: String) {
-        val ops = tx.opsFor(entity, id)
-        if (ops.isEmpty()) return
-        val row = tx.getRecord(entity, id) ?: return
-        val state = ops.fold(row.base) { acc, op -> apply(acc, op) }
-        tx.putRecord(Row(entity, id, row.base, row.baseSeq, state, true))
+    class Failed(@JvmField val message: String?) : SyncState()
+
+    companion object {
+        /**
+         * True when the remote state already holds what [op] wrote: every field it sets (or, for a
+         * delete or restore, the deleted flag) carries a stamp at least as late as the op's.
+         */
+        fun isNewer(state: State, op: SyncOp): Boolean {
+            @Suppress("UNCHECKED_CAST")
+            val stamps = state.fieldHlc as Map<String, String>
+            val keys = if (op.kind == OperationType.DELETE || op.kind == OperationType.RESTORE) setOf("deleted") else op.fields.keys
+            return keys.all { key -> stamps[key]?.let { it >= op.hlc } == true }
+        }
+
+        /** [state] with [op] applied: each field is taken only where the op's stamp is later. */
+        fun apply(state: State, op: SyncOp): State {
+            @Suppress("UNCHECKED_CAST")
+            val stamps = LinkedHashMap(state.fieldHlc as Map<String, String>)
+            val fields = LinkedHashMap(state.fields)
+            for ((key, value) in op.fields) {
+                if (stamps[key].let { it == null || op.hlc > it }) {
+                    fields[key] = value
+                    stamps[key] = op.hlc
+                }
+            }
+            var deleted = state.deleted
+            if (op.kind == OperationType.DELETE || op.kind == OperationType.RESTORE) {
+                if (stamps["deleted"].let { it == null || op.hlc > it }) {
+                    deleted = op.kind == OperationType.DELETE
+                    stamps["deleted"] = op.hlc
+                }
+            }
+            return State(JsonObject(fields), stamps, deleted)
+        }
+
+        /** Lays the ops still pending for a record over its confirmed state again. */
+        fun touch(tx: StoreTx, entity: EntityKey, id: String) {
+            val ops = tx.opsFor(entity, id)
+            if (ops.isEmpty()) return
+            val row = tx.getRecord(entity, id) ?: return
+            val state = ops.fold(row.base) { acc, op -> apply(acc, op) }
+            tx.putRecord(Row(entity, id, row.base, row.baseSeq, state, true))
+        }
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -150,5 +151,40 @@ class LanSyncTest {
         assertEquals(listOf("accepted", "accepted"), first.map { it.status })
         assertEquals(listOf("duplicate"), again.map { it.status })
         assertEquals(listOf("op-9"), engine.runner.fetchList { it.receivedOps() }.map { it.opId })
+    }
+
+    @Test
+    fun hostServesTheTillThroughLanSyncHandler() = runBlocking {
+        val host = engine("host.db", "host-1")
+        var notified = 0
+        val handler = LanSyncHandler(host, "host-1", "tenant-1", "Caja 1", secret, { notified += 1 }, "store-1")
+        // The host's server: each accepted connection is served by the app's ClientHandler.
+        Thread {
+            while (!server.isClosed) {
+                val socket = try { server.accept() } catch (e: java.io.IOException) { break }
+                CoroutineLauncher.runBlocking(ClientHandler(handler::handle, socket, null, 22))
+            }
+        }.start()
+        host.patch(EntityKey.PRODUCT, "p1", mapOf("name" to JsonPrimitive("Café")), "emp-1")
+        val till = engine("till.db", "till-1")
+        till.patch(EntityKey.CATEGORY, "c1", mapOf("name" to JsonPrimitive("Bebidas")), "emp-2")
+
+        val result = LanSyncer(till, client(), "till-1", "till-1", secret, "store-1").syncChanges()
+
+        // The host took the till's op and logged it with its own; the till took the host's op from that log.
+        assertEquals(1, notified)
+        assertEquals("\"Bebidas\"", host.record(EntityKey.CATEGORY, "c1")!!.state.fields["name"].toString())
+        assertEquals("\"Café\"", till.record(EntityKey.PRODUCT, "p1")!!.state.fields["name"].toString())
+        assertEquals(1, result.pushed)
+        assertEquals(1, result.pulled)
+        assertEquals(1, result.applied)
+        val hello = client().checkHello()
+        assertEquals(2L, hello.lastLocalSeq)
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("till-1" to "Caja 2"), (hello.peers as List<LanPeer>).map { it.deviceId to it.name })
+        // A till holding another key is refused.
+        val refused = assertThrows(LanError::class.java) { runBlocking { client(ByteArray(32)).checkHello() } }
+        assertEquals(401, refused.status)
+        assertEquals("lan_unauthorized", refused.code)
     }
 }
