@@ -381,10 +381,10 @@ public final class MediaPickerTask implements ValueSupplier {
                     // Kind 4 starts the file share job.
                     StateProvider coroutineScope = (StateProvider) scope;
                     ObservableState successState = (ObservableState) thirdValue;
-                    AppRepository repository = (AppRepository) subject;
-                    JsonField field = (JsonField) context;
+                    DeviceLinkManager repository = (DeviceLinkManager) subject;
+                    Pair2 field = (Pair2) context;
                     String operation = (String) fifthValue;
-                    FileSharer sharer = (FileSharer) sixthValue;
+                    SettingsStore sharer = (SettingsStore) sixthValue;
                     ValueSupplier onDone = (ValueSupplier) lastValue;
                     ObservableState resultState = (ObservableState) fourthValue;
                     // Loading is raised, the error cleared and success reset to false, all before
@@ -464,8 +464,8 @@ public final class MediaPickerTask implements ValueSupplier {
      * context, fifth and sixth slots.
      */
     public MediaPickerTask(StateProvider scope, ObservableState firstState, ObservableState secondState,
-            ObservableState thirdValue, AppRepository subject, JsonField context, String fifthValue,
-            FileSharer sixthValue, ValueSupplier lastValue, ObservableState fourthValue) {
+            ObservableState thirdValue, DeviceLinkManager subject, Pair2 context, String fifthValue,
+            SettingsStore sixthValue, ValueSupplier lastValue, ObservableState fourthValue) {
         kind = 4;
         this.scope = scope;
         this.firstState = firstState;
