@@ -38,4 +38,18 @@ public final class SyncLauncher implements fx2 {
                 return unit;
         }
     }
+
+    /**
+     * Runs a PIN job on the screen's scope: busy while it runs; a failure's message (the job words it) goes to
+     * resultState, which is cleared when the job starts.
+     */
+    public static void launch(StateProvider scope, ObservableState busyState, kotlin.jvm.functions.Function1 job,
+            ObservableState resultState) {
+        SlotUpdater.launch(scope, new ValueSupplier() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        }, job, busyState, resultState);
+    }
 }
