@@ -27,4 +27,17 @@ public final class AppUtils {
             // Reporting never fails the caller.
         }
     }
+
+    /**
+     * A media picker that could not be opened: the pick ends (no picker, mode or selection) and the status
+     * says which picker failed, with the error's message when there is one.
+     */
+    public static void onPickerFailed(ObservableState pickerState, ObservableState modeState,
+            ObservableState selectionState, ObservableState statusState, String picker, Throwable error) {
+        pickerState.setValue(null);
+        modeState.setValue(null);
+        selectionState.setValue(null);
+        String message = "No se pudo abrir el selector (" + picker + ")";
+        statusState.setValue(error != null && error.getMessage() != null ? message + ": " + error.getMessage() : message);
+    }
 }

@@ -142,13 +142,13 @@ public final class ComposeContentLambda4 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     MutableState2 text = this.primaryState;
                     if (invalid || remembered == empty) {
-                        MediaPickerTask action = new MediaPickerTask(form, scope, callback, text, this.secondaryState, this.tertiaryState, state, submittingState, otherState, notifier);
+                        MediaPickerTask action = new MediaPickerTask(form, scope, callback, (ObservableState) text, (ObservableState) this.secondaryState, (ObservableState) this.tertiaryState, (ObservableState) state, (ObservableState) submittingState, (ObservableState) otherState, notifier);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    // Enabled only when the text is non-blank and form.submitting is false.
+                    // Enabled only when the text is non-blank and the agenda is not read-only.
                     // submittingState goes in the seventh argument.
-                    AppUiComponents.primaryButton("Guardar", (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !TextChecks.isBlank((String) text.getValue()) && !form.submitting,
+                    AppUiComponents.primaryButton("Guardar", (ValueSupplier) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !TextChecks.isBlank((String) text.getValue()) && !form.readOnly,
                             null, (Boolean) submittingState.getValue(), composer, 390, 40);
                 } else {
                     composer.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     MutableState2 busy = this.tertiaryState;
                     if (invalid || remembered == empty) {
-                        MediaPickerTask submit = new MediaPickerTask(localAction, items, scope, this.secondaryState, fieldState, busy, existing, catalog, store, itemCallback);
+                        MediaPickerTask submit = new MediaPickerTask(localAction, items, scope, (ObservableState) this.secondaryState, fieldState, (ObservableState) busy, existing, catalog, store, itemCallback);
                         composer.updateRememberedValue(submit);
                         remembered = submit;
                     }

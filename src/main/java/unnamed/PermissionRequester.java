@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * A registered activity-result launcher (androidx.activity.result.ActivityResultLauncher): launch hands the
+ * contract its input (permissions, MIME types, a picker request or an intent); request, z and launchIntent are
+ * the names the files call it by.
+ */
+public abstract class PermissionRequester {
+    public abstract void launch(Object input);
+
+    public final void request(String[] permissions) {
+        launch(permissions);
+    }
+
+    public final void z(String[] permissions) {
+        launch(permissions);
+    }
+
+    public final void launchIntent(Intent intent) {
+        launch(intent);
+    }
+}
