@@ -117,7 +117,7 @@ public final class ReceiptPayload implements Callback {
             String saleID = line.productId;
             // Line discount is always 0; unit price and total come from the list price when one
             // matches this position.
-            Map lineJson = Maps.mapOf(new Pair2[] {
+            Map lineJson = new JsonObject(Maps.mapOf(new Pair2[] {
                     new Pair2("product_id", PaymentMapper.stringValue(saleID)),
                     new Pair2("name", PaymentMapper.stringValue(line.name)),
                     new Pair2("sold_by", PaymentMapper.stringValue(line.soldBy.getName())),
@@ -127,7 +127,7 @@ public final class ReceiptPayload implements Callback {
                     new Pair2("cost_minor", PaymentMapper.numberValue((Long) Lists.getOrNull(currentIndex, this.costs))),
                     new Pair2("discount_minor", PaymentMapper.numberValue(0L)),
                     new Pair2("total_minor", PaymentMapper.numberValue(listPrice != null ? listPrice.totalMinor : CartMath.lineTotal(line))),
-                    new Pair2("track_stock", PaymentMapper.booleanValue(line.trackStock))});
+                    new Pair2("track_stock", PaymentMapper.booleanValue(line.trackStock))}));
             CartPack pack = line.pack;
             // Pack fields are written only when there is no list price, so a priced line never
             // carries them.

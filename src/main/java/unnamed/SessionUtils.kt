@@ -15,12 +15,9 @@ object SessionUtils {
     @JvmField
     val localDeviceLinks: sf7 = wd4.a
 
-    /**
-     * The plan state the screens gate on. BusinessQueries.getLicense (wd4.kt) reads the stored licence; until that
-     * file is in, this is what getLicense gives while no licence is stored: the evaluation without one.
-     */
+    /** The plan state the screens gate on: the stored licence, as BusinessQueries.getLicense (wd4.kt) reads it. */
     @JvmStatic
-    fun currentSubscription(composer: Any?): SubscriptionStatus = LicenseRules.evaluate(null, System.currentTimeMillis() / 1000L, 0L)
+    fun currentSubscription(composer: Any?): SubscriptionStatus = ComposerOf.call(composer) { BusinessQueries.getLicense() }
 
     /** While in the composition, a back press runs onBack. */
     @JvmStatic

@@ -1,0 +1,109 @@
+package com.ixroro.app
+
+import com.ixroro.shared.domain.CartLine
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.BusinessActions
+import unnamed.CameraFacing
+import unnamed.CashCategory
+import unnamed.DeviceInfo
+import unnamed.Employee
+import unnamed.EntityKey
+import unnamed.JsonFormatter
+import unnamed.PanelSession2
+import unnamed.Payment
+import unnamed.PaymentMethod
+import unnamed.PaymentMethod2
+import unnamed.PurchaseLine
+import unnamed.Role
+import unnamed.SoldBy
+import unnamed.WeightUnit
+import unnamed.fetchAll
+import unnamed.fetchEntity
+import unnamed.openRepository
+
+/**
+ * The till's domain actions (BusinessActions) on the app MostradorApplication builds: a linked till's session opens
+ * its sync engine over mostrador.db, and each action writes its records there, offline.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BusinessActionsTest {
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val holder = app.container()
+
+    /** A till linked to business b1 (store s1), as the link task stores it; no network is needed for these jobs. */
+    private fun actions(): BusinessActions = runBlocking {
+        val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
+        holder.client.executeLocked { s ->
+            (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device))
+        }
+        holder.openRepository()
+        BusinessActions(holder, Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false))
+    }
+
+    private fun line(qtyMilli: Long, unitPriceMinor: Long) =
+        CartLine(511, "k1", "p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, unitPriceMinor, null, qtyMilli, false, null)
+
+    private fun fields(type: EntityKey, id: String) = runBlocking { holder.syncEngine.fetchEntity(type, id)!!.state.fields }
+
+    private fun long(type: EntityKey, id: String, key: String) = (fields(type, id)[key] as JsonPrimitive).longOrNull
+
+    // Jobs 23, 13 and 26: open a shift, sell in cash with change, close the shift against the counted cash.
+    @Test
+    fun aCashSaleIsNumberedGivesChangeAndTheCloseReconcilesTheDrawer() = runBlocking {
+        val actions = actions()
+        val shiftId = actions.openShift(10_000L, "CUP")
+        val sale = actions.completeSale(listOf(line(2_000L, 2_500L)), listOf(Payment(CashCategory.CASH, 6_000L)), "CUP", shiftId, 0L, null, null, null)
+        assertEquals(1_000L, sale.changeMinor)
+        assertEquals("A1-1", sale.number)
+        assertEquals(5_000L, long(EntityKey.SALE, sale.saleId, "total_minor"))
+
+        actions.closeShift(shiftId, 14_500L, "CUP", "", null)
+        // Opening float 10,000 + 6,000 taken - 1,000 change: 15,000 expected, 500 short.
+        assertEquals(15_000L, long(EntityKey.SHIFT, shiftId, "expected_cash_minor"))
+        assertEquals(-500L, long(EntityKey.SHIFT, shiftId, "difference_minor"))
+    }
+
+    // The sale rules: a sale not fully paid, or on credit without a customer, is refused and writes nothing.
+    @Test
+    fun anUnpaidSaleOrCreditWithoutACustomerIsRefused() = runBlocking {
+        val actions = actions()
+        val shiftId = actions.openShift(0L, "CUP")
+        for ((payment, message) in listOf(Payment(CashCategory.CASH, 4_999L) to "Falta dinero por cobrar",
+            Payment(PaymentMethod.CREDIT, 5_000L) to "Elige a quién se le fía")) {
+            try {
+                actions.completeSale(listOf(line(2_000L, 2_500L)), listOf(payment), "CUP", shiftId, 0L, null, null, null)
+                fail("accepted $payment")
+            } catch (e: IllegalStateException) {
+                assertEquals(message, e.message)
+            }
+        }
+        assertTrue(holder.syncEngine.fetchAll(EntityKey.SALE, true).isEmpty())
+    }
+
+    // Job 36: a purchase whose payments don't add up to its lines is refused with the validator's message.
+    @Test
+    fun aPurchaseIsRecordedAndOneWhosePaymentsDontMatchIsRefused() = runBlocking {
+        val actions = actions()
+        val lines = arrayListOf(PurchaseLine("p1", 3_000L, 400L, null, "2027-01-31", null))
+        val id = actions.savePurchase(null, "F-1", CameraFacing.FLOOR, "CUP", 1_000_000L, lines,
+            listOf(kotlin.Pair(PaymentMethod2.ACCOUNT, 1_200L)), null, null, "a1", null, null)
+        assertEquals(1_200L, long(EntityKey.PURCHASE, id, "total_minor"))
+        try {
+            actions.savePurchase(null, "F-2", CameraFacing.FLOOR, "CUP", 1_000_000L, lines,
+                listOf(kotlin.Pair(PaymentMethod2.ACCOUNT, 1_000L)), null, null, "a1", null, null)
+            fail("accepted")
+        } catch (e: IllegalArgumentException) {
+            assertTrue(e.message!!.isNotEmpty())
+        }
+    }
+}
