@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 private const val SAVE_FAILED_MESSAGE = "No se pudo guardar"
 
 suspend fun saveFixedExpense(
@@ -108,5 +110,42 @@ suspend fun saveProductsFromTemplates(
         errorState.value = throwable.message ?: SAVE_FAILED_MESSAGE
     } finally {
         loadingState.value = false
+    }
+}
+
+/**
+ * The coroutine of a spending save, launched by CoroutineLauncher: kind 0 saves a fixed expense
+ * (saveFixedExpense, SaveAction3), kind 1 creates products from the chosen templates (saveProductsFromTemplates,
+ * MediaPickerTask kind 2).
+ */
+class SaveSpendingCoroutine private constructor(private val kind: Int, private val args: Array<Any?>) : suspend (Any?) -> Unit {
+    constructor(
+        business: BusinessActions, expense: RecurringExpense?, currency: String, dayOfMonth: Int, onSaved: ValueSupplier,
+        nameState: MutableState2<String>, categoryState: MutableState2<String>, amountState: MutableState2<String>,
+        activeState: MutableState2<Boolean>, accountState: MutableState2<String>, syncState: MutableState2<Boolean>,
+        errorState: MutableState2<String>, loadingState: MutableState2<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(0, arrayOf(business, expense, currency, dayOfMonth, onSaved, nameState, categoryState, amountState,
+        activeState, accountState, syncState, errorState, loadingState))
+
+    constructor(
+        items: List<*>, categories: List<*>, business: BusinessActions, stateMap: StateMap, settings: BusinessSettings,
+        counter: Counter, onSaved: ValueSupplier, errorState: ObservableState<*>, loadingState: ObservableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(1, arrayOf(items, categories, business, stateMap, settings, counter, onSaved, errorState, loadingState))
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: Any?) {
+        val a = args
+        if (kind == 0) {
+            saveFixedExpense(a[0] as BusinessActions, a[1] as RecurringExpense?, a[2] as String, a[3] as Int,
+                a[4] as ValueSupplier, a[5] as MutableState2<String>, a[6] as MutableState2<String>,
+                a[7] as MutableState2<String>, a[8] as MutableState2<Boolean>, a[9] as MutableState2<String>,
+                a[10] as MutableState2<Boolean>, a[11] as MutableState2<String>, a[12] as MutableState2<Boolean>)
+        } else {
+            saveProductsFromTemplates(a[2] as BusinessActions, a[0] as List<TemplateItem>,
+                a[1] as List<FoodCatalogEntry>, a[3] as StateMap, a[4] as BusinessSettings, a[5] as Counter,
+                a[6] as ValueSupplier, a[7] as MutableState2<String>, a[8] as MutableState2<Boolean>)
+        }
     }
 }

@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Composables of the sales and customer screens, for the Java files. */
+object SalesScreensKt {
+    /**
+     * A customer's running account: one row a payment (DebitItem), its date and who took it (names by id) on
+     * the left and its amount in the account's currency on the right (ContentLambda9 cases 23 and 24).
+     */
+    @JvmStatic fun n(account: CreditItem, payments: List<*>, names: Map<*, *>, composer: Any?, changed: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            val colors = ThemeLocals.colors.current as AppColors
+            Column(Modifier.fillMaxWidth()) {
+                for (payment in payments) {
+                    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+                        ContentLambda9(payment, names, colors, 23).n(ComposerBridge.wrap(currentComposer), 0)
+                        ContentLambda9(payment, account, colors, 24).n(ComposerBridge.wrap(currentComposer), 0)
+                    }
+                }
+            }
+        }
+    }
+
+    /** A pair as a tappable row: the first on the left, the second on the right (an amount in the currency when it is a number). */
+    @JvmStatic fun b(pair: JsonField<*, *>, currency: String, onClick: fx2, composer: Any?, changed: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            val second = pair.second
+            Row(
+                Modifier.fillMaxWidth().clickable { onClick.c() }.padding(vertical = 10.dp),
+                Arrangement.SpaceBetween,
+                Alignment.CenterVertically,
+            ) {
+                Text(pair.first.toString())
+                Text(if (second is Number) MathUtils.c(second.toLong(), currency) else second.toString())
+            }
+        }
+    }
+}
