@@ -4,7 +4,10 @@ import android.view.View;
 import android.view.ViewParent;
 import com.mostradorpos.app.R;
 
-/** View-tree owner lookups (androidx.lifecycle.ViewTreeLifecycleOwner and its kin). */
+/**
+ * View-tree owner lookups (androidx.lifecycle.ViewTreeLifecycleOwner and its kin), and the quantity text of a line
+ * whose units come as wire names (sold_by "UNIT"/"WEIGHT", weight_unit "LB"/"KG").
+ */
 public final class ComposeUiUtils {
     private ComposeUiUtils() {
     }
@@ -25,5 +28,16 @@ public final class ComposeUiUtils {
             current = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    /** qtyMilli thousandths as CurrencyFormat writes them: (1500, "WEIGHT", "LB") reads "1,5 lb", "UNIT" gives "1,5". */
+    public static String formatQuantity(long qtyMilli, String soldBy, String weightUnit) {
+        WeightUnit unit = null;
+        for (WeightUnit candidate : WeightUnit.values()) {
+            if (candidate.name().equals(weightUnit)) {
+                unit = candidate;
+            }
+        }
+        return CurrencyFormat.format(qtyMilli, "WEIGHT".equals(soldBy) ? SoldBy.WEIGHT : SoldBy.UNIT, unit);
     }
 }
