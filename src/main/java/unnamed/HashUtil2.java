@@ -105,7 +105,7 @@ public final class HashUtil2 {
     public static String joinInt(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
     public static String joinParts(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
     public static String joinParts(StringBuilder builder, Object a1, Object a2, Object a3) { return HashMixer.append(builder, a1, a2, a3).toString(); }
-    public static StringBuilder joinParts(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(builder, a1, a2, a3, a4); }
+    public static String joinParts(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(builder, a1, a2, a3, a4).toString(); }
     public static String joinRange(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }
     public static String l(Object a0, Object a1, StringBuilder builder) { return HashMixer.append(builder, a0, a1).toString(); }
     public static String m(Object a0, Object a1, Object a2) { return HashMixer.concat(a0, a1, a2); }

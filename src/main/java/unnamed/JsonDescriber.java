@@ -43,15 +43,15 @@ public final class JsonDescriber implements Callback {
             result = ((ValueHolder)value).value;
             break;
          case 5: {
-            PaddingEmitter entry = (PaddingEmitter) value;
+            PanelIpvLineValue entry = (PanelIpvLineValue) value;
             // The name, a space and the formatted weight are escaped together as one string.
-            result = CashDrawerUtils.escapeHtml(entry.name + " " + ComposeUiUtils.formatWeightUnit(entry.amount, entry.unit, entry.symbol));
+            result = CashDrawerUtils.escapeHtml(entry.name + " " + ComposeUiUtils.formatQuantity(entry.adjustInMilli, entry.soldBy, entry.weightUnit));
             break;
          }
          case 6: {
-            cb5 row = (cb5)value;
-            String key = (String)row.X;
-            String text = (String)row.Y;
+            kotlin.Pair row = (kotlin.Pair)value;
+            String key = (String)row.getFirst();
+            String text = (String)row.getSecond();
             // Key and text are escaped separately before being wrapped in the kv div.
             result = HashMixer.joinHtml("<div class=\"kv\"><span>", CashDrawerUtils.escapeHtml(key), "</span><span>", CashDrawerUtils.escapeHtml(text), "</span></div>");
             break;

@@ -213,25 +213,25 @@ public final class MultiActionTask implements fx2 {
             case 14: {
                 // Builds the printable shift sheet; the state gets an error text when printing is not available.
                 SettingsStore settingsStore = (SettingsStore) secondary;
-                CountState countState = (CountState) primary;
+                PanelShiftIpv countState = (PanelShiftIpv) primary;
                 sv4 state = (sv4) holderValue;
                 // Throws NullPointerException here if countState is null, before any HTML is
                 // built.
                 countState.getClass();
-                List lossItems = countState.lossItems;
-                int lateOperations = countState.lateOperations;
+                List lossItems = countState.losses;
+                int lateOperations = countState.lateFactsCount;
                 PanelIpvTotals totals = countState.totals;
                 boolean fullyCounted = CashDrawerUtils.isFullyCounted(countState);
                 // Every value from countState goes through escapeHtml; only the fixed strings
                 // carry markup.
-                String headHtml = "<div class=\"head\"><strong>Unidad: «" + CashDrawerUtils.escapeHtml(countState.unitName) + "»</strong><span>" + CashDrawerUtils.escapeHtml(CashDrawerUtils.shiftPeriodLabel(countState)) + "</span></div><div class=\"sub\">" + CashDrawerUtils.escapeHtml(CashDrawerUtils.buildRegisterDescription(countState)) + "</div>";
+                String headHtml = "<div class=\"head\"><strong>Unidad: «" + CashDrawerUtils.escapeHtml(countState.storeName) + "»</strong><span>" + CashDrawerUtils.escapeHtml(CashDrawerUtils.shiftPeriodLabel(countState)) + "</span></div><div class=\"sub\">" + CashDrawerUtils.escapeHtml(CashDrawerUtils.buildRegisterDescription(countState)) + "</div>";
                 String rowsHtml = w31.v0(countState.lines, empty, null, null, new ResultMapper2(1, fullyCounted), 30);
                 StringBuilder builder = new StringBuilder();
                 Iterable lines = countState.lines;
                 ArrayList adjustedLines = new ArrayList<>();
                 for (Object item : lines) {
                     // Only lines with a positive entryMilli are listed as adjustment entries.
-                    if (((PanelIpvLineValue) item).entryMilli > 0) {
+                    if (((PanelIpvLineValue) item).adjustInMilli > 0) {
                         adjustedLines.add(item);
                     }
                 }
@@ -245,7 +245,7 @@ public final class MultiActionTask implements fx2 {
                 // Any non-zero loss is shown, negative included.
                 if (lossMilli != 0) {
                     builder.append("<div>Mermas del turno: ");
-                    builder.append(CashDrawerUtils.escapeHtml(Interpolator2.formatScaledAmount(totals.lossMinor, countState.costScale)));
+                    builder.append(CashDrawerUtils.escapeHtml(Interpolator2.formatMoney(totals.lossMinor, countState.baseCurrency)));
                     builder.append(" al costo.</div>");
                 }
                 if (linesWithoutCost > 0) {

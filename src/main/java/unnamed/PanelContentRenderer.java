@@ -36,7 +36,7 @@ public final class PanelContentRenderer implements xx2 {
      */
     private final Object renderAdjustmentRows(Object childrenWrapper, Object scope, Object strongSkip) {
         Iterable adjustments = (List) this.primary;
-        CountState countState = (CountState) this.secondary;
+        PanelShiftIpv countState = (PanelShiftIpv) this.secondary;
         AppColors colors = (AppColors) this.tertiary;
         u41 columnScope = (u41) childrenWrapper;
         bz2 composer = (bz2) scope;
@@ -106,24 +106,23 @@ public final class PanelContentRenderer implements xx2 {
                 // column used directly.
                 RowUtils.updateCompositeKey(rowKey, composer, setCompositeKey, composer, initialize);
                 cd3.i0(setModifier, composer, rowMaterialized);
-                ComponentLibrary.text(adjustment.productName, new qz3(1.0F, true), 0L, 0L, null, null, 2, false, composer, 1572864, 188);
-                long cantidad = adjustment.quantity;
+                ComponentLibrary.text(adjustment.name, new qz3(1.0F, true), 0L, 0L, null, null, 2, false, composer, 1572864, 188);
+                long cantidad = adjustment.qtyMilli;
                 String unidad;
                 // Falls back to the code "UNIT" when no count line matched or its unit is null.
                 // Without a match, the unit label passed below is also null.
-                if (line == null || (unidad = line.unit) == null) {
+                if (line == null || (unidad = line.soldBy) == null) {
                     unidad = "UNIT";
                 }
                 // Prefixes U+2212, the minus sign, not an ASCII hyphen. An adjustment of 3 reads
                 // as that sign followed by whatever formatQuantity returns.
-                ComponentLibrary.text(RowUtils.concat("\u2212", ComposeUiUtils.formatQuantity(cantidad, unidad, line != null ? line.unitLabel : null)), null, 0L, 0L, wu2.f0, null, 1, true, composer, 14180352, 46);
+                ComponentLibrary.text(RowUtils.concat("\u2212", ComposeUiUtils.formatQuantity(cantidad, unidad, line != null ? line.weightUnit : null)), null, 0L, 0L, wu2.f0, null, 1, true, composer, 14180352, 46);
                 composer.p(true);
                 // A known reason code is replaced by its label. An unknown code is shown raw, and
                 // a missing one shows the generic "Ajuste o conteo".
-                String motivo = adjustment.reasonCode;
+                String motivo = adjustment.reason;
                 if (motivo != null) {
-                    AdjustmentReason.Companion.getClass();
-                    AdjustmentReason known = AdjustmentReasons.fromCode(motivo);
+                    WriteOffReason known = WriteOffReason.fromCode(motivo);
                     if (known != null) {
                         motivo = known.label;
                     }
@@ -131,10 +130,10 @@ public final class PanelContentRenderer implements xx2 {
                     motivo = "Ajuste o conteo";
                 }
                 String dateFormatted = SaleHelpers.formatDateTime(adjustment.createdAt);
-                String cajaId = adjustment.registerId;
+                String cajaId = adjustment.deviceCode;
                 // Joins reason, date, register and user with " · ". Without a register id the
                 // third part reads "Desde el panel".
-                ComponentLibrary.text(w31.v0(hs.B0(new String[]{motivo, dateFormatted, cajaId != null ? "Caja ".concat(cajaId) : "Desde el panel", adjustment.userName}), " \u00b7 ", null, null, null, 62), null, colors.textMuted, cd3.Q(13), null, null, 0, false, composer, 3072, 242);
+                ComponentLibrary.text(w31.v0(hs.B0(new String[]{motivo, dateFormatted, cajaId != null ? "Caja ".concat(cajaId) : "Desde el panel", adjustment.employeeName}), " \u00b7 ", null, null, null, 62), null, colors.textMuted, cd3.Q(13), null, null, 0, false, composer, 3072, 242);
                 String note = adjustment.note;
                 // The two branches use b0 keys one apart, and both are closed by the shared
                 // p(false) below.
@@ -1711,7 +1710,7 @@ public final class PanelContentRenderer implements xx2 {
                 return renderAdjustmentRows(childrenWrapper, scope, strongSkip);
             default:
                 {
-                    CountState countState = (CountState) first;
+                    PanelShiftIpv countState = (PanelShiftIpv) first;
                     AppColors colors = (AppColors) second;
                     String currency = (String) third;
                     u41 columnScope = (u41) childrenWrapper;
@@ -1722,37 +1721,37 @@ public final class PanelContentRenderer implements xx2 {
                         // One block per count line: product name and sales amount on the first
                         // row, then the movement summary.
                         for (PanelIpvLineValue line : (List<PanelIpvLineValue>) countState.lines) {
-                            long start = line.startQuantity;
-                            long remaining = line.remainingQuantity;
-                            String unitLabel = line.unitLabel;
-                            String unitCode = line.unit;
+                            long start = line.startMilli;
+                            long remaining = line.endMilli;
+                            String unitLabel = line.weightUnit;
+                            String unitCode = line.soldBy;
                             String startText = ComposeUiUtils.formatQuantity(start, unitCode, unitLabel);
-                            long received = line.receivedQuantity;
+                            long received = line.inMilli;
                             // Received and adjustment segments appear only when positive.
                             // Transferred and waste appear whenever non-zero, so negative values
                             // print too.
                             String receivedText = received > 0L ? RowUtils.concat(" \u00b7 entr\u00f3 ", ComposeUiUtils.formatQuantity(received, unitCode, unitLabel)) : "";
-                            long transferred = line.transferredQuantity;
+                            long transferred = line.transferMilli;
                             String transferredText = transferred != 0L ? RowUtils.concat(" \u00b7 trasladado ", ComposeUiUtils.formatQuantity(transferred, unitCode, unitLabel)) : "";
-                            long waste = line.wasteQuantity;
+                            long waste = line.lossMilli;
                             String wasteText = waste != 0L ? RowUtils.concat(" \u00b7 merma ", ComposeUiUtils.formatQuantity(waste, unitCode, unitLabel)) : "";
-                            String soldText = ComposeUiUtils.formatQuantity(line.soldQuantity, unitCode, unitLabel);
+                            String soldText = ComposeUiUtils.formatQuantity(line.soldMilli, unitCode, unitLabel);
                             String remainingText = ComposeUiUtils.formatQuantity(remaining, unitCode, unitLabel);
-                            Number counted = line.countedQuantity;
+                            Number counted = line.countedMilli;
                             String countedText;
                             if (counted != null) {
                                 long countedValue = counted.longValue();
                                 String countedQuantity = ComposeUiUtils.formatQuantity(countedValue, unitCode, unitLabel);
                                 // The difference is counted minus remaining: counted 11 against 12
-                                // remaining passes −1 to QuantityDelta.format. An empty result
+                                // remaining passes −1 to formatSignedAmount. An empty result
                                 // drops the parentheses.
-                                String difference = QuantityDelta.format(countedValue - remaining, unitCode, unitLabel);
+                                String difference = CashDrawerUtils.formatSignedAmount(countedValue - remaining, unitCode, unitLabel);
                                 countedText = " \u00b7 contado " + countedQuantity
                                         + String.valueOf(difference.length() == 0 ? "" : JsonNumbers.concat3(" (", difference, ")"));
                             } else {
                                 countedText = "";
                             }
-                            long adjustedIn = line.adjustmentInQuantity;
+                            long adjustedIn = line.adjustInMilli;
                             String adjustedInText = adjustedIn > 0L ? RowUtils.concat(" \u00b7 entr\u00f3 por ajuste ", ComposeUiUtils.formatQuantity(adjustedIn, unitCode, unitLabel)) : "";
                             // The summary always follows this order: start, received, transferred,
                             // waste, sold, remaining, counted, adjusted in. Start 10, received 5,

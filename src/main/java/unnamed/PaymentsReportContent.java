@@ -746,14 +746,14 @@ public final class PaymentsReportContent implements xx2 {
     }
 
     private final Object countSummary(Object scopeArg, Object composerArg, Object changedArg) {
-        CountState countState = (CountState) this.second;
+        PanelShiftIpv countState = (PanelShiftIpv) this.second;
         AppColors colors = (AppColors) this.first;
         u41 scope = (u41) scopeArg;
         bz2 composer = (bz2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            ArrayList lines = CashDrawerUtils.mismatchLines(countState);
+            ArrayList lines = CashDrawerUtils.buildDiscrepancyLines(countState);
             if (lines.isEmpty()) {
                 composer.b0(-67669646);
                 CajaEmpleado.TextLabel("Todo lo contado cuadra.", null, colors.positive, cd3.Q(14), null, null, 0, false, composer, 3078, 242);
@@ -767,8 +767,8 @@ public final class PaymentsReportContent implements xx2 {
                 CajaEmpleado.TextLabel((String) lines.get(i), null, 0L, cd3.Q(14), null, null, 0, false, composer, 3072, 246);
             }
             composer.p(false);
-            String note = CashDrawerUtils.note(countState);
-            // The note line is drawn only when CashDrawerUtils.note gives a non-null value.
+            String note = CashDrawerUtils.describeDifference(countState);
+            // The note line is drawn only when CashDrawerUtils.describeDifference gives a non-null value.
             if (note == null) {
                 composer.b0(-2097587998);
             } else {

@@ -28,32 +28,32 @@ public final class ResultMapper2 implements Callback {
                 line.getClass();
                 // Each text cell goes through escapeHtml before it is appended. Cells open and
                 // close in a fixed order, so every row has the same column count.
-                StringBuilder labelCell = new StringBuilder("<tr><td>").append(CashDrawerUtils.escapeHtml(line.label)).append("</td><td>");
-                long baseline1 = line.amount1;
+                StringBuilder labelCell = new StringBuilder("<tr><td>").append(CashDrawerUtils.escapeHtml(line.name)).append("</td><td>");
+                long baseline1 = line.startMilli;
                 StringBuilder amount1Cell = labelCell.append(CashDrawerUtils.formatLineAmount(line, baseline1)).append("</td><td>");
-                long baseline2 = line.amount2;
+                long baseline2 = line.inMilli;
                 StringBuilder amount2Cell = amount1Cell.append(CashDrawerUtils.formatLineAmount(line, baseline2)).append("</td><td>");
-                long baseline3 = line.amount3;
+                long baseline3 = line.transferMilli;
                 StringBuilder amount3Cell = amount2Cell.append(CashDrawerUtils.formatLineAmount(line, baseline3)).append("</td><td>");
-                long baseline4 = line.amount4;
+                long baseline4 = line.lossMilli;
                 StringBuilder amount4Cell = amount3Cell.append(CashDrawerUtils.formatLineAmount(line, baseline4)).append("</td><td>");
-                long baseline5 = line.amount5;
+                long baseline5 = line.soldMilli;
                 StringBuilder amount5Cell = amount4Cell.append(CashDrawerUtils.formatLineAmount(line, baseline5)).append("</td><td>");
-                long baselineAmount = line.baseAmount;
+                long baselineAmount = line.endMilli;
                 StringBuilder row = amount5Cell.append(CashDrawerUtils.formatLineAmount(line, baselineAmount)).append("</td>");
                 // The quantity and difference columns appear only when flag is true, so any
                 // matching header row must use the same flag.
                 if (flag) {
-                    Long actualQty = line.quantity;
-                    String unitName = line.unitName;
-                    String unitSymbol = line.unitSymbol;
+                    Long actualQty = line.countedMilli;
+                    String unitName = line.weightUnit;
+                    String unitSymbol = line.soldBy;
                     StringBuilder quantityCell = row.append("<td>");
                     // A zero quantity is shown as a plain "0"; a missing one as an empty cell.
                     String qtyText = "0";
                     if (actualQty != null) {
                         long qty = actualQty.longValue();
                         if (qty != 0) {
-                            qtyText = CashDrawerUtils.escapeHtml(ComposeUiUtils.formatWeightUnit(qty, unitSymbol, unitName));
+                            qtyText = CashDrawerUtils.escapeHtml(ComposeUiUtils.formatQuantity(qty, unitSymbol, unitName));
                         }
                     } else {
                         qtyText = "";
@@ -64,15 +64,15 @@ public final class ResultMapper2 implements Callback {
                     row = differenceCell.append(actualQty != null ? CashDrawerUtils.escapeHtml(CashDrawerUtils.formatSignedAmount(actualQty.longValue() - baselineAmount, unitSymbol, unitName)) : "").append("</td>");
                 }
                 StringBuilder extraACell = row.append("<td>");
-                Long ingreso = line.extraA;
+                Long ingreso = line.priceMinor;
                 // The nullable extras A and C are empty only when null, so a zero still shows. The
                 // primitive extras B and D are empty when zero.
                 StringBuilder extraBCell = extraACell.append(ingreso != null ? CashDrawerUtils.escapeHtml(MathUtils.formatNumber(ingreso.longValue(), true)) : "").append("</td><td>");
-                long extraB = line.extraB;
+                long extraB = line.amountMinor;
                 StringBuilder extraCCell = extraBCell.append(extraB != 0 ? CashDrawerUtils.escapeHtml(MathUtils.formatNumber(extraB, true)) : "").append("</td><td>");
-                Long egreso = line.extraC;
+                Long egreso = line.costMinor;
                 StringBuilder extraDCell = extraCCell.append(egreso != null ? CashDrawerUtils.escapeHtml(MathUtils.formatNumber(egreso.longValue(), true)) : "").append("</td><td>");
-                long extraD = line.extraD;
+                long extraD = line.profitMinor;
                 return RowUtils.appendAll(extraDCell, extraD != 0 ? CashDrawerUtils.escapeHtml(MathUtils.formatNumber(extraD, true)) : "", "</td></tr>");
             case 2:
                 Resources resources = (Resources) p0;

@@ -54,7 +54,7 @@ public final class WriteOffSheetSaveReference extends hy2 implements fx2 {
             if (product == null) {
                 errorState.setValue("Elige el producto.");
             } else {
-                AdjustmentReason reason = (AdjustmentReason) this.reasonState.getValue();
+                WriteOffReason reason = (WriteOffReason) this.reasonState.getValue();
                 String note = (String) this.noteState.getValue();
                 StockUnit unit = StockUnits.unitOf(product);
                 String productId = product.productId;
@@ -73,7 +73,7 @@ public final class WriteOffSheetSaveReference extends hy2 implements fx2 {
                     sv4 reasonState = this.reasonState;
                     // The reason is read again from reasonState; if it is null here, nothing is
                     // saved and no error is shown.
-                    AdjustmentReason selectedReason = (AdjustmentReason) reasonState.getValue();
+                    WriteOffReason selectedReason = (WriteOffReason) reasonState.getValue();
                     if (selectedReason != null) {
                         // The cost lot is resolved from the base currency, the current time
                         // formatted in the default zone, and costLots; only its cost is kept.
