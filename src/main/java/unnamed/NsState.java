@@ -5,11 +5,11 @@ package unnamed;
  * save checks it), costState the same field under the name the save reads.
  */
 public final class NsState {
-    public final MutableState2 text;
-    public final MutableState2 costState;
-    public final MutableState2 priceState;
+    public final MutableState2<String> text;
+    public final MutableState2<String> costState;
+    public final MutableState2<String> priceState;
 
-    public NsState(MutableState2 cost, MutableState2 price) {
+    public NsState(MutableState2<String> cost, MutableState2<String> price) {
         this.text = cost;
         this.costState = cost;
         this.priceState = price;

@@ -34,7 +34,37 @@ data class ProductForm(
     val stockMilli: Long = 0L,
     val backStockMilli: Long = 0L,
     val countedMilli: Long? = null,
-)
+) {
+    /**
+     * A new product under the names the template save gives its fields: saleType is soldBy, cost and price the
+     * cost and price in minor units, stock trackStock, color the tile colour, initialStock the stock it starts
+     * with. A saved product is sellable and, with a price, goes on the sale screen; it keeps no image bytes.
+     */
+    constructor(
+        name: String,
+        categoryId: String?,
+        saleType: Zone,
+        weightUnit: EntryProgressState,
+        cost: Long?,
+        price: Long?,
+        stock: Boolean,
+        @Suppress("UNUSED_PARAMETER") sellable: Boolean,
+        @Suppress("UNUSED_PARAMETER") showInMenu: Boolean,
+        color: String?,
+        @Suppress("UNUSED_PARAMETER") imageBytes: ByteArray?,
+        initialStock: Long?,
+    ) : this(
+        name = name,
+        categoryId = categoryId,
+        soldBy = saleType as SoldBy,
+        weightUnit = weightUnit as WeightUnit,
+        priceMinor = price,
+        costMinor = cost,
+        trackStock = stock,
+        tileColor = color,
+        stockMilli = initialStock ?: 0L,
+    )
+}
 
 /** A stock correction: the stock expected, the stock counted, their difference and why. */
 data class StockAdjustment(val delta: Long, val expected: Long, val counted: Long, val note: String)

@@ -24,12 +24,12 @@ suspend fun saveFixedExpense(
             id = expense?.id,
             name = nameState.value,
             categoryId = categoryState.value,
-            averageCost = Interpolator2.parseAmount(amountState.value) ?: 0L,
+            amountMinor = Interpolator2.parseAmount(amountState.value) ?: 0L,
             currency = currency,
             dayOfMonth = dayOfMonth,
             active = activeState.value,
             accountId = accountState.value,
-            syncEnabled = syncState.value
+            paidFromAccount = syncState.value
         )
         Toaster.show("Gasto fijo guardado")
         onSaved.get2()
@@ -47,8 +47,8 @@ suspend fun saveFixedExpense(
 suspend fun saveProductsFromTemplates(
     business: BusinessActions,
     items: List<TemplateItem>,
-    categories: List<FoodCatalogEntry>,
-    stateMap: StateMap,
+    categories: List<Category>,
+    stateMap: StateMap<String, NsState>,
     settings: BusinessSettings,
     counter: Counter,
     onSaved: ValueSupplier,
@@ -73,7 +73,7 @@ suspend fun saveProductsFromTemplates(
                     categoryId = business.addCategory(
                         name = categoryName,
                         color = color,
-                        description = item.category
+                        key = item.category
                     )
                 }
                 categoryIds[categoryName] = categoryId
@@ -129,7 +129,7 @@ class SaveSpendingCoroutine private constructor(private val kind: Int, private v
         activeState, accountState, syncState, errorState, loadingState))
 
     constructor(
-        items: List<*>, categories: List<*>, business: BusinessActions, stateMap: StateMap, settings: BusinessSettings,
+        items: List<*>, categories: List<*>, business: BusinessActions, stateMap: StateMap<*, *>, settings: BusinessSettings,
         counter: Counter, onSaved: ValueSupplier, errorState: ObservableState<*>, loadingState: ObservableState<*>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(1, arrayOf(items, categories, business, stateMap, settings, counter, onSaved, errorState, loadingState))
@@ -144,7 +144,7 @@ class SaveSpendingCoroutine private constructor(private val kind: Int, private v
                 a[10] as MutableState2<Boolean>, a[11] as MutableState2<String>, a[12] as MutableState2<Boolean>)
         } else {
             saveProductsFromTemplates(a[2] as BusinessActions, a[0] as List<TemplateItem>,
-                a[1] as List<FoodCatalogEntry>, a[3] as StateMap, a[4] as BusinessSettings, a[5] as Counter,
+                a[1] as List<Category>, a[3] as StateMap<String, NsState>, a[4] as BusinessSettings, a[5] as Counter,
                 a[6] as ValueSupplier, a[7] as MutableState2<String>, a[8] as MutableState2<Boolean>)
         }
     }

@@ -3,8 +3,10 @@ package com.ixroro.app
 import com.ixroro.shared.domain.CartLine
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -15,10 +17,15 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.BusinessActions
 import unnamed.CameraFacing
 import unnamed.CashCategory
+import unnamed.CashRegisterUi
+import unnamed.Counter
+import unnamed.DebugLog
 import unnamed.DeviceInfo
 import unnamed.Employee
 import unnamed.EntityKey
 import unnamed.JsonFormatter
+import unnamed.MutableState2
+import unnamed.NsState
 import unnamed.PanelSession2
 import unnamed.Payment
 import unnamed.PaymentMethod
@@ -26,10 +33,15 @@ import unnamed.PaymentMethod2
 import unnamed.PurchaseLine
 import unnamed.Role
 import unnamed.SoldBy
+import unnamed.StateMap
+import unnamed.TemplateItem
+import unnamed.ValueSupplier
 import unnamed.WeightUnit
 import unnamed.fetchAll
 import unnamed.fetchEntity
 import unnamed.openRepository
+import unnamed.saveFixedExpense
+import unnamed.saveProductsFromTemplates
 
 /**
  * The till's domain actions (BusinessActions) on the app MostradorApplication builds: a linked till's session opens
@@ -105,5 +117,64 @@ class BusinessActionsTest {
         } catch (e: IllegalArgumentException) {
             assertTrue(e.message!!.isNotEmpty())
         }
+    }
+
+    private var saved = 0
+    private val onSaved = object : ValueSupplier {
+        override fun supply(): Any? = saved++
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = CashRegisterUi.stateOf(value) as MutableState2<T>
+
+    private fun all(type: EntityKey) = runBlocking { holder.syncEngine.fetchAll(type, false).map { it.state.fields } }
+
+    private fun text(fields: Map<String, Any?>, key: String) = (fields[key] as JsonPrimitive).contentOrNull
+
+    // Job 53 (SaveSpendingCoroutine.kt): a fixed monthly expense paid from an account is stored; a zero amount is
+    // refused into the error state.
+    @Test
+    fun aFixedExpenseIsSavedAndAZeroAmountIsRefused() = runBlocking {
+        val actions = actions()
+        val error = state<String>("")
+        val loading = state(true)
+        suspend fun save(amount: String) = saveFixedExpense(actions, null, "CUP", 5, onSaved, state("Alquiler"),
+            state("c1"), state(amount), state(true), state("a1"), state(true), error, loading)
+
+        save("0")
+        assertEquals("Escribe cuánto es cada mes.", error.value)
+        assertFalse(loading.value)
+        assertTrue(all(EntityKey.RECURRING_EXPENSE).isEmpty())
+
+        save("1500.00")
+        val expense = all(EntityKey.RECURRING_EXPENSE).single()
+        assertEquals(150_000L, (expense["amount_minor"] as JsonPrimitive).longOrNull)
+        assertEquals("ACCOUNT", text(expense, "paid_from"))
+        assertEquals("a1", text(expense, "account_id"))
+        assertEquals(1, saved)
+    }
+
+    // Job 39 (SaveSpendingCoroutine.kt): products made from templates; items of one catalog category share the one
+    // category created for them.
+    @Test
+    fun templateItemsBecomeProductsInOneNewCategory() = runBlocking {
+        val costs = StateMap<String, NsState>()
+        costs["Arroz"] = NsState(state("12.50"), state("20"))
+        costs["Frijoles"] = NsState(state("30"), state(""))
+        val counter = Counter(null, true)
+        val items = listOf(TemplateItem("Arroz", "granos", SoldBy.UNIT), TemplateItem("Frijoles", "granos", SoldBy.WEIGHT))
+        saveProductsFromTemplates(actions(), items, emptyList(), costs, DebugLog.toBusinessSettings(null), counter,
+            onSaved, state(""), state(true))
+
+        assertEquals("Arroz, granos y harinas", text(all(EntityKey.CATEGORY).single(), "name"))
+        val categoryId = holder.syncEngine.fetchAll(EntityKey.CATEGORY, false).single().id
+        val products = all(EntityKey.PRODUCT).associateBy { text(it, "name") }
+        val rice = products.getValue("Arroz")
+        assertEquals(1_250L, (rice["cost_minor"] as JsonPrimitive).longOrNull)
+        assertEquals(2_000L, (rice["price_minor"] as JsonPrimitive).longOrNull)
+        assertEquals("WEIGHT", text(products.getValue("Frijoles"), "sold_by"))
+        assertTrue(products.values.all { text(it, "category_id") == categoryId })
+        assertEquals(1, counter.count)
+        assertEquals(1, saved)
     }
 }
