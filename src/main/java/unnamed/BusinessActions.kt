@@ -71,7 +71,7 @@ class BusinessActions(
         currency: String,
         rate: Long,
         paidFrom: ReferenceType,
-        account: Account?,
+        account: MoneyAccount?,
         shift: String?,
         supplierId: String?,
         date: String,
@@ -1547,7 +1547,7 @@ class BusinessActions(
         paidFrom: ReferenceType,
         shiftId: String?,
         /** De qué cuenta sale el dinero — obligatoria si se paga de una cuenta. */
-        account: Account?,
+        account: MoneyAccount?,
         periodFrom: String?,
         periodTo: String?,
         note: String?,

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Read-only view of a state value; no setter is declared here.
+ * A state value that is read and written through value (a snapshot state; sv4 extends it).
  */
-public interface MutableStateValue {
+public interface MutableStateValue<T> {
     Object getValue();
+
+    void setValue(T value);
 }

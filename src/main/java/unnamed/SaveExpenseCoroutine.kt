@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 class SaveExpenseCoroutine(
@@ -8,41 +9,46 @@ class SaveExpenseCoroutine(
     val date: Long,
     val description: String,
     val amountCents: Long,
-    val category: PaymentType2?,
+    val category: PaymentType2,
     val account: MoneyAccount,
     val currency: String,
     val attachment: RecurringExpense?,
     val onSaved: () -> Unit,
-    val typeState: MutableStateValue,
-    val rawAmountState: MutableStateValue,
-    val notesState: MutableStateValue,
-    val savedByNameState: MutableStateValue,
-    val savedByUserIdState: MutableStateValue,
-    val errorState: MutableStateValue,
-    val loadingState: MutableStateValue,
+    val typeState: MutableStateValue<Any?>,
+    val rawAmountState: MutableStateValue<Any?>,
+    val notesState: MutableStateValue<Any?>,
+    val savedByNameState: MutableStateValue<Any?>,
+    val savedByUserIdState: MutableStateValue<Any?>,
+    val errorState: MutableStateValue<Any?>,
+    val loadingState: MutableStateValue<Any?>,
     completion: Continuation<Unit>
-) : SuspendLambda(2, completion), suspend (CoroutineScope2) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope2): Unit = try {
-            // Each state value is cast to String, so a non-String value throws here and is
-            // reported through errorState like a failed save.
+) : SuspendLambda(2, completion), suspend (CoroutineScope2) -> Any? {
+
+    /** The steps are those the Kotlin compiler writes for invoke; this step of the Java chain is not taken. */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Any?): Any? = super.invokeSuspend(result)
+
+    override suspend fun invoke(scope: CoroutineScope2): Any? = try {
+            // Each state value is cast to String (the category, supplier and photo may be null), so a
+            // non-String value throws here and is reported through errorState like a failed save.
             repository.saveExpense(
-                type = typeState.value as String,
-                date = date,
-                description = description,
-                amountCents = amountCents,
-                category = category,
+                categoryId = typeState.value as String?,
+                amountMinor = date,
+                currency = description,
+                rate = amountCents,
+                paidFrom = category,
                 account = account,
-                currency = currency,
-                rawAmount = rawAmountState.value as String,
-                notes = (notesState.value as String).trim(),
-                receiptImageFileName = attachment?.name,
-                // Falls back to the attachment's title when no name was entered
-                savedByName = (savedByNameState.value as String).trim().ifEmpty {
-                    attachment?.title
+                shift = currency,
+                supplierId = rawAmountState.value as String?,
+                date = (notesState.value as String).trim(),
+                recurringId = attachment?.id,
+                // Falls back to the fixed expense's name when no note was entered
+                note = (savedByNameState.value as String).trim().ifEmpty {
+                    attachment?.name
                 },
-                savedByUserId = savedByUserIdState.value as String
+                photo = savedByUserIdState.value as String?
             )
-            Messages.show("Gasto anotado")
+            StatusMessages.show("Gasto anotado")
             // Runs only after saveExpense returns without throwing.
             onSaved()
         } catch (e: CancellationException) {

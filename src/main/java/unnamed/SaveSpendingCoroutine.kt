@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private const val SAVE_FAILED_MESSAGE = "No se pudo guardar"
 
@@ -118,7 +119,7 @@ suspend fun saveProductsFromTemplates(
  * (saveFixedExpense, SaveAction3), kind 1 creates products from the chosen templates (saveProductsFromTemplates,
  * MediaPickerTask kind 2).
  */
-class SaveSpendingCoroutine private constructor(private val kind: Int, private val args: Array<Any?>) : suspend (Any?) -> Unit {
+class SaveSpendingCoroutine private constructor(private val kind: Int, private val args: Array<Any?>) : (Any?, Any?) -> Any? {
     constructor(
         business: BusinessActions, expense: RecurringExpense?, currency: String, dayOfMonth: Int, onSaved: ValueSupplier,
         nameState: MutableState2<String>, categoryState: MutableState2<String>, amountState: MutableState2<String>,
@@ -134,8 +135,13 @@ class SaveSpendingCoroutine private constructor(private val kind: Int, private v
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(1, arrayOf(items, categories, business, stateMap, settings, counter, onSaved, errorState, loadingState))
 
+    /** Runs the save as the launched coroutine's body: its result, or COROUTINE_SUSPENDED. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p1: Any?) {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
         val a = args
         if (kind == 0) {
             saveFixedExpense(a[0] as BusinessActions, a[1] as RecurringExpense?, a[2] as String, a[3] as Int,

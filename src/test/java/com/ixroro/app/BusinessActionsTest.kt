@@ -1,6 +1,8 @@
 package com.ixroro.app
 
 import com.ixroro.shared.domain.CartLine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -15,6 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.BusinessActions
+import unnamed.ScopeImpl
+import unnamed.SaveExpenseCoroutine
+import unnamed.PaymentType2
+import unnamed.RecurringExpense
+import unnamed.AccountKind
+import unnamed.MoneyAccount
 import unnamed.CameraFacing
 import unnamed.CashCategory
 import unnamed.CashRegisterUi
@@ -175,6 +183,29 @@ class BusinessActionsTest {
         assertEquals("WEIGHT", text(products.getValue("Frijoles"), "sold_by"))
         assertTrue(products.values.all { text(it, "category_id") == categoryId })
         assertEquals(1, counter.count)
+        assertEquals(1, saved)
+    }
+
+    // Job 53 (SaveExpenseCoroutine.kt): a one-off expense paid from the drawer is written with its shift and the fixed
+    // expense it pays; one paid from an account in another currency is refused with the field's hint.
+    @Test
+    fun anExpenseIsAnnotatedAndOneInTheWrongCurrencyIsRefused() = runBlocking {
+        val actions = actions()
+        val account = MoneyAccount("a1", "Banco", AccountKind.values()[0], "USD", null, false)
+        val fixed = RecurringExpense("r1", "Alquiler", "c1", 150_000L, "CUP", 5, PaymentType2.SHIFT, null, true, 0L)
+        val error = state<Any?>(null)
+        suspend fun save(paidFrom: PaymentType2) = SaveExpenseCoroutine(actions, 150_000L, "CUP", 1_000_000L, paidFrom,
+            account, "sh1", fixed, { saved += 1 }, state("c1"), state(null), state(" 2026-12-01 "), state(""), state(null),
+            error, state(true), Continuation(EmptyCoroutineContext) {}).invoke(ScopeImpl(EmptyCoroutineContext))
+
+        save(PaymentType2.ACCOUNT)
+        assertEquals("Ese gasto tiene que ir en la moneda de la cuenta.", error.value)
+        save(PaymentType2.SHIFT)
+        val expense = all(EntityKey.EXPENSE).single()
+        assertEquals("sh1", text(expense, "shift_id"))
+        assertEquals("r1", text(expense, "recurring_id"))
+        assertEquals("Alquiler", text(expense, "note"))
+        assertEquals("2026-12-01", text(expense, "occurred_on"))
         assertEquals(1, saved)
     }
 }
