@@ -47,6 +47,11 @@ public class AppContext {
         return syncEngine;
     }
 
+    /** The device's connectivity (the network monitor) under the name the settings saver reads. */
+    public SyncConfig2 getDeviceInfo() {
+        return network;
+    }
+
     public DeviceInfo getTenant() {
         return currentTenant;
     }

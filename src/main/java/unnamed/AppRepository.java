@@ -24,6 +24,11 @@ public final class AppRepository extends DeviceLinkManager {
         super(context);
     }
 
+    /** The app's services (its shared context), as the settings saver reaches them. */
+    public AppContext getServices() {
+        return context;
+    }
+
     /** The context the screens' queries run against. */
     public AppContext currentContext() {
         return context;

@@ -41,6 +41,17 @@ public final class CashRegisterUi {
         return rememberUpdatedState(value, composer);
     }
 
+    /**
+     * The client a settings change of the business is sent with: the app's REST client, when the unlocked box is the
+     * owner's; anyone else gets ApiException 401 "person_session" with message (the owner's sign-in is asked for).
+     */
+    public static ApiClient2 ownerClient(AppRepository context, Employee box, String message) throws ApiException {
+        if (box.role != Role.OWNER) {
+            throw new ApiException(401, "person_session", message, null, null);
+        }
+        return context.context.apiClient;
+    }
+
     /** Throws when one of the first size elements is null. */
     public static void checkNonNullElements(int size, Object[] elements) {
         for (int i = 0; i < size; i++) {

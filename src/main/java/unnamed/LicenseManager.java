@@ -16,4 +16,9 @@ public class LicenseManager extends AppContext {
         return DeviceRepositoryKt.requestWithTokenRetry(this, (kotlin.jvm.functions.Function2<String, kotlin.coroutines.Continuation<Object>, Object>) block,
                 (kotlin.coroutines.Continuation<Object>) completion);
     }
+
+    /** Commits what the store wrote: the outbox goes up now (a push that fails leaves it for the next sync). */
+    public void commit() {
+        SyncEngineRecordsKt.scheduleRefresh(this, 0L);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 class SettingsSaver(
     val context: AppRepository,
     val store: LicenseManager,
-    val repository: BusinessActions?,
+    @JvmField val repository: BusinessActions?,
     val box: Employee?
 ) {
 
@@ -30,10 +30,10 @@ class SettingsSaver(
     }
 
     suspend fun saveRecord(key: String, from: Long, to: Long, label: String) {
-        getRepository().saveRecord(key, from, to, label)
+        getRepository().createBlock(key, from, to, label)
     }
 
     suspend fun saveFlagged(key: String, value: String, amount: Int, time: Long?, enabled: Boolean) {
-        getRepository().saveFlagged(key, value, amount, time, enabled)
+        getRepository().createService(key, value, amount, time, enabled)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The "Exportar y compartir" job of an export sheet (MediaPickerTask kind 4): the export named by [field]
@@ -18,9 +19,13 @@ class ShareFileJob(
     private val connectionState: ObservableState<*>,
     private val loadingState: ObservableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (Any?) -> Unit {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p1: Any?) {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { share() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun share(): Any? {
         val kind = ExportKind.entries.first { it.kind == field.first || it.path == field.second }
         ExportExcelAction(
             repository, kind, sharer, onDone,
@@ -29,5 +34,6 @@ class ShareFileJob(
             connectionState as MutableState2<Boolean>,
             loadingState as MutableState2<Boolean>,
         ).invoke()
+        return kotlin.Unit
     }
 }
