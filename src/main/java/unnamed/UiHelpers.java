@@ -66,6 +66,16 @@ public final class UiHelpers {
         return out.toString();
     }
 
+    /** Drops scope from the scopes that read instance (the runtime's ScopeMap.remove(key, scope)). */
+    public static void removeIfValue(ScopeMap scopes, Object instance, Object scope) {
+        scopes.removeScope(instance, scope);
+    }
+
+    /** Drops key with all its scopes (the runtime's ScopeMap.removeScope). */
+    public static void removeKey(ScopeMap scopes, Object key) {
+        scopes.remove(key);
+    }
+
     private static VectorIcon closeIcon;
 
     /** A placeholder close icon, one solid shape (an X), built once. */
