@@ -277,12 +277,12 @@ public final class ActionTask implements ValueSupplier {
                 if (pending != null && ((Number) stepCountState.getValue()).intValue() <= 1) {
                     pendingState.setValue(null);
                     stepCountState.setValue(0);
-                    stepState.setValue(OnboardingStep.LOGIN);
+                    stepState.setValue(AccountStep.LOGIN);
                     Launcher.launch(scope, null, null, new SessionBlock(app, pending, null, 15), 3);
                 } else if (((Number) stepCountState.getValue()).intValue() > 0) {
                     stepCountState.setValue(((Number) stepCountState.getValue()).intValue() - 1);
                 } else {
-                    stepState.setValue(OnboardingStep.WELCOME);
+                    stepState.setValue(AccountStep.WELCOME);
                 }
                 return Unit.INSTANCE;
             }
@@ -295,7 +295,7 @@ public final class ActionTask implements ValueSupplier {
                 BusinessActions actions = (BusinessActions) quinary;
                 String note = (String) secondary;
                 // The state holds the id of the employee being processed.
-                state.setValue(collaborator.id);
+                state.setValue(collaborator.employeeId);
                 ActionRunner.run(scope, "attendance", new CallbackSetter(callback, state, 2), new RequestBlock(actions, collaborator, note, state, null, 6));
                 return Unit.INSTANCE;
             }
@@ -330,7 +330,7 @@ public final class ActionTask implements ValueSupplier {
                     // An ellipsis stands as the status until the claim block sets another value.
                     statusState.setValue("\u2026");
                     // This case uses the session's own scope. No scope is passed to it.
-                    Launcher.launch((TaskScope) deviceLink.session.scope, null, null, new ClaimBlock(licenses, deviceLink, target, employee, onDone, statusState, errorState, null, 19), 3);
+                    Launcher.launch((TaskScope) deviceLink.context.scope, null, null, new ClaimBlock(licenses, deviceLink, target, employee, onDone, statusState, errorState, null, 19), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -51,5 +51,5 @@ suspend fun sendResetCode(app: AppContext, email: ValueProvider5, message: Mutab
     // This is reached only if the request did not throw. The wording does not reveal whether the
     // account exists.
     message.value = "Si ${email.value as String} tiene cuenta, te llegará un código de 6 números. Mira también en spam."
-    step.value = OnboardingStep.RESET
+    step.value = AccountStep.RESET
 }

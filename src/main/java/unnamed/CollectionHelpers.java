@@ -35,4 +35,10 @@ public final class CollectionHelpers {
         return ModifierBridge.of(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(
                 ModifierBridge.unwrap(modifier), requester.real));
     }
+
+    /** joinToString(separator, prefix, postfix, transform) with its defaults mask (see ListHelpers.joinToString). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return ListHelpers.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -5,4 +5,9 @@ public class DeviceLinkManager extends AppState {
     public DeviceLinkManager(AppContext context) {
         super(context);
     }
+
+    /** The employee signed in on this device, or null; AppRepository keeps the sign-in and answers it. */
+    public Employee currentEmployee() {
+        return null;
+    }
 }

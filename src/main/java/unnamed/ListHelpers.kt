@@ -4,6 +4,12 @@ package unnamed
 object ListHelpers {
     @JvmStatic fun listOf(vararg items: Any?): List<Any?> = items.asList()
 
+    /** A new list builder (buildList's receiver), filled by the caller and then handed to build. */
+    @JvmStatic fun newBuilder(): ListBuilder = ListBuilder()
+
+    /** The builder's list, read-only (ListBuilder.build). */
+    @JvmStatic fun build(builder: ListBuilder): List<Any?> = java.util.Collections.unmodifiableList(builder)
+
     @JvmStatic fun single(items: Iterable<Any?>): Any? = items.single()
 
     @JvmStatic fun first(items: Iterable<Any?>): Any? = items.first()

@@ -34,7 +34,7 @@ public final class ResetStateAction implements ValueSupplier {
         this.loadingState.setValue(null);
         this.resultState.setValue(null);
         if (this.isBusiness) {
-            this.roleState.setValue(OnboardingStep.BUSINESS);
+            this.roleState.setValue(AccountStep.BUSINESS);
         } else {
             // The account must be read before the session is set to null below, or the task would
             // get nothing.
@@ -43,7 +43,7 @@ public final class ResetStateAction implements ValueSupplier {
                 UtilityHelpers.launch(this.scope, null, null, new AccountTask(this.repository, account, null, 16), 3);
             }
             this.sessionState.setValue(null);
-            this.roleState.setValue(OnboardingStep.LOGIN);
+            this.roleState.setValue(AccountStep.LOGIN);
         }
         return VoidResult.INSTANCE;
     }
