@@ -118,6 +118,10 @@ open class ApiClient4(
         }
     }
 
+    /** The call as [executeRequest] makes it, its answer as an [Outcome]. */
+    suspend fun <T> request(method: HttpMethod, path: String, body: String?, serializer: KSerializer<T>): Outcome<T> =
+        SuccessfulOutcome(executeRequest(method, path, body, serializer))
+
     suspend fun getShiftIpv(shiftId: String): PanelShiftIpv =
         fetch("/v1/panel/shifts/${shiftId.encodeURLParameter()}/ipv", PanelShiftIpv.serializer())
 

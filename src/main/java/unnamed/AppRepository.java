@@ -29,6 +29,11 @@ public final class AppRepository extends DeviceLinkManager {
         return context;
     }
 
+    /** The owner panel's client (the calls to the business's other stores go through it). */
+    public ApiClient4 getShiftSource() {
+        return AccountFlowsKt.resolveShiftSource(this);
+    }
+
     public Employee currentEmployee() {
         return signedIn.getValue();
     }

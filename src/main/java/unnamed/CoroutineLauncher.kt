@@ -20,7 +20,8 @@ import kotlinx.coroutines.withContext
  * kotlinx.coroutines' builders for suspend lambdas written in Java: the block runs in a real
  * coroutine, with the scope under its aliases (ScopeImpl) as receiver and a Continuation2 as its
  * continuation. The start option is any CoroutineStart alias, by name; bit 0 of defaults leaves the
- * context out, bit 1 the start option. U, Q, R and the padding names are vh4's padding builders under this name.
+ * context out, bit 1 the start option. U, Q, R and the padding names are vh4's padding builders under this name,
+ * DividerLine its divider.
  */
 object CoroutineLauncher {
     @JvmStatic
@@ -28,6 +29,10 @@ object CoroutineLauncher {
         vh4.U(modifier, start, top, end, bottom, mask)
 
     @JvmStatic fun Q(modifier: androidx.compose.ui.Modifier?, all: Float): Modifier = vh4.Q(modifier, all)
+
+    /** vh4.f (HorizontalDivider) under the name the report summaries use. */
+    @JvmStatic fun DividerLine(modifier: androidx.compose.ui.Modifier?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) =
+        vh4.f(modifier, thickness, color, composer, changed, defaults)
 
     /** Modifier.animateContentSize with the animation spec (a FiniteAnimationSpec of the size, as AnimationSpecs.Y builds it). */
     @Suppress("UNCHECKED_CAST")

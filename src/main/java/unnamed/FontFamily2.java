@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The font weight (wu2, androidx.compose.ui.text.font.FontWeight) under the name most files use: wu2's constants are
- * FontFamily2s and are found through this class (f0 SemiBold, g0 Bold); the other names are the weights they stand for
+ * FontFamily2s and are found through this class (d0 Normal, f0 SemiBold, g0 Bold); the other names are the weights they stand for
  * (EMPHASIS, a notice's title, SemiBold).
  */
 public class FontFamily2 extends wu2 {
+    public static final FontFamily2 DEFAULT = wu2.d0;
     public static final FontFamily2 medium = wu2.e0;
     public static final FontFamily2 semiBold = wu2.f0;
     public static final FontFamily2 SEMI_BOLD = wu2.f0;

@@ -54,6 +54,11 @@ public final class OutcomeList {
         return "OutcomeList(" + "productId=" + productId + ", " + "name=" + name + ", " + "results=" + results + ")";
     }
 
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OutcomeList> serializer() {
+        return (kotlinx.serialization.KSerializer) CopyView$$serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final ar3 serializer() {

@@ -2,9 +2,9 @@ package unnamed
 
 import kotlinx.serialization.builtins.ListSerializer
 
-/** Copies a product to the given stores (label, product id, store ids) and gives the server's answer. */
+/** Copies a product to the given stores (product id, the queued copy's id, store ids) and gives the server's answer. */
 fun interface CopyProductToStoresCoroutine {
-    suspend fun invoke(label: String, id: String, targetStoreIds: List<String>): OutcomeList
+    suspend fun invoke(productId: String, copyId: String, targetStoreIds: List<String>): OutcomeList
 }
 
 /** The queue of copies to other stores (PendingCopy: copyId is the item's id), kept in the store's meta. */
@@ -69,7 +69,7 @@ object StoreSyncUtils {
         return try {
             // If events cannot be flushed, the item stays queued and nothing is copied.
             if (!sender.flushEvents()) return SyncState.Idle
-            val outcome = copier.invoke(item.name, item.productId, item.tenantIds as List<String>)
+            val outcome = copier.invoke(item.productId, item.copyId, item.tenantIds as List<String>)
             // Las tiendas que fallaron quedan de nuevo en cola.
             val failed = collectFailedNames(outcome)
             if (failed.isNotEmpty()) {

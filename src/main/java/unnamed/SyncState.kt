@@ -4,7 +4,7 @@ import com.ixroro.shared.sync.SyncOp
 import kotlinx.serialization.json.JsonObject
 
 /**
- * How a queued copy to other stores ended (Idle: still queued, Done, Failed); its companion holds how
+ * How a queued copy to other stores ended (Idle: still queued, Done, Failed), and the sync status UNREACHABLE; its companion holds how
  * local ops and remote states combine, field by field under the hybrid clock.
  */
 sealed class SyncState {
@@ -16,7 +16,12 @@ sealed class SyncState {
 
     class Failed(@JvmField val message: String?) : SyncState()
 
+    /** The sync status while the internet works but the server does not answer. */
+    object Unreachable : SyncState()
+
     companion object {
+        @JvmField val UNREACHABLE: SyncState = Unreachable
+
         /**
          * True when the remote state already holds what [op] wrote: every field it sets (or, for a
          * delete or restore, the deleted flag) carries a stamp at least as late as the op's.

@@ -34,8 +34,8 @@ class StoreSyncQueueTest {
         val answer = OutcomeList(7, "p-b", "Café", listOf(
             OutcomeItem(31, "s1", "Tienda s1", "created", null, "n1", false),
             OutcomeItem(31, "s2", "Tienda s2", "skipped", "no_room", null, false)))
-        val done = send(copy("b", listOf("s1", "s2"))) { _, productId, stores ->
-            assertEquals("p-b" to listOf("s1", "s2"), productId to stores)
+        val done = send(copy("b", listOf("s1", "s2"))) { productId, copyId, stores ->
+            assertEquals(Triple("p-b", "b", listOf("s1", "s2")), Triple(productId, copyId, stores))
             answer
         }
         assertSame(answer, (done as SyncState.Done).outcome)
