@@ -33,6 +33,11 @@ class SyncEngine(
 
     var uploading = false
 
+    // Mientras la red local está encendida (LanSessionStarter), los cambios bajados del servidor
+    // quedan en lan_changes para las cajas unidas (LanSyncHandler los sirve en /local/v1/pull).
+    @Volatile
+    var lanActive = false
+
     // Último refresco de existencias; limita las consultas a una cada 15 min.
     private var lastSyncCheckAt: Long = 0L
 
@@ -460,6 +465,10 @@ class SyncEngine(
             }
             runner.transaction { tx ->
                 for (record in page.changes) applyRecord(tx, record)
+                if (lanActive) {
+                    val now = clock()
+                    for (record in page.changes) tx.store.insertLanChange(now, record)
+                }
                 // Saved in the same transaction as the changes, so a failure neither skips nor
                 // half-applies a page.
                 tx.savePullCursor(page.seq)

@@ -16,6 +16,7 @@ import io.ktor.client.engine.okhttp.OkHttpEngine;
 import java.net.URI;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -127,6 +128,35 @@ public class SyncEngineTest {
         assertNotNull(category);
         assertEquals("\"Bebidas\"", category.state.fields.get("name").toString());
         assertEquals(result.getServerSeq(), Long.valueOf(run((scope, c) -> engine.fetchValue("pull_since", c))));
+    }
+
+    private void pushOtherTill(String opId, String id, String name, int counter) throws Exception {
+        call("POST", "https://api.sync-service.example/v1/sync/push", token, "{\"ops\":[{\"op_id\":\"" + opId + "\",\"v\":1,"
+                + "\"device_id\":\"till-2\",\"entity\":\"category\",\"entity_id\":\"" + id + "\",\"kind\":\"patch\","
+                + "\"hlc\":\"00000000000000" + counter + "-00000-till-2\",\"fields\":{\"name\":\"" + name + "\"},\"device_time\":1}]}");
+    }
+
+    /** Job 62: while this till hosts the local network, what it pulls from the server is kept for the tills that joined it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aHostWithTheLocalNetworkOnKeepsPulledChangesForItsPeers() throws Exception {
+        startBackend();
+        signUp();
+        pushOtherTill("other-1", "c1", "Bebidas", 1);
+        SyncEngine engine = engine(openStore());
+        run((scope, c) -> engine.syncAll(c));
+        // The page LanSyncHandler serves on /local/v1/pull.
+        PageRequest page = new PageRequest(500, 0, 0L);
+        assertEquals(0, ((List<LanChange>) run((scope, c) -> engine.getRunner().send(page, c))).size());
+
+        pushOtherTill("other-2", "c2", "Panes", 2);
+        engine.setLanActive(true);
+        run((scope, c) -> engine.syncAll(c));
+
+        List<LanChange> kept = (List<LanChange>) run((scope, c) -> engine.getRunner().send(page, c));
+        assertEquals(1, kept.size());
+        assertEquals("c2", kept.get(0).payload.id);
+        assertEquals("\"Panes\"", kept.get(0).payload.data.get("name").toString());
     }
 
     @Test
