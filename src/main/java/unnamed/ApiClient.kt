@@ -43,4 +43,17 @@ class ApiClient(client: HttpClient, private val connectivity: () -> Boolean) : A
     /** The same call when the answer is not decoded. */
     suspend fun execute(method: HttpMethod, path: String, body: String?, deserializer: Nothing?, token: String?): Any? =
         request(method, path, body, deserializer, token)
+
+    /**
+     * Opens the owner's panel session at this till with the owner's [pin] (POST /v1/auth/panel-session): [email] is the
+     * owner's, [deviceCode] this till's code. A wrong e-mail or PIN answers 401 "invalid_credentials".
+     */
+    suspend fun createPanelSession(email: String, pin: String, deviceCode: String): AuthToken =
+        request(HttpMethod.Post, "/v1/auth/panel-session",
+            kotlinx.serialization.json.buildJsonObject {
+                put("email", kotlinx.serialization.json.JsonPrimitive(email))
+                put("pin", kotlinx.serialization.json.JsonPrimitive(pin))
+                put("device_code", kotlinx.serialization.json.JsonPrimitive(deviceCode))
+            }.toString(),
+            AuthToken.serializer(), null)
 }

@@ -108,4 +108,9 @@ public final class ComposeUtils {
     public static kotlinx.serialization.json.Json createJsonPrinter(kotlin.jvm.functions.Function1 block) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, block);
     }
+
+    /** Sets a flag state (OwnerPanelSync's loading flag). */
+    public static void setBooleanState(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 
 fun employeeInviteCoroutine(
     user: Employee?,
-    mode: AccessMode,
+    mode: PinMode,
     skipPin: Boolean,
-    currentEmployee: Employee?,
+    currentEmployee: Employee,
     editedEmployee: Employee?,
     employees: List<Employee>,
     role: Role,
-    session: Session,
+    email: MutableState<String>,
     repository: AppRepository,
     onClose: CacheCloser,
     onSaved: CacheCloser,
@@ -42,11 +42,11 @@ fun employeeInviteCoroutine(
         }
         // The new PIN is ignored in recovery-only mode, when skipPin is set, or when left empty,
         // so no PIN data is built.
-        val rawPin = if (mode == AccessMode.RECOVERY_ONLY || skipPin || newPinInput.value.isEmpty()) null else newPinInput.value
+        val rawPin = if (mode == PinMode.RECOVERY_ONLY || skipPin || newPinInput.value.isEmpty()) null else newPinInput.value
         val name = nameInput.value
         val active = activeInput.value
         val pinData = rawPin?.let { SessionFetcher.createPinData(it) }
-        val request = prepareEmployeeChange(currentEmployee, editedEmployee, employees, name, role, active, pinData, session.token)
+        val request = prepareEmployeeChange(currentEmployee, editedEmployee, employees, name, role, active, pinData, email.value)
 
         val client = ApiClientFactory.create(repository, currentEmployee, "Entra con tu cuenta para gestionar empleados")
         val employeeId = editedEmployee?.employeeId
@@ -60,7 +60,7 @@ fun employeeInviteCoroutine(
 
         // Only newly invited employees are reported
         if (editedEmployee == null) {
-            val token = session.token
+            val token = email.value
             if (token != null && !token.isBlank()) {
                 Analytics.logEvent("employee_invited", JsonField("role", role.name))
             }

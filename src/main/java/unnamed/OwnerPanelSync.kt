@@ -9,10 +9,10 @@ import java.util.concurrent.CancellationException
  * con credenciales inválidas para la sesión guardada, la invalida.
  */
 class OwnerPanelSync(
-    private val owner: ApiHolder,
+    private val owner: AppContext,
     private val cabinetId: String,
     private val box: LicenseManager,
-    private val allowedCodes: List<String>,
+    private val allowedCodes: List<Employee>,
     private val repository: DeviceLinkManager,
     private val pinInput: MutableState<String>,
     private val errorMessage: MutableState<String?>,
@@ -52,7 +52,7 @@ class OwnerPanelSync(
         val ticket = client.createPanelSession(cabinetId, pinInput.value, cabinetUrl)
         val me = client.getMe(ticket.accessToken)
         // ficha del propietario que corresponde a esta caja
-        val owner = me.employees.findOwnerNetwork(box.currentTenant.id, allowedCodes)
+        val owner = allowedCodes.firstOrNull { it.employeeId == me.employeeId && it.role == Role.OWNER }
             ?: throw ApiException(409, 24, "owner_not_synced",
                 "Tu ficha de propietario todavía no ha llegado a esta caja. Conéctate un momento para que se sincronice y vuelve a intentarlo.",
                 null)
@@ -61,12 +61,12 @@ class OwnerPanelSync(
         // expiresIn is scaled by 1000 onto a millisecond clock, so an expiresIn of 3600 gives an
         // expiresAt 3,600,000 ms after now.
         val session = PanelSession(
-            expiresAt = now + ticket.expiresIn * 1000L,
-            authoritySince = box.currentClockTime(),
-            email = cabinetId,
-            displayName = ticket.displayName,
-            accessToken = ticket.accessToken,
-            employeeId = owner.employeeId,
+            now + ticket.expiresIn * 1000L,
+            box.currentClockTime(),
+            cabinetId,
+            ticket.refreshToken,
+            ticket.accessToken,
+            owner.employeeId,
             null,
         )
         home.saveSession(session, "local:panel")

@@ -50,4 +50,10 @@ object ScopeContextUtils {
     @JvmStatic
     fun scheduleWork(context: Context, atMillis: Long, policy: ExistingWorkPolicy, minDelayMillis: Long) =
         scheduleReminder(context, atMillis, policy, minDelayMillis)
+
+    /** Sets a flag state (the employee form's saving flag). */
+    @JvmStatic
+    fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
 }

@@ -211,6 +211,7 @@ public final class Accounts {
         switch (c.is("POST", 3) ? c.parts[2] : c.is("POST", 4) ? c.parts[2] + "/" + c.parts[3] : "") {
             case "register": return register(c);
             case "login": return login(c);
+            case "panel-session": return panelSession(c);
             case "refresh": return refresh(c);
             case "logout": {
                 String token = c.str("refresh_token") != null ? c.str("refresh_token") : c.str("token");
@@ -342,6 +343,33 @@ public final class Accounts {
         if (tenantId != null) accessible(u, tenantId);
         else if (!u.tenants.isEmpty()) tenantId = u.tenants.get(0);
         return session(open(u.id, tenantId, null));
+    }
+
+    /**
+     * The owner's panel session opened at a till with the owner's PIN: the e-mail must be the owner's of the business
+     * the till with that code belongs to, and the PIN must match the owner's stored one (PBKDF2-HMAC-SHA256, hex).
+     */
+    private Object panelSession(Call c) {
+        User u = usersByEmail.get(c.required("email").trim().toLowerCase());
+        Device d = null;
+        for (Device x : devices.values()) if (x.code.equals(c.required("device_code")) && x.revokedAt == null) d = x;
+        Tenant t = d == null ? null : tenants.get(d.tenantId);
+        Map<String, Object> owner = t == null ? null : t.employees.get(t.ownerEmployeeId);
+        if (u == null || t == null || !u.id.equals(t.ownerUserId) || !pinMatches(owner, c.required("pin"))) {
+            throw new ApiError(401, "invalid_credentials", "El correo o el PIN no son correctos.");
+        }
+        return session(open(u.id, t.id, null));
+    }
+
+    private static boolean pinMatches(Map<String, Object> employee, String pin) {
+        if (!(employee.get("pin_hash") instanceof String) || !(employee.get("pin_salt") instanceof String)) return false;
+        try {
+            PBEKeySpec spec = new PBEKeySpec(pin.toCharArray(), java.util.HexFormat.of().parseHex((String) employee.get("pin_salt")), 120000, 256);
+            String hash = java.util.HexFormat.of().formatHex(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded());
+            return MessageDigest.isEqual(hash.getBytes(), ((String) employee.get("pin_hash")).toLowerCase().getBytes());
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     private Object refresh(Call c) {
