@@ -24,9 +24,19 @@ public final class AppRepository extends DeviceLinkManager {
         super(context);
     }
 
+    /** The app's services (its shared context), as the settings saver reaches them. */
+    public AppContext getServices() {
+        return context;
+    }
+
     /** The context the screens' queries run against. */
     public AppContext currentContext() {
         return context;
+    }
+
+    /** The owner panel's client (the calls to the business's other stores go through it). */
+    public ApiClient4 getShiftSource() {
+        return AccountFlowsKt.resolveShiftSource(this);
     }
 
     public Employee currentEmployee() {
