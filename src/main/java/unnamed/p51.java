@@ -6,14 +6,24 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-/** The crash reporter's CommonUtils: Y reads a stream whole as UTF-8; B closes and logs a failure with the given message. */
+/**
+ * The crash reporter's CommonUtils: Y reads a stream whole as UTF-8; B closes and logs a failure with the given message.
+ * a0 is the image cache key's toImmutableMap: a read-only copy of the map (the empty map when it is empty).
+ */
 public final class p51 {
     private p51() {
     }
 
     public static String Y(InputStream input) throws IOException {
         return new String(input.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    public static Map a0(Map map) {
+        return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
     }
 
     public static void B(Closeable closeable, String message) {
