@@ -767,6 +767,10 @@ class BusinessActions(
         notifyChanged()
     }
 
+    override suspend fun applyQuantity(priceMinor: Long, productId: String?) = setProductPrice(productId!!, priceMinor)
+
+    override suspend fun setOnSale(productId: String?, onSale: Boolean) = addToSaleScreen(productId!!, onSale, System.currentTimeMillis())
+
     /** Pone el precio de venta del producto (solo el dueño o un administrador). */
     suspend fun setProductPrice(productId: String, priceMinor: Long) {
         if (!employee.hasManagerRole()) {
@@ -1609,6 +1613,31 @@ class BusinessActions(
         return staffPaymentId
     }
 
+    /**
+     * payStaff as the payroll sheets call it (PaymentProcessor, SubmitPaymentLambda): no rate, so the payment is
+     * in the base currency (1:1), and the account as the sheet holds it.
+     */
+    suspend fun payStaff(
+        staffId: String,
+        kind: EntryKind,
+        amountMinor: Long,
+        advanceAppliedMinor: Long,
+        currency: String,
+        paidFrom: ReferenceType?,
+        shiftId: String?,
+        account: MoneyAccount?,
+        periodFrom: String?,
+        periodTo: String?,
+        note: String?,
+    ): String? {
+        if (paidFrom == null) {
+            Logger2.fail("Elige de dónde sale el dinero.")
+            return null
+        }
+        val from = account?.let { it as? Account ?: Account(it.id, it.name, it.kind, it.currency, it.note, it.archived) }
+        return payStaff(staffId, kind, amountMinor, advanceAppliedMinor, currency, 1_000_000L, paidFrom, shiftId, from, periodFrom, periodTo, note)
+    }
+
     /** Pago a un proveedor, del cajón del turno [shiftId] o de la cuenta [accountId]. Devuelve el id del movimiento. */
     suspend fun paySupplier(
         supplierId: String,
@@ -1674,7 +1703,7 @@ class BusinessActions(
         return productionId
     }
 
-    suspend fun receiveTransfer(
+    override suspend fun receiveTransfer(
         shipment: Shipment,
         receivedMilli: ArrayList<Long>,
         location: DeviceLocation,

@@ -19,4 +19,9 @@ public interface CacheCloser extends fx2 {
     default Object get2() {
         return get();
     }
+
+    /** The call under the name TransferSaveContinuation gives it (closing the sheet). */
+    default void close() {
+        invoke();
+    }
 }

@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * recipe, a purchase or a receipt being typed in) whose reads and writes recompose the screens that read it.
  * Its callers, Kotlin ones included, use it without element type.
  */
-public class IngredientList extends AbstractList<Object> implements RandomAccess {
+public class IngredientList extends AbstractList<Object> implements RandomAccess, ka7 {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override

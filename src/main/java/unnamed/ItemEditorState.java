@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ItemEditorState {
-    public final ParcelableMutableState modeState;
-    public final ParcelableMutableState textState;
+    public final ObservableState modeState;
+    public final ObservableState textState;
     public final IngredientList blankValues;
     public final IngredientList items;
     public final List itemsSnapshot;
@@ -27,5 +27,15 @@ public final class ItemEditorState {
         this.modeState = CashRegisterUi.createMutableState(cameraFacing);
         this.textState = CashRegisterUi.createMutableState("");
         this.itemsSnapshot = w31.Q0(arrayList);
+    }
+
+    /** modeState under the name TransferSaveContinuation reads: where the received stock goes. */
+    public ObservableState getLocation() {
+        return modeState;
+    }
+
+    /** textState under the name TransferSaveContinuation reads: the note. */
+    public ObservableState getText() {
+        return textState;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * BusinessActions (the domain actions) under the name the sale and product screens give it: ChargeButton hands its
  * ParamsLoader to CustomerSaveTask where that one takes the BusinessActions, and the product editor's submit saves
@@ -7,4 +9,12 @@ package unnamed
  */
 interface ParamsLoader {
     suspend fun updateProductCategory(productId: String, category: String)
+
+    /** Sets a product's sale price (TransferSaveContinuation: the prices typed while receiving a transfer). */
+    suspend fun applyQuantity(priceMinor: Long, productId: String?)
+
+    suspend fun receiveTransfer(shipment: Shipment, receivedMilli: ArrayList<Long>, location: DeviceLocation, note: String?, shiftId: String?): Unit?
+
+    /** Puts a product on (or takes it off) the sale screen. */
+    suspend fun setOnSale(productId: String?, onSale: Boolean)
 }

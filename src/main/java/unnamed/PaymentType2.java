@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each constant carries its display label exactly as given.
  */
-public enum PaymentType2 implements ReferenceType {
+public enum PaymentType2 implements PaymentCategory {
    SHIFT("Del cajón"),
    ACCOUNT("De una cuenta"),
    SUPPLIER("A crédito");

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 class TransferSaveContinuation(
     private val pair: ArrayList<Pair2<*, *>>,
@@ -14,8 +15,8 @@ class TransferSaveContinuation(
     private val cacheCloser: CacheCloser,
     private val itemEditorState: ItemEditorState,
     private val itemEditorState2: ItemEditorState,
-    private val mutableState1: MutableState2,
-    private val mutableState2: MutableState2,
+    private val mutableState1: MutableState2<Any?>,
+    private val mutableState2: MutableState2<Any?>,
 ) {
     suspend fun invokeSuspend() {
         try {
@@ -54,7 +55,7 @@ class TransferSaveContinuation(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                ErrorLog.report(e, "receive_transfer_on_sale")
+                AppUtils.reportError(e, "receive_transfer_on_sale")
             }
         }
         mutableState2.value = false

@@ -1,10 +1,14 @@
 package com.ixroro.app
 
+import androidx.compose.runtime.mutableStateOf
 import com.ixroro.shared.domain.CartLine
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -12,28 +16,48 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AccountKind
 import unnamed.BusinessActions
 import unnamed.CameraFacing
 import unnamed.CashCategory
+import unnamed.CashRegisterUi
+import unnamed.DateRange2
 import unnamed.DeviceInfo
+import unnamed.Draft
 import unnamed.Employee
 import unnamed.EntityKey
+import unnamed.EntryKind
+import unnamed.IngredientList
+import unnamed.ItemEditorState
 import unnamed.JsonFormatter
+import unnamed.MoneyAccount
+import unnamed.PanelPayrollLine
 import unnamed.PanelSession2
 import unnamed.Payment
 import unnamed.PaymentMethod
 import unnamed.PaymentMethod2
+import unnamed.PaymentProcessor
+import unnamed.PaymentType2
 import unnamed.PurchaseLine
+import unnamed.ReceiveTransferSaver
 import unnamed.Role
+import unnamed.ScopeImpl
+import unnamed.Shipment
+import unnamed.ShipmentStatus
 import unnamed.SoldBy
+import unnamed.StockLine
+import unnamed.ValueSupplier
 import unnamed.WeightUnit
 import unnamed.fetchAll
 import unnamed.fetchEntity
+import unnamed.fx2
 import unnamed.openRepository
+import unnamed.sv4
 
 /**
  * The till's domain actions (BusinessActions) on the app MostradorApplication builds: a linked till's session opens
- * its sync engine over mostrador.db, and each action writes its records there, offline.
+ * its sync engine over mostrador.db, and each action writes its records there, offline. The payroll sheet's payment
+ * and the receive sheet's save run through the callers that start them.
  */
 @RunWith(RobolectricTestRunner::class)
 class BusinessActionsTest {
@@ -105,5 +129,84 @@ class BusinessActionsTest {
         } catch (e: IllegalArgumentException) {
             assertTrue(e.message!!.isNotEmpty())
         }
+    }
+
+    private fun records(type: EntityKey) = runBlocking { holder.syncEngine.fetchAll(type, false) }
+
+    private fun JsonObject.long(key: String) = (this[key] as JsonPrimitive).longOrNull
+
+    private fun JsonObject.text(key: String) = (this[key] as JsonPrimitive).content
+
+    // Job 56: a salary paid from an account is recorded with its period; paying from the drawer with no shift open
+    // is refused, and the sheet shows why.
+    @Test
+    fun aSalaryFromAnAccountIsRecordedAndTheDrawerNeedsAnOpenShift() = runBlocking {
+        val actions = actions()
+        val line = PanelPayrollLine("e2", "Luis", "salary", 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L)
+        val account = MoneyAccount("a1", "Banco", AccountKind.BANK, "CUP", null, false)
+        val method = mutableStateOf<PaymentType2?>(PaymentType2.ACCOUNT)
+        val error = mutableStateOf<String?>(null)
+        val loading = mutableStateOf(true)
+        var done = 0
+        val onDone = object : ValueSupplier { override fun c(): Any? { done++; return null } }
+        fun pay() = runBlocking {
+            PaymentProcessor(actions, line, EntryKind.SALARY, 5_000L, 0L, "CUP", null, account,
+                DateRange2("month", "Este mes", "2026-12-01", "2026-12-31"), onDone, method, mutableStateOf(" "), error, loading).pay()
+        }
+
+        pay()
+        val payment = records(EntityKey.STAFF_PAYMENT).single().state.fields
+        assertEquals(5_000L, payment.long("amount_minor"))
+        assertEquals("ACCOUNT", payment.text("paid_from"))
+        assertEquals("a1", payment.text("account_id"))
+        assertEquals("2026-12-01", payment.text("period_from"))
+        assertEquals(1, done)
+        assertNull(error.value)
+        assertFalse(loading.value)
+
+        method.value = PaymentType2.SHIFT
+        loading.value = true
+        pay()
+        assertEquals("Abre el turno para pagar del cajón.", error.value)
+        assertFalse(loading.value)
+        assertEquals(1, records(EntityKey.STAFF_PAYMENT).size)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun state(value: Any?) = CashRegisterUi.createMutableState(value) as sv4<Any?>
+
+    // Job 45: receiving a transfer into the back store records what arrived and sets the typed sale price; a
+    // shortage with no note is refused and nothing is recorded.
+    @Test
+    fun aReceivedTransferIsRecordedWithItsPriceAndAShortageNeedsANote() {
+        val actions = actions()
+        val shipment = Shipment("t1", true, "s2", "Centro", null, ShipmentStatus.values()[0], CameraFacing.FLOOR,
+            arrayListOf(StockLine("p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 2_000L, 100L, null)), null, 0L, "e9", null, null, null, false, "T-1")
+        var cleared = 0
+        var closed = 0
+        val draft = object : Draft { override fun invoke() { cleared++ } }
+        val onDone = object : fx2 { override fun c(): Any? { closed++; return null } }
+        val error = state(null)
+        val saving = state(true)
+        fun receive(received: Long) = runBlocking {
+            val prices = IngredientList().apply { add("30") }
+            ReceiveTransferSaver(ScopeImpl(coroutineContext), draft, onDone, error, saving, actions,
+                ItemEditorState(arrayListOf<Any>(), CameraFacing.BACK), ItemEditorState(arrayListOf<Any>(), CameraFacing.FLOOR),
+                null, prices, shipment, "sh1", arrayListOf(true), arrayListOf(received), true).c()
+        }
+
+        receive(1_000L)
+        assertEquals("Cuenta qué pasó con lo que falta.", error.value)
+        assertEquals(false, saving.value)
+        assertTrue(records(EntityKey.TRANSFER_RECEIPT).isEmpty())
+
+        receive(2_000L)
+        val receipt = records(EntityKey.TRANSFER_RECEIPT).single().state.fields
+        assertEquals("BACK", receipt.text("location"))
+        assertEquals(2_000L, ((receipt["lines"] as JsonArray)[0] as JsonObject).long("received_milli"))
+        assertEquals(3_000L, runBlocking { holder.syncEngine.fetchAll(EntityKey.PRODUCT, false) }.single().state.fields.long("price_minor"))
+        assertEquals(1, cleared)
+        assertEquals(1, closed)
+        assertEquals(false, saving.value)
     }
 }
