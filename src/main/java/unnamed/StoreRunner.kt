@@ -22,5 +22,5 @@ class StoreRunner(val store: LocalStore) {
     suspend fun loadRecords(): List<Row> = transaction { tx -> SyncSchema.entities.flatMap { tx.records(it) } }
 }
 
-/** True when the outbox holds nothing to push. */
-fun nothingToUpload(tx: StoreTx): Boolean = tx.pendingCount() == 0L
+/** True when nothing waits to go to the server: neither the outbox nor the ops other tills sent over the local network. */
+fun nothingToUpload(tx: StoreTx): Boolean = tx.pendingCount() == 0L && tx.store.listForeignLanOpsPendingCloud(1).isEmpty()

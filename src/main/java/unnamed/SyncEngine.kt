@@ -31,12 +31,10 @@ class SyncEngine(
     // Reloj lógico híbrido, cargado de "hlc_last" la primera vez.
     private var hlcState: HlcClock? = null
 
-    var uploading = false
-
-    // Mientras la red local está encendida (LanSessionStarter), los cambios bajados del servidor
-    // quedan en lan_changes para las cajas unidas (LanSyncHandler los sirve en /local/v1/pull).
+    // Mientras esta caja sirve la red local (LanSessionStarter lo enciende), los cambios bajados del
+    // servidor quedan en lan_changes para las cajas unidas (LanSyncHandler los sirve en /local/v1/changes).
     @Volatile
-    var lanActive = false
+    var uploading = false
 
     // Último refresco de existencias; limita las consultas a una cada 15 min.
     private var lastSyncCheckAt: Long = 0L
@@ -464,10 +462,12 @@ class SyncEngine(
                 report.noticeData = page.noticeData
             }
             runner.transaction { tx ->
-                for (record in page.changes) applyRecord(tx, record)
-                if (lanActive) {
-                    val now = clock()
-                    for (record in page.changes) tx.store.insertLanChange(now, record)
+                for (record in page.changes) {
+                    applyRecord(tx, record)
+                    // Staff pay stays off the local network.
+                    if (uploading && !SyncStateKt.staffPayGroups.contains(record.entity)) {
+                        tx.store.insertLanChange(clock(), record)
+                    }
                 }
                 // Saved in the same transaction as the changes, so a failure neither skips nor
                 // half-applies a page.
@@ -486,7 +486,7 @@ class SyncEngine(
         }
         while (true) {
             val ops = runner.transaction { tx -> tx.pendingOps(batchLimit) }
-            if (ops.isEmpty()) return
+            if (ops.isEmpty()) break
             val ack = remoteApi.pushOps(ops)
             report.serverSeq = ack.seq
             report.pushed += ops.size
@@ -502,6 +502,19 @@ class SyncEngine(
                 )
             }
             bump()
+        }
+        // Las operaciones que otras cajas mandaron por la red local siguen al servidor; su respuesta
+        // las deja hechas en lan_ops (cloud_done), así suben una sola vez.
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val received = runner.transaction { tx -> tx.store.listForeignLanOpsPendingCloud(batchLimit) as List<PendingOp> }
+            if (received.isEmpty()) return
+            val ack = remoteApi.pushOps(received)
+            report.serverSeq = ack.seq
+            val answered = ack.results.map { it.opId }.filter { id -> received.any { it.opId == id } }
+            // Ops the answer does not name stay for the next sync.
+            if (answered.isEmpty()) return
+            runner.transaction { tx -> tx.store.markSettled(ArrayList(answered), true) }
         }
     }
 

@@ -3,10 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
 
+import com.ixroro.shared.sync.SyncOp;
 import com.mostradorpos.backend.Backend;
 
 import io.ktor.client.HttpClientConfig;
@@ -26,6 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -130,33 +133,57 @@ public class SyncEngineTest {
         assertEquals(result.getServerSeq(), Long.valueOf(run((scope, c) -> engine.fetchValue("pull_since", c))));
     }
 
-    private void pushOtherTill(String opId, String id, String name, int counter) throws Exception {
+    private void pushOtherTill(String opId, String entity, String id, String name, int counter) throws Exception {
         call("POST", "https://api.sync-service.example/v1/sync/push", token, "{\"ops\":[{\"op_id\":\"" + opId + "\",\"v\":1,"
-                + "\"device_id\":\"till-2\",\"entity\":\"category\",\"entity_id\":\"" + id + "\",\"kind\":\"patch\","
+                + "\"device_id\":\"till-2\",\"entity\":\"" + entity + "\",\"entity_id\":\"" + id + "\",\"kind\":\"patch\","
                 + "\"hlc\":\"00000000000000" + counter + "-00000-till-2\",\"fields\":{\"name\":\"" + name + "\"},\"device_time\":1}]}");
     }
 
-    /** Job 62: while this till hosts the local network, what it pulls from the server is kept for the tills that joined it. */
+    /**
+     * Job 62: while this till hosts the local network, what it pulls from the server is kept for the tills that
+     * joined it, staff pay aside.
+     */
     @Test
     @SuppressWarnings("unchecked")
     public void aHostWithTheLocalNetworkOnKeepsPulledChangesForItsPeers() throws Exception {
         startBackend();
         signUp();
-        pushOtherTill("other-1", "c1", "Bebidas", 1);
+        pushOtherTill("other-1", "category", "c1", "Bebidas", 1);
         SyncEngine engine = engine(openStore());
         run((scope, c) -> engine.syncAll(c));
-        // The page LanSyncHandler serves on /local/v1/pull.
+        // The page LanSyncHandler serves on /local/v1/changes.
         PageRequest page = new PageRequest(500, 0, 0L);
         assertEquals(0, ((List<LanChange>) run((scope, c) -> engine.getRunner().send(page, c))).size());
 
-        pushOtherTill("other-2", "c2", "Panes", 2);
-        engine.setLanActive(true);
+        pushOtherTill("other-2", "category", "c2", "Panes", 2);
+        pushOtherTill("other-3", "staff_pay", "sp1", "Ana", 3);
+        engine.setUploading(true);
         run((scope, c) -> engine.syncAll(c));
 
+        assertNotNull(run((scope, c) -> engine.record(EntityKey.STAFF_PAY, "sp1", c)));
         List<LanChange> kept = (List<LanChange>) run((scope, c) -> engine.getRunner().send(page, c));
         assertEquals(1, kept.size());
         assertEquals("c2", kept.get(0).payload.id);
         assertEquals("\"Panes\"", kept.get(0).payload.data.get("name").toString());
+    }
+
+    /** Job 63: an op that a joined till sent over the local network goes on to the server with the host's next sync, once. */
+    @Test
+    public void opsReceivedOverTheLocalNetworkGoOnToTheServer() throws Exception {
+        startBackend();
+        signUp();
+        SyncEngine engine = engine(openStore());
+        SyncOp fromTill = new SyncOp("lan-1", "till-2", null, EntityKey.CATEGORY, "c9", OperationType.PATCH,
+                "000000000000005-00000-till-2", new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive("Dulces"))), 5L);
+        run((scope, c) -> SyncEngineLanKt.pushChanges(engine, List.of(fromTill), "till-1", Map.of(), c));
+
+        run((scope, c) -> engine.syncAll(c));
+
+        String pulled = call("GET", "https://api.sync-service.example/v1/sync/pull?since=0&limit=500", token, null);
+        assertTrue(pulled.contains("\"Dulces\""));
+        assertEquals(0, ((List<?>) run((scope, c) -> engine.getRunner().fetchList(StoreTxKt::receivedOps, c))).size());
+        // This till's own outbox was empty: nothing else went up.
+        assertEquals(0L, (long) run((scope, c) -> engine.pendingCount(c)));
     }
 
     @Test
