@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Shared helpers under one name, as their callers use it; so far: two floats packed into one long
- * as Compose packs a Size or an Offset (the first float's bits high, the second's low), and an empty
- * stack trace.
+ * as Compose packs a Size or an Offset (the first float's bits high, the second's low), an empty
+ * stack trace, and a float with one decimal (Analytics.formatFloat).
  */
 public class AbstractFormatEncoder {
     /** An empty stack trace, for exceptions that record none (TrimmedCancellation). */
@@ -11,5 +11,9 @@ public class AbstractFormatEncoder {
 
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    public static String formatFloat(float value) {
+        return Analytics.formatFloat(value);
     }
 }

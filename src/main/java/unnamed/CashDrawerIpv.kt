@@ -251,3 +251,20 @@ public fun storeSwitchErrorMessage(code: String, message: String, storeName: Str
     }
     return message
 }
+
+// All four corners share one radius whose x and y halves are equal.
+public fun isUniform(rect: RoundRect): Boolean {
+    val radius = rect.topLeftRadius
+    return radius ushr 32 == (0xffffffffL and radius) && radius == rect.topRightRadius && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius
+}
+
+public fun createUniformCorners(x: Float, y: Float, i: Float, x0: Float, f: Long): RoundRect {
+    // f carries two floats as raw bits, x in the high 32 bits and y in the low 32. They are
+    // unpacked and packed back the same way, and the one value is used for all four corners. E.g.
+    // 8f and 8f give 0x4100000041000000.
+    val radiusX = java.lang.Float.intBitsToFloat((f shr 32).toInt())
+    val radiusY = java.lang.Float.intBitsToFloat((f and 0xffffffffL).toInt())
+    val radius = (java.lang.Float.floatToRawIntBits(radiusX).toLong() shl 32) or
+        (0xffffffffL and java.lang.Float.floatToRawIntBits(radiusY).toLong())
+    return RoundRect(x, y, i, x0, radius, radius, radius, radius)
+}

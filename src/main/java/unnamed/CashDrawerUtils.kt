@@ -12,11 +12,6 @@ import java.util.Locale
 
 
 
-// All four corners share one radius whose x and y halves are equal.
-public fun isUniform(rect: dm6): Boolean {
-    val radius = rect.e
-    return radius ushr 32 == (0xffffffffL and radius) && radius == rect.f && radius == rect.g && radius == rect.h
-}
 
 
 public fun readForeignKeyRows(statement: zo6): List<ev2> {
@@ -989,16 +984,6 @@ public fun validateAndSubmitCode(
     vh4.N(coroutineScope, null, null, CodeSubmitTask(onConfirm, doneState, errorState, submittingState, null, 28), 3)
 }
 
-public fun createUniformCorners(x: Float, y: Float, i: Float, x0: Float, f: Long): dm6 {
-    // f carries two floats as raw bits, x in the high 32 bits and y in the low 32. They are
-    // unpacked and packed back the same way, and the one value is used for all four corners. E.g.
-    // 8f and 8f give 0x4100000041000000.
-    val radiusX = java.lang.Float.intBitsToFloat((f shr 32).toInt())
-    val radiusY = java.lang.Float.intBitsToFloat((f and 0xffffffffL).toInt())
-    val radius = (java.lang.Float.floatToRawIntBits(radiusX).toLong() shl 32) or
-        (0xffffffffL and java.lang.Float.floatToRawIntBits(radiusY).toLong())
-    return dm6(x, y, i, x0, radius, radius, radius, radius)
-}
 
 public fun renderSelectionHandle(
     isStartHandle: Boolean,
