@@ -11,4 +11,9 @@ public final class Maths {
         }
         return Math.round((current - previous) * 100.0 / Math.abs(previous));
     }
+
+    /** Puts the period state back to its default window, 30 (days), as ComposeHelpers.resetRetryDelay does. */
+    public static void resetDefaultValue(androidx.compose.runtime.MutableState state) {
+        state.setValue(30);
+    }
 }

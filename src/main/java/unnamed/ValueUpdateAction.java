@@ -14,7 +14,7 @@ public final class ValueUpdateAction implements Function2 {
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Long value1 = (Long) arg1;
         Long value2 = (Long) arg2;
         switch (this.kind) {
