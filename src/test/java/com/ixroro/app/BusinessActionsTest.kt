@@ -268,7 +268,7 @@ class BusinessActionsTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun state(value: Any?) = CashRegisterUi.createMutableState(value) as sv4<Any?>
+    private fun anyState(value: Any?) = CashRegisterUi.createMutableState(value) as sv4<Any?>
 
     // Job 45: receiving a transfer into the back store records what arrived and sets the typed sale price; a
     // shortage with no note is refused and nothing is recorded.
@@ -281,8 +281,8 @@ class BusinessActionsTest {
         var closed = 0
         val draft = object : Draft { override fun invoke() { cleared++ } }
         val onDone = object : fx2 { override fun c(): Any? { closed++; return null } }
-        val error = state(null)
-        val saving = state(true)
+        val error = anyState(null)
+        val saving = anyState(true)
         fun receive(received: Long) = runBlocking {
             val prices = IngredientList().apply { add("30") }
             ReceiveTransferSaver(ScopeImpl(coroutineContext), draft, onDone, error, saving, actions,
