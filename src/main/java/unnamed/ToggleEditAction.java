@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ToggleEditAction implements ValueSupplier {
     public final String key;
-    public final GoalPeriod store;
+    public final DateRangePreset store;
     public final long timestamp;
     public final MutableState2 loadingState;
     public final MutableState2 inputState;
     public final MutableState2 itemState;
 
-    public ToggleEditAction(String key, GoalPeriod store, long timestamp, MutableState2 loadingState,
+    public ToggleEditAction(String key, DateRangePreset store, long timestamp, MutableState2 loadingState,
             MutableState2 inputState, MutableState2 itemState) {
         this.key = key;
         this.store = store;
@@ -32,9 +32,9 @@ public final class ToggleEditAction implements ValueSupplier {
             TimezoneProvider zone = SystemClock2.currentTimeZone();
             // The bounds are computed in the device's current zone. The pair gives the start and
             // end as numbers.
-            Pair2 pair = SaleHelpers.periodBounds(this.store, this.timestamp, zone);
-            long longValue = ((Number) pair.first).longValue();
-            long longValue2 = ((Number) pair.second).longValue();
+            cb5 pair = SaleHelpers.getPeriodRange(this.store, this.timestamp, zone);
+            long longValue = ((Number) pair.X).longValue();
+            long longValue2 = ((Number) pair.Y).longValue();
             this.inputState.setValue(this.key);
             this.itemState.setValue(CopyState.copy((CopyState) this.itemState.getValue(), null, longValue, longValue2, null, null, null, null, false, false, null, 1017));
         }
