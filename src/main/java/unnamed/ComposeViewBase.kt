@@ -22,6 +22,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.backhandler.BackGestureDispatcher
+import androidx.compose.ui.backhandler.LocalBackGestureDispatcher
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
@@ -117,6 +119,7 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
             add(AndroidLocals.localContext.provides(context))
             add(AndroidLocals.localView.provides(this@ComposeViewBase))
             add(RealLocalDensity provides density)
+            add(LocalBackGestureDispatcher provides backDispatcher)
             ComposeUiUtils.findLifecycleOwner(this@ComposeViewBase)?.let { add(LocalLifecycleOwner.provides(it)) }
         }
         val made = ImageComposeScene(width, height, density, mainDispatcher) {
@@ -126,6 +129,29 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
         }
         scene = made
         return made
+    }
+
+    /**
+     * The composition's back handlers (BackHandler), joined to the activity's back dispatcher
+     * (BaseActivity.scrimColors): while one of them is enabled, a back press goes to the last one.
+     */
+    private val backDispatcher = object : BackGestureDispatcher() {
+        private val callback = android.window.OnBackInvokedCallback {
+            activeListener?.let {
+                it.onStarted()
+                it.onCompleted()
+            }
+        }
+        private var registered = false
+
+        override fun activeListenerChanged() {
+            val activity = context as? BaseActivity ?: return
+            val back = activity.scrimColors.value as ScrimColors
+            val active = activeListener != null
+            if (active && !registered) back.register(activity, callback)
+            if (!active && registered) back.unregister(callback)
+            registered = active
+        }
     }
 
     override fun onAttachedToWindow() {

@@ -30,6 +30,11 @@ public final class ScrimColors {
         });
     }
 
+    /** The callback no longer handles back. */
+    public final void unregister(OnBackInvokedCallback callback) {
+        callbacks.remove(callback);
+    }
+
     public final void onBackPressed() {
         OnBackInvokedCallback last = callbacks.peekLast();
         if (last != null) {
