@@ -22,6 +22,18 @@ public final class JsonNumbers {
         return JsonElementKt.JsonPrimitive(value);
     }
 
+    public static JsonPrimitive ofNumber(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive ofBoolean(Boolean value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive ofString(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
     // Text: the parts joined in order.
 
     public static String concat(Object a, Object b, Object c) {
