@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.BusinessActions
 import unnamed.ScopeImpl
 import unnamed.SaveExpenseCoroutine
+import unnamed.SaveSpendingCoroutine
 import unnamed.PaymentType2
 import unnamed.RecurringExpense
 import unnamed.AccountKind
@@ -26,6 +27,7 @@ import unnamed.MoneyAccount
 import unnamed.CameraFacing
 import unnamed.CashCategory
 import unnamed.CashRegisterUi
+import unnamed.CoroutineLauncher
 import unnamed.Counter
 import unnamed.DebugLog
 import unnamed.DeviceInfo
@@ -48,8 +50,6 @@ import unnamed.WeightUnit
 import unnamed.fetchAll
 import unnamed.fetchEntity
 import unnamed.openRepository
-import unnamed.saveFixedExpense
-import unnamed.saveProductsFromTemplates
 
 /**
  * The till's domain actions (BusinessActions) on the app MostradorApplication builds: a linked till's session opens
@@ -139,15 +139,16 @@ class BusinessActionsTest {
 
     private fun text(fields: Map<String, Any?>, key: String) = (fields[key] as JsonPrimitive).contentOrNull
 
-    // Job 53 (SaveSpendingCoroutine.kt): a fixed monthly expense paid from an account is stored; a zero amount is
+    // Job 53 (SaveSpendingCoroutine.kt, kind 0): a fixed monthly expense paid from an account is stored; a zero amount is
     // refused into the error state.
     @Test
     fun aFixedExpenseIsSavedAndAZeroAmountIsRefused() = runBlocking {
         val actions = actions()
         val error = state<String>("")
         val loading = state(true)
-        suspend fun save(amount: String) = saveFixedExpense(actions, null, "CUP", 5, onSaved, state("Alquiler"),
-            state("c1"), state(amount), state(true), state("a1"), state(true), error, loading)
+        // As SaveAction3 launches it: the coroutine block CoroutineLauncher runs.
+        fun save(amount: String) = CoroutineLauncher.runBlocking(SaveSpendingCoroutine(actions, null, "CUP", 5, onSaved,
+            state("Alquiler"), state("c1"), state(amount), state(true), state("a1"), state(true), error, loading, null))
 
         save("0")
         assertEquals("Escribe cuánto es cada mes.", error.value)
@@ -162,7 +163,7 @@ class BusinessActionsTest {
         assertEquals(1, saved)
     }
 
-    // Job 39 (SaveSpendingCoroutine.kt): products made from templates; items of one catalog category share the one
+    // Job 39 (SaveSpendingCoroutine.kt, kind 1): products made from templates; items of one catalog category share the one
     // category created for them.
     @Test
     fun templateItemsBecomeProductsInOneNewCategory() = runBlocking {
@@ -171,8 +172,9 @@ class BusinessActionsTest {
         costs["Frijoles"] = NsState(state("30"), state(""))
         val counter = Counter(null, true)
         val items = listOf(TemplateItem("Arroz", "granos", SoldBy.UNIT), TemplateItem("Frijoles", "granos", SoldBy.WEIGHT))
-        saveProductsFromTemplates(actions(), items, emptyList(), costs, DebugLog.toBusinessSettings(null), counter,
-            onSaved, state(""), state(true))
+        // As MediaPickerTask (kind 2) launches it.
+        CoroutineLauncher.runBlocking(SaveSpendingCoroutine(items, emptyList<Any>(), actions(), costs,
+            DebugLog.toBusinessSettings(null), counter, onSaved, CashRegisterUi.stateOf(""), CashRegisterUi.stateOf(true), null))
 
         assertEquals("Arroz, granos y harinas", text(all(EntityKey.CATEGORY).single(), "name"))
         val categoryId = holder.syncEngine.fetchAll(EntityKey.CATEGORY, false).single().id
