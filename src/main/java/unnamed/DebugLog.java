@@ -2508,14 +2508,22 @@ public abstract class DebugLog {
     }
 
     /**
+     * The cash counter's rates for date: each currency's latest rate (see latestRates) as its rate in
+     * millionths, the Long that BillCounter.convert takes.
+     */
+    public static final LinkedHashMap ratesFor(String date, List list) {
+        LinkedHashMap micros = new LinkedHashMap();
+        for (Object entry : latestRates(date, list).entrySet()) {
+            Map.Entry rate = (Map.Entry) entry;
+            micros.put(rate.getKey(), ((Rate) rate.getValue()).rateMicro);
+        }
+        return micros;
+    }
+
+    /**
      * For each currency, the rate with the latest effective date on or before date. Rates of 0 or
      * below are ignored, and on equal effective dates the first one in list order is kept.
      */
-    /** latestRates under the name the cash counter calls it by. */
-    public static final LinkedHashMap ratesFor(String date, List list) {
-        return latestRates(date, list);
-    }
-
     public static final LinkedHashMap latestRates(String date, List list) {
         OwnershipRules rules = Ownership.RULES;
         LinkedHashMap latest = new LinkedHashMap();

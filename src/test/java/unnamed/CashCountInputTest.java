@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -51,5 +52,21 @@ public class CashCountInputTest {
         new ContinuationAction(last, before, 1000, 1).invoke("100000");
         assertNull(last.tally);
         assertSame(before.counts, counts);
+    }
+
+    @Test
+    public void otherCurrenciesConvertAtTheDaysLatestRate() {
+        // The counter's rates for a day (DebugLog.ratesFor): per currency the latest rate on or
+        // before it, in millionths; later and zero rates are left out.
+        Map rates = DebugLog.ratesFor("2026-12-15", Arrays.asList(
+                new Rate(120000000L, "r1", "USD", "2026-12-10", "c1"),
+                new Rate(125000000L, "r2", "USD", "2026-12-14", "c2"),
+                new Rate(130000000L, "r3", "USD", "2026-12-20", "c3"),
+                new Rate(0L, "r4", "EUR", "2026-12-01", "c4")));
+        assertEquals(Collections.singletonMap("USD", 125000000L), rates);
+        // 2 x 100 USD shown in CUP: 200,00 x 125 = 25.000,00; no rate, no conversion.
+        assertEquals(Long.valueOf(2500000L), BillCounter.convert(20000L, "USD", "CUP", (Long) rates.get("USD")));
+        assertNull(BillCounter.convert(5000L, "EUR", "CUP", (Long) rates.get("EUR")));
+        assertEquals(Long.valueOf(5000L), BillCounter.convert(5000L, "cup", "CUP", null));
     }
 }
