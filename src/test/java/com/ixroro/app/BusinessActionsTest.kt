@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.BillCounter
 import unnamed.BusinessActions
 import unnamed.ScopeImpl
 import unnamed.SaveExpenseCoroutine
@@ -207,5 +208,20 @@ class BusinessActionsTest {
         assertEquals("Alquiler", text(expense, "note"))
         assertEquals("2026-12-01", text(expense, "occurred_on"))
         assertEquals(1, saved)
+    }
+
+    // Jobs 43 and 25: a rate set for a day (updateExchangeRate) is the one the cash counter converts with: the records
+    // as the store holds them, filtered (DebugLog.filterRates) and taken for the day (DebugLog.ratesFor); a later set
+    // on the same day replaces it, and a rate dated after the day is not used yet.
+    @Test
+    fun theDaysRateFromTheStoreConvertsOnTheCounter() = runBlocking {
+        val actions = actions()
+        actions.updateExchangeRate("USD", 120_000_000L, "2026-12-14")
+        actions.updateExchangeRate("USD", 125_000_000L, "2026-12-14")
+        actions.updateExchangeRate("USD", 130_000_000L, "2026-12-20")
+        val stored = DebugLog.filterRates("b1", holder.syncEngine.fetchAll(EntityKey.EXCHANGE_RATE, false))
+        val rates = DebugLog.ratesFor("2026-12-15", stored)
+        assertEquals(mapOf("USD" to 125_000_000L), rates)
+        assertEquals(2_500_000L, BillCounter.convert(20_000L, "USD", "CUP", rates["USD"] as Long?))
     }
 }
