@@ -1750,6 +1750,10 @@ class BusinessActions(
         return Unit
     }
 
+    /** recordAttendance under the name DayPeriodLambda (the owner's whole-day or absence mark) calls. */
+    suspend fun fetchList(staffId: String, kind: String, day: String, portion: String?, byOwner: Boolean) =
+        recordAttendance(staffId, kind, day, portion, byOwner)
+
     suspend fun recordAttendance(
         staffId: String,
         kind: String,

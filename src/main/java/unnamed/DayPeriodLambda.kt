@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class DayPeriodLambda(
     val tag: Int,
     val repository: BusinessActions, val account: Employee, val period: String,

@@ -22,6 +22,7 @@ import unnamed.CameraFacing
 import unnamed.CashCategory
 import unnamed.CashRegisterUi
 import unnamed.DateRange2
+import unnamed.DayPeriodLambda
 import unnamed.DeviceInfo
 import unnamed.Draft
 import unnamed.Employee
@@ -208,5 +209,16 @@ class BusinessActionsTest {
         assertEquals(1, cleared)
         assertEquals(1, closed)
         assertEquals(false, saving.value)
+    }
+
+    // Job 56's attendance: the owner marks a whole day worked through DayPeriodLambda.
+    @Test
+    fun theOwnersWholeDayMarkIsRecorded() = runBlocking {
+        val actions = actions()
+        DayPeriodLambda(0, actions, actions.employee, "2026-12-15").invoke(ScopeImpl(coroutineContext))
+        val mark = records(EntityKey.ATTENDANCE).single().state.fields
+        assertEquals("DAY", mark.text("kind"))
+        assertEquals("FULL", mark.text("portion"))
+        assertEquals("OWNER", mark.text("method"))
     }
 }
