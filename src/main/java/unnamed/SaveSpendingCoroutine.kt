@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private const val SAVE_FAILED_MESSAGE = "No se pudo guardar"
 
@@ -24,12 +25,12 @@ suspend fun saveFixedExpense(
             id = expense?.id,
             name = nameState.value,
             categoryId = categoryState.value,
-            averageCost = Interpolator2.parseAmount(amountState.value) ?: 0L,
+            amountMinor = Interpolator2.parseAmount(amountState.value) ?: 0L,
             currency = currency,
             dayOfMonth = dayOfMonth,
             active = activeState.value,
             accountId = accountState.value,
-            syncEnabled = syncState.value
+            paidFromAccount = syncState.value
         )
         Toaster.show("Gasto fijo guardado")
         onSaved.get2()
@@ -47,8 +48,8 @@ suspend fun saveFixedExpense(
 suspend fun saveProductsFromTemplates(
     business: BusinessActions,
     items: List<TemplateItem>,
-    categories: List<FoodCatalogEntry>,
-    stateMap: StateMap,
+    categories: List<Category>,
+    stateMap: StateMap<String, NsState>,
     settings: BusinessSettings,
     counter: Counter,
     onSaved: ValueSupplier,
@@ -73,7 +74,7 @@ suspend fun saveProductsFromTemplates(
                     categoryId = business.addCategory(
                         name = categoryName,
                         color = color,
-                        description = item.category
+                        key = item.category
                     )
                 }
                 categoryIds[categoryName] = categoryId
@@ -118,7 +119,7 @@ suspend fun saveProductsFromTemplates(
  * (saveFixedExpense, SaveAction3), kind 1 creates products from the chosen templates (saveProductsFromTemplates,
  * MediaPickerTask kind 2).
  */
-class SaveSpendingCoroutine private constructor(private val kind: Int, private val args: Array<Any?>) : suspend (Any?) -> Unit {
+class SaveSpendingCoroutine private constructor(private val kind: Int, private val args: Array<Any?>) : (Any?, Any?) -> Any? {
     constructor(
         business: BusinessActions, expense: RecurringExpense?, currency: String, dayOfMonth: Int, onSaved: ValueSupplier,
         nameState: MutableState2<String>, categoryState: MutableState2<String>, amountState: MutableState2<String>,
@@ -129,13 +130,18 @@ class SaveSpendingCoroutine private constructor(private val kind: Int, private v
         activeState, accountState, syncState, errorState, loadingState))
 
     constructor(
-        items: List<*>, categories: List<*>, business: BusinessActions, stateMap: StateMap, settings: BusinessSettings,
+        items: List<*>, categories: List<*>, business: BusinessActions, stateMap: StateMap<*, *>, settings: BusinessSettings,
         counter: Counter, onSaved: ValueSupplier, errorState: ObservableState<*>, loadingState: ObservableState<*>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(1, arrayOf(items, categories, business, stateMap, settings, counter, onSaved, errorState, loadingState))
 
+    /** Runs the save as the launched coroutine's body: its result, or COROUTINE_SUSPENDED. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p1: Any?) {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
         val a = args
         if (kind == 0) {
             saveFixedExpense(a[0] as BusinessActions, a[1] as RecurringExpense?, a[2] as String, a[3] as Int,
@@ -144,7 +150,7 @@ class SaveSpendingCoroutine private constructor(private val kind: Int, private v
                 a[10] as MutableState2<Boolean>, a[11] as MutableState2<String>, a[12] as MutableState2<Boolean>)
         } else {
             saveProductsFromTemplates(a[2] as BusinessActions, a[0] as List<TemplateItem>,
-                a[1] as List<FoodCatalogEntry>, a[3] as StateMap, a[4] as BusinessSettings, a[5] as Counter,
+                a[1] as List<Category>, a[3] as StateMap<String, NsState>, a[4] as BusinessSettings, a[5] as Counter,
                 a[6] as ValueSupplier, a[7] as MutableState2<String>, a[8] as MutableState2<Boolean>)
         }
     }

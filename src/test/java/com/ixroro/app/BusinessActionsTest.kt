@@ -2,10 +2,13 @@ package com.ixroro.app
 
 import androidx.compose.runtime.mutableStateOf
 import com.ixroro.shared.domain.CartLine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,8 +24,10 @@ import unnamed.BusinessActions
 import unnamed.CameraFacing
 import unnamed.CashCategory
 import unnamed.CashRegisterUi
+import unnamed.Counter
 import unnamed.DateRange2
 import unnamed.DayPeriodLambda
+import unnamed.DebugLog
 import unnamed.DeviceInfo
 import unnamed.Draft
 import unnamed.Employee
@@ -32,6 +37,8 @@ import unnamed.IngredientList
 import unnamed.ItemEditorState
 import unnamed.JsonFormatter
 import unnamed.MoneyAccount
+import unnamed.MutableState2
+import unnamed.NsState
 import unnamed.PanelPayrollLine
 import unnamed.PanelSession2
 import unnamed.Payment
@@ -41,19 +48,24 @@ import unnamed.PaymentProcessor
 import unnamed.PaymentType2
 import unnamed.PurchaseLine
 import unnamed.ReceiveTransferSaver
+import unnamed.RecurringExpense
 import unnamed.Role
+import unnamed.SaveExpenseCoroutine
 import unnamed.ScopeImpl
 import unnamed.Shipment
 import unnamed.ShipmentStatus
 import unnamed.SoldBy
+import unnamed.StateMap
 import unnamed.StockLine
+import unnamed.TemplateItem
 import unnamed.ValueSupplier
 import unnamed.WeightUnit
 import unnamed.fetchAll
 import unnamed.fetchEntity
 import unnamed.fx2
 import unnamed.openRepository
-import unnamed.sv4
+import unnamed.saveFixedExpense
+import unnamed.saveProductsFromTemplates
 
 /**
  * The till's domain actions (BusinessActions) on the app MostradorApplication builds: a linked till's session opens
@@ -132,11 +144,7 @@ class BusinessActionsTest {
         }
     }
 
-    private fun records(type: EntityKey) = runBlocking { holder.syncEngine.fetchAll(type, false) }
-
     private fun JsonObject.long(key: String) = (this[key] as JsonPrimitive).longOrNull
-
-    private fun JsonObject.text(key: String) = (this[key] as JsonPrimitive).content
 
     // Job 56: a salary paid from an account is recorded with its period; paying from the drawer with no shift open
     // is refused, and the sheet shows why.
@@ -156,11 +164,11 @@ class BusinessActionsTest {
         }
 
         pay()
-        val payment = records(EntityKey.STAFF_PAYMENT).single().state.fields
+        val payment = all(EntityKey.STAFF_PAYMENT).single()
         assertEquals(5_000L, payment.long("amount_minor"))
-        assertEquals("ACCOUNT", payment.text("paid_from"))
-        assertEquals("a1", payment.text("account_id"))
-        assertEquals("2026-12-01", payment.text("period_from"))
+        assertEquals("ACCOUNT", text(payment, "paid_from"))
+        assertEquals("a1", text(payment, "account_id"))
+        assertEquals("2026-12-01", text(payment, "period_from"))
         assertEquals(1, done)
         assertNull(error.value)
         assertFalse(loading.value)
@@ -170,11 +178,8 @@ class BusinessActionsTest {
         pay()
         assertEquals("Abre el turno para pagar del cajón.", error.value)
         assertFalse(loading.value)
-        assertEquals(1, records(EntityKey.STAFF_PAYMENT).size)
+        assertEquals(1, all(EntityKey.STAFF_PAYMENT).size)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun state(value: Any?) = CashRegisterUi.createMutableState(value) as sv4<Any?>
 
     // Job 45: receiving a transfer into the back store records what arrived and sets the typed sale price; a
     // shortage with no note is refused and nothing is recorded.
@@ -187,7 +192,7 @@ class BusinessActionsTest {
         var closed = 0
         val draft = object : Draft { override fun invoke() { cleared++ } }
         val onDone = object : fx2 { override fun c(): Any? { closed++; return null } }
-        val error = state(null)
+        val error = state<Any?>(null)
         val saving = state(true)
         fun receive(received: Long) = runBlocking {
             val prices = IngredientList().apply { add("30") }
@@ -199,13 +204,13 @@ class BusinessActionsTest {
         receive(1_000L)
         assertEquals("Cuenta qué pasó con lo que falta.", error.value)
         assertEquals(false, saving.value)
-        assertTrue(records(EntityKey.TRANSFER_RECEIPT).isEmpty())
+        assertTrue(all(EntityKey.TRANSFER_RECEIPT).isEmpty())
 
         receive(2_000L)
-        val receipt = records(EntityKey.TRANSFER_RECEIPT).single().state.fields
-        assertEquals("BACK", receipt.text("location"))
+        val receipt = all(EntityKey.TRANSFER_RECEIPT).single()
+        assertEquals("BACK", text(receipt, "location"))
         assertEquals(2_000L, ((receipt["lines"] as JsonArray)[0] as JsonObject).long("received_milli"))
-        assertEquals(3_000L, runBlocking { holder.syncEngine.fetchAll(EntityKey.PRODUCT, false) }.single().state.fields.long("price_minor"))
+        assertEquals(3_000L, (all(EntityKey.PRODUCT).single() as JsonObject).long("price_minor"))
         assertEquals(1, cleared)
         assertEquals(1, closed)
         assertEquals(false, saving.value)
@@ -216,9 +221,91 @@ class BusinessActionsTest {
     fun theOwnersWholeDayMarkIsRecorded() = runBlocking {
         val actions = actions()
         DayPeriodLambda(0, actions, actions.employee, "2026-12-15").invoke(ScopeImpl(coroutineContext))
-        val mark = records(EntityKey.ATTENDANCE).single().state.fields
-        assertEquals("DAY", mark.text("kind"))
-        assertEquals("FULL", mark.text("portion"))
-        assertEquals("OWNER", mark.text("method"))
+        val mark = all(EntityKey.ATTENDANCE).single()
+        assertEquals("DAY", text(mark, "kind"))
+        assertEquals("FULL", text(mark, "portion"))
+        assertEquals("OWNER", text(mark, "method"))
+    }
+
+    private var saved = 0
+    private val onSaved = object : ValueSupplier {
+        override fun supply(): Any? = saved++
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = CashRegisterUi.stateOf(value) as MutableState2<T>
+
+    private fun all(type: EntityKey) = runBlocking { holder.syncEngine.fetchAll(type, false).map { it.state.fields } }
+
+    private fun text(fields: Map<String, Any?>, key: String) = (fields[key] as JsonPrimitive).contentOrNull
+
+    // Job 53 (SaveSpendingCoroutine.kt): a fixed monthly expense paid from an account is stored; a zero amount is
+    // refused into the error state.
+    @Test
+    fun aFixedExpenseIsSavedAndAZeroAmountIsRefused() = runBlocking {
+        val actions = actions()
+        val error = state<String>("")
+        val loading = state(true)
+        suspend fun save(amount: String) = saveFixedExpense(actions, null, "CUP", 5, onSaved, state("Alquiler"),
+            state("c1"), state(amount), state(true), state("a1"), state(true), error, loading)
+
+        save("0")
+        assertEquals("Escribe cuánto es cada mes.", error.value)
+        assertFalse(loading.value)
+        assertTrue(all(EntityKey.RECURRING_EXPENSE).isEmpty())
+
+        save("1500.00")
+        val expense = all(EntityKey.RECURRING_EXPENSE).single()
+        assertEquals(150_000L, (expense["amount_minor"] as JsonPrimitive).longOrNull)
+        assertEquals("ACCOUNT", text(expense, "paid_from"))
+        assertEquals("a1", text(expense, "account_id"))
+        assertEquals(1, saved)
+    }
+
+    // Job 39 (SaveSpendingCoroutine.kt): products made from templates; items of one catalog category share the one
+    // category created for them.
+    @Test
+    fun templateItemsBecomeProductsInOneNewCategory() = runBlocking {
+        val costs = StateMap<String, NsState>()
+        costs["Arroz"] = NsState(state("12.50"), state("20"))
+        costs["Frijoles"] = NsState(state("30"), state(""))
+        val counter = Counter(null, true)
+        val items = listOf(TemplateItem("Arroz", "granos", SoldBy.UNIT), TemplateItem("Frijoles", "granos", SoldBy.WEIGHT))
+        saveProductsFromTemplates(actions(), items, emptyList(), costs, DebugLog.toBusinessSettings(null), counter,
+            onSaved, state(""), state(true))
+
+        assertEquals("Arroz, granos y harinas", text(all(EntityKey.CATEGORY).single(), "name"))
+        val categoryId = holder.syncEngine.fetchAll(EntityKey.CATEGORY, false).single().id
+        val products = all(EntityKey.PRODUCT).associateBy { text(it, "name") }
+        val rice = products.getValue("Arroz")
+        assertEquals(1_250L, (rice["cost_minor"] as JsonPrimitive).longOrNull)
+        assertEquals(2_000L, (rice["price_minor"] as JsonPrimitive).longOrNull)
+        assertEquals("WEIGHT", text(products.getValue("Frijoles"), "sold_by"))
+        assertTrue(products.values.all { text(it, "category_id") == categoryId })
+        assertEquals(1, counter.count)
+        assertEquals(1, saved)
+    }
+
+    // Job 53 (SaveExpenseCoroutine.kt): a one-off expense paid from the drawer is written with its shift and the fixed
+    // expense it pays; one paid from an account in another currency is refused with the field's hint.
+    @Test
+    fun anExpenseIsAnnotatedAndOneInTheWrongCurrencyIsRefused() = runBlocking {
+        val actions = actions()
+        val account = MoneyAccount("a1", "Banco", AccountKind.values()[0], "USD", null, false)
+        val fixed = RecurringExpense("r1", "Alquiler", "c1", 150_000L, "CUP", 5, PaymentType2.SHIFT, null, true, 0L)
+        val error = state<Any?>(null)
+        suspend fun save(paidFrom: PaymentType2) = SaveExpenseCoroutine(actions, 150_000L, "CUP", 1_000_000L, paidFrom,
+            account, "sh1", fixed, { saved += 1 }, state("c1"), state(null), state(" 2026-12-01 "), state(""), state(null),
+            error, state(true), Continuation(EmptyCoroutineContext) {}).invoke(ScopeImpl(EmptyCoroutineContext))
+
+        save(PaymentType2.ACCOUNT)
+        assertEquals("Ese gasto tiene que ir en la moneda de la cuenta.", error.value)
+        save(PaymentType2.SHIFT)
+        val expense = all(EntityKey.EXPENSE).single()
+        assertEquals("sh1", text(expense, "shift_id"))
+        assertEquals("r1", text(expense, "recurring_id"))
+        assertEquals("Alquiler", text(expense, "note"))
+        assertEquals("2026-12-01", text(expense, "occurred_on"))
+        assertEquals(1, saved)
     }
 }
