@@ -1023,6 +1023,14 @@ class BusinessActions(
     }
 
     /**
+     * closeShift as the close-shifts sheet calls it (CloseStoresCoroutine): the bill count first, as the counter hands
+     * it, and the note null when none was typed.
+     */
+    suspend fun closeShift(count: DateFilter?, countedCash: Long?, shiftId: String, currency: String, note: String?) =
+        closeShift(shiftId, countedCash, currency, note ?: "",
+            count?.let { c -> DenomCount(c.items.map { DenomCount.Bill(it.value.toLong(), it.count.toLong()) }, c.total) })
+
+    /**
      * completeSale — validates the cart and its payments, then appends the sale.
      */
     suspend fun completeSale(
