@@ -69,6 +69,7 @@ import unnamed.openRepository
 import unnamed.saveFixedExpense
 import unnamed.saveProductsFromTemplates
 import unnamed.sv4
+import unnamed.DayPeriodLambda
 
 /**
  * The till's domain actions (BusinessActions) on the app MostradorApplication builds: a linked till's session opens
@@ -323,5 +324,16 @@ class BusinessActionsTest {
         val rates = DebugLog.ratesFor("2026-12-15", stored)
         assertEquals(mapOf("USD" to 125_000_000L), rates)
         assertEquals(2_500_000L, BillCounter.convert(20_000L, "USD", "CUP", rates["USD"] as Long?))
+    }
+
+    // Job 56's attendance: the owner marks a whole day worked through DayPeriodLambda.
+    @Test
+    fun theOwnersWholeDayMarkIsRecorded() = runBlocking {
+        val actions = actions()
+        DayPeriodLambda(0, actions, actions.employee, "2026-12-15").invoke(ScopeImpl(coroutineContext))
+        val mark = all(EntityKey.ATTENDANCE).single()
+        assertEquals("DAY", text(mark, "kind"))
+        assertEquals("FULL", text(mark, "portion"))
+        assertEquals("OWNER", text(mark, "method"))
     }
 }
