@@ -88,14 +88,14 @@ public final class OfflineStatusContent implements xx2 {
             AppUiComponents.TextLabel(lastSyncText, null, mutedColor, 0L, null, null, 0, false, composer, 0, 250);
             // The mode line appears only for modes other than AUTOMATIC. Its description is
             // computed against the current clock and time zone.
-            if (((StateData) state.getValue()).mode != DataSpecKind.AUTOMATIC) {
+            if (((StateData) state.getValue()).mode != dq7.AUTOMATIC) {
                 composer.b0(1830534043);
                 String modeLabel = ((StateData) state.getValue()).mode.label;
-                DataSpecKind mode = ((StateData) state.getValue()).mode;
+                dq7 mode = ((StateData) state.getValue()).mode;
                 Long lastSync = ((StateData) state.getValue()).lastSyncAt;
                 long now = System.currentTimeMillis();
                 int zoneVersion = TimezoneProvider.zoneVersion;
-                AppUiComponents.TextLabel(al0.n("Sincronización: ", modeLabel, " · ", CommerceUtils.syncModeDescription(mode, lastSync, now, CashBoxSupport.currentTimeZone())), null,
+                AppUiComponents.TextLabel(al0.n("Sincronización: ", modeLabel, " · ", CommerceUtils.describeNextRetry(mode, lastSync, now, CashBoxSupport.currentTimeZone())), null,
                         colors.textTertiary, 0L, null, null, 0, false, composer, 0, 250);
                 composer.p(false);
             } else {

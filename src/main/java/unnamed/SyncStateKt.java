@@ -225,4 +225,10 @@ public abstract class SyncStateKt {
     public static final String supplierBaseKey(String str) {
         return ChangedKt.concat("supplier_base:", str);
     }
+
+    /** StoreSyncUtils.removeItemById (the copy queue) in the JVM form that SuspendingContinuation7 resumes. */
+    @SuppressWarnings("unchecked")
+    public static final Object removeItemById(ReportFetcher api, String id, kotlin.coroutines.Continuation<?> completion) {
+        return StoreSyncUtils.INSTANCE.removeItemById(api, id, (kotlin.coroutines.Continuation<? super kotlin.Unit>) completion);
+    }
 }

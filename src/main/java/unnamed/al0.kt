@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * The Java files' small shared helpers: e remembers a new interaction source (the caller stores
  * it in the composer's slot), v sets a layout node's key hash and runs its deactivation check,
  * z adds to a number held in a state; u starts a StringBuilder with five strings and q ends one
- * with a number and a string (the toString of data classes); m joins two strings;
+ * with a number and a string (the toString of data classes); m joins two strings, n four;
  * j ends a prefix and a text with a character.
  */
 object al0 {
@@ -32,6 +32,8 @@ object al0 {
     @JvmStatic fun q(builder: StringBuilder, value: Int, end: String?): String = builder.append(value).append(end).toString()
 
     @JvmStatic fun m(a: String?, b: String?): String = a + b
+
+    @JvmStatic fun n(a: String?, b: String?, c: String?, d: String?): String = a + b + c + d
 
     /** prefix + text + end, as a string template ending in a character builds it. */
     @JvmStatic fun j(end: Char, prefix: String?, text: String?): String = prefix + text + end

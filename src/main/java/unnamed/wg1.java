@@ -9,7 +9,7 @@ import java.util.List;
  * modifier and gives the weight(1) that follows, h a spacer of the given width then that weight,
  * q sets a node's modifier and opens the group of a loop over a list, w opens a group and adds a
  * spacer of the given height, y closes three groups (true for a node), t stores a node's key hash
- * and sets it on the node.
+ * and sets it on the node, k adds a spacer of the given height and reads a state's value.
  */
 public final class wg1 {
     private wg1() {
@@ -34,6 +34,11 @@ public final class wg1 {
     public static void w(Object composer, int key, androidx.compose.ui.Modifier base, float height, Object composer2) {
         ComposerOf.of(composer).startReplaceGroup(key);
         na3.J(composer2, c87.i(base, height));
+    }
+
+    public static Object k(androidx.compose.ui.Modifier base, float height, Object composer, androidx.compose.runtime.State state) {
+        na3.J(composer, c87.i(base, height));
+        return state.getValue();
     }
 
     public static void y(Object composer, boolean first, boolean second, boolean third) {
