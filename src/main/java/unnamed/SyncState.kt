@@ -54,9 +54,13 @@ sealed class SyncState {
             return State(JsonObject(fields), stamps, deleted)
         }
 
-        /** Lays the ops still pending for a record over its confirmed state again. */
+        /**
+         * Lays the ops still pending for a record over its confirmed state again: those other tills sent
+         * over the local network that are not settled yet (in arrival order), then this till's outbox.
+         */
         fun touch(tx: StoreTx, entity: EntityKey, id: String) {
-            val ops = tx.opsFor(entity, id)
+            @Suppress("UNCHECKED_CAST")
+            val ops = tx.store.listLanOpsForRowUnsettled(entity, id) as List<SyncOp> + tx.opsFor(entity, id)
             if (ops.isEmpty()) return
             val row = tx.getRecord(entity, id) ?: return
             val state = ops.fold(row.base) { acc, op -> apply(acc, op) }
