@@ -12,19 +12,20 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
 class BleManager(context: Context) {
-    private val context = context.applicationContext
-    private val bluetoothManager = this.context.getSystemService(BluetoothManager::class.java)
-    private val serviceUuid = UUID.fromString("6d6f7374-7261-8d6f-b1a0-00000000c0de")
+    internal val context = context.applicationContext
+    internal val bluetoothManager = this.context.getSystemService(BluetoothManager::class.java)
+    internal val serviceUuid = UUID.fromString("6d6f7374-7261-8d6f-b1a0-00000000c0de")
 
     @Volatile
-    internal var store: ValueSupplier<*> = ComponentFactory(17)
+    internal var store: () -> Any? = ComponentFactory(17)
     internal var gattServer: BluetoothGattServer? = null
     private val clients = ConcurrentHashMap<Any, Any>()
     internal var advertiseCallback: AdvertiseCallbackImpl? = null
-    private val gattCallback = GattServerCallback(this)
+    internal val gattCallback = GattServerCallback(this)
 
-    private val devices = ConcurrentHashMap<String, BluetoothDevice>()
-    internal var scanCallback: ScanCallbackImpl? = null
+    @JvmField
+    val devices = ConcurrentHashMap<String, BluetoothDevice>()
+    internal var scanCallback: BleScanCallback? = null
     private val lock = Mutex()
 
     /**
@@ -32,7 +33,7 @@ class BleManager(context: Context) {
      * recorded by the scan gives null without connecting.
      */
     suspend fun fetchData(beacon: BeaconSighting): ByteArray? = lock.withLock {
-        val device = devices[beacon.hashedKey] ?: return@withLock null
+        val device = devices[beacon.id] ?: return@withLock null
 
         val socket = CameraHolder()
         try {
@@ -81,5 +82,11 @@ class BleManager(context: Context) {
         } catch (e: SecurityException) {
         } catch (e: IllegalStateException) {
         }
+    }
+
+    companion object {
+        /** Hands a beacon read's answer (the bytes, or null) to the fetch waiting for it. */
+        @JvmStatic
+        fun resumeWithBytes(callback: ResultContinuation, bytes: ByteArray?) = StateMachineTask.answer(callback, bytes)
     }
 }

@@ -14,19 +14,21 @@ class LanConnector(
     private val footer: String
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val name = config.name
+        val name = config.hostName
         pipeline.state.value = TextState(
             if (config.host != null) "Conectando a la red de $name…" else "Buscando a $name en tu Wi-Fi…"
         )
         val target = when (val resolved = pipeline.resolver.resolveTarget(config)) {
-            is ResolveFailure -> {
-                pipeline.error(resolved.error)
+            is FailedOutcome -> {
+                pipeline.error(resolved.message)
                 return
             }
-            is ResolveSuccess -> resolved.target as HttpTarget
+            is SuccessfulOutcome<*> -> resolved.value as HttpTarget
         }
-        val session = SyncClient(target, payload, manager.network.business, pipeline.resolveId(manager, ssid))
-        val connection = LanSyncer(manager.api, session, manager.network.host, config.port, payload, manager.network.device)
+        // This till's link: it signs as its device, in its business and store.
+        val link = manager.currentTenant
+        val session = SyncClient(target, payload, link.deviceId, pipeline.resolveId(manager, ssid))
+        val connection = LanSyncer(manager.api, session, link.tenantId, config.hostDeviceId, payload, link.storeId)
         pipeline.state.value = TextState("Conectando a la red de $name…")
         var startedAt: Long? = null
         var failures = 0
@@ -41,18 +43,18 @@ class LanConnector(
                 return
             }
             val message: String? = try {
-                val response = session.handshake()
-                // The handshake must echo this business's host and the configured port; a mismatch
+                val response = session.checkHello()
+                // The handshake must echo this business's tenant and the invite's host device; a mismatch
                 // ends the run rather than retrying.
-                if (response.host != manager.network.host || response.port != config.port) {
+                if (response.tenantId != link.tenantId || response.hostDeviceId != config.hostDeviceId) {
                     pipeline.error("Esa red local no es de tu negocio.")
                     return
                 }
                 val result = connection.syncChanges()
                 if (result.applied > 0) {
-                    manager.snooze(2000L)
+                    manager.scheduleRefresh(2000L)
                 }
-                peers = response.peerCount
+                peers = response.devices
                 // Set on every successful round, so it holds the time of the latest success; both
                 // counters restart from zero.
                 startedAt = System.currentTimeMillis()

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.content.Intent
 import com.ixroro.app.LanService
@@ -14,7 +15,7 @@ class LanSessionStarter(
 ) : suspend (CoroutineScope2) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope2) {
-        val store = context.store
+        val store = context.syncEngine
         (session.status as StatusFlow).updateState(null, LanProgress("Encendiendo la red local\u2026"))
         val network = session.apiClient as LanNetwork
         val endpoint: LanEndpoint
@@ -33,7 +34,7 @@ class LanSessionStarter(
         } else {
             // Otherwise this phone creates the network. A failure stops the session with that
             // failure's message.
-            endpoint = when (val created = network.createNetwork()) {
+            endpoint = when (val created = network.startLocalHotspot()) {
                 is LanFailure -> {
                     session.stop(created.message)
                     return
@@ -48,7 +49,7 @@ class LanSessionStarter(
         val networkName = LicenseManager.resolveAddress(session, context, sessionName)
         val device = context.device
         val handler = LanSyncHandler(
-            context.store,
+            store,
             device.deviceId,
             device.deviceName,
             networkName,
@@ -58,10 +59,10 @@ class LanSessionStarter(
         )
         // One week ago.
         val cutoff = System.currentTimeMillis() - 604800000L
-        // 604800000 ms is 7 × 24 × 3600 × 1000. Pruning runs before lanActive is set.
-        store.db.run(PruneBefore(cutoff, 17))
-        store.lanActive = true
-        store.db.run(StoreTask(store, 1))
+        // 604800000 ms is 7 × 24 × 3600 × 1000. Pruning runs before the change log is switched on.
+        store.runner.send(PruneBefore(cutoff, 17))
+        store.uploading = true
+        store.runner.send(StoreTask(store, 1))
 
         // Replaces any server left over from an earlier session.
         val started: LanResult = try {

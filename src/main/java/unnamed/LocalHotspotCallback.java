@@ -5,15 +5,18 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
+import kotlin.Pair;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Turns LocalOnlyHotspotCallback results into a single resumption of continuation. Both outcomes
- * resume it only while continuation.u() is an IncompleteState, so a late callback is dropped.
+ * resume it only while it is active, so a late callback is dropped.
  */
 public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCallback {
      public final LocalWifiSession session;
-     public final zr0 continuation;
+     public final CancellableContinuation continuation;
 
-   public LocalHotspotCallback(LocalWifiSession localWifiSession, zr0 continuation) {
+   public LocalHotspotCallback(LocalWifiSession localWifiSession, CancellableContinuation continuation) {
       this.session = localWifiSession;
       this.continuation = continuation;
    }
@@ -36,9 +39,9 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
             message = "No se pudo crear la red. Comprueba que la Wi-Fi del tel\u00e9fono est\u00e9 encendida y prueba otra vez.";
             break;
       }
-      zr0 continuation = this.continuation;
-      if (continuation.u() instanceof IncompleteState) {
-          continuation.g(new HotspotFailure(message));
+      CancellableContinuation continuation = this.continuation;
+      if (continuation.isActive()) {
+          continuation.resumeWith(new FailedOutcome(message));
       }
    }
 
@@ -46,10 +49,10 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
       reservation.getClass();
       // The reservation is stored even when the continuation has already completed, so the session
       // still holds it.
-      this.session.preferredFeatureGroup = reservation;
-      zr0 continuation = this.continuation;
-      if (continuation.u() instanceof IncompleteState) {
-          HotspotCredentials credentials;
+      this.session.reservation = reservation;
+      CancellableContinuation continuation = this.continuation;
+      if (continuation.isActive()) {
+          Pair credentials;
           // From API 30 the credentials come from SoftApConfiguration. Older releases read
           // WifiConfiguration, which may be null, in which case the SSID and key are null.
           if (Build.VERSION.SDK_INT >= 30) {
@@ -57,19 +60,19 @@ public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCall
               softApConfiguration.getClass();
               String ssid = softApConfiguration.getSsid();
               String passphrase = softApConfiguration.getPassphrase();
-              credentials = new HotspotCredentials(ssid, passphrase);
+              credentials = new Pair(ssid, passphrase);
           } else {
               WifiConfiguration wifiConfiguration = reservation.getWifiConfiguration();
               String ssid = wifiConfiguration != null ? wifiConfiguration.SSID : null;
               String preSharedKey = wifiConfiguration != null ? wifiConfiguration.preSharedKey : null;
-              credentials = new HotspotCredentials(ssid, preSharedKey);
+              credentials = new Pair(ssid, preSharedKey);
           }
-          continuation.g(new HotspotStarted(credentials));
+          continuation.resumeWith(new SuccessfulOutcome(credentials));
       }
    }
 
    public final void onStopped() {
       // Drops the stored reservation, so the session no longer holds a stopped hotspot.
-      this.session.preferredFeatureGroup = null;
+      this.session.reservation = null;
    }
 }

@@ -71,6 +71,9 @@ class LocalWifiSession {
     /** Bluetooth helper (kind 0) or executor (kind 2). */
     @JvmField var bluetooth: Any? = null
 
+    /** The local-network server this phone runs (kind 0), while the session is on. */
+    @JvmField var server: Any? = null
+
     constructor(useCases: ArrayList<m98>, effects: List<*>) {
         kind = 2
         val frameRateRange = y20.h
@@ -224,7 +227,7 @@ class LocalWifiSession {
             return BluetoothReadiness.UNSUPPORTED
         }
 
-        val requiredPerms = PermissionUtils.requiredPermissionsFor(isAdvertising)
+        val requiredPerms = PermissionUtils.requiredPermissions(isAdvertising)
         val permGranted = PermissionUtils.allGranted(ctx, requiredPerms)
         if (!permGranted) {
             return BluetoothReadiness.NO_PERMISSION
@@ -260,7 +263,7 @@ class LocalWifiSession {
      * Requests the target's Wi-Fi network and returns a TCP endpoint bound to it,
      * or a failure with a message for the user.
      */
-    suspend fun connect(target: PeerTarget): Outcome {
+    suspend fun connect(target: PeerTarget): Outcome<*> {
         // Unregisters any earlier request first; otherwise the old callback would stay registered
         // once networkCallback is overwritten below.
         releaseNetworkCallback()
@@ -391,7 +394,7 @@ class LocalWifiSession {
      * Starts a LocalOnlyHotspot and returns its credentials and local address,
      * or a failure with a message for the user.
      */
-    suspend fun startLocalHotspot(): Outcome {
+    suspend fun startLocalHotspot(): Outcome<*> {
         // Closes this instance's earlier reservation first. Starting again with one still
         // outstanding fails with IllegalStateException.
         val ctx = context as Context
@@ -406,7 +409,7 @@ class LocalWifiSession {
                 return FailedOutcome(message)
             }
         }
-        val result = suspendCancellableCoroutine<Outcome> { continuation ->
+        val result = suspendCancellableCoroutine<Outcome<*>> { continuation ->
             val callback = HotspotCallback(this, continuation)
             try {
                 (wifiManager as WifiManager).startLocalOnlyHotspot(callback, Handler(Looper.getMainLooper()))
@@ -465,7 +468,7 @@ class LocalWifiSession {
         val uuids = serviceUuids.map { ParcelUuid.fromString(it) }
         val filters = uuids.map { ScanFilter.Builder().setServiceUuid(it).build() }
         val settings = ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build()
-        val callback = BleScanCallback(ble, listener, uuids)
+        val callback = BleScanCallback(ble, listener, ArrayList(uuids))
         return try {
             scanner.startScan(filters, settings, callback)
             ble.scanCallback = callback
@@ -586,5 +589,9 @@ class LocalWifiSession {
                 emptyList()
             }
         }
+
+        /** The addresses of the interfaces [filter] takes (LanSessionStarter's name). */
+        @JvmStatic
+        fun findAddresses(filter: (String) -> Boolean): List<String> = ipv4AddressesOf(filter)
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
 /**
  * Static helpers that the files call through this name.
  */
@@ -19,5 +23,27 @@ public final class PermissionUtils {
             }
         }
         return new String(chars);
+    }
+
+    /**
+     * The runtime permissions Bluetooth LE needs for the local network: from Android 12 connecting
+     * and, for the host, advertising (scanning for a joining till); before it, location for a scan.
+     */
+    public static String[] requiredPermissions(boolean advertising) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return advertising
+                    ? new String[]{"android.permission.BLUETOOTH_ADVERTISE", "android.permission.BLUETOOTH_CONNECT"}
+                    : new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"};
+        }
+        return advertising ? new String[0] : new String[]{"android.permission.ACCESS_FINE_LOCATION"};
+    }
+
+    public static boolean allGranted(Context context, String[] permissions) {
+        for (String permission : permissions) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 }
