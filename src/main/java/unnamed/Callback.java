@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Alias of kotlin.jvm.functions.Function1; an implementation writes its call as invoke or as apply.
+ * Alias of kotlin.jvm.functions.Function1; an implementation writes its call as invoke, apply or call.
  * It is an hx2 too (the same function type under that name), whose b is the call.
  */
 public interface Callback extends Function1, hx2 {
@@ -11,6 +11,10 @@ public interface Callback extends Function1, hx2 {
     }
 
     default Object apply(Object value) {
+        return call(value);
+    }
+
+    default Object call(Object value) {
         return invoke(value);
     }
 

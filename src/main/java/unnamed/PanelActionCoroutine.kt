@@ -1,11 +1,30 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-object PanelActionCoroutine {
+/**
+ * The owner panel's actions (in the companion); an instance is one of them as a coroutine block that a screen launches:
+ * the refund of a sale's payment for the person chosen (SubmitInvoker).
+ */
+class PanelActionCoroutine(private val action: suspend () -> kotlin.Unit) : suspend (CoroutineScope) -> kotlin.Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        actions: BusinessActions, sale: EmployeeRecord, payment: SubmitOptions, person: Employee, onDone: ValueSupplier,
+        quantities: MutableState2<*>, restock: MutableState2<*>, cashSource: MutableState2<*>, note: MutableState2<*>,
+        refundOption: MutableState2<*>, errorFlow: MutableState2<*>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        refund(actions, sale as Sale, payment as Payment, person, { onDone.invoke(); kotlin.Unit }, quantities as MutableState<List<Long>>,
+            restock as MutableState<Boolean>, cashSource as MutableState<CashSource?>, note as MutableState<String>,
+            refundOption as MutableState<RefundOption?>, errorFlow as MutableState<String?>)
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = action()
+
+    companion object {
 
     suspend fun removeEmployee(
         app: AppContainer,
@@ -65,7 +84,7 @@ object PanelActionCoroutine {
         api: PanelApi,
         store: StoreInfo,
         app: AppContainer,
-        holder: StoreHolder,
+        holder: StoreSlot,
         syncProgress: MutableState<*>,
         activeStore: MutableState<ActiveStore?>,
         messageFlow: MutableState<Boolean>,
@@ -147,7 +166,7 @@ object PanelActionCoroutine {
                 .filter { it.quantity > 0L }
             val restockItems = restock.value
             val source = cashSource.value
-            var registerId = payment.registerId
+            var registerId: String? = sale.shiftId
             if (isCashPayment(payment)) {
                 if (source == null) {
                     // Cash payments cannot proceed without a chosen source. The message reaches
@@ -181,7 +200,7 @@ object PanelActionCoroutine {
     suspend fun transfer(
         repository: ShopRepository,
         targetStoreId: String,
-        items: ArrayList<Pair<TransferItem, Long?>>,
+        items: ArrayList<Pair<TransferPick, Long?>>,
         cart: Cart,
         profile: StoreProfile,
         createdBy: String,
@@ -245,4 +264,5 @@ object PanelActionCoroutine {
             savingFlow.value = false
         }
     }
+}
 }

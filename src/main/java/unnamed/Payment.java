@@ -5,7 +5,7 @@ package unnamed;
  * PaymentMethod2) and the amount in minor units of its currency; a sale's payment also carries the currency, the
  * rate to the base currency in millionths and a reference. A purchase pays in the base currency.
  */
-public final class Payment {
+public final class Payment implements SubmitOptions {
     public final Enum method;
     public final long amountMinor;
     public final String currency;

@@ -161,7 +161,7 @@ object PaymentMapper {
         return validPicks.mapTo(ArrayList(validPicks.size)) { pick ->
             val lineIdx     = pick.first
             val wantedQty   = pick.second
-            val lineLimit   = lineAmounts.getOrElse(lineIdx) { 0L }.coerceAtLeast(0L)
+            val lineLimit   = lineQuantities.getOrElse(lineIdx) { 0L }.coerceAtLeast(0L)
             val unitPrice   = unitPrices.getOrElse(lineIdx) { 0L }
             val pickedQty   = maxOf(wantedQty, 0L)
             val usedQtyInRefund  = tempQty[lineIdx] ?: 0L

@@ -3,6 +3,8 @@ package com.ixroro.app
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.runtime.mutableStateOf
 import androidx.work.WorkerParameters
 import com.mostradorpos.backend.Backend
@@ -20,7 +22,25 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import com.ixroro.shared.domain.CartLine
+import unnamed.AppContainer
 import unnamed.AppHelpers
+import unnamed.PanelActionCoroutine
+import unnamed.StoreConnection
+import unnamed.BusinessActions
+import unnamed.CashCategory
+import unnamed.CashSource
+import unnamed.DebugLog
+import unnamed.EntityKey
+import unnamed.Payment
+import unnamed.ScopeImpl
+import unnamed.SoldBy
+import unnamed.SubmitInvoker
+import unnamed.ValueSupplier
+import unnamed.WeightUnit
+import unnamed.fetchAll
+import unnamed.fetchEntity
 import unnamed.AppRepository
 import unnamed.CacheCloser
 import unnamed.CashRegisterUi
@@ -40,7 +60,8 @@ import unnamed.openSession
 
 /**
  * The owner's panel opened at a till with the owner's PIN (OwnerPanelSync), an employee invited from the staff form
- * (employeeInviteCoroutine) and job 73's daily reminder (DailyReminderWorker), on the app that MostradorApplication
+ * (employeeInviteCoroutine) and removed (PanelActionCoroutine.removeEmployee), a refund from the refund sheet (SubmitInvoker, PanelActionCoroutine) and job 73's daily
+ * reminder (DailyReminderWorker), on the app that MostradorApplication
  * builds, with this phone linked as the business's till, against the backend stand-in on port 443.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -185,5 +206,74 @@ class OwnerStaffJobsTest {
         assertNotNull(stored("local:reminder_day"))
         run()
         assertEquals(1, notifications.allNotifications.size)
+    }
+
+    @Test
+    fun aCashRefundNeedsTheDrawerChosenThenIsBookedToTheSalesShift() = runBlocking {
+        val actions = BusinessActions(holder, owner)
+        val shiftId = actions.openShift(10_000L, "CUP")
+        val line = CartLine(511, "k1", "p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 2_500L, null, 2_000L, false, null)
+        val payment = Payment(CashCategory.CASH, 5_000L)
+        val saleId = actions.completeSale(listOf(line), listOf(payment), "CUP", shiftId, 0L, null, null, null).saleId
+        val sale = DebugLog.toSale(holder.syncEngine.fetchEntity(EntityKey.SALE, saleId)!!)
+        var done = 0
+        val onDone = object : ValueSupplier { override fun invoke(): Any? = done++ }
+        val sheetOpen = state(true)
+        val cashSource = state<CashSource?>(null)
+        val error = state<String?>(null)
+        fun submit() = runBlocking {
+            SubmitInvoker(sheetOpen, ScopeImpl(coroutineContext), actions, sale, payment, onDone, state(listOf(1_000L)), state(true),
+                cashSource, state(" se mojó "), state(null), error).call(owner)
+        }
+
+        submit()
+        assertEquals("Elige si el efectivo es del cajón de esta caja o de fuera del cajón", error.value)
+        assertEquals(false, sheetOpen.value)
+        assertTrue(holder.syncEngine.fetchAll(EntityKey.REFUND, true).isEmpty())
+
+        error.value = null
+        cashSource.value = CashSource.DRAWER
+        submit()
+        assertNull(error.value)
+        assertEquals(1, done)
+        val refund = holder.syncEngine.fetchAll(EntityKey.REFUND, true).single().state.fields
+        assertEquals(shiftId, refund["shift_id"]!!.toString().trim('"'))
+        assertEquals("se mojó", refund["reason"]!!.toString().trim('"'))
+        // One of the line's two units: half of its 5,000.
+        assertEquals(2_500L, refund["total_minor"]!!.toString().toLong())
+    }
+
+    @Test
+    fun aTeamMemberIsRemovedOnTheServerAndFromThisTillButNotOneself() = runBlocking {
+        openSession(holder.client, holder.apiClient, "ana@example.com", "secreto123", owner, listOf(owner), device.tenantId,
+            System.currentTimeMillis(), 0L)
+        val cashierId = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/panel/employees", ownerToken,
+            """{"name":"Luis","role":"cashier"}""")).getJSONObject("employee").getString("id")
+        holder.openRepository()!!.sync(System.currentTimeMillis())
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
+        val cashier = Employee(cashierId, "Luis", Role.CASHIER, true, null, null, null, null, null, null, null, null, false)
+        val container = AppContainer(AppRepository(holder), AppContainer.Services(holder.network, holder.client, holder.httpClient, app, this))
+        val connection = StoreConnection(device.storeId, device.tenantId, holder.client, holder.syncEngine)
+        var done = 0
+        val error = mutableStateOf<String?>(null)
+        val loading = mutableStateOf(true)
+        suspend fun remove(member: Employee) = PanelActionCoroutine.removeEmployee(container, owner, member, listOf(owner, cashier),
+            { done++ }, null, connection, mutableStateOf(false), mutableStateOf(false), error, loading)
+
+        remove(owner)
+        assertEquals("No puedes eliminarte a ti.", error.value)
+        assertEquals(false, loading.value)
+
+        error.value = null
+        loading.value = true
+        remove(cashier)
+        assertNull(error.value)
+        assertEquals(1, done)
+        assertEquals(false, loading.value)
+        assertTrue(!backendCall("GET", "https://api.ventalia.example/v1/panel/staff", ownerToken, null).contains("\"Luis\""))
+        assertEquals(true, holder.syncEngine.fetchEntity(EntityKey.EMPLOYEE, cashierId)!!.state.deleted)
     }
 }

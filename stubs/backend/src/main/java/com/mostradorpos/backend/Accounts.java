@@ -713,6 +713,19 @@ public final class Accounts {
             view.put("complete", contactComplete(t));
             return view;
         }
+        if (what.equals("employees") && c.is("DELETE", 4)) {
+            String id = c.part(3);
+            if (!t.employees.containsKey(id)) throw new ApiError(404, "not_found", "No existe esa persona.");
+            if (id.equals(t.ownerEmployeeId)) throw new ApiError(409, "cannot_delete_self", "No puedes eliminarte a ti.");
+            for (Map<String, Object> shift : sync.live(t.id, "shift")) {
+                if (id.equals(shift.get("opened_by")) && shift.get("closed_at") == null) {
+                    throw new ApiError(409, "employee_has_open_shift", "Esta persona tiene un turno abierto.");
+                }
+            }
+            t.employees.remove(id);
+            sync.serverDelete(t.id, "employee", id);
+            return null;
+        }
         if (what.equals("employees") && (c.is("POST", 3) || c.is("PATCH", 4))) {
             String id = c.parts.length == 4 ? c.part(3) : newId();
             Map<String, Object> e = t.employees.get(id);

@@ -79,6 +79,14 @@ public final class SyncStore {
         touch(log, r);
     }
 
+    /** A record the server itself deletes (owner panel). */
+    synchronized void serverDelete(String tenantId, String entity, String id) {
+        Log log = log(tenantId);
+        Rec r = rec(log, entity, id);
+        r.deleted = true;
+        touch(log, r);
+    }
+
     synchronized Object push(Session s, Map<String, Object> body) {
         Log log = need(s);
         List<Object> results = new ArrayList<>();
