@@ -31,6 +31,9 @@ class SyncEngine(
     // Reloj lógico híbrido, cargado de "hlc_last" la primera vez.
     private var hlcState: HlcClock? = null
 
+    // Mientras esta caja sirve la red local (LanSessionStarter lo enciende), los cambios bajados del
+    // servidor quedan en lan_changes para las cajas unidas (LanSyncHandler los sirve en /local/v1/changes).
+    @Volatile
     var uploading = false
 
     // Último refresco de existencias; limita las consultas a una cada 15 min.
@@ -459,7 +462,13 @@ class SyncEngine(
                 report.noticeData = page.noticeData
             }
             runner.transaction { tx ->
-                for (record in page.changes) applyRecord(tx, record)
+                for (record in page.changes) {
+                    applyRecord(tx, record)
+                    // Staff pay stays off the local network.
+                    if (uploading && !SyncStateKt.staffPayGroups.contains(record.entity)) {
+                        tx.store.insertLanChange(clock(), record)
+                    }
+                }
                 // Saved in the same transaction as the changes, so a failure neither skips nor
                 // half-applies a page.
                 tx.savePullCursor(page.seq)
@@ -477,7 +486,7 @@ class SyncEngine(
         }
         while (true) {
             val ops = runner.transaction { tx -> tx.pendingOps(batchLimit) }
-            if (ops.isEmpty()) return
+            if (ops.isEmpty()) break
             val ack = remoteApi.pushOps(ops)
             report.serverSeq = ack.seq
             report.pushed += ops.size
@@ -493,6 +502,19 @@ class SyncEngine(
                 )
             }
             bump()
+        }
+        // Las operaciones que otras cajas mandaron por la red local siguen al servidor; su respuesta
+        // las deja hechas en lan_ops (cloud_done), así suben una sola vez.
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val received = runner.transaction { tx -> tx.store.listForeignLanOpsPendingCloud(batchLimit) as List<PendingOp> }
+            if (received.isEmpty()) return
+            val ack = remoteApi.pushOps(received)
+            report.serverSeq = ack.seq
+            val answered = ack.results.map { it.opId }.filter { id -> received.any { it.opId == id } }
+            // Ops the answer does not name stay for the next sync.
+            if (answered.isEmpty()) return
+            runner.transaction { tx -> tx.store.markSettled(ArrayList(answered), true) }
         }
     }
 

@@ -1,10 +1,17 @@
 package com.ixroro.app
 
+import androidx.compose.runtime.mutableStateOf
 import com.ixroro.shared.domain.CartLine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -12,28 +19,58 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AccountKind
 import unnamed.BusinessActions
+import unnamed.ScopeImpl
+import unnamed.SaveExpenseCoroutine
+import unnamed.PaymentType2
+import unnamed.RecurringExpense
+import unnamed.MoneyAccount
 import unnamed.CameraFacing
 import unnamed.CashCategory
+import unnamed.CashRegisterUi
+import unnamed.Counter
+import unnamed.DebugLog
+import unnamed.DateRange2
 import unnamed.DeviceInfo
+import unnamed.Draft
 import unnamed.Employee
 import unnamed.EntityKey
+import unnamed.EntryKind
+import unnamed.IngredientList
+import unnamed.ItemEditorState
 import unnamed.JsonFormatter
+import unnamed.MutableState2
+import unnamed.NsState
+import unnamed.PanelPayrollLine
 import unnamed.PanelSession2
 import unnamed.Payment
 import unnamed.PaymentMethod
 import unnamed.PaymentMethod2
+import unnamed.PaymentProcessor
 import unnamed.PurchaseLine
+import unnamed.ReceiveTransferSaver
 import unnamed.Role
+import unnamed.Shipment
+import unnamed.ShipmentStatus
 import unnamed.SoldBy
+import unnamed.StateMap
+import unnamed.TemplateItem
+import unnamed.StockLine
+import unnamed.ValueSupplier
 import unnamed.WeightUnit
 import unnamed.fetchAll
 import unnamed.fetchEntity
+import unnamed.fx2
 import unnamed.openRepository
+import unnamed.saveFixedExpense
+import unnamed.saveProductsFromTemplates
+import unnamed.sv4
 
 /**
  * The till's domain actions (BusinessActions) on the app MostradorApplication builds: a linked till's session opens
- * its sync engine over mostrador.db, and each action writes its records there, offline.
+ * its sync engine over mostrador.db, and each action writes its records there, offline. The payroll sheet's payment
+ * and the receive sheet's save run through the callers that start them.
  */
 @RunWith(RobolectricTestRunner::class)
 class BusinessActionsTest {
@@ -105,5 +142,166 @@ class BusinessActionsTest {
         } catch (e: IllegalArgumentException) {
             assertTrue(e.message!!.isNotEmpty())
         }
+    }
+
+    private var saved = 0
+    private val onSaved = object : ValueSupplier {
+        override fun supply(): Any? = saved++
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = CashRegisterUi.stateOf(value) as MutableState2<T>
+
+    private fun all(type: EntityKey) = runBlocking { holder.syncEngine.fetchAll(type, false).map { it.state.fields } }
+
+    private fun text(fields: Map<String, Any?>, key: String) = (fields[key] as JsonPrimitive).contentOrNull
+
+    // Job 53 (SaveSpendingCoroutine.kt): a fixed monthly expense paid from an account is stored; a zero amount is
+    // refused into the error state.
+    @Test
+    fun aFixedExpenseIsSavedAndAZeroAmountIsRefused() = runBlocking {
+        val actions = actions()
+        val error = state<String>("")
+        val loading = state(true)
+        suspend fun save(amount: String) = saveFixedExpense(actions, null, "CUP", 5, onSaved, state("Alquiler"),
+            state("c1"), state(amount), state(true), state("a1"), state(true), error, loading)
+
+        save("0")
+        assertEquals("Escribe cuánto es cada mes.", error.value)
+        assertFalse(loading.value)
+        assertTrue(all(EntityKey.RECURRING_EXPENSE).isEmpty())
+
+        save("1500.00")
+        val expense = all(EntityKey.RECURRING_EXPENSE).single()
+        assertEquals(150_000L, (expense["amount_minor"] as JsonPrimitive).longOrNull)
+        assertEquals("ACCOUNT", text(expense, "paid_from"))
+        assertEquals("a1", text(expense, "account_id"))
+        assertEquals(1, saved)
+    }
+
+    // Job 39 (SaveSpendingCoroutine.kt): products made from templates; items of one catalog category share the one
+    // category created for them.
+    @Test
+    fun templateItemsBecomeProductsInOneNewCategory() = runBlocking {
+        val costs = StateMap<String, NsState>()
+        costs["Arroz"] = NsState(state("12.50"), state("20"))
+        costs["Frijoles"] = NsState(state("30"), state(""))
+        val counter = Counter(null, true)
+        val items = listOf(TemplateItem("Arroz", "granos", SoldBy.UNIT), TemplateItem("Frijoles", "granos", SoldBy.WEIGHT))
+        saveProductsFromTemplates(actions(), items, emptyList(), costs, DebugLog.toBusinessSettings(null), counter,
+            onSaved, state(""), state(true))
+
+        assertEquals("Arroz, granos y harinas", text(all(EntityKey.CATEGORY).single(), "name"))
+        val categoryId = holder.syncEngine.fetchAll(EntityKey.CATEGORY, false).single().id
+        val products = all(EntityKey.PRODUCT).associateBy { text(it, "name") }
+        val rice = products.getValue("Arroz")
+        assertEquals(1_250L, (rice["cost_minor"] as JsonPrimitive).longOrNull)
+        assertEquals(2_000L, (rice["price_minor"] as JsonPrimitive).longOrNull)
+        assertEquals("WEIGHT", text(products.getValue("Frijoles"), "sold_by"))
+        assertTrue(products.values.all { text(it, "category_id") == categoryId })
+        assertEquals(1, counter.count)
+        assertEquals(1, saved)
+    }
+
+    // Job 53 (SaveExpenseCoroutine.kt): a one-off expense paid from the drawer is written with its shift and the fixed
+    // expense it pays; one paid from an account in another currency is refused with the field's hint.
+    @Test
+    fun anExpenseIsAnnotatedAndOneInTheWrongCurrencyIsRefused() = runBlocking {
+        val actions = actions()
+        val account = MoneyAccount("a1", "Banco", AccountKind.values()[0], "USD", null, false)
+        val fixed = RecurringExpense("r1", "Alquiler", "c1", 150_000L, "CUP", 5, PaymentType2.SHIFT, null, true, 0L)
+        val error = state<Any?>(null)
+        suspend fun save(paidFrom: PaymentType2) = SaveExpenseCoroutine(actions, 150_000L, "CUP", 1_000_000L, paidFrom,
+            account, "sh1", fixed, { saved += 1 }, state("c1"), state(null), state(" 2026-12-01 "), state(""), state(null),
+            error, state(true), Continuation(EmptyCoroutineContext) {}).invoke(ScopeImpl(EmptyCoroutineContext))
+
+        save(PaymentType2.ACCOUNT)
+        assertEquals("Ese gasto tiene que ir en la moneda de la cuenta.", error.value)
+        save(PaymentType2.SHIFT)
+        val expense = all(EntityKey.EXPENSE).single()
+        assertEquals("sh1", text(expense, "shift_id"))
+        assertEquals("r1", text(expense, "recurring_id"))
+        assertEquals("Alquiler", text(expense, "note"))
+        assertEquals("2026-12-01", text(expense, "occurred_on"))
+        assertEquals(1, saved)
+    }
+
+    private fun records(type: EntityKey) = runBlocking { holder.syncEngine.fetchAll(type, false) }
+
+    private fun JsonObject.long(key: String) = (this[key] as JsonPrimitive).longOrNull
+
+    private fun JsonObject.text(key: String) = (this[key] as JsonPrimitive).content
+
+    // Job 56: a salary paid from an account is recorded with its period; paying from the drawer with no shift open
+    // is refused, and the sheet shows why.
+    @Test
+    fun aSalaryFromAnAccountIsRecordedAndTheDrawerNeedsAnOpenShift() = runBlocking {
+        val actions = actions()
+        val line = PanelPayrollLine("e2", "Luis", "salary", 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L)
+        val account = MoneyAccount("a1", "Banco", AccountKind.BANK, "CUP", null, false)
+        val method = mutableStateOf<PaymentType2?>(PaymentType2.ACCOUNT)
+        val error = mutableStateOf<String?>(null)
+        val loading = mutableStateOf(true)
+        var done = 0
+        val onDone = object : ValueSupplier { override fun c(): Any? { done++; return null } }
+        fun pay() = runBlocking {
+            PaymentProcessor(actions, line, EntryKind.SALARY, 5_000L, 0L, "CUP", null, account,
+                DateRange2("month", "Este mes", "2026-12-01", "2026-12-31"), onDone, method, mutableStateOf(" "), error, loading).pay()
+        }
+
+        pay()
+        val payment = records(EntityKey.STAFF_PAYMENT).single().state.fields
+        assertEquals(5_000L, payment.long("amount_minor"))
+        assertEquals("ACCOUNT", payment.text("paid_from"))
+        assertEquals("a1", payment.text("account_id"))
+        assertEquals("2026-12-01", payment.text("period_from"))
+        assertEquals(1, done)
+        assertNull(error.value)
+        assertFalse(loading.value)
+
+        method.value = PaymentType2.SHIFT
+        loading.value = true
+        pay()
+        assertEquals("Abre el turno para pagar del cajón.", error.value)
+        assertFalse(loading.value)
+        assertEquals(1, records(EntityKey.STAFF_PAYMENT).size)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun anyState(value: Any?) = CashRegisterUi.createMutableState(value) as sv4<Any?>
+
+    // Job 45: receiving a transfer into the back store records what arrived and sets the typed sale price; a
+    // shortage with no note is refused and nothing is recorded.
+    @Test
+    fun aReceivedTransferIsRecordedWithItsPriceAndAShortageNeedsANote() {
+        val actions = actions()
+        val shipment = Shipment("t1", true, "s2", "Centro", null, ShipmentStatus.values()[0], CameraFacing.FLOOR,
+            arrayListOf(StockLine("p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 2_000L, 100L, null)), null, 0L, "e9", null, null, null, false, "T-1")
+        var cleared = 0
+        var closed = 0
+        val draft = object : Draft { override fun invoke() { cleared++ } }
+        val onDone = object : fx2 { override fun c(): Any? { closed++; return null } }
+        val error = anyState(null)
+        val saving = anyState(true)
+        fun receive(received: Long) = runBlocking {
+            val prices = IngredientList().apply { add("30") }
+            ReceiveTransferSaver(ScopeImpl(coroutineContext), draft, onDone, error, saving, actions,
+                ItemEditorState(arrayListOf<Any>(), CameraFacing.BACK), ItemEditorState(arrayListOf<Any>(), CameraFacing.FLOOR),
+                null, prices, shipment, "sh1", arrayListOf(true), arrayListOf(received), true).c()
+        }
+
+        receive(1_000L)
+        assertEquals("Cuenta qué pasó con lo que falta.", error.value)
+        assertEquals(false, saving.value)
+        assertTrue(records(EntityKey.TRANSFER_RECEIPT).isEmpty())
+
+        receive(2_000L)
+        val receipt = records(EntityKey.TRANSFER_RECEIPT).single().state.fields
+        assertEquals("BACK", receipt.text("location"))
+        assertEquals(2_000L, ((receipt["lines"] as JsonArray)[0] as JsonObject).long("received_milli"))
+        assertEquals(3_000L, runBlocking { holder.syncEngine.fetchAll(EntityKey.PRODUCT, false) }.single().state.fields.long("price_minor"))
+        assertEquals(1, cleared)
+        assertEquals(1, closed)
+        assertEquals(false, saving.value)
     }
 }
