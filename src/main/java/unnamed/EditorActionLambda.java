@@ -30,6 +30,7 @@ public final class EditorActionLambda extends hy2 implements fx2 {
      * state holder.
      */
     public EditorActionLambda(DeviceLinkManager appState, ih1 scope, fx2 onDone, LedgerTaxRule rule, sv4 input, sv4 name, sv4 error, sv4 loading, sv4 saved, sv4 runtimeState, String ruleCode) {
+        super(0, ModifierUtils.class, "save", "TaxEditor$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixroro/shared/data/LedgerTaxRule;Lcom/ixroro/app/AppState;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.state = 0;
         this.scope = scope;
         this.input = input;
@@ -42,7 +43,6 @@ public final class EditorActionLambda extends hy2 implements fx2 {
         this.loading = loading;
         this.saved = saved;
         this.runtime = runtimeState;
-        super(0, ModifierUtils.class, "save", "TaxEditor$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixroro/shared/data/LedgerTaxRule;Lcom/ixroro/app/AppState;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override public final Object c() {
@@ -146,6 +146,7 @@ public final class EditorActionLambda extends hy2 implements fx2 {
      * State 1: deps holds AppContext, employees LicenseManager, and onDone a List.
      */
     public EditorActionLambda(ih1 scope, sv4 input, sv4 name, sv4 error, AppContext appContext, LicenseManager licenseManager, List list, DeviceLinkManager deviceLinkManager, sv4 loading, sv4 saved, sv4 runtimeState) {
+        super(0, ModifierUtils.class, "enter", "PanelGateScreen$enter(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixroro/app/AppDeps;Lcom/ixroro/shared/data/Runtime;Ljava/util/List;Lcom/ixroro/app/AppState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.state = 1;
         this.scope = scope;
         this.input = input;
@@ -158,13 +159,13 @@ public final class EditorActionLambda extends hy2 implements fx2 {
         this.loading = loading;
         this.saved = saved;
         this.runtime = runtimeState;
-        super(0, ModifierUtils.class, "enter", "PanelGateScreen$enter(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixroro/app/AppDeps;Lcom/ixroro/shared/data/Runtime;Ljava/util/List;Lcom/ixroro/app/AppState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     /**
      * State 2: deps holds the Employee, runtime the LicenseManager, and employees the List.
      */
     public EditorActionLambda(ih1 scope, sv4 input, sv4 name, LicenseManager runtime, DeviceLinkManager appState, Employee employee, List employees, fx2 onDone, sv4 error, sv4 loading, sv4 saved) {
+        super(0, ModifierUtils.class, "enter", "PersonSignIn$enter(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixroro/shared/data/Runtime;Lcom/ixroro/app/AppState;Lcom/ixroro/shared/data/Employee;Ljava/util/List;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.state = 2;
         this.scope = scope;
         this.input = input;
@@ -177,6 +178,5 @@ public final class EditorActionLambda extends hy2 implements fx2 {
         this.error = error;
         this.loading = loading;
         this.saved = saved;
-        super(0, ModifierUtils.class, "enter", "PersonSignIn$enter(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixroro/shared/data/Runtime;Lcom/ixroro/app/AppState;Lcom/ixroro/shared/data/Employee;Ljava/util/List;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 }

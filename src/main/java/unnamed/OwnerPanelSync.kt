@@ -19,7 +19,16 @@ class OwnerPanelSync(
     private val resultHolder: MutableState<Employee?>,   // aquí se pone el dueño cuando la sincronización del turno devuelve un error
     private val savedSession: MutableState<PanelSession?>,
     private val loadingFlag: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** The form EditorActionLambda builds and launches; the continuation it hands in is not used. */
+    constructor(
+        owner: AppContext, cabinetId: String, box: LicenseManager, allowedCodes: List<Employee>, repository: DeviceLinkManager,
+        pinInput: MutableState<String>, errorMessage: MutableState<String?>, resultHolder: MutableState<Employee?>,
+        savedSession: MutableState<PanelSession?>, loadingFlag: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(owner, cabinetId, box, allowedCodes, repository, pinInput, errorMessage, resultHolder, savedSession, loadingFlag)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sync()
+
     suspend fun sync() {
         try {
             try {

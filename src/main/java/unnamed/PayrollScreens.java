@@ -56,4 +56,9 @@ public final class PayrollScreens {
     public static long sp(int value) { return packIntToLong(value); }
     public static long Q(int value) { return packIntToLong(value); }
     public static long fontSizeOf(int value) { return packIntToLong(value); }
+
+    /** Sets a flag state (EditorActionLambda raises OwnerPanelSync's busy flag with it); see ComposeUtils.setBooleanState. */
+    public static void setBooleanState(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        ComposeUtils.setBooleanState(state, value);
+    }
 }
