@@ -1023,6 +1023,14 @@ class BusinessActions(
     }
 
     /**
+     * closeShift as the close-shifts sheet calls it (CloseStoresCoroutine): the bill count first, as the counter hands
+     * it, and the note null when none was typed.
+     */
+    suspend fun closeShift(count: DateFilter?, countedCash: Long?, shiftId: String, currency: String, note: String?) =
+        closeShift(shiftId, countedCash, currency, note ?: "",
+            count?.let { c -> DenomCount(c.items.map { DenomCount.Bill(it.value.toLong(), it.count.toLong()) }, c.total) })
+
+    /**
      * completeSale — validates the cart and its payments, then appends the sale.
      */
     suspend fun completeSale(
@@ -1749,6 +1757,10 @@ class BusinessActions(
         Analytics.logEvent("transfer_received", "missing" to missing.toString())
         return Unit
     }
+
+    /** recordAttendance under the name DayPeriodLambda (the owner's whole-day or absence mark) calls. */
+    suspend fun fetchList(staffId: String, kind: String, day: String, portion: String?, byOwner: Boolean) =
+        recordAttendance(staffId, kind, day, portion, byOwner)
 
     suspend fun recordAttendance(
         staffId: String,
