@@ -1,7 +1,27 @@
 package unnamed
 
-/** Helpers over the app's locked local store (ApiClient3). */
+/** Helpers over the app's locked local store (ApiClient3), and the launch of a sheet's save. */
 object AppHelpers {
+    /**
+     * Launches [block] (a Java coroutine block, as CoroutineLauncher.launch takes it) in [scope]. A failure other than
+     * cancellation is logged under [label] ("cash_movement", "pay_day"...) and its message handed to [onError].
+     */
+    @JvmStatic
+    fun launchWithLabel(scope: kotlinx.coroutines.CoroutineScope, label: String, onError: (Any?) -> Any?,
+        block: (Any?, Any?) -> Any?): kotlinx.coroutines.Job =
+        CoroutineLauncher.launch(scope, null, null, { receiver, continuation ->
+            CoroutineLauncher.callSuspend(continuation as kotlin.coroutines.Continuation<Any?>) {
+                try {
+                    CoroutineLauncher.runBlock(block, receiver)
+                } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    android.util.Log.w("Mostrador", label, e)
+                    onError(e.message ?: "No se pudo guardar")
+                }
+            }
+        }, 3)
+
     /** The session kept as JSON under [key] ("local:panel"...), or null when none is kept there. */
     @JvmStatic
     suspend fun loadStoredSession(store: ApiClient3, key: String): PanelSession? {

@@ -138,6 +138,11 @@ public class AppState {
     }
 
     /** The app's shared context as the sync and licence code reaches it, or null when it is not one. */
+    /** The employee working at this till (AppRepository's signed-in employee, the app state the program builds), or null. */
+    public Employee getActiveSession() {
+        return this instanceof AppRepository ? ((AppRepository) this).currentEmployee() : null;
+    }
+
     public final LicenseManager getConnection() {
         return context instanceof LicenseManager ? (LicenseManager) context : null;
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class SaveAccountAction(
     val accountRepository: BusinessActions,
@@ -15,8 +17,14 @@ internal class SaveAccountAction(
     val holderState: MutableState2<String>,
     val activeState: MutableState2<Boolean>,
     val messageState: MutableState2<String>,
-    val loadingState: MutableState2<Boolean>
-) {
+    val loadingState: MutableState2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : (Any?, Any?) -> Any? {
+    /** Runs the save as the body of the coroutine CoroutineLauncher.launch starts (SaveAction3, mode 1). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
     suspend operator fun invoke() {
         try {
             // A null account id is passed when there is no existing account. The returned id is

@@ -200,7 +200,7 @@ public final class SaveAction3 extends CallableReference implements ValueSupplie
 				if (Intrinsics.areEqual((String) currency.getValue(), settings.baseCurrency)) {
 					rate = 1000000L;
 				} else {
-					ExchangeRate exchangeRate = (ExchangeRate) rates.get((String) currency.getValue());
+					Rate exchangeRate = (Rate) rates.get((String) currency.getValue());
 					if (exchangeRate == null) {
 						rate = null;
 					} else {

@@ -3,6 +3,7 @@ package com.ixroro.app
 import com.ixroro.shared.domain.CartLine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -20,6 +21,9 @@ import unnamed.BusinessActions
 import unnamed.ScopeImpl
 import unnamed.SaveExpenseCoroutine
 import unnamed.SaveSpendingCoroutine
+import unnamed.SaveAction3
+import unnamed.AppRepository
+import unnamed.MovementType
 import unnamed.PaymentType2
 import unnamed.RecurringExpense
 import unnamed.AccountKind
@@ -139,27 +143,58 @@ class BusinessActionsTest {
 
     private fun text(fields: Map<String, Any?>, key: String) = (fields[key] as JsonPrimitive).contentOrNull
 
-    // Job 53 (SaveSpendingCoroutine.kt, kind 0): a fixed monthly expense paid from an account is stored; a zero amount is
-    // refused into the error state.
+    // Job 53 (SaveAction3 mode 0, the fixed-expense editor's save, launching SaveSpendingCoroutine): a day past the
+    // 28th is refused before anything runs; a zero amount is refused by the save; a fixed expense paid from an account
+    // is stored.
     @Test
-    fun aFixedExpenseIsSavedAndAZeroAmountIsRefused() = runBlocking {
+    fun aFixedExpenseIsSavedAndABadDayOrAmountIsRefused() = runBlocking {
         val actions = actions()
-        val error = state<String>("")
-        val loading = state(true)
-        // As SaveAction3 launches it: the coroutine block CoroutineLauncher runs.
-        fun save(amount: String) = CoroutineLauncher.runBlocking(SaveSpendingCoroutine(actions, null, "CUP", 5, onSaved,
-            state("Alquiler"), state("c1"), state(amount), state(true), state("a1"), state(true), error, loading, null))
+        val error = state<Any?>(null)
+        val saving = state<Any?>(false)
+        suspend fun save(day: String, amount: String) = coroutineScope {
+            SaveAction3(ScopeImpl(coroutineContext), state(day), error, saving, actions, null, "CUP", onSaved,
+                state("Alquiler"), state("c1"), state(amount), state(true), state("a1"), state(true)).get2()
+        }
 
-        save("0")
+        save("29", "1500")
+        assertEquals("El día va del 1 al 28 (así existe todos los meses).", error.value)
+        save("5", "0")
         assertEquals("Escribe cuánto es cada mes.", error.value)
-        assertFalse(loading.value)
+        assertEquals(false, saving.value)
         assertTrue(all(EntityKey.RECURRING_EXPENSE).isEmpty())
 
-        save("1500.00")
+        save("5", "1500.00")
         val expense = all(EntityKey.RECURRING_EXPENSE).single()
         assertEquals(150_000L, (expense["amount_minor"] as JsonPrimitive).longOrNull)
         assertEquals("ACCOUNT", text(expense, "paid_from"))
         assertEquals("a1", text(expense, "account_id"))
+        assertEquals(5L, (expense["day_of_month"] as JsonPrimitive).longOrNull)
+        assertEquals(1, saved)
+    }
+
+    // Job 24 (SaveAction3 mode 2, the cash move sheet's save): a cashier's pay-out over the business's limit is
+    // refused; one within it is recorded on the shift's drawer.
+    @Test
+    fun aCashierPayOutOverTheLimitIsRefusedAndOneWithinItIsRecorded() = runBlocking {
+        val actions = actions()
+        val shiftId = actions.openShift(0L, "CUP")
+        val app = AppRepository(holder)
+        app.signedIn.value = Employee("e2", "Luis", Role.CASHIER, true, null, null, null, null, null, null, null, null, false)
+        val error = state<Any?>(null)
+        suspend fun payOut(amount: Long) = coroutineScope {
+            SaveAction3(app, DebugLog.toBusinessSettings(null), ScopeImpl(coroutineContext), onSaved, error,
+                state<Any?>(MovementType.PAY_OUT), state<Any?>(false), state("CUP"), state(" Pan "), actions, amount,
+                1_000_000L, 5_000L, shiftId).get2()
+        }
+
+        payOut(5_001L)
+        assertTrue(error.value.toString(), (error.value as String).startsWith("Un cajero puede sacar como máximo"))
+        assertTrue(all(EntityKey.CASH_MOVEMENT).isEmpty())
+        payOut(5_000L)
+        val move = all(EntityKey.CASH_MOVEMENT).single()
+        assertEquals("PAY_OUT", text(move, "type"))
+        assertEquals(shiftId, text(move, "shift_id"))
+        assertEquals("Pan", text(move, "note"))
         assertEquals(1, saved)
     }
 
