@@ -245,4 +245,27 @@ class BusinessActionsTest {
         assertEquals("2026-12-01", text(expense, "occurred_on"))
         assertEquals(1, saved)
     }
+
+    // Job 50 (SaveAction3 mode 1, the account editor's save, launching SaveAccountAction): an opening balance in a
+    // currency without today's rate is refused; in the base currency the account and its opening movement are stored.
+    @Test
+    fun anAccountWithAnOpeningBalanceNeedsTheDaysRate() = runBlocking {
+        val actions = actions()
+        val error = state<Any?>(null)
+        suspend fun save(currency: String) = coroutineScope {
+            SaveAction3(DebugLog.toBusinessSettings(null), ScopeImpl(coroutineContext), onSaved, null, state(currency),
+                error, state<Any?>(false), state("Banco"), state(AccountKind.BANK), state(""), state(false), actions,
+                10_000L, LinkedHashMap<String, Any?>()).get2()
+        }
+
+        save("USD")
+        assertEquals("No hay tasa de hoy para USD. Ponla en Ajustes del negocio o deja el saldo inicial en blanco.", error.value)
+        assertTrue(all(EntityKey.MONEY_ACCOUNT).isEmpty())
+        save("CUP")
+        assertEquals("Banco", text(all(EntityKey.MONEY_ACCOUNT).single(), "name"))
+        val opening = all(EntityKey.MONEY_MOVEMENT).single()
+        assertEquals("OPENING", text(opening, "type"))
+        assertEquals(10_000L, (opening["amount_minor"] as JsonPrimitive).longOrNull)
+        assertEquals(1, saved)
+    }
 }
