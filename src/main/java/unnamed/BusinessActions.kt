@@ -767,6 +767,10 @@ class BusinessActions(
         notifyChanged()
     }
 
+    override suspend fun applyQuantity(priceMinor: Long, productId: String?) = setProductPrice(productId!!, priceMinor)
+
+    override suspend fun setOnSale(productId: String?, onSale: Boolean) = addToSaleScreen(productId!!, onSale, System.currentTimeMillis())
+
     /** Pone el precio de venta del producto (solo el dueño o un administrador). */
     suspend fun setProductPrice(productId: String, priceMinor: Long) {
         if (!employee.hasManagerRole()) {
@@ -1017,6 +1021,14 @@ class BusinessActions(
         client.ensureCursor("my_open_shift", "")
         pause()
     }
+
+    /**
+     * closeShift as the close-shifts sheet calls it (CloseStoresCoroutine): the bill count first, as the counter hands
+     * it, and the note null when none was typed.
+     */
+    suspend fun closeShift(count: DateFilter?, countedCash: Long?, shiftId: String, currency: String, note: String?) =
+        closeShift(shiftId, countedCash, currency, note ?: "",
+            count?.let { c -> DenomCount(c.items.map { DenomCount.Bill(it.value.toLong(), it.count.toLong()) }, c.total) })
 
     /**
      * completeSale — validates the cart and its payments, then appends the sale.
@@ -1609,6 +1621,31 @@ class BusinessActions(
         return staffPaymentId
     }
 
+    /**
+     * payStaff as the payroll sheets call it (PaymentProcessor, SubmitPaymentLambda): no rate, so the payment is
+     * in the base currency (1:1), and the account as the sheet holds it.
+     */
+    suspend fun payStaff(
+        staffId: String,
+        kind: EntryKind,
+        amountMinor: Long,
+        advanceAppliedMinor: Long,
+        currency: String,
+        paidFrom: ReferenceType?,
+        shiftId: String?,
+        account: MoneyAccount?,
+        periodFrom: String?,
+        periodTo: String?,
+        note: String?,
+    ): String? {
+        if (paidFrom == null) {
+            Logger2.fail("Elige de dónde sale el dinero.")
+            return null
+        }
+        val from = account?.let { it as? Account ?: Account(it.id, it.name, it.kind, it.currency, it.note, it.archived) }
+        return payStaff(staffId, kind, amountMinor, advanceAppliedMinor, currency, 1_000_000L, paidFrom, shiftId, from, periodFrom, periodTo, note)
+    }
+
     /** Pago a un proveedor, del cajón del turno [shiftId] o de la cuenta [accountId]. Devuelve el id del movimiento. */
     suspend fun paySupplier(
         supplierId: String,
@@ -1674,7 +1711,7 @@ class BusinessActions(
         return productionId
     }
 
-    suspend fun receiveTransfer(
+    override suspend fun receiveTransfer(
         shipment: Shipment,
         receivedMilli: ArrayList<Long>,
         location: DeviceLocation,
@@ -1720,6 +1757,10 @@ class BusinessActions(
         Analytics.logEvent("transfer_received", "missing" to missing.toString())
         return Unit
     }
+
+    /** recordAttendance under the name DayPeriodLambda (the owner's whole-day or absence mark) calls. */
+    suspend fun fetchList(staffId: String, kind: String, day: String, portion: String?, byOwner: Boolean) =
+        recordAttendance(staffId, kind, day, portion, byOwner)
 
     suspend fun recordAttendance(
         staffId: String,
