@@ -20,14 +20,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AccountKind
+import unnamed.BillCounter
 import unnamed.BusinessActions
+import unnamed.ScopeImpl
+import unnamed.SaveExpenseCoroutine
+import unnamed.SaveSpendingCoroutine
+import unnamed.PaymentType2
+import unnamed.RecurringExpense
+import unnamed.MoneyAccount
 import unnamed.CameraFacing
 import unnamed.CashCategory
 import unnamed.CashRegisterUi
+import unnamed.CoroutineLauncher
 import unnamed.Counter
+import unnamed.DebugLog
 import unnamed.DateRange2
 import unnamed.DayPeriodLambda
-import unnamed.DebugLog
 import unnamed.DeviceInfo
 import unnamed.Draft
 import unnamed.Employee
@@ -36,7 +44,6 @@ import unnamed.EntryKind
 import unnamed.IngredientList
 import unnamed.ItemEditorState
 import unnamed.JsonFormatter
-import unnamed.MoneyAccount
 import unnamed.MutableState2
 import unnamed.NsState
 import unnamed.PanelPayrollLine
@@ -45,19 +52,15 @@ import unnamed.Payment
 import unnamed.PaymentMethod
 import unnamed.PaymentMethod2
 import unnamed.PaymentProcessor
-import unnamed.PaymentType2
 import unnamed.PurchaseLine
 import unnamed.ReceiveTransferSaver
-import unnamed.RecurringExpense
 import unnamed.Role
-import unnamed.SaveExpenseCoroutine
-import unnamed.ScopeImpl
 import unnamed.Shipment
 import unnamed.ShipmentStatus
 import unnamed.SoldBy
 import unnamed.StateMap
-import unnamed.StockLine
 import unnamed.TemplateItem
+import unnamed.StockLine
 import unnamed.ValueSupplier
 import unnamed.WeightUnit
 import unnamed.fetchAll
@@ -66,6 +69,7 @@ import unnamed.fx2
 import unnamed.openRepository
 import unnamed.saveFixedExpense
 import unnamed.saveProductsFromTemplates
+import unnamed.sv4
 
 /**
  * The till's domain actions (BusinessActions) on the app MostradorApplication builds: a linked till's session opens
@@ -144,89 +148,6 @@ class BusinessActionsTest {
         }
     }
 
-    private fun JsonObject.long(key: String) = (this[key] as JsonPrimitive).longOrNull
-
-    // Job 56: a salary paid from an account is recorded with its period; paying from the drawer with no shift open
-    // is refused, and the sheet shows why.
-    @Test
-    fun aSalaryFromAnAccountIsRecordedAndTheDrawerNeedsAnOpenShift() = runBlocking {
-        val actions = actions()
-        val line = PanelPayrollLine("e2", "Luis", "salary", 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L)
-        val account = MoneyAccount("a1", "Banco", AccountKind.BANK, "CUP", null, false)
-        val method = mutableStateOf<PaymentType2?>(PaymentType2.ACCOUNT)
-        val error = mutableStateOf<String?>(null)
-        val loading = mutableStateOf(true)
-        var done = 0
-        val onDone = object : ValueSupplier { override fun c(): Any? { done++; return null } }
-        fun pay() = runBlocking {
-            PaymentProcessor(actions, line, EntryKind.SALARY, 5_000L, 0L, "CUP", null, account,
-                DateRange2("month", "Este mes", "2026-12-01", "2026-12-31"), onDone, method, mutableStateOf(" "), error, loading).pay()
-        }
-
-        pay()
-        val payment = all(EntityKey.STAFF_PAYMENT).single()
-        assertEquals(5_000L, payment.long("amount_minor"))
-        assertEquals("ACCOUNT", text(payment, "paid_from"))
-        assertEquals("a1", text(payment, "account_id"))
-        assertEquals("2026-12-01", text(payment, "period_from"))
-        assertEquals(1, done)
-        assertNull(error.value)
-        assertFalse(loading.value)
-
-        method.value = PaymentType2.SHIFT
-        loading.value = true
-        pay()
-        assertEquals("Abre el turno para pagar del cajón.", error.value)
-        assertFalse(loading.value)
-        assertEquals(1, all(EntityKey.STAFF_PAYMENT).size)
-    }
-
-    // Job 45: receiving a transfer into the back store records what arrived and sets the typed sale price; a
-    // shortage with no note is refused and nothing is recorded.
-    @Test
-    fun aReceivedTransferIsRecordedWithItsPriceAndAShortageNeedsANote() {
-        val actions = actions()
-        val shipment = Shipment("t1", true, "s2", "Centro", null, ShipmentStatus.values()[0], CameraFacing.FLOOR,
-            arrayListOf(StockLine("p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 2_000L, 100L, null)), null, 0L, "e9", null, null, null, false, "T-1")
-        var cleared = 0
-        var closed = 0
-        val draft = object : Draft { override fun invoke() { cleared++ } }
-        val onDone = object : fx2 { override fun c(): Any? { closed++; return null } }
-        val error = state<Any?>(null)
-        val saving = state(true)
-        fun receive(received: Long) = runBlocking {
-            val prices = IngredientList().apply { add("30") }
-            ReceiveTransferSaver(ScopeImpl(coroutineContext), draft, onDone, error, saving, actions,
-                ItemEditorState(arrayListOf<Any>(), CameraFacing.BACK), ItemEditorState(arrayListOf<Any>(), CameraFacing.FLOOR),
-                null, prices, shipment, "sh1", arrayListOf(true), arrayListOf(received), true).c()
-        }
-
-        receive(1_000L)
-        assertEquals("Cuenta qué pasó con lo que falta.", error.value)
-        assertEquals(false, saving.value)
-        assertTrue(all(EntityKey.TRANSFER_RECEIPT).isEmpty())
-
-        receive(2_000L)
-        val receipt = all(EntityKey.TRANSFER_RECEIPT).single()
-        assertEquals("BACK", text(receipt, "location"))
-        assertEquals(2_000L, ((receipt["lines"] as JsonArray)[0] as JsonObject).long("received_milli"))
-        assertEquals(3_000L, (all(EntityKey.PRODUCT).single() as JsonObject).long("price_minor"))
-        assertEquals(1, cleared)
-        assertEquals(1, closed)
-        assertEquals(false, saving.value)
-    }
-
-    // Job 56's attendance: the owner marks a whole day worked through DayPeriodLambda.
-    @Test
-    fun theOwnersWholeDayMarkIsRecorded() = runBlocking {
-        val actions = actions()
-        DayPeriodLambda(0, actions, actions.employee, "2026-12-15").invoke(ScopeImpl(coroutineContext))
-        val mark = all(EntityKey.ATTENDANCE).single()
-        assertEquals("DAY", text(mark, "kind"))
-        assertEquals("FULL", text(mark, "portion"))
-        assertEquals("OWNER", text(mark, "method"))
-    }
-
     private var saved = 0
     private val onSaved = object : ValueSupplier {
         override fun supply(): Any? = saved++
@@ -239,15 +160,16 @@ class BusinessActionsTest {
 
     private fun text(fields: Map<String, Any?>, key: String) = (fields[key] as JsonPrimitive).contentOrNull
 
-    // Job 53 (SaveSpendingCoroutine.kt): a fixed monthly expense paid from an account is stored; a zero amount is
+    // Job 53 (SaveSpendingCoroutine.kt, kind 0): a fixed monthly expense paid from an account is stored; a zero amount is
     // refused into the error state.
     @Test
     fun aFixedExpenseIsSavedAndAZeroAmountIsRefused() = runBlocking {
         val actions = actions()
         val error = state<String>("")
         val loading = state(true)
-        suspend fun save(amount: String) = saveFixedExpense(actions, null, "CUP", 5, onSaved, state("Alquiler"),
-            state("c1"), state(amount), state(true), state("a1"), state(true), error, loading)
+        // As SaveAction3 launches it: the coroutine block CoroutineLauncher runs.
+        fun save(amount: String) = CoroutineLauncher.runBlocking(SaveSpendingCoroutine(actions, null, "CUP", 5, onSaved,
+            state("Alquiler"), state("c1"), state(amount), state(true), state("a1"), state(true), error, loading, null))
 
         save("0")
         assertEquals("Escribe cuánto es cada mes.", error.value)
@@ -262,7 +184,7 @@ class BusinessActionsTest {
         assertEquals(1, saved)
     }
 
-    // Job 39 (SaveSpendingCoroutine.kt): products made from templates; items of one catalog category share the one
+    // Job 39 (SaveSpendingCoroutine.kt, kind 1): products made from templates; items of one catalog category share the one
     // category created for them.
     @Test
     fun templateItemsBecomeProductsInOneNewCategory() = runBlocking {
@@ -271,8 +193,9 @@ class BusinessActionsTest {
         costs["Frijoles"] = NsState(state("30"), state(""))
         val counter = Counter(null, true)
         val items = listOf(TemplateItem("Arroz", "granos", SoldBy.UNIT), TemplateItem("Frijoles", "granos", SoldBy.WEIGHT))
-        saveProductsFromTemplates(actions(), items, emptyList(), costs, DebugLog.toBusinessSettings(null), counter,
-            onSaved, state(""), state(true))
+        // As MediaPickerTask (kind 2) launches it.
+        CoroutineLauncher.runBlocking(SaveSpendingCoroutine(items, emptyList<Any>(), actions(), costs,
+            DebugLog.toBusinessSettings(null), counter, onSaved, CashRegisterUi.stateOf(""), CashRegisterUi.stateOf(true), null))
 
         assertEquals("Arroz, granos y harinas", text(all(EntityKey.CATEGORY).single(), "name"))
         val categoryId = holder.syncEngine.fetchAll(EntityKey.CATEGORY, false).single().id
@@ -307,5 +230,110 @@ class BusinessActionsTest {
         assertEquals("Alquiler", text(expense, "note"))
         assertEquals("2026-12-01", text(expense, "occurred_on"))
         assertEquals(1, saved)
+    }
+
+    private fun records(type: EntityKey) = runBlocking { holder.syncEngine.fetchAll(type, false) }
+
+    private fun JsonObject.long(key: String) = (this[key] as JsonPrimitive).longOrNull
+
+    private fun JsonObject.text(key: String) = (this[key] as JsonPrimitive).content
+
+    // Job 56: a salary paid from an account is recorded with its period; paying from the drawer with no shift open
+    // is refused, and the sheet shows why.
+    @Test
+    fun aSalaryFromAnAccountIsRecordedAndTheDrawerNeedsAnOpenShift() = runBlocking {
+        val actions = actions()
+        val line = PanelPayrollLine("e2", "Luis", "salary", 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L)
+        val account = MoneyAccount("a1", "Banco", AccountKind.BANK, "CUP", null, false)
+        val method = mutableStateOf<PaymentType2?>(PaymentType2.ACCOUNT)
+        val error = mutableStateOf<String?>(null)
+        val loading = mutableStateOf(true)
+        var done = 0
+        val onDone = object : ValueSupplier { override fun c(): Any? { done++; return null } }
+        fun pay() = runBlocking {
+            PaymentProcessor(actions, line, EntryKind.SALARY, 5_000L, 0L, "CUP", null, account,
+                DateRange2("month", "Este mes", "2026-12-01", "2026-12-31"), onDone, method, mutableStateOf(" "), error, loading).pay()
+        }
+
+        pay()
+        val payment = records(EntityKey.STAFF_PAYMENT).single().state.fields
+        assertEquals(5_000L, payment.long("amount_minor"))
+        assertEquals("ACCOUNT", payment.text("paid_from"))
+        assertEquals("a1", payment.text("account_id"))
+        assertEquals("2026-12-01", payment.text("period_from"))
+        assertEquals(1, done)
+        assertNull(error.value)
+        assertFalse(loading.value)
+
+        method.value = PaymentType2.SHIFT
+        loading.value = true
+        pay()
+        assertEquals("Abre el turno para pagar del cajón.", error.value)
+        assertFalse(loading.value)
+        assertEquals(1, records(EntityKey.STAFF_PAYMENT).size)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun anyState(value: Any?) = CashRegisterUi.createMutableState(value) as sv4<Any?>
+
+    // Job 45: receiving a transfer into the back store records what arrived and sets the typed sale price; a
+    // shortage with no note is refused and nothing is recorded.
+    @Test
+    fun aReceivedTransferIsRecordedWithItsPriceAndAShortageNeedsANote() {
+        val actions = actions()
+        val shipment = Shipment("t1", true, "s2", "Centro", null, ShipmentStatus.values()[0], CameraFacing.FLOOR,
+            arrayListOf(StockLine("p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 2_000L, 100L, null)), null, 0L, "e9", null, null, null, false, "T-1")
+        var cleared = 0
+        var closed = 0
+        val draft = object : Draft { override fun invoke() { cleared++ } }
+        val onDone = object : fx2 { override fun c(): Any? { closed++; return null } }
+        val error = anyState(null)
+        val saving = anyState(true)
+        fun receive(received: Long) = runBlocking {
+            val prices = IngredientList().apply { add("30") }
+            ReceiveTransferSaver(ScopeImpl(coroutineContext), draft, onDone, error, saving, actions,
+                ItemEditorState(arrayListOf<Any>(), CameraFacing.BACK), ItemEditorState(arrayListOf<Any>(), CameraFacing.FLOOR),
+                null, prices, shipment, "sh1", arrayListOf(true), arrayListOf(received), true).c()
+        }
+
+        receive(1_000L)
+        assertEquals("Cuenta qué pasó con lo que falta.", error.value)
+        assertEquals(false, saving.value)
+        assertTrue(records(EntityKey.TRANSFER_RECEIPT).isEmpty())
+
+        receive(2_000L)
+        val receipt = records(EntityKey.TRANSFER_RECEIPT).single().state.fields
+        assertEquals("BACK", receipt.text("location"))
+        assertEquals(2_000L, ((receipt["lines"] as JsonArray)[0] as JsonObject).long("received_milli"))
+        assertEquals(3_000L, runBlocking { holder.syncEngine.fetchAll(EntityKey.PRODUCT, false) }.single().state.fields.long("price_minor"))
+        assertEquals(1, cleared)
+        assertEquals(1, closed)
+        assertEquals(false, saving.value)
+    }
+
+    // Jobs 43 and 25: a rate set for a day (updateExchangeRate) is the one the cash counter converts with: the records
+    // as the store holds them, filtered (DebugLog.filterRates) and taken for the day (DebugLog.ratesFor); a later set
+    // on the same day replaces it, and a rate dated after the day is not used yet.
+    @Test
+    fun theDaysRateFromTheStoreConvertsOnTheCounter() = runBlocking {
+        val actions = actions()
+        actions.updateExchangeRate("USD", 120_000_000L, "2026-12-14")
+        actions.updateExchangeRate("USD", 125_000_000L, "2026-12-14")
+        actions.updateExchangeRate("USD", 130_000_000L, "2026-12-20")
+        val stored = DebugLog.filterRates("b1", holder.syncEngine.fetchAll(EntityKey.EXCHANGE_RATE, false))
+        val rates = DebugLog.ratesFor("2026-12-15", stored)
+        assertEquals(mapOf("USD" to 125_000_000L), rates)
+        assertEquals(2_500_000L, BillCounter.convert(20_000L, "USD", "CUP", rates["USD"] as Long?))
+    }
+
+    // Job 56's attendance: the owner marks a whole day worked through DayPeriodLambda.
+    @Test
+    fun theOwnersWholeDayMarkIsRecorded() = runBlocking {
+        val actions = actions()
+        DayPeriodLambda(0, actions, actions.employee, "2026-12-15").invoke(ScopeImpl(coroutineContext))
+        val mark = records(EntityKey.ATTENDANCE).single().state.fields
+        assertEquals("DAY", mark.text("kind"))
+        assertEquals("FULL", mark.text("portion"))
+        assertEquals("OWNER", mark.text("method"))
     }
 }
