@@ -1796,7 +1796,7 @@ class BusinessActions(
         currency: String,
         amountMinor: Long,
         rateMicro: Long,
-        shiftId: String,
+        shiftId: String?,
     ): Unit? {
         // Zero or negative amounts are rejected before anything is recorded; null means failure
         // and Unit means success.

@@ -9,6 +9,9 @@ object StatusMessages {
     @JvmStatic fun show(text: String) = MessageCenter.showMessage(text)
 }
 
+/** The same note under the name SaveCreditPaymentEffect calls. */
+fun notify(text: String) = StatusMessages.show(text)
+
 typealias Toaster = StatusMessages
 typealias Notices = StatusMessages
 typealias ToastMessages = StatusMessages
