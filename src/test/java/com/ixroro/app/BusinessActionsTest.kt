@@ -35,7 +35,6 @@ import unnamed.CoroutineLauncher
 import unnamed.Counter
 import unnamed.DebugLog
 import unnamed.DateRange2
-import unnamed.DayPeriodLambda
 import unnamed.DeviceInfo
 import unnamed.Draft
 import unnamed.Employee
@@ -70,6 +69,7 @@ import unnamed.openRepository
 import unnamed.saveFixedExpense
 import unnamed.saveProductsFromTemplates
 import unnamed.sv4
+import unnamed.DayPeriodLambda
 
 /**
  * The till's domain actions (BusinessActions) on the app MostradorApplication builds: a linked till's session opens
@@ -331,9 +331,9 @@ class BusinessActionsTest {
     fun theOwnersWholeDayMarkIsRecorded() = runBlocking {
         val actions = actions()
         DayPeriodLambda(0, actions, actions.employee, "2026-12-15").invoke(ScopeImpl(coroutineContext))
-        val mark = records(EntityKey.ATTENDANCE).single().state.fields
-        assertEquals("DAY", mark.text("kind"))
-        assertEquals("FULL", mark.text("portion"))
-        assertEquals("OWNER", mark.text("method"))
+        val mark = all(EntityKey.ATTENDANCE).single()
+        assertEquals("DAY", text(mark, "kind"))
+        assertEquals("FULL", text(mark, "portion"))
+        assertEquals("OWNER", text(mark, "method"))
     }
 }
