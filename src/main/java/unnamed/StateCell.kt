@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Joins kotlinx.coroutines' MutableStateFlow (StateFlowImpl): a state that starts empty and that collectors
  * observe; assign, set and updateState(null, value) set it, as StateFlowImpl's updateState does with no expected
- * value.
+ * value. It is the bf7 that the Java files read.
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateCell : MutableStateFlow<Any?> by MutableStateFlow(null) {
+class StateCell : MutableStateFlow<Any?> by MutableStateFlow(null), bf7 {
     /** The state as the flow its collectors read. */
     val flow: MutableStateFlow<Any?> get() = this
 

@@ -25,6 +25,10 @@ class SyncPipeline(
     @JvmField
     val state = MutableStateFlow<Any?>(null)
 
+    /** The pipeline's network as the sync status panel reads it: a NoInternetState while that network has no internet. */
+    @JvmField
+    val status = StateCell()
+
     /** Ends the join: with a message to show, or quietly (null). */
     fun error(message: String?) {
         state.value = message?.let { TextState(it) }

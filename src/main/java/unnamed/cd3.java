@@ -4,6 +4,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /** Bridge: androidx.compose.runtime.Updater.set/reconcile on the Java files' layout nodes, and sp sizes as packed TextUnit longs. */
 public final class cd3 {
+    /** The local-network join pipeline now in use, if any (the sync status panel offers "Red local" while it is set). */
+    public static volatile SyncPipeline a;
+
     private cd3() {
     }
 
