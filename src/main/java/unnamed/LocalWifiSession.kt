@@ -71,6 +71,9 @@ class LocalWifiSession {
     /** Bluetooth helper (kind 0) or executor (kind 2). */
     @JvmField var bluetooth: Any? = null
 
+    /** The Bluetooth helper (kind 0) as BleAdvertiseController reads it. */
+    val bluetoothState: BleManager get() = bluetooth as BleManager
+
     /** The local-network server this phone runs (kind 0), while the session is on. */
     @JvmField var server: Any? = null
 
