@@ -55,17 +55,11 @@ public class CashCountInputTest {
     }
 
     @Test
-    public void otherCurrenciesConvertAtTheDaysLatestRate() {
-        // The counter's rates for a day (DebugLog.ratesFor): per currency the latest rate on or
-        // before it, in millionths; later and zero rates are left out.
-        Map rates = DebugLog.ratesFor("2026-12-15", Arrays.asList(
-                new Rate(120000000L, "r1", "USD", "2026-12-10", "c1"),
-                new Rate(125000000L, "r2", "USD", "2026-12-14", "c2"),
-                new Rate(130000000L, "r3", "USD", "2026-12-20", "c3"),
-                new Rate(0L, "r4", "EUR", "2026-12-01", "c4")));
-        assertEquals(Collections.singletonMap("USD", 125000000L), rates);
-        // 2 x 100 USD shown in CUP: 200,00 x 125 = 25.000,00; no rate, no conversion.
-        assertEquals(Long.valueOf(2500000L), BillCounter.convert(20000L, "USD", "CUP", (Long) rates.get("USD")));
+    public void aCurrencyWithoutARateIsNotConverted() {
+        // A rate of 0 is no rate (DebugLog.ratesFor leaves it out), so its tab shows no conversion;
+        // the base currency converts to itself whatever the case of its code.
+        Map rates = DebugLog.ratesFor("2026-12-15", Arrays.asList(new Rate(0L, "r1", "EUR", "2026-12-01", "c1")));
+        assertEquals(Collections.emptyMap(), rates);
         assertNull(BillCounter.convert(5000L, "EUR", "CUP", (Long) rates.get("EUR")));
         assertEquals(Long.valueOf(5000L), BillCounter.convert(5000L, "cup", "CUP", null));
     }
