@@ -1092,9 +1092,9 @@ public final class PaymentsReportContent implements xx2 {
                         if (step instanceof DoneState) {
                             composer.b0(-135902545);
                             DoneState doneState = (DoneState) step;
-                            OutcomeList2 result = doneState.result;
+                            OutcomeList result = doneState.view;
                             result.getClass();
-                            List rows = result.rows;
+                            List rows = result.results;
                             int reached;
                             if (rows != null && rows.isEmpty()) {
                                 reached = 0;
@@ -1104,7 +1104,7 @@ public final class PaymentsReportContent implements xx2 {
                                 while (iterator.hasNext()) {
                                     // As with the price copy, every row not marked "skipped"
                                     // counts as reached, including "already_there".
-                                    if (!sk3.g(((OutcomeItem) iterator.next()).status, "skipped") && ++reached < 0) {
+                                    if (!sk3.g(((OutcomeItem) iterator.next()).outcome, "skipped") && ++reached < 0) {
                                         x31.T();
                                         throw null;
                                     }
@@ -1145,22 +1145,22 @@ public final class PaymentsReportContent implements xx2 {
                             cd3.b0(n81.h, composer);
                             cd3.i0(n81.d, composer, materialized);
                             composer.b0(865759186);
-                            Map storeNames = doneState.storeNames;
+                            Map storeNames = doneState.names;
                             storeNames.getClass();
                             int capacity = x31.n(rows, 10);
                             ArrayList items = new ArrayList<>(capacity);
                             for (OutcomeItem item : (List<OutcomeItem>) rows) {
                                 item.getClass();
-                                String storeId = item.storeId;
+                                String storeId = item.tenantId;
                                 String reason = item.reason;
-                                String status = item.status;
+                                String status = item.outcome;
                                 boolean created = sk3.g(status, "created");
                                 OutcomeKinds ok = OutcomeKinds.OK;
                                 cb5 outcome;
                                 // The other-currency case must be tested before plain "created".
                                 // Otherwise it would get the bare "Creado." text. Both cases count
                                 // as OK.
-                                if (created && item.otherCurrency) {
+                                if (created && item.withoutPrices) {
                                     outcome = new cb5(ok,
                                             "Creado, sin precio: cobra en otra moneda. Ponle el suyo allí.");
                                 } else if (sk3.g(status, "created")) {
@@ -1188,7 +1188,7 @@ public final class PaymentsReportContent implements xx2 {
                                 }
                                 OutcomeKinds outcomeKind = (OutcomeKinds) outcome.X;
                                 String message = (String) outcome.Y;
-                                String name = item.storeName;
+                                String name = item.name;
                                 // An empty row name falls back to the name in storeNames for that
                                 // store id, and then to "Tienda". A non-empty row name is always
                                 // kept.
