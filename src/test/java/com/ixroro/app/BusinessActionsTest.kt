@@ -20,15 +20,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AccountKind
+import unnamed.BillCounter
 import unnamed.BusinessActions
 import unnamed.ScopeImpl
 import unnamed.SaveExpenseCoroutine
+import unnamed.SaveSpendingCoroutine
 import unnamed.PaymentType2
 import unnamed.RecurringExpense
 import unnamed.MoneyAccount
 import unnamed.CameraFacing
 import unnamed.CashCategory
 import unnamed.CashRegisterUi
+import unnamed.CoroutineLauncher
 import unnamed.Counter
 import unnamed.DebugLog
 import unnamed.DateRange2
@@ -66,6 +69,7 @@ import unnamed.openRepository
 import unnamed.saveFixedExpense
 import unnamed.saveProductsFromTemplates
 import unnamed.sv4
+import unnamed.DayPeriodLambda
 
 /**
  * The till's domain actions (BusinessActions) on the app MostradorApplication builds: a linked till's session opens
@@ -156,15 +160,16 @@ class BusinessActionsTest {
 
     private fun text(fields: Map<String, Any?>, key: String) = (fields[key] as JsonPrimitive).contentOrNull
 
-    // Job 53 (SaveSpendingCoroutine.kt): a fixed monthly expense paid from an account is stored; a zero amount is
+    // Job 53 (SaveSpendingCoroutine.kt, kind 0): a fixed monthly expense paid from an account is stored; a zero amount is
     // refused into the error state.
     @Test
     fun aFixedExpenseIsSavedAndAZeroAmountIsRefused() = runBlocking {
         val actions = actions()
         val error = state<String>("")
         val loading = state(true)
-        suspend fun save(amount: String) = saveFixedExpense(actions, null, "CUP", 5, onSaved, state("Alquiler"),
-            state("c1"), state(amount), state(true), state("a1"), state(true), error, loading)
+        // As SaveAction3 launches it: the coroutine block CoroutineLauncher runs.
+        fun save(amount: String) = CoroutineLauncher.runBlocking(SaveSpendingCoroutine(actions, null, "CUP", 5, onSaved,
+            state("Alquiler"), state("c1"), state(amount), state(true), state("a1"), state(true), error, loading, null))
 
         save("0")
         assertEquals("Escribe cuánto es cada mes.", error.value)
@@ -179,7 +184,7 @@ class BusinessActionsTest {
         assertEquals(1, saved)
     }
 
-    // Job 39 (SaveSpendingCoroutine.kt): products made from templates; items of one catalog category share the one
+    // Job 39 (SaveSpendingCoroutine.kt, kind 1): products made from templates; items of one catalog category share the one
     // category created for them.
     @Test
     fun templateItemsBecomeProductsInOneNewCategory() = runBlocking {
@@ -188,8 +193,9 @@ class BusinessActionsTest {
         costs["Frijoles"] = NsState(state("30"), state(""))
         val counter = Counter(null, true)
         val items = listOf(TemplateItem("Arroz", "granos", SoldBy.UNIT), TemplateItem("Frijoles", "granos", SoldBy.WEIGHT))
-        saveProductsFromTemplates(actions(), items, emptyList(), costs, DebugLog.toBusinessSettings(null), counter,
-            onSaved, state(""), state(true))
+        // As MediaPickerTask (kind 2) launches it.
+        CoroutineLauncher.runBlocking(SaveSpendingCoroutine(items, emptyList<Any>(), actions(), costs,
+            DebugLog.toBusinessSettings(null), counter, onSaved, CashRegisterUi.stateOf(""), CashRegisterUi.stateOf(true), null))
 
         assertEquals("Arroz, granos y harinas", text(all(EntityKey.CATEGORY).single(), "name"))
         val categoryId = holder.syncEngine.fetchAll(EntityKey.CATEGORY, false).single().id
@@ -303,5 +309,31 @@ class BusinessActionsTest {
         assertEquals(1, cleared)
         assertEquals(1, closed)
         assertEquals(false, saving.value)
+    }
+
+    // Jobs 43 and 25: a rate set for a day (updateExchangeRate) is the one the cash counter converts with: the records
+    // as the store holds them, filtered (DebugLog.filterRates) and taken for the day (DebugLog.ratesFor); a later set
+    // on the same day replaces it, and a rate dated after the day is not used yet.
+    @Test
+    fun theDaysRateFromTheStoreConvertsOnTheCounter() = runBlocking {
+        val actions = actions()
+        actions.updateExchangeRate("USD", 120_000_000L, "2026-12-14")
+        actions.updateExchangeRate("USD", 125_000_000L, "2026-12-14")
+        actions.updateExchangeRate("USD", 130_000_000L, "2026-12-20")
+        val stored = DebugLog.filterRates("b1", holder.syncEngine.fetchAll(EntityKey.EXCHANGE_RATE, false))
+        val rates = DebugLog.ratesFor("2026-12-15", stored)
+        assertEquals(mapOf("USD" to 125_000_000L), rates)
+        assertEquals(2_500_000L, BillCounter.convert(20_000L, "USD", "CUP", rates["USD"] as Long?))
+    }
+
+    // Job 56's attendance: the owner marks a whole day worked through DayPeriodLambda.
+    @Test
+    fun theOwnersWholeDayMarkIsRecorded() = runBlocking {
+        val actions = actions()
+        DayPeriodLambda(0, actions, actions.employee, "2026-12-15").invoke(ScopeImpl(coroutineContext))
+        val mark = all(EntityKey.ATTENDANCE).single()
+        assertEquals("DAY", text(mark, "kind"))
+        assertEquals("FULL", text(mark, "portion"))
+        assertEquals("OWNER", text(mark, "method"))
     }
 }
