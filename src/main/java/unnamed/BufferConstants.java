@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** Product cost helpers: which currency a stored cost is in, and its value in the base currency on a day. */
+/**
+ * Product cost helpers: which currency a stored cost is in, and its value in the base currency on a day; and show,
+ * a notice for the user as a warning line.
+ */
 public final class BufferConstants {
     private BufferConstants() {
     }
@@ -39,5 +42,15 @@ public final class BufferConstants {
         }
         long converted = Math.round(amountMinor * (double) latest.rateMicro / 1_000_000d);
         return new CostOfDay(converted, costCurrency, latest.rateMicro, latest.effectiveDate, false);
+    }
+
+    /** A notice for the user (a failed check or the till's link state): its text as a warning line. */
+    public static void show(Notice notice, bz2 composer, int changed) {
+        composer.c0(-1290449517);
+        AppUiComponents.WarningText(notice.text, composer, 0);
+        vc6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScopedInvoker(notice, changed, 0);
+        }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.ZoneId;
 
-/** Shared helpers of the till screens: the device's time zone and a two-value pair. */
+/** Shared helpers of the till screens: the device's time zone, a two-value pair and the loading placeholder. */
 public final class CashBoxSupport {
     private CashBoxSupport() {
     }
@@ -14,5 +14,25 @@ public final class CashBoxSupport {
 
     public static Pair2 pairOf(Object first, Object second) {
         return new Pair2(first, second);
+    }
+
+    /**
+     * Placeholder bars shown while a list loads: rows bars (3 when defaults bit 2 is set) of the surface-variant
+     * colour, one under the other.
+     */
+    public static void LoadingSkeleton(int rows, int changed, int defaults, Composer composer, Modifier3 modifier) {
+        composer.c0(-1531370446);
+        int count = (defaults & 2) != 0 ? 3 : rows;
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 ? null : modifier;
+        long color = ((AppColors) composer.j(LocalContentColor.colors)).surfaceVariant;
+        for (int row = 0; row < count; row++) {
+            Boxes.box(ModifierExt.background(PaddingUtils.height(PaddingUtils.fillMaxWidth(base, 1.0F), 48.0F), color,
+                    gm6.b(8.0F)), composer, 0);
+            Spacers.spacer(composer, PaddingUtils.height(null, 8.0F));
+        }
+        vc6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeEffectWrapper(rows, changed, defaults, modifier);
+        }
     }
 }

@@ -15,13 +15,16 @@ import androidx.compose.ui.unit.sp
 /**
  * The reports' rows and date steps: ToggleLabel is a summary line (label left, amount right; bold for a total, defaults
  * bit 4 leaves it plain), HeaderLabel an indented breakdown line under it, Badge the change against an earlier period
- * ("+12 % frente a ayer"); startOfDayInstant is the first instant of a day in a time zone, minusPeriod a day some years
+ * ("+12 % frente a ayer"), GoalCard a seller's line (name, sales, amount); startOfDayInstant is the first instant of a day in a time zone, minusPeriod a day some years
  * and months earlier.
  */
 object ReportUtils {
     @JvmStatic fun ToggleLabel(label: String, value: String, bold: Boolean, composer: Any?, changed: Int, defaults: Int) {
         val strong = defaults and 4 == 0 && bold
+        val c = composer as bz2
+        c.c0(-1112613286)
         ComposerOf.call(composer) { Line(label, value, strong, indent = false) }
+        c.t()?.d = ComposeWrapper(label, value, bold, changed, defaults)
     }
 
     @JvmStatic fun HeaderLabel(label: String, value: String, composer: Any?, changed: Int) {
@@ -34,6 +37,14 @@ object ReportUtils {
         ComposerOf.call(composer) {
             Text((if (percent >= 0) "+" else "\u2212") + kotlin.math.abs(percent) + " % frente a " + label, fontSize = 13.sp)
         }
+    }
+
+    /** A seller's line: their name and number of sales, and the amount they sold. */
+    @JvmStatic fun GoalCard(count: Int, changed: Int, composer: Any?, name: String, amount: String) {
+        val c = composer as bz2
+        c.c0(1342893201)
+        ComposerOf.call(composer) { Line(name + " \u00b7 " + count + (if (count == 1) " venta" else " ventas"), amount, strong = false, indent = false) }
+        c.t()?.d = TextDispatchLambda(count, changed, name, amount)
     }
 
     @Composable

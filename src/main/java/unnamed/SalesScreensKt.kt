@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -14,6 +15,24 @@ import androidx.compose.ui.unit.dp
 
 /** Composables of the sales and customer screens, for the Java files. */
 object SalesScreensKt {
+    /**
+     * The dialog that asks a manager's PIN to authorize a step: the PIN pad hands the typed PIN to onPin (busy while
+     * it is checked); dismissing runs onDismiss.
+     */
+    @JvmStatic fun drawAuthorizationDialog(onDismiss: ValueSupplier, busy: Boolean, onPin: Callback, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as bz2
+        c.c0(-1874305547)
+        ComposerOf.call<kotlin.Unit>(composer) {
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = {},
+                title = { Text("PIN de un encargado") },
+                text = { AppUiComponents.PinEntryScreen(onPin, null, busy, 0, 0, false, 0, ComposerBridge.wrap(currentComposer), 0, 56) },
+            )
+        }
+        c.t()?.d = ComposeWrapper(onDismiss, busy, onPin, changed, defaults)
+    }
+
     /**
      * A customer's running account: one row a payment (DebitItem), its date and who took it (names by id) on
      * the left and its amount in the account's currency on the right (ContentLambda9 cases 23 and 24).

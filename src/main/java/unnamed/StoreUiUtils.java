@@ -51,6 +51,17 @@ public class StoreUiUtils {
         ComponentLibrary.j("Volver", onClose, null, ButtonStyle.OUTLINE, true, null, false, composer, 0, 116);
     }
 
+    /** A picker's button: its name and the code picked (when there is one), outlined; a tap runs action. */
+    public static void PickerButton(String name, String code, boolean enabled, ValueSupplier action, Modifier3 modifier, bz2 composer, int changed) {
+        composer.c0(-730569213);
+        String label = code == null || code.isEmpty() ? name : name + " \u00b7 " + code;
+        AppUiComponents.StyledButton(label, action, modifier, ButtonStyle.OUTLINE, enabled, null, false, composer, 0, 96);
+        vc6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionBinding(name, code, enabled, action, modifier, changed);
+        }
+    }
+
     public static boolean booleanValue(State state) {
         return (Boolean) state.getValue();
     }

@@ -7,7 +7,7 @@ import androidx.compose.animation.ExitTransition;
 /**
  * Composable-lambda factory (androidx.compose.runtime.internal.rememberComposableLambda) under its
  * short name; e is androidx.compose.animation.AnimatedVisibility; Y is androidx.compose.ui.focus.onFocusEvent,
- * handing the real FocusState to the function.
+ * handing the real FocusState to the function; k is a label and value line (AppUiComponents.TitleSubtitle).
  */
 public final class uh4 {
     private uh4() {
@@ -34,5 +34,10 @@ public final class uh4 {
             onFocusEvent.b(state);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** A line of a label (text) and its value (label). */
+    public static void k(String text, String label, bz2 composer, int changed) {
+        AppUiComponents.TitleSubtitle(text, label, 0L, null, 0L, composer, 0, 28);
     }
 }
