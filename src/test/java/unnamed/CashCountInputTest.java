@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -51,5 +52,15 @@ public class CashCountInputTest {
         new ContinuationAction(last, before, 1000, 1).invoke("100000");
         assertNull(last.tally);
         assertSame(before.counts, counts);
+    }
+
+    @Test
+    public void aCurrencyWithoutARateIsNotConverted() {
+        // A rate of 0 is no rate (DebugLog.ratesFor leaves it out), so its tab shows no conversion;
+        // the base currency converts to itself whatever the case of its code.
+        Map rates = DebugLog.ratesFor("2026-12-15", Arrays.asList(new Rate(0L, "r1", "EUR", "2026-12-01", "c1")));
+        assertEquals(Collections.emptyMap(), rates);
+        assertNull(BillCounter.convert(5000L, "EUR", "CUP", (Long) rates.get("EUR")));
+        assertEquals(Long.valueOf(5000L), BillCounter.convert(5000L, "cup", "CUP", null));
     }
 }
