@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.ixroro.shared.domain.CartLine;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -19,6 +23,9 @@ public final class AppRepository extends DeviceLinkManager {
     public final MutableStateFlow<LockState> lock = StateFlowKt.MutableStateFlow(LockState.UNLOCKED);
     /** How the device is used and the access of its session. */
     public final MutableStateFlow<DeviceSession> session = StateFlowKt.MutableStateFlow(new DeviceSession(AccessMode.TILL, null));
+
+    /** The sale's lines, in the order they were added; each change puts a new list. */
+    public final MutableStateFlow<List<ListLineCard>> lines = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
     public AppRepository(AppContext context) {
         super(context);
@@ -49,5 +56,32 @@ public final class AppRepository extends DeviceLinkManager {
 
     public DeviceSession sessionConfig() {
         return session.getValue();
+    }
+
+    /** The sale's lines (ListLineCard each). */
+    public List getLines() {
+        return lines.getValue();
+    }
+
+    /** The sale's lines as the scan compares them before and after it adds one. */
+    public List getShiftsList() {
+        return lines.getValue();
+    }
+
+    /** Adds the line to the sale: its quantity goes onto the line with the same key, else it comes last. */
+    public void addToSale(CartLine line) {
+        ArrayList<ListLineCard> next = new ArrayList<>(lines.getValue());
+        for (int i = 0; i < next.size(); i++) {
+            CartLine old = next.get(i).line;
+            if (old.key.equals(line.key)) {
+                next.set(i, new ListLineCard(new CartLine(old.pack == null ? 511 : 1023, old.key, old.productId, old.name,
+                        old.soldBy, old.weightUnit, old.unitPriceMinor, old.costMinor, old.qtyMilli + line.qtyMilli,
+                        old.trackStock, old.pack)));
+                lines.setValue(Collections.unmodifiableList(next));
+                return;
+            }
+        }
+        next.add(new ListLineCard(line));
+        lines.setValue(Collections.unmodifiableList(next));
     }
 }

@@ -1,21 +1,34 @@
 package unnamed;
 
+import com.ixroro.shared.domain.CartLine;
+import com.ixroro.shared.domain.CartPack;
 import java.util.Map;
 
-/** Helpers that the product screens hand their actions to. */
 public final class DispatcherUtils {
     private DispatcherUtils() {
     }
 
     /**
-     * Hands a chosen item on as a sale item (MediaPickerTask kind 5; the scan's SaleHelpers.dispatchSaleItem takes the
-     * same arguments): the two maps, the feedback counter, the screen's states, the app state and the item. The cart
-     * that the item goes into (the app state's lines, read as getLines/getShiftsList) is not in the build yet, so the
-     * item is not added: the error state says so. Hand on to the cart when it comes in.
+     * Adds a chosen pack row of a product to the sale (MediaPickerTask kind 5; the scan's SaleHelpers.dispatchSaleItem
+     * takes the same arguments): itemKeys holds the products by the ids of their rows. One pack goes in, at the row's
+     * sale price, onto the line of the same product, price and pack when there is one; the message names it. A row
+     * whose product is not known, or whose units or price are not numbers, sets the error and adds nothing.
      */
     public static void submit(Map itemKeys, Counter feedback, ObservableState messageState, ObservableState hintState,
             ObservableState inputState, AppRepository repository, Map toSubmit, ObservableState errorState,
             ObservableState chosenState, Item item, boolean addOne) {
-        errorState.setValue("No se pudo añadir: la venta no está disponible en este aparato.");
+        Product product = itemKeys != null ? (Product) itemKeys.get(item.id) : null;
+        Long unitsMilli = Interpolator2.parseScaled(3, item.quantity);
+        Long priceMinor = Interpolator2.parseFixed(2, item.salePrice);
+        if (product == null || unitsMilli == null || unitsMilli <= 0L || priceMinor == null) {
+            errorState.setValue("No se pudo añadir: revisa las unidades y el precio de este paquete.");
+            return;
+        }
+        CartPack pack = new CartPack(15, item.id, item.kind, unitsMilli, priceMinor);
+        long unitPrice = product.priceMinor != null ? product.priceMinor : 0L;
+        repository.addToSale(new CartLine(1023, product.productId + ":" + unitPrice + ":" + item.id, product.productId,
+                product.name, product.soldBy, product.weightUnit, unitPrice, product.costMinor,
+                unitsMilli, product.trackStock, pack));
+        messageState.setValue("Añadido a la venta: " + product.name);
     }
 }

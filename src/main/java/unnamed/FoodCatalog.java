@@ -13,13 +13,13 @@ import java.util.regex.Pattern;
  */
 public abstract class FoodCatalog {
 
-    public static final LazyValue catalog;
+    public static final nq7 catalog;
     public static final List categories;
 
     static {
         // SerializerProvider3 builds it (kind 5); that grab-bag can't compile, so it is built here as it builds it:
         // every subcategory's label, in catalog order.
-        catalog = new LazyValue(() -> {
+        catalog = new nq7(() -> {
             ArrayList names = new ArrayList();
             for (Object category : FoodCatalog.categories) {
                 for (Subcategory item : ((Category) category).items) {

@@ -22,6 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.AccountKind
 import unnamed.BillCounter
 import unnamed.BusinessActions
+import unnamed.ProductSubmitAction
+import unnamed.CategoryOption
+import unnamed.CacheCloser
 import unnamed.ScopeImpl
 import unnamed.SaveExpenseCoroutine
 import unnamed.SaveSpendingCoroutine
@@ -335,5 +338,35 @@ class BusinessActionsTest {
         assertEquals("DAY", text(mark, "kind"))
         assertEquals("FULL", text(mark, "portion"))
         assertEquals("OWNER", text(mark, "method"))
+    }
+
+    // Job 30 from the sale screen, "Guardar y vender": the quick form's checks (ProductSubmitAction), then the new
+    // product is saved with the stock that came in and put on the sale screen.
+    @Test
+    fun aProductSavedToSellGetsItsStockAndGoesOnSale() {
+        val actions = actions()
+        val error = CashRegisterUi.stateOf(null)
+        val loading = CashRegisterUi.stateOf(false)
+        val navigator = CashRegisterUi.stateOf(null)
+        var closed = 0
+        val onDone = object : CacheCloser { override fun get2(): Any? { closed++; return null } }
+        fun submit(cost: Long?) = runBlocking {
+            ProductSubmitAction(onDone, onDone, false, null, 1_500L, cost, listOf(CategoryOption("c1", "Bebidas", false)), 6_000L,
+                ScopeImpl(coroutineContext), error, CashRegisterUi.stateOf(" Agua "), CashRegisterUi.stateOf("15"),
+                CashRegisterUi.stateOf("9"), CashRegisterUi.stateOf("Bebidas"), CashRegisterUi.stateOf(emptySet<String>()),
+                CashRegisterUi.stateOf(false), CashRegisterUi.stateOf("6"), loading, actions, WeightUnit.KG, Counter(null, true),
+                navigator).get2()
+        }
+
+        submit(null)
+        assertEquals("El costo no es válido.", error.value)
+        submit(900L)
+        val product = records(EntityKey.PRODUCT).single()
+        assertEquals(product.id, navigator.value)
+        assertEquals("Agua", product.state.fields.text("name"))
+        assertEquals(6_000L, records(EntityKey.STOCK_MOVEMENT).single().state.fields.long("counted_milli"))
+        assertEquals("s1:${product.id}", records(EntityKey.SALE_SCREEN_ITEM).single().id)
+        assertEquals(false, loading.value)
+        assertEquals(1, closed)
     }
 }
