@@ -8,7 +8,7 @@ import java.io.IOException
 import java.net.ServerSocket
 
 class LanSessionStarter(
-    private val session: LicenseManager,
+    private val session: AppHolder,
     private val autoStop: Boolean,
     private val context: AppContext,
     private val sessionName: String,
@@ -51,11 +51,11 @@ class LanSessionStarter(
         val handler = LanSyncHandler(
             store,
             device.deviceId,
-            device.deviceName,
+            device.tenantId,
             networkName,
             secret,
             ContextTask(context, 2),
-            device.profile,
+            device.storeId,
         )
         // One week ago.
         val cutoff = System.currentTimeMillis() - 604800000L
@@ -97,15 +97,16 @@ class LanSessionStarter(
             is LanSuccess -> (started.value as Number).toInt()
         }
 
+        // The invite names this business, where to reach this till, the session's key and this till.
         val invite = LanInvite(
             1,
-            context.device.deviceId,
+            port,
+            device.tenantId,
             endpoint.ssid,
             endpoint.password,
             endpoint.host,
-            port,
             TextCodec.encode(LanCodec.codec, secret),
-            context.device.deviceName,
+            device.deviceId,
             networkName,
         )
         val text = "Red local encendida en $networkName. Toca para verla o apagarla."
@@ -138,7 +139,7 @@ class LanSessionStarter(
             // This is built with a placeholder phase only to get recentCount. It is then
             // republished with the monitor's phase.
             val running = LanRunning(invite, link, autoStop, peers, LanPhase.STARTING)
-            val phase = monitor.check(running.recentCount(now), now)
+            val phase = monitor.advertise(running.recentCount(now), now)
             (session.status as StatusFlow).updateState(
                 null,
                 LanRunning(running.invite, running.link, running.autoStop, running.peers, phase),
