@@ -40,7 +40,7 @@ public final class DrawableResourceCache {
         // Cache key combines the asset cookie and the resource data.
         long key = (((long) typedValue.assetCookie) << 32) | ((long) typedValue.data);
         synchronized (this) {
-            LongKeyMap entries = (LongKeyMap) this.cacheByContext.get(context);
+            LongSparseMap entries = (LongSparseMap) this.cacheByContext.get(context);
             drawable = null;
             if (entries != null) {
                 WeakReference weakReference = (WeakReference) entries.get(key);

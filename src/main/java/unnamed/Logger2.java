@@ -130,6 +130,12 @@ public final class Logger2 {
         }
     }
 
+    public void warn(String tag, String message, Throwable throwable) {
+        if (level <= Log.WARN) {
+            Log.w(tag, message, throwable);
+        }
+    }
+
     public void error(String tag, String message, Throwable throwable) {
         if (level <= Log.ERROR) {
             Log.e(tag, message, throwable);

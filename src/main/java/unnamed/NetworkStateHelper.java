@@ -5,7 +5,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
 public abstract class NetworkStateHelper {
-    public static final String TAG = WorkLogger.forTag("NetworkStateTracker");
+    public static final String TAG = Logger2.tagFor("NetworkStateTracker");
 
     /**
      * Any SecurityException yields a disconnected, unvalidated, unmetered snapshot whose
@@ -26,7 +26,7 @@ public abstract class NetworkStateHelper {
                     z4 = networkCapabilities.hasCapability(16);
                 }
             } catch (SecurityException e) {
-                WorkLogger.get().warn(str, "Unable to validate active network", e);
+                Logger2.get().warn(str, "Unable to validate active network", e);
             }
             try {
                 boolean isActiveNetworkMetered = connectivityManager.isActiveNetworkMetered();
@@ -37,11 +37,11 @@ public abstract class NetworkStateHelper {
                 }
                 return new NetworkSnapshot(z3, z4, isActiveNetworkMetered, z2, z);
             } catch (SecurityException e2) {
-                WorkLogger.get().warn(str, "Unable to get active network state", e2);
+                Logger2.get().warn(str, "Unable to get active network state", e2);
                 return new NetworkSnapshot(false, false, false, true, z);
             }
         } catch (SecurityException e3) {
-            WorkLogger.get().warn(str, "Unable to get active network state", e3);
+            Logger2.get().warn(str, "Unable to get active network state", e3);
             return new NetworkSnapshot(false, false, false, true, z);
         }
     }

@@ -18,6 +18,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 
+    /** kotlin's String.equals(other, ignoreCase): two nulls are equal. */
+    public static boolean textEquals(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+
     /**
      * DisposableEffect(key): runs effect with a ComposeScope when key changes and disposes the
      * ResultCode it returned before the next run and when the composition leaves.
