@@ -12,7 +12,7 @@ import java.util.UUID
  */
 internal class BleAdvertiseController(
     private val bleContext: FlowBus,
-    private val storage: LicenseManager,
+    private val storage: AppContext,
     private val config: AdvertiseConfig,
     private val serviceName: String?,
 ) {
@@ -74,14 +74,14 @@ internal class BleAdvertiseController(
 
         secretKey = activeSecret
 
-        val status = (bleContext.session as LocalWifiSession).getBluetoothStatus(needsBleAd = true)
+        val status = (bleContext.session as LocalWifiSession).getBluetoothStatus(true)
         when (status) {
             BluetoothStatus.NO_PERMISSION -> {
                 resetState(BleAdapterState.NO_PERMISSION)
                 return BleAdapterState.NO_PERMISSION
             }
 
-            BluetoothStatus.OFF, BluetoothStatus.BLUETOOTH_OFF -> {
+            BluetoothStatus.LOCATION_OFF, BluetoothStatus.BLUETOOTH_OFF -> {
                 resetState(BleAdapterState.BLUETOOTH_OFF)
                 return BleAdapterState.BLUETOOTH_OFF
             }
@@ -91,21 +91,22 @@ internal class BleAdvertiseController(
                 return BleAdapterState.UNSUPPORTED
             }
 
-            BluetoothStatus.ON -> {}
+            BluetoothStatus.READY -> {}
         }
 
         // 1. Seal the payload again only when the counter changed or none is cached.
         if (counter != lastCounter || lastPayload.isEmpty()) {
+            // The beacon carries the invite, the business's name and how many tills are in.
             val entry = EntryInfo(
-                config.version, config.flags, counter, config.deviceId,
-                config.deviceName, config.platform, config.appVersion, config.storeId, config.storeName,
-                serviceName?.takeIf { it.isNotBlank() }
+                config.version, config.ssid, config.password, config.host, config.port,
+                config.sessionKey, config.hostDeviceId, config.hostName,
+                serviceName?.takeIf { it.isNotBlank() }, counter
             )
             // Each seal gets a fresh random 16-byte nonce. Calls with the same counter reuse the
             // cached payload instead.
             val nonce = ByteArray(16).apply { Crypto.secureRandom.nextBytes(this) }
             val encrypted = CryptoHelper.sealPayload(activeSecret, entry, nonce)
-            lastPayload = encrypted
+            lastPayload = encrypted ?: ByteArray(0)
             lastCounter = counter
         }
 
