@@ -29,6 +29,9 @@ class ApiException(
     constructor(status: Int, mask: Int, code: String, readable: String, field: String?) :
         this(status, code, readable, if (mask and 8 != 0) null else field, null)
 
+    /** The field the refusal names, with its text (empty when none is named). */
+    val details: Map<String, String> get() = errorField?.let { mapOf(it to errorDetail) } ?: emptyMap()
+
     // Returns errorDetail, which is also passed to super as the message.
     override val message: String get() = errorDetail
 }

@@ -11,7 +11,7 @@ internal suspend fun copyIntoStore(
     initialDraft: StoreDraft,
     source: SourceStore?,
     repository: StoreRepository,
-    session: Session,
+    session: com.ixroro.shared.data.Session,
     draftStore: DraftStore,
     draftState: sv4<StoreDraft>,
     phaseState: sv4<String>,
@@ -29,9 +29,9 @@ internal suspend fun copyIntoStore(
         if (!initialDraft.itemsPrepared) {
             val settings = initialDraft.copySettings
             val itemIds = if (settings.mode != CopyMode.ALL) {
-                settings.itemIds
+                settings.productIds
             } else {
-                repository.catalogApi.fetchCatalog(source.id).items.map { it.id }
+                repository.catalogApi.loadCatalog(source.id).products.map { (it as CatalogProduct).id }
             }
             // The list is saved, with cursor and progress reset to zero, before any copying
             // starts. A later failure then keeps the list.
@@ -39,11 +39,7 @@ internal suspend fun copyIntoStore(
                 draftStore,
                 draftState,
                 draft.copy(
-                    copySettings = draft.copySettings.copy(
-                        itemIds = itemIds,
-                        cursor = 0,
-                        progress = CopyProgress(0, 0, 0, 0),
-                    ),
+                    copySettings = CopyChoice.copy(draft.copySettings, null, null, itemIds, false, false, 0, CopyTotals(0, 0, 0, 0), 27),
                     itemsPrepared = true,
                 ),
             )
@@ -52,8 +48,8 @@ internal suspend fun copyIntoStore(
             draft.copySettings,
             draft.name,
             source.code,
-            session.accountId,
-            { id -> repository.catalogApi.fetchCatalog(id) },
+            session.tenantId,
+            { id -> repository.catalogApi.loadCatalog(id) },
             { settings -> draft = saveDraft(draftStore, draftState, draft.copy(copySettings = settings)) },
         )
         phaseState.value = "done"
@@ -91,7 +87,7 @@ internal suspend fun saveEntry(
 ) {
     try {
         repository.add(
-            Entry(
+            JournalEntry(
                 titleState.value,
                 noteState.value,
                 detailState.value,
@@ -121,24 +117,24 @@ internal suspend fun saveEntry(
 }
 
 internal suspend fun openStore(
-    options: StoreOptions,
-    model: StoreSetupModel,
+    options: StepContext,
+    model: ProgressState,
     sourceName: String,
-    formState: sv4<StoreForm>,
+    formState: sv4<Request>,
     statusState: sv4<Any>,
     messageState: sv4<String?>,
-    createdState: sv4<CreatedStore>,
+    createdState: sv4<BusinessResponse>,
     fieldErrorState: sv4<FieldError?>,
     pendingCopies: ArrayList<String>,
 ) {
     var value = formState.value
     try {
         // Copying is turned off: forget any copy settings left in the form.
-        if (!options.copyAllowed && value.copySettings.mode != CopyMode.NONE) {
-            value = saveStoreForm(model, formState, value.copy(copySettings = CopySettings()))
+        if (!options.canCopy && value.copySettings.mode != CopyMode.NONE) {
+            value = saveStoreForm(model, formState, value.copy(copySettings = CopyChoice(3, null)))
         }
         val settings = value.copySettings
-        val sourceId = settings.sourceStoreId
+        val sourceId = settings.from
         // The catalog is reloaded only while the store is not created yet. After that, the
         // existing list and progress are kept.
         if (settings.mode == CopyMode.ALL && sourceId != null && !value.created) {
@@ -147,11 +143,7 @@ internal suspend fun openStore(
                 model,
                 formState,
                 value.copy(
-                    copySettings = settings.copy(
-                        itemIds = catalog.items.map { it.id },
-                        cursor = 0,
-                        progress = CopyProgress(0, 0, 0, 0),
-                    ),
+                    copySettings = CopyChoice.copy(settings, null, null, catalog.products.map { (it as CatalogProduct).id }, false, false, 0, CopyTotals(0, 0, 0, 0), 27),
                 ),
             )
         }
@@ -229,7 +221,7 @@ internal suspend fun submitTemplate(
     template: Template,
     account: Account?,
     owner: Owner,
-    moment: Moment?,
+    moment: java.time.LocalDateTime?,
     label: String,
     note: String,
     repository: EntryRepository,

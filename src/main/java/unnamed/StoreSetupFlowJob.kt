@@ -10,9 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  *
  * The first constructor (MediaPickerTask kind 3) opens a new store from the setup form: its arguments are openStore's
  * (StoreSetupFlow.kt: options, model, source name, form, status, message, created store, field error, pending
- * copies), in that order. openStore and the types it runs on are not in the build yet (StoreSetupFlow.kt stays out),
- * so the request ends at once: loading is dropped and the message says the store was not opened. Hand it on to
- * openStore when that file comes in.
+ * copies), in that order, and it hands them on to openStore.
  *
  * The second (ProductSubmitAction, "Guardar y vender") saves the checked new product through the domain actions and
  * puts it on the sale screen: the product's id goes to the navigator state, the counter is bumped and the sheet's
@@ -20,20 +18,21 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class StoreSetupFlow private constructor(private val job: suspend () -> Unit) : (Any?, Any?) -> Any? {
 
+    @Suppress("UNCHECKED_CAST")
     constructor(
-        @Suppress("UNUSED_PARAMETER") options: StepContext,
-        @Suppress("UNUSED_PARAMETER") model: ProgressState,
-        @Suppress("UNUSED_PARAMETER") sourceName: String?,
-        @Suppress("UNUSED_PARAMETER") formState: ObservableState<*>,
+        options: StepContext,
+        model: ProgressState,
+        sourceName: String?,
+        formState: ObservableState<*>,
         statusState: ObservableState<*>,
         messageState: ObservableState<*>,
-        @Suppress("UNUSED_PARAMETER") createdState: ObservableState<*>,
-        @Suppress("UNUSED_PARAMETER") fieldErrorState: ObservableState<*>,
-        @Suppress("UNUSED_PARAMETER") pendingCopies: java.util.ArrayList<*>,
+        createdState: ObservableState<*>,
+        fieldErrorState: ObservableState<*>,
+        pendingCopies: java.util.ArrayList<*>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({
-        set(statusState, null)
-        set(messageState, "No se pudo abrir la tienda desde este aparato.")
+        openStore(options, model, sourceName ?: "", formState as sv4<Request>, statusState as sv4<Any>, messageState as sv4<String?>,
+            createdState as sv4<BusinessResponse>, fieldErrorState as sv4<FieldError?>, pendingCopies as java.util.ArrayList<String>)
     })
 
     constructor(

@@ -76,6 +76,8 @@ public final class Accounts {
     private final Map<String, User> usersByEmail = new HashMap<>();
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, Tenant> tenants = new LinkedHashMap<>();
+    /** The business each POST /v1/businesses opened, by the user and the tenant_id the call named: a repeat opens none. */
+    private final Map<String, String> openedFor = new HashMap<>();
     private final Map<String, Device> devices = new LinkedHashMap<>();
     private final Map<String, Session> byAccess = new HashMap<>();
     private final Map<String, Session> byRefresh = new HashMap<>();
@@ -456,10 +458,15 @@ public final class Accounts {
         User u = users.get(s.userId);
         if (c.is("POST", 2, "v1", "businesses")) {
             String name = c.required("business_name");
+            String key = c.str("tenant_id") == null || c.str("tenant_id").isEmpty() ? null : u.id + "/" + c.str("tenant_id");
             boolean repeated = false;
             for (String id : owned(u)) repeated |= tenants.get(id).name.equalsIgnoreCase(name.trim());
-            Tenant t = newTenant(u, name, c.required("base_currency"), Backend.list(c.body().get("accepted_currencies")), c.str("kind"));
-            t.contact = contact(c);
+            Tenant t = key != null && openedFor.containsKey(key) ? tenants.get(openedFor.get(key)) : null;
+            if (t == null) {
+                t = newTenant(u, name, c.required("base_currency"), Backend.list(c.body().get("accepted_currencies")), c.str("kind"));
+                t.contact = contact(c);
+                if (key != null) openedFor.put(key, t.id);
+            }
             return Json.obj("tenant_id", t.id, "store_id", t.storeId, "owner_employee_id", t.ownerEmployeeId, "trial_days", TRIAL_DAYS,
                     "name_repeated", repeated, "tokens", session(open(u.id, t.id, null)));
         }

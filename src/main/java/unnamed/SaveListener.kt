@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when an entry is saved. */
+fun interface SaveListener {
+    fun onSaved()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Closes the sheet an entry was written in. */
+fun interface SheetController {
+    fun close()
+}
