@@ -71,4 +71,21 @@ class StoreSetupFlowTest {
         val businesses = api.request(HttpMethod.Get, "/v1/businesses", null, JsonObject.serializer(), token)["businesses"]!!.jsonArray
         assertEquals(2, businesses.size)
     }
+
+    @Test
+    fun aRefusedFieldSendsTheFormBackToThePlaceStep() = runBlocking {
+        val form = CashRegisterUi.stateOf(Request("draft-2", "CUP", StoreStep.CURRENCY, "  "))
+        val message = CashRegisterUi.stateOf(null)
+        val status = CashRegisterUi.stateOf(null)
+        val fieldError = CashRegisterUi.stateOf(null)
+        kotlinx.coroutines.coroutineScope {
+            MediaPickerTask(ScopeImpl(coroutineContext), message, status, StepContext(false), ProgressState(api, token), "Bodega Sol", form,
+                CashRegisterUi.stateOf(null), fieldError, java.util.ArrayList<kotlin.String>()).invoke()
+        }
+        assertSame(EditingStatus, status.value)
+        assertEquals(StoreStep.PLACE, (form.value as Request).step)
+        assertEquals("business_name", (fieldError.value as FieldError).field)
+        assertEquals((fieldError.value as FieldError).message, message.value)
+        assertTrue(!(form.value as Request).created)
+    }
 }
