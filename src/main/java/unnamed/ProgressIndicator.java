@@ -27,6 +27,15 @@ public final class ProgressIndicator {
         ComponentLibrary.SegmentedControl(selected, options, onSelect, null, composer, 0, 8);
     }
 
+    /**
+     * A progress bar for percent (0 to 100), as the first download's progress shows it; changed and defaults are the
+     * composer's flags (bit 1 of defaults: no modifier given). The plain material3 bar stands for DownloadProgressUi's
+     * drawn one (see LinearProgressBridge).
+     */
+    public static void Bar(int percent, int changed, int defaults, bz2 composer, Object modifier) {
+        LinearProgressBridge.bar(percent, (defaults & 2) != 0 ? null : modifier, composer);
+    }
+
     public static long nowMillis() {
         return System.currentTimeMillis();
     }

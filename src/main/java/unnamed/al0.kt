@@ -37,4 +37,8 @@ object al0 {
 
     /** prefix + text + end, as a string template ending in a character builds it. */
     @JvmStatic fun j(end: Char, prefix: String?, text: String?): String = prefix + text + end
+
+    /** The date [days] days (and [years] years) after [date], as kotlinx.datetime's plus with a DatePeriod; mask and unused are the default-argument bits. */
+    @JvmStatic fun d(years: Int, days: Int, mask: Int, unused: Int, date: bc4): bc4 =
+        bc4(date.X.plusYears(years.toLong()).plusDays(days.toLong()))
 }

@@ -936,6 +936,10 @@ object BusinessQueries {
     @JvmStatic
     fun getLastSyncTime(composer: Any?): Long = ComposerOf.call(composer) { getLastSyncTime() }
 
+    /** Whether a local-network join is set up (cd3.a holds its pipeline), so the sync panel offers "Red local". */
+    @JvmStatic
+    fun isLocalNetworkAvailable(composer: Any?): Boolean = cd3.a != null
+
     // SuspendDispatchAction's loads, run on the sync engine's store.
 
     suspend fun loadMoveLogData(engine: SyncEngine, io: AppContext): MoveLogResult = loadMoveLog(engine.runner.store, io)

@@ -44,22 +44,12 @@ class ScheduledSyncTest {
 
     private fun call(method: String, url: String, auth: String?, body: String?) = backendCall(method, url, auth, body)
 
-    /** The owner signs up, links this phone as a till and stores the link as the link task does. */
+    /** The owner signs up, links this phone as a till (the link marks the first download due) as the link task does. */
     private fun linkTill(): String {
-        call("POST", "https://api.ventalia.example/v1/auth/register", null, """{"business_name":"Bodega Sol","owner_name":"Ana",
-            "email":"ana@example.com","password":"secreto123","base_currency":"CUP","accepted_currencies":["CUP"],"terms_accepted":true}""")
-        val owner = JSONObject(call("POST", "https://api.ventalia.example/v1/auth/login", null,
-            """{"email":"ana@example.com","password":"secreto123"}""")).getString("access_token")
-        val linked = JSONObject(call("POST", "https://api.ventalia.example/v1/devices", owner,
-            """{"install_id":"i-1","name":"Caja","platform":"android"}"""))
-        val tokens = linked.getJSONObject("tokens")
-        val device = DeviceInfo(1023, linked.getString("device_id"), linked.getString("code"), linked.getString("tenant_id"),
-            linked.getString("store_id"), null, tokens.getString("access_token"), 0L, tokens.getString("refresh_token"),
-            linked.getString("receipt_series"), "till")
+        val owner = com.ixroro.app.linkTill(holder)
         runBlocking {
             holder.client.executeLocked { s ->
                 s as PanelSession2
-                s.put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device))
                 s.putMeta("bootstrap_done", "0")
                 s.putMeta("bootstrap_mode", "initial")
             }

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A remembered callback over two captured values; kind picks what it does. Kind 8 is the sync panel's
+ * "Red local": it opens the local network panel of the pipeline (first) by setting it into the panel's state (second).
+ */
+public final class OwnerCallback implements fx2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public OwnerCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 8:
+                ((sv4) this.second).setValue(this.first);
+                return i78.a;
+            default:
+                throw new IllegalStateException("OwnerCallback kind " + this.kind);
+        }
+    }
+}
