@@ -44,11 +44,7 @@ class ApiClient4Test {
     @Suppress("UNCHECKED_CAST")
     fun start() = runBlocking {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
-        val config = HttpClientConfig<OkHttpConfig>()
-        config.expectSuccess = false
-        config.install(UserAgentPlugin.key) { IconAndUtilities.addHeaderIfNotNull(this, "X-Mostrador-Client", "platform=android; version=0.1.28") }
-        config.install(DefaultsPlugin.key, RequestParams(18) as (HttpTimeoutConfig) -> kotlin.Unit)
-        api = ApiClient(HttpClient(OkHttpEngine(OkHttpConfig()), config)) { true }
+        api = newApiClient()
         val registered = api.request(HttpMethod.Post, "/v1/auth/register",
             """{"business_name":"Bodega Sol","owner_name":"Ana","email":"ana@example.com","password":"secreto123",""" +
                 """"base_currency":"CUP","terms_accepted":true}""",
@@ -316,4 +312,14 @@ class ApiClient4Test {
         assertEquals("0", owed())
         assertEquals("validation", thrown { panel.payStaff(staffId, payment("SALARY", 0, 0)) }.errorType)
     }
+}
+
+/** The app's API client over OkHttp, configured as MostradorApplication builds it (always online). */
+@Suppress("UNCHECKED_CAST")
+internal fun newApiClient(): ApiClient {
+    val config = HttpClientConfig<OkHttpConfig>()
+    config.expectSuccess = false
+    config.install(UserAgentPlugin.key) { IconAndUtilities.addHeaderIfNotNull(this, "X-Mostrador-Client", "platform=android; version=0.1.28") }
+    config.install(DefaultsPlugin.key, RequestParams(18) as (HttpTimeoutConfig) -> kotlin.Unit)
+    return ApiClient(HttpClient(OkHttpEngine(OkHttpConfig()), config)) { true }
 }

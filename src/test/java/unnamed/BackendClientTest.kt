@@ -38,14 +38,7 @@ class BackendClientTest {
     fun stop() = backend.stop()
 
     /** The client as MostradorApplication.onCreate builds it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun api(): ApiClient {
-        val config = HttpClientConfig<OkHttpConfig>()
-        config.expectSuccess = false
-        config.install(UserAgentPlugin.key) { IconAndUtilities.addHeaderIfNotNull(this, "X-Mostrador-Client", "platform=android; version=0.1.28") }
-        config.install(DefaultsPlugin.key, RequestParams(18) as (HttpTimeoutConfig) -> kotlin.Unit)
-        return ApiClient(HttpClient(OkHttpEngine(OkHttpConfig()), config)) { true }
-    }
+    private fun api(): ApiClient = newApiClient()
 
     @Test
     fun registerThenLoginThenAnAuthorisedPanelCall() = runBlocking {

@@ -41,11 +41,8 @@ class BookingSettingsTest {
         val app = RuntimeEnvironment.getApplication() as MostradorApplication
         val holder = app.container()
         val api = holder.apiClient
-        val registered = api.request(HttpMethod.Post, "/v1/auth/register",
-            """{"business_name":"Bodega Sol","owner_name":"Ana","email":"ana@example.com","password":"secreto123",""" +
-                """"base_currency":"CUP","terms_accepted":true}""",
-            RegisterResponse.serializer(), null)
-        val owner = Employee(registered.ownerEmployeeId, "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+        val registered = registerOwner(api)
+        val owner = ownerOf(registered)
         val data = BookingData(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null,
             false, true, null, owner, SettingsSaver(app.state, holder, null, owner))
         val scope = object : CoroutineScope2 {

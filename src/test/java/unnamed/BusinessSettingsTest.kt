@@ -43,11 +43,8 @@ class BusinessSettingsTest {
         val app = RuntimeEnvironment.getApplication() as MostradorApplication
         val holder = app.container()
         val api = holder.apiClient
-        val registered = api.request(HttpMethod.Post, "/v1/auth/register",
-            """{"business_name":"Bodega Sol","owner_name":"Ana","email":"ana@example.com","password":"secreto123",""" +
-                """"base_currency":"CUP","terms_accepted":true}""",
-            RegisterResponse.serializer(), null)
-        val owner = Employee(registered.ownerEmployeeId, "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+        val registered = registerOwner(api)
+        val owner = ownerOf(registered)
         val screen = BusinessSettingsScreen(app.getState(), holder, owner, CoroutineScope(kotlin.coroutines.EmptyCoroutineContext))
         val change = mapOf<String, Any?>("name" to JsonPrimitive("Bodega Luna"))
         suspend fun name() = api.request(HttpMethod.Get, "/v1/panel/business", null, JsonObject.serializer(),
@@ -72,3 +69,13 @@ class BusinessSettingsTest {
         assertEquals("Bodega Luna", name())
     }
 }
+
+/** Ana signs up Bodega Sol on the backend stand-in (the owner of the settings tests). */
+internal suspend fun registerOwner(api: ApiClient): RegisterResponse = api.request(HttpMethod.Post, "/v1/auth/register",
+    """{"business_name":"Bodega Sol","owner_name":"Ana","email":"ana@example.com","password":"secreto123",""" +
+        """"base_currency":"CUP","terms_accepted":true}""",
+    RegisterResponse.serializer(), null)
+
+/** The signed-up owner as the till's roster holds her. */
+internal fun ownerOf(registered: RegisterResponse) =
+    Employee(registered.ownerEmployeeId, "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)

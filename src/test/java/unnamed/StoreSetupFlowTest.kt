@@ -33,15 +33,8 @@ class StoreSetupFlowTest {
     @Suppress("UNCHECKED_CAST")
     fun start() = runBlocking {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
-        val config = HttpClientConfig<OkHttpConfig>()
-        config.expectSuccess = false
-        config.install(UserAgentPlugin.key) { IconAndUtilities.addHeaderIfNotNull(this, "X-Mostrador-Client", "platform=android; version=0.1.28") }
-        config.install(DefaultsPlugin.key, RequestParams(18) as (HttpTimeoutConfig) -> kotlin.Unit)
-        api = ApiClient(HttpClient(OkHttpEngine(OkHttpConfig()), config)) { true }
-        token = api.request(HttpMethod.Post, "/v1/auth/register",
-            """{"business_name":"Bodega Sol","owner_name":"Ana","email":"ana@example.com","password":"secreto123",""" +
-                """"base_currency":"CUP","terms_accepted":true}""",
-            RegisterResponse.serializer(), null).tokens.accessToken
+        api = newApiClient()
+        token = registerOwner(api).tokens.accessToken
     }
 
     @After
