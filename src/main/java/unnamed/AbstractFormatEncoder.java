@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared helpers under one name, as their callers use it; so far: two floats packed into one long
  * as Compose packs a Size or an Offset (the first float's bits high, the second's low), an empty
- * stack trace, and a float with one decimal (Analytics.formatFloat).
+ * stack trace, and a float with one decimal (Analytics.formatFloat), and an analytics event (Analytics.logEvent).
  */
 public class AbstractFormatEncoder {
     /** An empty stack trace, for exceptions that record none (TrimmedCancellation). */
@@ -15,5 +15,10 @@ public class AbstractFormatEncoder {
 
     public static String formatFloat(float value) {
         return Analytics.formatFloat(value);
+    }
+
+    /** An analytics event with its parameters (Analytics.logEvent). */
+    public static void logEvent(String name, Object... params) {
+        Analytics.logEvent(name, params);
     }
 }

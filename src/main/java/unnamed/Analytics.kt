@@ -3,7 +3,7 @@ package unnamed
 /**
  * The app's analytics facade: events go to the process's [Tracker] (AnalyticsHolder.client, set by
  * MostradorApplication.onCreate); before that they are dropped. A parameter is a pair of a name and a value
- * under any of the pair types the callers use (kotlin.Pair, JsonField, cb5, Pair2).
+ * under any of the pair types the callers use (kotlin.Pair, JsonField, cb5, Pair2, ParamPair).
  */
 object Analytics {
 
@@ -17,6 +17,7 @@ object Analytics {
                 is JsonField<*, *> -> map[p.first.toString()] = p.second.toString()
                 is cb5 -> map[p.X.toString()] = p.Y.toString()
                 is Pair2<*, *> -> map[p.first.toString()] = p.second.toString()
+                is ParamPair -> map[p.first.toString()] = p.second.toString()
             }
         }
         client.logEvent(name, map)

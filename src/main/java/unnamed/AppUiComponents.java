@@ -3058,6 +3058,11 @@ public abstract class AppUiComponents {
         TextLabel(text, modifier, color, size, weight, align, maxLines, numeric, composer, changed, defaults);
     }
 
+    public static final void CaptionText(String text, zp4 modifier, long color, long size, wu2 weight, ps7 align, int maxLines,
+            boolean numeric, bz2 composer, int changed, int defaults) {
+        TextLabel(text, modifier, color, size, weight, align, maxLines, numeric, composer, changed, defaults);
+    }
+
     public static final void label(String text, zp4 modifier, long color, long size, wu2 weight, ps7 align, int maxLines, boolean numeric,
             bz2 composer, int changed, int defaults) {
         TextLabel(text, modifier, color, size, weight, align, maxLines, numeric, composer, changed, defaults);

@@ -59,7 +59,7 @@ public final class CashierSettingsContent implements xx2 {
             Set availableFeatures = BusinessQueries.getAvailableFeatures(composer);
             DeviceLinkManager deviceLinkManager = this.deviceLinkManager;
             Integer num = (Integer) deviceLinkManager.cacheState.getValue();
-            boolean contains = BusinessQueries.getAvailableFeatures(composer).contains(Feature.TIENDAS);
+            boolean contains = BusinessQueries.getAvailableFeatures(composer).contains(ReportFeature.TIENDAS);
             Set itemSet = DrawerMenu.itemSet;
             // Stores show when cacheState is null, above one, or TIENDAS is available. A count of
             // 1 without the feature hides them.

@@ -18,4 +18,13 @@ public final class Failures {
     public static void illegalState(String prefix, Object subject, String suffix) {
         throw new IllegalStateException(prefix + subject + suffix);
     }
+
+    /** Kotlin's check(false): an IllegalStateException (after ErrorReporter.report, which throws first). */
+    public static void raise() {
+        throw new IllegalStateException();
+    }
+
+    public static void raise(String prefix, Object subject, String suffix) {
+        throw new IllegalStateException(prefix + subject + suffix);
+    }
 }

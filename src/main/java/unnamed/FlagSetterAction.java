@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FlagSetterAction implements ValueSupplier {
     public final int kind;
-    public final MutableState2 state;
+    public final sv4 state;
 
-    public FlagSetterAction(int kind, MutableState2 state) {
+    public FlagSetterAction(int kind, sv4 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A holder of top-level functions; nowMillis is the wall clock that ClockReference and NowMillisFunction4 reference. */
+/**
+ * A holder of top-level functions; nowMillis is the wall clock that ClockReference and NowMillisFunction4 reference;
+ * iconFor and SectionHeader draw the drawer menu's rows and group titles (CashierSettingsContent).
+ */
 public final class ProgressIndicator {
     private ProgressIndicator() {
     }
@@ -38,5 +41,37 @@ public final class ProgressIndicator {
 
     public static long nowMillis() {
         return System.currentTimeMillis();
+    }
+
+    /** One plain solid shape per screen (24 by 24 path data), so the drawer's rows tell apart: placeholder art. */
+    private static final java.util.EnumMap<AppScreen, String> SHAPES = new java.util.EnumMap<>(AppScreen.class);
+    private static final java.util.EnumMap<AppScreen, ImageVector> ICONS = new java.util.EnumMap<>(AppScreen.class);
+
+    static {
+        SHAPES.put(AppScreen.SALE, "M4,4h16v16h-16z");
+        SHAPES.put(AppScreen.INVENTORY, "M12,2l10,10l-10,10l-10,-10z");
+        SHAPES.put(AppScreen.SHIFT, "M12,2a10,10 0,1 1,0 20a10,10 0,1 1,0 -20z");
+        SHAPES.put(AppScreen.MONEY, "M2,7h20v10h-20z");
+        SHAPES.put(AppScreen.CUSTOMERS, "M12,2l10,20h-20z");
+        SHAPES.put(AppScreen.RECEIPTS, "M6,2h12v20h-12z");
+        SHAPES.put(AppScreen.TRANSFERS, "M2,8h14v-5l6,9l-6,9v-5h-14z");
+        SHAPES.put(AppScreen.PURCHASES, "M12,22l10,-20h-20z");
+        SHAPES.put(AppScreen.BOOKINGS, "M3,5h18v16h-18zM7,2h2v4h-2zM15,2h2v4h-2z");
+        SHAPES.put(AppScreen.SETTINGS, "M9,2h6v7h7v6h-7v7h-6v-7h-7v-6h7z");
+    }
+
+    /** The drawer row's icon for the screen, built once. */
+    public static synchronized ImageVector iconFor(AppScreen screen) {
+        ImageVector icon = ICONS.get(screen);
+        if (icon == null) {
+            icon = he3.icon(screen.name(), SHAPES.get(screen), false);
+            ICONS.put(screen, icon);
+        }
+        return icon;
+    }
+
+    /** A drawer group's title: small bold text, padded as the rows are. */
+    public static void SectionHeader(String title, bz2 composer, int changed) {
+        AppUiComponents.TextLabel(title, vh4.R(wp4.b, 16.0f, 8.0f), 0L, cd3.Q(12), wu2.f0, null, 0, false, composer, 0, 228);
     }
 }

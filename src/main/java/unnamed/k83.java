@@ -15,6 +15,16 @@ import kotlin.jvm.functions.Function0;
  * measuring (RowColumnMeasurePolicy.measure) for the layout copy's policies (mm6).
  */
 public abstract class k83 {
+    private static ImageVector logout;
+
+    /** The drawer's "Cerrar mi sesión de propietario" icon: a plain placeholder (an arrow out of a door), built once. */
+    public static ImageVector F() {
+        if (logout == null) {
+            logout = he3.icon("Logout", "M4,3h9v4h-2v-2h-5v14h5v-2h2v4h-9zM15,7l5,5l-5,5v-3h-6v-4h6z", false);
+        }
+        return logout;
+    }
+
     /** lazy(mode, initializer). */
     public static sz3 L(g34 mode, Function0 initializer) {
         Lazy lazy = LazyKt.lazy(mode.real, initializer);
