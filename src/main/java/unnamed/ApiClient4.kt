@@ -211,7 +211,7 @@ open class ApiClient4(
 
 
     // El desglose de billetes solo viaja con efectivo contado; se omiten los que tienen cantidad 0.
-    suspend fun closeShift(shiftId: String, cashMinor: Long? = null, note: String, bills: DateFilter? = null): PanelShiftRow {
+    suspend fun closeShift(shiftId: String, cashMinor: Long? = null, note: String?, bills: DateFilter? = null): PanelShiftRow {
         // The breakdown and the computed total are sent only when both cashMinor and bills are
         // given. If every item has count 0, the list is empty rather than null.
         val desgl = if (cashMinor != null && bills != null) {

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 public abstract class CashCounterUi {
 
     // Tallies kept per currency code
-    public static final LinkedHashMap tallies = new LinkedHashMap<>();
+    public static final LinkedHashMap tallies = CashTally.tallies;
 
     /**
      * Used as the height of the compact total bar and as the size of the next button.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -10,6 +11,12 @@ import java.util.Map;
  * CurrencyConfig and BillCountState.
  */
 public final class CashTally {
+    /**
+     * The counts kept while the counter is away, by currency code or by "store-close:" and a shift id (the close-shifts
+     * sheet's count of each till). CashCounterUi.tallies is this map.
+     */
+    public static final LinkedHashMap tallies = new LinkedHashMap<>();
+
     public final Map counts;
     public final String coins;
 

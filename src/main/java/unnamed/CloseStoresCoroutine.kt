@@ -37,7 +37,7 @@ internal suspend fun StateProvider.closeStores(
             // failing.
             errors.remove(ref.id)
             openStores[ref.id] = CachedStore(nameOf(ref), currentSize, sizeOf(ref).toLong())
-            CashCounterUi.tallies.remove("store-close:${ref.id}")
+            CashTally.tallies.remove("store-close:${ref.id}")
         } catch (error: ApiException) {
             errors[ref.id] = if (error.errorType == "network" || error.errorType == "server_unreachable") {
                 "Hace falta internet."
