@@ -94,4 +94,14 @@ public final class UiHelpers {
         }
         return closeIcon;
     }
+
+    /**
+     * The business's mark above the sign-in screens: a plain placeholder, a rounded square of size dp in the theme's
+     * primary colour (no art ships for it). A null modifier is the empty one.
+     */
+    public static void StoreIcon(float size, int changed, int defaults, bz2 composer, zp4 modifier) {
+        ColorScheme colors = (ColorScheme) composer.j(LocalContentColor.colors);
+        zp4 base = modifier != null ? modifier : wp4.b;
+        qd0.a(s48.p(ow0.g(c87.l(base, size), gm6.b(size / 4.0F)), colors.primary, lr1.g), composer, 0);
+    }
 }
