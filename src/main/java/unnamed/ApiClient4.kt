@@ -307,5 +307,10 @@ open class ApiClient4(
          */
         fun buildQuery(vararg params: Pair<String, Any?>): String =
             params.filter { (_, value) -> value != null && value.toString().length > 0 }.joinToString("&") { (key, value) -> "$key=$value" }
+
+        /** The same query from the pairs BusinessDataLoader (Pair2) and PanelTrendFetchLambda (JsonField) pass. */
+        fun buildQuery(vararg params: Pair2<String, *>): String = buildQuery(*params.map { it.first to it.second }.toTypedArray())
+
+        fun buildQuery(vararg params: JsonField<String, Any?>): String = buildQuery(*params.map { it.first to it.second }.toTypedArray())
     }
 }

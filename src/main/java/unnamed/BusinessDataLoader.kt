@@ -1,5 +1,7 @@
 package unnamed
 
+import com.ixroro.shared.data.PanelSummary
+
 /**
  * The variant picks the endpoint. 0 to 3 have their own calls, and any other value, negative ones
  * included, loads write-offs.

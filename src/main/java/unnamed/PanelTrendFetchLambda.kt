@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 fun fetchBusinessSummary(
     from: Long,
     to: Long,
     timeZone: TimeZoneSource,
     query: String,
-): suspend (ApiClient) -> Any? = { api ->
+): suspend (ApiClient4) -> Any? = { api ->
     val tz = timeZone.currentZoneId()
     api.getBusinessSummary(from, to, tz, query)
 }
@@ -14,11 +16,11 @@ fun fetchPanelTrend(
     from: Long,
     to: Long,
     timeZone: TimeZoneSource,
-    granularity: Subscription,
-): suspend (ApiClient) -> Any? = { api ->
+    granularity: State<*>,
+): suspend (ApiClient4) -> Any? = { api ->
     val str = (granularity.value as Granularity).apiValue
     val tz = timeZone.currentZoneId()
-    val str1 = ApiClient.buildQuery(
+    val str1 = ApiClient4.buildQuery(
         JsonField("granularity", str),
         JsonField("from", from),
         JsonField("to", to),

@@ -30,6 +30,11 @@ public final class ResponseWrapper {
         this.totals = totals;
     }
 
+    /** The page's write-offs under the name BusinessDataLoader reads them by. */
+    public final List getItems() {
+        return data;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

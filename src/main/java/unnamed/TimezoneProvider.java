@@ -7,7 +7,7 @@ import java.time.ZoneId;
  * parameters carry; two providers of one zone are equal. The static ints are the Compose stability fields
  * that callers read.
  */
-public class TimezoneProvider implements ey7 {
+public class TimezoneProvider implements ey7, TimeZoneSource {
     public static final int STABILITY = 0;
     public static final int defaultOffset = 0;
     public static final int zoneFlags = 0;
@@ -28,6 +28,11 @@ public class TimezoneProvider implements ey7 {
     }
 
     public final String zone() {
+        return value.getId();
+    }
+
+    @Override
+    public final String currentZoneId() {
         return value.getId();
     }
 

@@ -32,4 +32,19 @@ public final class VendorBindings {
     public static int longHash(long value) {
         return Long.hashCode(value);
     }
+
+    /**
+     * The dashboard's figure of a page of write-offs (PanelWriteOff): how many, what they cost and what was lost;
+     * a write-off with no cost or loss known adds 0.
+     */
+    public static WriteOffSummary toRecord(List writeOffs) {
+        long cost = 0L;
+        long loss = 0L;
+        for (Object item : writeOffs) {
+            PanelWriteOff writeOff = (PanelWriteOff) item;
+            cost += writeOff.costMinor != null ? writeOff.costMinor : 0L;
+            loss += writeOff.lossMinor != null ? writeOff.lossMinor : 0L;
+        }
+        return new WriteOffSummary(writeOffs.size(), cost, loss);
+    }
 }
