@@ -88,4 +88,26 @@ public final class CashRegisterUi {
         float cursorRight = rtl ? textFieldWidth - left : left + thickness;
         return new CursorRect(cursorLeft, top, cursorRight, bottom);
     }
+
+    /**
+     * A staff payment as the reports keep it: an advance is not spent yet; a salary or commission settles what was
+     * earned (PayrollUtil.baseTypes); the opening time of its shift comes from shiftTimes when it was paid in one.
+     */
+    public static KeptStaffPayment toSalaryRecord(StaffPayment payment, java.util.Map shiftTimes) {
+        Long shiftOpenedAt = payment.shiftId != null ? (Long) shiftTimes.get(payment.shiftId) : null;
+        return new KeptStaffPayment(payment.kind == EntryKind.ADVANCE, payment.occurredOn, payment.createdAt, payment.baseAmountMinor,
+                payment.advanceAppliedMinor, payment.rateMicro, shiftOpenedAt, PayrollUtil.baseTypes.contains(payment.kind));
+    }
+
+    /** The write-offs (WriteOffEntry) made from start (included) to end (left out); an entry carries its own time, so shiftTimes is not needed. */
+    public static java.util.List filterEntriesInRange(java.util.List entries, long start, long end, java.util.Map shiftTimes) {
+        java.util.ArrayList inRange = new java.util.ArrayList();
+        for (Object item : entries) {
+            long at = ((WriteOffEntry) item).createdAt;
+            if (start <= at && at < end) {
+                inRange.add(item);
+            }
+        }
+        return inRange;
+    }
 }

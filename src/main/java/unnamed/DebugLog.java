@@ -571,7 +571,12 @@ public abstract class DebugLog {
         String method = JsonFields.getString("method", map);
         // Only CASH and TRANSFER map to a category; any other or missing method gives null.
         CashCategory cashCategory = Equality.areEqual(method, "CASH") ? CashCategory.CASH : Equality.areEqual(method, "TRANSFER") ? CashCategory.TRANSFER : null;
-        return new CreditRecord(id, customerId, paymentType, deltaMinor, refId, cashCategory, JsonFields.getString("currency", map), JsonFields.getLongOrNull("amount_minor", map), JsonFields.getString("shift_id", map), JsonFields.getString("employee_id", map), JsonFields.getString("note", map), JsonFields.getLong("created_at", map));
+        return new CreditRecord(id, customerId, paymentType, deltaMinor, refId, cashCategory, JsonFields.getString("currency", map), JsonFields.getLongOrNull("amount_minor", map), JsonFields.getString("shift_id", map), JsonFields.getString("employee_id", map), JsonFields.getString("note", map), JsonFields.getLong("created_at", map), JsonFields.getString("voided_by", map), JsonFields.getLongOrNull("occurred_at", map));
+    }
+
+    /** When a movement counts: when it happened (occurredAt) when given, else its shift's time, else 0. */
+    public static final long effectiveTime(Long occurredAt, Long shiftTime) {
+        return occurredAt != null ? occurredAt : shiftTime != null ? shiftTime : 0L;
     }
 
     /**

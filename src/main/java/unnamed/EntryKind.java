@@ -5,11 +5,18 @@ package unnamed;
  * credit. The name is the value on the wire (PayrollUtil.parsePayType).
  */
 public enum EntryKind {
-    SALARY,
-    COMMISSION,
-    BONUS,
-    ADVANCE,
-    PAY_IN;
+    SALARY("Sueldo"),
+    COMMISSION("Comisión"),
+    BONUS("Bono"),
+    ADVANCE("Adelanto"),
+    PAY_IN("Entrada");
 
     public static final EntryList entries = new EntryList(values());
+
+    /** What the lists show (the payroll labels of LedgerMovements). */
+    public final String label;
+
+    EntryKind(String label) {
+        this.label = label;
+    }
 }

@@ -60,6 +60,21 @@ object ReportUtils {
     @JvmStatic fun startOfDayInstant(day: SerializableDate, zone: TimezoneProvider): TimePoint =
         TimePoint(day.date.atStartOfDay(zone.value).toInstant().toEpochMilli())
 
+    /** The first instant, in zone, of a day (yyyy-MM-dd) or of a month's first day (yyyy-MM); null when the text is neither. */
+    @JvmStatic fun parseDateMillis(text: String, zone: TimezoneProvider): Long? {
+        val day = runCatching { java.time.LocalDate.parse(text) }.getOrNull()
+            ?: runCatching { java.time.YearMonth.parse(text).atDay(1) }.getOrNull()
+            ?: return null
+        return day.atStartOfDay(zone.value).toInstant().toEpochMilli()
+    }
+
+    /**
+     * When an entry of the books counts: the start of the day it says it happened on (occurredOn), else the time of
+     * the shift it was paid in when that is known, else when it was written.
+     */
+    @JvmStatic fun ledgerAmountOnDay(occurredOn: String?, createdAt: Long, zone: TimezoneProvider, shiftTime: Long?): Long =
+        occurredOn?.let { parseDateMillis(it, zone) } ?: shiftTime ?: createdAt
+
     @JvmStatic fun minusPeriod(day: SerializableDate, period: PeriodSpec): SerializableDate =
         SerializableDate(day.date.minusYears(period.years.toLong()).minusMonths(period.months.toLong()))
 }

@@ -52,7 +52,7 @@ public final class SpentOnFunction extends NamedFunctionRef implements Callback 
             long end = CashSummaryKt.addMonths(start, 1, zone);
             List categories = this.$sales;
             // $sales holds expense categories. Only their id and name are kept, for label lookup.
-            ArrayList categoryRefs = new ArrayList(IterableSizes.sizeOrDefault(categories, 10));
+            ArrayList categoryRefs = new ArrayList(CollectionSizes.sizeOrDefault(categories, 10));
             Iterator categoryIterator = categories.iterator();
             while (categoryIterator.hasNext()) {
                 ExpenseCategory category = (ExpenseCategory) categoryIterator.next();
@@ -74,7 +74,7 @@ public final class SpentOnFunction extends NamedFunctionRef implements Callback 
                     expensesInRange.add(element);
                 }
             }
-            ArrayList expenseItems = new ArrayList(IterableSizes.sizeOrDefault(expensesInRange, 10));
+            ArrayList expenseItems = new ArrayList(CollectionSizes.sizeOrDefault(expensesInRange, 10));
             Iterator expenseIterator = expensesInRange.iterator();
             while (expenseIterator.hasNext()) {
                 Expense expense = (Expense) expenseIterator.next();
@@ -84,7 +84,7 @@ public final class SpentOnFunction extends NamedFunctionRef implements Callback 
                     // A note is joined to the category label with " · ".
                     categoryLabel = HashUtil2.join3(categoryLabel, " · ", note);
                 }
-                expenseItems.add(new SpentItem(expense.amountMinor, expense.id, categoryLabel, expense.paidFrom.key));
+                expenseItems.add(new SpentItem(expense.amountMinor, expense.id, categoryLabel, expense.paidFrom.label));
             }
             items.addAll(expenseItems);
             ArrayList cashOutsInRange = new ArrayList();
@@ -100,7 +100,7 @@ public final class SpentOnFunction extends NamedFunctionRef implements Callback 
                     }
                 }
             }
-            ArrayList cashOutItems = new ArrayList(IterableSizes.sizeOrDefault(cashOutsInRange, 10));
+            ArrayList cashOutItems = new ArrayList(CollectionSizes.sizeOrDefault(cashOutsInRange, 10));
             Iterator cashOutRangeIterator = cashOutsInRange.iterator();
             while (cashOutRangeIterator.hasNext()) {
                 CreditRecord record = (CreditRecord) cashOutRangeIterator.next();
@@ -127,7 +127,7 @@ public final class SpentOnFunction extends NamedFunctionRef implements Callback 
                         wagesOfDay.add(element);
                     }
                 }
-                ArrayList wageItems = new ArrayList(IterableSizes.sizeOrDefault(wagesOfDay, 10));
+                ArrayList wageItems = new ArrayList(CollectionSizes.sizeOrDefault(wagesOfDay, 10));
                 Iterator wageDayIterator = wagesOfDay.iterator();
                 while (wageDayIterator.hasNext()) {
                     EarnedWage wage = (EarnedWage) wageDayIterator.next();
@@ -155,13 +155,13 @@ public final class SpentOnFunction extends NamedFunctionRef implements Callback 
                 if ((staffBasis != earned || !salaryRecord.settles) && amount > 0) {
                     long paymentDay = ReportUtils.ledgerAmountOnDay(staffPayment.occurredOn, staffPayment.createdAt, zone, salaryRecord.shiftOpenedAt);
                     if (start <= paymentDay && paymentDay < end) {
-                        String paymentId = staffPayment.paymentId;
-                        String kindLabel = staffPayment.kind.key;
+                        String paymentId = staffPayment.id;
+                        String kindLabel = staffPayment.kind.label;
                         String staffName = (String) names.get(staffPayment.staffId);
                         if (staffName == null) {
                             staffName = "Sin nombre";
                         }
-                        staffItems.add(new SpentItem(amount, paymentId, HashUtil2.join3(kindLabel, " · ", staffName), staffPayment.paidFrom.key));
+                        staffItems.add(new SpentItem(amount, paymentId, HashUtil2.join3(kindLabel, " · ", staffName), staffPayment.paidFrom.label));
                     }
                 }
             }

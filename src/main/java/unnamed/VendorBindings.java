@@ -33,6 +33,16 @@ public final class VendorBindings {
         return Long.hashCode(value);
     }
 
+    /** The figure of local write-offs (WriteOffEntry): how many, and what they lost at cost (quantity in thousandths times unit cost). */
+    public static WriteOffSummary summarize(List entries) {
+        long loss = 0L;
+        for (Object item : entries) {
+            WriteOffEntry entry = (WriteOffEntry) item;
+            loss += entry.quantityMilli * entry.costMinor / 1000L;
+        }
+        return new WriteOffSummary(entries.size(), loss, loss);
+    }
+
     /**
      * The dashboard's figure of a page of write-offs (PanelWriteOff): how many, what they cost and what was lost;
      * a write-off with no cost or loss known adds 0.
