@@ -7,7 +7,7 @@ package unnamed;
  * (from intents) before it is done. The files name it AppState, DeviceLinkManager or
  * AppRepository; each of those extends the one before, and all its members are here.
  */
-public class AppState {
+public class AppState implements AppNavigator {
     public final AppContext context;
     /** A ReadyState: LOADING until RepositoryStartup has run. */
     public final ObservableState loadState = CashRegisterUi.stateOf(ReadyState.LOADING);

@@ -87,4 +87,20 @@ public final class Composables {
 
     /** The PDF417 symbol table (com.google.zxing.pdf417.PDF417Common.SYMBOL_TABLE): each codeword's bar pattern as 17 bits. */
     public static final int[] encodedRows = com.google.zxing.pdf417.PDF417Common.SYMBOL_TABLE;
+
+    /**
+     * A titled dialog with its footer and content (AppUiComponents.sheet), for the Kotlin callers that hand a plain
+     * onDismiss function and composable lambdas.
+     */
+    public static void formDialog(String title, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 footer,
+            boolean dismissible, r71 content, bz2 composer, int changed, int defaults) {
+        AppUiComponents.sheet(title, onDismiss::invoke, footer::invoke, dismissible, content, composer, changed, defaults);
+    }
+
+    /** The app bar (AppUiComponents.topBar), for the Kotlin callers that hand plain functions and composable lambdas. */
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function0 onBack, vx2 centerContent,
+            xx2 titleActions, kotlin.jvm.functions.Function3 actions, bz2 composer, int changed, int defaults) {
+        AppUiComponents.topBar(title, onMenu == null ? null : onMenu::invoke, onBack == null ? null : onBack::invoke, centerContent,
+                titleActions, actions == null ? null : actions::invoke, composer, changed, defaults);
+    }
 }

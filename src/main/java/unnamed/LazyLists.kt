@@ -32,4 +32,13 @@ object LazyLists {
             }
         }
     }
+
+    /** A plain LazyColumn (gh3.a): the modifier, the padding, the vertical arrangement (an ArrangementBridge) and the content block. */
+    @JvmStatic fun column(modifier: Any?, contentPadding: PaddingValues?, verticalArrangement: Any?, content: Any, composer: Any?) {
+        val arrangement = (verticalArrangement as? ArrangementBridge)?.vertical ?: Arrangement.Top
+        ComposerOf.call<kotlin.Unit>(composer) {
+            LazyColumn(ModifierBridge.unwrap(modifier as RealModifier?), contentPadding = contentPadding ?: PaddingValues(0.dp),
+                verticalArrangement = arrangement, content = LazyListScopeBridge.content(content))
+        }
+    }
 }

@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.remember
 import androidx.compose.ui.backhandler.BackHandler
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The session's values as the Java screens read them: localDeviceLinks, the composition local of the app state
@@ -33,4 +36,54 @@ object SessionUtils {
         val capabilities = manager?.getNetworkCapabilities(manager.activeNetwork)
         return if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true) ConnectionMode.OK else ConnectionMode.OFFLINE
     }
+
+    /** The navigator the screens' top bars use: the app state, as runtimeLocal provides it. */
+    @JvmField
+    val LocalNavigator: ProvidableCompositionLocal<AppRepository> = BusinessQueries.runtimeLocal
+
+    /** The signed-in staff member's actions on this store (BusinessActions), or null while nobody is signed in. */
+    @JvmStatic
+    fun currentSession(composer: Any?): BusinessActions? = ComposerOf.call(composer) {
+        val session = BusinessQueries.getStoreSession()
+        remember(session) { session?.let { BusinessActions(it.context, it.employee) } }
+    }
+
+    /** The business settings (base currency and the rest). */
+    @JvmStatic
+    fun storeConfig(composer: Any?): BusinessSettings = ComposerOf.call(composer) { BusinessQueries.getSettings() }
+
+    /** The store's exchange rates (Rate), every effective date. */
+    @JvmStatic
+    fun exchangeRates(composer: Any?): List<Any> = ComposerOf.call(composer) { BusinessQueries.getRates() }
+
+    /** Each money account's balance by account id. */
+    @JvmStatic
+    fun accountBalances(composer: Any?): Map<String, Any> = ComposerOf.call(composer) { BusinessQueries.getAccountBalances() }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun moneyAccounts(composer: Any?): List<MoneyAccount> = ComposerOf.call(composer) { BusinessQueries.getMoneyAccounts() as List<MoneyAccount> }
+
+    /** This device's open shift, or null. */
+    @JvmStatic
+    fun openShift(composer: Any?): Shift? = ComposerOf.call(composer) { BusinessQueries.findStoreTransfer() }
+
+    /** Today's rate of each currency (gh3.n): what the money screen shows a foreign-currency total at in the base currency. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun moneyFormats(composer: Any?): Map<String, Rate> =
+        gh3.n(SaleHelpers.formatInDefaultZone(System.currentTimeMillis()), exchangeRates(composer)) as Map<String, Rate>
+
+    /**
+     * The cached result of a local query (BusinessQueries.queryRemote) under key and keys; load is the query's
+     * suspending body, a function of (LocalStore, continuation).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun rememberQuery(key: String, keys: Array<Any?>, load: Function2<*, *, *>, composer: Any?): QueryResult<Any?>? =
+        ComposerOf.call(composer) {
+            BusinessQueries.queryRemote(key, keys) { store ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (load as (Any?, Any?) -> Any?)(store, continuation) }
+            }
+        }
 }

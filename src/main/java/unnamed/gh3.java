@@ -12,4 +12,27 @@ public final class gh3 {
     public static zp4 n0(int changed, bz2 composer, zp4 modifier, String anchorId) {
         return modifier;
     }
+
+    /**
+     * The exchange rate of each currency on day (an ISO date): per currency, the positive rate with the latest
+     * effective date on or before day, as BufferConstants.costLot picks one.
+     */
+    public static java.util.LinkedHashMap n(String day, java.util.List rates) {
+        java.util.LinkedHashMap byCurrency = new java.util.LinkedHashMap();
+        for (Object item : rates) {
+            Rate rate = (Rate) item;
+            Rate latest = (Rate) byCurrency.get(rate.currency);
+            if (rate.rateMicro > 0L && rate.effectiveDate.compareTo(day) <= 0
+                    && (latest == null || rate.effectiveDate.compareTo(latest.effectiveDate) > 0)) {
+                byCurrency.put(rate.currency, rate);
+            }
+        }
+        return byCurrency;
+    }
+
+    /** LazyColumn (LazyLists.column): the list's modifier, padding, vertical arrangement and content block. */
+    public static void a(zp4 modifier, Object state, va5 contentPadding, rr verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Object content, bz2 composer, int changed, int defaults) {
+        LazyLists.column(modifier, contentPadding, verticalArrangement, content, composer);
+    }
 }

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+
+/**
+ * The "Mover dinero" footer: "Mover" records the movement (BusinessActions.recordMoneyMovement) of the chosen kind
+ * between the chosen accounts (or this device's open shift's drawer), in the form's currency at its rate. When the
+ * money lands in an account of another currency, what lands is the amount at that rate in the base currency. A
+ * refused field or a missing rate keeps the dialog open with the message.
+ */
+class MoveMoneyActions(
+    @JvmField val amount: Long?, @JvmField val rate: Long?, @JvmField val currency: String?, @JvmField val scope: CoroutineScope,
+    @JvmField val session: BusinessActions, @JvmField val kind: MovementType2, @JvmField val source: MoneyAccount?,
+    @JvmField val target: MoneyAccount?, @JvmField val chooseCurrency: Boolean, @JvmField val shiftId: String?,
+    @JvmField val crossCurrency: Boolean, @JvmField val onDismiss: () -> kotlin.Unit, @JvmField val accounts: List<*>,
+    @JvmField val saving: MutableState<Any?>, @JvmField val error: MutableState<Any?>, @JvmField val note: MutableState<Any?>,
+    @JvmField val reference: MutableState<Any?>,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ComposerOf.call<kotlin.Unit>(composer) { Body() }
+        return kotlin.Unit
+    }
+
+    /** The move the button runs; true once the movement is recorded and the dialog closed. */
+    suspend fun save(): Boolean {
+        if (currency == null || rate == null) {
+            error.value = "Sin tasa de ${currency ?: "esa moneda"}: ponla en «Tasas» antes de mover dinero."
+            return false
+        }
+        saving.value = true
+        error.value = null
+        try {
+            val toAmount = if (crossCurrency) LedgerMovements.scaleByRate(amount ?: 0L, rate) else null
+            val text = (note.value as String).trim()
+            val ref = (reference.value as String).trim()
+            val fullNote = if (ref.isEmpty()) text else if (text.isEmpty()) "Ref. $ref" else "$text · Ref. $ref"
+            val id = session.recordMoneyMovement(kind, source, target, shiftId, amount ?: 0L, currency, rate, toAmount, fullNote)
+            if (id == null) return false
+            StatusMessages.show("Dinero movido")
+            onDismiss()
+            return true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "No se pudo mover el dinero"
+            return false
+        } finally {
+            saving.value = false
+        }
+    }
+
+    @Composable
+    private fun Body() {
+        Row {
+            TextButton(onClick = { onDismiss() }) { Text("Cancelar") }
+            Button(onClick = { scope.launch { save() } }, enabled = saving.value != true) { Text("Mover") }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.ixroro.app
+
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.longOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AccountEditorActions
+import unnamed.AccountKind
+import unnamed.BusinessActions
+import unnamed.CashRegisterUi
+import unnamed.DebugLog
+import unnamed.DeviceInfo
+import unnamed.Employee
+import unnamed.EntityKey
+import unnamed.JsonFormatter
+import unnamed.MoneyAccount
+import unnamed.MoveMoneyActions
+import unnamed.MovementType2
+import unnamed.PanelSession2
+import unnamed.Role
+import unnamed.ScopeImpl
+import unnamed.openRepository
+import unnamed.fetchAll
+import androidx.compose.runtime.MutableState
+
+/**
+ * Job 50, the money screens of CashDrawerUtils ("Cuentas de dinero", "Mover dinero") through the footers they build:
+ * the account editor's "Guardar" (AccountEditorActions) makes two accounts, "Mover" (MoveMoneyActions) moves money
+ * between them; the till writes both to mostrador.db, offline.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoneyAccountsTest {
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val holder = app.container()
+    private var closed = 0
+
+    private fun actions(): BusinessActions = runBlocking {
+        val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
+        holder.client.executeLocked { s ->
+            (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device))
+        }
+        holder.openRepository()
+        BusinessActions(holder, Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun state(value: Any?) = CashRegisterUi.createMutableState(value) as MutableState<Any?>
+
+    private fun all(type: EntityKey) = runBlocking { holder.syncEngine.fetchAll(type, false) }
+
+    /** The editor's save of a new account in the base currency, with its opening amount, as showAccountEditor builds it. */
+    private fun newAccount(actions: BusinessActions, name: String, opening: Long) = runBlocking {
+        coroutineScope {
+            AccountEditorActions(
+                DebugLog.toBusinessSettings(null), ScopeImpl(coroutineContext), { closed++ }, null, state(false), state("CUP"), state(null),
+                state(name), state(AccountKind.BANK), state(""), state(false), actions, opening, LinkedHashMap<String, Any?>(),
+            ).save()
+        }
+        all(EntityKey.MONEY_ACCOUNT).map { MoneyAccount(it.id, (it.state.fields["name"] as JsonPrimitive).content, AccountKind.BANK, "CUP", null, false) }
+            .single { it.name == name }
+    }
+
+    private fun move(actions: BusinessActions, source: MoneyAccount?, target: MoneyAccount?, amount: Long, error: MutableState<Any?>) = runBlocking {
+        MoveMoneyActions(
+            amount, 1_000_000L, "CUP", ScopeImpl(EmptyCoroutineContext), actions, MovementType2.TRANSFER, source, target, false, null,
+            false, { closed++ }, listOfNotNull(source, target), state(false), error, state(" alquiler "), state("T-7"),
+        ).save()
+    }
+
+    @Test
+    fun twoAccountsAreMadeAndMoneyMovesBetweenThem() {
+        val actions = actions()
+        val bank = newAccount(actions, "Banco", 50_000L)
+        val safe = newAccount(actions, "Caja fuerte", 0L)
+        assertEquals(2, closed)
+        // Only the account with an opening amount gets its opening movement.
+        assertEquals(listOf("OPENING"), all(EntityKey.MONEY_MOVEMENT).map { (it.state.fields["type"] as JsonPrimitive).content })
+
+        val error = state(null)
+        move(actions, bank, safe, 20_000L, error)
+        assertNull(error.value)
+        assertEquals(3, closed)
+        val transfer = all(EntityKey.MONEY_MOVEMENT).map { it.state.fields }.single { (it["type"] as JsonPrimitive).content == "TRANSFER" }
+        assertEquals(bank.id, (transfer["from_account_id"] as JsonPrimitive).content)
+        assertEquals(safe.id, (transfer["to_account_id"] as JsonPrimitive).content)
+        assertEquals(20_000L, (transfer["amount_minor"] as JsonPrimitive).longOrNull)
+        assertEquals("alquiler · Ref. T-7", (transfer["note"] as JsonPrimitive).contentOrNull)
+    }
+
+    // A transfer into the account it leaves is refused with the field's hint, and the dialog stays open.
+    @Test
+    fun aTransferToTheSameAccountIsRefused() {
+        val actions = actions()
+        val bank = newAccount(actions, "Banco", 0L)
+        val error = state(null)
+        move(actions, bank, bank, 1_000L, error)
+        assertEquals("Elige a qué cuenta va.", error.value)
+        assertEquals(1, closed)
+        assertEquals(0, all(EntityKey.MONEY_MOVEMENT).size)
+    }
+}

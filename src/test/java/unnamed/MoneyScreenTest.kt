@@ -1,0 +1,71 @@
+package unnamed
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import com.ixroro.app.MostradorApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Job 50's screen, CashDrawerUtils.showMoneyAccounts, in the Compose host on the app MostradorApplication builds: the
+ * owner's account, made offline, shows in the list under the totals.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MoneyScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val holder = app.container()
+
+    private fun inkRows(view: ComposeViewBase): List<Int> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val background = bitmap.getPixel(view.width - 1, view.height - 1)
+        return (0 until bitmap.height).filter { y -> (0 until bitmap.width).any { x -> bitmap.getPixel(x, y) != background } }
+    }
+
+    @Test
+    fun theOwnersAccountShowsInTheList() {
+        val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+        runBlocking {
+            val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
+            holder.client.executeLocked { s -> (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device)) }
+            holder.openRepository()
+            BusinessActions(holder, owner).addMoneyAccount(null, "Banco", AccountKind.BANK, "CUP", null, false)
+        }
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = object : ComposeViewBase(activity) {
+            override fun composeContent(changed: Int, composer: Composer) {
+                ComposerOf.call<kotlin.Unit>(composer) {
+                    CompositionLocalProvider(BusinessQueries.runtimeLocal provides app.state) {
+                        showMoneyAccounts(0, ComposerBridge.wrap(currentComposer))
+                    }
+                }
+            }
+        }
+        activity.setContentView(view)
+        var list = inkRows(view)
+        val deadline = System.currentTimeMillis() + 10000L
+        // The accounts load from the store after the first frame.
+        while (list.size < 130 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50L)
+            list = inkRows(view)
+        }
+        // The top bar and "Tu dinero ahora" with its total take about 100 rows; the account's card adds its own below.
+        assertTrue("${list.size} rows", list.size >= 130)
+    }
+}
