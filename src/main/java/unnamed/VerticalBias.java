@@ -4,7 +4,7 @@ package unnamed;
  * A bias alignment (androidx.compose.ui.BiasAlignment.Vertical, and as the files also hold it, .Horizontal): bias -1
  * is the start, 0 the centre, 1 the end. It is a real Alignment.Vertical and Alignment.Horizontal.
  */
-public final class VerticalBias implements VerticalAlignment, HorizontalAlignment, FontSize {
+public final class VerticalBias implements AlignmentKeys2, FontSize {
     public final float bias;
 
     public VerticalBias(float bias) {
