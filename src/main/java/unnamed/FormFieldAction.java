@@ -33,13 +33,13 @@ public final class FormFieldAction implements hx2 {
                 return unit;
             }
             case 1: {
-                LocalDate date = (LocalDate) object;
+                bc4 date = (bc4) object;
                 valueState.setValue(date);
                 flagState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
-                LocalDate date = (LocalDate) object;
+                bc4 date = (bc4) object;
                 valueState.setValue(date);
                 flagState.setValue(null);
                 return unit;

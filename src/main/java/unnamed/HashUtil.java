@@ -163,4 +163,14 @@ public final class HashUtil {
         composer.b0(key);
         na3.J(spacerComposer, c87.i(modifier, height));
     }
+
+    /** Padding horizontal and vertical (dp); mask bit 1 leaves the horizontal at its default, bit 2 the vertical (PaddingUtils.padding). */
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingUtils.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** A divider line (vh4.f): modifier, thickness (dp), colour; defaults bit 1 the modifier, bit 2 the thickness, bit 4 the colour. */
+    public static void spacerRow(androidx.compose.ui.Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        vh4.f(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -45,4 +45,8 @@ public final class ModifierFactory {
     public static Modifier a0(Object composer, androidx.compose.ui.Modifier modifier) {
         return s48.a0(composer, modifier);
     }
+
+    public static Modifier applyModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -61,4 +61,6 @@ public final class PayrollScreens {
     public static void setBooleanState(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
         ComposeUtils.setBooleanState(state, value);
     }
+
+    public static void applyCompositeKeyHash(Object operation, bz2 composer) { apply(operation, composer); }
 }

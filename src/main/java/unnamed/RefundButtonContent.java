@@ -7,11 +7,11 @@ package unnamed;
 public final class RefundButtonContent
 implements BiCallback {
     public final long amount;
-    public final CreditItem credit;
+    public final EmployeeRecord credit;
     public final Employee employee;
     public final StateProvider scope;
     public final BusinessActions actions;
-    public final Modifier2 details;
+    public final SubmitOptions details;
     public final ValueSupplier onDone;
     public final boolean requiresSelection;
     public final MutableState2 dialogState;
@@ -22,7 +22,7 @@ implements BiCallback {
     public final MutableState2 resultState;
     public final MutableState2 doneState;
 
-    public RefundButtonContent(long l, CreditItem creditItem, Employee employee, StateProvider stateProvider, BusinessActions businessActions, Modifier2 modifier2, ValueSupplier valueSupplier, boolean bl, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27) {
+    public RefundButtonContent(long l, EmployeeRecord creditItem, Employee employee, StateProvider stateProvider, BusinessActions businessActions, SubmitOptions modifier2, ValueSupplier valueSupplier, boolean bl, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27) {
         this.amount = l;
         this.credit = creditItem;
         this.employee = employee;
@@ -47,7 +47,7 @@ implements BiCallback {
         // The body runs unless the low two bits of n equal 2 and the composer also agrees to skip.
         // A skipped run jumps past the whole group.
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            CreditItem creditItem = this.credit;
+            EmployeeRecord creditItem = this.credit;
             String currency = creditItem.currency;
             long value = this.amount;
             String label = "Reembolsar ".concat(Interpolator2.formatMoney(value, currency));
@@ -59,7 +59,7 @@ implements BiCallback {
             boolean changed1 = changed | composer.changed(scope);
             BusinessActions actions = this.actions;
             boolean changed2 = changed1 | composer.changed(actions) | composer.changed(creditItem);
-            Modifier2 details = this.details;
+            SubmitOptions details = this.details;
             boolean changed3 = changed2 | composer.changed(details);
             ValueSupplier onDone = this.onDone;
             boolean changed4 = changed3 | composer.changedInstance(onDone);

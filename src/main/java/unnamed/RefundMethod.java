@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reordering constants changes their ordinals and natural ordering.
  */
-public enum RefundMethod {
+public enum RefundMethod implements SelectionItem {
     SAME,
     CASH,
     TRANSFER

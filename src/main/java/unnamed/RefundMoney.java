@@ -8,11 +8,18 @@ public final class RefundMoney {
     public final long creditMinor;
     public final long cashMinor;
     public final long transferMinor;
+    /** The same amounts under the names the refund form reads: cash, transfer, and debt (the credit part). */
+    public final long cash;
+    public final long transfer;
+    public final long debt;
 
     public RefundMoney(long creditMinor, long cashMinor, long transferMinor) {
         this.creditMinor = creditMinor;
         this.cashMinor = cashMinor;
         this.transferMinor = transferMinor;
+        this.cash = cashMinor;
+        this.transfer = transferMinor;
+        this.debt = creditMinor;
     }
 
     @Override

@@ -78,10 +78,10 @@ public final class RefundScreen implements ComposeLambda4 {
                     CollectionsKt2.throwIndexOverflow();
                     throw null;
                 }
-                Record itemObj = (Record) obj;
+                SaleLine itemObj = (SaleLine) obj;
                 
-                long maxAmt = itemObj.total;
-                Zone zoneObj = itemObj.zone;
+                long maxAmt = itemObj.qtyMilli;
+                Zone zoneObj = itemObj.soldBy;
                 int capturedIdx = idx;
                 
                 // Upper bound for this row is the item total minus what amountAt returns for the
@@ -96,7 +96,7 @@ public final class RefundScreen implements ComposeLambda4 {
                 long curVal = ((Number) ((List) this.refundAmounts.getValue()).get(idx)).longValue();
                 
                 Modifier2 rowModifier = HashUtil.padding(SizeModifiers.fillMaxWidth(modifierBase, 1.0f), 0.0f, 8.0f, 1);
-                Painter measurePolicy = RowPolicies.rememberPair(RowArrangements.start, Tokens.CenterHorizontally, composer, 48);
+                MeasurePolicyBridge measurePolicy = RowPolicies.rememberPair(RowArrangements.start, Tokens.CenterHorizontally, composer, 48);
                 
                 int hKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap clm = composer.currentLocals();
@@ -116,7 +116,7 @@ public final class RefundScreen implements ComposeLambda4 {
                 PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setModifier, composer, dynModifier);
                 
                 RowLayoutResult rowRes = new RowLayoutResult(1.0f, true);
-                AppUiComponents.TextLabel(itemObj.label, rowRes, 0L, 0L, null, null, 2, false, composer, 1572864, 188);
+                AppUiComponents.TextLabel(itemObj.name, rowRes, 0L, 0L, null, null, 2, false, composer, 1572864, 188);
                 
                 ImageVector iconMenos = SerializationHelper.minusIcon();
                 // Minus is enabled only while the current amount is above zero.
@@ -131,7 +131,7 @@ public final class RefundScreen implements ComposeLambda4 {
                 }
                 IconButtons.formatFloat(iconMenos, "Menos", isPos, (ValueSupplier) minRecord, composer, 48);
                 
-                String displayVal = MoneyFormatter.format(curVal, zoneObj, itemObj.fraction);
+                String displayVal = MoneyFormatter.format(curVal, zoneObj, itemObj.weightUnit);
                 AppUiComponents.TextLabel(displayVal, SizeModifiers.width(modifierBase, 72.0f), 0L, 0L, null, new TextAlignment(3), 0, true, composer, 12582960, 92);
                 
                 ImageVector iconMas = PlusIcon.build();
@@ -163,7 +163,7 @@ public final class RefundScreen implements ComposeLambda4 {
                 returnRecord = new StateCallback(27, this.returnToInventory);
                 composer.updateRememberedValue(returnRecord);
             }
-            AppUiComponents.StyledButton("Devolver al inventario", returnToInv, (Callback) returnRecord, null, composer, 390, 8);
+            AppUiComponents.switchRow("Devolver al inventario", returnToInv, (Callback) returnRecord, null, composer, 390, 8);
             
             // 3. Cómo se devuelve el dinero
             long transVal = this.amounts.transfer;
@@ -188,7 +188,7 @@ public final class RefundScreen implements ComposeLambda4 {
                     cbMethod = new FormFieldAction(methodState, cashierStateRef, 19);
                     composer.updateRememberedValue(cbMethod);
                 }
-                AppUiComponents.DrawerRowItem(refMeth, methodList, (Callback) cbMethod, null, composer, 432, 8);
+                AppUiComponents.choiceRow(refMeth, methodList, (Callback) cbMethod, null, composer, 432, 8);
                 
                 ShiftScreens.emitNodeWithModifier(composer, SizeModifiers.height(modifierBase, 6.0f));
                 String curreStr = this.state.currency;
@@ -241,7 +241,7 @@ public final class RefundScreen implements ComposeLambda4 {
                 String cTitle = opened != null ? (String) this.cashierNames.get(opened) : null;
                 if (cTitle == null) cTitle = "quien atiende la caja";
 
-                RangeState selectedCashier = (RangeState) cashierStateRef.getValue();
+                CashSource selectedCashier = (CashSource) cashierStateRef.getValue();
                 Object selectCb = composer.nextSlot();
                 if (selectCb == Composables.empty) {
                     selectCb = new StateCallback(29, cashierStateRef);

@@ -15,6 +15,10 @@ import androidx.compose.ui.unit.dp
 
 /** Composables of the sales and customer screens, for the Java files. */
 object SalesScreensKt {
+    /** How much of the sale's line [index] its refunds gave back, in thousandths (the receipt's refunded quantity). */
+    @JvmStatic fun sumRefundedForItem(index: Int, refunds: List<*>): Long =
+        refunds.sumOf { refund -> (refund as Transfer).lines.sumOf { line -> (line as TransferItem).let { if (it.lineIndex == index) it.qtyMilli else 0L } } }
+
     /**
      * The dialog that asks a manager's PIN to authorize a step: the PIN pad hands the typed PIN to onPin (busy while
      * it is checked); dismissing runs onDismiss.

@@ -33,4 +33,14 @@ public final class SerializationHelper {
     public static void throwMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         n41.throwMissingFields(seen, required, descriptor);
     }
+
+    private static ImageVector minus;
+
+    /** The minus ("Remove") icon, built once. */
+    public static ImageVector minusIcon() {
+        if (minus == null) {
+            minus = he3.icon("Filled.Remove", "M19,13H5v-2h14v2z", false);
+        }
+        return minus;
+    }
 }

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * keeps its records (entity, id, fields with the clock of their last write, deleted flag) and a
  * sequence number; push applies the tills' operations field by field (a later hybrid-clock value
  * wins), pull hands out what changed after a sequence number, snapshot pages through one entity
- * and stock sums the stock movements per product.
+ * and stock sums the stock movements per product (less what sales took out, plus what refunds put back).
  */
 public final class SyncStore {
 
@@ -219,6 +219,19 @@ public final class SyncStore {
                     Map<?, ?> line = o instanceof Map ? (Map<?, ?>) o : Map.of();
                     if (line.get("product_id") == null || !(line.get("qty_milli") instanceof Number) || Boolean.FALSE.equals(line.get("track_stock"))) continue;
                     levels.merge(line.get("product_id").toString(), -((Number) line.get("qty_milli")).longValue(), Long::sum);
+                }
+            }
+            // A refund's lines marked restock go back into stock, unless the sale's line kept no stock.
+            if (r.entity.equals("refund")) {
+                Rec sale = log.recs.get("sale\u0000" + r.fields.get("sale_id"));
+                List<?> saleLines = sale != null ? Backend.list(sale.fields.get("lines")) : List.of();
+                for (Object o : Backend.list(r.fields.get("lines"))) {
+                    Map<?, ?> line = o instanceof Map ? (Map<?, ?>) o : Map.of();
+                    if (line.get("product_id") == null || !(line.get("qty_milli") instanceof Number) || !Boolean.TRUE.equals(line.get("restock"))) continue;
+                    int index = line.get("line_index") instanceof Number ? ((Number) line.get("line_index")).intValue() : -1;
+                    Object saleLine = index >= 0 && index < saleLines.size() ? saleLines.get(index) : null;
+                    if (saleLine instanceof Map && Boolean.FALSE.equals(((Map<?, ?>) saleLine).get("track_stock"))) continue;
+                    levels.merge(line.get("product_id").toString(), ((Number) line.get("qty_milli")).longValue(), Long::sum);
                 }
             }
         }
