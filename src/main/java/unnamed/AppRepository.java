@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The app state as MostradorApplication builds it and MainActivity reads it; see AppState. */
-public final class AppRepository extends DeviceLinkManager {
+public final class AppRepository extends DeviceLinkManager implements fr {
     /** The last results of the screens' store queries (BusinessQueries), shared between screens. */
     public final JsonFieldsSource queryCache = new JsonFieldsSource();
     /** The device's small UI preferences (BusinessQueries.loadExchangeRates reads them from the store). */

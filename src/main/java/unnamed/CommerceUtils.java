@@ -61,11 +61,11 @@ public abstract class CommerceUtils {
         return w31.v0(pieces, " \u00b7 ", null, null, null, 62);
     }
 
-    public static final ql8 toLabelModel(hm8 model) {
+    public static final Id toLabelModel(hm8 model) {
         model.getClass();
         String str = model.a;
         int code = model.t;
-        return new ql8(code, str);
+        return new Id(code, str);
     }
 
     /**
@@ -524,6 +524,59 @@ public abstract class CommerceUtils {
             ownerCount = 0;
         }
         return ownerCount >= 2;
+    }
+
+    /**
+     * MANUAL schedules always read "manual", and a schedule without an interval reads "al
+     * momento". With no earlier attempt the next time is now, which counts as due and gives the
+     * connection message. Otherwise next = last + interval. Example: last 10:00 with a 15 minute
+     * interval gives 10:15, shown as past due if now is 10:20.
+     */
+    public static final String describeNextRetry(
+            dq7 schedule,
+            Long lastAttemptMillis,
+            long nowMillis,
+            ey7 timeZone) {
+        schedule.getClass();
+        if (schedule == dq7.MANUAL) {
+            return "manual";
+        }
+        Long interval = schedule.b0;
+        Long nextMillis;
+        if (interval != null) {
+            long intervalValue = interval;
+            if (lastAttemptMillis == null) {
+                nextMillis = nowMillis;
+            } else {
+                nextMillis = lastAttemptMillis + intervalValue;
+            }
+        } else {
+            nextMillis = null;
+        }
+        if (nextMillis != null) {
+            long next = nextMillis;
+            if (next <= nowMillis) {
+                return "pr\u00f3xima: en cuanto haya conexi\u00f3n";
+            }
+            lc4 nextDateTime = fe3.g0(next, timeZone);
+            LocalDateTime time = nextDateTime.X;
+            bc4 today = fe3.g0(nowMillis, timeZone).a();
+            // Hours and minutes are zero-padded to two digits, so 9:05 reads "09:05".
+            String localTime = yd2.m(kj7.n1(2, String.valueOf(time.getHour())), ":",
+                    kj7.n1(2, String.valueOf(time.getMinute())));
+            bc4 date = nextDateTime.a();
+            if (date.equals(today)) {
+                return "pr\u00f3xima: ".concat(localTime);
+            }
+            // The date al0.d derives from today gets the "mañana" label. Any other later date
+            // shows day and month.
+            if (date.equals(al0.d(0, 1, 3, 0, today))) {
+                return "pr\u00f3xima: ma\u00f1ana ".concat(localTime);
+            }
+            return al0.u("pr\u00f3xima: ", kj7.n1(2, String.valueOf(time.getDayOfMonth())), "/",
+                    kj7.n1(2, String.valueOf(nextDateTime.b().ordinal() + 1)), " ").append(localTime).toString();
+        }
+        return "al momento";
     }
 
     /**
@@ -1057,7 +1110,7 @@ public abstract class CommerceUtils {
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             lh4 colors = (lh4) composer.j(kw7.c);
-            dt3.v(state instanceof x36 ? ((x36) state).a.b : "Precio en tus otras tiendas", onDismiss,
+            dt3.v(state instanceof x36 ? ((x36) state).a.name : "Precio en tus otras tiendas", onDismiss,
                     uh4.f0(492180478, new x40(15, onDismiss), composer), false,
                     uh4.f0(-664709972, new s7(state, colors, 17), composer), composer,
                     dirty & 0x70 | 0x6180, 8);
@@ -1177,7 +1230,7 @@ public abstract class CommerceUtils {
                 composer.p(false);
             } else if (canOperate) {
                 composer.b0(-1145024616);
-                io6 client = wd4.m0(composer);
+                ApiClient4 client = wd4.m0(composer);
                 Object counterCached = composer.P();
                 if (counterCached == empty) {
                     counterCached = new hl5(0);

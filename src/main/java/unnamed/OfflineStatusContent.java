@@ -95,7 +95,7 @@ public final class OfflineStatusContent implements xx2 {
                 Long lastSync = ((StateData) state.getValue()).lastSyncAt;
                 long now = System.currentTimeMillis();
                 int zoneVersion = TimezoneProvider.zoneVersion;
-                AppUiComponents.TextLabel(al0.n("Sincronización: ", modeLabel, " · ", SyncSchedule.describeNextRetry(mode, lastSync, now, CashBoxSupport.currentTimeZone())), null,
+                AppUiComponents.TextLabel(al0.n("Sincronización: ", modeLabel, " · ", CommerceUtils.describeNextRetry(mode, lastSync, now, CashBoxSupport.currentTimeZone())), null,
                         colors.textTertiary, 0L, null, null, 0, false, composer, 0, 250);
                 composer.p(false);
             } else {

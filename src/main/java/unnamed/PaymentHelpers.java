@@ -72,20 +72,20 @@ public abstract class PaymentHelpers {
      * Any status not listed, including an unknown one, maps to PENDING. A null status throws, as a
      * Java string switch does.
      */
-    public static final PaymentStatus2 toPaymentStatus(Value2 value2) {
+    public static final on5 toPaymentStatus(BillingOrder value2) {
         switch (value2.status) {
             case "expired":
-                return PaymentStatus2.EXPIRED;
+                return on5.EXPIRED;
             case "review":
-                return PaymentStatus2.REVIEW;
+                return on5.REVIEW;
             case "canceled":
-                return PaymentStatus2.CANCELED;
+                return on5.CANCELED;
             case "paid":
-                return PaymentStatus2.PAID;
+                return on5.PAID;
             default:
                 break;
         }
-        return PaymentStatus2.PENDING;
+        return on5.PENDING;
     }
 
     /**
@@ -96,19 +96,19 @@ public abstract class PaymentHelpers {
         Iterable list = billingStatus.options;
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            if (Objects2.areEqual(((AccountRequest) obj).currency, "CUP")) {
+            if (Objects2.areEqual(((BillingOption) obj).currency, "CUP")) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : arrayList) {
-            if (Objects2.areEqual(((AccountRequest) obj2).code, str)) {
+            if (Objects2.areEqual(((BillingOption) obj2).planCode, str)) {
                 arrayList2.add(obj2);
             }
         }
         ArrayList arrayList3 = new ArrayList();
         for (Object obj3 : arrayList) {
-            if (!Objects2.areEqual(((AccountRequest) obj3).code, str)) {
+            if (!Objects2.areEqual(((BillingOption) obj3).planCode, str)) {
                 arrayList3.add(obj3);
             }
         }

@@ -8,14 +8,16 @@ import androidx.compose.ui.layout.IntrinsicMeasurable
 /**
  * The app's "show" eye icon (24 by 24), built once; and W, androidx.compose.runtime's
  * updateChangedFlags that restart blocks apply to the changed flags they rerun with; I and K, a row or column
- * child's parent data (androidx.compose.foundation.layout.RowColumnParentData) and its weight (0 without one).
+ * child's parent data (androidx.compose.foundation.layout.RowColumnParentData, as the layout copy's nm6) and its
+ * weight (0 without one).
  */
 object bi3 {
     @JvmStatic fun W(flags: Int): Int = UiHelpers.updateChangedFlags(flags)
 
-    @JvmStatic fun I(child: Any?): Any? = (child as IntrinsicMeasurable).parentData as? RowColumnParentData
+    @JvmStatic fun I(child: Any?): nm6? =
+        ((child as IntrinsicMeasurable).parentData as? RowColumnParentData)?.let { nm6(it.weight, it.fill) }
 
-    @JvmStatic fun K(data: Any?): Float = (data as? RowColumnParentData)?.weight ?: 0f
+    @JvmStatic fun K(data: Any?): Float = (data as? nm6)?.a ?: 0f
 
     /** The eye outline with its pupil, shared with the "hide" icon (uh3.D). */
     const val EYE = "M12,4.5C7,4.5 2.73,7.61 1,12c1.73,4.39 6,7.5 11,7.5s9.27,-3.11 11,-7.5c-1.73,-4.39 -6,-7.5 -11,-7.5z" +

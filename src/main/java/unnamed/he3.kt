@@ -27,11 +27,19 @@ open class he3(
 
     companion object {
         /** addPath(nodes, fillType, fill): a path filled with the given brush (1 is EvenOdd, else NonZero). */
-        @JvmStatic fun a(builder: he3, nodes: List<PathNode>, fillType: Int, fill: bb7) {
-            builder.real.addPath(nodes, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = fill.real)
+        @JvmStatic fun a(builder: he3, nodes: List<*>, fillType: Int, fill: bb7) {
+            builder.real.addPath(nodes.map(::pathNode), if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = fill.real)
         }
 
-        @JvmStatic fun addPath(builder: he3, nodes: List<PathNode>, fillType: Int, fill: bb7) = a(builder, nodes, fillType, fill)
+        @JvmStatic fun addPath(builder: he3, nodes: List<*>, fillType: Int, fill: bb7) = a(builder, nodes, fillType, fill)
+
+        /** A list's node: a real PathNode, or the files' own nm5 (move to), km5 (curve to) and sm5 (relative curve to). */
+        private fun pathNode(node: Any?): PathNode = when (node) {
+            is nm5 -> PathNode.MoveTo(node.x, node.y)
+            is km5 -> PathNode.CurveTo(node.x1, node.y1, node.x2, node.y2, node.x3, node.y3)
+            is sm5 -> PathNode.RelativeCurveTo(node.dx1, node.dy1, node.dx2, node.dy2, node.dx3, node.dy3)
+            else -> node as PathNode
+        }
 
         /** A 24 by 24 icon of one black path given as SVG path data. */
         @JvmStatic fun icon(name: String, pathData: String, autoMirror: Boolean): ImageVector {

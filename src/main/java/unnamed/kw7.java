@@ -12,7 +12,7 @@ public final class kw7 {
     private kw7() {
     }
 
-    public static final ProvidableCompositionLocal c = CompositionLocalKt.staticCompositionLocalOf(() -> lh4.LIGHT);
+    public static final sf7 c = new sf7(() -> lh4.LIGHT);
     public static final ProvidableCompositionLocal d = CompositionLocalKt.staticCompositionLocalOf(() -> ThemeColor.DEFAULT);
 
     /** A title: the theme's font family at the given size, bold, in the palette's text colour. */

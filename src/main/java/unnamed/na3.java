@@ -5,7 +5,10 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.material3.MotionSchemeKt;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 
-/** Bridge: androidx.compose.foundation.layout.Spacer (J) and a material motion token's animation spec (y0) for the Java files. */
+/**
+ * Bridge: androidx.compose.foundation.layout.Spacer (J) and a material motion token's animation spec (y0) for the Java files;
+ * j0, the "open in another app" icon, a plain placeholder (a box with an arrow out of its corner), built once.
+ */
 public final class na3 {
     private na3() {
     }
@@ -16,5 +19,14 @@ public final class na3 {
 
     public static FiniteAnimationSpec y0(MotionSchemeKeyTokens token, Object composer) {
         return MotionSchemeKt.value(token, ComposerOf.of(composer), 0);
+    }
+
+    private static ImageVector openInNew;
+
+    public static ImageVector j0() {
+        if (openInNew == null) {
+            openInNew = he3.icon("Filled.OpenInNew", "M5,5h6v2H7v10h10v-4h2v6H5zM13,3h8v8h-2V6.4l-7.3,7.3 -1.4,-1.4L17.6,5H13z", false);
+        }
+        return openInNew;
     }
 }

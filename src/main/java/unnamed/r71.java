@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * same type under the name uh4.f0 gives it.
  */
 public class r71 implements Function2, ComposableFunction3, Content, ComposeLambda4, TriFunction, kotlin.jvm.functions.Function4,
-        kotlin.jvm.functions.Function5 {
+        kotlin.jvm.functions.Function5, vx2 {
     public final ComposableLambda real;
 
     public r71(int key, boolean tracked, Object block) {
@@ -19,6 +19,12 @@ public class r71 implements Function2, ComposableFunction3, Content, ComposeLamb
 
     protected r71(ComposableLambda real) {
         this.real = real;
+    }
+
+    /** A two-argument call as a vx2 (a sheet's footer): the changed flags boxed. */
+    @Override
+    public Object n(Object composer, Object changed) {
+        return n(composer, ((Integer) changed).intValue());
     }
 
     public final Object n(Object composer, int changed) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier as RealModifier
 /**
  * Bridge: androidx.compose.foundation.background (p, q with a colour, o with a brush),
  * androidx.compose.ui.materialize (a0) and graphicsLayer (Q) for the Java files, colours as packed
- * Color longs; and l0, a warning to android.util.Log.
+ * Color longs; l0, a warning to android.util.Log; r, Kotlin's check that a block is a function of the given arity.
  */
 object s48 {
     @JvmStatic fun p(mod: RealModifier?, color: Long, shape: Shape): Modifier =
@@ -30,6 +30,10 @@ object s48 {
 
     @JvmStatic fun o(mod: RealModifier?, brush: androidx.compose.ui.graphics.Brush): Modifier =
         ModifierBridge.of(ModifierBridge.unwrap(mod).background(brush))
+
+    @JvmStatic fun r(arity: Int, block: Any?) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)
+    }
 
     /** Logs a warning (android.util.Log.w) with its cause. */
     @JvmStatic fun l0(tag: String, message: String, cause: Throwable?) {

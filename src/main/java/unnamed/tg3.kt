@@ -11,4 +11,11 @@ object tg3 {
     }
 
     @JvmStatic fun L(): ImageVector = share
+
+    private val qrCode by lazy {
+        he3.icon("Filled.QrCode", "M3,3h8v8H3zM5,5v4h4V5zM13,3h8v8h-8zM15,5v4h4V5zM3,13h8v8H3zM5,15v4h4v-4zM13,13h3v3h-3zM18,18h3v3h-3zM16,16h2v2h-2z", false)
+    }
+
+    /** M: the QR code icon, a plain placeholder (three finder squares and a few blocks), built once. */
+    @JvmStatic fun M(): ImageVector = qrCode
 }

@@ -40,4 +40,14 @@ public final class uh4 {
     public static void k(String text, String label, bz2 composer, int changed) {
         AppUiComponents.TitleSubtitle(text, label, 0L, null, 0L, composer, 0, 28);
     }
+
+    private static ImageVector closeIcon;
+
+    /** S: the close icon, a plain placeholder (a cross), built once. */
+    public static ImageVector S() {
+        if (closeIcon == null) {
+            closeIcon = he3.icon("Filled.Close", "M5.6,4.2L12,10.6l6.4,-6.4 1.4,1.4L13.4,12l6.4,6.4 -1.4,1.4L12,13.4l-6.4,6.4 -1.4,-1.4L10.6,12 4.2,5.6z", false);
+        }
+        return closeIcon;
+    }
 }

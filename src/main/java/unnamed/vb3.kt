@@ -7,4 +7,11 @@ object vb3 {
     }
 
     @JvmStatic fun w(): ImageVector = menu
+
+    private val print by lazy {
+        he3.icon("Filled.Print", "M6,2h12v5H6zM3,8h18v9h-3v5H6v-5H3zM8,14v6h8v-6z", false)
+    }
+
+    /** x: the print icon, a plain placeholder (a printer's outline), built once. */
+    @JvmStatic fun x(): ImageVector = print
 }

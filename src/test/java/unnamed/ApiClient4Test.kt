@@ -125,8 +125,8 @@ class ApiClient4Test {
     fun aPlanOrderStaysUnpaidUntilTheCallerMarksItPaid() = runBlocking {
         val order = panel.createBillingOrder("pro", 2)
         assertEquals("pending", order.status)
-        assertEquals("pending", panel.getBillingOrder(order.id).status)
-        assertEquals("paid", panel.simulateOrderPaid(order.id).status)
+        assertEquals(on5.PENDING, PaymentHelpers.toPaymentStatus(panel.getBillingOrder(order.id)))
+        assertEquals(on5.PAID, PaymentHelpers.toPaymentStatus(panel.simulateOrderPaid(order.id)))
         assertEquals("validation", thrown { panel.createBillingOrder("pro", 13) }.errorType)
         assertEquals("forbidden", thrown { panel.createBillingOrder("pro", 1, "otro-negocio") }.errorType)
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A server resource on screen: a its load (rb7), b the action that loads it again. */
+public final class wg6 {
+    public final rb7 a;
+    public final fx2 b;
+
+    public wg6(rb7 load, fx2 reload) {
+        this.a = load;
+        this.b = reload;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A click with three captured values (kind 15: the shift report's "Anotar lo contado", which asks to count the cash
+ * of the closed shift: the closing's expected cash plus what arrived after the close).
+ */
+public final class yy4 implements fx2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public yy4(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        PanelShiftClosing closing = (PanelShiftClosing) this.second;
+        Long late = ((PanelShiftRow) this.third).lateCashDeltaMinor;
+        return ((hx2) this.first).b(closing.expectedCashMinor + (late != null ? late : 0L));
+    }
+}
