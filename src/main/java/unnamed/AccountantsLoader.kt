@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -17,7 +18,7 @@ internal fun <T> StoreWriter.countedFlow(value: T, outbound: Boolean): Flow<T> {
 }
 
 /** Loads the accountants from the panel API; on failure shows a notice that they are only available online. */
-internal suspend fun DeviceLinkManager.loadAccountants(api: ApiClient, accountants: StateHolder<Any?>, error: StateHolder<String?>, consented: Boolean) {
+internal suspend fun DeviceLinkManager.loadAccountants(api: ApiClient, accountants: MutableState<Any?>, error: MutableState<String?>, consented: Boolean) {
     if (!consented) return
     try {
         val result = buildPanelApi(this, api, "Entra con tu cuenta para gestionar empleados").fetch("/v1/panel/accountants", PanelAccountantsView.serializer())

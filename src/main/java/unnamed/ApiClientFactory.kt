@@ -15,6 +15,16 @@ object ApiClientFactory {
 }
 
 /**
+ * The panel client of the session that the person signed in at this till ([state]'s currentEmployee) opened here with
+ * their account, through [api]; without one, a 401 "person_session" with [message] (as ApiClientFactory.create).
+ */
+suspend fun buildPanelApi(state: DeviceLinkManager, api: ApiClient, message: String): ApiClient4 {
+    val key = state.currentEmployee()?.let { localSessionKey(it) } ?: throw ApiException(401, "person_session", message)
+    AppHelpers.loadStoredSession(state.context.dispatcher, key) ?: throw ApiException(401, "person_session", message)
+    return PanelApi(api, panelTransport(api, state.context.dispatcher, key))
+}
+
+/**
  * The panel client over the session kept under [key]: its access token, renewed with its refresh token after a 401.
  * With no session kept there, a call fails with a 401 "panel_session", the error its callers answer with the sign-in.
  */

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 fun validateDeletion(actor: Employee, target: Employee, employees: List<Employee>): String? = when {
     !actor.hasManagerRole() -> "No tienes permiso para cambiar empleados."
@@ -288,6 +291,44 @@ suspend fun deleteEmployee(
         if (attempt < attempts - 1) delay(delayMillis)
     }
     return false
+}
+
+/**
+ * The employee sheet's remove (EmployeeRemoveAction): [member] leaves the team through the panel client of [actor]'s
+ * session kept at this till, by deleteEmployee's rules (5 attempts, 1 s apart), and this till's sync confirms it.
+ * [deleting] is on while it runs; a refusal goes to [error], a missing session to [sessionExpired] and [showLogin];
+ * [openShiftMessage], when given, stands for the server's open-shift refusal.
+ */
+fun removeFromTeam(
+    scope: CoroutineScope, state: AppState, context: AppContext, actor: Employee?, member: Employee, members: List<*>,
+    isOnline: Boolean, openShiftMessage: String?, onDone: () -> Any?, error: MutableState<String?>,
+    deleting: MutableState<Boolean>, sessionExpired: MutableState<Boolean>, showLogin: MutableState<Boolean>,
+) {
+    deleting.value = true
+    error.value = null
+    scope.launch {
+        try {
+            val api = ApiClientFactory.create(state, actor, "Entra con tu cuenta para gestionar empleados")
+            val engine = context.syncEngine
+            deleteEmployee(actor!!, member, members.filterIsInstance<Employee>(), isOnline, PanelApiCall(api, 0),
+                { engine.syncAll() }, { engine.record(EntityKey.EMPLOYEE, member.employeeId)?.state?.deleted ?: true }, 5, 1000L)
+            showToast("Quitado del equipo")
+            onDone()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            if (e.errorType == "person_session") {
+                sessionExpired.value = true
+                showLogin.value = true
+            } else {
+                error.value = if (e.errorType == "employee_has_open_shift" && openShiftMessage != null) openShiftMessage else e.errorDetail
+            }
+        } catch (e: Exception) {
+            error.value = e.message ?: "No se pudo eliminar"
+        } finally {
+            deleting.value = false
+        }
+    }
 }
 
 suspend fun submitAccountChange(
