@@ -10,6 +10,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.nio.ByteBuffer
 import java.util.Locale
 import kotlin.Unit
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.ui.unit.dp
 
 /** The kinds of money movement the "Mover dinero" dialog offers: MovementType2 under the name this file gives it. */
 typealias MoveKind = MovementType2
@@ -500,5 +506,25 @@ public fun showMoveMoney(onDismiss: () -> Unit, composer: bz2, changed: Int) {
     val scope = composer.t()
     if (scope != null) {
         scope.d = DialogLambdas(onDismiss, changed, 9)
+    }
+}
+
+/**
+ * The account chips of the money forms: each account with its balance, the chosen one selected; first, when
+ * drawerLabel is given, the open shift's drawer, which picks no account (null).
+ */
+@OptIn(ExperimentalLayoutApi::class)
+public fun AccountSelector(accounts: ArrayList<*>, balances: Map<*, *>, selected: String?, onSelect: Callback, drawerLabel: String?, composer: Any?) {
+    ComposerOf.call<Unit>(composer) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (drawerLabel != null) {
+                FilterChip(selected == null, { onSelect.invoke(null) }, { Text(drawerLabel) })
+            }
+            for (item in accounts) {
+                val account = item as MoneyAccount
+                val balance = balances[account.id] as Long? ?: 0L
+                FilterChip(selected == account.id, { onSelect.invoke(account.id) }, { Text(account.name + " \u00b7 " + Interpolator2.formatMoney(balance, account.currency)) })
+            }
+        }
     }
 }

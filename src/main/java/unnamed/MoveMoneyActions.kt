@@ -12,17 +12,17 @@ import java.util.concurrent.CancellationException
 
 /**
  * The "Mover dinero" footer: "Mover" records the movement (BusinessActions.recordMoneyMovement) of the chosen kind
- * between the chosen accounts (or this device's open shift's drawer), in the form's currency at its rate. When the
- * money lands in an account of another currency, what lands is the amount at that rate in the base currency. A
- * refused field or a missing rate keeps the dialog open with the message.
+ * between the chosen accounts (or this device's open shift's drawer), in the form's currency at its rate, with the
+ * amount typed for what lands when the target account keeps another currency, and the note. A refused field or a
+ * missing rate keeps the dialog open with the message.
  */
 class MoveMoneyActions(
     @JvmField val amount: Long?, @JvmField val rate: Long?, @JvmField val currency: String?, @JvmField val scope: CoroutineScope,
     @JvmField val session: BusinessActions, @JvmField val kind: MovementType2, @JvmField val source: MoneyAccount?,
     @JvmField val target: MoneyAccount?, @JvmField val chooseCurrency: Boolean, @JvmField val shiftId: String?,
     @JvmField val crossCurrency: Boolean, @JvmField val onDismiss: () -> kotlin.Unit, @JvmField val accounts: List<*>,
-    @JvmField val saving: MutableState<Any?>, @JvmField val error: MutableState<Any?>, @JvmField val note: MutableState<Any?>,
-    @JvmField val reference: MutableState<Any?>,
+    @JvmField val saving: MutableState<Any?>, @JvmField val error: MutableState<Any?>, @JvmField val targetAmount: MutableState<Any?>,
+    @JvmField val note: MutableState<Any?>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposerOf.call<kotlin.Unit>(composer) { Body() }
@@ -38,11 +38,8 @@ class MoveMoneyActions(
         saving.value = true
         error.value = null
         try {
-            val toAmount = if (crossCurrency) LedgerMovements.scaleByRate(amount ?: 0L, rate) else null
-            val text = (note.value as String).trim()
-            val ref = (reference.value as String).trim()
-            val fullNote = if (ref.isEmpty()) text else if (text.isEmpty()) "Ref. $ref" else "$text · Ref. $ref"
-            val id = session.recordMoneyMovement(kind, source, target, shiftId, amount ?: 0L, currency, rate, toAmount, fullNote)
+            val toAmount = if (crossCurrency) Interpolator2.parseAmount(targetAmount.value as String) else null
+            val id = session.recordMoneyMovement(kind, source, target, shiftId, amount ?: 0L, currency, rate, toAmount, note.value as String)
             if (id == null) return false
             StatusMessages.show("Dinero movido")
             onDismiss()

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class SetValueCallback implements Callback {
    public final int caseIndex;
-   public final MutableState2 state;
+   public final sv4 state;
 
-   public SetValueCallback(int i, MutableState2 mutableState2) {
+   public SetValueCallback(int i, sv4 mutableState2) {
       this.caseIndex = i;
       this.state = mutableState2;
    }

@@ -221,7 +221,7 @@ public final class TransferSheet implements ComposeLambda4 {
       boolean showSource = this.showSource;
       String cashDrawerName = this.cashDrawerName;
       Map accountMap = this.accountMap;
-      y96 empty = ComposerEmpty.value;
+      y96 empty = u81.a;
       // The source block is a label plus an AccountSelector. When hidden, only an empty b0 group
       // is emitted.
       if (showSource) {

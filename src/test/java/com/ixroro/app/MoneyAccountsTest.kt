@@ -71,7 +71,7 @@ class MoneyAccountsTest {
     private fun move(actions: BusinessActions, source: MoneyAccount?, target: MoneyAccount?, amount: Long, error: MutableState<Any?>) = runBlocking {
         MoveMoneyActions(
             amount, 1_000_000L, "CUP", ScopeImpl(EmptyCoroutineContext), actions, MovementType2.TRANSFER, source, target, false, null,
-            false, { closed++ }, listOfNotNull(source, target), state(false), error, state(" alquiler "), state("T-7"),
+            false, { closed++ }, listOfNotNull(source, target), state(false), error, state(""), state(" alquiler "),
         ).save()
     }
 
@@ -92,7 +92,7 @@ class MoneyAccountsTest {
         assertEquals(bank.id, (transfer["from_account_id"] as JsonPrimitive).content)
         assertEquals(safe.id, (transfer["to_account_id"] as JsonPrimitive).content)
         assertEquals(20_000L, (transfer["amount_minor"] as JsonPrimitive).longOrNull)
-        assertEquals("alquiler · Ref. T-7", (transfer["note"] as JsonPrimitive).contentOrNull)
+        assertEquals("alquiler", (transfer["note"] as JsonPrimitive).contentOrNull)
     }
 
     // A transfer into the account it leaves is refused with the field's hint, and the dialog stays open.

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.runtime.currentComposer
+
+/**
+ * Bridge: androidx.compose.foundation.layout.FlowRow under the name xc.b. The modifier; the arrangement along a row
+ * and the one between rows (ArrangementBridge; Start and Top when null); the rows' alignment; the most items a row
+ * holds and the most rows (0 for no limit); and the content block, a Java function of (FlowRowScope, composer,
+ * changed). The change masks are the caller's and are not needed.
+ */
+object xc {
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    fun b(
+        modifier: androidx.compose.ui.Modifier?, horizontal: Any?, vertical: Any?, alignment: Any?, maxItems: Int, maxLines: Int, content: Any,
+        composer: Any?, changed: Int, defaults: Int,
+    ) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            FlowRow(
+                ModifierBridge.unwrap(modifier),
+                (horizontal as? ArrangementBridge)?.horizontal ?: Arrangement.Start,
+                (vertical as? ArrangementBridge)?.vertical ?: Arrangement.Top,
+                maxItemsInEachRow = if (maxItems > 0) maxItems else Int.MAX_VALUE,
+                maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            ) {
+                FunctionCalls.invoke3(content, this, ComposerBridge.wrap(currentComposer), 0)
+            }
+        }
+    }
+}
