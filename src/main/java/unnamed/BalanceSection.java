@@ -55,7 +55,7 @@ public final class BalanceSection implements ComposableFunction3 {
             // The formatter is created only when the slot still holds the EMPTY marker, and it is
             // reused on later runs.
             Object drawerFormatter = composer.cachedValue();
-            EmptyMarker empty = Tokens.EMPTY;
+            Object empty = Tokens.EMPTY;
             if (drawerFormatter == empty) {
                 drawerFormatter = new Lambda2(11);
                 composer.cacheValue(drawerFormatter);

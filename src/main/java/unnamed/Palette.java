@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The app's colour palette under the name Palette (see AppColors; ColorScheme and lh4 extend it), with the two
+ * The app's colour palette under the name Palette (see AppColors and ThemePalette; ColorScheme and lh4 extend it), with the two
  * colours only its readers use: accentText, the accent as text on an accent-tinted background, and scrim, the
  * 60% black laid over the screen behind a tour card.
  */
-public class Palette extends AppColors {
+public class Palette extends ThemePalette {
     public final long accentText;
     public final long scrim;
 

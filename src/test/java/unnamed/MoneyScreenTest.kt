@@ -68,4 +68,31 @@ class MoneyScreenTest {
         // The top bar and "Tu dinero ahora" with its total take about 100 rows; the account's card adds its own below.
         assertTrue("${list.size} rows", list.size >= 130)
     }
+
+    /** The frame of the owner's balance block (BalanceSection) with what is owed to and by the business. */
+    private fun balanceRows(activity: Activity, owedToMe: Long, owedToSuppliers: Long): List<Int> {
+        val summary = CashSummary(2, linkedMapOf("CUP" to 1_500L), linkedMapOf("CUP" to 10_000L, "USD" to 500L))
+        val content = BalanceSection(lh4.LIGHT, summary, "CUP", owedToMe, owedToSuppliers)
+        val view = object : ComposeViewBase(activity) {
+            override fun composeContent(changed: Int, composer: Composer) {
+                ComposerOf.call<kotlin.Unit>(composer) {
+                    androidx.compose.foundation.layout.Column { content.invoke(null, ComposerBridge.wrap(currentComposer), 1) }
+                }
+            }
+        }
+        activity.setContentView(view)
+        return inkRows(view)
+    }
+
+    // Job 50's "Tu dinero ahora": the debts block (a divider and a line each) shows only when something is owed.
+    @Test
+    fun theBalanceBlockShowsDebtsOnlyWhenSomethingIsOwed() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val plain = balanceRows(activity, 0L, 0L)
+        val owed = balanceRows(activity, 2_000L, 0L)
+        val both = balanceRows(activity, 2_000L, 700L)
+        assertTrue("${plain.size} rows", plain.isNotEmpty())
+        assertTrue("${owed.size} against ${plain.size} rows", owed.size > plain.size)
+        assertTrue("${both.size} against ${owed.size} rows", both.size > owed.size)
+    }
 }
