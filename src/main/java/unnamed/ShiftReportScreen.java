@@ -71,7 +71,7 @@ public final class ShiftReportScreen implements xx2 {
   public final Object e(Object scope, Object composerObject, Object changedObject) {
     o53 rectangle = lr1.g;
     Shift shift = this.shift;
-    Long lateCounted = shift.lateCountedCashMinor;
+    Long lateCounted = shift.reconciledCashMinor;
     String shiftId = shift.id;
     Long counted = shift.countedCashMinor;
     bz2 composer = (bz2) composerObject;
@@ -89,13 +89,13 @@ public final class ShiftReportScreen implements xx2 {
       Map actorName = this.actorName;
       String openedByName = (String) actorName.get(shift.openedBy);
       // An actor with no entry in actorName shows as an em dash, not as a missing name.
-      String openedLine = al0.n("Abri\u00f3 ", openedByName == null ? "\u2014" : openedByName, " \u00b7 ", DateText.format(shift.openedAt));
+      String openedLine = al0.n("Abri\u00f3 ", openedByName == null ? "\u2014" : openedByName, " \u00b7 ", SaleHelpers.formatDateTime(shift.openedAt));
       String closedLine;
       if (closedAt != null) {
         long closedAtMillis = closedAt.longValue();
         String closedByName = (String) actorName.get(shift.closedBy);
         String closedByLabel = closedByName == null ? "\u2014" : closedByName;
-        closedLine = al0.n("Cerr\u00f3 ", closedByLabel, " \u00b7 ", DateText.format(closedAtMillis));
+        closedLine = al0.n("Cerr\u00f3 ", closedByLabel, " \u00b7 ", SaleHelpers.formatDateTime(closedAtMillis));
       } else {
         closedLine = null;
       }
@@ -113,15 +113,15 @@ public final class ShiftReportScreen implements xx2 {
       // This live summary is replaced below whenever totals were stored with the closed shift.
       ShiftSummary summary = ShiftDetailUi.buildSummary(shift, currencyCode, staff, shiftMovements, creditRecords, dayPaymentLines);
       Long expectedCash = shift.expectedCashMinor;
-      cp3 closingSummary = shift.closingSummary;
+      kotlinx.serialization.json.JsonElement closingSummary = shift.closingSummary;
       // Totals stored with the closed shift take precedence over recomputed ones.
       StoredClosing stored;
       // Stored totals are used only when the shift has closed, has a recorded expected cash and
       // its closing summary is a wp3. Any other case keeps the recomputed summary.
       if (closedAt != null && expectedCash != null) {
-        wp3 json;
-        if (closingSummary instanceof wp3) {
-          json = (wp3) closingSummary;
+        kotlinx.serialization.json.JsonObject json;
+        if (closingSummary instanceof kotlinx.serialization.json.JsonObject) {
+          json = (kotlinx.serialization.json.JsonObject) closingSummary;
         } else {
           json = null;
         }
@@ -141,9 +141,9 @@ public final class ShiftReportScreen implements xx2 {
           long creditPaymentsCash = SpecialValuesDateFormatterStrategy.getLongValue(json, "credit_payments_cash_minor");
           long creditPaymentsTransfer = SpecialValuesDateFormatterStrategy.getLongValue(json, "credit_payments_transfer_minor");
           Object expensesValue = json.get("expenses_out_minor");
-          bq3 expensesPrimitive;
-          if (expensesValue instanceof bq3) {
-            expensesPrimitive = (bq3) expensesValue;
+          kotlinx.serialization.json.JsonPrimitive expensesPrimitive;
+          if (expensesValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+            expensesPrimitive = (kotlinx.serialization.json.JsonPrimitive) expensesValue;
           } else {
             expensesPrimitive = null;
           }
@@ -189,7 +189,7 @@ public final class ShiftReportScreen implements xx2 {
         long staffOut = outs != null ? ((Number) outs.Y).longValue() : 0L;
         long otherOut = outs != null ? ((Number) outs.Z).longValue() : 0L;
         boolean hasOuts = outs != null;
-        wb2 noLines = wb2.X;
+        Map noLines = wb2.X;
         // The fifth and eleventh amounts are passed as 0 because the stored closing carries no
         // value for them.
         summary = new ShiftSummary(openingFloat, cashSales, transferSales, cashRefunds, 0L, payIns, payOuts, expected, grossSales, discounts, 0L, netSales, salesCount, creditSales, creditPaymentsCash, creditPaymentsTransfer, noLines, expensesOut, staffOut, otherOut, hasOuts);
@@ -203,9 +203,9 @@ public final class ShiftReportScreen implements xx2 {
         presentCount = 0;
         while (iterator.hasNext()) {
           EmployeeRecord employeeRecord = (EmployeeRecord) iterator.next();
-          // Counts staff marked present on this shift. The negative check trips only if the int
+          // Counts this shift's sales still waiting to be uploaded. The negative check trips only if the int
           // count overflows, and it then throws.
-          if (sk3.g(employeeRecord.shiftId, shiftId) && employeeRecord.present && ++presentCount < 0) {
+          if (sk3.g(employeeRecord.shiftId, shiftId) && employeeRecord.pending && ++presentCount < 0) {
             x31.T();
             throw null;
           }
@@ -220,7 +220,7 @@ public final class ShiftReportScreen implements xx2 {
       // recomputed.
       ShiftDetailUi.SummaryCard(summary, currencyCode, fromStoredClosing, presentCount, lines, extras, composer, 0, 0);
       // Cash activity that arrived after the shift was closed.
-      Long lateOperations = shift.lateOperationsCount;
+      Long lateOperations = shift.lateFactsCount;
       Long lateDelta = shift.lateCashDeltaMinor;
       LateActivity late;
       // The late-activity card needs stored totals, at least one late operation and a non-zero
@@ -312,7 +312,7 @@ public final class ShiftReportScreen implements xx2 {
         cd3.i0(n81.g, composer, hash);
         cd3.b0(n81.h, composer);
         cd3.i0(n81.d, composer, materialized);
-        String lateCountedBy = shift.lateCountedBy;
+        String lateCountedBy = shift.reconciledBy;
         String countedByPart;
         if (lateCountedBy != null) {
           String countedByName = (String) actorName.get(lateCountedBy);
@@ -322,12 +322,12 @@ public final class ShiftReportScreen implements xx2 {
         } else {
           countedByPart = "";
         }
-        Number lateCountedAt = shift.lateCountedAt;
+        Number lateCountedAt = shift.reconciledAt;
         AppUi.AppText(nw5.m("Contado despu\u00e9s del cierre", countedByPart,
-            lateCountedAt != null ? ", el ".concat(DateText.format(lateCountedAt.longValue())) : ""), null, palette.textPrimary, cd3.Q(14), null, null, 0,
+            lateCountedAt != null ? ", el ".concat(SaleHelpers.formatDateTime(lateCountedAt.longValue())) : ""), null, palette.textPrimary, cd3.Q(14), null, null, 0,
             false, composer, 3072, 242);
         ShiftDetailUi.Gap(composer, c87.i(modifier, 6.0F));
-        Number lateExpected = shift.lateExpectedCashMinor;
+        Number lateExpected = shift.reconciledExpectedMinor;
         if (lateExpected == null) {
           composer.b0(-666704914);
         } else {
@@ -336,11 +336,11 @@ public final class ShiftReportScreen implements xx2 {
         }
         composer.p(false);
         AppUi.AmountRow("Efectivo contado", Money.format(lateCounted, currencyCode), 0L, null, 0L, composer, 6, 28);
-        Long lateDifference = shift.lateDifferenceMinor;
+        Long lateDifference = shift.reconciledDifferenceMinor;
         // A missing late difference is shown as 0, the same as an exact count. The same applies to
         // the difference at 337.
         AppUi.AmountRow("Diferencia", Money.format(lateDifference != null ? lateDifference.longValue() : 0L, currencyCode), 0L, wu2.f0, 0L, composer, 3078, 20);
-        String lateNote = shift.lateCountNote;
+        String lateNote = shift.reconciledNote;
         if (lateNote == null) {
           composer.b0(-666402571);
         } else {
@@ -383,7 +383,7 @@ public final class ShiftReportScreen implements xx2 {
         composer.b0(79995802);
         composer.p(false);
       }
-      String note = shift.closingNote;
+      String note = shift.note;
       if (note == null) {
         composer.b0(80022430);
         composer.p(false);

@@ -18,7 +18,7 @@ public final class StoredClosing {
     public final long creditSalesMinor;
     public final long creditPaymentsCashMinor;
     public final long creditPaymentsTransferMinor;
-    public final ClosingOuts outs;
+    public final z38 outs;
 
     /**
      * Stores the values as given, with no checks, so negative amounts and a null outs are
@@ -29,7 +29,7 @@ public final class StoredClosing {
                          long payInsMinor, long payOutsMinor, long grossSalesMinor,
                          long netSalesMinor, int salesCount, long creditSalesMinor,
                          long creditPaymentsCashMinor, long creditPaymentsTransferMinor,
-                         ClosingOuts outs) {
+                         z38 outs) {
         this.expectedCashMinor = expectedCashMinor;
         this.cashSalesMinor = cashSalesMinor;
         this.transferSalesMinor = transferSalesMinor;
@@ -112,7 +112,7 @@ public final class StoredClosing {
                 31, payOutsMinor), 31, grossSalesMinor), 31, netSalesMinor);
         int hash1 = HashUtil.hashLong(HashUtil.hashLong(HashUtil.hashLong(HashUtil2.hashInt(salesCount, hash, 31), 31,
                 creditSalesMinor), 31, creditPaymentsCashMinor), 31, creditPaymentsTransferMinor);
-        ClosingOuts outs = this.outs;
+        z38 outs = this.outs;
         // A null outs adds 0, which matches equals treating two nulls as equal.
         return hash1 + (outs == null ? 0 : outs.hashCode());
     }

@@ -18,6 +18,8 @@ object yd2 {
     /** A string template: prefix, the number, suffix. */
     @JvmStatic fun i(value: Int, prefix: String?, suffix: String?): String = prefix + value + suffix
 
+    @JvmStatic fun k(value: Long, prefix: String?, suffix: String?): String = prefix + value + suffix
+
     /** A string template ending in a number: a, b, c, then the value. */
     @JvmStatic fun builderWithLong(value: Long, a: String?, b: String?, c: String?): String = a + b + c + value
 

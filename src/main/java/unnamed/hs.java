@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Kotlin's array helpers (kotlin.collections.ArraysKt) under the name hs. */
+public final class hs {
+    private hs() {
+    }
+
+    /** filterNotNull: the non-null elements, in order. */
+    public static List B0(Object[] elements) {
+        ArrayList list = new ArrayList<>();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+}
