@@ -68,7 +68,7 @@ public class AppColors {
     public final long positive, success, positiveColor, successText, fullColor, creditColor, secondary;
     public final long successContainer, positiveContainer, successSoft;
     public final long infoText, paymentColor;
-    public final long warning, caution, warningText, alertColor, noticeText;
+    public final long warning, caution, warningText, alertColor, noticeText, warningColor;
     public final long warningBackground, warningContainer, warningSurface, noticeBackground, bannerBackground, warningSoft;
     public final long negative, error, danger, negativeColor, errorText, errorColor, textError;
     public final long negativeBackground, errorContainer, negativeContainer, dangerSoft;
@@ -116,7 +116,7 @@ public class AppColors {
         this.positive = this.success = this.positiveColor = this.successText = this.fullColor = this.creditColor = this.secondary = this.o;
         this.successContainer = this.positiveContainer = this.successSoft = this.p;
         this.infoText = this.paymentColor = this.q;
-        this.warning = this.caution = this.warningText = this.alertColor = this.noticeText = this.r;
+        this.warning = this.caution = this.warningText = this.alertColor = this.noticeText = this.warningColor = this.r;
         this.warningBackground = this.warningContainer = this.warningSurface = this.noticeBackground = this.bannerBackground = this.warningSoft = this.s;
         this.negative = this.error = this.danger = this.negativeColor = this.errorText = this.errorColor = this.textError = this.t;
         this.negativeBackground = this.errorContainer = this.negativeContainer = this.dangerSoft = this.u;

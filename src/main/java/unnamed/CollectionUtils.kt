@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import kotlinx.serialization.json.Json
@@ -5,6 +7,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 object CollectionUtils {
+    /** The material motion scheme's spring for the token (MotionSchemeKeyTokens), as an Offset2. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun getSpringSpec(token: Any, composer: Any?): Offset2 =
+        Offset2(na3.y0(token as androidx.compose.material3.tokens.MotionSchemeKeyTokens, composer) as androidx.compose.animation.core.FiniteAnimationSpec<Any?>)
+
     /**
      * The text of [key] in a server error body, read from its "error" object when it has one and else
      * from the top level; null when the body is not a JSON object or the value is missing or not text.

@@ -1726,8 +1726,8 @@ public abstract class CommerceUtils {
             cd3.i0(setLocals, composer, bodyLocals);
             al0.v(bodyKey, composer, setCompositeKey, composer, reuse);
             cd3.i0(setModifier, composer, bodyMaterialized);
-            dt3.a(null, uh4.f0(1505839347, new h18(colors, order, 0), composer), composer, 48, 1);
-            dt3.a(null, uh4.f0(-414576726, new h18(colors, order, 1), composer), composer, 48, 1);
+            dt3.a(null, uh4.f0(1505839347, new TransactionCardContent(colors, order, 0), composer), composer, 48, 1);
+            dt3.a(null, uh4.f0(-414576726, new TransactionCardContent(colors, order, 1), composer), composer, 48, 1);
             if (status == on5.PAID) {
                 composer.b0(-842704654);
                 PaymentReceivedCard(onClose, composer, 6);

@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Twelve packed color values. Adding a field needs a matching check in equals and a matching step
- * in hashCode.
+ * in hashCode. The theme's palette (AppColors) is a ThemeColors too (lh4 extends it): its twelve
+ * colours are read off the palette's slots, and twelve colours given alone fill the palette's
+ * slots with the nearest of them.
  */
-public final class ThemeColors {
+public class ThemeColors extends ColorScheme {
     public final long primary;
     public final long secondary;
     public final long tertiary;
@@ -19,6 +21,8 @@ public final class ThemeColors {
     public final long outline;
 
     public ThemeColors(long primary, long secondary, long tertiary, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, long outline) {
+        super(new long[]{background, surface, surface, outline, outline, onSurface, onSurface, outline, primary, primary, onPrimary, surface,
+                onBackground, tertiary, secondary, surface, tertiary, tertiary, surface, error, surface, onBackground});
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -31,6 +35,23 @@ public final class ThemeColors {
         this.onSurface = onSurface;
         this.onError = onError;
         this.outline = outline;
+    }
+
+    /** The palette's slots (see AppColors): accent, positive, information, background, surface, negative, text on accent and on background, text, divider. */
+    public ThemeColors(long[] slots) {
+        super(slots);
+        this.primary = slots[8];
+        this.secondary = slots[14];
+        this.tertiary = slots[16];
+        this.background = slots[0];
+        this.surface = slots[1];
+        this.error = slots[19];
+        this.onPrimary = slots[10];
+        this.onSecondary = slots[10];
+        this.onBackground = slots[21];
+        this.onSurface = slots[5];
+        this.onError = slots[10];
+        this.outline = slots[3];
     }
 
     /**

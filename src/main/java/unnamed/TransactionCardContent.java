@@ -44,7 +44,7 @@ public final class TransactionCardContent implements ComposeLambda4 {
                 column.getClass();
                 if (composer.changed (flags & 1, ((flags & 0x11) != 16))) {
                     AppUiComponents.text("Vas a pagar a", null, colors.mutedColor, PayrollScreens.packIntToLong(14), null, null, 0, false, composer, 3078, 242);
-                    AppUiComponents.headline(transaction.payeeName, null, 24.0f, 0L, null, 0, composer, 384, 58);
+                    AppUiComponents.c(transaction.payeeName, null, 24.0f, 0L, null, 0, composer, 384, 58);
                     // The payee detail line appears only when its text is not blank.
                     if (!TextChecks.isBlank((CharSequence) transaction.payeeDetail)) {
                         // Each branch opens a group with its own key, and the single endGroup
@@ -57,7 +57,7 @@ public final class TransactionCardContent implements ComposeLambda4 {
                     composer.endGroup(false);
                     ShiftScreens.spacer(composer, SizeModifiers.padding(Modifier2.DEFAULT, 10.0f));
                     // The amount is formatted with the transaction's own currency.
-                    AppUiComponents.headline(MathUtils.formatWithCurrency(transaction.amount, transaction.currency), null, 34.0f, 0L, null, 0, composer, 384, 58);
+                    AppUiComponents.c(MathUtils.formatWithCurrency(transaction.amount, transaction.currency), null, 34.0f, 0L, null, 0, composer, 384, 58);
                 } else {
                     composer.skipCurrentGroup();
                 }
