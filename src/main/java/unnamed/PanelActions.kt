@@ -50,38 +50,14 @@ suspend fun ShopRepository.transfer(targetStoreId: String, from: Location?, line
 /** The reference a transfer is known by: its number. */
 val TransferResult.reference: String get() = number
 
-/**
- * An amount split into the product's packs, largest first, and the loose rest (the rule of CommerceUtils.toPackBreakdown,
- * which is not in the build yet).
- */
-fun packageBreakdown(quantityMilli: Long, packages: List<*>): ca5 {
-    if (quantityMilli <= 0L || packages.isEmpty()) return ca5(quantityMilli, emptyList<Any?>())
-    var rest = quantityMilli
-    val parts = ArrayList<fa5>()
-    for (pack in packages.filterIsInstance<ba5>().sortedByDescending { it.c }) {
-        val count = rest / pack.c
-        if (count > 0L) {
-            parts.add(fa5(pack.b, count))
-            rest -= count * pack.c
-        }
-    }
-    return ca5(rest, parts)
-}
+/** An amount split into the product's packs, largest first, and the loose rest (CommerceUtils.toPackBreakdown). */
+fun packageBreakdown(quantityMilli: Long, packages: List<*>): ca5 = CommerceUtils.toPackBreakdown(quantityMilli, packages)
 
 val ca5.parts: List<*> get() = a
 
-/** An amount as pack labels ("2 cajas") and the loose rest, joined by " · " (as CommerceUtils.formatUnitAmount). */
-fun formatPackages(quantityMilli: Long, unit: SoldBy, measure: WeightUnit, packages: List<*>): String {
-    val breakdown = packageBreakdown(quantityMilli, packages)
-    if (breakdown.a.isEmpty()) return MoneyFormatter.b(quantityMilli, unit, measure)
-    val pieces = breakdown.a.map { part -> (part as fa5).let { "${it.b} " + if (it.b == 1L) (it.a as Price).Y else (it.a as Price).Z } }
-        .toMutableList()
-    if (breakdown.b > 0L) {
-        val loose = MoneyFormatter.b(breakdown.b, unit, measure)
-        pieces.add(if (unit == SoldBy.UNIT) "$loose u" else loose)
-    }
-    return pieces.joinToString(" \u00b7 ")
-}
+/** An amount as pack labels ("2 cajas") and the loose rest, joined by " · " (CommerceUtils.formatUnitAmount). */
+fun formatPackages(quantityMilli: Long, unit: SoldBy, measure: WeightUnit, packages: List<*>): String =
+    CommerceUtils.formatUnitAmount(quantityMilli, unit, measure, packages)
 
 val Product.measure: WeightUnit get() = weightUnit
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.List;
 import org.junit.Test;
 
 /** Quantities are kept in thousandths; the screens write them through CurrencyFormat in the product's unit. */
@@ -24,5 +25,13 @@ public class QuantityFormatTest {
         assertEquals(1234L, CurrencyFormat.convertWeight(1234L, WeightUnit.KG, WeightUnit.KG));
         assertEquals(WeightUnit.LB, WeightUnits.parse(null));
         assertEquals(WeightUnit.KG, WeightUnits.parse("KG"));
+    }
+
+    @Test
+    public void aQuantityReadsInWholePacksLargestFirstThenTheLooseRest() {
+        List packs = List.of(new Pack("p1", Price.PAQUETE, 1000L, null, null), new Pack("p2", Price.CAJA, 12000L, null, null));
+        assertEquals("2 cajas \u00b7 6 paquetes \u00b7 0,5 u", CommerceUtils.formatUnitAmount(30500L, SoldBy.UNIT, WeightUnit.KG, packs));
+        assertEquals("1 paquete", CommerceUtils.formatUnitAmount(1000L, SoldBy.UNIT, WeightUnit.KG, packs));
+        assertEquals("0,5", CommerceUtils.formatUnitAmount(500L, SoldBy.UNIT, WeightUnit.KG, packs));
     }
 }
