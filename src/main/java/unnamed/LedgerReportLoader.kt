@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
 object LedgerReportLoader {
 
     /** Every money movement, reduced to id, type and note. */
-    suspend fun moneyMovementRows(client: ApiClient): List<TransactionRow> =
+    suspend fun moneyMovementRows(client: SyncEngine): List<TransactionRow> =
         client.loadRecords(EntityKey.MONEY_MOVEMENT, false).map { r ->
             val data = r.payload.data
             // The lookup is a case-sensitive match on enum names. A null type also falls back to
@@ -27,14 +27,14 @@ object LedgerReportLoader {
         }
 
     /** Products, including those loaded with the flag set, reduced to id/name/color. */
-    suspend fun products(client: ApiClient): List<ProductRow> =
-        client.loadRecords(EntityKey.PRODUCT, true).map { Mapper.toProduct(it) }.map {
+    suspend fun products(client: SyncEngine): List<ProductRow> =
+        client.loadRecords(EntityKey.PRODUCT, true).map { DebugLog.toProduct(it) }.map {
             // Only id, name and color of the mapped product are carried into the row.
             ProductRow(it.id, it.name, it.color)
         }
 
     /** Map of recipe-id → ProductRecipe, skipping deleted recipes. */
-    suspend fun recipes(client: ApiClient): Map<String, ProductRecipe> =
+    suspend fun recipes(client: SyncEngine): Map<String, Recipe> =
         client.loadRecords(EntityKey.RECIPE, false)
             .filter { !it.payload.deleted }
             .associate { r ->
@@ -45,66 +45,64 @@ object LedgerReportLoader {
                     val obj = el as? JsonObject ?: return@mapNotNull null
                     // A line is kept only when it has both product_id and qty_milli. Either one
                     // missing drops that line alone.
-                    ProductRecipe.RecipeLine(
-                        productId = getStringValue("product_id", obj) ?: return@mapNotNull null,
-                        qtyMilli = getLongValue("qty_milli", obj) ?: return@mapNotNull null
-                    )
+                    val productId = getStringValue("product_id", obj) ?: return@mapNotNull null
+                    RecipeLine(getLongValue("qty_milli", obj) ?: return@mapNotNull null, productId)
                 }
                 // A missing yield_milli or other_cost_minor becomes 0. If two records share an id,
                 // associate keeps the later one.
-                r.id to ProductRecipe(
-                    id = r.id,
-                    yieldMilli = getLongValue("yield_milli", data) ?: 0L,
-                    lines = lines,
-                    otherCostMinor = getLongValue("other_cost_minor", data) ?: 0L,
-                    note = getStringValue("note", data)
+                r.id to Recipe(
+                    r.id,
+                    getLongValue("yield_milli", data) ?: 0L,
+                    ArrayList(lines),
+                    getLongValue("other_cost_minor", data) ?: 0L,
+                    getStringValue("note", data)
                 )
             }
 
-    suspend fun refunds(client: ApiClient) = client.fetchRefunds()
+    suspend fun refunds(client: SyncEngine) = client.fetchRefunds()
 
     /** Map of purchase id → image sha; purchases without a sha are left out. */
-    suspend fun imageShas(client: ApiClient): Map<String, String> =
+    suspend fun imageShas(client: SyncEngine): Map<String, String> =
         client.loadRecords(EntityKey.PURCHASE, false).mapNotNull { row ->
             getStringValue("image_sha", row.payload.data)?.let { row.id to it }
         }.toMap()
 
     /** Ids of the transfer receipts. */
-    suspend fun transferReceiptIds(client: ApiClient): Set<String> =
+    suspend fun transferReceiptIds(client: SyncEngine): Set<String> =
         client.loadRecords(EntityKey.TRANSFER_RECEIPT, false).map { it.id }.toSet()
 
-    suspend fun shifts(client: ApiClient) = client.fetchShifts()
+    suspend fun shifts(client: SyncEngine) = client.fetchShifts()
 
-    suspend fun sales(client: ApiClient) = client.fetchSales()
+    suspend fun sales(client: SyncEngine) = client.fetchSales()
 
-    suspend fun snapshotCounters(client: ApiClient) = client.snapshotCounters()
+    suspend fun snapshotCounters(client: SyncEngine) = client.snapshotCounters()
 
-    suspend fun cashMovements(client: ApiClient) =
+    suspend fun cashMovements(client: SyncEngine) =
         client.runner.query(LocalStateQuery.AllCashMovements)
 
-    suspend fun accountBalances(client: ApiClient) =
+    suspend fun accountBalances(client: SyncEngine) =
         client.runner.query(LocalStateQuery.AccountBalances)
 
-    suspend fun pendingSync(client: ApiClient) =
+    suspend fun pendingSync(client: SyncEngine) =
         client.runner.query(LocalStateQuery.PendingSync(client))
 
     /** The service catalog, sorted. */
-    suspend fun services(client: ApiClient): List<ServiceRow> =
-        client.loadRecords(EntityKey.SERVICE, false).map { Mapper.toService(it) }
-            .sortedWith(compareBy({ it.category }, { it.name }))
+    suspend fun services(client: SyncEngine): List<ServiceItem> =
+        client.loadRecords(EntityKey.SERVICE, false).map { DebugLog.toServiceItem(it) }
+            .sortedWith(compareBy({ it.sortOrder }, { it.name }))
 
-    suspend fun serviceRequests(client: ApiClient) = client.fetchServiceRequests()
+    suspend fun serviceRequests(client: SyncEngine) = client.fetchServiceRequests()
 
     /** The recurring expense catalog, sorted. */
-    suspend fun recurringExpenses(client: ApiClient): List<MoneyLedgerViews.RecurringExpense> =
-        client.loadRecords(EntityKey.RECURRING_EXPENSE, false).map { Mapper.toRecurringExpense(it) }.sortedBy { it.name }
+    suspend fun recurringExpenses(client: SyncEngine): List<RecurringExpense> =
+        client.loadRecords(EntityKey.RECURRING_EXPENSE, false).map { DebugLog.toRecurringExpense(it) }.sortedBy { it.name }
 
     /** Staff payments, sorted. */
-    suspend fun staffPayments(client: ApiClient): List<MoneyLedgerViews.StaffPayment> =
-        client.loadRecords(EntityKey.STAFF_PAYMENT, false).map { Mapper.toStaffPayment(it) }.sortedBy { it.id }
+    suspend fun staffPayments(client: SyncEngine): List<StaffPayment> =
+        client.loadRecords(EntityKey.STAFF_PAYMENT, false).map { DebugLog.toStaffPayment(it) }.sortedBy { it.id }
 
     /** The pay settings per employee, keyed by employee id. */
-    suspend fun staffPay(client: ApiClient): Map<String, MoneyLedgerViews.EmployeeSummary> =
+    suspend fun staffPay(client: SyncEngine): Map<String, MoneyLedgerViews.EmployeeSummary> =
         client.loadRecords(EntityKey.STAFF_PAY, false).map { sr ->
             val data = sr.payload.data
             // Missing amounts and basis-point rates become 0. The two flags are true only when
@@ -125,7 +123,7 @@ object LedgerReportLoader {
         }.associateBy { it.id }
 
     /** Movements on supplier accounts, sorted. */
-    suspend fun supplierMovements(client: ApiClient): List<SupplierMovement> =
+    suspend fun supplierMovements(client: SyncEngine): List<SupplierMovement> =
         client.loadRecords(EntityKey.SUPPLIER_MOVEMENT, false).map { r ->
             val data = r.payload.data
             // Any type other than the three listed, including none, maps to ADJUST. A missing
@@ -152,7 +150,7 @@ object LedgerReportLoader {
         }.sortedByDescending { it.createdAt }
 
     /** The suppliers, sorted. */
-    suspend fun suppliers(client: ApiClient): List<Supplier> =
+    suspend fun suppliers(client: SyncEngine): List<Supplier> =
         client.loadRecords(EntityKey.SUPPLIER, false).map { r ->
             val data = r.payload.data
             // A missing name becomes an empty string, which sorts ahead of every named supplier.
@@ -166,12 +164,12 @@ object LedgerReportLoader {
         }.sortedBy { it.name }
 
     /** The transfers, sorted. */
-    suspend fun transfers(client: ApiClient) =
-        client.loadRecords(EntityKey.TRANSFER, false).map { Mapper.toTransfer(it) }
+    suspend fun transfers(client: SyncEngine) =
+        client.loadRecords(EntityKey.TRANSFER, false).map { DebugLog.toTransfer(it) }
             .sortedByDescending { it.createdAt }
 
     /** The outgoing stock transfers, one row each. */
-    suspend fun stockTransfers(client: ApiClient): List<MoneyLedgerViews.UnsentTransfer> =
+    suspend fun stockTransfers(client: SyncEngine): List<MoneyLedgerViews.UnsentTransfer> =
         client.loadRecords(EntityKey.STOCK_TRANSFER, false)
             .filter { getStringValue("scope", it.payload.data) == "OUTGOING" }
             .map {
@@ -189,14 +187,14 @@ object LedgerReportLoader {
                 )
             }
 
-    suspend fun ownersPanel(client: ApiClient) = client.fetchOwnerPanel()
+    suspend fun ownersPanel(client: SyncEngine) = client.fetchOwnerPanel()
 
     suspend fun firmsPanel(client: PanelApi) = client.getBusinesses()
 
     suspend fun businesses(client: PanelApi) = client.getBusinesses()
 
     suspend fun ledger(client: PanelApi) =
-        client.fetch("/v1/panel/ledger", NetworkLedger.serializer())
+        client.fetch("/v1/panel/ledger", LedgerStatus.serializer())
 
     suspend fun referrals(client: PanelApi) =
         client.fetch("/v1/referrals", Referrals.serializer())
@@ -204,11 +202,11 @@ object LedgerReportLoader {
     suspend fun inventoryLedger(client: PanelApi) =
         client.fetch("/v1/panel/ledger/inventory", InventoryLedger.serializer())
 
-    suspend fun lists(client: ApiClient) =
+    suspend fun lists(client: SyncEngine) =
         client.loadListsFromStore()
 
     suspend fun staffPanel(client: PanelApi) =
-        client.fetch("/v1/panel/staff", StaffPanel.serializer())
+        client.fetch("/v1/panel/staff", PanelStaff.serializer())
 
     /** Waits for frame after frame for as long as the scope is active. */
     suspend fun tickFrames(scope: CoroutineScope) {

@@ -66,4 +66,10 @@ public final class LedgerStatus {
     public final String toString() {
         return "LedgerStatus(started=" + this.started + ", startedAt=" + this.startedAt + ", baseCurrency=" + this.baseCurrency + ", preview=" + this.preview + ")";
     }
+
+    /** The generated serializer, as Kotlin callers name it (LedgerReportLoader). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LedgerStatus> serializer() {
+        return (kotlinx.serialization.KSerializer) LedgerStatus$$serializer.INSTANCE;
+    }
 }

@@ -18,6 +18,15 @@ import kotlinx.serialization.json.JsonObject;
 public final class LocalStateQuery implements Callback {
     public final int caseIndex;
 
+    /** The queries the reports' loaders (LedgerReportLoader) name: every cash movement, and the money accounts' balances. */
+    public static final LocalStateQuery AllCashMovements = new LocalStateQuery(-1);
+    public static final LocalStateQuery AccountBalances = new LocalStateQuery(29);
+
+    /** The sync's bootstrap state, the query the engine's own constructor picks. */
+    public static LocalStateQuery PendingSync(SyncEngine syncEngine) {
+        return new LocalStateQuery(syncEngine);
+    }
+
     public LocalStateQuery(int i) {
         this.caseIndex = i;
     }
@@ -36,6 +45,16 @@ public final class LocalStateQuery implements Callback {
         int i = 0;
         i78 unit = i78.a;
         switch (caseIndex) {
+            // Every cash movement that is not deleted, as DebugLog maps it.
+            case -1: {
+                ArrayList movements = new ArrayList();
+                for (Row row : (List<Row>) ((PanelSession2) obj).listRows(EntityKey.CASH_MOVEMENT)) {
+                    if (!row.state.deleted) {
+                        movements.add(DebugLog.toCostTransfer(row));
+                    }
+                }
+                return movements;
+            }
             // Any string maps to "?"; only null is rejected.
             case 0:
                 ((String) obj).getClass();

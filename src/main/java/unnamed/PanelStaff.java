@@ -53,4 +53,10 @@ public final class PanelStaff {
             return PanelStaff$$serializer.INSTANCE;
         }
     }
+
+    /** The generated serializer, as Kotlin callers name it (LedgerReportLoader). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelStaff> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelStaff$$serializer.INSTANCE;
+    }
 }

@@ -599,4 +599,24 @@ public abstract class PayrollUtil {
      * The same as allTypes without BONUS.
      */
     public final static Set baseTypes = ByteArrayUtils.setOf(new EntryKind[]{EntryKind.SALARY, EntryKind.COMMISSION});
+
+    /** How a person is paid, from its wire name (pay_mode); FIXED when missing or unknown. */
+    public static final PayCycle parsePayMode(String raw) {
+        for (PayCycle mode : PayCycle.values()) {
+            if (mode.name().equals(raw)) {
+                return mode;
+            }
+        }
+        return PayCycle.FIXED;
+    }
+
+    /** The period a fixed pay covers, from its wire name (pay_period); MONTH when missing or unknown. */
+    public static final PayPeriod parsePayPeriod(String raw) {
+        for (PayPeriod period : PayPeriod.values()) {
+            if (period.name().equals(raw)) {
+                return period;
+            }
+        }
+        return PayPeriod.MONTH;
+    }
 }

@@ -252,4 +252,9 @@ public final class Product {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The colour the product's tile shows (tileColor), as the reports' product rows carry it. */
+    public final String getColor() {
+        return tileColor;
+    }
 }

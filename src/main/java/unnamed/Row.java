@@ -78,4 +78,14 @@ public final class Row {
             return Row$$serializer.INSTANCE;
         }
     }
+
+    /** The record's current state under the name the Kotlin loaders read it by (LedgerReportLoader). */
+    public final State getPayload() {
+        return state;
+    }
+
+    /** The server sequence the record's base came with: above 0 once the server has it. */
+    public final long getVersion() {
+        return baseSeq;
+    }
 }

@@ -95,4 +95,9 @@ public final class State {
         this.fieldHlc = fieldHlc;
         this.deleted = z;
     }
+
+    /** The record's fields under the name the Kotlin loaders read them by (LedgerReportLoader). */
+    public final JsonObject getData() {
+        return fields;
+    }
 }

@@ -16,6 +16,9 @@ class StoreRunner(val store: LocalStore) {
     /** Runs one request object (a Callback on the store) in its own transaction and returns its answer. */
     suspend fun send(request: Callback): Any? = transaction { tx -> request.invoke(tx) }
 
+    /** One local-state query (a LocalStateQuery) in its own transaction, as the reports' loaders name it. */
+    suspend fun query(request: Callback): Any? = send(request)
+
     suspend fun pendingCount(): Long = transaction { tx -> tx.pendingCount() }
 
     /** Every stored record of the entities the sync knows. */

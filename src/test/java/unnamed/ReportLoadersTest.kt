@@ -74,4 +74,12 @@ class ReportLoadersTest {
         assertEquals(2, writeOffs.count)
         assertEquals(850L, writeOffs.loss)
     }
+
+    @Test
+    fun theReferralsShowTheBusinessCodeAndLink() = runBlocking {
+        val panelApi = PanelApi(api, Transport({ token }, { false }))
+        val referrals = LedgerReportLoader.referrals(panelApi)
+        assertEquals("https://api.ventalia.example/r/" + referrals.code, referrals.link)
+        assertEquals(0, referrals.invited.size)
+    }
 }
