@@ -44,7 +44,7 @@ public final class BoxListContent implements TriFunction {
             AppUiComponents.TextLabel(caption, null, palette.muted, ComposeOps.sp(12), null, null, 0, false, composer, 3072,
                     242);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Spacers.spacer(composer, Sizing.height(modifier, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             // The empty message shows only in sales mode. With no devices in connection mode, only
             // the header remains.
             if (salesMode && devices.isEmpty()) {
@@ -68,34 +68,34 @@ public final class BoxListContent implements TriFunction {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                BoxSummary device = (BoxSummary) next;
+                AllStoresDevice device = (AllStoresDevice) next;
                 // Hairlines go between rows, never above the first one.
                 if (index > 0) {
                     composer.startReplaceGroup(1048209606);
-                    Layouts.hairline(null, 0.0F, palette.hairline, composer, 0, 3);
+                    vh4.f(null, 0.0F, palette.hairline, composer, 0, 3);
                 } else {
                     composer.startReplaceGroup(-1865208867);
                 }
                 composer.endGroup(false);
                 // lastSeen is parsed from text. Text that cannot be parsed gives null and the
                 // "nunca se conectó" label.
-                Long lastSeen = TextNumbers.toLongOrNull(device.lastSeen);
+                Long lastSeen = TextNumbers.toLongOrNull(device.lastSeenAt);
                 // In sales mode a caja is never shown online, so its dot always uses the inactive
                 // colour. nowMs is fixed when this content is built.
                 boolean online = !salesMode && TextNumbers.isRecent(nowMs, lastSeen);
                 // lastSale stays null when there is no status or no entry for device.key, and that
                 // shows "sin ventas".
                 if (connectionStatus != null) {
-                    lastSale = (Long) connectionStatus.lastSaleByBox.get(device.key);
+                    lastSale = (Long) connectionStatus.lastSaleByBox.get(device.id);
                 }
 
                 // Row node
-                UiModifier rowModifier = Layouts.padding(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                UiModifier rowModifier = PaddingUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+                VerticalAlignment centerVertically = ComposerKeys.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ModifierOps.materialize(composer, rowModifier);
+                UiModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                 NodeFactory factory = NodeSetters.constructor;
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused. Its policy, locals, hash, attach hook and modifier are then applied in
@@ -117,15 +117,15 @@ public final class BoxListContent implements TriFunction {
                 ComposeOps.runNodeHook(attach, composer);
                 NodeSetter setModifier = NodeSetters.setModifier;
                 ComposeOps.updateNode(setModifier, composer, rowMaterialized);
-                Boxes.box(ModifierOps.background(Clipping.clip(Sizing.size(modifier, 10.0F), RoundShapes.CIRCLE),
-                        online ? palette.success : palette.inactive, BasicShapes.RECTANGLE), composer, 0);
+                Boxes.box(ModifierExt.background(ModifierUtils.clip(SizeModifiers.size(modifier, 10.0F), Shapes.pill),
+                        online ? palette.success : palette.inactive, Shapes.RECTANGLE), composer, 0);
 
                 // Column node with the caja name and its last activity
-                LayoutModifier columnModifier = LongFieldSupport.spacerThenWeight(modifier, 10.0F, composer, 1.0F, true);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+                UiModifier columnModifier = LongFieldSupport.spacerThenWeight(modifier, 10.0F, composer, 1.0F, true);
+                ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(Arrangements.TOP, ComposerKeys.Start, composer, 0);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.currentLocals();
-                UiModifier columnMaterialized = ModifierOps.materialize(composer, columnModifier);
+                UiModifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -136,17 +136,17 @@ public final class BoxListContent implements TriFunction {
                 ComposeOps.updateNode(setLocals, composer, columnLocals);
                 StringSupport.applyHashAndAttach(columnHash, composer, setHash, composer, attach);
                 ComposeOps.updateNode(setModifier, composer, columnMaterialized);
-                String label = device.label;
+                String label = device.code;
                 // Sales mode shows only "Caja <label>"; otherwise the subtitle follows after a
                 // middle dot.
                 AppUiComponents.TextLabel(salesMode ? StringSupport.concatTwo("Caja ", label)
-                        : StringSupport.concatFour("Caja ", label, " \u00b7 ", device.subtitle), null, 0L,
+                        : StringSupport.concatFour("Caja ", label, " \u00b7 ", device.name), null, 0L,
                         ComposeOps.sp(16), FontWeights.BOLD, null, 1, false, composer, 1600512, 166);
                 AppUiComponents.TextLabel(salesMode
-                        ? lastSale != null ? "\u00faltima venta ".concat(DateFormats.formatDateTime(lastSale.longValue()))
+                        ? lastSale != null ? "\u00faltima venta ".concat(SaleHelpers.formatDateTime(lastSale.longValue()))
                                 : "sin ventas"
                         : online ? "conectada"
-                        : lastSeen != null ? "\u00faltima vez ".concat(DateFormats.formatDateTime(lastSeen.longValue()))
+                        : lastSeen != null ? "\u00faltima vez ".concat(SaleHelpers.formatDateTime(lastSeen.longValue()))
                                 : "nunca se conect\u00f3",
                         null, palette.muted, ComposeOps.sp(13), null, null, 0, false, composer, 3072, 242);
                 EnvaseChecks.EnvaseCheck(onSelect, selections, palette, device.id, composer);

@@ -11,4 +11,10 @@ public final class BuilderSupport {
     public static String finishWithLong(long last, String suffix, StringBuilder builder) {
         return HashMixer.append(builder, last, suffix).toString();
     }
+
+    /** Closes the layout node open in composer, then puts a spacer of width dp after it in the enclosing row. */
+    public static void endNodeThenSpacer(Composer composer, boolean node, EmptyModifier modifier, float width, Composer spacerComposer) {
+        composer.endGroup(node);
+        Spacers.spacer(spacerComposer, SizeModifiers.width(modifier, width));
+    }
 }
