@@ -33,8 +33,8 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Job 50, the money screens of CashDrawerUtils ("Cuentas de dinero", "Mover dinero") through the footers they build:
- * the account editor's "Guardar" (AccountEditorActions) makes two accounts, "Mover" (MoveMoneyActions) moves money
- * between them; the till writes both to mostrador.db, offline.
+ * the account editor's "Guardar" (AccountEditorActions) makes two accounts, "Mover" (MoveMoneyActions, whose save is
+ * SaveMovementAction) moves money between them; the till writes both to mostrador.db, offline.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyAccountsTest {
@@ -72,7 +72,7 @@ class MoneyAccountsTest {
         MoveMoneyActions(
             amount, 1_000_000L, "CUP", ScopeImpl(EmptyCoroutineContext), actions, MovementType2.TRANSFER, source, target, false, null,
             false, { closed++ }, listOfNotNull(source, target), state(false), error, state(""), state(" alquiler "),
-        ).save()
+        ).saveAction().save()
     }
 
     @Test
