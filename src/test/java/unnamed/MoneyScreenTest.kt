@@ -4,6 +4,8 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import com.ixroro.app.MostradorApplication
@@ -19,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 50's screen, CashDrawerUtils.showMoneyAccounts, in the Compose host on the app MostradorApplication builds: the
- * owner's account, made offline, shows in the list under the totals.
+ * owner's account, made offline, shows in the list under the totals, and a tap on it opens its movements.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +38,7 @@ class MoneyScreenTest {
     }
 
     @Test
-    fun theOwnersAccountShowsInTheList() {
+    fun theOwnersAccountShowsAndATapOpensItsMovements() {
         val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
         runBlocking {
             val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
@@ -67,6 +69,21 @@ class MoneyScreenTest {
         }
         // The top bar and "Tu dinero ahora" with its total take about 100 rows; the account's card adds its own below.
         assertTrue("${list.size} rows", list.size >= 130)
+
+        // The card is the list's last element: a tap opens the account's movements in a sheet that rises from the
+        // bottom (its name, balance, movements and "Editar"), below the card.
+        val t = SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        val y = list.last() - 10f
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y, 0))
+        var opened = inkRows(view)
+        val until = System.currentTimeMillis() + 10000L
+        while (opened.last() < list.last() + 150 && System.currentTimeMillis() < until) {
+            Thread.sleep(50L)
+            opened = inkRows(view)
+        }
+        assertTrue("ink down to ${opened.last()}, the card ends at ${list.last()}", opened.last() >= list.last() + 150)
     }
 
     /** The frame of the owner's balance block (BalanceSection) with what is owed to and by the business. */
