@@ -68,9 +68,10 @@ class MoneyAccountsTest {
             .single { it.name == name }
     }
 
-    private fun move(actions: BusinessActions, source: MoneyAccount?, target: MoneyAccount?, amount: Long, error: MutableState<Any?>) = runBlocking {
+    private fun move(actions: BusinessActions, source: MoneyAccount?, target: MoneyAccount?, amount: Long, error: MutableState<Any?>,
+        rate: Long? = 1_000_000L) = runBlocking {
         MoveMoneyActions(
-            amount, 1_000_000L, "CUP", ScopeImpl(EmptyCoroutineContext), actions, MovementType2.TRANSFER, source, target, false, null,
+            amount, rate, "CUP", ScopeImpl(EmptyCoroutineContext), actions, MovementType2.TRANSFER, source, target, false, null,
             false, { closed++ }, listOfNotNull(source, target), state(false), error, state(""), state(" alquiler "),
         ).saveAction().save()
     }
@@ -95,15 +96,19 @@ class MoneyAccountsTest {
         assertEquals("alquiler", (transfer["note"] as JsonPrimitive).contentOrNull)
     }
 
-    // A transfer into the account it leaves is refused with the field's hint, and the dialog stays open.
+    // A move without the currency's rate, and a transfer into the account it leaves, are refused with their message;
+    // the dialog stays open.
     @Test
-    fun aTransferToTheSameAccountIsRefused() {
+    fun aMoveWithoutARateOrIntoTheSameAccountIsRefused() {
         val actions = actions()
         val bank = newAccount(actions, "Banco", 0L)
+        val safe = newAccount(actions, "Caja fuerte", 0L)
         val error = state(null)
+        move(actions, bank, safe, 1_000L, error, null)
+        assertEquals("Sin tasa de CUP: ponla en «Tasas» antes de mover dinero.", error.value)
         move(actions, bank, bank, 1_000L, error)
         assertEquals("Elige a qué cuenta va.", error.value)
-        assertEquals(1, closed)
+        assertEquals(2, closed)
         assertEquals(0, all(EntityKey.MONEY_MOVEMENT).size)
     }
 }
