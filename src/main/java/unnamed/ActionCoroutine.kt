@@ -6,8 +6,11 @@ import android.net.Uri
 import android.provider.Settings
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
+import kotlin.Pair
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.datetime.atStartOfDayIn
 
 /**
  * Coroutine bodies launched from several screens. [id] selects the body that runs;
@@ -23,15 +26,15 @@ class ActionCoroutine private constructor(
     private val arg5: Any?,
     private val arg6: Any?,
     private val arg7: Any?
-) : (Any?, Continuation<Any?>) -> Any? {
+) : (Any?, Any?) -> Any? {
 
     /**
      * Slot layout for id 17: controller, session, error, busy, login, password, needsConfirmation.
      * The parameter order differs from the slot order, so relinkDevice reads them by slot.
      */
     constructor(
-        controller: AppController,
-        session: SessionManager,
+        controller: DeviceLinkManager,
+        session: LicenseManager,
         login: MutableState<Any?>,
         password: MutableState<Any?>,
         needsConfirmation: MutableState<Any?>,
@@ -41,7 +44,7 @@ class ActionCoroutine private constructor(
     ) : this(17, controller, session, error, busy, login, password, needsConfirmation)
 
     constructor(
-        controller: AppController,
+        controller: DeviceLinkManager,
         password: MutableState<Any?>,
         ticket: MutableState<Any?>,
         needsPanelSession: MutableState<Any?>,
@@ -51,7 +54,7 @@ class ActionCoroutine private constructor(
     ) : this(5, controller, needsPanelSession, error, busy, null, password, ticket)
 
     constructor(
-        controller: AppController,
+        controller: DeviceLinkManager,
         path: String,
         result: MutableState<Any?>,
         needsPanelSession: MutableState<Any?>,
@@ -62,7 +65,7 @@ class ActionCoroutine private constructor(
 
     constructor(
         onAdded: (Any?) -> Any?,
-        inventory: InventoryRepository,
+        inventory: BusinessActions,
         name: String,
         group: String,
         error: MutableState<Any?>,
@@ -73,7 +76,7 @@ class ActionCoroutine private constructor(
     constructor(
         action: suspend () -> Any?,
         value: String,
-        member: StaffMember?,
+        member: Employee?,
         target: MutableState<Any?>,
         pending: MutableState<Any?>,
         error: MutableState<Any?>,
@@ -142,7 +145,7 @@ class ActionCoroutine private constructor(
     constructor(
         drafts: ArrayList<*>,
         onDone: () -> Unit,
-        inventory: InventoryRepository,
+        inventory: BusinessActions,
         error: MutableState<Any?>,
         busy: MutableState<Any?>,
         completion: Continuation<*>?
@@ -152,9 +155,9 @@ class ActionCoroutine private constructor(
      * Starts the body in the caller's thread without dispatcher interception. It returns either
      * the body's result or the suspension marker, which the caller must pass through.
      */
-    override fun invoke(receiver: Any?, completion: Continuation<Any?>): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         val body: suspend Any?.() -> Any? = { runBody(this) }
-        return body.startCoroutineUninterceptedOrReturn(receiver, completion)
+        return body.startCoroutineUninterceptedOrReturn(receiver, completion as Continuation<Any?>)
     }
 
     /**
@@ -189,7 +192,7 @@ class ActionCoroutine private constructor(
         val busy = arg7 as MutableState<Any?>
         val status = arg3 as AppointmentStatus
         try {
-            (arg1 as AppointmentsHost).services.appointments().updateStatus(appointment.id, status)
+            (arg1 as BusinessActions).updateBookingStatus(appointment.id, status)
             // For a confirmation or cancellation with a non-blank contact, the done callback is
             // not called here; setting the status state leaves the screen open for the follow-up.
             if (status == AppointmentStatus.CONFIRMED || status == AppointmentStatus.CANCELLED) {
@@ -231,7 +234,7 @@ class ActionCoroutine private constructor(
         } catch (e: ApiException) {
             // With person_session and a staff member present, the action, its value and its target
             // are kept so they can run again; no error is shown.
-            if (e.code == "person_session" && arg3 as StaffMember? != null) {
+            if (e.code == "person_session" && arg3 as Employee? != null) {
                 // Keep the action so it can run again once a staff member has signed in.
                 (arg6 as MutableState<Any?>).value = PendingAction(action, value, target, null, 1)
             } else {
@@ -249,9 +252,9 @@ class ActionCoroutine private constructor(
         val busy = arg6 as MutableState<Any?>
         try {
             val onAdded = arg2 as (Any?) -> Any?
-            val inventory = arg3 as InventoryRepository
+            val inventory = arg3 as BusinessActions
             val name = arg4 as String
-            val key = NameKeys.keyOf(name)
+            val key = AvatarColors.colorFor(name)
             val group = arg7 as String
             onAdded(inventory.addCategory(name, key, group))
         } catch (e: CancellationException) {
@@ -267,14 +270,14 @@ class ActionCoroutine private constructor(
     private suspend fun addCategories(): Any? {
         val busy = arg6 as MutableState<Any?>
         try {
-            val inventory = arg7 as InventoryRepository
+            val inventory = arg7 as BusinessActions
             val drafts = (arg3 as ArrayList<*>).iterator()
             // Categories are added one at a time. A failure stops the loop, and categories added
             // before it are not removed.
             while (drafts.hasNext()) {
                 val draft = drafts.next() as CategoryDraft
                 val name = draft.name
-                inventory.addCategory(name, NameKeys.keyOf(name), draft.group)
+                inventory.addCategory(name, AvatarColors.colorFor(name), draft.group)
             }
             Notices.show("Categor\u00edas a\u00f1adidas")
             (arg4 as () -> Unit)()
@@ -291,11 +294,11 @@ class ActionCoroutine private constructor(
     private suspend fun saveStockCount(): Any? {
         val busy = arg6 as MutableState<Any?>
         try {
-            val inventory = arg1 as InventoryRepository
-            val counts = arg2 as List<*>
+            val inventory = arg1 as BusinessActions
+            val counts = arg2 as List<StockCount>
             // The draft is cleared only after the count is saved, so a failed save keeps what was
             // entered.
-            inventory.saveStockCount(counts, (arg3 as StockSession).id)
+            inventory.recordStockCount(counts, (arg3 as ClosingCount).refId)
             (arg7 as CountDraft).clear()
             Notices.show("Mercanc\u00eda contada")
             (arg4 as () -> Unit)()
@@ -317,7 +320,7 @@ class ActionCoroutine private constructor(
             val ticket = arg7 as MutableState<Any?>
             // The password is cleared only after the request succeeds. On any failure it stays so
             // the user can retry.
-            ticket.value = (arg1 as AppController).api().requestAccountDeletion(password.value as String)
+            ticket.value = (arg1 as DeviceLinkManager).api().requestAccountDeletion(password.value as String)
             Analytics.logEvent("account_deletion_requested")
             password.value = ""
         } catch (e: CancellationException) {
@@ -326,7 +329,7 @@ class ActionCoroutine private constructor(
             when (e.code) {
                 "panel_session" -> (arg2 as MutableState<Any?>).value = true
                 "wrong_password" -> error.value = "La contrase\u00f1a no es correcta."
-                else -> error.value = e.displayMessage
+                else -> error.value = e.detail
             }
         } catch (e: Exception) {
             // Errors other than ApiException are reported as a connectivity problem.
@@ -340,11 +343,11 @@ class ActionCoroutine private constructor(
     private suspend fun fetchImage(): Any? =
         ImagePipeline.fetchImage(
             arg1 as ImagePipeline,
-            (arg2 as ObjectHolder).element as FetchOutcome,
-            (arg3 as ObjectHolder).element as ComponentSet,
+            (arg2 as kotlin.jvm.internal.Ref.ObjectRef<*>).element as FetchOutcome,
+            (arg3 as kotlin.jvm.internal.Ref.ObjectRef<*>).element as ComponentSet,
             arg4 as ImageRequestData,
             arg5,
-            (arg6 as ObjectHolder).element as RequestOptions,
+            (arg6 as kotlin.jvm.internal.Ref.ObjectRef<*>).element as RequestOptions,
             arg7 as ImageEventListener
         )
 
@@ -363,12 +366,12 @@ class ActionCoroutine private constructor(
         // shut down instead.
         val callbacks = pipeline.systemCallbacks
         synchronized(callbacks) {
-            val loader = (callbacks.loaderRef as WeakReference<*>).get() as LoaderInstance?
+            val loader = callbacks.loaderRef.get()
             if (loader != null) {
                 if (callbacks.context as Context? == null) {
                     val context = loader.options.context
                     callbacks.context = context
-                    context.registerComponentCallbacks(callbacks.componentCallbacks as MemoryTrimCallbacks)
+                    context.registerComponentCallbacks(callbacks.componentCallbacks)
                 }
             } else {
                 callbacks.shutdown()
@@ -380,7 +383,7 @@ class ActionCoroutine private constructor(
         // Writes to the memory cache only when there is a key, the request's policy allows writes
         // and the image is shareable.
         if (cacheKey != null && request.memoryCachePolicy.writeEnabled && result.image.isShareable()) {
-            val cache = (cacheAccess.imageLoader as LoaderInstance).memoryCache()
+            val cache = cacheAccess.imageLoader.memoryCache()
             if (cache != null) {
                 val extras: MutableMap<String, Any> = LinkedHashMap()
                 extras["coil#is_sampled"] = result.isSampled
@@ -389,7 +392,7 @@ class ActionCoroutine private constructor(
                     extras["coil#disk_cache_key"] = diskCacheKey
                 }
                 val image = result.image
-                val frozenExtras = MapCopies.readOnlyCopy(extras)
+                val frozenExtras = extras.toMap()
                 synchronized(cache.lock) {
                     val size = image.size()
                     // A negative size fails the check inside the lock before anything is stored.
@@ -413,12 +416,12 @@ class ActionCoroutine private constructor(
     }
 
     private suspend fun submitEntry(): Any? {
-        val controller = arg1 as AppController
+        val controller = arg1 as EntrySubmitter
         val entry = arg2 as EntryDraft
         val secondary = entry.secondaryText
         val primary = entry.primaryText
         val date = arg3 as LocalDateValue?
-        val dateMillis = if (date != null) DateConversions.toEpochMillis(date) else null
+        val dateMillis = date?.atStartOfDayIn(kotlinx.datetime.TimeZone.currentSystemDefault())?.toEpochMilliseconds()
         // The controller returns an error message instead of throwing. A null result closes the
         // form.
         val error = controller.submitEntry(date, dateMillis, secondary, primary, arg7 as String)
@@ -439,7 +442,7 @@ class ActionCoroutine private constructor(
         val busy = arg4 as MutableState<Any?>
         try {
             val resultState = arg6 as MutableState<Any?>
-            resultState.value = (arg1 as AppController).api().importFile(arg2 as String)
+            resultState.value = (arg1 as DeviceLinkManager).api().previewProductImport(arg2 as String)
         } catch (e: ApiException) {
             if (ImportScreenSupport.needsPanelSession(e)) {
                 (arg7 as MutableState<Any?>).value = true
@@ -449,7 +452,7 @@ class ActionCoroutine private constructor(
                         "El archivo es demasiado grande. Div\u00eddelo en varios m\u00e1s peque\u00f1os."
                     "license_expired" ->
                         "Tu plan venci\u00f3: la caja est\u00e1 en solo lectura y no cobra hasta renovar. Lo ya vendido se sigue subiendo."
-                    else -> e.displayMessage
+                    else -> e.detail
                 }
             }
         } finally {
@@ -465,11 +468,11 @@ class ActionCoroutine private constructor(
      */
     private suspend fun mutateExclusively(scope: LaunchScope): Any? {
         val owner = arg6 as PriorityMutex
-        val job = scope.coroutineContext().get(JobKeys.KEY)!! as JobHandle
+        val job = scope.coroutineContext()[kotlinx.coroutines.Job]!!
         val mutator = PriorityMutator(arg5 as MutationPriority, job)
         val current = owner.currentMutator
         retry@ while (true) {
-            val previous = current.get() as PriorityMutator?
+            val previous = current.get()
             if (previous != null && mutator.priority.compareTo(previous.priority) < 0) {
                 throw CancellationException("Current mutation had a higher priority")
             }
@@ -501,21 +504,21 @@ class ActionCoroutine private constructor(
     }
 
     private suspend fun savePrice(): Any? {
-        val inventory = arg2 as InventoryRepository
+        val inventory = arg2 as BusinessActions
         val amount = arg7 as Long
         val field = arg1 as PriceField
         val busy = arg6 as MutableState<Any?>
-        val product = arg3 as ProductRef
+        val product = arg3 as Product
         try {
             if (field == PriceField.COST) {
-                inventory.updateCost(amount, product.id)
+                inventory.setProductCost(product.productId, amount)
             } else {
-                inventory.updatePrice(amount, product.id)
+                inventory.setProductPrice(product.productId, amount)
             }
             // PRICE_AND_SALE updates the price like PRICE does, then also marks the product on
             // sale.
             if (field == PriceField.PRICE_AND_SALE) {
-                InventoryRepository.markOnSale(inventory, product.id, true)
+                inventory.setOnSale(product.productId, true)
             }
             Notices.show("Guardado")
             (arg4 as () -> Unit)()
@@ -530,23 +533,23 @@ class ActionCoroutine private constructor(
     }
 
     private suspend fun unlockWithPin(): Any? {
-        val controller = arg4 as AppController
+        val controller = arg4 as DeviceLinkManager
         val pin = arg1 as String
-        val member = arg2 as StaffMember
+        val member = arg2 as Employee
         val matches = PinVerifier.verify(pin, member.pinHash ?: "", member.pinSalt ?: "")
         (arg5 as MutableState<Any?>).value = false
         if (matches) {
-            (PinVerifier.attempts.failures as HashMap<Any?, Any?>).remove(member.id)
-            (arg3 as PinInput).clear()
-            Analytics.logEvent("pin_unlock", Pair("result", "ok"))
+            PinVerifier.attempts.attempts.remove(member.employeeId)
+            (arg3 as Haptics?)?.clear()
+            Analytics.logEvent("pin_unlock", kotlin.Pair("result", "ok"))
             controller.setActiveStaff(member, null)
             // Only owners start the background sync, and only when a session exists. The task
             // receives the entered PIN.
-            if (member.role == StaffRole.OWNER) {
+            if (member.role == Role.OWNER) {
                 val session = controller.currentSession()
                 if (session != null) {
                     Launcher.launch(
-                        controller.components.scope as AppScope,
+                        controller.context.scope,
                         null,
                         null,
                         OwnerSyncTask(session, member, pin, controller, null, 4),
@@ -555,10 +558,10 @@ class ActionCoroutine private constructor(
                 }
             }
         } else {
-            (arg6 as MutableState<Any?>).value = PinVerifier.attempts.lockoutStatus(member.id)
+            (arg6 as MutableState<Any?>).value = PinVerifier.attempts.describe(member.employeeId)
             val wrongAttempts = arg7 as MutableState<Any?>
-            wrongAttempts.value = StateReads.intValue(wrongAttempts) + 1
-            Analytics.logEvent("pin_unlock", Pair("result", "fail"))
+            wrongAttempts.value = (wrongAttempts.value as Int) + 1
+            Analytics.logEvent("pin_unlock", kotlin.Pair("result", "fail"))
         }
         return Unit
     }
@@ -569,9 +572,9 @@ class ActionCoroutine private constructor(
      */
     private suspend fun mutateShared(scope: LaunchScope): Any? {
         val owner = arg6 as SharedMutatorMutex
-        val job = scope.coroutineContext().get(JobKeys.KEY)!! as JobHandle
+        val job = scope.coroutineContext()[kotlinx.coroutines.Job]!!
         val mutator = SharedMutator(arg5 as MutationPriority, job)
-        SharedMutatorMutex.tryMutate(owner, mutator)
+        PriorityMutex.tryMutate(owner, mutator)
         val mutex = owner.mutex
         mutex.lock()
         try {
@@ -604,7 +607,7 @@ class ActionCoroutine private constructor(
         errorState.value = null
         var loaded: Pair<String, Any?>? = null
         try {
-            loaded = Pair(code, (arg3 as CatalogScreenModel).catalogService.fetchCatalog(code))
+            loaded = Pair(code, (arg3 as CatalogScreenModel).catalogService.getCatalog(code))
         } catch (e: ApiException) {
             errorState.value = ErrorText.describe(e, "No se pudo leer el cat\u00e1logo.")
         }
@@ -616,7 +619,7 @@ class ActionCoroutine private constructor(
     private suspend fun startShift(): Any? {
         val busy = arg6 as MutableState<Any?>
         try {
-            val api = (arg1 as AppController).api()
+            val api = arg1 as ShiftOpener
             val openingAmount = arg2 as Long
             val deviceId = Installation.instance().id()
             // Each entry is a (label, number) pair. It becomes AmountEntry(amount as Long, label);
@@ -648,7 +651,7 @@ class ActionCoroutine private constructor(
         if (session.storeId != null) {
             while (true) {
                 val current = states.value
-                val state = current as SessionState
+                val state = current as SessionManager.State
                 val status = session.statusSource.load()
                 if (states.compareAndSet(current, state.copy(status = status))) return Unit
             }
@@ -657,7 +660,7 @@ class ActionCoroutine private constructor(
         val activatedAt = session.fetchActivation()
         while (true) {
             val current = states.value
-            val state = current as SessionState
+            val state = current as SessionManager.State
             val status = session.statusSource.load()
             val updated = state.copy(
                 activatedAt = state.activatedAt ?: activatedAt,
@@ -683,17 +686,16 @@ class ActionCoroutine private constructor(
 
     private suspend fun relinkDevice(): Any? {
         val password = arg6 as MutableState<Any?>
-        val session = arg2 as SessionManager
+        val session = arg2 as LicenseManager
         val error = arg3 as MutableState<Any?>
-        val controller = arg1 as AppController
+        val controller = arg1 as DeviceLinkManager
         val busy = arg4 as MutableState<Any?>
         try {
-            val client = Relinker.buildClient(controller.components.httpClient as HttpClientHolder, session.link.serverUrl)
+            val client = session.apiClient
             val result = Relinker.relink(
                 client,
-                session.database,
-                controller.components.licenseFlags as LicenseFlags,
-                session.link,
+                session.dispatcher,
+                session.currentTenant,
                 (arg5 as MutableState<Any?>).value as String,
                 password.value as String
             )
@@ -711,7 +713,7 @@ class ActionCoroutine private constructor(
         } catch (e: ApiException) {
             // For invalid_credentials the server's own message is shown; other codes get the
             // relinker's wording.
-            error.value = if (e.code == "invalid_credentials") e.displayMessage else Relinker.errorMessage(null, e)
+            error.value = if (e.code == "invalid_credentials") e.detail else Relinker.errorMessage(null, e)
         } catch (e: Exception) {
             error.value = Relinker.errorMessage(null, e)
         } finally {
@@ -727,7 +729,7 @@ class ActionCoroutine private constructor(
         // value is read still produces a signal.
         resolver.registerContentObserver(arg4 as Uri, false, observer)
         try {
-            val changes = SignalIterator(arg6 as SignalChannel)
+            val changes = (arg6 as SignalChannel).iterator()
             while (changes.hasNext()) {
                 changes.next()
                 val context = arg7 as Context
@@ -746,21 +748,21 @@ class ActionCoroutine private constructor(
     private suspend fun switchStore(): Any? {
         val target = arg3 as StoreOption
         val error = arg6 as MutableState<Any?>
-        val controller = arg2 as AppController
+        val controller = arg2 as DeviceLinkManager
         val progress = arg5 as MutableState<Any?>
         try {
             val link = StoreSwitcher.switchStore(
                 arg1 as SessionManager,
-                controller.components.licenseFlags as LicenseFlags,
+                (arg1 as SessionManager).licenseFlags,
                 target,
-                (arg7 as StaffMember).id,
-                controller.knownStores().size,
+                (arg7 as Employee).employeeId,
+                (arg1 as SessionManager).knownStores().size,
                 ReloadTask(controller, null, 6),
                 StateSetter(24, progress)
             )
             (arg4 as () -> Unit)()
             // The done callback runs before the controller switches to the new link.
-            controller.onStoreSwitched(link)
+            controller.applyLink(link)
         } catch (e: CancellationException) {
             throw e
         } catch (e: StoreSwitchException) {
@@ -770,7 +772,7 @@ class ActionCoroutine private constructor(
             error.value = e.message
         } catch (e: ApiException) {
             progress.value = null
-            error.value = StoreErrors.describe(e.code, e.displayMessage, target.name, target.isDemo)
+            error.value = StoreErrors.describe(e.code, e.detail, target.name, target.isDemo)
         } catch (e: Exception) {
             progress.value = null
             error.value = "No se pudo cambiar de tienda. Este tel\u00e9fono sigue como estaba. Int\u00e9ntalo de nuevo."

@@ -4,4 +4,8 @@ package unnamed
 object ErrorText {
     @JvmStatic
     fun formatError(code: String, detail: String): String = ERROR_MESSAGES[code] ?: detail
+
+    /** The text for a refused call, or [fallback] when the server gave none. */
+    @JvmStatic
+    fun describe(e: ApiException, fallback: String): String = formatError(e.code, e.detail).ifBlank { fallback }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PinTryLambda extends hy2 implements hx2 {
     public final int kind;
-    public final ih1 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object subject;
     public final sv4 pendingState;
     public final sv4 messageState;
@@ -14,7 +14,7 @@ public final class PinTryLambda extends hy2 implements hx2 {
      * Kind 1 handler. subject holds the Runtime and extra holds a state. Here statusState carries
      * a Boolean.
      */
-    public PinTryLambda(AppState appState, ih1 scope, sv4 messageState, sv4 statusState, Runtime runtime, sv4 pendingState, sv4 extraState) {
+    public PinTryLambda(AppState appState, kotlinx.coroutines.CoroutineScope scope, sv4 messageState, sv4 statusState, LicenseManager runtime, sv4 pendingState, sv4 extraState) {
         super(1, ShapeHolder.class, "confirmPin", "DeviceKindConfirm$confirmPin(Lcom/ixroro/app/AppState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixroro/shared/data/Runtime;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.kind = 1;
         this.appState = appState;
@@ -46,7 +46,7 @@ public final class PinTryLambda extends hy2 implements hx2 {
                     // launched.
                     if (blockReason != null) {
                         messageState.setValue(blockReason);
-                        statusState.setValue(ComposeUiUtils.getIntState(statusState) + 1);
+                        statusState.setValue(((Number) statusState.getValue()).intValue() + 1);
                         Analytics.logEvent("pin_unlock", new cb5("result", "blocked"));
                         return unit;
                     }
@@ -59,7 +59,7 @@ public final class PinTryLambda extends hy2 implements hx2 {
             default:
                 String str2 = (String) obj;
                 str2.getClass();
-                Runtime runtime = (Runtime) this.subject;
+                LicenseManager runtime = (LicenseManager) this.subject;
                 sv4 extraState = (sv4) this.extra;
                 AppState appState = this.appState;
                 // Confirmation needs an active session. Without one, nothing is cleared or
@@ -82,7 +82,7 @@ public final class PinTryLambda extends hy2 implements hx2 {
      * Kind 0 handler. subject holds the Employee and extra holds Haptics. Here statusState carries
      * an int counter, so the same field holds different value types per kind.
      */
-    public PinTryLambda(Employee employee, ih1 scope, sv4 messageState, sv4 statusState, sv4 pendingState, Haptics haptics, AppState appState) {
+    public PinTryLambda(Employee employee, kotlinx.coroutines.CoroutineScope scope, sv4 messageState, sv4 statusState, sv4 pendingState, Haptics haptics, AppState appState) {
         super(1, ShapeHolder.class, "tryPin", "LockScreen$tryPin(Lcom/ixroro/shared/data/Employee;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixroro/app/ui/Haptics;Lcom/ixroro/app/AppState;Ljava/lang/String;)V", 0);
         this.kind = 0;
         this.subject = employee;

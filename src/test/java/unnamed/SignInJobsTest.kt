@@ -4,6 +4,8 @@ import com.ixroro.app.MostradorApplication
 import com.ixroro.app.backendCall
 import com.ixroro.app.linkTill
 import com.mostradorpos.backend.Backend
+import androidx.compose.runtime.mutableStateOf
+import kotlin.Unit
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -18,7 +20,9 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The sign-in jobs on the app that MostradorApplication builds, with this phone linked as the business's till, against
- * the backend stand-in on port 443: the owner signs in from the login screen (LoginScreen's "Entrar", j44).
+ * the backend stand-in on port 443: the owner signs in from the login screen (LoginScreen's "Entrar", j44); the lock
+ * screen's PIN (PinTryLambda, ActionCoroutine) refuses a wrong PIN and unlocks with the right one; the account's deletion
+ * is asked with its password (ActionCoroutine); suggested categories are added (ActionCoroutine).
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
@@ -65,5 +69,81 @@ class SignInJobsTest {
         assertEquals(owner, state.activeStaff.value)
         assertEquals(LockState.UNLOCKED, state.lock.value)
         assertEquals(owner.employeeId, AppHelpers.loadStoredSession(holder.client, "local:panel")!!.employeeId)
+    }
+
+    private fun launch(block: (ScopeImpl) -> Any?) { runBlocking { coroutineScope { block(ScopeImpl(coroutineContext)) } } }
+
+    @Test
+    fun aWrongPinIsRefusedAndTheRightOneUnlocksTheTill() {
+        val pin = SessionFetcher.createPinData("2468")
+        val luis = Employee("e-luis", "Luis", Role.CASHIER, true, pin.pinHash, pin.pinSalt, null, null, null, null, null, null, false)
+        val state = AppRepository(holder)
+        state.lock.value = LockState.LOCKED
+        val message = state<String?>(null)
+        val wrong = state(0)
+        val pending = state(false)
+        val tryPin = { scope: ScopeImpl, typed: String -> PinTryLambda(luis, scope, message, wrong, pending, Haptics(null), state).b(typed) }
+
+        launch { tryPin(it, "1111") }
+        assertEquals("Incorrecto. Te quedan 4 intentos.", message.value)
+        assertEquals(1, wrong.value)
+        assertEquals(false, pending.value)
+        assertEquals(LockState.LOCKED, state.lock.value)
+
+        launch { tryPin(it, "2468") }
+        assertEquals(luis, state.activeStaff.value)
+        assertEquals(LockState.UNLOCKED, state.lock.value)
+        assertNull(SessionFetcher.b.k("e-luis"))
+        assertEquals(1, wrong.value)
+    }
+
+    @Test
+    fun theAccountsDeletionIsAskedWithItsPassword() {
+        val state = AppRepository(holder)
+        val password = state<Any?>("otra")
+        val ticket = state<Any?>(null)
+        val needsPanel = state<Any?>(false)
+        val error = state<Any?>(null)
+        val busy = state<Any?>(true)
+        fun ask() = launch {
+            vh4.N(it, null, null, ActionCoroutine(state, password as MutableState<Any?>, ticket as MutableState<Any?>,
+                needsPanel as MutableState<Any?>, error as MutableState<Any?>, busy as MutableState<Any?>, null), 3)
+        }
+
+        // No owner's panel session on this till yet: the sign-in is asked for.
+        ask()
+        assertEquals(true, needsPanel.value)
+        assertEquals(false, busy.value)
+
+        runBlocking {
+            OwnerPanelSync(holder, "ana@example.com", holder, listOf(owner), state, mutableStateOf("1234"), mutableStateOf(null),
+                mutableStateOf(null), mutableStateOf(null), mutableStateOf(true)).sync()
+        }
+        ask()
+        assertEquals("La contrase\u00f1a no es correcta.", error.value)
+        assertEquals("otra", password.value)
+
+        password.value = "secreto123"
+        ask()
+        assertEquals("", password.value)
+        assertEquals(false, busy.value)
+        assertEquals(1, (ticket.value as AccountDeletion).businesses.size)
+    }
+
+    @Test
+    fun theTickedSuggestedCategoriesAreAdded() {
+        var done = 0
+        val error = state<Any?>(null)
+        val busy = state<Any?>(true)
+        val drafts = arrayListOf(CategoryDraft("Café, té y cacao", "cafe"), CategoryDraft("Agua", "agua"))
+        launch {
+            vh4.N(it, null, null, ActionCoroutine(drafts, { done++ }, BusinessActions(holder, owner), error as MutableState<Any?>,
+                busy as MutableState<Any?>, null), 3)
+        }
+        val names = runBlocking { holder.syncEngine.fetchAll(EntityKey.CATEGORY, false).map { it.state.fields["name"].toString() } }
+        assertEquals(setOf("\"Café, té y cacao\"", "\"Agua\""), names.toSet())
+        assertEquals(1, done)
+        assertNull(error.value)
+        assertEquals(false, busy.value)
     }
 }
