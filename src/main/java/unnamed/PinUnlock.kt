@@ -5,8 +5,8 @@ package unnamed
  * working at the till, the owner's kept panel session, and a new link taken on.
  */
 
-/** The owner panel's client over the owner's kept session ("local:panel"); without one its calls are refused "panel_session". */
-fun DeviceLinkManager.api(): ApiClient4 = panelClient(context, "local:panel")
+/** The owner panel's client over the owner's kept session (resolveShiftSource); without one its calls are refused "panel_session". */
+fun DeviceLinkManager.api(): ApiClient4 = resolveShiftSource()
 
 /** [member] now works at the till, and the till is unlocked. */
 @Suppress("UNUSED_PARAMETER")
