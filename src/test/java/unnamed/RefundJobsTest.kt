@@ -4,6 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import com.ixroro.app.MostradorApplication
 import com.ixroro.app.linkTill
 import com.ixroro.shared.domain.CartLine
@@ -29,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Jobs 21 and 20 on the app MostradorApplication builds: a sale's line refunded through the refund button
- * (RefundButtonContent and its action), and the receipt's refunded quantity (AdapterFunction).
+ * (RefundButtonContent and its action) and its form (RefundScreen), and the receipt's refunded quantity (AdapterFunction).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -133,16 +136,19 @@ class RefundJobsTest {
         assertEquals(0L, AdapterFunction(refunded).invoke(1))
     }
 
+    /** A till linked to business b1, as the link task stores it; no network is needed. */
+    private fun linkOffline() = runBlocking {
+        holder.client.executeLocked { s ->
+            (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(),
+                DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")))
+        }
+        holder.openRepository()
+    }
+
     // A cashier's tap asks for an admin's PIN and refunds nothing yet.
     @Test
     fun aCashiersRefundWaitsForAnAdminsPin() {
-        runBlocking {
-            holder.client.executeLocked { s ->
-                (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(),
-                    DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")))
-            }
-            holder.openRepository()
-        }
+        linkOffline()
         val cashier = employee("e2", Role.CASHIER)
         val actions = BusinessActions(holder, cashier)
         val refund = RefundSheet(sell(actions), cashier, actions)
@@ -150,5 +156,46 @@ class RefundJobsTest {
         assertTrue(refund.pinVisible.value)
         assertEquals(0, refund.done)
         assertTrue(refunds().isEmpty())
+    }
+
+    // Job 21's form (RefundScreen): a line's plus stops at what is left to refund of it (AdapterFunction, the
+    // receipt's refunded quantity).
+    @Test
+    fun theFormRefundsNoMoreOfALineThanIsLeft() {
+        linkOffline()
+        val owner = employee("e1", Role.OWNER)
+        val actions = BusinessActions(holder, owner)
+        val sale = sell(actions)
+        runBlocking { actions.createRefund(sale.id, arrayListOf(RefundLine(0, 1_000L)), true, sale.shiftId!!, "", "e1", RefundMethod.SAME) }
+        val refunded = refunds().map { DebugLog.toTransfer(it) }
+        val amounts = state(listOf(0L))
+        val form = RefundScreen(sale, RefundMoney(0L, 0L, 0L), ColorScheme(AppColors.packed(AppColors.LIGHT)), false, null, false, 0L, owner,
+            AdapterFunction(refunded), amounts, Counter(null, false), state(true), state<RefundMethod?>(RefundMethod.SAME),
+            state<CashSource?>(null), state(""), emptyMap<String, String>(), state<String?>(null))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = object : ComposeViewBase(activity) {
+            override fun composeContent(changed: Int, composer: Composer) {
+                ComposerOf.call<kotlin.Unit>(composer) {
+                    CompositionLocalProvider(BusinessQueries.runtimeLocal provides app.state) {
+                        Column { form.invoke(ColumnScopeBridge(), ComposerBridge.wrap(currentComposer), 0) }
+                    }
+                }
+            }
+        }
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The line's row: its name, then minus, the amount and plus (48 wide) at the right, under 8 of padding.
+        fun tap(x: Float) {
+            val t = SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 32f, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, 32f, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val plus = view.width - 24f
+        tap(plus)
+        assertEquals(listOf(1_000L), amounts.value)
+        // One of the two units was refunded before: the plus goes no further.
+        tap(plus)
+        assertEquals(listOf(1_000L), amounts.value)
     }
 }
