@@ -211,7 +211,7 @@ open class ApiClient4(
 
 
     // El desglose de billetes solo viaja con efectivo contado; se omiten los que tienen cantidad 0.
-    suspend fun closeShift(shiftId: String, cashMinor: Long? = null, note: String, bills: DateFilter? = null): PanelShiftRow {
+    suspend fun closeShift(shiftId: String, cashMinor: Long? = null, note: String?, bills: DateFilter? = null): PanelShiftRow {
         // The breakdown and the computed total are sent only when both cashMinor and bills are
         // given. If every item has count 0, the list is empty rather than null.
         val desgl = if (cashMinor != null && bills != null) {
@@ -307,5 +307,10 @@ open class ApiClient4(
          */
         fun buildQuery(vararg params: Pair<String, Any?>): String =
             params.filter { (_, value) -> value != null && value.toString().length > 0 }.joinToString("&") { (key, value) -> "$key=$value" }
+
+        /** The same query from the pairs BusinessDataLoader (Pair2) and PanelTrendFetchLambda (JsonField) pass. */
+        fun buildQuery(vararg params: Pair2<String, *>): String = buildQuery(*params.map { it.first to it.second }.toTypedArray())
+
+        fun buildQuery(vararg params: JsonField<String, Any?>): String = buildQuery(*params.map { it.first to it.second }.toTypedArray())
     }
 }
