@@ -36,4 +36,10 @@ object AppHelpers {
         val json = JsonFormatter.json.encodeToString(PanelSession.Companion.serializer(), session)
         store.executeLocked { (it as PanelSession2).put(key, json) }
     }
+
+    /** Placeholder art for the deactivate ("Dar de baja") action (a plain solid shape, see DEVELOPERS.md). */
+    @JvmStatic fun buildRemoveCircleOutlineIcon(): ImageVector = IconSet.solid("Placeholder.RemoveCircleOutline", 4.0f, 10.0f, 16.0f, 4.0f) as ImageVector
+
+    /** Placeholder art for the import action (a plain solid shape, see DEVELOPERS.md). */
+    @JvmStatic fun buildUploadFileIcon(): ImageVector = IconSet.solid("Placeholder.UploadFile", 5.0f, 2.0f, 14.0f, 20.0f) as ImageVector
 }

@@ -40,4 +40,9 @@ public final class AppUtils {
         String message = "No se pudo abrir el selector (" + picker + ")";
         statusState.setValue(error != null && error.getMessage() != null ? message + ": " + error.getMessage() : message);
     }
+
+    /** Placeholder art for the checklist actions (a plain solid shape, see DEVELOPERS.md). */
+    public static ImageVector getChecklistIcon() {
+        return (ImageVector) IconSet.solid("Placeholder.Checklist", 3.0f, 5.0f, 18.0f, 14.0f);
+    }
 }

@@ -27,13 +27,15 @@ object CollectionSizes {
 
     @JvmStatic fun arrayListOf(items: Array<Any?>): ArrayList<Any?> = kotlin.collections.arrayListOf(*items)
 
-    @JvmStatic fun newListBuilder(): MutableList<Any?> = ArrayList()
+    @JvmStatic fun newListBuilder(): GrowableList = GrowableList()
 
     @JvmStatic fun newSetBuilder(): TagSetBuilder = TagSetBuilder()
 
     @JvmStatic fun build(builder: List<Any?>): List<Any?> = builder
 
     @JvmStatic fun build(builder: Set<Any?>): Set<Any?> = builder
+
+    @JvmStatic fun build(builder: GrowableList): GrowableList = builder
 
     @JvmStatic fun buildList(builder: List<Any?>): List<Any?> = builder
 

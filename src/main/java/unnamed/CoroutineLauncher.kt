@@ -2,7 +2,17 @@ package unnamed
 
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -118,6 +128,35 @@ object CoroutineLauncher {
 
     private fun contextOf(context: CoroutineContext?, defaults: Int): CoroutineContext =
         if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context
+
+    /**
+     * A list of actions (ProviderConfig: icon, name, click, enabled, hint), one row each: the icon, the name and,
+     * under it, the hint; a row runs its click only while enabled.
+     */
+    @JvmStatic fun ErrorBanner(actions: List<Any?>, composer: Any?, changed: Int) {
+        ComposerOf.call(composer) { ActionRows(actions) }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun ActionRows(actions: List<Any?>) {
+        Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
+            for (item in actions) {
+                val action = item as ProviderConfig
+                Row(
+                    androidx.compose.ui.Modifier.fillMaxWidth()
+                        .clickable(enabled = action.isCached) { action.provider.invoke() }
+                        .padding(horizontal = 16.dp, vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Icon(action.dependency.real, contentDescription = null)
+                    Column(androidx.compose.ui.Modifier.padding(start = 16.dp)) {
+                        Text(action.name)
+                        action.qualifier?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                    }
+                }
+            }
+        }
+    }
 
     private fun startOf(start: Enum<*>?, defaults: Int): CoroutineStart =
         if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else CoroutineStart.valueOf(start.name)

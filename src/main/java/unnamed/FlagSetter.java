@@ -1,7 +1,7 @@
 package unnamed;
 
 // Sets [state] to true depending on [flag]; which condition applies is picked by [caseIndex].
-public final class FlagSetter implements CacheCloser {
+public final class FlagSetter implements CacheCloser, ValueSupplier {
     /**
      * The same index picks the condition: only case 1 acts when flag is true, and every other
      * index does so when flag is false.
@@ -14,6 +14,16 @@ public final class FlagSetter implements CacheCloser {
         this.caseIndex = caseIndex;
         this.flag = flag;
         this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        return get2();
+    }
+
+    @Override
+    public final Object get() {
+        return get2();
     }
 
     @Override

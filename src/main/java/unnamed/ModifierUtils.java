@@ -25,4 +25,9 @@ public final class ModifierUtils {
     public static Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ow0.g(modifier, shape);
     }
+
+    /** Placeholder art for the purchase action (a plain solid shape, see DEVELOPERS.md). */
+    public static ImageVector getPurchaseIcon() {
+        return (ImageVector) IconSet.solid("Placeholder.Purchase", 4.0f, 7.0f, 16.0f, 13.0f);
+    }
 }

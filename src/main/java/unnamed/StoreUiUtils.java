@@ -82,4 +82,9 @@ public class StoreUiUtils {
     public static void DateRangeDialog(fx2 onDismiss, vx2 onConfirm, bz2 composer, int changed) {
         DatePresetPicker.dialog(onDismiss, onConfirm, composer);
     }
+
+    /** Placeholder art for the transfer action (a plain solid shape, see DEVELOPERS.md). */
+    public static ImageVector getLocalShippingIcon() {
+        return (ImageVector) IconSet.solid("Placeholder.LocalShipping", 2.0f, 6.0f, 20.0f, 12.0f);
+    }
 }

@@ -20,4 +20,7 @@ object TierAllocator {
         if (left > 0L) shares.add(CostLine2(left, unitCost, null))
         return shares
     }
+
+    /** Placeholder art for the copy action (a plain solid shape, see DEVELOPERS.md). */
+    @JvmStatic fun getCopyIcon(): ImageVector = IconSet.solid("Placeholder.Copy", 7.0f, 7.0f, 13.0f, 13.0f) as ImageVector
 }
