@@ -39,7 +39,7 @@ class PanelActionCoroutine(private val action: suspend () -> kotlin.Unit) : susp
         errorFlow: MutableState<String?>,
         loadingFlow: MutableState<Boolean>,
     ) {
-        try {
+        answerRemoval(openShiftMessage, sessionExpired, showLogin, errorFlow, loadingFlow) {
             val api = requirePanelApi(app, actor, "Entra con tu cuenta para gestionar empleados")
             // Up to 5 attempts, 1000 ms apart
             removeTeamMember(
@@ -55,27 +55,6 @@ class PanelActionCoroutine(private val action: suspend () -> kotlin.Unit) : susp
             )
             showToast("Quitado del equipo")
             onDone()
-        } catch (e: CancellationException) {
-            // Rethrown so cancelling the caller's scope stops this work instead of landing in the
-            // generic Exception branch as an error message.
-            throw e
-        } catch (e: ApiException) {
-            // An expired person session asks for login and sets no error text.
-            if (e.errorType == "person_session") {
-                sessionExpired.value = true
-                showLogin.value = true
-            } else {
-                // The caller's open-shift message replaces the server detail only when it is
-                // provided.
-                errorFlow.value =
-                    if (e.errorType == "employee_has_open_shift" && openShiftMessage != null) openShiftMessage
-                    else e.errorDetail
-            }
-        } catch (e: Exception) {
-            errorFlow.value = e.message ?: "No se pudo eliminar"
-        } finally {
-            // Runs on every outcome, including cancellation, so the loading flag never stays on.
-            loadingFlow.value = false
         }
     }
 

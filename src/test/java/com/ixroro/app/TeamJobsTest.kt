@@ -76,9 +76,11 @@ class TeamJobsTest {
         val error = state<String?>(null)
         val deleting = state(false)
         val scope = ScopeImpl(EmptyCoroutineContext)
-        fun remove(member: Employee, online: Boolean) = EmployeeRemoveAction(member, online, member.name, scope, error,
-            deleting, AppRepository(holder), owner, listOf(owner, cashier), onDone, null, holder,
-            state(false), state(false)).get2()
+        val sessionGone = state(false)
+        val signIn = state(false)
+        fun remove(member: Employee, online: Boolean, actor: Employee = owner) = EmployeeRemoveAction(member, online, member.name,
+            scope, error, deleting, AppRepository(holder), actor, listOf(owner, cashier), onDone, null, holder, sessionGone,
+            signIn).get2()
         fun awaitDone() {
             val until = System.currentTimeMillis() + 20_000
             while (deleting.value && System.currentTimeMillis() < until) Thread.sleep(20)
@@ -91,6 +93,12 @@ class TeamJobsTest {
         remove(owner, true)
         awaitDone()
         assertEquals("No puedes eliminarte a ti.", error.value)
+        // A cashier keeps no panel session at this till: the sheet asks for the sign-in, with no error text.
+        remove(owner, true, cashier)
+        awaitDone()
+        assertNull(error.value)
+        assertEquals(true, sessionGone.value)
+        assertEquals(true, signIn.value)
         assertEquals(0, done)
 
         remove(cashier, true)
