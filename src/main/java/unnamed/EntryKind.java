@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The kind of a money entry: a staff payment (salary, commission, bonus, advance) or a payment into a customer's
+ * The kind of a money entry: a staff payment (salary, commission, bonus, advance, profit share) or a payment into a customer's
  * credit. The name is the value on the wire (PayrollUtil.parsePayType).
  */
 public enum EntryKind {
@@ -9,6 +9,7 @@ public enum EntryKind {
     COMMISSION("Comisión"),
     BONUS("Bono"),
     ADVANCE("Adelanto"),
+    PROFIT_SHARE("Utilidades"),
     PAY_IN("Entrada");
 
     public static final EntryList entries = new EntryList(values());

@@ -35,6 +35,9 @@ import unnamed.MovementType
 import unnamed.PaymentType2
 import unnamed.RecurringExpense
 import unnamed.MoneyAccount
+import unnamed.DistributeClickHandler
+import unnamed.PanelProfitShare
+import unnamed.ProfitShareLine
 import unnamed.CameraFacing
 import unnamed.CashCategory
 import unnamed.CashRegisterUi
@@ -332,6 +335,34 @@ class BusinessActionsTest {
         assertEquals("Abre el turno para pagar del cajón.", error.value)
         assertFalse(loading.value)
         assertEquals(1, records(EntityKey.STAFF_PAYMENT).size)
+    }
+
+    // Job 56: "Repartir ahora" pays each person's profit share from the chosen account; from the drawer it needs an
+    // open shift.
+    @Test
+    fun aProfitShareIsPaidToEachPersonAndTheDrawerNeedsAnOpenShift() = runBlocking {
+        val actions = actions()
+        val share = PanelProfitShare(255, "2026-11-01", "2026-11-30", "CUP", 10_000L, 5_000L, 5_000L,
+            listOf(ProfitShareLine(15, 6_000L, 3_000L, "e1", "Ana"), ProfitShareLine(15, 4_000L, 2_000L, "e2", "Luis")))
+        val account = MoneyAccount("a1", "Banco", AccountKind.BANK, "CUP", null, false)
+        val error = mutableStateOf<String?>(null)
+        val result = mutableStateOf<Any?>(null)
+        var done = 0
+        suspend fun distribute(from: MoneyAccount?) = coroutineScope {
+            DistributeClickHandler(share, this, error, mutableStateOf(false), { done++ }, actions, "CUP", null, from, null,
+                result).invoke()
+        }
+
+        distribute(account)
+        val paid = records(EntityKey.STAFF_PAYMENT).map { it.state.fields }
+        assertEquals(listOf("e1" to 3_000L, "e2" to 2_000L), paid.map { it.text("staff_id") to it.long("amount_minor") })
+        assertTrue(paid.all { it.text("kind") == "PROFIT_SHARE" && it.text("account_id") == "a1" })
+        assertEquals(5_000L, result.value)
+        assertEquals(1, done)
+
+        distribute(null)
+        assertEquals("Abre el turno para pagar del cajón.", error.value)
+        assertEquals(2, records(EntityKey.STAFF_PAYMENT).size)
     }
 
     @Suppress("UNCHECKED_CAST")
