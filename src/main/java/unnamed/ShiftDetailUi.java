@@ -131,6 +131,8 @@ public final class ShiftDetailUi {
         if (!fromStoredClosing) {
             AppUi.AppText("Calculado con lo que hay en esta caja.", null, 0L, cd3.Q(12), null, null, 0, false, composer, 0, 246);
         }
+        composer.p(false);
+        composer.b0(-1870412311);
         if (pendingSales > 0) {
             AppUi.WarningText(pendingSales == 1 ? "1 venta de este turno aún no se ha subido."
                     : pendingSales + " ventas de este turno aún no se han subido.", composer, 0);
@@ -156,7 +158,7 @@ public final class ShiftDetailUi {
         composer.b0(-1870412320);
         if (!records.isEmpty()) {
             na3.J(composer, c87.i(wp4.b, 12.0F));
-            AppUi.AppText("Abonos de fiado", null, 0L, 0L, wu2.f0, null, 0, false, composer, 0, 226);
+            AppUi.AppText("Abonos de fiado", null, 0L, 0L, wu2.f0, null, 0, false, composer, 0, 238);
             for (Object element : records) {
                 CreditRecord record = (CreditRecord) element;
                 Object name = actorName.get(record.employeeId);

@@ -14,7 +14,7 @@ public final class WriteoffUi {
         composer.b0(-1553012870);
         if (!writeoffs.isEmpty()) {
             na3.J(composer, c87.i(wp4.b, 16.0F));
-            AppUi.AppText("Bajas de inventario", null, 0L, 0L, wu2.f0, null, 0, false, composer, 0, 226);
+            AppUi.AppText("Bajas de inventario", null, 0L, 0L, wu2.f0, null, 0, false, composer, 0, 238);
             long loss = 0L;
             for (Object element : writeoffs) {
                 LocationMove move = (LocationMove) element;
