@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionBase;
  * around a Java block, under the name uh4.f0 gives it (an r71, the name most callers use). The
  * block gets the composer wrapped (ComposerBridge) whatever composer Compose calls it with.
  */
-public final class ComposableLambdaImpl extends r71 {
+public final class ComposableLambdaImpl extends r71 implements ReportOptions {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
