@@ -22,7 +22,7 @@ public abstract class DatePresets {
             timeZoneValue = ne3.T();
             composer.k0(timeZoneValue);
         }
-        ey7 timeZone = (ey7) timeZoneValue;
+        TimezoneProvider timeZone = (TimezoneProvider) timeZoneValue;
         Object presetValue = composer.P();
         if (presetValue == empty) {
             presetValue = mh3.M(dateRangePreset);
@@ -67,7 +67,7 @@ public abstract class DatePresets {
             composer.b0(1179861805);
             Object dismissValue = composer.P();
             if (dismissValue == empty) {
-                dismissValue = new StateUpdater2(8, dialogState);
+                dismissValue = new StateUpdater2(8, (MutableState2) dialogState);
                 composer.k0(dismissValue);
             }
             fx2 onDismiss = (fx2) dismissValue;

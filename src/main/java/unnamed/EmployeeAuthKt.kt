@@ -1,3 +1,5 @@
+@file:JvmName("EmployeeAuthKt")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState

@@ -59,7 +59,7 @@ public final class StateUpdater2 implements ValueSupplier {
                result = value;
             } else {
                ThrowHelpers.failIllegalState("Required value was null.");
-               ListenerSwitch.throwRequired();
+               Failures.raise();
             }
             return result;
          }
