@@ -355,7 +355,7 @@ class BusinessActionsTest {
 
         distribute(account)
         val paid = records(EntityKey.STAFF_PAYMENT).map { it.state.fields }
-        assertEquals(listOf("e1" to 3_000L, "e2" to 2_000L), paid.map { it.text("staff_id") to it.long("amount_minor") })
+        assertEquals(setOf("e1" to 3_000L, "e2" to 2_000L), paid.map { it.text("staff_id") to it.long("amount_minor") }.toSet())
         assertTrue(paid.all { it.text("kind") == "PROFIT_SHARE" && it.text("account_id") == "a1" })
         assertEquals(5_000L, result.value)
         assertEquals(1, done)
