@@ -77,4 +77,9 @@ public class StoreUiUtils {
     public static int readIntState(State state) {
         return intValue(state);
     }
+
+    /** The reports' dialog for a range of other dates (DatePresetPicker.dialog). */
+    public static void DateRangeDialog(fx2 onDismiss, vx2 onConfirm, bz2 composer, int changed) {
+        DatePresetPicker.dialog(onDismiss, onConfirm, composer);
+    }
 }
