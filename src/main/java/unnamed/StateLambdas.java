@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The access-mode sheet's "Reintentar" (kind 9): the state it was built with is cleared, so the sheet starts over. */
+/** The access-mode sheet's "Reintentar" (kind 9): runs again the step that the state holds (a function of no arguments), if any. */
 public final class StateLambdas implements ValueSupplier {
     public final int kind;
     public final sv4 state;
@@ -12,7 +12,10 @@ public final class StateLambdas implements ValueSupplier {
 
     @Override
     public final Object invoke() {
-        state.setValue(null);
+        Object retry = state.getValue();
+        if (retry instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) retry).invoke();
+        }
         return i78.a;
     }
 }
