@@ -8,11 +8,12 @@ package unnamed
 /** The owner panel's client over the owner's kept session (resolveShiftSource); without one its calls are refused "panel_session". */
 fun DeviceLinkManager.api(): ApiClient4 = resolveShiftSource()
 
-/** [member] now works at the till, and the till is unlocked. */
+/** [member] now works at the till and is the one signed in on it (currentEmployee), and the till is unlocked. */
 @Suppress("UNUSED_PARAMETER")
 fun DeviceLinkManager.setActiveStaff(member: Employee, unused: Any?) {
     if (this is AppRepository) {
         activeStaff.value = member
+        signedIn.value = member
         lock.value = LockState.UNLOCKED
     }
 }

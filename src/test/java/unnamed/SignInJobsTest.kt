@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment
  * The sign-in jobs on the app that MostradorApplication builds, with this phone linked as the business's till, against
  * the backend stand-in on port 443: the owner signs in from the login screen (LoginScreen's "Entrar", j44); the lock
  * screen's PIN (PinTryLambda, ActionCoroutine) refuses a wrong PIN and unlocks with the right one; the account's deletion
- * is asked with its password (ActionCoroutine); suggested categories are added (ActionCoroutine).
+ * is asked with its password (ActionCoroutine); suggested categories are added (ActionCoroutine); the owner's PIN
+ * confirms a change of the device's use (PinTryLambda's confirmPin, ConfirmPinCoroutine).
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
@@ -92,6 +93,7 @@ class SignInJobsTest {
 
         launch { tryPin(it, "2468") }
         assertEquals(luis, state.activeStaff.value)
+        assertEquals(luis, state.currentEmployee())
         assertEquals(LockState.UNLOCKED, state.lock.value)
         assertNull(SessionFetcher.b.k("e-luis"))
         assertEquals(1, wrong.value)
@@ -145,5 +147,28 @@ class SignInJobsTest {
         assertEquals(1, done)
         assertNull(error.value)
         assertEquals(false, busy.value)
+    }
+
+    @Test
+    fun theOwnersPinConfirmsTheDevicesChangeAndAWrongOneIsRefused() {
+        val state = AppRepository(holder)
+        state.signedIn.value = owner
+        val message = state<String?>(null)
+        val busy = state(false)
+        val padKey = state(0)
+        var retried = 0
+        val retry = state<Any?>({ retried++ })
+        val confirm = { scope: ScopeImpl, typed: String -> PinTryLambda(state, scope, message, busy, holder, padKey, retry).b(typed) }
+
+        launch { confirm(it, "9999") }
+        assertEquals("El correo o el PIN no son correctos.", message.value)
+        assertEquals(1, padKey.value)
+        assertEquals(0, retried)
+        assertEquals(false, busy.value)
+
+        launch { confirm(it, "1234") }
+        assertNull(message.value)
+        assertEquals(1, retried)
+        assertEquals(owner.employeeId, runBlocking { AppHelpers.loadStoredSession(holder.client, "local:panel") }!!.employeeId)
     }
 }
