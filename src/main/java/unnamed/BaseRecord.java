@@ -16,7 +16,7 @@ public class BaseRecord {
             androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState deleting, AppState state,
             Employee actor, List members, kotlin.jvm.functions.Function0 onDone, String openShiftMessage, AppContext context,
             androidx.compose.runtime.MutableState sessionExpired, androidx.compose.runtime.MutableState showLogin) {
-        EmployeeAuthKtKt.removeFromTeam(scope, state, context, actor, member, members, isOnline, openShiftMessage, onDone,
+        EmployeeAuthKt.removeFromTeam(scope, state, context, actor, member, members, isOnline, openShiftMessage, onDone,
                 error, deleting, sessionExpired, showLogin);
     }
 }

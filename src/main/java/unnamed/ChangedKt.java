@@ -211,4 +211,11 @@ public final class ChangedKt {
     public static long packIntToLong(int value) {
         return PayrollScreens.packIntToLong(value);
     }
+
+    /** Writes value to state unless the state already holds it (current is what it holds now). */
+    public static void setIfChanged(Number current, int value, MutableState2 state) {
+        if (current == null || current.intValue() != value) {
+            state.setValue(Integer.valueOf(value));
+        }
+    }
 }

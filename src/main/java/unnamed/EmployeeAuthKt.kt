@@ -1,3 +1,5 @@
+@file:JvmName("EmployeeAuthKt")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -307,27 +309,42 @@ fun removeFromTeam(
     deleting.value = true
     error.value = null
     scope.launch {
-        try {
+        answerRemoval(openShiftMessage, sessionExpired, showLogin, error, deleting) {
             val api = ApiClientFactory.create(state, actor, "Entra con tu cuenta para gestionar empleados")
             val engine = context.syncEngine
             deleteEmployee(actor!!, member, members.filterIsInstance<Employee>(), isOnline, PanelApiCall(api, 0),
                 { engine.syncAll() }, { engine.record(EntityKey.EMPLOYEE, member.employeeId)?.state?.deleted ?: true }, 5, 1000L)
             showToast("Quitado del equipo")
             onDone()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: ApiException) {
-            if (e.errorType == "person_session") {
-                sessionExpired.value = true
-                showLogin.value = true
-            } else {
-                error.value = if (e.errorType == "employee_has_open_shift" && openShiftMessage != null) openShiftMessage else e.errorDetail
-            }
-        } catch (e: Exception) {
-            error.value = e.message ?: "No se pudo eliminar"
-        } finally {
-            deleting.value = false
         }
+    }
+}
+
+/**
+ * Runs [remove], a team member's removal, and answers as the team screens do: an expired person session asks for the
+ * sign-in ([sessionExpired], [showLogin]) and sets no error text; any other refusal goes to [error], with
+ * [openShiftMessage], when given, in place of the server's open-shift refusal. [loading] is off again on every
+ * outcome, cancellation included; cancellation itself is rethrown.
+ */
+suspend fun answerRemoval(
+    openShiftMessage: String?, sessionExpired: MutableState<Boolean>, showLogin: MutableState<Boolean>,
+    error: MutableState<String?>, loading: MutableState<Boolean>, remove: suspend () -> Unit,
+) {
+    try {
+        remove()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: ApiException) {
+        if (e.errorType == "person_session") {
+            sessionExpired.value = true
+            showLogin.value = true
+        } else {
+            error.value = if (e.errorType == "employee_has_open_shift" && openShiftMessage != null) openShiftMessage else e.errorDetail
+        }
+    } catch (e: Exception) {
+        error.value = e.message ?: "No se pudo eliminar"
+    } finally {
+        loading.value = false
     }
 }
 
