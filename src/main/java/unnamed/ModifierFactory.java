@@ -42,6 +42,10 @@ public final class ModifierFactory {
         return s48.a0(composer, modifier);
     }
 
+    public static Modifier resolve(Object composer, androidx.compose.ui.Modifier modifier) {
+        return s48.a0(composer, modifier);
+    }
+
     public static Modifier a0(Object composer, androidx.compose.ui.Modifier modifier) {
         return s48.a0(composer, modifier);
     }
