@@ -7,6 +7,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,8 +64,12 @@ class PayrollJobsTest {
         val running = sv4State(false)
         var done = 0
         val onDone = object : ValueSupplier { override fun invoke(): Any? = done++ }
-        fun save() = ValidateCommissionAction(ScopeImpl(EmptyCoroutineContext), amount, percent, share, error, payType, running,
-            panel, staff, 1_764_547_200_000L, onDone, sv4State(null), sv4State(null), sv4State(null)).c()
+        fun save(person: RequestSettings = staff) {
+            ValidateCommissionAction(ScopeImpl(EmptyCoroutineContext), amount, percent, share, error, payType, running, panel,
+                person, 1_764_547_200_000L, onDone, sv4State(null), sv4State(null), sv4State(null)).c()
+            val until = System.currentTimeMillis() + 20_000
+            while (running.value && System.currentTimeMillis() < until) Thread.sleep(20)
+        }
         fun pay() = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/panel/staff", ownerToken, null))
             .getJSONArray("staff").let { rows -> (0 until rows.length()).map { rows.getJSONObject(it) } }
             .single { it.getString("id") == cashierId }.getJSONObject("pay")
@@ -76,9 +81,13 @@ class PayrollJobsTest {
         assertEquals(0, pay().length())
 
         percent.value = "5"
+        // The server's refusal (a person it doesn't know) is shown, and the sheet stays open.
+        save(RequestSettings(7, "nadie", "Nadie", "cashier", true, null, 0L))
+        assertTrue(error.value != null)
+        assertEquals(false, running.value)
+        assertEquals(0, done)
+
         save()
-        val until = System.currentTimeMillis() + 20_000
-        while (running.value && System.currentTimeMillis() < until) Thread.sleep(20)
         assertNull(error.value)
         assertEquals(1, done)
         val saved = pay()
