@@ -18,6 +18,10 @@ public class AppState implements AppNavigator {
     public final ObservableState headerState = CashRegisterUi.stateOf(Boolean.FALSE);
     /** True while the support chat is open. */
     public final ObservableState supportChatOpen = CashRegisterUi.stateOf(Boolean.FALSE);
+    /** The owner whose panel session is open on this device (openPanel), or null (restartSession ends it). */
+    public final ObservableState activeSessionFlow = CashRegisterUi.stateOf(null);
+    /** How many stores the business has, as last seen, or null while that is not known (the drawer then lists the stores). */
+    public final ObservableState cacheState = CashRegisterUi.stateOf(null);
     /** The support chat was asked for before the state was READY; it opens once it is. */
     public volatile boolean isSyncing;
     /** A screen asked for before the state was READY; it is shown once it is. */
@@ -49,6 +53,11 @@ public class AppState implements AppNavigator {
 
     public final ReadyState getLoadState() {
         return (ReadyState) loadState.getValue();
+    }
+
+    /** The navigation, as the drawer reads it to mark the row of the screen shown. */
+    public final NavState getSessionState() {
+        return getNavState();
     }
 
     public final NavState getNavState() {
@@ -134,6 +143,7 @@ public class AppState implements AppNavigator {
     /** "Cerrar mi sesión de propietario": the owner's panel session on this device ends (see endOwnerSession), and the till locks. */
     public final void restartSession() {
         AccountFlowsKt.endOwnerSession(this);
+        activeSessionFlow.setValue(null);
         lockSession();
     }
 

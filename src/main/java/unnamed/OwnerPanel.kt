@@ -32,5 +32,6 @@ fun AppState.openPanel(owner: Employee) {
         activeStaff.value = owner
         lock.value = LockState.UNLOCKED
     }
+    activeSessionFlow.setValue(owner)
     isMenuOpen = false
 }

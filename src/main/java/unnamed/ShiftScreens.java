@@ -72,6 +72,10 @@ public final class ShiftScreens {
         Spacers.spacer(composer, modifier);
     }
 
+    public static void VerticalGap(Object composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     /** The till a shift was worked on, as the shift list shows it: "Caja" and the label the map holds for its device, else "Otra caja". */
     public static String cashBoxLabel(java.util.HashMap labels, Shift shift) {
         String label = shift.deviceId != null ? (String) labels.get(shift.deviceId) : null;

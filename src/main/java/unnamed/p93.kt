@@ -7,9 +7,13 @@ import androidx.compose.ui.graphics.graphicsLayer
 
 /**
  * L: a modifier that makes its element appear with a small grow, from the given scale to its full size (a card that
- * comes on screen, such as CommerceUtils.QuantityMissingCard).
+ * comes on screen, such as CommerceUtils.QuantityMissingCard); A the drawer's unlink icon, a placeholder bar (24 by 24).
  */
 object p93 {
+    private val unlink by lazy { he3.icon("Filled.LinkOff", "M3,10h18v4H3z", false) }
+
+    @JvmStatic fun A(): ImageVector = unlink
+
     @JvmStatic fun L(initialScale: Float, changed: Int, defaults: Int, composer: Any?, modifier: androidx.compose.ui.Modifier?): Modifier =
         ComposerOf.call(composer) {
             val scale = remember { Animatable(initialScale) }

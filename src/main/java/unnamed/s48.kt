@@ -12,9 +12,14 @@ import androidx.compose.ui.Modifier as RealModifier
 /**
  * Bridge: androidx.compose.foundation.background (p, q with a colour, o with a brush),
  * androidx.compose.ui.materialize (a0) and graphicsLayer (Q) for the Java files, colours as packed
- * Color longs; l0, a warning to android.util.Log; r, Kotlin's check that a block is a function of the given arity.
+ * Color longs; l0, a warning to android.util.Log; r, Kotlin's check that a block is a function of the given arity;
+ * P, the drawer's "Usar este aparato como caja" icon, a placeholder square (24 by 24).
  */
 object s48 {
+    private val till by lazy { he3.icon("Filled.PointOfSale", "M4,4h16v16H4z", false) }
+
+    @JvmStatic fun P(): ImageVector = till
+
     @JvmStatic fun p(mod: RealModifier?, color: Long, shape: Shape): Modifier =
         ModifierBridge.of(ModifierBridge.unwrap(mod).background(Color(color.toULong()), shape))
     @JvmStatic fun q(mod: RealModifier?, color: Long): Modifier = p(mod, color, RectangleShape)
