@@ -1386,6 +1386,15 @@ class BusinessActions(
         // The record is appended before the refresh is scheduled and the event is logged, so the
         // returned id already refers to a stored movement.
         session.api2.appendRecord(EntityKey.MONEY_MOVEMENT, movementId, wp, actor.employeeId)
+        // Each account it touches gets its ACCOUNT_MOVEMENT, the rows its balance is summed from.
+        if (fromAccount != null) LedgerMovements.buildAccountMovement("$movementId:from", fromAccount.id, -amountMinor, "MONEY_MOVEMENT", movementId, map)
+            .let { session.api2.appendRecord(it.type, it.key, it.payload, actor.employeeId) }
+        if (toAccount != null) LedgerMovements.buildAccountMovement("$movementId:to", toAccount.id, if (converts != 0 && toAmountMinor != null) toAmountMinor else amountMinor, "MONEY_MOVEMENT", movementId, map)
+            .let { session.api2.appendRecord(it.type, it.key, it.payload, actor.employeeId) }
+        // A movement that keeps its shift has the drawer as its other side: cash goes in for a contribution, out otherwise.
+        if (map.containsKey("shift_id")) LedgerMovements.buildCashMovement("$movementId:cash", if (type == MovementType2.CONTRIBUTION) "PAY_IN" else "PAY_OUT",
+            amountMinor, "MONEY_MOVEMENT", movementId, (map["note"] as JsonPrimitive?)?.content, map, emptyMap<String, JsonElement>())
+            .let { session.api2.appendRecord(it.type, it.key, it.payload, actor.employeeId) }
         pause()
         Analytics.logEvent("money_moved")
         return movementId

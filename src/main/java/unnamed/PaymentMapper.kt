@@ -221,7 +221,7 @@ object PaymentMapper {
                     JsonFields.getLongOrNull("base_amount_minor", movement) ?: amount,
                     JsonFields.getString("currency", movement) ?: baseCurrency,
                     amount,
-                    JsonFields.getString("category", movement),
+                    JsonFields.getString("ref_type", movement),
                 )
             }
         // Credit movements that are payments

@@ -64,8 +64,8 @@ object StoreLoaders {
         store.records(EntityKey.RECURRING_EXPENSE, false).map { DebugLog.toRecurringExpense(it) }
 
     /**
-     * Each money account's balance: its stored base ("account_base:" id) plus the delta_minor of the money
-     * movements not yet in the base, as LocalStateQuery counts supplier balances.
+     * Each money account's balance: its stored base ("account_base:" id) plus the delta_minor of the account
+     * movements not yet in the base, as LocalStateQuery counts them.
      */
     suspend fun accountBalances(store: LocalStore): Map<String, Long> =
         store.executeLocked { any ->
@@ -74,7 +74,7 @@ object StoreLoaders {
             val balances = LinkedHashMap<String, Long>()
             fun base(id: String) = tx.getMeta(SyncStateKt.accountBaseKey(id))?.toLongOrNull() ?: 0L
             for (row in tx.records(EntityKey.MONEY_ACCOUNT)) balances[row.id] = base(row.id)
-            for (row in tx.records(EntityKey.MONEY_MOVEMENT)) {
+            for (row in tx.records(EntityKey.ACCOUNT_MOVEMENT)) {
                 val accountId = JsonFields.string("account_id", row.state.fields)
                 if (row.state.deleted || accountId == null) continue
                 val current = balances[accountId] ?: base(accountId)

@@ -25,8 +25,10 @@ import unnamed.MoneyAccount
 import unnamed.MoveMoneyActions
 import unnamed.MovementType2
 import unnamed.PanelSession2
+import unnamed.PaymentMapper
 import unnamed.Role
 import unnamed.ScopeImpl
+import unnamed.StoreLoaders
 import unnamed.openRepository
 import unnamed.fetchAll
 import androidx.compose.runtime.MutableState
@@ -69,9 +71,9 @@ class MoneyAccountsTest {
     }
 
     private fun move(actions: BusinessActions, source: MoneyAccount?, target: MoneyAccount?, amount: Long, error: MutableState<Any?>,
-        rate: Long? = 1_000_000L) = runBlocking {
+        rate: Long? = 1_000_000L, kind: MovementType2 = MovementType2.TRANSFER, shiftId: String? = null) = runBlocking {
         MoveMoneyActions(
-            amount, rate, "CUP", ScopeImpl(EmptyCoroutineContext), actions, MovementType2.TRANSFER, source, target, false, null,
+            amount, rate, "CUP", ScopeImpl(EmptyCoroutineContext), actions, kind, source, target, false, shiftId,
             false, { closed++ }, listOfNotNull(source, target), state(false), error, state(""), state(" alquiler "),
         ).saveAction().save()
     }
@@ -94,6 +96,24 @@ class MoneyAccountsTest {
         assertEquals(safe.id, (transfer["to_account_id"] as JsonPrimitive).content)
         assertEquals(20_000L, (transfer["amount_minor"] as JsonPrimitive).longOrNull)
         assertEquals("alquiler", (transfer["note"] as JsonPrimitive).contentOrNull)
+        // The money screen's balances (BusinessQueries.getAccountBalances) show the move on both accounts at once.
+        assertEquals(mapOf(bank.id to 30_000L, safe.id to 20_000L), runBlocking { StoreLoaders.accountBalances(holder.client) })
+    }
+
+    // A deposit of the drawer's cash into the bank: the bank's balance grows and the shift's expected cash drops by
+    // the same amount, counted among the other outs (not the expenses).
+    @Test
+    fun aDepositFromTheDrawerLeavesTheShiftAndReachesTheBank() {
+        val actions = actions()
+        val bank = newAccount(actions, "Banco", 0L)
+        val error = state(null)
+        move(actions, null, bank, 4_000L, error, kind = MovementType2.DEPOSIT, shiftId = "s1")
+        assertNull(error.value)
+        assertEquals(mapOf(bank.id to 4_000L), runBlocking { StoreLoaders.accountBalances(holder.client) })
+        val shift = runBlocking { PaymentMapper.summarizeShift(holder.syncEngine, "s1", "CUP", 10_000L) }
+        assertEquals(4_000L, shift.payOutsMinor)
+        assertEquals(4_000L, shift.otherOutMinor)
+        assertEquals(6_000L, shift.expectedCashMinor)
     }
 
     // A move without the currency's rate, and a transfer into the account it leaves, are refused with their message;
