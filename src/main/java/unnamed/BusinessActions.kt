@@ -119,6 +119,11 @@ class BusinessActions(
         }
         photo?.let { payload["image_sha"] = JsonValues.string(it) }
         session.api2.appendRecord(ActionType.EXPENSE, movementId, JsonRecord(payload), employee.employeeId)
+        // What pays it gives the money: the account's balance (ACCOUNT_MOVEMENT) or the drawer (CASH_MOVEMENT), ref EXPENSE.
+        if (paidFrom == ReferenceType.ACCOUNT && account != null) LedgerMovements.buildAccountMovement("$movementId:account", account.id, -amountMinor, "EXPENSE", movementId, payload)
+            .let { session.api2.appendRecord(it.type, it.key, it.payload, employee.employeeId) }
+        if (paidFrom == ReferenceType.SHIFT && shift != null) LedgerMovements.buildCashMovement("$movementId:cash", "PAY_OUT", amountMinor, "EXPENSE", movementId,
+            (payload["note"] as JsonPrimitive?)?.content, payload, emptyMap<String, JsonElement>()).let { session.api2.appendRecord(it.type, it.key, it.payload, employee.employeeId) }
         pause()
         logEvent("expense_saved")
         return movementId
@@ -1691,6 +1696,11 @@ class BusinessActions(
         if (!fromDrawer && accountId != null) fields["account_id"] = jsonString(accountId)
         note?.trim()?.takeIf { it.isNotEmpty() }?.let { fields["note"] = jsonString(it.take(300)) }
         session.api2.appendRecord(ActionType.SUPPLIER_MOVEMENT, movementId, wp3(fields), employee.employeeId)
+        // The money leaves the account (ACCOUNT_MOVEMENT) or the drawer (CASH_MOVEMENT), ref SUPPLIER_PAYMENT.
+        if (!fromDrawer && accountId != null) LedgerMovements.buildAccountMovement("$movementId:account", accountId, -amountMinor, "SUPPLIER_PAYMENT", movementId, fields)
+            .let { session.api2.appendRecord(it.type, it.key, it.payload, employee.employeeId) }
+        if (fromDrawer && shiftId != null) LedgerMovements.buildCashMovement("$movementId:cash", "PAY_OUT", amountMinor, "SUPPLIER_PAYMENT", movementId,
+            (fields["note"] as JsonPrimitive?)?.content, fields, emptyMap<String, JsonElement>()).let { session.api2.appendRecord(it.type, it.key, it.payload, employee.employeeId) }
         pause()
         Analytics.logEvent("supplier_paid")
         return movementId

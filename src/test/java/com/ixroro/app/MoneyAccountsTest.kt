@@ -26,6 +26,7 @@ import unnamed.MoveMoneyActions
 import unnamed.MovementType2
 import unnamed.PanelSession2
 import unnamed.PaymentMapper
+import unnamed.ReferenceType
 import unnamed.Role
 import unnamed.ScopeImpl
 import unnamed.StoreLoaders
@@ -114,6 +115,25 @@ class MoneyAccountsTest {
         assertEquals(4_000L, shift.payOutsMinor)
         assertEquals(4_000L, shift.otherOutMinor)
         assertEquals(6_000L, shift.expectedCashMinor)
+    }
+
+    // An expense or a supplier's payment from the bank lowers its balance; from the drawer, it leaves the shift's cash
+    // (the expense among the expenses, the supplier's payment among the other outs).
+    @Test
+    fun expensesAndSupplierPaymentsComeOutOfAnAccountOrTheDrawer() {
+        val actions = actions()
+        val bank = newAccount(actions, "Banco", 5_000L)
+        runBlocking {
+            actions.saveExpense("c1", 1_500L, "CUP", 1_000_000L, ReferenceType.ACCOUNT, bank, null, null, "2026-12-15", null, null, null)
+            actions.saveExpense("c1", 700L, "CUP", 1_000_000L, ReferenceType.SHIFT, null, "s1", null, "2026-12-15", null, " luz ", null)
+            actions.paySupplier("p1", 1_000L, "CUP", 1_000_000L, false, null, null, bank.id)
+            actions.paySupplier("p1", 200L, "CUP", 1_000_000L, true, "s1", null, null)
+        }
+        assertEquals(mapOf(bank.id to 2_500L), runBlocking { StoreLoaders.accountBalances(holder.client) })
+        val shift = runBlocking { PaymentMapper.summarizeShift(holder.syncEngine, "s1", "CUP", 1_000L) }
+        assertEquals(700L, shift.expensesOutMinor)
+        assertEquals(200L, shift.otherOutMinor)
+        assertEquals(100L, shift.expectedCashMinor)
     }
 
     // A move without the currency's rate, and a transfer into the account it leaves, are refused with their message;
