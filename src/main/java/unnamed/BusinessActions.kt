@@ -119,6 +119,11 @@ class BusinessActions(
         }
         photo?.let { payload["image_sha"] = JsonValues.string(it) }
         session.api2.appendRecord(ActionType.EXPENSE, movementId, JsonRecord(payload), employee.employeeId)
+        // What pays it gives the money: the account's balance (ACCOUNT_MOVEMENT) or the drawer (CASH_MOVEMENT), ref EXPENSE.
+        if (paidFrom == ReferenceType.ACCOUNT && account != null) LedgerMovements.buildAccountMovement("$movementId:account", account.id, -amountMinor, "EXPENSE", movementId, payload)
+            .let { session.api2.appendRecord(it.type, it.key, it.payload, employee.employeeId) }
+        if (paidFrom == ReferenceType.SHIFT && shift != null) LedgerMovements.buildCashMovement("$movementId:cash", "PAY_OUT", amountMinor, "EXPENSE", movementId,
+            (payload["note"] as JsonPrimitive?)?.content, payload, emptyMap<String, JsonElement>()).let { session.api2.appendRecord(it.type, it.key, it.payload, employee.employeeId) }
         pause()
         logEvent("expense_saved")
         return movementId
@@ -1386,6 +1391,15 @@ class BusinessActions(
         // The record is appended before the refresh is scheduled and the event is logged, so the
         // returned id already refers to a stored movement.
         session.api2.appendRecord(EntityKey.MONEY_MOVEMENT, movementId, wp, actor.employeeId)
+        // Each account it touches gets its ACCOUNT_MOVEMENT, the rows its balance is summed from.
+        if (fromAccount != null) LedgerMovements.buildAccountMovement("$movementId:from", fromAccount.id, -amountMinor, "MONEY_MOVEMENT", movementId, map)
+            .let { session.api2.appendRecord(it.type, it.key, it.payload, actor.employeeId) }
+        if (toAccount != null) LedgerMovements.buildAccountMovement("$movementId:to", toAccount.id, if (converts != 0 && toAmountMinor != null) toAmountMinor else amountMinor, "MONEY_MOVEMENT", movementId, map)
+            .let { session.api2.appendRecord(it.type, it.key, it.payload, actor.employeeId) }
+        // A movement that keeps its shift has the drawer as its other side: cash goes in for a contribution, out otherwise.
+        if (map.containsKey("shift_id")) LedgerMovements.buildCashMovement("$movementId:cash", if (type == MovementType2.CONTRIBUTION) "PAY_IN" else "PAY_OUT",
+            amountMinor, "MONEY_MOVEMENT", movementId, (map["note"] as JsonPrimitive?)?.content, map, emptyMap<String, JsonElement>())
+            .let { session.api2.appendRecord(it.type, it.key, it.payload, actor.employeeId) }
         pause()
         Analytics.logEvent("money_moved")
         return movementId
@@ -1682,6 +1696,11 @@ class BusinessActions(
         if (!fromDrawer && accountId != null) fields["account_id"] = jsonString(accountId)
         note?.trim()?.takeIf { it.isNotEmpty() }?.let { fields["note"] = jsonString(it.take(300)) }
         session.api2.appendRecord(ActionType.SUPPLIER_MOVEMENT, movementId, wp3(fields), employee.employeeId)
+        // The money leaves the account (ACCOUNT_MOVEMENT) or the drawer (CASH_MOVEMENT), ref SUPPLIER_PAYMENT.
+        if (!fromDrawer && accountId != null) LedgerMovements.buildAccountMovement("$movementId:account", accountId, -amountMinor, "SUPPLIER_PAYMENT", movementId, fields)
+            .let { session.api2.appendRecord(it.type, it.key, it.payload, employee.employeeId) }
+        if (fromDrawer && shiftId != null) LedgerMovements.buildCashMovement("$movementId:cash", "PAY_OUT", amountMinor, "SUPPLIER_PAYMENT", movementId,
+            (fields["note"] as JsonPrimitive?)?.content, fields, emptyMap<String, JsonElement>()).let { session.api2.appendRecord(it.type, it.key, it.payload, employee.employeeId) }
         pause()
         Analytics.logEvent("supplier_paid")
         return movementId
