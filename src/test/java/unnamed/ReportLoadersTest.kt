@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
+import com.ixroro.shared.data.PanelSummary
 import com.mostradorpos.backend.Backend
 import io.ktor.http.HttpMethod
 import java.time.ZoneId
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The owner's dashboard loaders (jobs 49 and 57) as the panel screens run them: each is handed the panel's client
+ * The owner's dashboard loaders (jobs 41, 49 and 57) as the panel screens run them: each is handed the panel's client
  * (ApiClient4) signed in as a new business's owner, against the backend stand-in; the tills' records go in by sync.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +74,38 @@ class ReportLoadersTest {
         val writeOffs = BusinessDataLoader(0, 5000, havana, 4).load(panel) as WriteOffSummary
         assertEquals(2, writeOffs.count)
         assertEquals(850L, writeOffs.loss)
+    }
+
+    @Test
+    fun thePanelFiguresComeFromTheTillsSalesAndRefunds() = runBlocking {
+        val day = 86_400_000L
+        val from = 1_767_243_600_000L // 2026-01-01 00:00 in Havana
+        push("product", "p1", """{"name":"Leche","cost_minor":200,"sold_by":"UNIT"}""")
+        push("product", "p2", """{"name":"Pan","sold_by":"UNIT"}""")
+        push("sale", "v0", """{"total_minor":400,"created_at":${from - 1000},"lines":[{"product_id":"p1","qty_milli":1000,"total_minor":400}]}""")
+        push("sale", "v1", """{"total_minor":1800,"subtotal_minor":2000,"created_at":${from + 1000},"payments":[{"method":"CASH","amount_minor":1800}],""" +
+            """"lines":[{"product_id":"p1","qty_milli":3000,"total_minor":1500},{"product_id":"p2","qty_milli":1000,"total_minor":300}]}""")
+        push("refund", "r1", """{"sale_id":"v1","total_minor":500,"created_at":${from + 2000}}""")
+
+        val compare = BusinessDataLoader(from, from + day, havana, 1).load(panel) as CompareView
+        val store = compare.stores.single() as CompareStoreRow
+        assertEquals(1300L, store.netMinor)
+        assertEquals(400L, store.previousNetMinor)
+        assertEquals(2250L, store.netChangeTenths)
+
+        val performance = BusinessDataLoader(from, from + day, havana, 2).load(panel) as ProductPerformance
+        val milk = performance.products.first()
+        assertEquals("Leche", milk.name)
+        assertEquals(3000L, milk.qtyMilli)
+        assertEquals(900L, milk.profitMinor)
+        assertEquals(1, performance.products.last().linesWithoutCost)
+
+        val summary = BusinessDataLoader(from, from + day, havana, 3).load(panel) as PanelSummary
+        val totals = summary.report.totals
+        assertEquals(1300L, totals.netMinor)
+        assertEquals(200L, totals.discountsMinor)
+        assertEquals(1800L, totals.cashMinor)
+        assertEquals(400L, summary.previous.netMinor)
     }
 
     @Test

@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.LongSupplier;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
@@ -500,6 +502,32 @@ public final class Accounts {
             trend.put("comparable", comparable);
             return trend;
         }
+        if (c.is("GET", 3, "v1", "businesses", "compare")) {
+            // Each of the caller's stores over the same range; stores in several currencies can't be ranked together.
+            long[] r = Panel.range(c.query);
+            Panel.zone(c.query);
+            List<Object> rows = new ArrayList<>();
+            Set<String> currencies = new TreeSet<>();
+            for (String id : u.tenants) {
+                Tenant o = tenants.get(id);
+                int active = 0, silent = 0;
+                for (Device d : devices.values()) {
+                    if (!d.tenantId.equals(id) || d.revokedAt != null) continue;
+                    if (d.lastSeenAt >= clock.getAsLong() - DAY) active++;
+                    else silent++;
+                }
+                Map<String, Object> row = Json.obj("tenant_id", o.id, "name", o.name, "base_currency", o.baseCurrency, "is_current", o.id.equals(s.tenantId),
+                        "status", "active", "plan_expired", planExpired(o), "paid_until", o.paidUntil == null ? null : iso(o.paidUntil));
+                row.putAll(Panel.compareRow(sync, id, r[0], r[1]));
+                row.put("devices_active", active);
+                row.put("devices_silent", silent);
+                row.put("truncated", false);
+                rows.add(row);
+                currencies.add(o.baseCurrency);
+            }
+            return Json.obj("from", r[0], "to", r[1], "stores", rows, "currencies", new ArrayList<>(currencies), "comparable", currencies.size() <= 1,
+                    "server_time", clock.getAsLong());
+        }
         if (c.is("GET", 4, "v1", "businesses", null, "catalog")) {
             Tenant t = accessible(u, c.part(2));
             List<Object> products = new ArrayList<>();
@@ -815,6 +843,19 @@ public final class Accounts {
         if (c.is("POST", 5, null, null, "products", "import", "preview")) return Products.preview(c.required("csv"), sync.live(t.id, "product"), sync.live(t.id, "category"));
         if (c.is("POST", 4, null, null, "products", "import")) return Products.importRows(sync, t.id, Backend.list(c.body().get("rows")), clock.getAsLong());
         if (c.is("POST", 5, null, null, "products", null, "copy-to-stores")) return copyToStores(t, users.get(s.userId), c.part(3), Backend.list(c.body().get("tenant_ids")));
+        if (c.is("GET", 5, null, null, "products", null, "months")) return Panel.months(sync, t.id, c.part(3), c.query, clock.getAsLong());
+        if (c.is("GET", 4, null, null, "products", "performance")) return Panel.performance(sync, t.id, t.baseCurrency, c.query, clock.getAsLong());
+        if (c.is("GET", 3, null, null, "summary")) {
+            List<Object> tills = new ArrayList<>();
+            for (Device d : devices.values()) {
+                if (!d.tenantId.equals(t.id)) continue;
+                tills.add(Json.obj("id", d.id, "code", d.code, "name", d.name, "platform", d.platform, "app_version", d.appVersion,
+                        "last_seen_at", iso(d.lastSeenAt), "revoked", d.revokedAt != null));
+            }
+            Map<String, String> names = new LinkedHashMap<>();
+            t.employees.forEach((id, e) -> names.put(id, String.valueOf(e.get("name"))));
+            return Panel.summary(sync, t.id, t.baseCurrency, tills, names, c.query, clock.getAsLong());
+        }
         if (c.is("GET", 3, null, null, "trend")) return Reports.trend(sync.live(t.id, "sale"), sync.live(t.id, "refund"), t.baseCurrency, c.query, clock.getAsLong());
         if (c.is("GET", 5, null, null, "shifts", null, "ipv")) return Shifts.ipv(sync, t.id, t.name, t.baseCurrency, t.employees, c.part(3), clock.getAsLong());
         if (what.equals("shifts") && c.method.equals("POST")) return Shifts.call(c, sync, t.id, t.ownerEmployeeId, clock.getAsLong());

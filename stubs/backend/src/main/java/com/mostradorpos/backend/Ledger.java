@@ -64,6 +64,17 @@ final class Ledger {
     synchronized Object call(Call c, String tenantId, String currency, long now) {
         if (c.is("POST", 4, null, null, "ledger", "start")) return start(c, tenantId, now);
         Book b = book(tenantId);
+        if (c.is("GET", 4, null, null, "ledger", "inventory")) {
+            // What the books hold on the inventory account: its debits less its credits.
+            long value = 0;
+            for (Map<String, Object> e : b.entries) {
+                for (Object o : Backend.list(e.get("lines"))) {
+                    Map<?, ?> l = (Map<?, ?>) o;
+                    if ("inventario".equals(l.get("account"))) value += num(l.get("debit_minor")) - num(l.get("credit_minor"));
+                }
+            }
+            return Json.obj("base_currency", currency, "value_minor", value);
+        }
         if (c.is("GET", 4, null, null, "ledger", "accounts")) return Json.obj("accounts", new ArrayList<>(b.accounts.values()));
         if (c.is("GET", 6, null, null, "ledger", "accounts", null, "entries")) return accountEntries(c, b, currency);
         if (c.is("POST", 4, null, null, "ledger", "accounts") || c.is("PATCH", 5, null, null, "ledger", "accounts")) {
