@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
 open class ArrangementBridge(
     @JvmField val horizontal: Arrangement.Horizontal?,
     @JvmField val vertical: Arrangement.Vertical?,
-) : nr, `or`, pr, rr, HorizontalArrangement, VerticalArrangement, ColumnArrangement, ArrangementSpec {
+) : nr, `or`, pr, rr, LayoutArrangement, HorizontalArrangement, VerticalArrangement, ColumnArrangement, ArrangementSpec {
     override val spacing: Dp get() = horizontal?.spacing ?: vertical!!.spacing
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
         with(horizontal!!) { arrange(totalSize, sizes, layoutDirection, outPositions) }

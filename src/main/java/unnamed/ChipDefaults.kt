@@ -5,5 +5,9 @@ open class ChipDefaults(weight: Int) : wu2(weight) {
     companion object {
         /** A section title's weight: semibold. */
         @JvmField val defaultStyle = ChipDefaults(600)
+        /** Body text: regular. */
+        @JvmField val regularFont = ChipDefaults(400)
+        /** A line's name and a field's title: medium. */
+        @JvmField val mediumFont = ChipDefaults(500)
     }
 }

@@ -14,6 +14,11 @@ public class IngredientList extends AbstractList<Object> implements RandomAccess
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override
+    public ListCursor listIterator() {
+        return new ListCursor(real.listIterator());
+    }
+
+    @Override
     public Object get(int index) {
         return real.get(index);
     }

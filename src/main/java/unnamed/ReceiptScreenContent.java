@@ -82,7 +82,7 @@ public final class ReceiptScreenContent implements ComposeLambda4 {
             PayrollScreens.emitSlot(ComposeNodeFactory.SetMarker, composer);
             PayrollScreens.updateStateIfChanged(ComposeNodeFactory.SetModifier, composer, modifier);
             boolean showHeader = this.showHeader;
-            y96 empty = Tokens.Empty;
+            y96 empty = u81.a;
             // Every path through this block opens exactly one group with b0. The p(false) that
             // follows the block closes it, so the branches must stay balanced.
             backHandler: {
@@ -94,7 +94,7 @@ public final class ReceiptScreenContent implements ComposeLambda4 {
                         // The back handler is registered when any of these holds: the items differ
                         // from the snapshot, any blank value is not blank, or the text is not
                         // blank. Only a fully untouched editor skips it.
-                        if (Objects2.equal(AppUtils.getNodeState(items).list, validation.itemsSnapshot)) {
+                        if (Objects2.equal(new ArrayList(items), validation.itemsSnapshot)) {
                             IngredientList blankValues = validation.blankValues;
                             allBlank: {
                                 if (blankValues == null || !blankValues.isEmpty()) {
@@ -128,7 +128,7 @@ public final class ReceiptScreenContent implements ComposeLambda4 {
                         callback = new CancelCallback(onCancel, 2);
                         composer.k0(callback);
                     }
-                    ModifierFactory.handleBack((ValueSupplier) callback, composer, 0);
+                    SessionUtils.backHandler((ValueSupplier) callback, composer, 0);
                 } else {
                     composer.b0(-1476638602);
                 }
@@ -156,7 +156,7 @@ public final class ReceiptScreenContent implements ComposeLambda4 {
             int size = lines.size();
             int i = 0;
             int index = 0;
-            or columnArrangement;
+            rr columnArrangement;
             // index walks the lines in step with arrivedInputs, priceSet and priceInputs. Each of
             // these is read at the same position, so each must hold at least one entry per line.
             while (true) {
@@ -177,7 +177,7 @@ public final class ReceiptScreenContent implements ComposeLambda4 {
                     throw null;
                 }
                 StockLine line = (StockLine) item;
-                VerticalBias centerVertically = y96.j0;
+                FontSize centerVertically = y96.j0;
                 Icon2 rowPolicy = PairDefaults.rememberPair(sr.a, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 oo5 rowLocals = composer.l();
@@ -218,7 +218,7 @@ public final class ReceiptScreenContent implements ComposeLambda4 {
                 ChangedKt.setCompositeHash(columnKeyHash, composer, setCompositeKeyHash, composer, setMarker);
                 PayrollScreens.updateStateIfChanged(setModifier, composer, columnModifier);
                 String name = line.name;
-                CurrencyFormat format = line.format;
+                WeightUnit format = line.format;
                 xa7 unitType = line.unitType;
                 long quantity = line.quantity;
                 AppUiComponents.TextLabel(name, null, 0L, 0L, ChipDefaults.mediumFont, null, 2, false, composer, 1597440, 174);
@@ -236,7 +236,7 @@ public final class ReceiptScreenContent implements ComposeLambda4 {
                 String packSuffix;
                 // The pack breakdown is appended only when the product has packs and selectPacks
                 // finds at least one for this quantity. Otherwise the suffix is empty.
-                if (!packs.isEmpty() && !CommerceUtils.selectPacks(quantity, packs).items.isEmpty()) {
+                if (!packs.isEmpty() && !CommerceUtils.toPackBreakdown(quantity, packs).a.isEmpty()) {
                     packSuffix = HashMixer.joinText(" (", CommerceUtils.formatUnitAmount(quantity, unitType, format, packs), ")");
                 } else {
                     packSuffix = "";

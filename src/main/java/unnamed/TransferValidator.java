@@ -11,6 +11,8 @@ public abstract class TransferValidator {
     public static final Map TRANSFER_LOCATION_NAMES = Maps.mapOf(
             new Pair2(CameraFacing.FLOOR, "Área de venta"),
             new Pair2(CameraFacing.BACK, "Almacén de la tienda"));
+    /** The same names, as the receive screen reads them. */
+    public static final Map LOCATION_NAMES = TRANSFER_LOCATION_NAMES;
 
     public static final List ROLES = ListHelpers.listOf(new String[]{"OWNER", "MANAGER"});
 

@@ -104,4 +104,9 @@ public final class UiHelpers {
         zp4 base = modifier != null ? modifier : wp4.b;
         qd0.a(s48.p(ow0.g(c87.l(base, size), gm6.b(size / 4.0F)), colors.primary, lr1.g), composer, 0);
     }
+
+    /** The line a transfer's note is shown under on the receive screen: the sender's note, labelled. */
+    public static String buildTransferLabel(String note) {
+        return "Nota: " + note;
+    }
 }

@@ -7,6 +7,9 @@ import kotlin.Pair
  * pairs (toList), capacityFor the same as C0, B0 linkedMapOf and D0 mapOf over pairs (kotlin.Pair as Pair2 or cb5).
  */
 object si4 {
+    /** The value of key in map; a missing key throws (kotlin.collections.getValue). */
+    @JvmStatic fun A0(key: Any?, map: Map<*, *>): Any? = (map as Map<Any?, Any?>).getValue(key)
+
     @JvmStatic fun C0(expectedSize: Int): Int = when {
         expectedSize < 0 -> expectedSize
         expectedSize < 3 -> expectedSize + 1

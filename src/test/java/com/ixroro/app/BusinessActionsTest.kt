@@ -1,5 +1,30 @@
 package com.ixroro.app
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppContext
+import unnamed.CancelHandler
+import unnamed.ComposeViewBase
+import unnamed.Composer
+import unnamed.ComposerBridge
+import unnamed.ComposerOf
+import unnamed.Interpolator2
+import unnamed.ReceiptScreenContent
+import unnamed.lh4
+import unnamed.u41
+import unnamed.wd4
 import androidx.compose.runtime.mutableStateOf
 import com.ixroro.shared.domain.CartLine
 import kotlin.coroutines.Continuation
@@ -401,6 +426,64 @@ class BusinessActionsTest {
         assertEquals(1, cleared)
         assertEquals(1, closed)
         assertEquals(false, saving.value)
+    }
+
+    // Job 45 in the Compose host: on the receive screen (ReceiptScreenContent) the count typed into a line's "Llegó"
+    // field is what the receive sheet's save (ReceiveTransferSaver) records as received.
+    @Test
+    @Config(qualifiers = "w800dp-h1200dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theCountTypedOnTheReceiveScreenIsRecordedAsReceived() {
+        val actions = actions()
+        val shipment = Shipment("t1", true, "s2", "Centro", null, ShipmentStatus.values()[0], CameraFacing.FLOOR,
+            arrayListOf(StockLine("p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 2_000L, 100L, null)), null, 0L, "e9", null, null, null, false, "T-1")
+        val arrived = IngredientList().apply { add("") }
+        val prices = IngredientList().apply { add("") }
+        val location = ItemEditorState(arrayListOf<Any>(), CameraFacing.BACK)
+        val note = ItemEditorState(arrayListOf<Any>(), CameraFacing.FLOOR)
+        val content = ReceiptScreenContent(false, ItemEditorState(arrayListOf<Any>(), CameraFacing.BACK), CancelHandler { }, shipment,
+            lh4.LIGHT, 0L, DebugLog.toBusinessSettings(null), false, arrayListOf(false), prices, LinkedHashMap<Any, Any>(), arrived,
+            location, note, CashRegisterUi.stateOf(null) as MutableState2<*>)
+        val keyboard = AppRepository(AppContext(null))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = object : ComposeViewBase(activity) {
+            override fun composeContent(changed: Int, composer: Composer) {
+                ComposerOf.call<kotlin.Unit>(composer) {
+                    CompositionLocalProvider(wd4.a provides keyboard) {
+                        Column { content.invoke(u41.a, ComposerBridge.wrap(currentComposer), 1) }
+                    }
+                }
+            }
+        }
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The "Llegó" field is the first run of inked rows that reaches the screen's right edge (its 110-wide box).
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val background = bitmap.getPixel(view.width - 1, view.height - 1)
+        val right = view.width - (40 * activity.resources.displayMetrics.density).toInt()
+        val rows = (0 until bitmap.height).filter { y -> (right until bitmap.width).any { x -> bitmap.getPixel(x, y) != background } }
+        val field = rows.takeWhile { it - rows.first() == rows.indexOf(it) }
+        val t = SystemClock.uptimeMillis()
+        val y = (field.first() + field.last()) / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, right.toFloat(), y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, right.toFloat(), y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_2))
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_2))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("2", arrived[0])
+
+        val draft = object : Draft { override fun invoke() {} }
+        val onDone = object : fx2 { override fun c(): Any? = null }
+        runBlocking {
+            ReceiveTransferSaver(ScopeImpl(coroutineContext), draft, onDone, anyState(null), anyState(false), actions, location, note,
+                null, prices, shipment, "sh1", arrayListOf(false), arrayListOf(Interpolator2.parseMilli(arrived[0] as String)), true).c()
+        }
+        val receipt = runBlocking { holder.syncEngine.fetchAll(EntityKey.TRANSFER_RECEIPT, false) }.single().state.fields
+        val line = (receipt["lines"] as JsonArray)[0] as JsonObject
+        assertEquals(2_000L, (line["received_milli"] as JsonPrimitive).longOrNull)
     }
 
     // Jobs 43 and 25: a rate set for a day (updateExchangeRate) is the one the cash counter converts with: the records
