@@ -428,24 +428,15 @@ class BusinessActionsTest {
         assertEquals(false, saving.value)
     }
 
-    // Job 45 in the Compose host: on the receive screen (ReceiptScreenContent) the count typed into a line's "Llegó"
-    // field is what the receive sheet's save (ReceiveTransferSaver) records as received.
-    @Test
-    @Config(qualifiers = "w800dp-h1200dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun theCountTypedOnTheReceiveScreenIsRecordedAsReceived() {
-        val actions = actions()
-        val shipment = Shipment("t1", true, "s2", "Centro", null, ShipmentStatus.values()[0], CameraFacing.FLOOR,
-            arrayListOf(StockLine("p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 2_000L, 100L, null)), null, 0L, "e9", null, null, null, false, "T-1")
-        val arrived = IngredientList().apply { add("") }
-        val prices = IngredientList().apply { add("") }
-        val location = ItemEditorState(arrayListOf<Any>(), CameraFacing.BACK)
-        val note = ItemEditorState(arrayListOf<Any>(), CameraFacing.FLOOR)
-        val content = ReceiptScreenContent(false, ItemEditorState(arrayListOf<Any>(), CameraFacing.BACK), CancelHandler { }, shipment,
-            lh4.LIGHT, 0L, DebugLog.toBusinessSettings(null), false, arrayListOf(false), prices, LinkedHashMap<Any, Any>(), arrived,
-            location, note, CashRegisterUi.stateOf(null) as MutableState2<*>)
+    private val receivedShipment = Shipment("t1", true, "s2", "Centro", null, ShipmentStatus.values()[0], CameraFacing.FLOOR,
+        arrayListOf(StockLine("p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 2_000L, 100L, null)), null, 0L, "e9", null, null, null, false, "T-1")
+
+    /** The receive screen (ReceiptScreenContent) for receivedShipment, hosted in activity as the receive sheet shows it. */
+    private fun receiveScreen(activity: Activity, showHeader: Boolean, draft: ItemEditorState, onCancel: CancelHandler, arrived: IngredientList,
+        prices: IngredientList, location: ItemEditorState, note: ItemEditorState): ComposeViewBase {
+        val content = ReceiptScreenContent(showHeader, draft, onCancel, receivedShipment, lh4.LIGHT, 0L, DebugLog.toBusinessSettings(null),
+            false, arrayListOf(false), prices, LinkedHashMap<Any, Any>(), arrived, location, note, CashRegisterUi.stateOf(null) as MutableState2<*>)
         val keyboard = AppRepository(AppContext(null))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = object : ComposeViewBase(activity) {
             override fun composeContent(changed: Int, composer: Composer) {
                 ComposerOf.call<kotlin.Unit>(composer) {
@@ -457,6 +448,50 @@ class BusinessActionsTest {
         }
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    // The receive screen's back press: with a note typed it goes to the sheet's cancel; untouched, back is the app's own.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun backOnTheReceiveScreenCancelsOnlyOnceSomethingIsTyped() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val draft = ItemEditorState(arrayListOf<Any>(), CameraFacing.BACK)
+        var cancelled = 0
+        val view = receiveScreen(activity, true, draft, CancelHandler { cancelled++ }, IngredientList().apply { add("") },
+            IngredientList().apply { add("") }, ItemEditorState(arrayListOf<Any>(), CameraFacing.BACK), ItemEditorState(arrayListOf<Any>(), CameraFacing.FLOOR))
+        val frame = Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888))
+        draft.textState.setValue("se rompió una caja")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.draw(frame)
+
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, cancelled)
+        assertFalse(activity.isFinishing)
+
+        draft.textState.setValue("")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.draw(frame)
+        activity.onBackPressed()
+        assertEquals(1, cancelled)
+        assertTrue(activity.isFinishing)
+    }
+
+    // Job 45 in the Compose host: on the receive screen (ReceiptScreenContent) the count typed into a line's "Llegó"
+    // field is what the receive sheet's save (ReceiveTransferSaver) records as received.
+    @Test
+    @Config(qualifiers = "w800dp-h1200dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theCountTypedOnTheReceiveScreenIsRecordedAsReceived() {
+        val actions = actions()
+        val arrived = IngredientList().apply { add("") }
+        val prices = IngredientList().apply { add("") }
+        val location = ItemEditorState(arrayListOf<Any>(), CameraFacing.BACK)
+        val note = ItemEditorState(arrayListOf<Any>(), CameraFacing.FLOOR)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = receiveScreen(activity, false, ItemEditorState(arrayListOf<Any>(), CameraFacing.BACK), CancelHandler { }, arrived, prices,
+            location, note)
 
         // The "Llegó" field is the first run of inked rows that reaches the screen's right edge (its 110-wide box).
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -479,7 +514,7 @@ class BusinessActionsTest {
         val onDone = object : fx2 { override fun c(): Any? = null }
         runBlocking {
             ReceiveTransferSaver(ScopeImpl(coroutineContext), draft, onDone, anyState(null), anyState(false), actions, location, note,
-                null, prices, shipment, "sh1", arrayListOf(false), arrayListOf(Interpolator2.parseMilli(arrived[0] as String)), true).c()
+                null, prices, receivedShipment, "sh1", arrayListOf(false), arrayListOf(Interpolator2.parseMilli(arrived[0] as String)), true).c()
         }
         val receipt = runBlocking { holder.syncEngine.fetchAll(EntityKey.TRANSFER_RECEIPT, false) }.single().state.fields
         val line = (receipt["lines"] as JsonArray)[0] as JsonObject
