@@ -28,7 +28,8 @@ import androidx.compose.ui.Modifier
  * the drawer menu (CashierSettingsContent) over it while the state's menuOpen is on (a tap beside it closes it). It
  * provides the app state as BusinessQueries.runtimeLocal, which the screens read. Of the screens, the money accounts
  * (CashDrawerUtils.kt's showMoneyAccounts) are in the build; any other screen shows its name (with the open panel and
- * detail, and the support chat when it is open) as a placeholder, with a button that opens the menu.
+ * detail, and the support chat when it is open) as a placeholder, with a button that opens the menu. "Mis tiendas"
+ * (StoreSwitcher.kt) shows while it is the open place (panel or detail "stores").
  */
 object AppRoot {
     @JvmStatic
@@ -55,7 +56,9 @@ object AppRoot {
     @Composable
     private fun Screen(state: AppRepository) {
         val nav = state.navState.getValue() as NavState
-        if (nav.screen == AppScreen.MONEY) {
+        if (nav.panel == Destination.STORES.id || nav.detail == Destination.STORES.id) {
+            StoreSwitcherScreen()
+        } else if (nav.screen == AppScreen.MONEY) {
             showMoneyAccounts(1, ComposerBridge.wrap(currentComposer))
         } else {
             Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {

@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class IconLabels {
+    /** icon under the name its callers use, for any icon (ie3) the icon builders made. */
+    public static final void IconLabel(ie3 icon, String str, Modifier modifier, long j, Composer composer, int i, int i2) {
+        icon((ImageVector) icon, str, modifier, j, composer, i, i2);
+    }
+
     public static final Modifier defaultModifier = SizeModifiers.size(EmptyModifier.INSTANCE, ImageCache.iconSize);
 
     /**
@@ -138,7 +143,7 @@ public abstract class IconLabels {
             }
             // The caller's modifier comes first, then the size fallback, then painting with FIT
             // scaling and the tint, then the semantics.
-            BoxLayout.box(MathRound.paint(modifier.then(sizing), painter, ContentScales.FIT, colorFilter, 22).then(semantics), composer, 0);
+            Boxes.box(MathRound.paint(modifier.then(sizing), painter, ContentScales.FIT, colorFilter, 22).then(semantics), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,17 @@ public final class MathRound {
     private MathRound() {
     }
 
+    /**
+     * Modifier.paint (androidx.compose.ui.draw.PainterModifierKt): draws the painter, sized to its intrinsic size and
+     * centred, scaled by contentScale and tinted by colorFilter (null for none). The defaults mask (22) leaves those
+     * three at their defaults.
+     */
+    public static Modifier paint(androidx.compose.ui.Modifier modifier, Painter painter, androidx.compose.ui.layout.ContentScale contentScale,
+            TintColorFilter colorFilter, int defaults) {
+        return ModifierBridge.of(androidx.compose.ui.draw.PainterModifierKt.paint(ModifierBridge.unwrap(modifier), painter.real, true,
+                androidx.compose.ui.Alignment.Companion.getCenter(), contentScale, 1.0F, colorFilter == null ? null : colorFilter.getReal()));
+    }
+
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -24,6 +24,11 @@ public final class PackedSize {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
+    /** Whether two packed sizes are the same (Size.Unspecified is 9205357640488583168L). */
+    public static boolean sameSize(long first, long second) {
+        return first == second;
+    }
+
     public boolean equals(Object other) {
         if (other instanceof PackedSize) {
             return packed == ((PackedSize) other).packed;

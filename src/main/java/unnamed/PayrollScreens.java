@@ -48,6 +48,11 @@ public final class PayrollScreens {
     public static void applyToNode(Object operation, bz2 composer) { apply(operation, composer); }
     public static void b0(Object operation, bz2 composer) { apply(operation, composer); }
 
+    /** rememberVectorPainter of the icon, as IconLabels draws it. */
+    public static Painter vectorPainter(ImageVector icon, Composer composer) {
+        return Painter.ofVector(icon, composer);
+    }
+
     /** A font size in sp (androidx.compose.ui.unit.TextUnit, packed in a long). */
     public static long packIntToLong(int value) {
         return TextUnitKt.getSp(value);

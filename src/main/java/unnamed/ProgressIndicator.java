@@ -39,6 +39,21 @@ public final class ProgressIndicator {
         LinearProgressBridge.bar(percent, (defaults & 2) != 0 ? null : modifier, composer);
     }
 
+    /** The small previews the screens' lambdas draw while their content is not there: a spinner, */
+    public static void SpinnerPreview(int changed, bz2 composer) {
+        ProgressIndicators.spinner(composer);
+    }
+
+    /** a bar, */
+    public static void ProgressPreview(int changed, bz2 composer) {
+        ProgressIndicators.bar(composer);
+    }
+
+    /** and a spinner in the space left. */
+    public static void IndicatorPreview(int changed, bz2 composer) {
+        ProgressIndicators.spinner(composer);
+    }
+
     public static long nowMillis() {
         return System.currentTimeMillis();
     }

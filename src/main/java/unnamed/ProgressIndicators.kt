@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as RealModifier
@@ -22,5 +23,15 @@ object ProgressIndicators {
                 gapSize = gapSize.dp,
             )
         }
+    }
+
+    /** An indeterminate circle (a spinner) in the theme's colours. */
+    @JvmStatic fun spinner(composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { CircularProgressIndicator() }
+    }
+
+    /** An indeterminate bar in the theme's colours. */
+    @JvmStatic fun bar(composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { LinearProgressIndicator() }
     }
 }

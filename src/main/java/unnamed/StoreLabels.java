@@ -35,6 +35,19 @@ public abstract class StoreLabels {
         return "";
     }
 
+    /** roleLabel under the name the store list uses. */
+    public static final String label(String role) {
+        return roleLabel(role);
+    }
+
+    /** Why no other store can be opened, as the store list says it ("plan" is shown apart, with the plans). */
+    public static final String openBlockedMessage(String reason) {
+        if ("limit".equals(reason)) {
+            return "Esta cuenta ya tiene el máximo de tiendas. Si necesitas más, escríbenos.";
+        }
+        return "Ahora no se puede abrir otra tienda desde aquí.";
+    }
+
     /**
      * A null session throws. More than one store gives a business account. With zero or one store,
      * a selected store gives unknown and no selection gives regular.
@@ -52,13 +65,16 @@ public abstract class StoreLabels {
         return AccountTypeRegular.INSTANCE;
     }
 
-    // Picks a palette color from the store's position among the distinct, sorted store ids.
-    public static final long pickColor(String storeId, ArrayList storeIds) {
+    /** The store's position among the distinct, sorted store ids; an id not in the list gives 0. */
+    public static final int colorIndex(String storeId, List storeIds) {
         storeId.getClass();
         int idx = CollectionHelpers.sorted(CollectionHelpers.toList(CollectionHelpers.unique(storeIds))).indexOf(storeId);
-        // An id not in the list falls back to the first color.
-        if (idx < 0) idx = 0;
-        int i = idx;
+        return idx < 0 ? 0 : idx;
+    }
+
+    // Picks a palette color from the store's position among the distinct, sorted store ids.
+    public static final long pickColor(String storeId, ArrayList storeIds) {
+        int i = colorIndex(storeId, storeIds);
         List palette = avatarColors;
         int size = palette.size();
         // The index wraps, so index 9 with 8 colors picks index 1.

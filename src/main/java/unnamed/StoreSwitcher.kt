@@ -31,6 +31,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
+import unnamed.BusinessQueries.LocalDeviceLinkManager
+import unnamed.Interpolator2.formatMoney
 
 const val DEFAULT_INDEX: Int = 0
 
@@ -65,6 +67,11 @@ fun StoreSwitcherScreen() {
             }
         },
     )
+}
+
+/** [StoreSwitcherScreen] as the Java screens call it (ScreenContent kind 0). */
+fun StoreSwitcherScreen(changed: Int, composer: Composer) {
+    ComposerOf.call<Unit>(composer) { StoreSwitcherScreen() }
 }
 
 @Composable

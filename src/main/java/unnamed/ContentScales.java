@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/** Bridge: the real androidx.compose.ui.layout.ContentScale constants the Java composables name. */
+public final class ContentScales {
+    public static final ContentScale FIT = ContentScale.Companion.getFit();
+
+    private ContentScales() {
+    }
+}
