@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 suspend fun updateIntBox(holder: CameraHolder, store: DataStoreHolder, result: IntBox) {
     try {
         holder.value = store.readData()
@@ -11,11 +13,11 @@ suspend fun updateIntBox(holder: CameraHolder, store: DataStoreHolder, result: I
     }
 }
 
-suspend fun syncDataStore(store: DataStoreHolder, context: Combinator, transform: Function2<*, *, *>): Any? {
+suspend fun syncDataStore(store: DataStoreHolder, context: CoroutineContext, transform: Function2<*, *, *>): Any? {
     val current = DataStoreHolder.readState(store, true) as DataStoreValue
 
     val block = LaunchBlock2(transform, current, null, 2)
-    val newData = invokeWithContext(context, block)
+    val newData = CoroutineLauncher.invokeWithContext(context, block)
 
     val data = current.value
     val dataHash = data?.hashCode() ?: 0
@@ -32,20 +34,20 @@ suspend fun syncDataStore(store: DataStoreHolder, context: Combinator, transform
     }
 }
 
-suspend fun checkPromoCode(manager: DeviceLinkManager, code: MutableState2, result: MutableState2) {
+suspend fun checkPromoCode(manager: DeviceLinkManager, code: MutableState2<*>, result: MutableState2<Any?>) {
     val source = manager.resolveShiftSource()
     // Surrounding whitespace is trimmed so pasted codes still match.
     val trimmed = (code.value as String).trim()
-    result.value = source.executeRequest(ApiEndpoint.POST, "/v1/promo/check", JsonFormatter.json.encodeToString(PromoCheckRequest.serializer(), PromoCheckRequest(trimmed)), PromoCode.serializer())
+    result.value = source.executeRequest(ApiEndpoint.POST, "/v1/promo/check", JsonFormatter.json.encodeToString(CodeRequest.serializer(), CodeRequest(trimmed)), PromoCode.serializer())
 }
 
-suspend fun clearTrackedPurchase(actions: BusinessActions?, request: RequestState, shift: Shift?, state: MutableState2) {
+suspend fun clearTrackedPurchase(actions: BusinessActions?, request: RequestState, shift: Shift?, state: MutableState2<Any?>) {
     // The purchase is voided only when actions exist, but the tracked state is always cleared.
     actions?.voidPurchase(request.id, shift?.id)
     state.value = null
 }
 
-suspend fun sendResetCode(app: AppContext, email: ValueProvider5, message: MutableState2, step: MutableState2) {
+suspend fun sendResetCode(app: AppContext, email: ValueProvider5<*>, message: MutableState2<Any?>, step: MutableState2<Any?>) {
     val value = email.value as String
     app.apiClient.forgotPassword(value)
     // This is reached only if the request did not throw. The wording does not reveal whether the

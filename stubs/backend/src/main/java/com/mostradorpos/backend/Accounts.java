@@ -88,6 +88,8 @@ public final class Accounts {
     private final Map<String, String> pinResetTokens = new HashMap<>();
     /** The last code "e-mailed" to each address (the real service sends them; here a test reads them). */
     private final Map<String, String> mailbox = new HashMap<>();
+    /** The promo codes on offer, by code in upper case: what a check of each answers, and when it stops (ms, or null). */
+    private final Map<String, Object[]> promos = new HashMap<>();
     private final List<Object> events = new ArrayList<>();
     private final List<Object> crashes = new ArrayList<>();
     private final List<Object> feedback = new ArrayList<>();
@@ -232,6 +234,7 @@ public final class Accounts {
             case "email/send": {
                 User u = users.get(auth(c).userId);
                 u.emailCode = code();
+                mailbox.put(u.email, u.emailCode);
                 System.out.println("[backend] email code for " + u.email + ": " + u.emailCode);
                 return Json.obj("masked_email", masked(u.email), "expires_in", 900);
             }
@@ -247,6 +250,7 @@ public final class Accounts {
                 // The answer is the same whether or not the address is known.
                 if (u != null) {
                     u.resetCode = code();
+                    mailbox.put(u.email, u.resetCode);
                     System.out.println("[backend] password reset code for " + u.email + ": " + u.resetCode);
                 }
                 return null;
@@ -418,11 +422,23 @@ public final class Accounts {
         sync.serverPatch(t.id, "employee", employeeId, pin);
     }
 
-    /** No promotion is on offer here, so every code is unknown. */
+    /**
+     * Puts a promo code on offer (the service's operators do it, not the app; here a test's own call): its kind,
+     * free days, percent off, how many payments the discount lasts, the summary shown, and when it stops (ms, or null).
+     */
+    public synchronized void offerPromo(String code, String kind, Integer freeDays, Integer percent, Integer discountPayments, String summary, Long endsAt) {
+        promos.put(code.trim().toUpperCase(), new Object[] {kind, freeDays, percent, discountPayments, summary, endsAt});
+    }
+
+    /** A code is good while it is on offer and not past its end; none is on offer until one is offered. */
     synchronized Object promoCheck(Call c) { return promoCheck(c.required("code")); }
 
     private Object promoCheck(String code) {
-        throw new ApiError(404, "not_found", "Ese código no existe o ya no vale.", "code");
+        String key = code.trim().toUpperCase();
+        Object[] p = promos.get(key);
+        if (p == null || p[5] != null && clock.getAsLong() >= (Long) p[5]) throw new ApiError(404, "not_found", "Ese código no existe o ya no vale.", "code");
+        return Json.obj("code", key, "kind", p[0], "free_days", p[1], "percent", p[2], "discount_payments", p[3], "summary", p[4],
+                "ends_at", p[5] == null ? null : iso((Long) p[5]));
     }
 
     // ---- /v1/me ------------------------------------------------------------------------------
