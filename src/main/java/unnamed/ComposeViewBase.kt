@@ -1,7 +1,8 @@
 // The Android view that hosts a composition (decision 5). It runs the desktop Compose scene
 // (androidx.compose.ui.ImageComposeScene), draws what Skia renders into the view's canvas, and
 // forwards touch, key and text input to the scene.
-@file:OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class,
+    kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 
 package unnamed
 
@@ -35,7 +36,9 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Delay
 import kotlinx.coroutines.Runnable
 import org.jetbrains.skia.ColorAlphaType
 import org.jetbrains.skia.ColorType
@@ -44,9 +47,47 @@ import java.awt.event.KeyEvent as AwtKeyEvent
 
 abstract class ComposeViewBase(context: Context) : HostView(context) {
     private val handler = Handler(Looper.getMainLooper())
-    private val mainDispatcher = object : CoroutineDispatcher() {
+    /**
+     * The scene's coroutines run on the main looper, delays included (as Android's Handler dispatcher), and
+     * after each of them the scene gets the frame it may now await.
+     */
+    private val mainDispatcher = object : CoroutineDispatcher(), Delay {
         override fun dispatch(context: CoroutineContext, block: Runnable) {
-            handler.post(block)
+            handler.post {
+                block.run()
+                scheduleFrame()
+            }
+        }
+
+        override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<kotlin.Unit>) {
+            val resume = Runnable {
+                with(continuation) { resumeUndispatched(kotlin.Unit) }
+                scheduleFrame()
+            }
+            handler.postDelayed(resume, timeMillis)
+            continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
+        }
+    }
+
+    /**
+     * The scene's frame clock moves only when it renders: while it has work (a recomposition, an effect, an
+     * animation awaiting a frame) it renders a frame every 16 ms of the looper's clock, whether or not the view
+     * is drawn (the test host draws only when asked), so effects and animations run on as the looper's time passes.
+     */
+    private var framePosted = false
+    private val frameCallback = Runnable {
+        framePosted = false
+        scene?.takeIf { it.hasInvalidations() }?.let {
+            it.render(SystemClock.uptimeMillis() * 1_000_000L).close()
+            invalidate()
+        }
+        scheduleFrame()
+    }
+
+    private fun scheduleFrame() {
+        if (!framePosted && scene?.hasInvalidations() == true) {
+            framePosted = true
+            handler.postDelayed(frameCallback, 16)
         }
     }
     private var parentContext: CompositionContext? = null
@@ -91,6 +132,7 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
                         applyPosted = false
                         Snapshot.sendApplyNotifications()
                         invalidate()
+                        scheduleFrame()
                     }
                 }
             }
@@ -101,6 +143,8 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
 
     private fun disposeComposition() {
         composing = false
+        handler.removeCallbacks(frameCallback)
+        framePosted = false
         scene?.close()
         scene = null
         writeObserver?.dispose()
@@ -202,7 +246,7 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
             target.setPixels(pixels, 0, w, 0, 0, w, h)
             canvas.drawBitmap(target, 0f, 0f, null)
         }
-        if (scene.hasInvalidations()) postInvalidateOnAnimation()
+        scheduleFrame()
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {

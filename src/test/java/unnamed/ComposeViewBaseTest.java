@@ -12,8 +12,17 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +47,14 @@ public class ComposeViewBaseTest {
         boolean inLambda;
         /** When set, the content is a focused text field editing label. */
         boolean field;
+        /** When set, the content is the app's SegmentedControl over two periods, selecting into period. */
+        boolean segmented;
+        final sv4 period = CashRegisterUi.stateOf("hoy");
+        final List<cb5> periods = Arrays.asList(new cb5("hoy", "Hoy"), new cb5("semana", "Semana"));
+        final hx2 onSelect = value -> {
+            period.setValue(value);
+            return Unit.INSTANCE;
+        };
         /** The density the content read from LocalDensity, as the Java files read it (CartItemRow). */
         Density density;
         /** Composes the swatch from a Java lambda, which takes the composer as Composer. */
@@ -75,6 +92,8 @@ public class ComposeViewBaseTest {
                     PayrollScreens.emitSlot(ComposeNodeFactory.SlotUpdate, composer);
                     PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setModifier, composer, TestSwatchKt.green());
                     composer.endGroup(true);
+                } else if (segmented) {
+                    AppUiComponents.SegmentedControl(period.getValue(), periods, onSelect, null, composer, 0, 8);
                 } else if (field) {
                     TestSwatchKt.Field(label, composer, 0);
                 } else if (inLambda) {
@@ -181,5 +200,51 @@ public class ComposeViewBaseTest {
         }
         centerColor();
         assertEquals("hi", fieldHost.label.getValue());
+    }
+
+    /**
+     * An animation that a state change starts (SegmentedControl's indicator sliding to the tapped period) runs to
+     * its end as the main looper's time passes, with no draw in between: the one frame drawn afterwards shows it.
+     * The same holds for a change made from a coroutine on the app's main dispatcher.
+     */
+    @Test
+    public void animationsStartedByAStateChangeRunOnTheLooper() {
+        Host segmentedHost = new Host(activity);
+        segmentedHost.segmented = true;
+        host = segmentedHost;
+        activity.setContentView(segmentedHost);
+        shadowOf(Looper.getMainLooper()).idle();
+        float dp = activity.getResources().getDisplayMetrics().density;
+        int top = (int) (8 * dp);
+        int left = host.getWidth() / 4;
+        int right = host.getWidth() * 3 / 4;
+        Bitmap before = frame();
+        int indicator = before.getPixel(left, top);
+        int track = before.getPixel(right, top);
+
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, right, 26 * dp, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, right, 26 * dp, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Bitmap tapped = frame();
+        assertEquals("semana", segmentedHost.period.getValue());
+        assertEquals(indicator, tapped.getPixel(right, top));
+        assertEquals(track, tapped.getPixel(left, top));
+
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatchers.main), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> {
+                    segmentedHost.period.setValue("hoy");
+                    return Unit.INSTANCE;
+                });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Bitmap back = frame();
+        assertEquals(indicator, back.getPixel(left, top));
+        assertEquals(track, back.getPixel(right, top));
+    }
+
+    private Bitmap frame() {
+        Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(bitmap));
+        return bitmap;
     }
 }
