@@ -3292,4 +3292,20 @@ public abstract class AppUiComponents {
             int defaults) {
         StatusNotice.statusCard(status, modifier, title, onRetry, onSignIn, composer, changed, defaults);
     }
+
+    /** WarningText under the name its callers use for a notice. */
+    public static final void notice(String message, bz2 composer, int changed) {
+        WarningText(message, composer, changed);
+    }
+
+    /** WarningText under the name its callers use for a note. */
+    public static final void note(String message, bz2 composer, int changed) {
+        WarningText(message, composer, changed);
+    }
+
+    /** SegmentedControl under the name its callers use. */
+    public static final void choiceGroup(Object selected, List options, hx2 onSelect, zp4 modifier, bz2 composer, int changed,
+            int defaults) {
+        SegmentedControl(selected, options, onSelect, modifier, composer, changed, defaults);
+    }
 }

@@ -31,4 +31,15 @@ public final class DispatcherUtils {
                 unitsMilli, product.trackStock, pack));
         messageState.setValue("Añadido a la venta: " + product.name);
     }
+
+    /** A list of items, one line each: tapping a line hands its item to onClick, its "Quitar" button to onDismiss. */
+    public static void itemList(java.util.List items, hx2 onClick, hx2 onDismiss, bz2 composer, int changed) {
+        for (Object item : items) {
+            fx2 open = () -> onClick.b(item);
+            fx2 dismiss = () -> onDismiss.b(item);
+            ComponentLibrary.text(String.valueOf(item), vh4.S(k40.n(c87.g(wp4.b, 1.0F), true, null, null, open, 15), 0.0F, 8.0F, 1), 0L, 0L,
+                    null, null, 0, false, composer, 0, 252);
+            ComponentLibrary.button("Quitar", dismiss, null, ButtonStyle.GHOST, false, null, false, composer, 6, 116);
+        }
+    }
 }

@@ -8,4 +8,17 @@ public final class Labels {
     public static LazyValue lazy(Enum<?> mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    /**
+     * When a device that syncs on a schedule syncs next, lower case: "una vez al día; la próxima, hacia las 14:30" (a
+     * day after the last sync, or now when that is past or there was none). Modes without a schedule give "".
+     */
+    public static String syncSchedule(SyncMode mode, Long lastSyncAt, long nowMillis, java.time.ZoneId zone) {
+        if (mode != SyncMode.DAILY) {
+            return "";
+        }
+        long next = lastSyncAt != null ? Math.max(lastSyncAt + 86_400_000L, nowMillis) : nowMillis;
+        return "una vez al día; la próxima, hacia las "
+                + java.time.format.DateTimeFormatter.ofPattern("HH:mm").format(java.time.Instant.ofEpochMilli(next).atZone(zone));
+    }
 }

@@ -39,4 +39,14 @@ public final class MathUtils extends Interpolator2 {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+    /** Money in minor units with its currency, as Interpolator2 writes it. */
+    public static String formatMoney(long amountMinor, String currency) {
+        return Interpolator2.formatMoney(amountMinor, currency);
+    }
+
+    /** A number kept in millionths (an exchange rate), as Interpolator2 writes rates. */
+    public static String formatNumber(long micro) {
+        return Interpolator2.formatRate(micro);
+    }
 }

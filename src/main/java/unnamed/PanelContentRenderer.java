@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixroro.shared.data.LedgerAccountEntries;
+import com.ixroro.shared.data.LedgerAccountRow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -205,7 +207,7 @@ public final class PanelContentRenderer implements xx2 {
             composer.b0(917503220);
             // One chip per ProductCatalog.feedbackReasons entry. X is the code stored in motivo
             // and Y is the label shown.
-            Iterator it = ProductCatalog.feedbackReasons.iterator();
+            Iterator it = ProductCatalog.surveyReasons.iterator();
             wp4 modifierCompanion;
             y96 empty;
             while (true) {
@@ -265,8 +267,8 @@ public final class PanelContentRenderer implements xx2 {
             Object onUp = composer.P();
             y96 empty = u81.a;
             if (upChanged || onUp == empty) {
-                // The last ScrollActions argument tells the buttons apart: 0 for up, 1 for down.
-                onUp = new ScrollActions(upTarget, state, 0);
+                // The last ValueSelectActions argument tells the buttons apart: 0 for up, 1 for down.
+                onUp = new ValueSelectActions(upTarget, state, 0);
                 composer.k0(onUp);
             }
             jg.b(upIcon, (fx2) onUp, null, null, false, null, null, composer, 6, 508);
@@ -274,7 +276,7 @@ public final class PanelContentRenderer implements xx2 {
             boolean downChanged = composer.h(downTarget);
             Object onDown = composer.P();
             if (downChanged || onDown == empty) {
-                onDown = new ScrollActions(downTarget, state, 1);
+                onDown = new ValueSelectActions(downTarget, state, 1);
                 composer.k0(onDown);
             }
             jg.b(downIcon, (fx2) onDown, null, null, false, null, null, composer, 6, 508);
@@ -297,7 +299,6 @@ public final class PanelContentRenderer implements xx2 {
         itemScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             int numSinVentas = sinVentas.size();
-            List defaults = InventoryDefaults.defaults;
             // 1 gives "1 categoría sin artículos", and 3 gives the count prepended to the plural
             // text. The suffix reads "Ocultar" while mostrarLista is true and "Ver" otherwise. A
             // null in mostrarLista throws at booleanValue.
@@ -347,11 +348,12 @@ public final class PanelContentRenderer implements xx2 {
     }
 
     /**
-     * One chip per ToggleState in items.
+     * One chip per movement type in items (TransferSheet's "Mover dinero" types), labelled as
+     * MovementType labels them.
      */
     private final Object renderChipList(Object childrenWrapper, Object scope, Object strongSkip) {
         ArrayList items = (ArrayList) this.primary;
-        ToggleState visible = (ToggleState) this.secondary;
+        MovementType2 visible = (MovementType2) this.secondary;
         sv4 verPagados = (sv4) this.tertiary;
         fs2 flowScope = (fs2) childrenWrapper;
         bz2 composer = (bz2) scope;
@@ -363,8 +365,8 @@ public final class PanelContentRenderer implements xx2 {
             while (index < size) {
                 Object element = items.get(index);
                 index++;
-                ToggleState toggle = (ToggleState) element;
-                String label = toggle.label;
+                MovementType2 toggle = (MovementType2) element;
+                String label = MovementType.valueOf(toggle.name()).label;
                 // Selection is tested with ==, so visible must be the very instance found in
                 // items.
                 boolean selected = visible == toggle;
@@ -416,12 +418,12 @@ public final class PanelContentRenderer implements xx2 {
             cd3.b0(n81.h, composer);
             cd3.i0(n81.d, composer, materialized);
             String what = MovementLabels.describe(item);
-            IntDensity fmt = item.unitFormat;
-            Zone zone = item.unit;
+            CurrencyFormat fmt = item.weightUnit;
+            SoldByUnit zone = item.soldBy;
             ComponentLibrary.infoRow("Qu\u00e9", what, 0L, null, 0L, composer, 6, 28);
             // Cantidad goes through QuantityFormatter while Quedaron below goes through
             // MoneyFormatter. Both use the item's unit and format.
-            ComponentLibrary.infoRow("Cantidad", QuantityFormatter.format(item.quantity, zone, fmt), 0L, null, 0L, composer, 6, 28);
+            ComponentLibrary.infoRow("Cantidad", CurrencyFormat.format(item.deltaMilli, zone, fmt), 0L, null, 0L, composer, 6, 28);
             // A null remaining value omits the Quedaron row entirely.
             if (quedaron == null) {
                 composer.b0(2090672294);
@@ -430,11 +432,11 @@ public final class PanelContentRenderer implements xx2 {
                 ComponentLibrary.infoRow("Quedaron", MoneyFormatter.format(quedaron.longValue(), zone, fmt), 0L, null, 0L, composer, 6, 28);
             }
             composer.p(false);
-            ComponentLibrary.infoRow("Cu\u00e1ndo", SaleHelpers.formatDateTime(item.timestamp), 0L, null, 0L, composer, 6, 28);
-            String cajaId = item.registerId;
+            ComponentLibrary.infoRow("Cu\u00e1ndo", SaleHelpers.formatDateTime(item.createdAt), 0L, null, 0L, composer, 6, 28);
+            String cajaId = item.deviceCode;
             // Order of precedence: the register id first, then the panel flag, and otherwise "No
             // se sabe".
-            ComponentLibrary.infoRow("D\u00f3nde", cajaId != null ? "Caja ".concat(cajaId) : item.fromPanel ? "Desde el panel" : "No se sabe", 0L, null, 0L, composer, 6, 28);
+            ComponentLibrary.infoRow("D\u00f3nde", cajaId != null ? "Caja ".concat(cajaId) : item.fromServer ? "Desde el panel" : "No se sabe", 0L, null, 0L, composer, 6, 28);
             Long opened = item.shiftOpenedAt;
             // An opening time wins. Without one, a missing shiftId shows "Sin turno". With a
             // shiftId but no opening time, no Turno row is shown. Each branch closes its own b0
@@ -451,7 +453,7 @@ public final class PanelContentRenderer implements xx2 {
                 composer.b0(2091142410);
                 composer.p(false);
             }
-            String quien = item.userName;
+            String quien = item.employeeName;
             if (quien == null) {
                 composer.b0(2091172076);
             } else {
@@ -467,7 +469,7 @@ public final class PanelContentRenderer implements xx2 {
                 ComponentLibrary.infoRow("Recibo", txnNum, 0L, null, 0L, composer, 6, 28);
             }
             composer.p(false);
-            String traslado = item.transferId;
+            String traslado = item.transferNumber;
             if (traslado == null) {
                 composer.b0(2091291209);
             } else {
@@ -555,7 +557,7 @@ public final class PanelContentRenderer implements xx2 {
         flowScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.b0(-1939871669);
-            Iterator it = DatePresets.options.iterator();
+            Iterator it = DatePresets.presets.iterator();
             y96 empty;
             while (true) {
                 boolean hasNext = it.hasNext();
@@ -572,7 +574,7 @@ public final class PanelContentRenderer implements xx2 {
                 boolean ordinalChanged = composer.d(preset2.ordinal());
                 Object onSelect = composer.P();
                 if (ordinalChanged || onSelect == empty) {
-                    onSelect = new PresetSelectActions(2, preset2, preset);
+                    onSelect = new EnumSelectActions(2, preset2, (sv4) preset);
                     composer.k0(onSelect);
                 }
                 ComponentLibrary.chip(label, selected, (fx2) onSelect, null, false, false, composer, 0, 56);
@@ -924,7 +926,6 @@ public final class PanelContentRenderer implements xx2 {
                 SyncMode mode = ((SyncState) syncState.getValue()).mode;
                 Long lastSync = ((SyncState) syncState.getValue()).lastSyncAt;
                 long nowMillis = System.currentTimeMillis();
-                int clockVersion = ClockSource.version;
                 String calendarDay = Labels.syncSchedule(mode, lastSync, nowMillis, SyncStatusBadge.currentZone());
                 String lastKnown;
                 if (((SyncState) syncState.getValue()).mode == SyncMode.MANUAL) {
@@ -998,7 +999,7 @@ public final class PanelContentRenderer implements xx2 {
                 composer.p(false);
                 ComponentLibrary.text(RowUtils.concat("1 ", keyGroup), null, 0L, 0L, wu2.f0, null, 0, false, composer, 24576, 238);
                 composer.b0(247131118);
-                for (PurchaseLine item : (Iterable<PurchaseLine>) lines) {
+                for (DayRate item : (Iterable<DayRate>) lines) {
                     String fecha = item.date;
                     List parts = kj7.v1(fecha, new char[]{'-'}, 6);
                     // Reorders a dash-separated date into day/month/year.
@@ -1010,7 +1011,7 @@ public final class PanelContentRenderer implements xx2 {
                         // keeps fecha exactly as stored.
                         fecha = day + "/" + month + "/" + year;
                     }
-                    SyncStatusBadge.dateRow(fecha, Joiner.concat3(MathUtils.formatNumber(item.amount), " ", currency), composer, 0);
+                    SyncStatusBadge.dateRow(fecha, Joiner.concat3(MathUtils.formatNumber(item.rateMicro), " ", currency), composer, 0);
                 }
                 composer.p(false);
                 idx = idx2;
@@ -1041,7 +1042,7 @@ public final class PanelContentRenderer implements xx2 {
                 Employee selectable = (Employee) element;
                 String productoName = selectable.name;
                 // Selected when sk3.g holds between productoId's value and the employee id.
-                boolean selected = sk3.g((String) productoId.getValue(), selectable.id);
+                boolean selected = sk3.g((String) productoId.getValue(), selectable.employeeId);
                 boolean selectableChanged = composer.h(selectable);
                 Object onSelect = composer.P();
                 if (selectableChanged || onSelect == u81.a) {
@@ -1129,9 +1130,9 @@ public final class PanelContentRenderer implements xx2 {
                         cd3.i0(n81.d, composer, materialized);
                         ComponentLibrary.text("Cambia el c\u00f3digo o el nombre como lo lleve tu contador. Los asientos autom\u00e1ticos no cambian.", null, colors.textMuted, cd3.Q(13), null, null, 0, false, composer, 3078, 242);
                         composer.b0(-1748245151);
-                        // AccountGroups.groups is a LinkedHashMap, as its use in the ledger case
-                        // shows, so groups render in insertion order.
-                        Iterator it = AccountGroups.groups.entrySet().iterator();
+                        // LedgerLabels.accountTypeLabels is a LinkedHashMap, so groups render in
+                        // insertion order.
+                        Iterator it = LedgerLabels.accountTypeLabels.entrySet().iterator();
                         while (true) {
                             boolean hasNext = it.hasNext();
                             Iterable accounts = null;
@@ -1141,7 +1142,7 @@ public final class PanelContentRenderer implements xx2 {
                             Map.Entry entry = (Map.Entry) it.next();
                             String groupKey = (String) entry.getKey();
                             String groupLabel = (String) entry.getValue();
-                            ChartOfAccounts chart = (ChartOfAccounts) reportState.data;
+                            LedgerAccounts chart = (LedgerAccounts) reportState.data;
                             if (chart != null) {
                                 accounts = chart.accounts;
                             }
@@ -1154,7 +1155,7 @@ public final class PanelContentRenderer implements xx2 {
                             // Each group rescans the whole account list, so the cost is groups
                             // times accounts.
                             for (Object candidate : accounts) {
-                                if (sk3.g(((Account) candidate).groupKey, groupKey)) {
+                                if (sk3.g(((LedgerAccount) candidate).type, groupKey)) {
                                     groupAccounts.add(candidate);
                                 }
                             }
@@ -1168,12 +1169,12 @@ public final class PanelContentRenderer implements xx2 {
                                 while (accountIndex < size) {
                                     Object element = groupAccounts.get(accountIndex);
                                     accountIndex++;
-                                    Account account = (Account) element;
+                                    LedgerAccount account = (LedgerAccount) element;
                                     zp4 fillWidth = c87.g(modifierCompanion, 1.0F);
                                     boolean accountChanged = composer.h(account);
                                     Object onSelect = composer.P();
                                     if (accountChanged || onSelect == empty) {
-                                        onSelect = new AccountSelectActions(account, selectedAccount, 0);
+                                        onSelect = new ValueSelectActions(account, selectedAccount, 0);
                                         composer.k0(onSelect);
                                     }
                                     zp4 rowModifier = vh4.S(k40.n(fillWidth, false, null, null, (fx2) onSelect, 15), 0.0F, 6.0F, 1);
@@ -1245,16 +1246,16 @@ public final class PanelContentRenderer implements xx2 {
                         }
                         composer.p(false);
                         ComponentLibrary.errorText(reportState.error, composer, 0);
-                        Ledger ledger = (Ledger) data;
+                        LedgerAccountEntries ledger = (LedgerAccountEntries) data;
                         // A null ledger closes its b0 inside the branch. The non-null branch
                         // closes with the p(false) after the truncation note.
                         if (ledger == null) {
                             composer.b0(-720761582);
                             composer.p(false);
                         } else {
-                            List movements = ledger.movements;
+                            List movements = ledger.rows;
                             composer.b0(-720761581);
-                            ComponentLibrary.infoRow("Saldo al ".concat(uh4.i0(ledger.fromDate)), MathUtils.formatMoney(ledger.openingBalance, currency), 0L, null, cd3.Q(15), composer, 24576, 12);
+                            ComponentLibrary.infoRow("Saldo al ".concat(uh4.i0(ledger.from)), MathUtils.formatMoney(ledger.openingMinor, currency), 0L, null, cd3.Q(15), composer, 24576, 12);
                             if (movements.isEmpty()) {
                                 composer.b0(-2096333086);
                                 ComponentLibrary.text("Sin movimientos en este per\u00edodo.", null, colors.textMuted, cd3.Q(14), null, null, 0, false, composer, 3078, 242);
@@ -1265,7 +1266,7 @@ public final class PanelContentRenderer implements xx2 {
                             composer.b0(669493264);
                             // A divider goes above each movement, and one more is drawn after the
                             // last.
-                            for (LedgerMovement movement : (List<LedgerMovement>) movements) {
+                            for (LedgerAccountRow movement : (List<LedgerAccountRow>) movements) {
                                 vh4.f(null, 0.0F, colors.divider, composer, 0, 3);
                                 zp4 rowModifier = vh4.S(c87.g(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
                                 pm6 rowPolicy = om6.a(horizontalArrangement, y96.i0, composer, 0);
@@ -1307,17 +1308,16 @@ public final class PanelContentRenderer implements xx2 {
                                 cd3.i0(setModifier, composer, columnMaterialized);
                                 String day = kj7.E1(5, uh4.i0(movement.date));
                                 String kind = movement.kind;
-                                LinkedHashMap groups = AccountGroups.groups;
-                                // A null kind throws a NullPointerException here, before the label
+                                                                // A null kind throws a NullPointerException here, before the label
                                 // lookup.
                                 kind.getClass();
                                 // A kind with no label in kindLabels is shown raw.
-                                String kindLabel = (String) AccountGroups.kindLabels.get(kind);
+                                String kindLabel = (String) LedgerLabels.movementTypeLabels.get(kind);
                                 if (kindLabel != null) {
                                     kind = kindLabel;
                                 }
                                 ComponentLibrary.text(Joiner.concat3(day, " \u00b7 ", kind), null, 0L, cd3.Q(13), wu2.f0, null, 0, false, composer, 27648, 230);
-                                String description = movement.description;
+                                String description = movement.memo;
                                 if (description == null) {
                                     composer.b0(1270919086);
                                 } else {
@@ -1340,7 +1340,7 @@ public final class PanelContentRenderer implements xx2 {
                                 cd3.i0(setLocalMap, composer, amountsLocalMap);
                                 RowUtils.updateCompositeKey(amountsKey, composer, setCompositeKey, composer, initialize);
                                 cd3.i0(setModifier, composer, amountsMaterialized);
-                                long debit = movement.debit;
+                                long debit = movement.debitMinor;
                                 String amount;
                                 String sign;
                                 // A positive debit shows as "+" and the debit. Otherwise the
@@ -1349,11 +1349,11 @@ public final class PanelContentRenderer implements xx2 {
                                     amount = MathUtils.formatMoney(debit, currency);
                                     sign = "+";
                                 } else {
-                                    amount = MathUtils.formatMoney(movement.credit, currency);
+                                    amount = MathUtils.formatMoney(movement.creditMinor, currency);
                                     sign = "\u2212";
                                 }
                                 ComponentLibrary.text(sign.concat(amount), null, 0L, cd3.Q(13), null, null, 0, true, composer, 12585984, 118);
-                                ComponentLibrary.text(MathUtils.formatMoney(movement.balance, currency), null, colors.textMuted, cd3.Q(12), null, null, 0, true, composer, 12585984, 114);
+                                ComponentLibrary.text(MathUtils.formatMoney(movement.balanceMinor, currency), null, colors.textMuted, cd3.Q(12), null, null, 0, true, composer, 12585984, 114);
                                 // The first p(true) closes the amounts column, the second closes
                                 // the movement row.
                                 composer.p(true);
@@ -1361,7 +1361,7 @@ public final class PanelContentRenderer implements xx2 {
                             }
                             composer.p(false);
                             vh4.f(null, 0.0F, colors.divider, composer, 0, 3);
-                            ComponentLibrary.infoRow("Saldo al ".concat(uh4.i0(ledger.toDate)), MathUtils.formatMoney(ledger.closingBalance, currency), 0L, wu2.g0, cd3.Q(15), composer, 27648, 4);
+                            ComponentLibrary.infoRow("Saldo al ".concat(uh4.i0(ledger.to)), MathUtils.formatMoney(ledger.closingMinor, currency), 0L, wu2.g0, cd3.Q(15), composer, 27648, 4);
                             // When the ledger is truncated, a note points to the Excel export for
                             // the full list.
                             if (ledger.truncated) {
@@ -1392,7 +1392,7 @@ public final class PanelContentRenderer implements xx2 {
                         zp4 background = s48.p(ow0.g(c87.g(modifierCompanion, 1.0F), gm6.b(16.0F)), ((Boolean) expanded.getValue()).booleanValue() ? colors.accent : colors.accentSoft, lr1.g);
                         Object onToggle = composer.P();
                         if (onToggle == empty) {
-                            onToggle = new ExpandActions(8, expanded);
+                            onToggle = new ToggleActions(8, expanded);
                             composer.k0(onToggle);
                         }
                         zp4 bannerModifier = vh4.R(k40.n(background, false, null, null, (fx2) onToggle, 15), 16.0F, 12.0F);
@@ -1418,7 +1418,6 @@ public final class PanelContentRenderer implements xx2 {
                         hb3.a(gh3.x(), null, c87.l(modifierCompanion, 20.0F), contentColor, composer, 432, 0);
                         na3.J(composer, c87.p(modifierCompanion, 12.0F));
                         int count = pending.size();
-                        List defaults = AppointmentDefaults.defaults;
                         // 1 gives "Una cita espera a que la aceptes", and 3 gives the count
                         // prepended to the plural text.
                         String message = count == 1 ? "Una cita espera a que la aceptes" : RowUtils.prependInt(count, " citas esperan a que las aceptes");
@@ -1518,7 +1517,7 @@ public final class PanelContentRenderer implements xx2 {
                         String fieldValue = (String) amountText.getValue();
                         Object onAmountChange = composer.P();
                         if (onAmountChange == empty) {
-                            onAmountChange = new AmountChangeActions(0, amountText);
+                            onAmountChange = new TextChangeActions(0, amountText);
                             composer.k0(onAmountChange);
                         }
                         ComponentLibrary.textField(fieldLabel, fieldValue, (hx2) onAmountChange, null, null, null, null, ((Boolean) isPercentage.getValue()).booleanValue() ? 3 : 9, false, false, 0, null, null, composer, 384, 0, 8056);
@@ -1592,7 +1591,7 @@ public final class PanelContentRenderer implements xx2 {
                         rows[2] = new cb5("Ganaste", earned);
                         Long spent = totals.spent();
                         rows[3] = new cb5("Gastaste", spent);
-                        for (cb5 row : (List<cb5>) x31.H(rows)) {
+                        for (cb5 row : (List<cb5>) (List) x31.H(rows)) {
                             String label = (String) row.X;
                             long amount = ((Number) row.Y).longValue();
                             pm6 rowPolicy = om6.a(horizontalArrangement, y96.i0, composer, 0);
@@ -1799,8 +1798,8 @@ public final class PanelContentRenderer implements xx2 {
                             cd3.i0(setLocalMap, composer, rowLocalMap);
                             RowUtils.updateCompositeKey(rowKey, composer, setCompositeKey, composer, initialize);
                             cd3.i0(setModifier, composer, rowMaterialized);
-                            ComponentLibrary.text(line.productName, new qz3(1.0F, true), 0L, 0L, null, null, 2, false, composer, 1572864, 188);
-                            ComponentLibrary.text(MathUtils.formatMoney(line.salesAmount, currency), null, 0L, 0L, wu2.f0, null, 1, true, composer, 14180352, 46);
+                            ComponentLibrary.text(line.name, new qz3(1.0F, true), 0L, 0L, null, null, 2, false, composer, 1572864, 188);
+                            ComponentLibrary.text(MathUtils.formatMoney(line.amountMinor, currency), null, 0L, 0L, wu2.f0, null, 1, true, composer, 14180352, 46);
                             composer.p(true);
                             ComponentLibrary.text(summary, null, colors.textMuted, cd3.Q(13), null, null, 0, false, composer, 3072, 242);
                             // Closes the column opened for this count line; the name row was

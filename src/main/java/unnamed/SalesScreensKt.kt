@@ -69,4 +69,17 @@ object SalesScreensKt {
             }
         }
     }
+
+    /** A linked sale in short: when it was made, its total and each item with its amount. */
+    @JvmStatic fun saleSummary(sale: SaleRecord, composer: Any?, changed: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text("Venta del " + SaleHelpers.formatDateTime(sale.createdAt) + ": " + Interpolator2.formatMoney(sale.total, null))
+                for (item in sale.items) {
+                    val line = item as SaleItem
+                    Text(line.name + " · " + Interpolator2.formatMoney(line.amount, null))
+                }
+            }
+        }
+    }
 }

@@ -4,10 +4,14 @@ import com.ixroro.shared.sync.SyncOp
 import kotlinx.serialization.json.JsonObject
 
 /**
- * How a queued copy to other stores ended (Idle: still queued, Done, Failed), and the sync status UNREACHABLE; its companion holds how
+ * How a queued copy to other stores ended (Idle: still queued, Done, Failed), the sync status UNREACHABLE, and the sync card's
+ * Status (the last sync and the mode, which the others leave at never and AUTOMATIC); its companion holds how
  * local ops and remote states combine, field by field under the hybrid clock.
  */
-sealed class SyncState {
+sealed class SyncState(@JvmField val lastSyncAt: Long? = null, @JvmField val mode: SyncMode = SyncMode.AUTOMATIC) {
+    /** The sync card's state: when the last sync ended (epoch ms, null for never) and how this device syncs. */
+    class Status(lastSyncAt: Long?, mode: SyncMode) : SyncState(lastSyncAt, mode)
+
     /** Not sent now (offline, or events not flushed): the item stays queued. */
     object Idle : SyncState()
 

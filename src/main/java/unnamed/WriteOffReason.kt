@@ -1,7 +1,7 @@
 package unnamed
 
 /** Why stock is written off (the wire value "reason" of an ADJUST stock movement). */
-enum class WriteOffReason(val label: String) {
+enum class WriteOffReason(@JvmField val label: String) {
     SHRINKAGE("Merma"),
     EXPIRED("Vencido"),
     OWN_USE("Consumo propio"),

@@ -35,4 +35,14 @@ public final class gh3 {
             boolean reverseLayout, Object overscroll, Object content, bz2 composer, int changed, int defaults) {
         LazyLists.column(modifier, contentPadding, verticalArrangement, content, composer);
     }
+
+    private static ImageVector pendingIcon;
+
+    /** x: the icon of appointments waiting to be accepted, a plain placeholder (a solid calendar page), built once. */
+    public static ie3 x() {
+        if (pendingIcon == null) {
+            pendingIcon = he3.icon("Filled.Event", "M4,5h16v15H4z", false);
+        }
+        return pendingIcon;
+    }
 }

@@ -88,4 +88,11 @@ object k40 {
         }
         z[9] = z[9] and 0xFFFFFF
     }
+
+    private val upArrow by lazy { he3.icon("Filled.KeyboardArrowUp", "M12,6L20,16H4z", false) }
+    private val downArrow by lazy { he3.icon("Filled.KeyboardArrowDown", "M4,8h16L12,18z", false) }
+
+    /** h and i: an icon button's content, the up and the down arrow (plain placeholders, a solid triangle each). */
+    @JvmField val h = r71(-1207421830, true, { composer: Any?, _: Any? -> hb3.a(upArrow, "Subir", null, 0L, composer, 0, 12); kotlin.Unit })
+    @JvmField val i = r71(-1207421829, true, { composer: Any?, _: Any? -> hb3.a(downArrow, "Bajar", null, 0L, composer, 0, 12); kotlin.Unit })
 }

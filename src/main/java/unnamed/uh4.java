@@ -50,4 +50,10 @@ public final class uh4 {
         }
         return closeIcon;
     }
+
+    /** An ISO date ("2026-03-05") as the app writes dates: "05/03/2026". A text that is not such a date stays as it is. */
+    public static String i0(String isoDate) {
+        String[] parts = isoDate.split("-");
+        return parts.length == 3 ? parts[2] + "/" + parts[1] + "/" + parts[0] : isoDate;
+    }
 }

@@ -14,4 +14,21 @@ object vb3 {
 
     /** x: the print icon, a plain placeholder (a printer's outline), built once. */
     @JvmStatic fun x(): ImageVector = print
+
+    /** r: a date in epoch seconds (the licence's dates) as the app writes dates, "05/03/2026". */
+    @JvmStatic fun r(seconds: Long): String = SaleHelpers.formatDate(seconds * 1000L)
+
+    /**
+     * j: hands an element that was sent but never delivered to the channel's handler (none: nothing to do); what the
+     * handler throws goes to the coroutine exception handling of the context.
+     */
+    @JvmStatic fun j(onUndeliveredElement: Any?, element: Any?, context: kotlin.coroutines.CoroutineContext) {
+        if (onUndeliveredElement == null) return
+        try {
+            FunctionCalls.invoke1(onUndeliveredElement, element)
+        } catch (e: Throwable) {
+            @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+            kotlinx.coroutines.handleCoroutineException(context, e)
+        }
+    }
 }

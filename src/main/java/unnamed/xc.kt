@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 /**
  * Bridge: androidx.compose.foundation.layout.FlowRow under the name xc.b. The modifier; the arrangement along a row
  * and the one between rows (ArrangementBridge; Start and Top when null); the rows' alignment; the most items a row
- * holds and the most rows (0 for no limit); and the content block, a Java function of (FlowRowScope, composer,
+ * holds and the most rows (0 for no limit); and the content block, a Java function of (FlowRowScope as fs2, composer,
  * changed). The change masks are the caller's and are not needed.
  */
 object xc {
@@ -26,7 +26,7 @@ object xc {
                 maxItemsInEachRow = if (maxItems > 0) maxItems else Int.MAX_VALUE,
                 maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
             ) {
-                FunctionCalls.invoke3(content, this, ComposerBridge.wrap(currentComposer), 0)
+                FunctionCalls.invoke3(content, FlowRowScopeBridge(this), ComposerBridge.wrap(currentComposer), 0)
             }
         }
     }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** "Sincronizar ahora" (kind 6): starts a sync at once. */
+public final class SyncActions implements fx2 {
+    public final LicenseManager sync;
+    public final int kind;
+
+    public SyncActions(LicenseManager sync, int kind) {
+        this.sync = sync;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        sync.commit();
+        return i78.a;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The owner panel's content kinds (PanelContentRenderer) in a Compose scene: job 64's plan card (kind 19) from the status
+ * that PlanStatus computes, and job 50's "Mover dinero" form (TransferSheet), whose type chips (kind 15) choose the move.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PanelContentRendererTest {
+    private val colors = AppColors(AppColors.packed(AppColors.LIGHT))
+
+    /** Composes block (a column's content: scope, composer, changed) and gives the scene. */
+    private fun scene(block: xx2): ImageComposeScene {
+        val scene = ImageComposeScene(480, 1600, Density(1f), Dispatchers.Unconfined) {
+            Column { block.e(u41.a, ComposerBridge.wrap(currentComposer), 1) }
+        }
+        scene.render()
+        return scene
+    }
+
+    private fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return scene.semanticsOwners.flatMap { all(it.rootSemanticsNode) }
+    }
+
+    private fun texts(scene: ImageComposeScene): List<String> =
+        nodes(scene).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** A licence of plan, held offline until validUntil (epoch seconds), with 3 days of grace. */
+    private fun licence(plan: String, validUntil: Long, trial: Boolean) =
+        Subscription(0x1fff, "mostrador", "biz-1", "dev-1", plan, defaultLimits, null, null, "active", validUntil - 86_400L * 60,
+            validUntil, 3, trial, null)
+
+    private fun planCard(status: SubscriptionStatus): List<String> {
+        val scene = scene(PanelContentRenderer(colors, status, null, 19))
+        try {
+            return texts(scene)
+        } finally {
+            scene.close()
+        }
+    }
+
+    @Test
+    fun thePlanCardShowsATrialAsUpToDateAndAnExpiredPlanAsReadOnly() {
+        val now = System.currentTimeMillis() / 1000L
+        val trialEnd = now + 86_400L * 10
+        val trial = planCard(computeStatus(licence("prueba", trialEnd, true), now, now))
+        assertTrue(trial.toString(), "Prueba" in trial)
+        assertTrue(trial.toString(), "Al día, pagado hasta el ${vb3.r(trialEnd)}. Quedan 10 días." in trial)
+
+        val ended = now - 86_400L * 10
+        val expired = computeStatus(licence("pro", ended, false), now, now)
+        assertTrue(expired.readOnly)
+        val card = planCard(expired)
+        assertTrue(card.toString(), "Vencido" in card)
+        assertTrue(card.toString(), "Venció el ${vb3.r(ended)}. La caja está en solo lectura." in card)
+    }
+
+    @Test
+    fun theTransferSheetsChipsChooseTheMoveType() {
+        val state = { value: Any? -> CashRegisterUi.stateOf(value) }
+        val type = state(MovementType2.WITHDRAWAL)
+        val options = arrayListOf(MovementType2.WITHDRAWAL, MovementType2.CONTRIBUTION, MovementType2.OPENING)
+        val sheet = TransferSheet(ArrayList<Any?>(), lh4.LIGHT, MovementType2.WITHDRAWAL, true, false, false, null,
+            DebugLog.toBusinessSettings(null), "Importe", null, options, type, "Cajón", state(null), emptyMap<Any?, Any?>(), state(null),
+            state(false), state(""), false, state(null), state(""), state(null))
+        // The app state that the amount field reads from its local, as the screens have it provided.
+        val app = AppRepository(AppContext(null))
+        val scene = ImageComposeScene(480, 1600, Density(1f), Dispatchers.Unconfined) {
+            CompositionLocalProvider(BusinessQueries.runtimeLocal provides app) {
+                Column { sheet.invoke(u41.a, ComposerBridge.wrap(currentComposer), 1) }
+            }
+        }
+        try {
+            scene.render()
+            assertTrue(texts(scene).toString(), texts(scene).containsAll(listOf("Retiro del dueño", "Aporte del dueño", "Saldo inicial")))
+            val chip = nodes(scene).first { node ->
+                node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Aporte del dueño" }
+            }
+            chip.config[SemanticsActions.OnClick].action!!.invoke()
+            assertEquals(MovementType2.CONTRIBUTION, type.value)
+        } finally {
+            scene.close()
+        }
+    }
+}
