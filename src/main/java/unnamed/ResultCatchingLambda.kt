@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class ResultCatchingLambda(
     private val flow: Callback,
-    private val result: MutableState2,
+    private val result: MutableState2<Any?>,
     completion: Continuation<Any?>,
     private val variant: Int,
 ) : SuspendLambda2(2, completion),
@@ -60,7 +60,7 @@ internal class ResultCatchingLambda(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        result.value = errorMessage(error)
+        result.value = ScreenSupport.messageOf(error)
         return Unit
     }
 }
