@@ -42,10 +42,21 @@ public final class Composables {
         return CashRegisterUi.stateOf(value);
     }
 
-    /** Sets the node's key hash with setter when new or changed, then runs operation on the node. */
+    /**
+     * Sets the node's key hash with setter when new or changed, then runs operation on the node. The setter and the
+     * operation come as functions or as the node's own setter and action (ek, dc: UpdaterBridge applies those).
+     */
     public static void setCompositeHash(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
-        PayrollScreens.set(setter, composer, hash);
-        PayrollScreens.apply(operation, applyComposer);
+        if (setter instanceof ek) {
+            UpdaterBridge.set((ek) setter, composer, hash);
+        } else {
+            PayrollScreens.set(setter, composer, hash);
+        }
+        if (operation instanceof dc) {
+            UpdaterBridge.reconcile((dc) operation, applyComposer);
+        } else {
+            PayrollScreens.apply(operation, applyComposer);
+        }
     }
 
     /**

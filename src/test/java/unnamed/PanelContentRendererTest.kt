@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
+import com.ixroro.shared.data.LedgerAccountEntries
+import com.ixroro.shared.data.LedgerAccountRow
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +21,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The owner panel's content kinds (PanelContentRenderer) in a Compose scene: job 64's plan card (kind 19) from the status
- * that PlanStatus computes, and job 50's "Mover dinero" form (TransferSheet), whose type chips (kind 15) choose the move.
+ * that PlanStatus computes, job 58's general ledger of an account (kind 2), and job 50's "Mover dinero" form
+ * (TransferSheet), whose type chips (kind 15) choose the move.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -71,6 +74,25 @@ class PanelContentRendererTest {
         val card = planCard(expired)
         assertTrue(card.toString(), "Vencido" in card)
         assertTrue(card.toString(), "Venció el ${vb3.r(ended)}. La caja está en solo lectura." in card)
+    }
+
+    // Job 58's general ledger of one account ("El mayor", kind 2) as the ledger report comes back.
+    @Test
+    fun theGeneralLedgerShowsEachMovementWithItsSignAndTheBalances() {
+        val account = LedgerAccount(15, "a1", "ASSET", "101", "Caja")
+        val rows = listOf(
+            LedgerAccountRow(0xff, "e1", "SALE", "2026-03-05", "Venta", 500, 0, 1500, false),
+            LedgerAccountRow(0xff, "e2", "EXPENSE", "2026-03-07", null, 0, 200, 1300, false),
+        )
+        val ledger = LedgerAccountEntries(0x7ff, "CUP", account, "2026-03-01", "2026-03-31", 1000, rows, 500, 200, 1300, false)
+        val holder = ReportHolder(ReportState(ReportRequest("2026-03-01", "2026-03-31"), ledger, null))
+        val scene = scene(PanelContentRenderer(holder, colors, "CUP", 2))
+        val texts = try { texts(scene) } finally { scene.close() }
+        assertEquals(
+            listOf("Saldo al 01/03/2026", "10,00 CUP", "05/03 · Venta", "Venta", "+5,00 CUP", "15,00 CUP", "07/03 · Gasto", "−2,00 CUP",
+                "13,00 CUP", "Saldo al 31/03/2026", "13,00 CUP"),
+            texts,
+        )
     }
 
     @Test
