@@ -406,6 +406,10 @@ class BusinessActions(
             )
         }
         session.api.appendRecord(NbEntity.PURCHASE, invoiceId, JsonObject(extra), employee.id)
+        // What the purchase moves: the goods received (STOCK_MOVEMENT), the supplier's credit, the drawer's cash and
+        // what leaves a money account (ACCOUNT_MOVEMENT), each ref the purchase.
+        for (it in (LedgerMovements.buildSaleMovements(invoiceId, extra) + LedgerMovements.buildAccountPayments(invoiceId, extra)) as List<LedgerMovement>)
+            session.api.appendRecord(it.type, it.key, it.payload, employee.id)
         pause()
         // The line count is logged as a bucket label, and credit notes whether any payment was on
         // credit.

@@ -7,8 +7,8 @@ internal suspend fun LoadPurchaseCoroutine(
     businessActions: BusinessActions,
     priceGrid: Boolean,
     divider: Long,
-    photoPaths: List<String>,
-    paymentMethod: PaymentMethod,
+    photoPaths: List<Pair<PaymentMethod2, Long>>,
+    paymentMethod: PaymentMethod2,
     cashShiftId: String?,
     pedidoId: String?,
     initial: RequestState?,
@@ -22,13 +22,13 @@ internal suspend fun LoadPurchaseCoroutine(
     priceInput: StateHolder,
     concept: StateHolder,
     boothCode: StateHolder,
-    state: MutableState2,
-    state2: MutableState2,
+    state: MutableState2<Any?>,
+    state2: MutableState2<Any?>,
 ) {
     try {
         // A selected supplier wins; otherwise a typed name is trimmed, and a new supplier is
         // created only when it is non-blank, else the id stays null.
-        val supplierId = selectedSupplier.state ?: supplierInput.supplierName.value
+        val supplierId = selectedSupplier.value as String? ?: (supplierInput.value as String?)
             ?.trim()
             ?.takeIf { it.isNotEmpty() }
             ?.let { businessActions.createSupplier(null, it, null, null) }
@@ -38,61 +38,61 @@ internal suspend fun LoadPurchaseCoroutine(
             val product = item.state
             val form = product.draft.value
             if (form != null) {
-                val price = item.quantity?.scaleByRate(divider)
+                val price = item.quantity?.let { LedgerMovements.scaleByRate(it, divider) }
                 val savedId = businessActions.saveProduct(
                     ProductForm(
                         name = form.name,
-                        category = form.category,
-                        quantityLabel = form.quantityLabel,
-                        providerPhone = settings.phone,
-                        product = form.salePrice,
-                        costPrice = price,
+                        categoryId = form.category,
+                        soldBy = form.quantityLabel,
+                        weightUnit = settings.defaultWeightUnit as WeightUnit,
+                        priceMinor = form.salePrice,
+                        costMinor = price,
                         trackStock = true,
-                        isPrepared = false,
-                        isSecondHand = false,
-                        colorValue = Product.newTileColor(),
-                        imagePath = null,
-                        initialStock = price,
+                        lowStockSound = false,
+                        lowStockNotify = false,
+                        tileColor = Product.newTileColor(),
+                        imageSha = null,
+                        costAmountMinor = price,
                     ),
                 )
                 // The saved id replaces the draft's id, because purchase lines below are keyed by
                 // current.id.
-                product.current = product.current.copy(id = savedId, trackStock = true)
+                product.current = Product.copyWithId(product.current, savedId, 0)
                 // Clearing the draft keeps a retry after a later failure from saving the product
                 // twice.
                 product.draft.value = null
             } else if (!product.current.trackStock) {
                 businessActions.setTrackStock(product.current.id)
-                product.current = product.current.copy(trackStock = true)
+                product.current = Product.copyWithId(product.current, null, 1)
             }
         }
 
-        val purchaseLines = activeItems.map { item ->
+        val purchaseLines = activeItems.mapTo(ArrayList()) { item ->
             val product = item.state
             // A missing amount or quantity is sent as 0.
             PurchaseLine(
-                productName = product.current.id,
-                costPrice = item.amount ?: 0L,
-                quantity = item.quantity ?: 0L,
-                stockCase = item.date,
-                expiryDate = item.extra,
-                bestBefore = product.bestBefore.value?.toString(),
+                product.current.id,
+                item.amount ?: 0L,
+                item.quantity ?: 0L,
+                item.date,
+                product.bestBefore.value?.toString(),
+                item.extra,
             )
         }
 
         // The cash shift id is only passed for CASH_SHIFT payments.
         businessActions.savePurchase(
             supplierId,
-            weightValue.weightText.value,
-            if (priceGrid) weightUnit.facing.value else CameraFacing.FLOOR,
-            priceInput.formatPrice(),
+            weightValue.value as String?,
+            if (priceGrid) weightUnit.value as CameraFacing else CameraFacing.FLOOR,
+            priceInput.value as String,
             divider,
             purchaseLines,
             photoPaths,
-            if (paymentMethod == PaymentMethod.CASH_SHIFT) cashShiftId else null,
-            concept.conceptText.value,
+            if (paymentMethod == PaymentMethod2.CASH_SHIFT) cashShiftId else null,
+            concept.value as String?,
             pedidoId,
-            boothCode.boothCodeText.value,
+            boothCode.value as String?,
             initial?.let { it.id to it.createdAt },
         )
         backHandlerA.notifySaved()

@@ -28,6 +28,8 @@ public final class Product {
     public final Long costAmountMinor;
     public final List costLots;
     public final List packs;
+    /** The packs under the name the scan and the pack chips read (each a CostLine). */
+    public final List costLines;
     public final Long createdAt;
 
     public Product(String productId, String name, String categoryId, SoldBy soldBy, WeightUnit weightUnit, Long priceMinor, Long costMinor, String sku, String barcode, boolean trackStock, Long lowStockMilli, boolean lowStockSound, boolean lowStockNotify, String tileColor, TileShape tileShape, String imageSha, boolean deleted, String costCurrency, Long costAmountMinor, List costLots, List packs, Long createdAt) {
@@ -53,6 +55,7 @@ public final class Product {
         this.costAmountMinor = costAmountMinor;
         this.costLots = costLots;
         this.packs = packs;
+        this.costLines = packs;
         this.createdAt = createdAt;
     }
 
@@ -122,6 +125,11 @@ public final class Product {
         Long createdAt = source.createdAt;
         // trackStock is always true in the copy, whatever the source had.
         return new Product(id, name, categoryId, soldBy, weightUnit, priceMinor, costMinor, sku, barcode, true, lowStockMilli, lowStockSound, lowStockNotify, tileColor, tileShape, imageSha, deleted, costCurrency, costAmountMinor, costLots, packs, createdAt);
+    }
+
+    /** A tile colour for a product created on the fly (as a purchase creates its new products). */
+    public static String newTileColor() {
+        return AvatarColors.randomColor();
     }
 
     public final String getId() {

@@ -104,4 +104,53 @@ public final class SaleHelpers {
     public static lc4 toLocalDateTime(long millis, TimezoneProvider zone) {
         return new lc4(java.time.LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), zone.value));
     }
+    /** Shows the message and moves the bump counter on (an Integer, null counting as 0), so that the same text shows again. */
+    public static void setAndBump(MutableState2 message, MutableState2 bump, String text) {
+        message.setValue(text);
+        Integer count = (Integer) bump.getValue();
+        bump.setValue(count == null ? 1 : count + 1);
+    }
+
+    /** The product's packs that have a sale price, in their order (the packs it can be sold by). */
+    public static java.util.ArrayList getPricedVariants(Product product) {
+        java.util.ArrayList priced = new java.util.ArrayList();
+        for (Pack pack : (java.util.List<Pack>) product.packs) {
+            if (pack.priceMinor != null) {
+                priced.add(pack);
+            }
+        }
+        return priced;
+    }
+
+    /**
+     * Sells a product found by the scan or picked on the sale screen. With askPack and packs that have a price, the
+     * product goes to chosen and "¿Cómo lo vendes?" asks how; else one unit (one of its base unit) goes onto the sale's
+     * line of that product and price, at its price (0 when it has none), and the message names it.
+     */
+    public static void dispatchSaleItem(java.util.Map products, Counter feedback, MutableState2 message, MutableState2 bump,
+            MutableState2 query, DeviceLinkManager session, java.util.Map stock, MutableState2 highlight, MutableState2 chosen,
+            Product product, boolean askPack) {
+        if (askPack && !getPricedVariants(product).isEmpty()) {
+            chosen.setValue(product);
+            return;
+        }
+        long unitPrice = product.priceMinor != null ? product.priceMinor : 0L;
+        ((AppRepository) session).addToSale(new com.ixroro.shared.domain.CartLine(511, product.productId + ":" + unitPrice,
+                product.productId, product.name, product.soldBy, product.weightUnit, unitPrice, product.costMinor, 1000L,
+                product.trackStock, null));
+        setAndBump(message, bump, "Añadido a la venta: " + product.name);
+    }
+
+    /** Sells one pack of the product at the pack's price, onto the line of the same product, price and pack (as DispatcherUtils.submit). */
+    public static void applyPriceAdjustment(DeviceLinkManager session, java.util.Map stock, Counter feedback, MutableState2 message,
+            MutableState2 bump, Product product, CostLine line) {
+        Pack pack = (Pack) line;
+        long unitPrice = product.priceMinor != null ? product.priceMinor : 0L;
+        com.ixroro.shared.domain.CartPack cartPack = new com.ixroro.shared.domain.CartPack(15, pack.id, pack.kind, pack.unitsMilli,
+                pack.priceMinor != null ? pack.priceMinor : 0L);
+        ((AppRepository) session).addToSale(new com.ixroro.shared.domain.CartLine(1023, product.productId + ":" + unitPrice + ":" + pack.id,
+                product.productId, product.name, product.soldBy, product.weightUnit, unitPrice, product.costMinor, pack.unitsMilli,
+                product.trackStock, cartPack));
+        setAndBump(message, bump, "Añadido a la venta: " + product.name);
+    }
 }

@@ -7,4 +7,9 @@ public interface ValueSupplier extends Flow {
     default Object value() {
         return get();
     }
+
+    /** Runs it, as the save coroutines call it once they are done. */
+    default void trigger() {
+        invoke();
+    }
 }
