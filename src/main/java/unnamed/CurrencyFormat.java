@@ -4,7 +4,8 @@ package unnamed;
  * WeightUnit (the unit weighed products are sold in) under the name many files give it, with the helpers that
  * write quantities: quantities are kept in thousandths (qty_milli), so 1500 of a unit sold product is 1,5 units
  * and 1500 of a product sold by the pound is 1,5 lb. The unit arguments take whatever name the caller gives the
- * weight unit; a value that is not a WeightUnit counts as the default unit.
+ * weight unit, or its wire name ("KG"; how a product is sold likewise: "WEIGHT"), as the report rows carry them; any
+ * other value counts as the default unit.
  */
 public interface CurrencyFormat {
     /** WeightUnit's serializer (wire names LB, KG), built on first use. */
@@ -32,7 +33,7 @@ public interface CurrencyFormat {
     /** The quantity with a decimal comma and no trailing zeros, then the unit's symbol when sold by weight: "1,5 lb". */
     static String format(long qtyMilli, Object soldBy, Object unit) {
         String number = formatMilli(qtyMilli);
-        return soldBy == SoldBy.WEIGHT ? number + " " + weightUnit(unit).symbol : number;
+        return byWeight(soldBy) ? number + " " + weightUnit(unit).symbol : number;
     }
 
     /** The same text as format. */
@@ -52,7 +53,7 @@ public interface CurrencyFormat {
 
     /** What one of the quantity is called: the weight unit's name ("libra", "kilo") or "unidad". */
     static String unitLabel(Object soldBy, Object unit) {
-        return soldBy == SoldBy.WEIGHT ? weightUnit(unit).label : "unidad";
+        return byWeight(soldBy) ? weightUnit(unit).label : "unidad";
     }
 
     /** A weight in thousandths of one unit turned into thousandths of another, rounded to the nearest. */
@@ -66,7 +67,11 @@ public interface CurrencyFormat {
     }
 
     private static WeightUnit weightUnit(Object unit) {
-        return unit instanceof WeightUnit ? (WeightUnit) unit : WeightUnits.DEFAULT;
+        return unit instanceof WeightUnit ? (WeightUnit) unit : unit instanceof String ? WeightUnits.parse((String) unit) : WeightUnits.DEFAULT;
+    }
+
+    private static boolean byWeight(Object soldBy) {
+        return soldBy == SoldBy.WEIGHT || "WEIGHT".equals(soldBy);
     }
 
     /** 1500 gives "1,5", 3000 gives "3", -250 gives "-0,25". */

@@ -2921,4 +2921,38 @@ public abstract class DebugLog {
         }
         return holder;
     }
+
+    /**
+     * A sale as a report row (CashSummaryKt.buildSummary): its lines as items (quantity in thousandths, the line's
+     * total, its cost and list price, how it is sold and its weight unit by name) and its payments as lines (the amount
+     * in the base currency, also as settled, and in its own currency at its rate). The seller is the employee.
+     */
+    public static final SaleRecord toEntry(EmployeeRecord sale, ConversionMode mode) {
+        ArrayList items = new ArrayList();
+        for (Object item : sale.items) {
+            SaleLine line = (SaleLine) item;
+            items.add(new SaleItem(line.productId, line.name, line.soldBy != null ? line.soldBy.name() : null,
+                    line.weightUnit != null ? line.weightUnit.name() : null, line.qtyMilli, line.totalMinor, line.costMinor,
+                    line.listPriceMinor));
+        }
+        ArrayList payments = new ArrayList();
+        for (Object item : sale.payments) {
+            PaymentRecord payment = (PaymentRecord) item;
+            String label = payment.method == CashCategory.CASH ? "Efectivo" : payment.method == CashCategory.TRANSFER ? "Transferencia" : "Fiado";
+            payments.add(new PaymentLine(payment.method, label, payment.baseAmountMinor, payment.baseAmountMinor, payment.currency,
+                    payment.rateMicro, payment.amountMinor != null ? payment.amountMinor : payment.baseAmountMinor));
+        }
+        return new SaleRecord(sale.id, sale.createdAt, null, sale.totalMinor, sale.discountMinor, sale.changeMinor, items, payments,
+                null, "", false, sale.employeeId, !sale.pending);
+    }
+
+    /** A refund (Transfer) as a report row: what it paid back and the lines of the sale it returns, restocked or not. */
+    public static final RefundRecord toCashMovementRow(Transfer refund, ConversionMode mode) {
+        ArrayList items = new ArrayList();
+        for (Object item : refund.lines) {
+            TransferItem line = (TransferItem) item;
+            items.add(new RefundItem(line.lineIndex, line.qtyMilli, line.restock));
+        }
+        return new RefundRecord(refund.id, refund.saleId, refund.createdAt, null, refund.totalMinor, items);
+    }
 }

@@ -35,4 +35,49 @@ object IconAndUtilities {
 
     @JvmStatic
     suspend fun readBodyAsBytes(response: HttpResponse): ByteArray = StoreSizes.readBodyAsBytes(response)
+
+    /**
+     * What a money movement of a shift is called in its report: its expense category's name (categoryNames: id to
+     * name), else its note, else its kind ("Entrada", "Pago / salida").
+     */
+    @JvmStatic
+    fun getTransactionLabel(movement: CostTransfer, categoryNames: Map<*, *>): String {
+        val category = movement.expenseCategoryId?.let { categoryNames[it] }
+        if (category != null) return category.toString()
+        val note = movement.note?.trim()
+        return if (!note.isNullOrEmpty()) note else movement.kind.label
+    }
+
+    /** The money taken out of the drawer in the shift (PAY_OUT cash movements), oldest first, named as above. */
+    @JvmStatic
+    fun buildPaymentItems(shift: Shift, source: ShiftReportSource): ArrayList<ShiftOutLine> =
+        source.cashMovements.map { it as CostTransfer }
+            .filter { it.shiftId == shift.id && it.kind == MovementType.PAY_OUT }
+            .sortedBy { it.createdAt }
+            .mapTo(ArrayList()) { ShiftOutLine(getTransactionLabel(it, source.expenseCategoryNames), it.baseAmountMinor, null) }
+
+    /**
+     * The shift's profit block: the profit of its sales less what its write-offs lost and what the staff cost. Under
+     * the EARNED basis the staff cost is what the staff earned on the shift's opening day (EarnedWage, the source's
+     * attendance); otherwise it is the staff payments made while the shift was open (StaffPayment), advances left
+     * out and the advance a payment settles counted in.
+     */
+    @JvmStatic
+    fun computeSalaryTotals(shift: Shift, source: ShiftReportSource, salesProfit: Long, writeOffLoss: Long): ShiftProfit {
+        val staffCost = if (source.basis == StaffCostBasis.EARNED) {
+            val day = java.time.Instant.ofEpochMilli(shift.openedAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString()
+            source.attendance.sumOf { val wage = it as EarnedWage; if (wage.day == day) wage.amountMinor else 0L }
+        } else {
+            val end = shift.closedAt ?: Long.MAX_VALUE
+            source.staffPayments.sumOf {
+                val payment = it as StaffPayment
+                if (payment.kind != EntryKind.ADVANCE && payment.createdAt >= shift.openedAt && payment.createdAt <= end) {
+                    payment.baseAmountMinor + maxOf(0L, payment.advanceAppliedMinor)
+                } else {
+                    0L
+                }
+            }
+        }
+        return ShiftProfit(salesProfit, writeOffLoss, staffCost, salesProfit - writeOffLoss - staffCost)
+    }
 }

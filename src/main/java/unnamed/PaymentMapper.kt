@@ -70,7 +70,8 @@ object PaymentMapper {
     }
 
     /** A sale's or refund's payment: its base amount and its amount in its own currency. */
-    private fun paidEntry(payment: PaymentRecord): CashEntry =
+    @JvmStatic
+    fun paidEntry(payment: PaymentRecord): CashEntry =
         CashEntry(PaymentMethod.valueOf(payment.method.name), payment.baseAmountMinor, payment.currency, payment.amountMinor ?: payment.baseAmountMinor)
 
     @JvmStatic

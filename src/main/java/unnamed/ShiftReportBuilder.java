@@ -12,7 +12,7 @@ import java.util.Set;
  * Suspend body that assembles the CashSummary for one shift from lists loaded earlier. It never
  * suspends; the whole report is built in one pass.
  */
-public final class ShiftReportBuilder extends SuspendBody implements BinaryFunction {
+public final class ShiftReportBuilder extends SuspendLambda2 implements BinaryFunction {
 
 	public final BusinessSettings source;
 	public final List sales;
@@ -53,7 +53,7 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
-		CoroutineScopeHandle handle = (CoroutineScopeHandle) scope;
+		CoroutineScope2 handle = (CoroutineScope2) scope;
 		// Each call builds a fresh instance bound to the given continuation and runs the body at
 		// once.
 		return ((ShiftReportBuilder) create((ContinuationRef) continuation, handle)).invokeSuspend(UnitValue.INSTANCE);
@@ -70,32 +70,32 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 	@Override
 	public final Object invokeSuspend(Object result) {
 		// Rethrows if the body is resumed with a failure instead of a value.
-		Results.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		BusinessSettings source = this.source;
 		String business = source.name;
 		String baseCurrency = source.baseCurrency;
 
 		Iterable customers = this.customers;
-		int customerCapacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(customers, 10));
+		int customerCapacity = Maps.mapCapacity(CollectionSizes.sizeOrDefault(customers, 10));
 		// Capacity is never below 16. If customer ids repeat, the later name wins.
 		Map customerNames = new LinkedHashMap<>(customerCapacity < 16 ? 16 : customerCapacity);
-		for (CustomerRecord customer : (Iterable<CustomerRecord>) customers) {
+		for (Customer customer : (Iterable<Customer>) customers) {
 			customerNames.put(customer.id, customer.name);
 		}
 
 		Iterable employees = this.employees;
 		ArrayList employeeOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(employees, 10));
-		for (EmployeeSummary employee : (Iterable<EmployeeSummary>) employees) {
-			employeeOptions.add(new EmployeeOption(employee.id, employee.name, Boolean.FALSE));
+		for (ExpenseCategoryRef employee : (Iterable<ExpenseCategoryRef>) employees) {
+			employeeOptions.add(new LineAmounts(employee.id, employee.name, Boolean.FALSE));
 		}
 		// Names are looked up from the list returned by withDefaults, not only from the given
 		// employees. A repeated id keeps the later name.
-		ArrayList employeeList = EmployeeLists.withDefaults(employeeOptions);
-		int employeeCapacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(employeeList, 10));
+		ArrayList employeeList = ExpenseCategories.mergeCategories(employeeOptions);
+		int employeeCapacity = Maps.mapCapacity(CollectionSizes.sizeOrDefault(employeeList, 10));
 		LinkedHashMap employeeNames = new LinkedHashMap<>(employeeCapacity < 16 ? 16 : employeeCapacity);
 		int employeeCount = employeeList.size();
 		for (int index = 0; index < employeeCount; index++) {
-			EmployeeName employee = (EmployeeName) employeeList.get(index);
+			ExpenseCategoryRef employee = (ExpenseCategoryRef) employeeList.get(index);
 			employeeNames.put(employee.id, employee.name);
 		}
 
@@ -126,7 +126,6 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 		} else {
 			end = openedAt;
 		}
-		DateFormatter formatter = DateFormatter.DEFAULT;
 		String shiftId = shift.id;
 
 		ArrayList filteredSales = new ArrayList<>();
@@ -139,38 +138,38 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 		}
 
 		ArrayList filteredCash = new ArrayList<>();
-		Iterator it2 = src.cash.iterator();
+		Iterator it2 = src.refunds.iterator();
 		while (it2.hasNext()) {
 			Object element = it2.next();
-			if (TextEquality.safeEquals(((CashMovementRecord) element).shiftId, shiftId)) {
+			if (ObjectChecks.areEqual(((Transfer) element).shiftId, shiftId)) {
 				filteredCash.add(element);
 			}
 		}
 
 		ArrayList filteredCredit = new ArrayList<>();
-		Iterator it3 = src.credit.iterator();
+		Iterator it3 = src.cashMovements.iterator();
 		while (it3.hasNext()) {
 			Object element = it3.next();
 			// Credit records must carry a non-null shiftId. Sales and cash use null-tolerant
 			// comparisons.
-			if (((CreditRecord) element).shiftId.equals(shiftId)) {
+			if (((CostTransfer) element).shiftId.equals(shiftId)) {
 				filteredCredit.add(element);
 			}
 		}
 
-		long openingCash = shift.openingCashMinor;
+		long openingCash = shift.openingFloatMinor;
 		ArrayList mappedSales = new ArrayList<>(CollectionSizes.sizeOrDefault(filteredSales, 10));
 		int saleCount = filteredSales.size();
 		for (int index = 0; index < saleCount; index++) {
 			EmployeeRecord item = (EmployeeRecord) filteredSales.get(index);
 			long longValue = item.totalMinor;
 			long longValue2 = item.discountMinor;
-			long longValue3 = item.subtotalMinor;
-			ArrayList elements = item.items;
+			long longValue3 = item.changeMinor;
+			ArrayList elements = item.payments;
 			ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(elements, 10));
 			int elementCount = elements.size();
 			for (int itemIndex = 0; itemIndex < elementCount; itemIndex++) {
-				items.add(((ItemRecord) elements.get(itemIndex)).toSummary());
+				items.add(PaymentMapper.paidEntry((PaymentRecord) elements.get(itemIndex)));
 			}
 			mappedSales.add(new SaleItems(longValue, longValue2, longValue3, items));
 		}
@@ -178,44 +177,44 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 		ArrayList mappedCashMovements = new ArrayList<>(CollectionSizes.sizeOrDefault(filteredCash, 10));
 		int cashCount = filteredCash.size();
 		for (int index = 0; index < cashCount; index++) {
-			CashMovementRecord movement = (CashMovementRecord) filteredCash.get(index);
-			long amountMinor = movement.amountMinor;
-			ArrayList elements = movement.items;
+			Transfer movement = (Transfer) filteredCash.get(index);
+			long amountMinor = movement.totalMinor;
+			ArrayList elements = movement.payments;
 			ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(elements, 10));
 			int elementCount = elements.size();
 			for (int itemIndex = 0; itemIndex < elementCount; itemIndex++) {
-				items.add(((ItemRecord) elements.get(itemIndex)).toSummary());
+				items.add(PaymentMapper.paidEntry((PaymentRecord) elements.get(itemIndex)));
 			}
-			mappedCashMovements.add(new CashMovementItems(amountMinor, items));
+			mappedCashMovements.add(new RefundRecord(amountMinor, items));
 		}
 
 		ArrayList mappedCredits = new ArrayList<>(CollectionSizes.sizeOrDefault(filteredCredit, 10));
 		int creditCount = filteredCredit.size();
 		for (int index = 0; index < creditCount; index++) {
-			CreditRecord record = (CreditRecord) filteredCredit.get(index);
-			MovementType type = record.type;
-			long valueMinor = record.valueMinor;
-			String group = record.group;
+			CostTransfer record = (CostTransfer) filteredCredit.get(index);
+			MovementType type = record.kind;
+			long valueMinor = record.baseAmountMinor;
+			String group = record.currency;
 			long amountMinor = record.amountMinor;
-			String note = record.note;
-			mappedCredits.add(new CreditItem(type, valueMinor, group, amountMinor, note));
+			String note = record.refType;
+			mappedCredits.add(new Movement2(type, valueMinor, group, amountMinor, note));
 		}
 
 		ArrayList paymentSrc = new ArrayList<>();
 		Iterator it4 = src.creditMovements.iterator();
 		while (it4.hasNext()) {
 			Object element = it4.next();
-			PaymentRecord payment = (PaymentRecord) element;
+			CreditRecord payment = (CreditRecord) element;
 			// Only PAYMENT movements of this shift count. Other types on the same shift are
 			// dropped.
-			if (TextEquality.safeEquals(payment.shiftId, shiftId) && payment.type == PaymentType.PAYMENT) {
+			if (ObjectChecks.areEqual(payment.shiftId, shiftId) && payment.kind == PaymentType.PAYMENT) {
 				paymentSrc.add(element);
 			}
 		}
 		ArrayList mappedPayments = new ArrayList<>(CollectionSizes.sizeOrDefault(paymentSrc, 10));
 		int paymentCount = paymentSrc.size();
 		for (int index = 0; index < paymentCount; index++) {
-			mappedPayments.add(PaymentMapper.map((PaymentRecord) paymentSrc.get(index)));
+			mappedPayments.add(PaymentMapper.toCashEntry((CreditRecord) paymentSrc.get(index)));
 		}
 
 		ShiftSummary summary = CashDrawerUtils.buildAccountSummary(baseCurrency, openingCash, mappedSales,
@@ -224,10 +223,10 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 		// Cash taken in currencies other than the base currency, per currency
 		LinkedHashMap foreignCash = new LinkedHashMap<>();
 		for (int index = 0; index < saleCount; index++) {
-			ArrayList elements = ((EmployeeRecord) filteredSales.get(index)).items;
+			ArrayList elements = ((EmployeeRecord) filteredSales.get(index)).payments;
 			int elementCount = elements.size();
 			for (int itemIndex = 0; itemIndex < elementCount; itemIndex++) {
-				ItemRecord prop = (ItemRecord) elements.get(itemIndex);
+				PaymentRecord prop = (PaymentRecord) elements.get(itemIndex);
 				CashCategory category = prop.method;
 				String currency = prop.currency;
 				// Sums cash items in a non-empty currency other than the base, keeping each in its
@@ -244,12 +243,12 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 		LinkedHashMap consumptionTotals = new LinkedHashMap<>();
 		for (int index = 0; index < saleCount; index++) {
 			EmployeeRecord sale = (EmployeeRecord) filteredSales.get(index);
-			ArrayList elements = sale.items;
+			ArrayList elements = sale.payments;
 			ArrayList consumptionItems = new ArrayList<>();
 			int elementCount = elements.size();
 			for (int itemIndex = 0; itemIndex < elementCount; itemIndex++) {
 				Object element = elements.get(itemIndex);
-				if (((ItemRecord) element).method == CashCategory.CREDIT) {
+				if (((PaymentRecord) element).method == CashCategory.CREDIT) {
 					consumptionItems.add(element);
 				}
 			}
@@ -257,7 +256,7 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 			long total = 0L;
 			for (int itemIndex = 0; itemIndex < consumptionCount; itemIndex++) {
 				// Credit totals use baseAmountMinor, unlike the foreign cash sums above.
-				total += ((ItemRecord) consumptionItems.get(itemIndex)).baseAmountMinor;
+				total += ((PaymentRecord) consumptionItems.get(itemIndex)).baseAmountMinor;
 			}
 			// Sales with no credit part are skipped. Sales with no customer, an unknown id or a
 			// blank name are pooled under "Sin nombre".
@@ -267,7 +266,7 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 				if (customerId != null) {
 					String name = (String) src.customerNames.get(customerId);
 					if (name != null) {
-						String trimmed = TextTrim.trim(name).toString();
+						String trimmed = StringHelpers.trim(name).toString();
 						if (trimmed.length() != 0) {
 							customerName = trimmed;
 						}
@@ -281,15 +280,15 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 		ArrayList loadMoneyRecords = new ArrayList<>();
 		for (int index = 0; index < creditCount; index++) {
 			Object element = filteredCredit.get(index);
-			if (((CreditRecord) element).type == MovementType.PAY_IN) {
+			if (((CostTransfer) element).kind == MovementType.PAY_IN) {
 				loadMoneyRecords.add(element);
 			}
 		}
 		// Only PAY_IN records are listed as money loaded into the drawer.
-		Iterable sortedLoadMoney = IterableOps.sortedWith(loadMoneyRecords, new ReportComparator(23));
+		Iterable sortedLoadMoney = CollectionsKt.sortedWith(loadMoneyRecords, new ReportComparator(23));
 		ArrayList loadMoneyItems = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedLoadMoney, 10));
-		for (CreditRecord record : (Iterable<CreditRecord>) sortedLoadMoney) {
-			String label = IconAndUtilities.getTransactionLabel(record, src.employeeNames);
+		for (CostTransfer record : (Iterable<CostTransfer>) sortedLoadMoney) {
+			String label = IconAndUtilities.getTransactionLabel(record, src.expenseCategoryNames);
 			loadMoneyItems.add(new ShiftNamedAmount(label, record.amountMinor, null));
 		}
 
@@ -298,50 +297,50 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 		int payOutCount = payOutSources.size();
 		for (int index = 0; index < payOutCount; index++) {
 			ShiftOutLine line = (ShiftOutLine) payOutSources.get(index);
-			payOutItems.add(new ShiftNamedAmount(line.label, line.amountMinor, line.detail));
+			payOutItems.add(new ShiftNamedAmount(line.label, line.amountMinor, line.group));
 		}
 
 		ConversionMode mode = ConversionMode.STANDARD;
 		ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(filteredSales, 10));
 		for (int index = 0; index < saleCount; index++) {
-			entries.add(MathRound.toEntry((EmployeeRecord) filteredSales.get(index), mode));
+			entries.add(DebugLog.toEntry((EmployeeRecord) filteredSales.get(index), mode));
 		}
-		int entriesCapacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(entries, 10));
+		int entriesCapacity = Maps.mapCapacity(CollectionSizes.sizeOrDefault(entries, 10));
 		// Capacity is never below 16. A repeated entry id keeps the later entry.
 		LinkedHashMap entriesById = new LinkedHashMap<>(entriesCapacity < 16 ? 16 : entriesCapacity);
 		int entryCount = entries.size();
 		for (int index = 0; index < entryCount; index++) {
 			Object entry = entries.get(index);
-			entriesById.put(((ShiftEntry) entry).id, entry);
+			entriesById.put(((SaleRecord) entry).id, entry);
 		}
 
 		ArrayList cashRows = new ArrayList<>(CollectionSizes.sizeOrDefault(filteredCash, 10));
 		for (int index = 0; index < cashCount; index++) {
-			cashRows.add(DebugLog.toCashMovementRow((CashMovementRecord) filteredCash.get(index), mode));
+			cashRows.add(DebugLog.toCashMovementRow((Transfer) filteredCash.get(index), mode));
 		}
 
 		// The full Long range applies no time filter, because entries and cash rows are already
 		// limited to this shift.
-		ShiftSummaryRows summaryRows = CashSummaryKt.buildSummary(entries, cashRows, Long.MIN_VALUE, Long.MAX_VALUE,
+		BoxesState summaryRows = CashSummaryKt.buildSummary(entries, cashRows, Long.MIN_VALUE, Long.MAX_VALUE,
 				null, new SummaryLambda(entriesById, src, 0), null, 80);
 		// At most the first 10 summary rows are shown.
-		Iterable percentSource = IterableOps.take(summaryRows.rows, 10);
+		Iterable percentSource = CollectionsKt.take(summaryRows.n, 10);
 		ArrayList percentRows = new ArrayList<>(CollectionSizes.sizeOrDefault(percentSource, 10));
-		for (BucketRow row : (Iterable<BucketRow>) percentSource) {
-			String shiftName = row.label;
-			String formatted = MoneyFormatter.format(row.salesMinor, row.currency, row.rate);
-			long shiftSales = row.salesMinor;
-			long shiftRefunds = row.refundsMinor;
+		for (ProductSummary row : (Iterable<ProductSummary>) percentSource) {
+			String shiftName = row.name;
+			String formatted = MoneyFormatter.format(row.quantity, row.tag, row.group);
+			long shiftSales = row.quantity;
+			long shiftRefunds = row.revenue;
 			percentRows.add(new PercentRow(shiftSales, shiftRefunds, shiftName, formatted));
 		}
 
-		Iterable sortedVouchers = IterableOps.sortedWith(StringUtilsKt.filterByCode(shiftId, src.stockMovements),
+		Iterable sortedVouchers = CollectionsKt.sortedWith(StringUtilsKt.filterByCode(shiftId, src.writeOffs),
 				new ReportComparator(24));
 
 		String closedByName = this.closedByName;
 		String closedBy;
 		if (closedByName != null) {
-			String trimmed = TextTrim.trim(closedByName).toString();
+			String trimmed = StringHelpers.trim(closedByName).toString();
 			closedBy = trimmed.length() == 0 ? null : trimmed;
 		} else {
 			closedBy = null;
@@ -350,17 +349,17 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 		String openedById = shift.openedBy;
 		String openedBy = null;
 		if (openedById != null) {
-			String name = (String) src.userNames.get(openedById);
+			String name = (String) src.employeeNames.get(openedById);
 			if (name != null) {
-				String trimmed = TextTrim.trim(name).toString();
+				String trimmed = StringHelpers.trim(name).toString();
 				if (trimmed.length() != 0) {
 					openedBy = trimmed;
 				}
 			}
 		}
 
-		String openedAtText = (String) formatter.format(openedAt);
-		String closedAtText = (String) formatter.format(end);
+		String openedAtText = SaleHelpers.formatDateTime(openedAt);
+		String closedAtText = SaleHelpers.formatDateTime(end);
 
 		// A negative span counts as 0. Minutes are truncated, and from 60 upward only whole hours
 		// show. For example, 59 gives "59 min", and 125 gives "2 h".
@@ -370,12 +369,12 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 				: new StringBuilder().append(durationMinutes / 60L).append(" h").toString();
 
 		int salesCount = summary.salesCount;
-		long netSales = summary.netSales;
+		long netSales = summary.netSalesMinor;
 		// Rounded mean with no sales counting as 0. For example, a netSales of 1000 over 3 sales
 		// gives 333.
 		long averageSale = salesCount > 0 ? MathRound.roundToLong((double) netSales / salesCount) : 0L;
 
-		long cashSales = summary.cashSales;
+		long cashSales = summary.cashSalesMinor;
 
 		ArrayList cashCurrencies = new ArrayList<>(foreignCash.size());
 		for (Map.Entry entry : (Set<Map.Entry>) foreignCash.entrySet()) {
@@ -384,10 +383,10 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 			cashCurrencies.add(new AmountLine(cashCurrencySum, currency));
 		}
 
-		long transferSales = summary.transferSales;
-		long creditSales = summary.creditSales;
+		long transferSales = summary.transferSalesMinor;
+		long creditSales = summary.creditSalesMinor;
 
-		Iterable memberTotals = IterableOps.sortedWith((Iterable) consumptionTotals.entrySet(), new ReportComparator(25));
+		Iterable memberTotals = CollectionsKt.sortedWith((Iterable) consumptionTotals.entrySet(), new ReportComparator(25));
 		ArrayList consumptionItems = new ArrayList<>(CollectionSizes.sizeOrDefault(memberTotals, 10));
 		for (Map.Entry entry : (Iterable<Map.Entry>) memberTotals) {
 			String name = (String) entry.getKey();
@@ -395,50 +394,50 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 			consumptionItems.add(new ShiftNamedAmount(name, memberTotal, null));
 		}
 
-		// tickets counts the shift's cash movements, not its sales.
+		// tickets counts the shift's refunds, not its sales.
 		int tickets = filteredCash.size();
 
-		long refunds = summary.refunds;
-		long discounts = summary.discounts;
+		long refunds = summary.refundsMinor;
+		long discounts = summary.discountsMinor;
 
-		long startMinor = summary.startMinor;
+		long startMinor = summary.openingFloatMinor;
 		// A single figure combining pay-ins and pay-outs.
-		long payInOut = summary.payInTotal + summary.payOutTotal;
+		long payInOut = summary.payInsMinor + summary.payOutsMinor;
 
 		Long expectedClose = shift.expectedCashMinor;
 		// An expected cash amount stored on the shift wins over the computed one.
-		long expectedSales = expectedClose != null ? expectedClose.longValue() : summary.expectedCash;
+		long expectedSales = expectedClose != null ? expectedClose.longValue() : summary.expectedCashMinor;
 		Long countedCash = shift.countedCashMinor;
 
-		List billRows = shift.denominations;
+		List billRows = shift.countedBills;
 		ShiftOutput counted;
 		// A counted breakdown exists only when denominations were recorded. Missing loose coins
 		// count as 0.
 		if (billRows == null) {
 			counted = null;
 		} else {
-			Long looseCoins = shift.looseCoinsMinor;
+			Long looseCoins = shift.countedLooseMinor;
 			long coins = looseCoins != null ? looseCoins.longValue() : 0L;
 			counted = new ShiftOutput(coins, billRows);
 		}
 
 		long voucherTotal = 0L;
 		// Vouchers without a value add 0.
-		for (VoucherLine voucher : (Iterable<VoucherLine>) sortedVouchers) {
-			Long voucherMinor = voucher.valueMinor;
+		for (PanelWriteOff voucher : (Iterable<PanelWriteOff>) sortedVouchers) {
+			Long voucherMinor = voucher.lossMinor;
 			voucherTotal += voucherMinor != null ? voucherMinor.longValue() : 0L;
 		}
 
 		ArrayList vouchers = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedVouchers, 10));
-		for (VoucherLine voucher : (Iterable<VoucherLine>) sortedVouchers) {
-			String voucherId = voucher.number;
-			String formattedTotal = MoneyFormatter.format(voucher.totalMinor, voucher.currency, voucher.rate);
-			DocumentType documentType = DocumentTypeParser.fromCode(voucher.type);
+		for (PanelWriteOff voucher : (Iterable<PanelWriteOff>) sortedVouchers) {
+			String voucherId = voucher.productName;
+			String formattedTotal = MoneyFormatter.format(voucher.qtyMilli, voucher.soldBy, voucher.weightUnit);
+			WriteOffReason documentType = WriteOffReason.fromCode(voucher.reason);
 			String label;
 			if (documentType != null) {
 				// ROOT locale keeps lowercasing independent of the device language. Unknown type
 				// codes show as "ajuste".
-				label = documentType.label.toLowerCase(Locale.ROOT);
+				label = documentType.getLabel().toLowerCase(Locale.ROOT);
 			} else {
 				label = "ajuste";
 			}
@@ -447,19 +446,19 @@ public final class ShiftReportBuilder extends SuspendBody implements BinaryFunct
 
 		// The cost base, the missing-cost flag and the profit block are all left out when
 		// shiftReportProfit is off.
-		Long stockBase = shiftReportProfit ? Long.valueOf(summaryRows.totalCost) : null;
+		Long stockBase = shiftReportProfit ? Long.valueOf(summaryRows.g) : null;
 
-		boolean hasDifference = shiftReportProfit && summaryRows.missingCostCount > 0;
+		boolean hasDifference = shiftReportProfit && summaryRows.h > 0;
 
 		String note = shift.note;
 
 		ShiftProfit salary;
 		if (shiftReportProfit) {
-			long expected = summaryRows.totalCost;
+			long expected = summaryRows.g;
 			// This is the same sum as voucherTotal, taken again over the sorted vouchers.
 			long consumptionTotal = 0L;
-			for (VoucherLine voucher : (Iterable<VoucherLine>) sortedVouchers) {
-				Long voucherMinor = voucher.valueMinor;
+			for (PanelWriteOff voucher : (Iterable<PanelWriteOff>) sortedVouchers) {
+				Long voucherMinor = voucher.lossMinor;
 				consumptionTotal += voucherMinor != null ? voucherMinor.longValue() : 0L;
 			}
 			salary = IconAndUtilities.computeSalaryTotals(shift, src, expected, consumptionTotal);
