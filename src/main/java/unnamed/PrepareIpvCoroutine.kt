@@ -1,3 +1,8 @@
+// The rest of PrepareIpvCoroutineKt (a multifile class): prepareIpv stands in PrepareIpv.kt, so that it builds while
+// these do not yet.
+@file:JvmName("PrepareIpvCoroutineKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -7,68 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-
-/**
- * Carga el IPV desde el servidor y refleja en [state] la carga, el resultado
- * o el error. Los fallos de red dejan el motivo [StatusReason.INTERNET]; el
- * resto se exponen en [SourcedState.error].
- */
-suspend fun prepareIpv(
-    state: MutableState<SourcedState>,
-    license: LicenseManager,
-    employeeId: String,
-) {
-    // Clears the old reason and error so a stale message doesn't show during the new load.
-    state.value = state.value.copy(
-        reason = null,
-        loading = true,
-        error = null,
-    )
-    // Success replaces the whole state, dropping any reason or error; failures copy the current
-    // state, which still holds the previous data.
-    state.value = try {
-        val data = license.requestWithTokenRetry {
-            license.deviceApi().getTurneroDeviceData(employeeId)
-        }
-        SourcedState(
-            data = data,
-            origin = StateSource.SERVER,
-            loading = false,
-            updatedAt = System.currentTimeMillis(),
-        )
-    } catch (e: CancellationException) {
-        // The generic Exception catch below would otherwise turn a cancelled coroutine into an
-        // error state instead of letting the cancellation propagate.
-        throw e
-    } catch (e: ApiException) {
-        when (e.errorType) {
-            "server_unreachable", "network" -> {
-                // Network failures leave error null and report only the INTERNET reason.
-                state.value.copy(
-                    loading = false,
-                    reason = StatusReason.INTERNET,
-                )
-            }
-            "not_found" -> {
-                state.value.copy(
-                    loading = false,
-                    error = "El parte sale cuando el turno se suba: conecta la caja a internet y vuelve a intentarlo.",
-                )
-            }
-            else -> {
-                state.value.copy(
-                    loading = false,
-                    error = e.errorDetail,
-                )
-            }
-        }
-    } catch (e: Exception) {
-        state.value.copy(
-            loading = false,
-            error = e.message ?: "No se pudo preparar el IPV.",
-        )
-    }
-}
 
 suspend fun payStaff(
     emp: Employee,
