@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * resume where it throws checked exceptions.
  */
 public abstract class Continuation2 extends BaseContinuation implements Continuation, Resumable, SuspendCallback, ResumeHandle, CoroutineCallback,
-        ContinuationHandle, ContinuationRef, de1, ParentContinuation {
+        ContinuationHandle, ContinuationRef, de1, ParentContinuation, CompletionContinuation {
 
     @SuppressWarnings("unchecked")
     public Continuation2(kotlin.coroutines.Continuation<?> completion) {

@@ -86,4 +86,16 @@ object SessionUtils {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (load as (Any?, Any?) -> Any?)(store, continuation) }
             }
         }
+
+    /** The shifts the sync engine keeps (SyncEngine.fetchShifts), under the name SuspendingContinuation6 resumes. */
+    @JvmStatic
+    suspend fun fetchShifts(engine: SyncEngine): List<Shift> = engine.fetchShifts()
+
+    /** The sales the sync engine keeps (SyncEngine.fetchSales), under the name FetchSalesContinuation resumes. */
+    @JvmStatic
+    suspend fun fetchSales(engine: SyncEngine): List<Sale> = engine.fetchSales()
+
+    /** BusinessQueries.runGuarded (the block's failures swallowed, cancellation not) under the name ResultContinuation8 resumes. */
+    @JvmStatic
+    suspend fun runGuarded(repository: AppRepository, block: suspend (ExportClient) -> kotlin.Unit) = BusinessQueries.runGuarded(repository, block)
 }

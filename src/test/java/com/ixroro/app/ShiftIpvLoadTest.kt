@@ -4,7 +4,6 @@ import androidx.compose.runtime.mutableStateOf
 import com.mostradorpos.backend.Backend
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,9 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.DeviceInfo
-import unnamed.JsonFormatter
-import unnamed.PanelSession2
 import unnamed.PanelShiftIpv
 import unnamed.SourcedState
 import unnamed.StateSource
@@ -39,21 +35,7 @@ class ShiftIpvLoadTest {
     @Before
     fun link() {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
-        backendCall("POST", "https://api.ventalia.example/v1/auth/register", null, """{"business_name":"Bodega Sol",
-            "owner_name":"Ana","email":"ana@example.com","password":"secreto123","base_currency":"CUP","terms_accepted":true}""")
-        val owner = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/auth/login", null,
-            """{"email":"ana@example.com","password":"secreto123"}""")).getString("access_token")
-        val linked = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/devices", owner,
-            """{"install_id":"i-1","name":"Caja","platform":"android"}"""))
-        val tokens = linked.getJSONObject("tokens")
-        val device = DeviceInfo(1023, linked.getString("device_id"), linked.getString("code"), linked.getString("tenant_id"),
-            linked.getString("store_id"), null, tokens.getString("access_token"), 0L, tokens.getString("refresh_token"),
-            linked.getString("receipt_series"), "till")
-        runBlocking {
-            holder.client.executeLocked {
-                (it as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device))
-            }
-        }
+        val owner = linkTill(holder)
         backendCall("POST", "https://api.sync-service.example/v1/sync/push", owner, """{"ops":[{"op_id":"s-1","v":1,
             "device_id":"till-2","entity":"shift","entity_id":"s1","kind":"patch","hlc":"000000000000001-00000-till-2",
             "fields":{"device_code":"C1","opened_at":1000,"opening_float_minor":0},"device_time":1}]}""")
