@@ -60,7 +60,7 @@ object IconAndUtilities {
      * The shift's profit block: the profit of its sales less what its write-offs lost and what the staff cost. Under
      * the EARNED basis the staff cost is what the staff earned on the shift's opening day (EarnedWage, the source's
      * attendance); otherwise it is the staff payments made while the shift was open (StaffPayment), advances left
-     * out and the advance a payment settles counted in.
+     * out and the advance a payment settles counted in (at the payment's rate).
      */
     @JvmStatic
     fun computeSalaryTotals(shift: Shift, source: ShiftReportSource, salesProfit: Long, writeOffLoss: Long): ShiftProfit {
@@ -72,7 +72,7 @@ object IconAndUtilities {
             source.staffPayments.sumOf {
                 val payment = it as StaffPayment
                 if (payment.kind != EntryKind.ADVANCE && payment.createdAt >= shift.openedAt && payment.createdAt <= end) {
-                    payment.baseAmountMinor + maxOf(0L, payment.advanceAppliedMinor)
+                    payment.baseAmountMinor + Interpolator2.mulDiv(maxOf(0L, payment.advanceAppliedMinor), payment.rateMicro, 1_000_000L)
                 } else {
                     0L
                 }

@@ -14,9 +14,9 @@ import org.junit.Test
 class ShiftReportBuilderTest {
     private val minute = 60_000L
 
-    private fun settings(profit: Boolean) = BusinessSettings("Bodega Sol", "CUP", arrayListOf("CUP", "USD"), null, null, null, null,
+    private fun settings(profit: Boolean, basis: StaffCostBasis) = BusinessSettings("Bodega Sol", "CUP", arrayListOf("CUP", "USD"), null, null, null, null,
         null, null, WeightUnit.KG, 5L, false, BusinessKind.STORE, arrayListOf<Any>(), arrayListOf<Any>(), null, false, false, 0, 0,
-        null, false, profit, StaffCostBasis.PAID)
+        null, false, profit, basis)
 
     private fun shift(expected: Long?) = Shift("s1", "d1", "C1", 7L, "e1", 1_000L, 1_000L, "e2", 1_000L + 125 * minute, 6_500L,
         expected, null, " cuadrado ", null, null, null, arrayListOf(5_000L), 500L, null, null, null, null, null, null)
@@ -25,7 +25,8 @@ class ShiftReportBuilderTest {
         Sale(id, id, 2_000L, "d1", shiftId, "e1", "CUP", ArrayList(lines), arrayListOf(*paid), total + discount, total, 0L, discount,
             customer, false, false)
 
-    private fun build(profit: Boolean, expected: Long?): CashSummary {
+    private fun build(profit: Boolean, expected: Long?, basis: StaffCostBasis = StaffCostBasis.PAID, staff: List<Any> = listOf(),
+        earned: List<Any> = listOf()): CashSummary {
         val rice = SaleLine("p1", "Arroz", SoldBy.WEIGHT, WeightUnit.KG, 1_500L, 2_000L, 3_000L, 1_500L, null, null, null)
         val coffee = SaleLine("p2", "Café", SoldBy.UNIT, null, 2_000L, 600L, 1_200L, null, null, null, null)
         val bread = SaleLine("p3", "Pan", SoldBy.UNIT, null, 4_000L, 200L, 800L, 100L, null, null, null)
@@ -43,8 +44,8 @@ class ShiftReportBuilderTest {
         )
         val abono = CreditRecord("k1", "c1", PaymentType.PAYMENT, -400L, null, CashCategory.CASH, "CUP", 400L, "s1", "e1", null, 6_000L)
         val writeOff = PanelWriteOff(0x7fff, "w1", 7_000L, "p3", "Pan", null, "UNIT", 1_000L, "EXPIRED", null, "e1", null, "C1", "s1", 100L, 100L)
-        val builder = ShiftReportBuilder(settings(profit), sales, listOf(refund), moves, listOf(abono), mapOf("e1" to " Ana "),
-            listOf(Customer(null, "c1", "  Luis ", null, null)), listOf<Any>(), listOf(writeOff), listOf<Any>(), listOf<Any>(), listOf<Any>(),
+        val builder = ShiftReportBuilder(settings(profit, basis), sales, listOf(refund), moves, listOf(abono), mapOf("e1" to " Ana "),
+            listOf(Customer(null, "c1", "  Luis ", null, null)), listOf<Any>(), listOf(writeOff), staff, listOf<Any>(), earned,
             mapOf<Any, Any>(), shift(expected), "Beto", null)
         return CoroutineLauncher.runBlocking(builder) as CashSummary
     }
@@ -91,5 +92,23 @@ class ShiftReportBuilderTest {
         assertNull(report.salesProfit)
         assertNull(report.profit)
         assertFalse(report.missingCosts)
+    }
+
+    private fun pay(kind: EntryKind, base: Long, advanceApplied: Long, at: Long) = StaffPayment("p$at", "e1", kind, base, advanceApplied, "CUP",
+        base, PaymentType2.SHIFT, null, null, null, null, at, true, null, 1_000_000L, "s1", "e1", "d1")
+
+    @Test
+    fun theStaffCostOfTheShiftFollowsTheBusinessBasis() {
+        val closedAt = 1_000L + 125 * minute
+        // Paid: a salary paid in the shift counts with the advance it settles; an advance and a pay after the close do not.
+        val paid = build(true, null, StaffCostBasis.PAID, staff = listOf(pay(EntryKind.SALARY, 700L, 300L, 2_000L),
+            pay(EntryKind.ADVANCE, 300L, 0L, 3_000L), pay(EntryKind.SALARY, 900L, 0L, closedAt + 1)))
+        assertEquals(1_000L, paid.profit.staffCostMinor)
+        assertEquals(2_025L - 100L - 1_000L, paid.profit.netProfitMinor)
+        // Earned: what the staff earned on the shift's day, paid or not.
+        val day = java.time.Instant.ofEpochMilli(1_000L).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+        val earned = build(true, null, StaffCostBasis.EARNED, staff = listOf(pay(EntryKind.SALARY, 700L, 0L, 2_000L)),
+            earned = listOf(EarnedWage("e1", day.toString(), 400L), EarnedWage("e1", day.plusDays(1).toString(), 400L)))
+        assertEquals(400L, earned.profit.staffCostMinor)
     }
 }
