@@ -136,7 +136,7 @@ public final class ActionSheetContent implements TwoArgLambda {
                     // amount> de <product name>". If either is missing, it is the plain label.
                     final String title = product != null && amount != null
                             ? ChangedKt.concat4("Dar de baja ",
-                                    MoneyFormatter.format(amount.longValue(), product.unit, product.precision),
+                                    MoneyFormatter.format(amount.longValue(), product.soldBy, product.weightUnit),
                                     " de ", product.name)
                             : "Dar de baja";
                     final boolean locked = this.isLocked;

@@ -38,6 +38,9 @@ public class AppState implements AppNavigator {
     public final ObservableState<Boolean> offlineMode = CashRegisterUi.stateOf(Boolean.FALSE);
     /** True while a screen's data is being refreshed. */
     public final ObservableState<Boolean> refreshing = CashRegisterUi.stateOf(Boolean.FALSE);
+    /** How many panel loads are under way (syncCachedDataTask counts each one in and out). */
+    @SuppressWarnings("unchecked")
+    public final ObservableState<Integer> pendingLoads = CashRegisterUi.stateOf(0);
     /** The day the screens' lists are filtered to, or null for none. */
     public final ObservableState dateFlow = CashRegisterUi.stateOf(null);
     /** The discount coupon typed at the till, or null for none. */

@@ -5,6 +5,11 @@ import java.util.concurrent.CancellationException
 import kotlin.math.max
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.MessageCenter.showMessage
+import unnamed.StateSource as DataSource
 
 // Records a write-off. A failure shows its message; the saving flag is always cleared.
 suspend fun cacheSyncTask(
@@ -13,7 +18,7 @@ suspend fun cacheSyncTask(
     storeId: Long,
     wasteType: WasteType,
     employeeId: Long?,
-    note: String,
+    note: String?,
     hasLocation: Boolean,
     onDone: () -> Unit,
     quantity: MutableState<String>,
@@ -40,6 +45,37 @@ suspend fun cacheSyncTask(
         errorMessage.value = e.message ?: "No se pudo guardar"
     } finally {
         isSaving.value = false
+    }
+}
+
+/**
+ * The write-off sheet's save as the coroutine WriteOffSheetSaveReference launches: runs [cacheSyncTask] with the
+ * sheet's values (quantity in thousandths, reason, cost, shift id; the note, location, error and saving states).
+ */
+class CacheSyncTask(
+    private val actions: ComposePreviewTests,
+    private val product: Product,
+    private val qtyMilli: Long,
+    private val reason: WriteOffReason,
+    private val costMinor: Long?,
+    private val shiftId: String?,
+    private val hasLocation: Boolean,
+    private val onDone: () -> Any?,
+    private val note: MutableState<String>,
+    private val location: MutableState<StockLocation>,
+    private val errorMessage: MutableState<String?>,
+    private val isSaving: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val body: suspend Any?.() -> Any? = {
+            cacheSyncTask(
+                actions as BusinessActions, product, qtyMilli, reason, costMinor, shiftId, hasLocation,
+                { onDone.invoke(); Unit }, note, location, errorMessage, isSaving,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(receiver, completion as Continuation<Any?>)
     }
 }
 

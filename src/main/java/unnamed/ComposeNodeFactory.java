@@ -25,6 +25,8 @@ public class ComposeNodeFactory implements FunctionBase<Object>, Function0<Objec
     public static final ComposeNodeFactory nodeConstructor = CONSTRUCTOR;
     public static final ComposeNodeFactory factory = CONSTRUCTOR;
     public static final ComposeNodeFactory layoutDirection = CONSTRUCTOR;
+    /** The companion itself, as CountSummaryLambda reads it. */
+    public static final ComposeNodeFactory instance = CONSTRUCTOR;
 
     /** Sets a node's modifier. */
     public static final ComposeNodeFactory MODIFIER = new ComposeNodeFactory(ComposeUiNode.Companion.getSetModifier());

@@ -7,7 +7,7 @@ import kotlin.Unit
  * ParamsLoader to CustomerSaveTask where that one takes the BusinessActions, and the product editor's submit saves
  * through it. BusinessActions implements it; the members are those its callers call under this name.
  */
-interface ParamsLoader {
+interface ParamsLoader : ComposePreviewTests {
     suspend fun updateProductCategory(productId: String, category: String)
 
     /** Sets a product's sale price (TransferSaveContinuation: the prices typed while receiving a transfer). */

@@ -16,7 +16,6 @@ typealias LocationLevel = Price2
 /** A stock transfer between stores as DebugLog.toShipment reads it. */
 typealias LocalTransferItem = Shipment
 typealias PendingStatus = ShipmentStatus
-typealias StockUnit = SoldBy
 /** A refund as DebugLog.toTransfer reads it (BusinessActions reads REFUND rows the same way). */
 typealias Refund = Transfer
 

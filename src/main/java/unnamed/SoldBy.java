@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * How a product is sold: by the unit or by weight (the wire value "UNIT", "WEIGHT"). The files name this one enum
- * Zone, NumberFormat, SoldByUnit, SoldByMode, xa7 and UnitKind as well: those are interfaces it implements, so a value
+ * Zone, NumberFormat, SoldByUnit, SoldByMode, xa7, UnitKind and StockUnit as well: those are interfaces it implements, so a value
  * passes between files whatever name each gives it.
  */
-public enum SoldBy implements Zone, NumberFormat, SoldByUnit, SoldByMode, xa7, UnitKind {
+public enum SoldBy implements Zone, NumberFormat, SoldByUnit, SoldByMode, xa7, UnitKind, StockUnit {
     UNIT,
     WEIGHT;
 

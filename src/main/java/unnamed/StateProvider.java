@@ -4,7 +4,7 @@ package unnamed;
  * Supplies a SuspendFlowHolder on request; implementers decide how it is produced.
  * It is kotlinx.coroutines.CoroutineScope under its own member name (provideState is getCoroutineContext).
  */
-public interface StateProvider extends kotlinx.coroutines.CoroutineScope {
+public interface StateProvider extends kotlinx.coroutines.CoroutineScope, ih1 {
 
     SuspendFlowHolder provideState();
 

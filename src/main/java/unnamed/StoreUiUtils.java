@@ -22,6 +22,20 @@ public class StoreUiUtils {
     }
 
     /**
+     * Why the write-off sheet can't save, or null: the quantity must be given and above zero, and no more than
+     * the stock where the loss is taken from (stockMilli).
+     */
+    public static String getAdjustmentError(Long qtyMilli, WriteOffReason reason, String note, StockUnit unit, long stockMilli) {
+        if (qtyMilli == null || qtyMilli <= 0L) {
+            return "Pon cu\u00e1nto se perdi\u00f3.";
+        }
+        if (qtyMilli > stockMilli) {
+            return "No hay tanto.";
+        }
+        return null;
+    }
+
+    /**
      * A view's parent in its view tree (androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent): no view
      * here is given a disjoint parent, so it is the view's own parent.
      */

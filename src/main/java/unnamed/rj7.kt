@@ -1,12 +1,15 @@
 package unnamed
 
-/** kotlin.text's number parsing under the shortened names the Java files call: R0 toIntOrNull, T0 toLongOrNull, S0 toLongOrNull in a radix, startsWithPrefix startsWith. */
+/** kotlin.text's number parsing under the shortened names the Java files call: R0 toIntOrNull, T0 toLongOrNull, S0 toLongOrNull in a radix, startsWithPrefix startsWith; N0 is replace. */
 object rj7 {
     @JvmStatic fun R0(text: String): Int? = text.toIntOrNull()
 
     @JvmStatic fun T0(text: String): Long? = text.toLongOrNull()
 
     @JvmStatic fun S0(radix: Int, text: String): Long? = text.toLongOrNull(radix)
+
+    /** text with every oldValue replaced by newValue. */
+    @JvmStatic fun N0(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
 
     @JvmStatic fun startsWithPrefix(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 }

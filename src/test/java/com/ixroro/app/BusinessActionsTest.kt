@@ -105,6 +105,14 @@ import unnamed.saveFixedExpense
 import unnamed.saveProductsFromTemplates
 import unnamed.sv4
 import unnamed.DayPeriodLambda
+import unnamed.CountTotals
+import unnamed.LocalStateQuery
+import unnamed.Price2
+import unnamed.ProductForm
+import unnamed.SalesExportAction
+import unnamed.StockCount
+import unnamed.WriteOffReason
+import unnamed.WriteOffSheetSaveReference
 
 /**
  * The till's domain actions (BusinessActions) on the app MostradorApplication builds: a linked till's session opens
@@ -575,5 +583,71 @@ class BusinessActionsTest {
         assertEquals("s1:${product.id}", records(EntityKey.SALE_SCREEN_ITEM).single().id)
         assertEquals(false, loading.value)
         assertEquals(1, closed)
+    }
+
+    /** Each product's stock, as the inventory screens read it (LocalStateQuery 18). */
+    @Suppress("UNCHECKED_CAST")
+    private fun stock() = runBlocking { holder.client.executeLocked { s -> LocalStateQuery(18).invoke(s) } } as Map<String, Price2>
+
+    // Job 34 (the write-off sheet's save, WriteOffSheetSaveReference as ActionSheetContent builds it, launching
+    // CacheSyncTask): more than the stock where it is taken from is refused on the sheet and nothing is written; a
+    // write-off within it lowers the stock.
+    @Test
+    fun aWriteOffLowersTheStockAndOneOverTheStockIsRefused() = runBlocking {
+        val actions = actions()
+        val id = actions.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
+        val product = DebugLog.toProduct(holder.syncEngine.fetchEntity(EntityKey.PRODUCT, id))
+        val error = state<Any?>(null)
+        val saving = state<Any?>(false)
+        suspend fun save(qtyMilli: Long) = coroutineScope {
+            WriteOffSheetSaveReference(DebugLog.toBusinessSettings(null), ScopeImpl(coroutineContext), onSaved, error,
+                state<Any?>(WriteOffReason.BREAKAGE), state<Any?>("Se cay\u00f3"), state<Any?>(CameraFacing.FLOOR), saving,
+                actions, product, qtyMilli, "", null, arrayListOf<Any>(), stock(), false, true).c()
+        }
+
+        save(6_000L)
+        assertEquals("No hay tanto.", error.value)
+        assertEquals(1, all(EntityKey.STOCK_MOVEMENT).size)
+
+        save(2_000L)
+        assertEquals(3_000L, stock()[id]!!.floor)
+        val writeOff = all(EntityKey.STOCK_MOVEMENT).single { text(it, "type") == "ADJUST" }
+        assertEquals(-2_000L, (writeOff["delta_milli"] as JsonPrimitive).longOrNull)
+        assertEquals("BREAKAGE", text(writeOff, "reason"))
+        assertEquals(false, saving.value)
+        assertEquals(1, saved)
+    }
+
+    // Job 33 ("Guardar el conteo", SalesExportAction as CountSummaryLambda builds it): amounts that aren't numbers are
+    // refused; a count records each product's difference where it was counted, then clears the draft.
+    @Test
+    fun aCountRecordsTheDifferencePerLocation() = runBlocking {
+        val actions = actions()
+        val back = mapOf("location" to JsonPrimitive("BACK"))
+        val counts = arrayListOf(StockCount("p1", 4_000L, 3_500L, 100L), StockCount("p1", 1_000L, 1_250L, 100L, back))
+        val message = state<Any?>(null)
+        val busy = state<Any?>(false)
+        var cleared = 0
+        val draft = object : CountTotals {
+            override fun a() {
+                cleared++
+            }
+        }
+        suspend fun save(invalidAmounts: Boolean) = coroutineScope {
+            SalesExportAction(false, "", invalidAmounts, null, emptyList<Any>(), draft, onSaved, ScopeImpl(coroutineContext),
+                counts, onSaved, message, busy, actions).c()
+        }
+
+        save(true)
+        assertEquals("Revisa las cantidades: tienen que ser n\u00fameros (0 o m\u00e1s).", message.value)
+        assertTrue(all(EntityKey.STOCK_MOVEMENT).isEmpty())
+
+        save(false)
+        val moves = all(EntityKey.STOCK_MOVEMENT).sortedBy { (it["location"] as JsonPrimitive?)?.contentOrNull ?: "" }
+        assertEquals(listOf("COUNT", "COUNT"), moves.map { text(it, "type") })
+        assertEquals(listOf(null, "BACK"), moves.map { (it["location"] as JsonPrimitive?)?.contentOrNull })
+        assertEquals(Price2(-500L, 250L), stock()["p1"])
+        assertEquals(1, cleared)
+        assertEquals(false, busy.value)
     }
 }
