@@ -5,6 +5,17 @@ public class DeviceLinkManager extends AppState {
     /** The store of the account the owner's panel looks at on this till (entered in "Mis tiendas"), or null for the till's own. */
     public final ObservableState viewedStore = CashRegisterUi.stateOf(null);
 
+    /** True while the owner's panel follows the shifts (the panel is open on this till): the panel refresh runs only then. */
+    @SuppressWarnings("unchecked")
+    public final ObservableState<Boolean> journalState = CashRegisterUi.stateOf(Boolean.FALSE);
+    /** This till's open shift (a Shift), as the last refresh of the shifts found it, or null. */
+    public final ObservableState activeShift = CashRegisterUi.stateOf(null);
+    /** The open shifts of all the store's tills (Shift each), as the last refresh found them. */
+    public final ObservableState openShiftList = CashRegisterUi.stateOf(java.util.Collections.emptyList());
+    /** True while the owner's panel is being reset on this till (resetLocalPanel). */
+    @SuppressWarnings("unchecked")
+    public final ObservableState<Boolean> panelResetting = CashRegisterUi.stateOf(Boolean.FALSE);
+
     public DeviceLinkManager(AppContext context) {
         super(context);
     }
@@ -64,5 +75,28 @@ public class DeviceLinkManager extends AppState {
     public void completeStoreSwitch(String storeId, String previousStoreId) {
         viewedStore.setValue(storeId.equals(previousStoreId) ? null : storeId);
         navigateBack();
+    }
+
+    /** Whether a shift is open on this till (as the last refresh of the shifts found it). */
+    public boolean hasActiveShift() {
+        return activeShift.getValue() != null;
+    }
+
+    /** Shows the shifts screen. */
+    public void openShifts() {
+        setNavState(new NavState(AppScreen.SHIFT, null, null));
+        setMenuOpen(false);
+    }
+
+    /** Drops what the owner's panel showed on this till: the store it looked at, its session's owner, the shifts it followed. */
+    public void clearLocalPanel() {
+        viewedStore.setValue(null);
+        activeSessionFlow.setValue(null);
+        journalState.setValue(Boolean.FALSE);
+        openShiftList.setValue(java.util.Collections.emptyList());
+    }
+
+    public void setFlag(ObservableState<Boolean> flag, boolean value) {
+        flag.setValue(value);
     }
 }
