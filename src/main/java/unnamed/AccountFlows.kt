@@ -66,8 +66,13 @@ object AccountFlows {
     }
 }
 
-/** The owner-panel client over the owner's panel session on this device ("local:panel"). */
-fun AppState.resolveShiftSource(): ApiClient4 = panelClient(context, "local:panel")
+/**
+ * The owner-panel client over the owner's panel session on this device ("local:panel"); while the panel looks at
+ * another store than this till's (DeviceLinkManager.viewedStore), only to look: it changes nothing there.
+ */
+fun AppState.resolveShiftSource(): ApiClient4 =
+    if ((this as? DeviceLinkManager)?.viewedStore?.getValue() == null) panelClient(context, "local:panel")
+    else PanelApi(context.apiClient, panelTransport(context.apiClient, context.dispatcher, "local:panel"), viewOnly = true)
 
 /**
  * After sign-in with a business chosen: this device is linked next. The session's [token] is kept for the link step,

@@ -241,6 +241,7 @@ suspend fun workHere(manager: DeviceLinkManager, store: BusinessSummary): String
         val link = linkDevice(context.apiClient, context.dispatcher, session, context.currentTenant?.label ?: "Caja", null,
             kept.employeeId ?: "owner")
         manager.applyLink(link)
+        manager.viewedStore.setValue(null)
         (context as? ApiHolder)?.let { holder ->
             holder.repository = null
             holder.syncEngine = null

@@ -21,8 +21,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 47 against the backend stand-in, on the app MostradorApplication builds: "Mis tiendas" (ScreenContent kind 0)
- * lists the owner's two stores; entering the other one moves the owner's panel session there to look at it, a store
- * of someone else is refused; "Trabajar aquí" links this till to the other store.
+ * lists the owner's two stores; entering the other one moves the owner's panel session there to look at it (only to
+ * look: a change there is refused), a store
+ * of someone else is refused; "Trabajar aquí" links this till to the other store. Without an answer from the server,
+ * only the store whose data this till has can be entered.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyStoresTest {
@@ -86,10 +88,27 @@ class MyStoresTest {
             assertEquals(other, AppHelpers.loadStoredSession(holder.client, PANEL_SESSION)!!.tenantId)
             assertEquals("Bodega Luna", app.state.getShiftSource().getBusinesses().businesses.map { it as BusinessSummary }
                 .single { it.isCurrent }.name)
+            // Looked at from this till, the other store is only to look at.
+            val refused = try { app.state.getShiftSource().addAccountant("Luis", "luis@example.com"); null } catch (e: ApiException) { e.code }
+            assertEquals("view_only", refused)
 
             // "Trabajar aquí": this till now sells for the other store.
             assertNull(workHere(app.state, listed.single { it.id == other }))
             assertEquals(other, holder.currentTenant!!.tenantId)
+            assertNull(app.state.viewedStore.getValue())
         }
+    }
+
+    @Test
+    fun withoutTheServerOnlyTheTillsOwnStoreOpens() = runBlocking {
+        AppHelpers.saveSession(holder.client, PanelSession(Long.MAX_VALUE, 0L, "ana@example.com", "refresh", "access", "e1", "b1"), PANEL_SESSION)
+        holder.currentTenant = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
+        app.state.viewedStore.setValue("b2")
+
+        assertNull(enterStore(app.state, "b1", "b1"))
+        assertNull(app.state.viewedStore.getValue())
+        val refused = enterStore(app.state, "b2", "b1")
+        assertEquals(true, refused!!.startsWith("El servidor de Ventalia no responde") || refused.startsWith("No hay internet"))
+        assertNull(app.state.viewedStore.getValue())
     }
 }
