@@ -9,5 +9,7 @@ open class ChipDefaults(weight: Int) : wu2(weight) {
         @JvmField val regularFont = ChipDefaults(400)
         /** A line's name and a field's title: medium. */
         @JvmField val mediumFont = ChipDefaults(500)
+        /** A line's name or amount where the screens name it a text style: medium too. */
+        @JvmField val textStyle = mediumFont
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * same type under the name uh4.f0 gives it.
  */
 public class r71 implements Function2, ComposableFunction3, Content, ComposeLambda4, TriFunction, kotlin.jvm.functions.Function4,
-        kotlin.jvm.functions.Function5, vx2 {
+        kotlin.jvm.functions.Function5, vx2, xx2 {
     public final ComposableLambda real;
 
     public r71(int key, boolean tracked, Object block) {
@@ -32,6 +32,12 @@ public class r71 implements Function2, ComposableFunction3, Content, ComposeLamb
     }
 
     public final Object e(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** A three-argument call as an xx2 (a top bar's actions, a scope's content): the changed flags boxed. */
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 

@@ -31,6 +31,9 @@ public class AppUiComponentsTest {
         String label = "Cobrar";
         boolean enabled = true;
         boolean field;
+        /** When set, the content is a customer's top bar with its "Editar cliente" action (FormDialogLambda kind 0). */
+        boolean customerBar;
+        final sv4 editOpen = CashRegisterUi.stateOf(false);
         int clicks;
         final sv4 text = CashRegisterUi.stateOf("");
         final je0 requester = new je0();
@@ -58,7 +61,11 @@ public class AppUiComponentsTest {
         @Override
         public void composeContent(int changed, Composer composer) {
             composer.startRestartGroup(1);
-            if (field) {
+            if (customerBar) {
+                // As CustomerLedgerScreens has it: the customer's name, a back arrow, and the edit action while sales are allowed.
+                AppUiComponents.TopAppBar("Ana", null, onClick, null, null,
+                        uh4.f0(2011223142, new FormDialogLambda(true, "", lh4.LIGHT, (MutableState2) editOpen, 0), composer), composer, 197040, 24);
+            } else if (field) {
                 x31.a(wd4.a.a(app), inputField, composer, 0);
             } else {
                 // text, onClick, modifier, enabled given; style, icon and loading default.
@@ -148,5 +155,32 @@ public class AppUiComponentsTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("hi", host.text.getValue());
+    }
+
+    @Test
+    public void theCustomerBarsEditActionOpensTheEditor() {
+        Host host = new Host(Robolectric.buildActivity(Activity.class).setup().get());
+        host.customerBar = true;
+        Bitmap bar = render(show(host));
+        // The action is the rightmost ink of the bar's band (above its divider); the back arrow is at the left.
+        int band = (int) (48 * host.getResources().getDisplayMetrics().density);
+        int background = bar.getPixel(bar.getWidth() / 2, 2);
+        int actionX = -1;
+        int actionY = -1;
+        for (int y = 0; y < band; y++) {
+            for (int x = bar.getWidth() / 2; x < bar.getWidth(); x++) {
+                if (bar.getPixel(x, y) != background && x > actionX) {
+                    actionX = x;
+                    actionY = y;
+                }
+            }
+        }
+        assertTrue(actionX > 0);
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, actionX - 8, actionY, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, actionX - 8, actionY, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, host.editOpen.getValue());
+        assertEquals(0, host.clicks);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -156,5 +157,23 @@ public class CoroutineBaseTest {
         assertTrue(closed instanceof ClosedResult);
         // Nothing can be handed to a closed channel either.
         assertTrue(client.send(Unit.INSTANCE) instanceof FailedState);
+    }
+
+    /**
+     * Unit is one value under i78, UnitResult and UnitValue whichever name a program touches first (each run loads
+     * the three classes afresh): a screen's lambda that returns UnitValue before anything read i78.a left i78.a null.
+     */
+    @Test
+    public void unitIsOneValueWhicheverNameComesFirst() throws Exception {
+        java.net.URL classes = new java.io.File("target/classes").toURI().toURL();
+        for (String first : new String[] {"i78", "UnitResult", "UnitValue"}) {
+            try (java.net.URLClassLoader loader = new java.net.URLClassLoader(new java.net.URL[] {classes}, null)) {
+                Class.forName("unnamed." + first, true, loader);
+                Object unit = loader.loadClass("unnamed.i78").getField("a").get(null);
+                assertNotNull(first, unit);
+                assertSame(first, unit, loader.loadClass("unnamed.UnitResult").getField("INSTANCE").get(null));
+                assertSame(first, unit, loader.loadClass("unnamed.UnitValue").getField("INSTANCE").get(null));
+            }
+        }
     }
 }

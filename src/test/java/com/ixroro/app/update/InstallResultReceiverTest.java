@@ -11,8 +11,11 @@ import android.content.Intent;
 
 import com.ixroro.app.MostradorApplication;
 
+import com.ixroro.app.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -58,5 +61,18 @@ public class InstallResultReceiverTest {
     // Any other final status records a failed install.
     receive(new Intent().putExtra(STATUS, 1));
     assertEquals(ErrorKind.INSTALL_FAILED, session.installState.getValue().problem);
+  }
+
+  @Test
+  public void anOpenScreenStartsTheConfirmationAtOnce() {
+    // MainActivity, started, collects the pending confirmation on the main dispatcher (repeatOnLifecycle).
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
+    receive(new Intent().putExtra(STATUS, -1).putExtra(Intent.EXTRA_INTENT, confirm));
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertNotNull(started);
+    assertEquals(confirm.getAction(), started.getAction());
+    assertNull(AppDispatchers.pendingIntentState.getValue());
   }
 }
