@@ -65,6 +65,9 @@ suspend fun prepareIpv(
     }
 }
 
-/** The load state with the reason, the loading flag and the error changed as named; the data and its origin stay. */
-fun SourcedState.copy(reason: StatusReason? = needs, loading: Boolean = this.loading, error: String? = this.error): SourcedState =
+/**
+ * The load state with the loading flag, the reason and the error changed as named; the data and its origin stay
+ * (the loading flag first: SyncedData.kt's copy takes the same types under syncCachedDataTask's names).
+ */
+fun SourcedState.copy(loading: Boolean = this.loading, reason: StatusReason? = needs, error: String? = this.error): SourcedState =
     SourcedState(data, origin, reason, loading, error, updatedAt)
