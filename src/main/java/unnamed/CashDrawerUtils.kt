@@ -489,9 +489,9 @@ public fun showMoveMoney(onDismiss: () -> Unit, composer: bz2, changed: Int) {
             false,
             uh4.f0(
                 1798474992,
-                MoveMoneyForm(
+                TransferSheet(
                     activeAccounts, lh, kind, needsSource, needsTarget, chooseCurrency, source, storeConfig, currency,
-                    target, kinds, kindState, shiftId, sourceIdState, balances, targetIdState, currencyState,
+                    target, ArrayList(kinds), kindState, shiftId, sourceIdState, balances, targetIdState, currencyState,
                     amountState, crossCurrency, noteState, referenceState, errorState,
                 ),
                 composer,

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 /**
  * The owner panel's content kinds (PanelContentRenderer) in a Compose scene: job 64's plan card (kind 19) from the status
  * that PlanStatus computes, job 58's general ledger of an account (kind 2), and job 50's "Mover dinero" form
- * (TransferSheet), whose type chips (kind 15) choose the move.
+ * (TransferSheet in showMoveMoney), whose type chips (kind 15) choose the move.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -95,30 +95,41 @@ class PanelContentRendererTest {
         )
     }
 
+    // Job 50's "Mover dinero" (CashDrawerUtils.showMoveMoney, whose form is TransferSheet) on the app that MostradorApplication
+    // builds: with no shift open and one account, the kinds are withdrawal, contribution and opening; withdrawal, the first,
+    // asks where the money leaves from, and choosing "Aporte del dueño" asks where it goes instead.
     @Test
-    fun theTransferSheetsChipsChooseTheMoveType() {
-        val state = { value: Any? -> CashRegisterUi.stateOf(value) }
-        val type = state(MovementType2.WITHDRAWAL)
-        val options = arrayListOf(MovementType2.WITHDRAWAL, MovementType2.CONTRIBUTION, MovementType2.OPENING)
-        val sheet = TransferSheet(ArrayList<Any?>(), lh4.LIGHT, MovementType2.WITHDRAWAL, true, false, false, null,
-            DebugLog.toBusinessSettings(null), "Importe", null, options, type, "Cajón", state(null), emptyMap<Any?, Any?>(), state(null),
-            state(false), state(""), false, state(null), state(""), state(null))
-        // The app state that the amount field reads from its local, as the screens have it provided.
-        val app = AppRepository(AppContext(null))
+    @Config(application = com.ixroro.app.MostradorApplication::class)
+    fun theMoveMoneyChipsChooseTheMoveType() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as com.ixroro.app.MostradorApplication
+        val holder = app.container()
+        val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+        kotlinx.coroutines.runBlocking {
+            val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
+            holder.client.executeLocked { s -> (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device)) }
+            holder.openRepository()
+            BusinessActions(holder, owner).addMoneyAccount(null, "Banco", AccountKind.BANK, "CUP", null, false)
+        }
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
         val scene = ImageComposeScene(480, 1600, Density(1f), Dispatchers.Unconfined) {
-            CompositionLocalProvider(BusinessQueries.runtimeLocal provides app) {
-                Column { sheet.invoke(u41.a, ComposerBridge.wrap(currentComposer), 1) }
+            CompositionLocalProvider(BusinessQueries.runtimeLocal provides app.state) {
+                showMoveMoney({}, ComposerBridge.wrap(currentComposer), 6)
             }
         }
         try {
             scene.render()
-            assertTrue(texts(scene).toString(), texts(scene).containsAll(listOf("Retiro del dueño", "Aporte del dueño", "Saldo inicial")))
+            val before = texts(scene)
+            assertTrue(before.toString(), before.containsAll(listOf("Retiro del dueño", "Aporte del dueño", "Saldo inicial", "De dónde sale")))
+            assertTrue(before.toString(), "Depósito" !in before && "Adónde va" !in before)
             val chip = nodes(scene).first { node ->
                 node.config.getOrNull(SemanticsActions.OnClick) != null &&
                     node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Aporte del dueño" }
             }
             chip.config[SemanticsActions.OnClick].action!!.invoke()
-            assertEquals(MovementType2.CONTRIBUTION, type.value)
+            scene.render()
+            val after = texts(scene)
+            assertTrue(after.toString(), "Adónde va" in after && "De dónde sale" !in after)
         } finally {
             scene.close()
         }
