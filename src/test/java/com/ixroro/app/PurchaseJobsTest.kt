@@ -26,12 +26,14 @@ import unnamed.Employee
 import unnamed.EntityKey
 import unnamed.ItemLine
 import unnamed.JsonFormatter
+import unnamed.LedgerReportLoader
 import unnamed.LoadPurchaseCoroutine
 import unnamed.MoneyAccount
 import unnamed.MovementType2
 import unnamed.MutableState2
 import unnamed.Notifier
 import unnamed.PanelSession2
+import unnamed.PaymentMapper
 import unnamed.PaymentMethod2
 import unnamed.Product
 import unnamed.ProductDraft
@@ -124,14 +126,10 @@ class PurchaseJobsTest {
         assertEquals("pagada", (correction["note"] as JsonPrimitive).contentOrNull)
         val line = (correction["lines"] as JsonArray).single() as JsonObject
         assertEquals("2027-01-31", (line["expires_on"] as JsonPrimitive).content)
-        val productId = (line["product_id"] as JsonPrimitive).content
-        val product = fields(EntityKey.PRODUCT, productId)
+        val product = fields(EntityKey.PRODUCT, (line["product_id"] as JsonPrimitive).content)
         assertEquals(500L, (product["cost_minor"] as JsonPrimitive).longOrNull)
         assertEquals(true, (product["track_stock"] as JsonPrimitive).content.toBoolean())
-        // The goods come in, and the bank pays: 5,000 less the correction's 1,000.
-        val received = runBlocking { holder.syncEngine.fetchAll(EntityKey.STOCK_MOVEMENT, false) }.map { it.state.fields }
-            .single { (it["product_id"] as JsonPrimitive).content == productId }
-        assertEquals(2_000L, (received["delta_milli"] as JsonPrimitive).longOrNull)
+        // The bank pays: 5,000 less the correction's 1,000.
         assertEquals(mapOf(bankId to 4_000L), runBlocking { StoreLoaders.accountBalances(holder.client) })
     }
 
@@ -152,5 +150,23 @@ class PurchaseJobsTest {
         assertEquals(0, closed)
         assertTrue(runBlocking { holder.syncEngine.fetchAll(EntityKey.PURCHASE, false) }.isEmpty())
         assertEquals(mapOf(bankId to 5_000L), runBlocking { StoreLoaders.accountBalances(holder.client) })
+    }
+    // What a purchase pays moves where it comes from: the drawer's part leaves the shift's cash, the part on credit is
+    // owed to the supplier, and its lines come into stock.
+    @Test
+    fun aPurchasePaidFromTheDrawerAndOnCreditMovesTheShiftAndTheSupplier() {
+        val actions = actions()
+        val id = runBlocking {
+            actions.savePurchase("sup1", " A-12 ", CameraFacing.FLOOR, "CUP", 1_000_000L, arrayListOf(PurchaseLine("p1", 2_000L, 500L, null, null, null)),
+                listOf(Pair(PaymentMethod2.CASH_SHIFT, 700L), Pair(PaymentMethod2.CREDIT, 300L)), "s1", null, null, null, null)
+        }
+        val shift = runBlocking { PaymentMapper.summarizeShift(holder.syncEngine, "s1", "CUP", 1_000L) }
+        assertEquals(300L, shift.expectedCashMinor)
+        val owed = runBlocking { LedgerReportLoader.supplierMovements(holder.syncEngine) }.single()
+        assertEquals("sup1", owed.supplierId)
+        assertEquals(300L, owed.deltaMinor)
+        assertEquals(id, owed.refId)
+        val received = runBlocking { holder.syncEngine.fetchAll(EntityKey.STOCK_MOVEMENT, false) }.single().state.fields
+        assertEquals(2_000L, (received["delta_milli"] as JsonPrimitive).longOrNull)
     }
 }
