@@ -30,6 +30,11 @@ public final class Product {
     public final List packs;
     /** The packs under the name the scan and the pack chips read (each a CostLine). */
     public final List costLines;
+    /** How it is sold and its weight unit, and whether it keeps stock, under the names the stock and recipe sheets read. */
+    public final SoldBy unit;
+    public final WeightUnit precision;
+    public final WeightUnit unitScale;
+    public final boolean tracksStock;
     public final Long createdAt;
 
     public Product(String productId, String name, String categoryId, SoldBy soldBy, WeightUnit weightUnit, Long priceMinor, Long costMinor, String sku, String barcode, boolean trackStock, Long lowStockMilli, boolean lowStockSound, boolean lowStockNotify, String tileColor, TileShape tileShape, String imageSha, boolean deleted, String costCurrency, Long costAmountMinor, List costLots, List packs, Long createdAt) {
@@ -56,6 +61,10 @@ public final class Product {
         this.costLots = costLots;
         this.packs = packs;
         this.costLines = packs;
+        this.unit = soldBy;
+        this.precision = weightUnit;
+        this.unitScale = weightUnit;
+        this.tracksStock = trackStock;
         this.createdAt = createdAt;
     }
 
