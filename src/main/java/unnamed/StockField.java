@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * Editable text paired with a flag that records whether the user has touched it.
+ * Editable text paired with a flag that records whether the user has touched it (the product editor's unit change
+ * reads the flag as enabled: only a stock the user typed is converted).
  */
 public final class StockField {
     public final String text;
     public final boolean touched;
+    public final boolean enabled;
 
     public StockField() {
         this("", false);
@@ -16,6 +18,7 @@ public final class StockField {
         text.getClass();
         this.text = text;
         this.touched = touched;
+        this.enabled = touched;
     }
 
     public final StockField withTimestamp(long value) {

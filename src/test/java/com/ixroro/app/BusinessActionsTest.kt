@@ -105,6 +105,8 @@ import unnamed.saveFixedExpense
 import unnamed.saveProductsFromTemplates
 import unnamed.sv4
 import unnamed.DayPeriodLambda
+import unnamed.StockField
+import unnamed.ChangeUnitAction
 import unnamed.CountTotals
 import unnamed.LocalStateQuery
 import unnamed.Price2
@@ -583,6 +585,23 @@ class BusinessActionsTest {
         assertEquals("s1:${product.id}", records(EntityKey.SALE_SCREEN_ITEM).single().id)
         assertEquals(false, loading.value)
         assertEquals(1, closed)
+    }
+
+    // Job 30 (the product editor's unit change, ChangeUnitAction): a stock the user typed and the amount follow the new
+    // weight unit; a stock field left as it came keeps its text.
+    @Test
+    fun changingTheWeightUnitConvertsATypedStockAndTheAmount() {
+        val unit = state<Any?>(WeightUnit.KG)
+        val typed = state<Any?>(StockField("1", true))
+        val amount = state<Any?>("2")
+        ChangeUnitAction(unit, typed, amount).invoke(WeightUnit.LB)
+        assertEquals("2,205", (typed.value as StockField).text)
+        assertEquals("4,409", amount.value)
+        assertEquals(WeightUnit.LB, unit.value)
+
+        val untouched = state<Any?>(StockField("1", false))
+        ChangeUnitAction(state<Any?>(WeightUnit.KG), untouched, state<Any?>("")).invoke(WeightUnit.LB)
+        assertEquals("1", (untouched.value as StockField).text)
     }
 
     /** Each product's stock, as the inventory screens read it (LocalStateQuery 18). */
