@@ -105,6 +105,7 @@ import unnamed.saveFixedExpense
 import unnamed.saveProductsFromTemplates
 import unnamed.sv4
 import unnamed.DayPeriodLambda
+import unnamed.ClosingCount
 import unnamed.StockField
 import unnamed.ChangeUnitAction
 import unnamed.CountTotals
@@ -668,5 +669,14 @@ class BusinessActionsTest {
         assertEquals(Price2(-500L, 250L), stock()["p1"])
         assertEquals(1, cleared)
         assertEquals(false, busy.value)
+
+        // A count tied to a reference ("Guardar lo contado", ActionCoroutine id 4) carries it on each movement.
+        coroutineScope {
+            SalesExportAction(false, "", false, ClosingCount("t1"), listOf(StockCount("p2", 0L, 1_000L, null)), draft,
+                onSaved, ScopeImpl(coroutineContext), arrayListOf<Any>(), onSaved, message, busy, actions).c()
+        }
+        val referenced = all(EntityKey.STOCK_MOVEMENT).single { text(it, "product_id") == "p2" }
+        assertEquals("t1", text(referenced, "ref_id"))
+        assertEquals(2, cleared)
     }
 }
