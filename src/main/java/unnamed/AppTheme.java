@@ -6,6 +6,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class AppTheme {
     public static final ProvidableCompositionLocal LocalColors = kw7.c;
     public static final ProvidableCompositionLocal LocalFonts = kw7.d;
+    /** The palette local as lq4 reads it. */
+    public static final sf7 localColors = kw7.c;
 
     private AppTheme() {
     }

@@ -19,4 +19,23 @@ public class BaseRecord {
         EmployeeAuthKt.removeFromTeam(scope, state, context, actor, member, members, isOnline, openShiftMessage, onDone,
                 error, deleting, sessionExpired, showLogin);
     }
+
+    /**
+     * The employee sheet's save (EmployeeSheet$save), arguments by position as SaveEmployeeReference passes them: the
+     * app state, the sheet's scope, the person signed in, the member (null for a new one), what closes the sheet, what
+     * runs once saved; the states of the name, the email, the current PIN, the new PIN, the repeated PIN, the active
+     * switch, the message, the saving flag, the sign-in and the email's error; the PIN rule, the role chosen, the app's context, the text
+     * shown offline, the team, whether the till is online, whether the PIN is left alone and whether the person is an
+     * accountant. See saveToTeam.
+     */
+    @SuppressWarnings("unchecked")
+    public static void save(AppState state, ih1 scope, Employee actor, Employee member, fx2 onClose, fx2 onSaved,
+            sv4 name, sv4 email, sv4 currentPin, sv4 newPin, sv4 repeatPin, sv4 active, sv4 message, sv4 saving,
+            sv4 showLogin, sv4 emailError, PinChangeRule rule, Role role, LicenseManager context, String offlineMessage,
+            List members, boolean isOnline, boolean skipPin, boolean isAccountant) {
+        EmployeeAuthKt.saveToTeam(state, scope, actor, member, onClose, onSaved, (MutableState) name, (MutableState) email,
+                (MutableState) currentPin, (MutableState) newPin, (MutableState) repeatPin, (MutableState) active,
+                (MutableState) message, (MutableState) saving, (MutableState) showLogin, (MutableState) emailError, rule, role, context,
+                offlineMessage, members, isOnline, skipPin, isAccountant);
+    }
 }

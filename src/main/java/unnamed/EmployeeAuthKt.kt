@@ -375,3 +375,58 @@ suspend fun submitAccountChange(
     cleanup()
     return status
 }
+
+/**
+ * The employee sheet's save (SaveEmployeeReference): [member] (null for a new person) is saved by [actor] through the
+ * panel with employeeInviteCoroutine, or, for an accountant, invited through the panel. Saving needs internet
+ * ([offlineMessage] otherwise) and a repeated PIN that matches the new one; the current PIN is asked when [rule] says so
+ * and a new PIN was typed; an email that the form marks wrong ([emailError]) is not sent. [saving] is on while it runs, and a second tap meanwhile starts nothing.
+ */
+fun saveToTeam(
+    state: AppState, scope: CoroutineScope, actor: Employee, member: Employee?, onClose: () -> Any?, onSaved: () -> Any?,
+    name: unnamed.MutableState<String>, email: unnamed.MutableState<String>, currentPin: unnamed.MutableState<String>,
+    newPin: unnamed.MutableState<String>, repeatPin: unnamed.MutableState<String>, active: unnamed.MutableState<Boolean>,
+    message: unnamed.MutableState<String>, saving: unnamed.MutableState<Boolean>, showLogin: unnamed.MutableState<Boolean>,
+    emailError: unnamed.MutableState<String?>,
+    rule: PinChangeRule, role: Role, context: AppContext, offlineMessage: String, members: List<*>,
+    isOnline: Boolean, skipPin: Boolean, isAccountant: Boolean,
+) {
+    if (saving.value) return
+    message.value = ""
+    when {
+        !isOnline -> message.value = offlineMessage
+        emailError.value != null -> Unit
+        !skipPin && newPin.value.isNotEmpty() && newPin.value != repeatPin.value -> message.value = "No coincide con el de arriba."
+        else -> {
+            saving.value = true
+            if (isAccountant) {
+                scope.launch {
+                    try {
+                        ApiClientFactory.create(state, actor, "Entra con tu cuenta para gestionar empleados")
+                            .addAccountant(name.value.trim(), RoleHolder.normalizeEmail(email.value))
+                        onClose()
+                        onSaved()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: ApiException) {
+                        if (e.errorType == "person_session") showLogin.value = true else message.value = normalizeNetworkError(e).errorDetail
+                    } catch (e: Exception) {
+                        message.value = e.message ?: "No se pudo guardar"
+                    } finally {
+                        saving.value = false
+                    }
+                }
+                return
+            }
+            val user = if (rule.mode == PinMode.NEEDS_CURRENT && newPin.value.isNotEmpty()) member else null
+            val block = employeeInviteCoroutine(user, rule.mode, skipPin, actor, member, members.filterIsInstance<Employee>(),
+                role, email, state as AppRepository, closer(onClose), closer(onSaved), currentPin, message,
+                newPin, name, active, context, showLogin, saving)
+            scope.launch { block() }
+        }
+    }
+}
+
+private fun closer(call: () -> Any?) = object : CacheCloser {
+    override fun get2(): Any? = call()
+}

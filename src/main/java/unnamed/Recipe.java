@@ -8,6 +8,9 @@ public final class Recipe {
     public final ArrayList lines;
     public final long otherCostMinor;
     public final String note;
+    /** lines and yieldMilli under the names the production form (lq4) reads. */
+    public final ArrayList ingredients;
+    public final long batchSize;
 
     /**
      * Only productId is checked for null. lines is stored as the given reference, so later changes
@@ -20,6 +23,8 @@ public final class Recipe {
         this.productId = productId;
         this.yieldMilli = yieldMilli;
         this.lines = lines;
+        this.ingredients = lines;
+        this.batchSize = yieldMilli;
         this.otherCostMinor = otherCostMinor;
         this.note = note;
     }

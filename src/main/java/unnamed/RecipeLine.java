@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecipeLine {
+public final class RecipeLine extends RecipeIngredient {
 
     public final String productId;
 
@@ -11,7 +11,7 @@ public final class RecipeLine {
      * throws NullPointerException.
      */
     public RecipeLine(final long qtyMilli, final String productId) {
-        super();
+        super(productId, qtyMilli);
         productId.getClass();
         this.productId = productId;
         this.qtyMilli = qtyMilli;

@@ -25,7 +25,7 @@ public final class SaveEmployeeReference extends hy2 implements fx2 {
     public final sv4 pack;
     public final sv4 marker;
     public final sv4 plugin;
-    public final Runtime modifier;
+    public final LicenseManager modifier;
     public final List subscriptions;
     public final String email;
     public final boolean phone;
@@ -37,7 +37,7 @@ public final class SaveEmployeeReference extends hy2 implements fx2 {
      * parameter types in a different order from this constructor and from the call in c(). Keep it
      * in step when the save parameters change.
      */
-    public SaveEmployeeReference(final AppState repository, final ih1 scope, final Employee tab, final Employee pin, final fx2 initialSet, final fx2 controller, final sv4 initialField, final sv4 orig, final sv4 plugin, final sv4 index, final sv4 pack, final sv4 key, final sv4 isoCode, final sv4 numberState, final sv4 found, final sv4 marker, final PinChangeRule displayName, final Role pref, final Runtime modifier, final String email, final List subscriptions, final boolean phone, final boolean reservationDao, final boolean address) {
+    public SaveEmployeeReference(final AppState repository, final ih1 scope, final Employee tab, final Employee pin, final fx2 initialSet, final fx2 controller, final sv4 initialField, final sv4 orig, final sv4 plugin, final sv4 index, final sv4 pack, final sv4 key, final sv4 isoCode, final sv4 numberState, final sv4 found, final sv4 marker, final PinChangeRule displayName, final Role pref, final LicenseManager modifier, final String email, final List subscriptions, final boolean phone, final boolean reservationDao, final boolean address) {
         super(0, ModifierUtils.class, "save", "EmployeeSheet$save(ZLjava/lang/String;ZLcom/ixroro/shared/data/Employee;Lcom/ixroro/app/AppState;Lcom/ixroro/shared/data/PinChangeRule;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixroro/shared/data/Employee;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLjava/util/List;Lcom/ixroro/shared/data/Role;Landroidx/compose/runtime/MutableState;Lcom/ixroro/shared/data/Runtime;)V", 0);
 
         this.phone = phone;
@@ -71,7 +71,7 @@ public final class SaveEmployeeReference extends hy2 implements fx2 {
         AppState repository = this.repository;
         sv4 targetBox = this.marker;
 
-        Runtime runtime = this.modifier;
+        LicenseManager runtime = this.modifier;
 
         // The arguments are positional: they must stay in exactly this order. The field names do
         // not describe the values, so go by position only.

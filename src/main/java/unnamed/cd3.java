@@ -21,4 +21,15 @@ public final class cd3 {
     public static long Q(int sp) {
         return TextUnitKt.getSp(sp);
     }
+
+    /** The profit split form's summary (FormSections.splitSummary). */
+    public static void splitSummary(PanelProfitShare summary, bz2 composer, int changed) {
+        FormSections.splitSummary(summary, composer);
+    }
+
+    /** Where a payment's money comes from (FormSections.fundingPicker). */
+    public static void fundingPicker(boolean hasShift, ReferenceType choice, hx2 onChoice, java.util.List options, String selected,
+            hx2 onSelect, String currency, bz2 composer, int changed) {
+        FormSections.fundingPicker(hasShift, choice, onChoice, options, selected, onSelect, currency, composer);
+    }
 }

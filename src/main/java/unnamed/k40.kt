@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.Indication
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import java.math.BigInteger
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -9,6 +11,22 @@ import androidx.compose.ui.Modifier as RealModifier
 
 /** Bridge: androidx.compose.foundation.clickable for the Java files; B, a DataStore's file; and the Ed25519 point decoding below. */
 object k40 {
+    /**
+     * The owner's contact form (lq4 branch 2, job 69): address, city, region, mobile phone and landline, each an
+     * InputField whose change hands [onChange] the details with that field changed; [errors] marks the fields.
+     */
+    @JvmStatic fun contactForm(contact: ContactInfo, onChange: hx2, errors: ContactErrors?, modifier: zp4?, composer: Any?, changed: Int) =
+        ComposerOf.call<kotlin.Unit>(composer) {
+            @Composable fun field(label: String, value: String?, error: String?, phone: Boolean, change: (String) -> ContactInfo) =
+                AppUiComponents.InputField(label, value.orEmpty(), hx2 { onChange.b(change(it as String)) }, null, null, error, null,
+                    if (phone) 4 else 0, false, false, 0, null, null, ComposerBridge.wrap(currentComposer), 0, 0,
+                    if (phone) 8024 else 8152)
+            field("Direcci\u00f3n", contact.address, errors?.address, false) { ContactInfo(it, contact.city, contact.region, contact.mobilePhone, contact.landlinePhone) }
+            field("Ciudad", contact.city, errors?.city, false) { ContactInfo(contact.address, it, contact.region, contact.mobilePhone, contact.landlinePhone) }
+            field("Provincia", contact.region, errors?.region, false) { ContactInfo(contact.address, contact.city, it, contact.mobilePhone, contact.landlinePhone) }
+            field("M\u00f3vil", contact.mobilePhone, errors?.mobilePhone, true) { ContactInfo(contact.address, contact.city, contact.region, it, contact.landlinePhone) }
+            field("Tel\u00e9fono fijo (opcional)", contact.landlinePhone, null, true) { ContactInfo(contact.address, contact.city, contact.region, contact.mobilePhone, it) }
+        }
     /** clickable(enabled, onClickLabel, role, onClick); mask bit 1 enables, bits 2 and 4 drop the label and role. */
     @JvmStatic fun n(mod: RealModifier?, enabled: Boolean, label: String?, role: pl6?, onClick: Any, mask: Int): Modifier {
         @Suppress("UNCHECKED_CAST") val click = onClick as () -> Any?

@@ -378,7 +378,7 @@ public final class lq4 implements xx2 {
                                         }
                                         String neededText;
                                         if (ingredientProduct == null || (neededText = Quantities.format(needed,
-                                                ingredientProduct.unit, ingredientProduct.unitScale)) == null) {
+                                                ingredientProduct.soldBy, ingredientProduct.weightUnit)) == null) {
                                             neededText = "";
                                         }
                                         FormWidgets.text(yd2.m(ingredientName, ": ", neededText), new qz3(1.0F, true), 0L,
@@ -386,10 +386,10 @@ public final class lq4 implements xx2 {
                                         // The current stock is shown only for products that track
                                         // stock and fall short. Untracked products and deleted
                                         // ingredients never warn, whatever the map holds.
-                                        if (ingredientProduct != null && ingredientProduct.tracksStock && inStock < needed) {
+                                        if (ingredientProduct != null && ingredientProduct.trackStock && inStock < needed) {
                                             composer.b0(-1765915507);
                                             FormWidgets.text(al0.m("hay ", Quantities.format(inStock,
-                                                    ingredientProduct.unit, ingredientProduct.unitScale)), null,
+                                                    ingredientProduct.soldBy, ingredientProduct.weightUnit)), null,
                                                     palette.warning, cd3.Q(13), null, null, 0, false, composer, 3072, 242);
                                         } else {
                                             composer.b0(1091280623);
@@ -417,7 +417,7 @@ public final class lq4 implements xx2 {
                                                 String ingredientId = (String) entry.X;
                                                 long needed = ((Number) entry.Y).longValue();
                                                 Product ingredientProduct = (Product) products.get(ingredientId);
-                                                if (ingredientProduct != null && ingredientProduct.tracksStock) {
+                                                if (ingredientProduct != null && ingredientProduct.trackStock) {
                                                     Long inStockBoxed = (Long) stock.get(ingredientId);
                                                     if ((inStockBoxed != null ? inStockBoxed.longValue() : 0L) < needed) {
                                                         composer.b0(-418234020);
@@ -437,7 +437,7 @@ public final class lq4 implements xx2 {
                                     // With no positive count the label reads just "Producir " with
                                     // no amount.
                                     if (pieces > 0L) {
-                                        amountText = Quantities.format(pieces, product.unit, product.unitScale);
+                                        amountText = Quantities.format(pieces, product.soldBy, product.weightUnit);
                                     } else {
                                         amountText = "";
                                     }
@@ -631,18 +631,18 @@ public final class lq4 implements xx2 {
                                 composer, 27654, 226);
                         xc.b(null, new qr(8.0F, true, new l72(12)), new qr(8.0F, true, new l72(12)), null, 0, 0,
                                 uh4.f0(1665018401, new c50(15, nameState), composer), composer, 1573296, 57);
-                        boolean periodic = PayTypes.isPeriodic((PayType) nameState.getValue());
-                        PayType perDay = PayType.PER_DAY;
+                        boolean periodic = PayTypes.isPeriodic((PayCycle) nameState.getValue());
+                        PayCycle perDay = PayCycle.PER_DAY;
                         // The amount field shows for periodic pay types and for PER_DAY. It is
                         // hidden for the rest, such as commission-only pay.
-                        if (!periodic && (PayType) nameState.getValue() != perDay) {
+                        if (!periodic && (PayCycle) nameState.getValue() != perDay) {
                             composer.b0(-1444853796);
                             composer.p(false);
                         } else {
                             composer.b0(-1445018127);
                             // PER_DAY asks for an amount per day. Periodic types ask for an amount
                             // per period, and the period is chosen by the picker below.
-                            String amountLabel = nw5.m((PayType) nameState.getValue() == perDay
+                            String amountLabel = nw5.m((PayCycle) nameState.getValue() == perDay
                                     ? "Cu\u00e1nto por d\u00eda (" : "Cu\u00e1nto cobra (", currency, ")");
                             String amountText = (String) amountState.getValue();
                             Object amountChange = composer.P();
@@ -654,7 +654,7 @@ public final class lq4 implements xx2 {
                                     false, false, 0, null, null, composer, 12583296, 0, 8056);
                             composer.p(false);
                         }
-                        if (PayTypes.isPeriodic((PayType) nameState.getValue())) {
+                        if (PayTypes.isPeriodic((PayCycle) nameState.getValue())) {
                             composer.b0(-1444808536);
                             FormWidgets.text("Cada cu\u00e1nto", null, ((AppColors) composer.j(colorsLocal)).textSecondary,
                                     cd3.Q(14), fontWeight, null, 0, false, composer, 27654, 226);
@@ -665,9 +665,9 @@ public final class lq4 implements xx2 {
                             composer.b0(-1444481796);
                             composer.p(false);
                         }
-                        PayType payType = (PayType) nameState.getValue();
+                        PayCycle payType = (PayCycle) nameState.getValue();
                         // The commission field appears for both COMMISSION and FIXED_COMMISSION.
-                        if (payType != PayType.COMMISSION && payType != PayType.FIXED_COMMISSION) {
+                        if (payType != PayCycle.COMMISSION && payType != PayCycle.FIXED_COMMISSION) {
                             composer.b0(-1444339940);
                         } else {
                             composer.b0(1061783822);
@@ -731,9 +731,9 @@ public final class lq4 implements xx2 {
                 }
             default:
                 {
-                    SectionContext section = (SectionContext) first;
-                    SplitSummary summary = (SplitSummary) colors;
-                    FundingSource fundingSource = (FundingSource) second;
+                    AppColors section = (AppColors) first;
+                    PanelProfitShare summary = (PanelProfitShare) colors;
+                    Shift fundingSource = (Shift) second;
                     ArrayList accounts = (ArrayList) noteState;
                     String currency = (String) archivedState;
                     Map balances = (Map) errorState;
@@ -756,7 +756,7 @@ public final class lq4 implements xx2 {
                         cd3.splitSummary(summary, composer, 0);
                         // A null funding source is passed to the picker as false.
                         boolean hasFundingSource = fundingSource != null;
-                        FundingChoice fundingChoice = (FundingChoice) amountState.getValue();
+                        ReferenceType fundingChoice = (ReferenceType) amountState.getValue();
                         Object choiceChange = composer.P();
                         if (choiceChange == u81.a) {
                             choiceChange = new pd7(0, amountState);
@@ -819,7 +819,7 @@ public final class lq4 implements xx2 {
      * Branch 4 constructor, which the default case reads. The share, funding choice and selected
      * account states are edited by this form.
      */
-    public lq4(SectionContext section, SplitSummary summary, FundingSource fundingSource, ArrayList accounts,
+    public lq4(AppColors section, PanelProfitShare summary, Shift fundingSource, ArrayList accounts,
             String currency, sv4 share, sv4 fundingChoice, Map balances, sv4 selectedAccount, sv4 error) {
         this.branch = 4;
         this.first = section;

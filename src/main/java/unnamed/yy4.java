@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A click with three captured values (kind 15: the shift report's "Anotar lo contado", which asks to count the cash
- * of the closed shift: the closing's expected cash plus what arrived after the close).
+ * of the closed shift: the closing's expected cash plus what arrived after the close; kind 3: the production form's
+ * recipe picker (lq4 branch 1), where the recipe tapped is chosen and the count starts empty).
  */
 public final class yy4 implements fx2 {
     public final Object first;
@@ -19,6 +20,11 @@ public final class yy4 implements fx2 {
 
     @Override
     public final Object c() {
+        if (this.kind == 3) {
+            ((sv4) this.second).setValue(this.first);
+            ((sv4) this.third).setValue("");
+            return i78.a;
+        }
         PanelShiftClosing closing = (PanelShiftClosing) this.second;
         Long late = ((PanelShiftRow) this.third).lateCashDeltaMinor;
         return ((hx2) this.first).b(closing.expectedCashMinor + (late != null ? late : 0L));

@@ -20,18 +20,23 @@ import unnamed.Employee
 import unnamed.EntityKey
 import unnamed.MutableState2
 import unnamed.PanelAccountantRow
+import unnamed.PinChangeRule
+import unnamed.PinMode
 import unnamed.Role
+import unnamed.SaveEmployeeReference
 import unnamed.ScopeImpl
 import unnamed.ValueSupplier
 import unnamed.buildPanelApi
+import unnamed.fetchAll
 import unnamed.fetchEntity
+import unnamed.fx2
 import unnamed.loadAccountants
 import unnamed.openRepository
 import unnamed.openSession
 
 /**
  * Team jobs on the app that MostradorApplication builds, with this phone linked as the business's till, against the
- * backend stand-in on port 443: job 54's removal of a team member from the employee sheet (EmployeeRemoveAction) and
+ * backend stand-in on port 443: job 56's employee sheet saving a new cashier (SaveEmployeeReference), job 54's removal of a team member from the employee sheet (EmployeeRemoveAction) and
  * job 55's accountants (AccountantsLoader, with the panel of the person signed in).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +67,44 @@ class TeamJobsTest {
         openSession(holder.client, holder.apiClient, "ana@example.com", "secreto123", owner, listOf(owner),
             me.getJSONObject("tenant").getString("id"), System.currentTimeMillis(), 0L)
         return owner
+    }
+
+    @Test
+    fun theEmployeeSheetSavesANewCashierWhoJoinsTheTeamList() = runBlocking {
+        val owner = ownerWithPanel()
+        var closed = 0
+        val onClose = object : fx2 { override fun c(): Any? = closed++ }
+        val onSaved = object : fx2 { override fun c(): Any? = Unit }
+        val name = state("Luis")
+        val newPin = state("4321")
+        val repeatPin = state("4322")
+        val message = state("")
+        val saving = state(false)
+        val scope = ScopeImpl(EmptyCoroutineContext)
+        fun save(online: Boolean) = SaveEmployeeReference(AppRepository(holder), scope, owner, null, onClose, onSaved,
+            name, state("luis@example.com"), state(""), newPin,
+            repeatPin, state(true), message, saving, state(false),
+            state<String?>(null), PinChangeRule(PinMode.SET), Role.CASHIER, holder,
+            "Los cambios de empleados se guardan con internet y llegan a las cajas al sincronizar.", listOf(owner),
+            online, false, false).c()
+
+        // Offline, or with a repeated PIN that differs, nothing is sent.
+        save(false)
+        assertEquals("Los cambios de empleados se guardan con internet y llegan a las cajas al sincronizar.", message.value)
+        save(true)
+        assertEquals("No coincide con el de arriba.", message.value)
+        assertEquals(false, saving.value)
+
+        repeatPin.value = "4321"
+        save(true)
+        val until = System.currentTimeMillis() + 20_000
+        while (saving.value && System.currentTimeMillis() < until) Thread.sleep(20)
+        assertEquals("", message.value)
+        assertEquals(1, closed)
+        assertTrue(backendCall("GET", "https://api.ventalia.example/v1/panel/staff", ownerToken, null).contains("\"Luis\""))
+        holder.openRepository()!!.sync(System.currentTimeMillis())
+        val luis = holder.syncEngine.fetchAll(EntityKey.EMPLOYEE, false).single { it.state.fields["name"].toString().contains("Luis") }
+        assertEquals(false, luis.state.deleted)
     }
 
     @Test

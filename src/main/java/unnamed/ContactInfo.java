@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The owner's contact details as the contact form (lq4, k40.contactForm) edits them; null or blank is not given yet. */
+public final class ContactInfo {
+    public final String address;
+    public final String city;
+    public final String region;
+    public final String mobilePhone;
+    public final String landlinePhone;
+
+    public ContactInfo(String address, String city, String region, String mobilePhone, String landlinePhone) {
+        this.address = address;
+        this.city = city;
+        this.region = region;
+        this.mobilePhone = mobilePhone;
+        this.landlinePhone = landlinePhone;
+    }
+
+    /** The details as the panel gave them back. */
+    public ContactInfo(OwnerContactView view) {
+        this(view.address, view.city, view.region, view.mobilePhone, view.landlinePhone);
+    }
+}
