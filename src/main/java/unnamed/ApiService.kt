@@ -10,4 +10,10 @@ class ApiService(database: SqlDatabase) : SyncStore by SqlDelightSyncStore(datab
 
     /** How many ops wait in the outbox (ReportFetcher.fetchTotal). */
     fun countByScope(): Int = loadCollection().size
+
+    /** loadCollection under the name LoadCoroutine (fetchList's body) calls. */
+    fun read(): List<Any?> = loadCollection()
+
+    /** countByScope as a Long, under the name LoadCoroutine (fetchTotal's body) calls. */
+    fun readLong(): Long = countByScope().toLong()
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /** The app's locked store (ApiClient3 under another name): one block at a time on its ApiService. */
-class ReportFetcher(val api: ApiService) : ApiClient3 {
+class ReportFetcher(@JvmField val api: ApiService) : ApiClient3 {
 
     /** Kind 11 (MostradorApplication's): the store of the app's database, mostrador.db. */
     constructor(kind: Int, context: Context) : this(ApiService(ModifierExt.open(context, "mostrador.db")))

@@ -9,4 +9,9 @@ public final class UiUtils {
     public static void setFlag(MutableState2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** Sets a busy flag (runGuarded's loading state) held in Compose's own MutableState. */
+    public static void setBusy(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The text shown for a call the server refused (runGuarded). */
+object ErrorMessages {
+    /** The server's own words with the HTTP status after them, e.g. "Falta el nombre. (422)". */
+    @JvmStatic
+    fun format(status: Int, detail: String): String = "$detail ($status)"
+}
