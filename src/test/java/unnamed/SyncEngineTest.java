@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -206,5 +207,37 @@ public class SyncEngineTest {
         SyncResult retry = run((scope, c) -> engine.uploadAll(c));
         assertEquals(1, retry.getApplied());
         assertEquals(0L, (long) run((scope, c) -> engine.pendingCount(c)));
+    }
+
+    /** Another till sold [daysAgo] days ago. */
+    private void saleOfAnotherTill(String id, int daysAgo, int counter) throws Exception {
+        call("POST", "https://api.sync-service.example/v1/sync/push", token, "{\"ops\":[{\"op_id\":\"op-" + id + "\",\"v\":1,"
+                + "\"device_id\":\"till-2\",\"entity\":\"sale\",\"entity_id\":\"" + id + "\",\"kind\":\"append\","
+                + "\"hlc\":\"00000000000000" + counter + "-00000-till-2\",\"fields\":{\"total\":500,\"created_at\":"
+                + (now.get() - daysAgo * 86_400_000L) + "},\"device_time\":1}]}");
+    }
+
+    /** Job 22, "Traer más historial": the sales of the chosen days come onto the phone, older ones do not; at most 90 days. */
+    @Test
+    public void historyDownloadBringsTheSalesOfTheChosenDaysOnly() throws Exception {
+        startBackend();
+        signUp();
+        saleOfAnotherTill("s-5", 5, 1);
+        saleOfAnotherTill("s-45", 45, 2);
+        saleOfAnotherTill("s-80", 80, 3);
+        saleOfAnotherTill("s-100", 100, 4);
+        SyncEngine engine = engine(openStore());
+
+        run((scope, c) -> engine.downloadHistory(30, c));
+
+        assertNotNull(run((scope, c) -> engine.record(EntityKey.SALE, "s-5", c)));
+        assertNull(run((scope, c) -> engine.record(EntityKey.SALE, "s-45", c)));
+        // The download is over: the next bootstrap is the ordinary one again.
+        assertEquals("initial", run((scope, c) -> engine.fetchValue("bootstrap_mode", c)));
+
+        run((scope, c) -> engine.downloadHistory(365, c));
+
+        assertNotNull(run((scope, c) -> engine.record(EntityKey.SALE, "s-80", c)));
+        assertNull(run((scope, c) -> engine.record(EntityKey.SALE, "s-100", c)));
     }
 }
