@@ -1,13 +1,16 @@
 package unnamed
 
 /** Why stock is written off (the wire value "reason" of an ADJUST stock movement). */
-enum class WriteOffReason(val label: String) {
+enum class WriteOffReason(@JvmField val label: String) {
     SHRINKAGE("Merma"),
     EXPIRED("Vencido"),
     OWN_USE("Consumo propio"),
     THEFT("Robo"),
     BREAKAGE("Rotura"),
     ;
+
+    /** The label, for the Java callers that read it through a getter (the field serves the others). */
+    fun getLabel(): String = label
 
     companion object {
         /** The reason a wire code names, or null for a code that is none of them. */
