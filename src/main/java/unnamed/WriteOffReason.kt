@@ -9,9 +9,6 @@ enum class WriteOffReason(@JvmField val label: String) {
     BREAKAGE("Rotura"),
     ;
 
-    /** The label, for the Java callers that read it through a getter (the field serves the others). */
-    fun getLabel(): String = label
-
     companion object {
         /** The reason a wire code names, or null for a code that is none of them. */
         @JvmStatic
