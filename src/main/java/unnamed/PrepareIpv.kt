@@ -19,7 +19,7 @@ suspend fun prepareIpv(
     employeeId: String,
 ) {
     // Clears the old reason and error so a stale message doesn't show during the new load.
-    state.value = state.value.withStatus(
+    state.value = state.value.copy(
         reason = null,
         loading = true,
         error = null,
@@ -39,32 +39,36 @@ suspend fun prepareIpv(
         when (e.errorType) {
             "server_unreachable", "network" -> {
                 // Network failures leave error null and report only the INTERNET reason.
-                state.value.withStatus(
+                state.value.copy(
                     loading = false,
                     reason = StatusReason.INTERNET,
                 )
             }
             "not_found" -> {
-                state.value.withStatus(
+                state.value.copy(
                     loading = false,
                     error = "El parte sale cuando el turno se suba: conecta la caja a internet y vuelve a intentarlo.",
                 )
             }
             else -> {
-                state.value.withStatus(
+                state.value.copy(
                     loading = false,
                     error = e.errorDetail,
                 )
             }
         }
     } catch (e: Exception) {
-        state.value.withStatus(
+        state.value.copy(
             loading = false,
             error = e.message ?: "No se pudo preparar el IPV.",
         )
     }
 }
 
-/** The load state with the reason, the loading flag and the error changed as named; the data and its origin stay. */
-private fun SourcedState.withStatus(reason: StatusReason? = needs, loading: Boolean = this.loading, error: String? = this.error): SourcedState =
+/**
+ * The load state with the reason, the loading flag and the error changed as named; the data and its origin stay.
+ * The same copy as SyncedData.kt's under syncCachedDataTask's names: the flag stands first here, so that the two are
+ * distinct overloads.
+ */
+fun SourcedState.copy(loading: Boolean = this.loading, reason: StatusReason? = needs, error: String? = this.error): SourcedState =
     SourcedState(data, origin, reason, loading, error, updatedAt)
