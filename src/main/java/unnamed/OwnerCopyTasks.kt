@@ -11,6 +11,7 @@ internal object OwnerCopyTasks {
      * Turning off: when the flag is "1" or any staff-pay type still has records, marks each type
      * caught up and sets the flag to "0".
      */
+    @JvmStatic @JvmName("checkOwnerCopy")
     internal suspend fun checkOwnerCopy(
         engine: SyncEngine,
         enabled: Boolean,

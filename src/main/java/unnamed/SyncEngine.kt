@@ -667,4 +667,34 @@ class SyncEngine(
             tx.putMeta("stock_levels_as_of", stock.asOf.toString())
         }
     }
+
+    /**
+     * Writes a record whose fields a block builds inside the write's own transaction, so that what it
+     * reads or counts there (a sale's receipt number, a transfer's number) goes with the write. The block
+     * gets a [RecordDraft]: it returns the fields, or fills the draft and returns nothing.
+     */
+    suspend fun writeRecord(
+        type: EntityKey,
+        id: String,
+        op: OperationType,
+        dataJson: (RecordDraft) -> Any?,
+        actor: String?,
+    ): PendingOp {
+        val written = runner.transaction { tx ->
+            val draft = RecordDraft(tx)
+            @Suppress("UNCHECKED_CAST")
+            val fields = dataJson(draft) as? Map<String, JsonElement> ?: draft.fields
+            tx.writeOp(type, id, op, { JsonObject(fields) }, actor, hlc(tx))
+        }
+        bump()
+        return written
+    }
+
+    /** Drops the entity's local records, as when the owner copy of staff pay is turned off. */
+    suspend fun markCaughtUp(type: EntityKey) = clearEntity(type)
+
+    /** Each product's stock level (its stored base plus the stock movements after it), in thousandths. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun snapshotCounters(): Map<String, Long> =
+        runner.transaction { tx -> SyncStateKt.computeStockLevels(tx) as Map<String, Long> }
 }

@@ -24,28 +24,6 @@ suspend fun SyncEngine.patchRecord(type: EntityKey, id: String, fields: Map<Stri
 suspend fun SyncEngine.upsertRecord(type: EntityKey, id: String, fields: Map<String, JsonElement>, actor: String?): PendingOp =
     if (type in SyncSchema.appendOnly) append(type, id, fields, actor) else patch(type, id, fields, actor)
 
-/**
- * Writes a record whose fields a block builds inside the write's own transaction, so that what it
- * reads or counts there (a sale's receipt number, a transfer's number) goes with the write. The block
- * gets a [RecordDraft]: it returns the fields, or fills the draft and returns nothing.
- */
-suspend fun SyncEngine.writeRecord(
-    type: EntityKey,
-    id: String,
-    op: OperationType,
-    dataJson: (RecordDraft) -> Any?,
-    actor: String?,
-): PendingOp {
-    val written = runner.transaction { tx ->
-        val draft = RecordDraft(tx)
-        @Suppress("UNCHECKED_CAST")
-        val fields = dataJson(draft) as? Map<String, JsonElement> ?: draft.fields
-        tx.writeOp(type, id, op, { JsonObject(fields) }, actor, hlc(tx))
-    }
-    bump()
-    return written
-}
-
 /** The fields of a record being written, with the store of the write's transaction. */
 class RecordDraft(val tx: StoreTx) : StoreTx by tx {
     val fields = LinkedHashMap<String, JsonElement>()
@@ -79,16 +57,8 @@ suspend fun SyncEngine.loadRecords(type: EntityKey, includeTombstones: Boolean):
 
 suspend fun SyncEngine.fetchAll(type: EntityKey, includeTombstones: Boolean): List<LocalRecord> = records(type, includeTombstones)
 
-/** Drops the entity's local records, as when the owner copy of staff pay is turned off. */
-suspend fun SyncEngine.markCaughtUp(type: EntityKey) = clearEntity(type)
-
 /** Downloads the entity's records of the last [days] days, page after page. */
 suspend fun SyncEngine.pullPages(type: EntityKey, days: Int) = downloadEntity(type, days)
-
-/** Each product's stock level (its stored base plus the stock movements after it), in thousandths. */
-@Suppress("UNCHECKED_CAST")
-suspend fun SyncEngine.snapshotCounters(): Map<String, Long> =
-    runner.transaction { tx -> SyncStateKt.computeStockLevels(tx) as Map<String, Long> }
 
 /** Keeps a local setting (a saved list, the open shift...) under [key]. */
 suspend fun SyncEngine.ensureCursor(key: String, value: String) = putSetting(key, value)
