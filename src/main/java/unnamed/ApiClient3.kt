@@ -8,6 +8,11 @@ import kotlinx.coroutines.withContext
 interface ApiClient3 {
     suspend fun executeLocked(block: (Any?) -> Any?): Any?
 
+    /** The ops still waiting in the outbox, oldest first (FetchListContinuation resumes this). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchList(): List<Any?> =
+        executeLocked { (it as PanelSession2).listOutboxHead(Int.MAX_VALUE) } as List<Any?>
+
     /**
      * The bytes of the image the store keeps under "local:img:<key>": a data URL (a picture taken on this device,
      * base64) or the path of the file it was saved to. Null when nothing is kept there or the file is gone.

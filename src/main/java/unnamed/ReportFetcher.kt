@@ -13,9 +13,9 @@ class ReportFetcher(@JvmField val api: ApiService) : ApiClient3 {
     constructor(kind: Int, context: Context) : this(ApiService(ModifierExt.open(context, "mostrador.db")))
 
     // Serializes every access to the api; the work itself runs on the IO dispatcher.
-    val mutex = Mutex()
+    val mutex = ew4()
 
-    suspend fun fetchList(): List<Any?> =
+    override suspend fun fetchList(): List<Any?> =
         mutex.withLock {
             withContext(Dispatchers.IO) {
                 api.loadCollection()
