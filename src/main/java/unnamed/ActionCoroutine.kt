@@ -116,8 +116,8 @@ class ActionCoroutine private constructor(
         third: Any?,
         fourth: Any?,
         onDone: () -> Unit,
-        state: MutableState<Any?>,
-        busy: MutableState<Any?>,
+        state: androidx.compose.runtime.MutableState<Any?>,
+        busy: androidx.compose.runtime.MutableState<Any?>,
         completion: Continuation<*>?,
         id: Int
     ) : this(id, first, second, third, onDone, state, busy, fourth)

@@ -126,11 +126,11 @@ suspend fun <T> syncCachedDataTask(
     } catch (e: ApiException) {
         when (e.code) {
             "network", "server_unreachable" ->
-                state.value.copy(error = SyncError.INTERNET, refreshing = false)
+                state.value.copy(reason = SyncError.INTERNET, loading = false)
             "panel_session" ->
-                state.value.copy(error = SyncError.SESSION, refreshing = false)
+                state.value.copy(reason = SyncError.SESSION, loading = false)
             else ->
-                state.value.copy(refreshing = false, errorMessage = e.detail)
+                state.value.copy(loading = false, error = e.detail)
         }
     } finally {
         // Runs on every exit, including errors not caught above; clamped so the counter never

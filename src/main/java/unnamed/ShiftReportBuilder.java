@@ -437,7 +437,7 @@ public final class ShiftReportBuilder extends SuspendLambda2 implements BinaryFu
 			if (documentType != null) {
 				// ROOT locale keeps lowercasing independent of the device language. Unknown type
 				// codes show as "ajuste".
-				label = documentType.getLabel().toLowerCase(Locale.ROOT);
+				label = documentType.label.toLowerCase(Locale.ROOT);
 			} else {
 				label = "ajuste";
 			}

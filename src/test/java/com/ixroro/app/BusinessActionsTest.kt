@@ -105,6 +105,9 @@ import unnamed.saveFixedExpense
 import unnamed.saveProductsFromTemplates
 import unnamed.sv4
 import unnamed.DayPeriodLambda
+import unnamed.ClosingCount
+import unnamed.StockField
+import unnamed.ChangeUnitAction
 import unnamed.CountTotals
 import unnamed.LocalStateQuery
 import unnamed.Price2
@@ -585,6 +588,23 @@ class BusinessActionsTest {
         assertEquals(1, closed)
     }
 
+    // Job 30 (the product editor's unit change, ChangeUnitAction): a stock the user typed and the amount follow the new
+    // weight unit; a stock field left as it came keeps its text.
+    @Test
+    fun changingTheWeightUnitConvertsATypedStockAndTheAmount() {
+        val unit = state<Any?>(WeightUnit.KG)
+        val typed = state<Any?>(StockField("1", true))
+        val amount = state<Any?>("2")
+        ChangeUnitAction(unit, typed, amount).invoke(WeightUnit.LB)
+        assertEquals("2,205", (typed.value as StockField).text)
+        assertEquals("4,409", amount.value)
+        assertEquals(WeightUnit.LB, unit.value)
+
+        val untouched = state<Any?>(StockField("1", false))
+        ChangeUnitAction(state<Any?>(WeightUnit.KG), untouched, state<Any?>("")).invoke(WeightUnit.LB)
+        assertEquals("1", (untouched.value as StockField).text)
+    }
+
     /** Each product's stock, as the inventory screens read it (LocalStateQuery 18). */
     @Suppress("UNCHECKED_CAST")
     private fun stock() = runBlocking { holder.client.executeLocked { s -> LocalStateQuery(18).invoke(s) } } as Map<String, Price2>
@@ -649,5 +669,14 @@ class BusinessActionsTest {
         assertEquals(Price2(-500L, 250L), stock()["p1"])
         assertEquals(1, cleared)
         assertEquals(false, busy.value)
+
+        // A count tied to a reference ("Guardar lo contado", ActionCoroutine id 4) carries it on each movement.
+        coroutineScope {
+            SalesExportAction(false, "", false, ClosingCount("t1"), listOf(StockCount("p2", 0L, 1_000L, null)), draft,
+                onSaved, ScopeImpl(coroutineContext), arrayListOf<Any>(), onSaved, message, busy, actions).c()
+        }
+        val referenced = all(EntityKey.STOCK_MOVEMENT).single { text(it, "product_id") == "p2" }
+        assertEquals("t1", text(referenced, "ref_id"))
+        assertEquals(2, cleared)
     }
 }
