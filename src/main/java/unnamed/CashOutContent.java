@@ -24,9 +24,9 @@ public final class CashOutContent implements ComposableFunction3 {
     public final Object period;
     public final Object kind;
     public final Object summary;
-    public final OffsetItem shift;
+    public final Shift shift;
     public final long deductedAmount;
-    public final ColorPalette style;
+    public final AppColors style;
     public final MutableState noteText;
     public final Map balances;
     /**
@@ -44,7 +44,7 @@ public final class CashOutContent implements ComposableFunction3 {
     /**
      * Builds variant 0, the read-only summary followed by the amount, source and note inputs.
      */
-    public CashOutContent(EntryKind kind, PayrollSummary summary, DateRange2 period, long deductedAmount, String currency, ColorPalette style, OffsetItem shift, ArrayList accounts, MutableState paymentKind, MutableState flag, Map balances, MutableState amountText, MutableState method, MutableState noteText) {
+    public CashOutContent(EntryKind kind, PayrollSummary summary, DateRange2 period, long deductedAmount, String currency, AppColors style, Shift shift, ArrayList accounts, MutableState paymentKind, MutableState flag, Map balances, MutableState amountText, MutableState method, MutableState noteText) {
         this.variant = 0;
         this.kind = kind;
         this.summary = summary;
@@ -68,7 +68,7 @@ public final class CashOutContent implements ComposableFunction3 {
         // Sentinel returned when nothing is remembered yet. Each setter below is built once on
         // first composition and reused afterwards, so the input fields keep the same callback
         // instance.
-        Object empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinel.EMPTY;
         switch (i) {
             case 0: {
                 EntryKind entryKind = (EntryKind) this.kind;
@@ -227,7 +227,7 @@ public final class CashOutContent implements ComposableFunction3 {
                     composer2.end(false);
                     FontFamily2 strong = FontFamily2.strong;
                     ComponentLibrary.TextLabel("De d\u00f3nde sale", null, this.style.muted, ComposeUtils.sp(14), strong, null, 0, false, composer2, 27654, 226);
-                    OffsetItem shift = this.shift;
+                    Shift shift = this.shift;
                     Card.wrapRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0, 0, Composables.rememberLambda(1406778846, new SourceChips(2, shift, this.method), composer2), composer2, 1573296, 57);
                     // With no open shift, a danger-coloured notice explains that the drawer cannot
                     // be used.
@@ -298,7 +298,7 @@ public final class CashOutContent implements ComposableFunction3 {
                                 CollectionSizes.throwIndexOverflow();
                                 throw null;
                             }
-                            TimeEntry entry = (TimeEntry) next;
+                            StaffPayment entry = (StaffPayment) next;
                             // Divider between consecutive payments
                             if (i3 > 0) {
                                 composer2.startReplaceGroup(-2123083937);
@@ -373,7 +373,7 @@ public final class CashOutContent implements ComposableFunction3 {
      * Builds variant 1, the full payment form with kind chips, source chips, an optional deduction
      * and the payment history.
      */
-    public CashOutContent(String currency, long deductedAmount, ColorPalette style, OffsetItem shift, ArrayList accounts, List kind, MutableState paymentKind, MutableState flag, MutableState amountText, MutableState method, Map balances, MutableState noteText, MutableState summary, MutableState period) {
+    public CashOutContent(String currency, long deductedAmount, AppColors style, Shift shift, ArrayList accounts, List kind, MutableState paymentKind, MutableState flag, MutableState amountText, MutableState method, Map balances, MutableState noteText, MutableState summary, MutableState period) {
         this.variant = 1;
         this.currency = currency;
         this.deductedAmount = deductedAmount;

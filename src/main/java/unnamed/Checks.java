@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class Checks extends Objects2 {
     /** androidx.compose.ui.graphics.RectangleShape, read under this name as g. */
     public static final androidx.compose.ui.graphics.Shape g = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    /** The same shape under the name CashOutContent reads (a background's default). */
+    public static final androidx.compose.ui.graphics.Shape defaultLayout = g;
 
     private Checks() {
     }

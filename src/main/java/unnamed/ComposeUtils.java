@@ -113,4 +113,10 @@ public final class ComposeUtils {
     public static void setBooleanState(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
+
+    /** Where a staff payment's money comes from (FormSections.fundingPicker), with the option pairs as JsonFields. */
+    public static void SourceOfFundsSection(boolean hasShift, ReferenceType source, Function1 onSourceChange, java.util.ArrayList options,
+            String selected, Function1 onSelect, String currency, Composer composer, int changed) {
+        FormSections.fundingPicker(hasShift, source, onSourceChange, options, selected, onSelect, currency, composer);
+    }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-/** Composition locals of the platform and of the hosting view (see AndroidLocals) under the names these files read. */
-public final class CompositionLocals {
-    public static final ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();
-    public static final ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-    public static final ProvidableCompositionLocal VIEW = AndroidLocals.localView;
-    public static final ProvidableCompositionLocal context = AndroidLocals.localContext;
+/**
+ * Composition locals of the platform and of the hosting view (see AndroidLocals) under the names these files read; as a
+ * type, the composer's local map (oo5) under the name CashOutContent gives it.
+ */
+public interface CompositionLocals {
+    ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();
+    ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    ProvidableCompositionLocal VIEW = AndroidLocals.localView;
+    ProvidableCompositionLocal context = AndroidLocals.localContext;
 
-    private CompositionLocals() {
-    }
 }

@@ -13,6 +13,8 @@ public class FontFamily2 extends wu2 {
     public static final FontFamily2 EMPHASIS = wu2.f0;
     public static final FontFamily2 bold = wu2.g0;
     public static final FontFamily2 BOLD = wu2.g0;
+    /** A title's or an amount's weight in the pay form: semi-bold. */
+    public static final FontFamily2 strong = wu2.f0;
     /** The weight of a section's heading ("Tu dinero ahora"): semi-bold. */
     public static final FontFamily2 accent = wu2.f0;
 

@@ -72,4 +72,19 @@ object FormSections {
             }
         }
     }
+
+    /** material3's checkbox colours with the checked box in [accent]. */
+    @JvmStatic
+    fun checkboxColors(accent: Long, composer: Any?): androidx.compose.material3.CheckboxColors = ComposerOf.call(composer) {
+        androidx.compose.material3.CheckboxDefaults.colors(checkedColor = b41.of(accent))
+    }
+
+    /** material3's Checkbox: [onCheckedChange] gets the new value. */
+    @JvmStatic
+    fun checkbox(
+        checked: Boolean, onCheckedChange: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean,
+        colors: androidx.compose.material3.CheckboxColors, composer: Any?,
+    ) = ComposerOf.call<kotlin.Unit>(composer) {
+        androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = { onCheckedChange(it) }, modifier = ModifierBridge.unwrap(modifier), enabled = enabled, colors = colors)
+    }
 }

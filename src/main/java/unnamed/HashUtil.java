@@ -173,4 +173,24 @@ public final class HashUtil {
     public static void spacerRow(androidx.compose.ui.Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
         vh4.f(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** A column's node gets its modifier, and a replace group opens (key) over the rows drawn for the list's items. */
+    public static java.util.Iterator iterateWithModifier(Composer composer, Modifier2 modifier, ComposeNodeFactory setModifier, int key, java.util.List items) {
+        ComposeUtils.updateStateIfChanged(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    /** A row's node gets its modifier; the weight its first child takes in the row. */
+    public static WeightModifier weightedModifier(Composer composer, Modifier2 modifier, NodeSetter setModifier, float weight, boolean fill) {
+        ComposeUtils.updateStateIfChanged(setModifier, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Closes three groups in turn (true for a node's group). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -13,7 +13,8 @@ public final class Joiner {
     public static int addIntHash(int value, int hash, int multiplier) { return HashMixer.mix(hash, multiplier, value); }
 
     public static String append3(Object a0, Object a1, Object a2, Object a3) { return HashMixer.concat(a0, a1, a2, a3); }
-    public static StringBuilder appendAll(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(builder, a1, a2, a3, a4); }
+    /** The message ends with these four parts (the pay form's "Del … le tocan …."). */
+    public static String appendAll(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) { return HashMixer.append(builder, a1, a2, a3, a4).toString(); }
     public static String appendAndClose(StringBuilder builder, Object a1, Object a2) { return HashMixer.append(builder, a1, a2).toString(); }
     public static String appendLast(Object a0, Object a1, StringBuilder builder) { return HashMixer.append(builder, a0, a1).toString(); }
     public static StringBuilder begin(Object a0, Object a1, Object a2, Object a3) { return HashMixer.append(new StringBuilder(), a1, a2, a3, a0); }

@@ -5,4 +5,8 @@ public abstract class PanelPreferenceKeys extends ComposeNodeFactory {
     private PanelPreferenceKeys() {
         super(null);
     }
+
+    /** The layout node's constructor and its composite-key step under the names CashOutContent reads. */
+    public static final ComposeNodeFactory nodeFactory = CONSTRUCTOR;
+    public static final ComposeNodeFactory applyKey = INIT;
 }

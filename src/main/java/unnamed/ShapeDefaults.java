@@ -31,4 +31,9 @@ public abstract class ShapeDefaults {
 	public static final ShapeHolder rounded(float radius) {
 		return createRoundedShape(radius);
 	}
+
+	/** createRoundedShape under the name CashOutContent uses. */
+	public static final ShapeHolder roundedCorners(float radius) {
+		return createRoundedShape(radius);
+	}
 }
