@@ -66,8 +66,9 @@ suspend fun prepareIpv(
 }
 
 /**
- * The load state with the loading flag, the reason and the error changed as named; the data and its origin stay
- * (the loading flag first: SyncedData.kt's copy takes the same types under syncCachedDataTask's names).
+ * The load state with the reason, the loading flag and the error changed as named; the data and its origin stay.
+ * The same copy as SyncedData.kt's under syncCachedDataTask's names: the flag stands first here, so that the two are
+ * distinct overloads.
  */
 fun SourcedState.copy(loading: Boolean = this.loading, reason: StatusReason? = needs, error: String? = this.error): SourcedState =
     SourcedState(data, origin, reason, loading, error, updatedAt)
