@@ -14,4 +14,10 @@ public class ImageCache {
     public static androidx.compose.ui.Modifier withDrawing(androidx.compose.ui.Modifier modifier, DrawBlock block) {
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, block);
     }
+
+    /** material3's Checkbox (FormSections.checkbox); the enabled bit of defaults (8) leaves it enabled. */
+    public static void checkbox(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.CheckboxColors colors, Composer composer, int changed, int defaults) {
+        FormSections.checkbox(checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, colors, composer);
+    }
 }
