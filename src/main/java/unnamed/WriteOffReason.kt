@@ -9,7 +9,7 @@ enum class WriteOffReason(@JvmField val label: String) {
     BREAKAGE("Rotura"),
     ;
 
-    /** The label for the Java callers that read it through a getter (ShiftReportBuilder). */
+    /** The label, for the Java callers that read it through a getter (the field serves the others). */
     fun getLabel(): String = label
 
     companion object {
