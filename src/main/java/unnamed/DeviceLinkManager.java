@@ -10,4 +10,9 @@ public class DeviceLinkManager extends AppState {
     public Employee currentEmployee() {
         return null;
     }
+
+    /** The sale's lines (ListLineCard each); AppRepository keeps the sale and answers it. */
+    public java.util.List getShiftsList() {
+        return java.util.Collections.emptyList();
+    }
 }
