@@ -99,4 +99,9 @@ public class DeviceLinkManager extends AppState {
     public void setFlag(ObservableState<Boolean> flag, boolean value) {
         flag.setValue(value);
     }
+
+    /** The sale's lines (ListLineCard each); AppRepository keeps the sale and answers it. */
+    public java.util.List getShiftsList() {
+        return java.util.Collections.emptyList();
+    }
 }
