@@ -642,7 +642,7 @@ object BusinessQueries {
             val itemStore = (record.payload.fields["store_id"] as? JsonScalar)?.text()
             // Items without a store_id apply to every store.
             itemStore == null || itemStore == storeId
-        }.sortedWith(compareBy { JsonFields.long("sort_order", it.payload.fields) })
+        }.sortedWith(compareBy { JsonFields.long("position", it.payload.fields) })
             .mapNotNull { (it.payload.fields["product_id"] as? JsonScalar)?.text() }
             .distinct()
     }

@@ -150,6 +150,18 @@ class ApiClient4Test {
         assertEquals("not_found", thrown { panel.deleteDevice("otro") }.errorType)
     }
 
+    // Job 70 ("enrol an admin device"): this phone is enrolled as an administration device of the owner's business with a
+    // session of its own, and the tills' status (ApiRequestContinuation's GET /v1/devices) lists it under that session.
+    @Test
+    fun anAdminDeviceIsEnrolledWithItsOwnSessionAndListedWithTheTills() = runBlocking {
+        val request = AdminEnrollRequest(63, "inst-9", "M\u00f3vil de Ana", "android", "1.0", null, listOf<kotlin.String>())
+        val enrolled = panel.enrollDevice(request).single() as AdminEnrollItem
+        assertEquals(listOf("Bodega Sol", "created", "C1"), listOf(enrolled.name, enrolled.state, enrolled.deviceCode))
+        @Suppress("UNCHECKED_CAST")
+        val tills = (ApiRequestContinuation(api, null, 1) as suspend (kotlin.String) -> Any?)(enrolled.tokens.accessToken!!) as List<*>
+        assertEquals(listOf(enrolled.deviceId to "M\u00f3vil de Ana"), tills.map { (it as AuthRepository).id to it.name })
+    }
+
     @Test
     fun theOwnerKeepsTeamAccountantsAndSettings() = runBlocking {
         val added = panel.createEmployee(PanelEmployeeRequest("Rosa", "cashier", true, null, null, null, null))!!
