@@ -204,8 +204,9 @@ public final class SyncStore {
             if (r.entity.equals("stock_movement") && r.fields.get("delta_milli") instanceof Number) {
                 levels.merge(str(r.fields.get("product_id")), ((Number) r.fields.get("delta_milli")).longValue(), Long::sum);
             }
-            // A transfer's goods leave the sending store until it is cancelled.
-            if (r.entity.equals("stock_transfer") && !"CANCELLED".equals(r.fields.get("status"))) {
+            // A transfer's goods leave the sending store until it is cancelled; a move inside the store (INTERNAL) leaves
+            // its total alone (its stock movements move it between floor and back).
+            if (r.entity.equals("stock_transfer") && !"CANCELLED".equals(r.fields.get("status")) && !"INTERNAL".equals(r.fields.get("scope"))) {
                 for (Object o : Backend.list(r.fields.get("lines"))) {
                     Map<?, ?> line = o instanceof Map ? (Map<?, ?>) o : Map.of();
                     if (line.get("product_id") != null && line.get("qty_milli") instanceof Number) {
