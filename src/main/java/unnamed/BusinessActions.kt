@@ -1460,6 +1460,10 @@ class BusinessActions(
             JsonField("employee_id", JsonValues.string(actor.employeeId)),
             JsonField("created_at", JsonNumbers.of(System.currentTimeMillis()))))
         session.api2.appendRecord(EntityKey.STOCK_TRANSFER, transferId, wp, actor.employeeId)
+        // The move's stock movements: out of the place it leaves, into the one it goes to.
+        for ((location, delta) in listOf(fromLocation to -qtyMilli, toLocation to qtyMilli))
+            session.api2.appendRecord(EntityKey.STOCK_MOVEMENT, LedgerMovements.buildTagKey(0, transferId, delta > 0),
+                LedgerMovements.buildStockMove(productId, transferId, wp, location.name, delta), actor.employeeId)
         pause()
         val toName = toLocation.name
         val eventFields = arrayOf(JsonField("to", toName))

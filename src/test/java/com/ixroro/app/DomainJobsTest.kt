@@ -24,9 +24,11 @@ import unnamed.Employee
 import unnamed.EntityKey
 import unnamed.FormField
 import unnamed.JsonFormatter
+import unnamed.LocalStateQuery
 import unnamed.LocalStore
 import unnamed.PanelActionCoroutine
 import unnamed.PanelSession2
+import unnamed.Price2
 import unnamed.ProductForm
 import unnamed.Role
 import unnamed.StoreInfo
@@ -59,6 +61,9 @@ class DomainJobsTest {
     private fun records(type: EntityKey) = runBlocking { holder.syncEngine.fetchAll(type, false) }
 
     private fun JsonObject.text(key: String) = (this[key] as JsonPrimitive?)?.contentOrNull
+
+    @Suppress("UNCHECKED_CAST")
+    private fun stock() = runBlocking { holder.client.executeLocked { s -> LocalStateQuery(18).invoke(s) } } as Map<String, Price2>
 
     private fun refusal(call: suspend () -> Any?): String? = try {
         runBlocking { call() }
@@ -110,6 +115,7 @@ class DomainJobsTest {
         assertEquals(moved, transfer.id)
         assertEquals(listOf("INTERNAL", "FLOOR", "BACK", "a la trastienda"),
             listOf("scope", "from_location", "to_location", "note").map { transfer.state.fields.text(it) })
+        assertEquals(Price2(3_000L, 2_000L), stock()[id])
         assertEquals("En el almac\u00e9n de la tienda no hay tanto.",
             refusal { actions.transferStock(id, 2_500L, CameraFacing.BACK, CameraFacing.FLOOR, null, "sh1") })
     }
