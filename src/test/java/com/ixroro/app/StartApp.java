@@ -32,7 +32,7 @@ public class StartApp {
     // chat SDK's initializer.
     Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.mostradorpos.app.androidx-startup");
     Activity activity = Robolectric.buildActivity(main).setup().get();
-    ShadowLooper.idleMainLooper();
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     View root = activity.getWindow().getDecorView();
     int width = root.getWidth() > 0 ? root.getWidth() : 1080;
     int height = root.getHeight() > 0 ? root.getHeight() : 1920;
