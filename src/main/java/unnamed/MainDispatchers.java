@@ -1,25 +1,27 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
- * The main dispatcher (kotlinx.coroutines.MainCoroutineDispatcher) on Android's main Looper: blocks
- * are posted to a Handler of the main looper; immediate runs them in place when already on it.
+ * The main dispatcher (kotlinx.coroutines.MainCoroutineDispatcher) on Android's main Looper: hands on to
+ * kotlinx-coroutines-android's Dispatchers.Main (a Handler of the main looper), its Delay included, so delay()
+ * runs on the looper's clock; immediate runs blocks in place when already on the main looper.
  */
-public final class MainDispatchers extends MainCoroutineDispatcher {
-    public static final MainDispatchers main = new MainDispatchers(new Handler(Looper.getMainLooper()), false);
+public final class MainDispatchers extends MainCoroutineDispatcher implements Delay {
+    public static final MainDispatchers main = new MainDispatchers(Dispatchers.getMain());
 
-    private final Handler handler;
-    private final boolean invokeImmediately;
+    private final MainCoroutineDispatcher real;
     public final MainDispatchers immediate;
 
-    private MainDispatchers(Handler handler, boolean invokeImmediately) {
-        this.handler = handler;
-        this.invokeImmediately = invokeImmediately;
-        this.immediate = invokeImmediately ? this : new MainDispatchers(handler, true);
+    private MainDispatchers(MainCoroutineDispatcher real) {
+        this.real = real;
+        this.immediate = real.getImmediate() == real ? this : new MainDispatchers(real.getImmediate());
     }
 
     @Override
@@ -29,16 +31,26 @@ public final class MainDispatchers extends MainCoroutineDispatcher {
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return !invokeImmediately || Looper.myLooper() != handler.getLooper();
+        return real.isDispatchNeeded(context);
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        handler.post(block);
+        real.dispatch(context, block);
+    }
+
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+        ((Delay) real).scheduleResumeAfterDelay(timeMillis, continuation);
+    }
+
+    @Override
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        return ((Delay) real).invokeOnTimeout(timeMillis, block, context);
     }
 
     @Override
     public String toString() {
-        return invokeImmediately ? "Dispatchers.Main.immediate" : "Dispatchers.Main";
+        return real.toString();
     }
 }

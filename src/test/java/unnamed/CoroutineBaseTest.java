@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 // The manifest's application class is not in the build yet.
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +142,19 @@ public class CoroutineBaseTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(running.isCancelled());
         assertFalse(Scopes.isActive(scope));
+    }
+
+    @Test
+    public void delayOnTheMainDispatcherFollowsTheLoopersClock() {
+        // The app's scopes run on MainDispatchers.main: a delay() there waits for the main looper's clock.
+        AppScope scope = Scopes.create(ScopeContextUtils.contextWith(Jobs.supervisor(), MainDispatchers.main));
+        vx2 waiting = (receiver, completion) -> DelayKt.delay(1000L, (Continuation2) completion);
+        Job job = CoroutineLauncher.launch(scope, null, null, waiting, 3);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofMillis(999));
+        assertTrue(job.isActive());
+        looper.idleFor(Duration.ofMillis(1));
+        assertTrue(job.isCompleted());
     }
 
     @Test
