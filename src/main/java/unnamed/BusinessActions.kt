@@ -404,6 +404,7 @@ class BusinessActions(
                 )),
                 employee.id,
             )
+            reversePurchase(replaces.first)
         }
         session.api.appendRecord(NbEntity.PURCHASE, invoiceId, JsonObject(extra), employee.id)
         // What the purchase moves: the goods received (STOCK_MOVEMENT), the supplier's credit, the drawer's cash and
@@ -852,8 +853,23 @@ class BusinessActions(
             JsonObject(fields),
             actor = employee.employeeId,
         )
+        reversePurchase(purchaseId)
         notifyChanged()
         return rid
+    }
+
+    /**
+     * Gives back what purchase [purchaseId] moved when it is voided: the opposite of each movement its save appended
+     * (goods received, supplier credit, the drawer's PAY_OUT, account payments), built from the purchase as it was.
+     */
+    private suspend fun reversePurchase(purchaseId: String) {
+        val original = session.syncEngine.fetchEntity(ActionType.PURCHASE, purchaseId)?.state?.fields ?: return
+        for (m in (LedgerMovements.buildSaleMovements(purchaseId, original) + LedgerMovements.buildAccountPayments(purchaseId, original)) as List<LedgerMovement>) {
+            val fields = LinkedHashMap<String, JsonElement>(m.payload)
+            for (k in listOf("delta_milli", "delta_minor")) JsonFields.getLongOrNull(k, m.payload)?.let { fields[k] = JsonPrimitive(-it) }
+            if (m.type == ActionType.CASH_MOVEMENT) fields["type"] = JsonPrimitive("PAY_IN")
+            session.syncEngine.appendRecord(m.type, "v" + m.key, JsonObject(fields), employee.id)
+        }
     }
 
     /**

@@ -87,10 +87,10 @@ class PurchaseJobsTest {
 
     /** The form's save of its lines, paid as given, correcting initial when it is set. */
     private fun save(actions: BusinessActions, lines: List<ItemLine>, payments: List<Pair<PaymentMethod2, Long>>, accountId: String?,
-        initial: RequestState?, error: MutableState2<Any?>, saving: MutableState2<Any?>) = runBlocking {
+        initial: RequestState?, error: MutableState2<Any?>, saving: MutableState2<Any?>, supplier: String? = null) = runBlocking {
         LoadPurchaseCoroutine(
             ArrayList(lines), actions, false, 1_000_000L, payments, PaymentMethod2.ACCOUNT, null, accountId, initial,
-            Notifier { formSaved++ }, object : ValueSupplier { override fun supply(): Any? = closed++ }, field(null), field(" "),
+            Notifier { formSaved++ }, object : ValueSupplier { override fun supply(): Any? = closed++ }, field(supplier), field(" "),
             DebugLog.toBusinessSettings(null), field("F-7"), field(CameraFacing.FLOOR), field("CUP"), field(" pagada "), field(null),
             error, saving,
         )
@@ -131,6 +131,31 @@ class PurchaseJobsTest {
         assertEquals(true, (product["track_stock"] as JsonPrimitive).content.toBoolean())
         // The bank pays: 5,000 less the correction's 1,000.
         assertEquals(mapOf(bankId to 4_000L), runBlocking { StoreLoaders.accountBalances(holder.client) })
+    }
+
+    // A corrected purchase counts once: the void of the original gives back its goods, its credit with the supplier,
+    // the drawer's cash and the bank's payment, so only the correction's remain.
+    @Test
+    fun aCorrectedPurchaseLeavesOnlyTheCorrectionInStockBalancesAndDrawer() {
+        val actions = actions()
+        val bankId = bank(actions, 5_000L)
+        val first = runBlocking {
+            actions.savePurchase("sup1", "F-7", CameraFacing.FLOOR, "CUP", 1_000_000L, arrayListOf(PurchaseLine("p1", 2_000L, 500L, null, null, null)),
+                listOf(Pair(PaymentMethod2.CASH_SHIFT, 200L), Pair(PaymentMethod2.CREDIT, 300L), Pair(PaymentMethod2.ACCOUNT, 500L)),
+                "s1", null, bankId, null, null)
+        }
+        val createdAt = (fields(EntityKey.PURCHASE, first)["created_at"] as JsonPrimitive).longOrNull!!
+        val row = PurchaseRow(Product("p1", "Arroz", null, SoldBy.UNIT, WeightUnit.KG, 250L, true, null, null),
+            mutableStateOf(null), mutableStateOf(null))
+        val error = state(null)
+        save(actions, listOf(ItemLine(row, 1_500L, 500L, null, null)), listOf(Pair(PaymentMethod2.CREDIT, 250L), Pair(PaymentMethod2.ACCOUNT, 500L)),
+            bankId, RequestState(first, createdAt), error, state(true), "sup1")
+
+        assertNull(error.value)
+        assertEquals(1_500L, runBlocking { holder.syncEngine.snapshotCounters() }["p1"])
+        assertEquals(250L, runBlocking { LedgerReportLoader.supplierMovements(holder.syncEngine) }.filter { it.supplierId == "sup1" }.sumOf { it.deltaMinor })
+        assertEquals(mapOf(bankId to 4_500L), runBlocking { StoreLoaders.accountBalances(holder.client) })
+        assertEquals(1_000L, runBlocking { PaymentMapper.summarizeShift(holder.syncEngine, "s1", "CUP", 1_000L) }.expectedCashMinor)
     }
 
     // A save whose payments don't cover the lines is refused with the validator's message: nothing is recorded, the
