@@ -3,9 +3,9 @@ package unnamed;
 /** A change callback that writes the value it is handed into its state; kind says which screen field it serves. */
 public class OnToggle implements hx2 {
     public final int kind;
-    public final MutableState2 state;
+    public final sv4 state;
 
-    public OnToggle(int kind, MutableState2 state) {
+    public OnToggle(int kind, sv4 state) {
         this.kind = kind;
         this.state = state;
     }
