@@ -45,7 +45,7 @@ fun buildStoreRequest(form: Request): BusinessPayload {
     val contact = form.contact
     return BusinessPayload(2047, form.tenantId, form.name.trim(), form.baseCurrency, form.accepted.filter { it != form.baseCurrency },
         "es", contact?.address ?: "", contact?.city ?: "", contact?.region ?: "", contact?.mobilePhone ?: "",
-        contact?.landlinePhone ?: "", form.kind ?: "store")
+        contact?.landlinePhone ?: "", form.kind.name)
 }
 
 /** Whether items picked or listed for copying are still to be copied. */

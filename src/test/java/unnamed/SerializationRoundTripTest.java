@@ -10,7 +10,9 @@ import com.ixroro.shared.data.Billing$$serializer;
 import com.ixroro.shared.data.LedgerCashAccount$$serializer;
 import com.ixroro.shared.data.PanelSale$$serializer;
 import com.ixroro.shared.domain.CartLine;
+import com.ixroro.shared.domain.ContactInput;
 import com.ixroro.shared.domain.CopyDraft$$serializer;
+import com.ixroro.shared.domain.NewBusinessDraft$$serializer;
 import com.ixroro.shared.domain.PendingCopy$$serializer;
 import com.ixroro.shared.lan.LanBeaconInfo$$serializer;
 import com.ixroro.shared.lan.LanHello$$serializer;
@@ -231,6 +233,29 @@ public class SerializationRoundTripTest {
             fail();
         } catch (MissingFieldException e) {
             assertEquals(List.of("amount_minor"), e.getMissingFields());
+        }
+    }
+
+    @Test
+    public void newStoreDraftLeavesOutItsBuiltDefaultsAndNeedsItsIdCurrencyAndTime() {
+        String in = "{\"tenantId\":\"t-1\",\"baseCurrency\":\"CUP\",\"updatedAt\":5}";
+        Request draft = (Request) json.decodeFromString(NewBusinessDraft$$serializer.INSTANCE, in);
+        assertEquals(1, draft.v);
+        assertEquals(StoreStep.NAME, draft.step);
+        assertEquals(new ContactInput(), draft.contact);
+        assertEquals(CopyMode.NONE, draft.copySettings.mode);
+        assertEquals(tree(in), tree(json.encodeToString(NewBusinessDraft$$serializer.INSTANCE, draft)));
+        // Version 2, a later step and a warehouse are written; reading them back gives the same form.
+        Request later = new Request("t-1", "CUP", StoreStep.CURRENCY, "Almacén", List.of("USD"), new ContactInput(), true,
+                new CopyChoice(2, "s-9"), 9L, BusinessKind.WAREHOUSE, 2);
+        String out = json.encodeToString(NewBusinessDraft$$serializer.INSTANCE, later);
+        assertTrue(out.contains("\"v\":2") && out.contains("\"step\":\"CURRENCY\"") && out.contains("\"kind\":\"WAREHOUSE\""));
+        assertEquals(later, json.decodeFromString(NewBusinessDraft$$serializer.INSTANCE, out));
+        try {
+            json.decodeFromString(NewBusinessDraft$$serializer.INSTANCE, in.replace(",\"updatedAt\":5", ""));
+            fail();
+        } catch (MissingFieldException e) {
+            assertEquals(List.of("updatedAt"), e.getMissingFields());
         }
     }
 }

@@ -17,6 +17,11 @@ public final class ContactInput {
     public final String mobilePhone;
     public final String landlinePhone;
 
+    /** The empty contact, every field "" (the form's default). */
+    public ContactInput() {
+        this(0, null, null, null, null, null);
+    }
+
     public ContactInput(int seen, String address, String city, String region, String mobilePhone, String landlinePhone) {
         this.address = (seen & 1) == 0 ? "" : address;
         this.city = (seen & 2) == 0 ? "" : city;

@@ -14,14 +14,14 @@ import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.Kind;
+import unnamed.BusinessKind;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import unnamed.Objects2;
 import unnamed.Request;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
-import unnamed.Step;
+import unnamed.StoreStep;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -68,13 +68,13 @@ public final class NewBusinessDraft$$serializer implements GeneratedSerializer {
         LazySerializer[] lazySerializerArr = Request.lazySerializers;
         boolean decoding = true;
         String tenantId = null;
-        Step step = null;
+        StoreStep step = null;
         String name = null;
         String baseCurrency = null;
         List accepted = null;
         ContactInput contact = null;
         CopyChoice copy = null;
-        Kind kind = null;
+        BusinessKind kind = null;
         long updatedAt = 0;
         int seenMask = 0;
         // Element "v" is stored in the field named v and decoded here as an int.
@@ -95,7 +95,7 @@ public final class NewBusinessDraft$$serializer implements GeneratedSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    step = (Step) beginStructure.decodeSerializableElement(descriptor2, 2, (Serializer) lazySerializerArr[2].getValue(), step);
+                    step = (StoreStep) beginStructure.decodeSerializableElement(descriptor2, 2, (Serializer) lazySerializerArr[2].getValue(), step);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -127,7 +127,7 @@ public final class NewBusinessDraft$$serializer implements GeneratedSerializer {
                     seenMask |= 512;
                     break;
                 case 10:
-                    kind = (Kind) beginStructure.decodeSerializableElement(descriptor2, 10, (Serializer) lazySerializerArr[10].getValue(), kind);
+                    kind = (BusinessKind) beginStructure.decodeSerializableElement(descriptor2, 10, (Serializer) lazySerializerArr[10].getValue(), kind);
                     seenMask |= 1024;
                     break;
                 default:
@@ -158,18 +158,18 @@ public final class NewBusinessDraft$$serializer implements GeneratedSerializer {
             beginStructure.encodeIntElement(0, version, descriptor2);
         }
         String tenantId = request.tenantId;
-        Kind kind = request.kind;
-        CopyChoice copyChoice = request.copy;
-        boolean opened = request.opened;
+        BusinessKind kind = request.kind;
+        CopyChoice copyChoice = request.copySettings;
+        boolean opened = request.created;
         ContactInput contactInput = request.contact;
         List list = request.accepted;
         String name = request.name;
-        Step step = request.step;
+        StoreStep step = request.step;
         // tenantId, baseCurrency and updatedAt are required and are written on every call.
         beginStructure.encodeStringElement(descriptor2, 1, tenantId);
-        // step is left out when it is Step.NAME, and kind further down is left out when it is
-        // Kind.STORE.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || step != Step.NAME) {
+        // step is left out when it is StoreStep.NAME, and kind further down is left out when it is
+        // BusinessKind.STORE.
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || step != StoreStep.NAME) {
             beginStructure.encodeSerializableElement(descriptor2, 2, (Serializer) lazySerializerArr[2].getValue(), step);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(name, "")) {
@@ -193,7 +193,7 @@ public final class NewBusinessDraft$$serializer implements GeneratedSerializer {
             beginStructure.encodeSerializableElement(descriptor2, 8, CopyChoice$$serializer.INSTANCE, copyChoice);
         }
         beginStructure.encodeLongElement(descriptor2, 9, request.updatedAt);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || kind != Kind.STORE) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || kind != BusinessKind.STORE) {
             beginStructure.encodeSerializableElement(descriptor2, 10, (Serializer) lazySerializerArr[10].getValue(), kind);
         }
         beginStructure.endStructure(descriptor2);
