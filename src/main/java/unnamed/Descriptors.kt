@@ -40,4 +40,8 @@ object Descriptors {
     fun setLevel(store: PropertyStore, mode: Int) {
         store.liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite
     }
+
+    /** A primitive string descriptor under [serialName] (kotlinx's PrimitiveSerialDescriptor(name, STRING)). */
+    @JvmStatic
+    fun named(serialName: String): NamedDescriptor = w06(serialName, u06.n)
 }

@@ -45,4 +45,20 @@ public final class gh3 {
         }
         return pendingIcon;
     }
+
+    /**
+     * A signed long year form (+YYYYY...) with its leading zeros dropped, down to four digits, so that java.time reads
+     * it; otherDigits is the length of what follows the year ("-MM" is 3). Other text is returned as it is.
+     */
+    public static String I(int otherDigits, String text) {
+        if (text.isEmpty() || (text.charAt(0) != '+' && text.charAt(0) != '-')) {
+            return text;
+        }
+        int yearEnd = text.length() - otherDigits;
+        int start = 1;
+        while (yearEnd - start > 4 && text.charAt(start) == '0') {
+            start++;
+        }
+        return text.charAt(0) + text.substring(start);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** A primitive descriptor: a serial name and a PrimitiveKind, no elements (kotlinx's PrimitiveSerialDescriptor). */
-public final class w06 implements SerialDescriptor {
+public final class w06 implements SerialDescriptor, NamedDescriptor {
     public final String a;
     public final PrimitiveKind b;
 

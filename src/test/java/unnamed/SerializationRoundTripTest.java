@@ -258,4 +258,22 @@ public class SerializationRoundTripTest {
             assertEquals(List.of("updatedAt"), e.getMissingFields());
         }
     }
+
+    @Test
+    public void localTimesAndYearMonthsAreIsoTextAndBadTextIsAFormatError() {
+        LocalTimeValue time = (LocalTimeValue) json.decodeFromString(LocalTimeSerializer.INSTANCE, "\"09:05\"");
+        assertEquals(new LocalTimeValue(java.time.LocalTime.of(9, 5)), time);
+        assertEquals("\"09:05:30\"", json.encodeToString(LocalTimeSerializer.INSTANCE, new LocalTimeValue(java.time.LocalTime.of(9, 5, 30))));
+        yn8 month = (yn8) json.decodeFromString(YearMonthSerializer.INSTANCE, "\"2026-02\"");
+        assertEquals(new yn8(java.time.YearMonth.of(2026, 2)), month);
+        assertEquals("\"2026-02\"", json.encodeToString(YearMonthSerializer.INSTANCE, month));
+        for (String bad : new String[]{"\"25:00\"", "\"2026-13\""}) {
+            try {
+                json.decodeFromString(bad.contains(":") ? LocalTimeSerializer.INSTANCE : YearMonthSerializer.INSTANCE, bad);
+                fail(bad);
+            } catch (aq1 e) {
+                assertTrue(e.getCause() instanceof java.time.format.DateTimeParseException);
+            }
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlinx.datetime's DateTimeFormat under the name LocalTimeSerializer uses: parses text into a value. */
+public interface LocalTimeFormatBase {
+    Object parse(String text);
+}
