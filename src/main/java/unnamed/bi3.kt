@@ -12,6 +12,11 @@ import androidx.compose.ui.layout.IntrinsicMeasurable
  * weight (0 without one).
  */
 object bi3 {
+    /** media3's Assertions.checkState: an IllegalStateException when [expression] is false. */
+    @JvmStatic fun A(expression: Boolean) {
+        check(expression)
+    }
+
     @JvmStatic fun W(flags: Int): Int = UiHelpers.updateChangedFlags(flags)
 
     @JvmStatic fun I(child: Any?): nm6? =
