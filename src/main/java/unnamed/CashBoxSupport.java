@@ -35,4 +35,20 @@ public final class CashBoxSupport {
             scope.d = new ComposeEffectWrapper(rows, changed, defaults, modifier);
         }
     }
+
+    /**
+     * A product's line in a list (Products.row): the name, the detail under it and, when showCount and count is
+     * above 0, the count at its end; selected draws it highlighted. A tap runs onClick and a long press onLongClick,
+     * only while enabled. Restarts through ActionInvoker.
+     */
+    public static void ProductRow(Product product, String detail, int count, boolean selected, boolean showCount, boolean enabled,
+            ValueSupplier onClick, ValueSupplier onLongClick, bz2 composer, int changed) {
+        composer.c0(-1240716517);
+        Products.row(product, detail, showCount && count > 0 ? String.valueOf(count) : null, selected, enabled, onClick, onLongClick,
+                composer);
+        vc6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionInvoker(product, detail, count, selected, showCount, enabled, onClick, onLongClick, changed);
+        }
+    }
 }

@@ -22,4 +22,26 @@ public final class InventoryScreensKt {
         }
         return hasLocation && location.getValue() == CameraFacing.BACK ? stock.back : stock.floor;
     }
+
+    /**
+     * A product's detail: its row with what is left of it (stockMilli, in thousandths, when showStock) and its cost
+     * (costMinor, when showCost), one line for each of items, and "Cerrar", which runs onClose. Restarts through
+     * DelegatingAction.
+     */
+    public static void productDetail(Product product, java.util.List items, long stockMilli, boolean showStock, long costMinor,
+            boolean showCost, ValueSupplier onClose, Composer composer, int changed, int defaults) {
+        composer.c0(1687010327);
+        String stock = showStock ? "Quedan " + Interpolator2.format(stockMilli, true) : null;
+        String cost = showCost ? "Costo " + Interpolator2.format(costMinor) : null;
+        String detail = stock == null ? cost : cost == null ? stock : stock + " \u00b7 " + cost;
+        Products.row(product, detail, null, false, true, onClose, null, composer);
+        for (Object item : items) {
+            AppUiComponents.text(String.valueOf(item), null, 0L, 0L, null, null, 1, false, composer, 0, 0xBE);
+        }
+        AppUiComponents.StyledButton("Cerrar", onClose, null, ButtonStyle.OUTLINE, true, null, false, composer, 0, 100);
+        vc6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegatingAction(product, items, stockMilli, showStock, costMinor, showCost, onClose, changed, defaults, 0);
+        }
+    }
 }

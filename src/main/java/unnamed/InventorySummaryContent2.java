@@ -44,12 +44,12 @@ public final class InventorySummaryContent2 implements xx2 {
             cd3.b0(n81.h, composer);
             cd3.i0(n81.d, composer, composedModifier);
             Integer registers = this.registerCount;
-            // Each row pairs a count with the matching field of status.c.
-            UsageComponents.UsageRow("Cajas", registers, this.status.c.a, composer, 6);
-            UsageComponents.UsageRow("Artículos", this.itemCount, this.status.c.b, composer, 6);
+            // Each row pairs a count with the matching limit of the plan (status.limits).
+            UsageComponents.UsageRow("Cajas", registers, this.status.limits.maxUsers, composer, 6);
+            UsageComponents.UsageRow("Artículos", this.itemCount, this.status.limits.maxProducts, composer, 6);
             // The stores row has no count. 54 is 0x36: it adds the second slot (0x30) to the 6
             // used above, because that argument is a constant null.
-            UsageComponents.UsageRow("Tiendas", null, this.status.c.d, composer, 54);
+            UsageComponents.UsageRow("Tiendas", null, this.status.limits.maxBranchesInStore, composer, 54);
             // Closes the row container, so the spacer and the note below sit outside it.
             composer.p(true);
             na3.J(composer, c87.i(base, 10.0F));
