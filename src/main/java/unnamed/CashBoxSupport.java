@@ -44,11 +44,29 @@ public final class CashBoxSupport {
     public static void ProductRow(Product product, String detail, int count, boolean selected, boolean showCount, boolean enabled,
             ValueSupplier onClick, ValueSupplier onLongClick, bz2 composer, int changed) {
         composer.c0(-1240716517);
-        Products.row(product, detail, showCount && count > 0 ? String.valueOf(count) : null, selected, enabled, onClick, onLongClick,
+        Products.row(product.name, detail, showCount && count > 0 ? String.valueOf(count) : null, selected, enabled, onClick, onLongClick,
                 composer);
         vc6 scope = composer.t();
         if (scope != null) {
             scope.d = new ActionInvoker(product, detail, count, selected, showCount, enabled, onClick, onLongClick, changed);
+        }
+    }
+
+    /**
+     * A currency's line (Products.row), shown only when visible: its name (title), the hint under it with the day it
+     * was last set (timestamp, in milliseconds, when there is one), highlighted when selected; a tap hands the title
+     * to onSelect, only while enabled. Restarts through SectionContent.
+     */
+    public static void CurrencyRow(String title, String hint, Long timestamp, boolean enabled, boolean visible, boolean selected,
+            Callback onSelect, Composer composer, int changed) {
+        composer.c0(-1093338411);
+        if (visible) {
+            String detail = timestamp == null ? hint : hint + " \u00b7 " + SaleHelpers.formatDate(timestamp);
+            Products.row(title, detail, null, selected, enabled, () -> onSelect.invoke(title), null, composer);
+        }
+        vc6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent(title, hint, timestamp, enabled, visible, selected, onSelect, changed);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class InventoryScreensKt {
         String stock = showStock ? "Quedan " + Interpolator2.format(stockMilli, true) : null;
         String cost = showCost ? "Costo " + Interpolator2.format(costMinor) : null;
         String detail = stock == null ? cost : cost == null ? stock : stock + " \u00b7 " + cost;
-        Products.row(product, detail, null, false, true, onClose, null, composer);
+        Products.row(product.name, detail, null, false, true, onClose, null, composer);
         for (Object item : items) {
             AppUiComponents.text(String.valueOf(item), null, 0L, 0L, null, null, 1, false, composer, 0, 0xBE);
         }
@@ -42,6 +42,46 @@ public final class InventoryScreensKt {
         vc6 scope = composer.t();
         if (scope != null) {
             scope.d = new DelegatingAction(product, items, stockMilli, showStock, costMinor, showCost, onClose, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The write-offs (WriteOffEntry each) in a dialog titled title: one line a write-off, with the product, the
+     * quantity and what it cost; "Cerrar" and a tap outside run onDismiss. Restarts through BoxHistoryDelegate.
+     */
+    public static void WriteOffDialog(java.util.List items, String title, NoArgCallback onDismiss, UiComposer composer, int changed) {
+        composer.c0(-2003157925);
+        fx2 close = () -> onDismiss.invoke();
+        kotlin.jvm.functions.Function2 actions = (c, ch) -> {
+            AppUiComponents.StyledButton("Cerrar", close, null, ButtonStyle.GHOST, true, null, false, (bz2) c, 0, 100);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            for (Object item : items) {
+                WriteOffEntry entry = (WriteOffEntry) item;
+                AppUiComponents.text(entry.productName + " \u00b7 " + Interpolator2.format(entry.quantityMilli, true) + " \u00b7 "
+                        + Interpolator2.format(entry.costMinor), null, 0L, 0L, null, null, 1, false, (bz2) c, 0, 0xBE);
+            }
+            return Unit.INSTANCE;
+        };
+        Widgets.dialog(title, close, actions, false, content, composer, 0, 0);
+        vc6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BoxHistoryDelegate(items, title, onDismiss, changed, 0);
+        }
+    }
+
+    /**
+     * A product's line with its price (or "Sin precio"); a tap runs onClick. Restarts through ScreenLambda; onChange is
+     * handed on to the restart only.
+     */
+    public static void PriceRow(Product product, ChangeHandler onChange, CacheCloser onClick, Composer composer, int changed) {
+        composer.c0(-411804683);
+        Products.row(product.name, product.priceMinor == null ? "Sin precio" : Interpolator2.format(product.priceMinor), null, false, true,
+                onClick, null, composer);
+        vc6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda(product, onChange, onClick, changed, 0);
         }
     }
 }

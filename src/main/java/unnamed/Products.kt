@@ -31,7 +31,7 @@ object Products {
     ) {
         c.c0(-1874320133)
         val stock = if (showStock && stockMilli != null) "Quedan " + Interpolator2.format(stockMilli, true) else null
-        row(product, if (stock == null) detail else if (detail.isEmpty()) stock else "$detail \u00b7 $stock",
+        row(product.name, if (stock == null) detail else if (detail.isEmpty()) stock else "$detail \u00b7 $stock",
             if (count > 0) count.toString() else null, selected, enabled, onOpen, onMenu, c)
         val scope = c.t()
         if (scope != null) {
@@ -40,13 +40,14 @@ object Products {
     }
 
     /**
-     * One product line: the name (bold when selected, on the theme's card colour), the detail under it and the badge
-     * at its end; a tap runs onClick and a long press onLongClick (when given), only while enabled.
+     * One line of a list (a product's, a currency's): the name (bold when selected, on the theme's card colour), the
+     * detail under it and the badge at its end; a tap runs onClick and a long press onLongClick (when given), only while
+     * enabled.
      */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic fun row(
-        product: Product, detail: String?, badge: String?, selected: Boolean, enabled: Boolean,
-        onClick: ValueSupplier, onLongClick: ValueSupplier?, composer: Any?,
+        name: String, detail: String?, badge: String?, selected: Boolean, enabled: Boolean,
+        onClick: fx2, onLongClick: fx2?, composer: Any?,
     ) {
         ComposerOf.call<kotlin.Unit>(composer) {
             val colors = ThemeLocals.colors.current as AppColors
@@ -59,7 +60,7 @@ object Products {
             ) {
                 val text = Color((if (selected) colors.onPrimary else colors.text).toULong())
                 Column(Modifier.weight(1f)) {
-                    Text(product.name, color = text, fontSize = 15.sp, fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium,
+                    Text(name, color = text, fontSize = 15.sp, fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium,
                         maxLines = 1, overflow = TextOverflow.Ellipsis)
                     if (!detail.isNullOrEmpty()) {
                         Text(detail, color = Color((if (selected) colors.onPrimary else colors.muted).toULong()), fontSize = 12.sp, maxLines = 1)
