@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.ixroro.shared.sync.Change;
+import com.ixroro.shared.sync.FailedOp;
+import com.ixroro.shared.sync.SyncOp;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,10 +13,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * PanelSession2 backed by one SyncData. Every method reads or changes its lists, counters and maps
+ * The sync store (SyncStore) backed by one SyncData. Every method reads or changes its lists, counters and maps
  * directly.
  */
-public final class WorkRecordStore implements PanelSession2 {
+public final class WorkRecordStore implements SyncStore {
    public final SyncData state;
 
    public WorkRecordStore(SyncData localState) {
@@ -24,15 +28,15 @@ public final class WorkRecordStore implements PanelSession2 {
     * all use it so their keys match.
     */
    public static String keyOf(EntityKey kind, String id) {
-      return HashUtil2.join(kind.getName(), ":", id);
+      return HashUtil2.join(kind.name(), ":", id);
    }
 
    @Override
-   public final boolean addLanChange(SyncOp op, boolean pending, boolean acked, boolean synced, long changedAt) {
+   public final boolean insertLanOp(SyncOp op, boolean pending, boolean acked, boolean synced, long changedAt) {
       op.getClass();
-      // At most one lan entry per op.key. A duplicate returns false without using up a sequence
+      // At most one lan entry per op.opId. A duplicate returns false without using up a sequence
       // number.
-      if(this.hasLanFor(op.key)) {
+      if(this.containsLanOp(op.opId)) {
          return false;
       } else {
          SyncData localState = this.state;
@@ -48,12 +52,12 @@ public final class WorkRecordStore implements PanelSession2 {
    }
 
    @Override
-   public final void addFailed(FailedRecord failure) {
+   public final void insertFailedOp(FailedOp failure) {
       this.state.failed.add(failure);
    }
 
    @Override
-   public final void addLanRecord(long now, LanPayload payload) {
+   public final void insertLanChange(long now, Change payload) {
       SyncData localState = this.state;
       // lanChanges has its own counter, separate from lanSeq. Each change is paired with the given
       // time.
@@ -65,12 +69,12 @@ public final class WorkRecordStore implements PanelSession2 {
    }
 
    @Override
-   public final void addOutbox(SyncOp op) {
+   public final void insertOutboxOp(SyncOp op) {
       this.state.outbox.add(op);
    }
 
    @Override
-   public final Map filterMeta(String prefix) {
+   public final Map getMetaPrefix(String prefix) {
       prefix.getClass();
       LinkedHashMap localState = this.state.meta;
       // Results go into a new LinkedHashMap, so meta's insertion order is kept and the result is
@@ -80,7 +84,7 @@ public final class WorkRecordStore implements PanelSession2 {
 
       while(localState1.hasNext()) {
          Map.Entry entry = (Map.Entry)localState1.next();
-         if(rj7.Q0((String)entry.getKey(), prefix, false)) {
+         if(rj7.startsWithPrefix((String)entry.getKey(), prefix, false)) {
             hashMap.put(entry.getKey(), entry.getValue());
          }
       }
@@ -95,14 +99,14 @@ public final class WorkRecordStore implements PanelSession2 {
    }
 
    @Override
-   public final boolean hasLanFor(String recordId) {
+   public final boolean containsLanOp(String recordId) {
       recordId.getClass();
       ArrayList state = this.state.lan;
       if(!state.isEmpty()) {
          Iterator it = state.iterator();
 
          while(it.hasNext()) {
-            if(Objects2.areEqual(((LanEntry) it.next()).op.key, recordId)) {
+            if(Objects2.areEqual(((LanEntry) it.next()).op.opId, recordId)) {
                return true;
             }
          }
@@ -112,14 +116,14 @@ public final class WorkRecordStore implements PanelSession2 {
    }
 
    @Override
-   public final List listBufferedFor(EntityKey kind, String id) {
+   public final List listOutboxOps(EntityKey kind, String id) {
       kind.getClass();
       id.getClass();
       ArrayList matches = new ArrayList();
 
       // This reads outbox. listOutboxFor reads lan instead.
       for(Object item : this.state.outbox) {
-         if(((SyncOp)item).entityKind == kind && Objects2.areEqual(((SyncOp)item).entityId, id)) {
+         if(((SyncOp)item).entity == kind && Objects2.areEqual(((SyncOp)item).entityId, id)) {
             matches.add(item);
          }
       }
@@ -128,7 +132,7 @@ public final class WorkRecordStore implements PanelSession2 {
    }
 
    @Override
-   public final List listLanAfter(int limit, long afterSeq) {
+   public final List listLanOpsSince(int limit, long afterSeq) {
       ArrayList matches = new ArrayList();
 
       for(Object item : this.state.lan) {
@@ -143,7 +147,7 @@ public final class WorkRecordStore implements PanelSession2 {
    }
 
    @Override
-   public final List listLanChanges(int limit, long afterSeq) {
+   public final List listLanChangesSince(int limit, long afterSeq) {
       ArrayList state = this.state.lanChanges;
       ArrayList changes = new ArrayList(CollectionsKt2.collectionSizeOrDefault(state, 10));
 
@@ -163,12 +167,12 @@ public final class WorkRecordStore implements PanelSession2 {
    }
 
    @Override
-   public final long lanSeqNo() {
+   public final long maxLocalSeq() {
       return this.state.lanSeq;
    }
 
    @Override
-   public final void markLanSynced(ArrayList recordIds, Boolean failed) {
+   public final void markSettled(ArrayList recordIds, Boolean failed) {
       Set set = w31.V0(recordIds);
       ArrayList state = this.state.lan;
 
@@ -176,7 +180,7 @@ public final class WorkRecordStore implements PanelSession2 {
          LanEntry entry = (LanEntry) state.get(n);
          // Matching entries are replaced in place with acked set to true. A non-null failed
          // overwrites the synced flag; null keeps it.
-         if (set.contains(entry.op.key)) {
+         if (set.contains(entry.op.opId)) {
             boolean hasFailed = failed != null ? failed.booleanValue() : entry.synced;
             state.set(n, new LanEntry(entry.seq, entry.op, entry.pending, true, hasFailed, entry.changedAt));
          }
@@ -185,7 +189,7 @@ public final class WorkRecordStore implements PanelSession2 {
    }
 
    @Override
-   public final List listLanPending(int limit) {
+   public final List listForeignLanOpsPendingCloud(int limit) {
       List pending = new ArrayList();
 
       for(Object item : this.state.lan) {
@@ -208,12 +212,12 @@ public final class WorkRecordStore implements PanelSession2 {
    }
 
    @Override
-   public final List listOutbox(int limit) {
+   public final List listOutboxHead(int limit) {
       return w31.M0(this.state.outbox, limit);
    }
 
    @Override
-   public final List listOutboxFor(EntityKey kind, String id) {
+   public final List listLanOpsForRowUnsettled(EntityKey kind, String id) {
       kind.getClass();
       id.getClass();
       Iterable entries = this.state.lan;
@@ -223,7 +227,7 @@ public final class WorkRecordStore implements PanelSession2 {
          LanEntry lanEntry = (LanEntry)item;
          // Reads state.lan, not state.outbox. It takes pending entries that are not yet acked and
          // match both kind and id.
-         if(lanEntry.pending && !lanEntry.acked && lanEntry.op.entityKind == kind && Objects2.areEqual(lanEntry.op.entityId, id)) {
+         if(lanEntry.pending && !lanEntry.acked && lanEntry.op.entity == kind && Objects2.areEqual(lanEntry.op.entityId, id)) {
             matches.add(item);
          }
       }
@@ -239,13 +243,13 @@ public final class WorkRecordStore implements PanelSession2 {
    }
 
    @Override
-   public final List listRowsByKind(EntityKey kind) {
+   public final List getRows(EntityKey kind) {
       kind.getClass();
       Iterable rows = this.state.rows.values();
       Collection matches = new ArrayList();
 
       for(Object item : rows) {
-         if(((SyncRow)item).entity == kind) {
+         if(((Row)item).entity == kind) {
             matches.add(item);
          }
       }
@@ -254,7 +258,7 @@ public final class WorkRecordStore implements PanelSession2 {
    }
 
    @Override
-   public final void pruneBefore(long cutoff) {
+   public final void purgeOldLanRecords(long cutoff) {
       // Only lan and lanChanges are filtered. Outbox, rows, failed and meta are untouched.
       w31.D0(this.state.lan, new TimeFilter(cutoff,10));
       w31.D0(this.state.lanChanges, new TimeFilter(cutoff,11));
@@ -268,27 +272,27 @@ public final class WorkRecordStore implements PanelSession2 {
    }
 
    @Override
-   public final void putRow(SyncRow row) {
+   public final void insertRow(Row row) {
       row.getClass();
       this.state.rows.put(keyOf(row.entity, row.id), row);
    }
 
    @Override
-   public final SyncRow findRow(EntityKey kind, String id) {
+   public final Row getRow(EntityKey kind, String id) {
       kind.getClass();
       id .getClass();
-      return (SyncRow)this.state.rows.get(keyOf(kind, id));
+      return (Row)this.state.rows.get(keyOf(kind, id));
    }
 
    @Override
-   public final void removeRow(EntityKey kind, String id) {
+   public final void deleteRow(EntityKey kind, String id) {
       kind.getClass();
       id .getClass();
       this.state.rows.remove(keyOf(kind, id));
    }
 
    @Override
-   public final void resetAll(Collection entityKinds, String onlyAccountId) {
+   public final void resetExceptMeta(Collection entityKinds, String onlyAccountId) {
       entityKinds.getClass();
       // The sequence counters are not reset, so entries added later continue above the old
       // numbers.
@@ -311,7 +315,7 @@ public final class WorkRecordStore implements PanelSession2 {
    }
 
    @Override
-   public final void setLanState(ArrayList ids) {
+   public final void deleteOutboxOps(ArrayList ids) {
       Set set = w31.V0(ids);
       // Filters outbox, not lan, against the id set.
       w31.D0(this.state.outbox, new IdSetFilter(1, set));

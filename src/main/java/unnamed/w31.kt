@@ -39,6 +39,8 @@ object w31 {
     @JvmStatic fun M0(items: Iterable<Any?>, n: Int): List<Any?> = items.take(n)
 
     @JvmStatic fun V0(items: Iterable<Any?>): Set<Any?> = items.toSet()
+    /** removeAll with a test that answers true for what goes. */
+    @JvmStatic fun D0(items: MutableList<Any?>, test: (Any?) -> Any?): Boolean = items.removeAll { test(it) == true }
 
     @JvmStatic fun l0(n: Int, items: List<Any?>): List<Any?> = items.dropLast(n)
 
