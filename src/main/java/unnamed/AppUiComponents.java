@@ -3094,6 +3094,12 @@ public abstract class AppUiComponents {
         StyledText(text, modifier, size, color, align, maxLines, composer, changed, defaults);
     }
 
+    /** StyledText under the name a receipt's total line uses. */
+    public static final void sizedText(String text, zp4 modifier, float size, long color, ps7 align, int maxLines, bz2 composer, int changed,
+            int defaults) {
+        StyledText(text, modifier, size, color, align, maxLines, composer, changed, defaults);
+    }
+
     public static final void heading(String text, zp4 modifier, float size, long color, ps7 align, int maxLines, bz2 composer, int changed,
             int defaults) {
         StyledText(text, modifier, size, color, align, maxLines, composer, changed, defaults);

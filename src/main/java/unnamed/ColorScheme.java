@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's colour palette under the name ColorScheme (see AppColors and Palette). */
-public class ColorScheme extends Palette {
+/** The app's colour palette under the name ColorScheme (see AppColors, Palette and AppColorScheme). */
+public class ColorScheme extends AppColorScheme {
     public ColorScheme(long[] slots) {
         super(slots);
     }

@@ -7,7 +7,8 @@ import java.util.ArrayList;
  * it, the currency, the lines and payments, the subtotal, total, change and discount in minor units, the customer
  * it was sold on credit to, whether it still waits to be uploaded and whether it was sold at purchase prices.
  * Sale is the same record under the name DebugLog.toSale gives it. items are the lines; timestamp is createdAt;
- * total, change and discount are totalMinor, changeMinor and discountMinor.
+ * total, change and discount are totalMinor, changeMinor and discountMinor; the total line of its receipt
+ * (ContentLambda8) reads them as minutesWorked (the total) and unitsWorked (the currency).
  */
 public class EmployeeRecord {
     public final String id;
@@ -28,6 +29,8 @@ public class EmployeeRecord {
     public final long change;
     public final long discountMinor;
     public final long discount;
+    public final long minutesWorked;
+    public final String unitsWorked;
     public final String customerId;
     public final boolean pending;
     public final boolean soldAtPurchasePrice;
@@ -53,6 +56,8 @@ public class EmployeeRecord {
         this.change = changeMinor;
         this.discountMinor = discountMinor;
         this.discount = discountMinor;
+        this.minutesWorked = totalMinor;
+        this.unitsWorked = currency;
         this.customerId = customerId;
         this.pending = pending;
         this.soldAtPurchasePrice = soldAtPurchasePrice;

@@ -7,6 +7,7 @@ package unnamed;
  */
 public class FontFamily2 extends wu2 {
     public static final FontFamily2 DEFAULT = wu2.d0;
+    public static final FontFamily2 defaultFamily = wu2.d0;
     public static final FontFamily2 medium = wu2.e0;
     public static final FontFamily2 semiBold = wu2.f0;
     public static final FontFamily2 SEMI_BOLD = wu2.f0;

@@ -49,4 +49,9 @@ public final class MathUtils extends Interpolator2 {
     public static String formatNumber(long micro) {
         return Interpolator2.formatRate(micro);
     }
+
+    /** formatMoney under the name a receipt's total line uses. */
+    public static String computeRatio(long amountMinor, String currency) {
+        return formatMoney(amountMinor, currency);
+    }
 }

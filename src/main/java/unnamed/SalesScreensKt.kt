@@ -82,4 +82,27 @@ object SalesScreensKt {
             }
         }
     }
+
+    /**
+     * A sale's receipt: its number and time, each line with its quantity and amount, and the total (ContentLambda8's
+     * total line); ContentLambda8 restarts it.
+     */
+    @JvmStatic fun drawReceiptSheet(sale: EmployeeRecord, composer: Any?, changed: Int) {
+        val c = composer as bz2
+        c.c0(-1094632391)
+        ComposerOf.call<kotlin.Unit>(composer) {
+            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text("Venta " + sale.number + " · " + SaleHelpers.formatDateTime(sale.createdAt))
+                for (item in sale.lines) {
+                    val line = item as SaleLine
+                    Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+                        Text(MoneyFormatter.formatQuantity(line.qtyMilli, line.soldBy, line.weightUnit) + " × " + line.name)
+                        Text(MathUtils.formatMoney(line.totalMinor, sale.currency))
+                    }
+                }
+                ContentLambda8(sale, 1, 0.toByte()).invoke(ComposerBridge.wrap(currentComposer), 0)
+            }
+        }
+        c.t()?.d = ContentLambda8(sale, changed)
+    }
 }

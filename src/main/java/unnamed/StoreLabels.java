@@ -80,4 +80,9 @@ public abstract class StoreLabels {
         // The index wraps, so index 9 with 8 colors picks index 1.
         return ((Number) palette.get(i % size)).longValue();
     }
+
+    /** pickColor under the name the open-shift rows use. */
+    public static final long colorFor(String storeId, ArrayList storeIds) {
+        return pickColor(storeId, storeIds);
+    }
 }

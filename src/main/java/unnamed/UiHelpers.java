@@ -109,4 +109,9 @@ public final class UiHelpers {
     public static String buildTransferLabel(String note) {
         return "Nota: " + note;
     }
+
+    /** The "Trabajar aquí" banner of another store (see WorkHereUi); ConditionalDrawStep restarts it. */
+    public static void WorkStoreBanner(WorkHereTarget target, ValueSupplier onWork, Composer composer, int changed) {
+        WorkHereUi.banner(target, onWork, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * q is the empty serializer array that typeParametersSerializers returns (see EmptySerializers);
  * the methods are Compose drawing helpers: q(modifier, block) androidx.compose.ui.draw.drawBehind,
- * o(fg, bg) Color.compositeOver.
+ * o(fg, bg) Color.compositeOver, f(argb) Color(argb) packed.
  */
 public final class js {
     public static final ar3[] q = EmptySerializers.EMPTY;
@@ -18,5 +18,10 @@ public final class js {
 
     public static long o(long foreground, long background) {
         return b41.over(foreground, background);
+    }
+
+    /** The colour of an ARGB value (androidx.compose.ui.graphics.Color(Long)), packed. */
+    public static long f(long argb) {
+        return Colors.fromArgb(argb);
     }
 }
