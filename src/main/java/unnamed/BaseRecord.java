@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** A type named by ButtonContent, ComposableCallback, ComposeContentLambda3; it holds the employee sheet's remove that EmployeeRemoveAction calls. */
+/**
+ * A type named by ButtonContent, ComposableCallback, ComposeContentLambda3; it holds the employee sheet's remove that
+ * EmployeeRemoveAction calls and the team list's member row (renderButton).
+ */
 public class BaseRecord {
     /**
      * The employee sheet's remove (EmployeeSheet$remove), arguments by position as EmployeeRemoveAction and
@@ -37,5 +40,10 @@ public class BaseRecord {
                 (MutableState) currentPin, (MutableState) newPin, (MutableState) repeatPin, (MutableState) active,
                 (MutableState) message, (MutableState) saving, (MutableState) showLogin, (MutableState) emailError, rule, role, context,
                 offlineMessage, members, isOnline, skipPin, isAccountant);
+    }
+
+    /** A member's row of the team's list (see StaffUi.memberRow); ButtonContent restarts it. */
+    public static void renderButton(Employee member, fx2 onOpen, fx2 onResend, bz2 composer, int changed, int defaults) {
+        StaffUi.memberRow(member, onOpen, onResend, composer, changed, defaults);
     }
 }
