@@ -13,6 +13,12 @@ public final class CashRegisterUi {
         return new StateBridge(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** A banner row: the icon in iconTint and the label in textColor; a tap runs onClick (IconBanner). */
+    public static void showLicenseBanner(long iconTint, long textColor, IconImage icon, String label, ValueSupplier onClick,
+            bz2 composer, int changed, int defaults) {
+        IconBanner.show(iconTint, textColor, icon, label, onClick, composer);
+    }
+
     public static ObservableState createMutableState(Object value) {
         return stateOf(value);
     }

@@ -34,9 +34,9 @@ public final class DateFilterContent implements ComposeLambda4 {
             MutableState2 custom = this.customState;
             boolean resetChanged = composer.f(custom) | statesChanged;
             // A cached action is reused unless one of the three states changed or nothing is
-            // stored yet (EMPTY).
+            // stored yet (the empty marker that P() gives, u81.a).
             Object resetAction = composer.P();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = u81.a;
             if (resetChanged || resetAction == empty) {
                 resetAction = new FormResetAction(range, mode, custom, 0);
                 composer.k0(resetAction);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 // Resets or adjusts the three held states; the variant is picked by [step].
-public final class FormResetAction implements CacheCloser {
+public final class FormResetAction implements CacheCloser, ValueSupplier {
     public final int step;
     public final sv4 selection;
     public final sv4 message;
@@ -14,6 +14,16 @@ public final class FormResetAction implements CacheCloser {
         this.selection = selection;
         this.message = message;
         this.status = status;
+    }
+
+    @Override
+    public final Object c() {
+        return get2();
+    }
+
+    @Override
+    public final Object get() {
+        return get2();
     }
 
     @Override
