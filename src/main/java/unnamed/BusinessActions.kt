@@ -1118,6 +1118,9 @@ class BusinessActions(
             ),
             employee.employeeId,
         )
+        // What a sale on credit adds to the customer's debt (CREDIT_MOVEMENT, ref the sale).
+        session.syncEngine.fetchEntity(ActionType.SALE, saleId)?.let { LedgerMovements.buildCustomerMovement(EntityKey.SALE, saleId, it.state.fields) }
+            ?.let { session.api2.appendRecord(EntityKey.CREDIT_MOVEMENT, it.movementId, it.fields, employee.employeeId) }
         Analytics.logEvent("sale_completed")
         if (priceOverride != null) {
             val authorizer = priceOverride.authorizedBy
@@ -1971,6 +1974,9 @@ class BusinessActions(
             value = value + ("customer_id" to PaymentMapper.jsonStr(sale.customerId))
         }
         syncEngine.appendRecord(EntityKey.REFUND, refundId, value, employee.employeeId)
+        // What goes back to credit comes off the customer's debt.
+        LedgerMovements.buildCustomerMovement(EntityKey.REFUND, refundId, value)
+            ?.let { syncEngine.appendRecord(EntityKey.CREDIT_MOVEMENT, it.movementId, it.fields, employee.employeeId) }
         Analytics.logEvent("refund_created")
         pause()
     }

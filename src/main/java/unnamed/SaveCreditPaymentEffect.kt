@@ -2,8 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
-private class SaveCreditPaymentEffect(
+/** The credit-payment sheet's save (CreditPaymentSheet$save, CustomerSaveTask variant 0) as the coroutine block it launches. */
+class SaveCreditPaymentEffect(
     private val repository: BusinessActions,
     private val account: BalanceEntry,
     private val amount: Long,
@@ -15,7 +17,10 @@ private class SaveCreditPaymentEffect(
     private val selectedDrawerChoice: MutableState<DrawerChoice?>,
     private val errorMessage: MutableState<String?>,
     private val isProcessing: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val accountId = account.id
