@@ -68,6 +68,21 @@ public final class AppRepository extends DeviceLinkManager implements fr {
         return lines.getValue();
     }
 
+    /** Takes qtyMilli off the sale's line with the key; the line goes when nothing is left of it. */
+    public void takeFromSale(String key, long qtyMilli) {
+        ArrayList<ListLineCard> next = new ArrayList<>();
+        for (ListLineCard card : lines.getValue()) {
+            CartLine old = card.line;
+            if (!old.key.equals(key)) {
+                next.add(card);
+            } else if (old.qtyMilli > qtyMilli) {
+                next.add(new ListLineCard(new CartLine(old.pack == null ? 511 : 1023, old.key, old.productId, old.name, old.soldBy,
+                        old.weightUnit, old.unitPriceMinor, old.costMinor, old.qtyMilli - qtyMilli, old.trackStock, old.pack)));
+            }
+        }
+        lines.setValue(Collections.unmodifiableList(next));
+    }
+
     /** Adds the line to the sale: its quantity goes onto the line with the same key, else it comes last. */
     public void addToSale(CartLine line) {
         ArrayList<ListLineCard> next = new ArrayList<>(lines.getValue());

@@ -6,7 +6,7 @@ import java.util.Map;
 
 // Handles a scanned code: no matching product, several matching products, or a
 // single product, paired with its cost line when that line's barcode matched.
-public final class BarcodeLookupAction implements Function1 {
+public final class BarcodeLookupAction implements Callback {
     public final List items;
     public final Counter feedback;
     public final DeviceLinkManager session;

@@ -77,11 +77,11 @@ public final class CartScreen implements ComposableFunction3 {
             Map quantityMap = this.quantityMap;
             invalid = invalid | composer.changedInstance(quantityMap);
             Object scanHandler = composer.rememberedValue();
-            UiConstants empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             // EMPTY means nothing was remembered yet, so the first composition always builds the
             // handler.
             if (invalid || scanHandler == empty) {
-                scanHandler = new BubbleDraft(items, scanCallbacks, cart, priceMap, lastCode, scanCode, qrCode,
+                scanHandler = new BarcodeLookupAction(items, scanCallbacks, cart, priceMap, lastCode, scanCode, qrCode,
                         pendingAdd, pendingRemove, errorState, quantityMap, focusState, lockState);
                 composer.updateRememberedValue(scanHandler);
             }
@@ -89,7 +89,7 @@ public final class CartScreen implements ComposableFunction3 {
             ModifierChain base = ModifierChain.EMPTY;
             // scan stays null until something is read; first is the Product, second a Measure that
             // may be null.
-            ValuePair scan = (ValuePair) Helpers.readWithGap(base, 12.0F, composer, lastCode);
+            Pair2 scan = (Pair2) Helpers.readWithGap(base, 12.0F, composer, lastCode);
             ListLineCard line;
             if (scan != null) {
                 Product product = (Product) scan.first;

@@ -7,4 +7,8 @@ import androidx.compose.ui.Modifier as RealModifier
 object Clicks {
     @JvmStatic fun clickableWith(mod: RealModifier?, source: InteractionSource?, indication: Indication?, enabled: Boolean, role: pl6?, onClick: Any, mask: Int): Modifier =
         k40.m(mod, source?.real, indication, enabled, role, onClick, mask)
+
+    /** clickable(enabled, onClickLabel, role, onClick) with k40.n's mask. */
+    @JvmStatic fun clickable(mod: RealModifier?, enabled: Boolean, label: String?, role: pl6?, onClick: Any, mask: Int): Modifier =
+        k40.n(mod, enabled, label, role, onClick, mask)
 }

@@ -45,4 +45,11 @@ object CollectionSizes {
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
     @JvmStatic fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
+    /** The key of the sale's line of a product at a price, and of its pack when it is sold by one ("p1:250", "p1:250:k1"). */
+    @JvmStatic fun productKey(productId: String, priceMinor: Long, measure: Measure?): String =
+        if (measure == null) "$productId:$priceMinor" else "$productId:$priceMinor:${(measure as Pack).id}"
+
+    /** A sale line's quantity in thousandths of what it is sold by: of its pack when it has one, else of the base unit. */
+    @JvmStatic fun quantityOf(line: ListLineCard): Long = line.pack?.let { line.amount * 1000L / it.unitsMilli } ?: line.amount
 }

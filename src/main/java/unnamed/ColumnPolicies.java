@@ -17,6 +17,10 @@ public final class ColumnPolicies {
         return s41.a(arrangement, alignment, composer, changed);
     }
 
+    public static MeasurePolicyBridge columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
     public static MeasurePolicyBridge measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
         return s41.a(arrangement, alignment, composer, changed);
     }

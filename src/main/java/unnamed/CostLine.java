@@ -4,7 +4,7 @@ package unnamed;
  * A product's pack (Pack, through ba5) as the scan and the sale read it: reference is its sale price in minor units
  * (null when the pack is not sold as a pack), barcode its own code (or null).
  */
-public abstract class CostLine {
+public abstract class CostLine implements Measure {
     public final Long reference;
     public final String barcode;
 

@@ -12,11 +12,16 @@ public final class ListLineCard {
     public final String home;
     public final long amount;
     public final Zone unitKind;
+    /** How its quantity is written (the weight unit), and the pack it is sold by (null for units or weight). */
+    public final NumberStyle formatter;
+    public final PackUnit pack;
 
     public ListLineCard(CartLine line) {
         this.line = line;
         this.home = line.key;
         this.amount = line.qtyMilli;
         this.unitKind = line.soldBy;
+        this.formatter = (NumberStyle) line.weightUnit;
+        this.pack = line.pack == null ? null : new PackUnit(line.pack);
     }
 }

@@ -13,6 +13,8 @@ public final class Product {
     public final SoldBy soldBy;
     public final WeightUnit weightUnit;
     public final Long priceMinor;
+    /** The price, under the name the scanned list reads it by (the price a scan adds the product at). */
+    public final Long initialAmount;
     public final Long costMinor;
     public final String sku;
     public final String barcode;
@@ -45,6 +47,7 @@ public final class Product {
         this.soldBy = soldBy;
         this.weightUnit = weightUnit;
         this.priceMinor = priceMinor;
+        this.initialAmount = priceMinor;
         this.costMinor = costMinor;
         this.sku = sku;
         this.barcode = barcode;

@@ -9,11 +9,50 @@ public final class StateAction implements ValueSupplier {
     public StateAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+        this.sale = null;
+        this.line = null;
+        this.product = null;
+        this.stock = null;
+        this.feedback = null;
+        this.bump = null;
+    }
+
+    /**
+     * The scanned list's "Añadir uno de": one more unit of the line's product, or one more of its pack, goes onto the
+     * sale (as the scan adds it, SaleHelpers), and the message (state) says so.
+     */
+    public StateAction(AppRepository sale, ListLineCard line, Product product, java.util.Map stock, Counter feedback, MutableState message,
+            MutableState bump, int kind) {
+        this.kind = kind;
+        this.state = message;
+        this.sale = sale;
+        this.line = line;
+        this.product = product;
+        this.stock = stock;
+        this.feedback = feedback;
+        this.bump = bump;
+    }
+
+    private Object addOne() {
+        if (line.line.pack != null) {
+            for (Pack pack : (java.util.List<Pack>) product.packs) {
+                if (pack.id.equals(line.line.pack.id)) {
+                    SaleHelpers.applyPriceAdjustment(sale, stock, feedback, state, bump, product, pack);
+                    return Unit.INSTANCE;
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        SaleHelpers.dispatchSaleItem(null, feedback, state, bump, null, sale, stock, null, null, product, false);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object get2() {
         Boolean valueFalse = Boolean.FALSE;
+        if (this.line != null) {
+            return addOne();
+        }
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
@@ -86,4 +125,10 @@ public final class StateAction implements ValueSupplier {
 
     public final int kind;
     public final MutableState state;
+    public final AppRepository sale;
+    public final ListLineCard line;
+    public final Product product;
+    public final java.util.Map stock;
+    public final Counter feedback;
+    public final MutableState bump;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The unit a product sold by weight is weighed in (the wire value "LB", "KG"): its symbol and its name. The files
  * also call it CurrencyFormat, EntryProgressState, MeasureUnit, Density and ii8: interfaces it implements.
  */
-public enum WeightUnit implements CurrencyFormat, EntryProgressState, MeasureUnit, Density, ii8 {
+public enum WeightUnit implements CurrencyFormat, EntryProgressState, MeasureUnit, Density, ii8, NumberStyle {
     LB("lb", "libra", 453_592L),
     KG("kg", "kilo", 1_000_000L);
 

@@ -5,7 +5,7 @@ package unnamed
  * wp4 and read it as wp4.b, so the class is itself a modifier (the empty one); it is also the
  * empty modifier under the names EmptyModifier, BaseModifier and Colors.
  */
-class wp4 private constructor() : ModifierBridge(androidx.compose.ui.Modifier), EmptyModifier, BaseModifier, Colors {
+class wp4 private constructor() : ModifierBridge(androidx.compose.ui.Modifier), EmptyModifier, BaseModifier, Colors, ModifierChain {
     companion object {
         @JvmField val b = wp4()
     }
