@@ -42,11 +42,13 @@ suspend fun BusinessActions.createSale(
     priceOverride: PriceOverride?,
 ): Outcome<Sale> {
     val lines = items.map { item ->
+        // The line keeps stock as its product does (a product no longer on this till keeps none).
+        val product = session.syncEngine.fetchEntity(EntityKey.PRODUCT, item.productId)?.let(DebugLog::toProduct)
         CartLine(
             511, item.productId, item.productId, item.name, item.tag?.let { SoldBy.valueOf(it) } ?: SoldBy.UNIT,
             item.group?.let { WeightUnit.valueOf(it) } ?: WeightUnit.KG,
             if (item.quantity == 0L) item.amount else item.amount * 1000 / item.quantity, item.unitCost, item.quantity,
-            false, null,
+            product?.trackStock ?: false, null,
         )
     }
     val result = try {

@@ -4,6 +4,8 @@ import com.ixroro.app.MostradorApplication
 import java.lang.reflect.InvocationTargetException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
@@ -34,12 +36,12 @@ class SaleSubmitTest {
     private val rice = SaleItem("p1", "Arroz", "UNIT", "KG", 2_000L, 5_000L, null, null)
 
     @Suppress("UNCHECKED_CAST")
-    private fun submit(actions: BusinessActions, payments: List<Payment>, fund: String, customer: BalanceEntry?): Outcome<Sale> = runBlocking {
+    private fun submit(actions: BusinessActions, payments: List<Payment>, fund: String, customer: BalanceEntry?, item: SaleItem = rice): Outcome<Sale> = runBlocking {
         val submitSale = Class.forName("unnamed.SaleSubmitCoroutineKt").declaredMethods.single { it.name == "submitSale" }
         submitSale.isAccessible = true
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                submitSale.invoke(null, null, actions, "CUP", listOf(rice), payments, 0L, customer != null, SaleSettings(true), null, ana,
+                submitSale.invoke(null, null, actions, "CUP", listOf(item), payments, 0L, customer != null, SaleSettings(true), null, ana,
                     null, CashRegisterUi.stateOf(fund), CashRegisterUi.stateOf(customer), cont)
             } as Outcome<Sale>
         } catch (e: InvocationTargetException) {
@@ -49,13 +51,19 @@ class SaleSubmitTest {
 
     private fun field(type: EntityKey, id: String, key: String) = runBlocking { holder.syncEngine.fetchEntity(type, id)!!.state.fields[key] as JsonPrimitive }
 
-    // Jobs 23 and 13: with no shift open the fund typed opens one, and the cash sale is recorded with its change.
+    // Jobs 23 and 13: with no shift open the fund typed opens one, and the cash sale is recorded with its change; its
+    // line keeps stock as its product does.
     @Test
     fun aSaleWithoutAnOpenShiftOpensOneWithTheFundAndRecordsTheChange() {
-        val sale = (submit(actions(), listOf(Payment(CashCategory.CASH, 6_000L)), "100", null) as SuccessfulOutcome<Sale>).value
+        val actions = actions()
+        val id = runBlocking { actions.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L, trackStock = true, countedMilli = 5_000L)) }
+        val sale = (submit(actions, listOf(Payment(CashCategory.CASH, 6_000L)), "100", null, SaleItem(id, "Arroz", "UNIT", "KG", 2_000L, 5_000L, null, null))
+            as SuccessfulOutcome<Sale>).value
         assertEquals(1_000L, sale.changeMinor)
         assertEquals(5_000L, sale.totalMinor)
         assertEquals(10_000L, field(EntityKey.SHIFT, sale.shiftId, "opening_float_minor").longOrNull)
+        val line = runBlocking { holder.syncEngine.fetchEntity(EntityKey.SALE, sale.id)!!.state.fields["lines"] as JsonArray }.single() as JsonObject
+        assertEquals(JsonPrimitive(true), line["track_stock"])
     }
 
     // The fund rule: a fund that is not an amount stops the submit before a shift is opened or a sale written.
