@@ -6,7 +6,7 @@ package unnamed;
  * constructor that set that variant.
  */
 public final class SaveAction
-extends CallableReference
+extends hy2
 implements ValueSupplier {
     public final int variant;
     public final Object target;
@@ -25,6 +25,11 @@ implements ValueSupplier {
      * fourthState the PIN.
      */
     public SaveAction(StateProvider stateProvider, Employee employee, ValueSupplier valueSupplier, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, LicenseManager licenseManager) {
+        // The name and signature only describe the reference to the base class. get() never reads
+        // them.
+        super(0, ModifierUtils.class, "save",
+                "AccessModeSheet$save(Lcom/ixroro/shared/data/Employee;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixroro/shared/data/Runtime;Lkotlin/jvm/functions/Function0;)V",
+                0);
         this.variant = 2;
         this.target = employee;
         this.scope = stateProvider;
@@ -35,11 +40,6 @@ implements ValueSupplier {
         this.extra = mutableState25;
         this.subject = licenseManager;
         this.onDone = valueSupplier;
-        // The name and signature only describe the reference to the base class. get() never reads
-        // them.
-        super(0, ModifierUtils.class, "save",
-                "AccessModeSheet$save(Lcom/ixroro/shared/data/Employee;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixroro/shared/data/Runtime;Lkotlin/jvm/functions/Function0;)V",
-                0);
     }
 
     @Override
@@ -47,7 +47,7 @@ implements ValueSupplier {
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0: {
-                BookingsSource source = (BookingsSource) this.target;
+                BookingData source = (BookingData) this.target;
                 String text = (String) this.subject;
                 MutableState2 extraState = (MutableState2) this.extra;
                 // firstState acts as an in-flight flag. It is set before launching so repeated
@@ -110,7 +110,7 @@ implements ValueSupplier {
                 } else {
                     // A non-null message blocks the save and is shown as the error. Null lets it
                     // proceed.
-                    String message = SessionFetcher.INSTANCE.validate(employee.id);
+                    String message = SessionFetcher.INSTANCE.validate(employee.employeeId);
                     if (message != null) {
                         this.thirdState.setValue(message);
                     } else {
@@ -142,7 +142,10 @@ implements ValueSupplier {
      * Variant 0: target is the bookings source and subject the text. firstState is the in-flight
      * flag and secondState the error cleared before the launch.
      */
-    public SaveAction(StateProvider stateProvider, MutableState2 mutableState2, MutableState2 mutableState22, BookingsSource bookingsSource, String string2, ValueSupplier valueSupplier, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25) {
+    public SaveAction(StateProvider stateProvider, MutableState2 mutableState2, MutableState2 mutableState22, BookingData bookingsSource, String string2, ValueSupplier valueSupplier, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25) {
+        super(0, ModifierUtils.class, "save",
+                "AgendaEditor$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixroro/app/agenda/BookingsSource;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
         this.variant = 0;
         this.scope = stateProvider;
         this.firstState = mutableState2;
@@ -153,9 +156,6 @@ implements ValueSupplier {
         this.thirdState = mutableState23;
         this.fourthState = mutableState24;
         this.extra = mutableState25;
-        super(0, ModifierUtils.class, "save",
-                "AgendaEditor$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixroro/app/agenda/BookingsSource;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
-                0);
     }
 
     /**
@@ -164,6 +164,9 @@ implements ValueSupplier {
      * the busy flag.
      */
     public SaveAction(StateProvider stateProvider, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, DeviceLinkManager deviceLinkManager, String string2, String string3, ValueSupplier valueSupplier) {
+        super(0, ModifierUtils.class, "save",
+                "PayTaxSheet$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixroro/app/AppState;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V",
+                0);
         this.variant = 1;
         this.scope = stateProvider;
         this.firstState = mutableState2;
@@ -174,9 +177,6 @@ implements ValueSupplier {
         this.subject = string2;
         this.target = string3;
         this.onDone = valueSupplier;
-        super(0, ModifierUtils.class, "save",
-                "PayTaxSheet$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixroro/app/AppState;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V",
-                0);
     }
 
     /**
@@ -184,6 +184,9 @@ implements ValueSupplier {
      * flag.
      */
     public SaveAction(StateProvider stateProvider, MutableState2 mutableState2, BusinessActions businessActions, Supplier supplier, ValueSupplier valueSupplier, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25) {
+        super(0, ModifierUtils.class, "save",
+                "SupplierEditor$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/ixroro/shared/data/PosActions;Lcom/ixroro/shared/data/Supplier;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
         this.variant = 3;
         this.scope = stateProvider;
         this.firstState = mutableState2;
@@ -194,8 +197,5 @@ implements ValueSupplier {
         this.thirdState = mutableState23;
         this.fourthState = mutableState24;
         this.extra = mutableState25;
-        super(0, ModifierUtils.class, "save",
-                "SupplierEditor$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/ixroro/shared/data/PosActions;Lcom/ixroro/shared/data/Supplier;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
-                0);
     }
 }

@@ -63,9 +63,9 @@ public final class SaveActionLambda implements vx2 {
                         composer3.k0(saveAction);
                         remembered = saveAction;
                     }
-                    // The button is disabled while bookingData.busy is set, and its loading flag
+                    // The button is disabled while the agenda is read-only, and its loading flag
                     // comes from firstState.
-                    AppUiComponents.StyledButton("Guardar", (ValueSupplier) ((hy2) remembered), SizeModifiers.fillWidth(modifier2, 1.0f), null, !bookingData.busy, null, (Boolean) loadingState.getValue(), composer3, 390, 40);
+                    AppUiComponents.StyledButton("Guardar", (ValueSupplier) ((hy2) remembered), SizeModifiers.fillWidth(modifier2, 1.0f), null, !bookingData.readOnly, null, (Boolean) loadingState.getValue(), composer3, 390, 40);
                 } else {
                     composer3.V();
                 }
@@ -180,7 +180,7 @@ public final class SaveActionLambda implements vx2 {
             }
             default: {
                 BusinessActions businessActions = (BusinessActions) this.target;
-                ll7 supplier = (ll7) this.detail;
+                Supplier supplier = (Supplier) this.detail;
                 ValueSupplier valueSupplier4 = (ValueSupplier) this.callback;
                 MutableState2 mutableState23 = (MutableState2) this.extra;
                 bz2 composer3 = (bz2) obj;

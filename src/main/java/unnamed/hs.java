@@ -18,4 +18,9 @@ public final class hs {
         }
         return list;
     }
+
+    /** copyOfRange: the elements from fromIndex up to toIndex. */
+    public static byte[] w0(byte[] elements, int fromIndex, int toIndex) {
+        return java.util.Arrays.copyOfRange(elements, fromIndex, toIndex);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** kotlin.text's number parsing under the shortened names the Java files call: R0 toIntOrNull, T0 toLongOrNull, S0 toLongOrNull in a radix, startsWithPrefix startsWith; N0 is replace. */
+/** kotlin.text's number parsing under the shortened names the Java files call: R0 toIntOrNull, T0 toLongOrNull, S0 toLongOrNull in a radix, startsWithPrefix startsWith; N0 is replace; G0 is the strict decodeToString. */
 object rj7 {
     @JvmStatic fun R0(text: String): Int? = text.toIntOrNull()
 
@@ -12,4 +12,9 @@ object rj7 {
     @JvmStatic fun N0(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
 
     @JvmStatic fun startsWithPrefix(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+
+    /** bytes from startIndex decoded as UTF-8, throwing CharacterCodingException on a malformed sequence; mask is the
+     *  default-argument mask of the call (end index and strictness are the defaults' own). */
+    @JvmStatic fun G0(bytes: ByteArray, startIndex: Int, @Suppress("UNUSED_PARAMETER") mask: Int): String =
+        bytes.decodeToString(startIndex, bytes.size, throwOnInvalidSequence = true)
 }

@@ -1,0 +1,182 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.ixroro.app.MostradorApplication
+import com.mostradorpos.backend.Backend
+import io.ktor.http.HttpMethod
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The sheets' save buttons (SaveActionLambda and its SaveAction) on the app MostradorApplication builds: job 52's
+ * supplier saved into the till's book, job 58's tax payment booked in the ledger of the backend stand-in, and the
+ * checks the tax and access-mode sheets make before they save.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SaveJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val holder = app.container()
+    private var backend: Backend? = null
+    private var done = 0
+    private val onDone = object : ValueSupplier {
+        override fun c(): Any? = done++
+    }
+
+    @After
+    fun stop() {
+        backend?.stop()
+    }
+
+    private fun owner(id: String) = Employee(id, "Ana", Role.OWNER, true, null, null, "ana@example.com", null, null, null, null, null, false)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = CashRegisterUi.stateOf(value) as MutableState2<T>
+
+    /** Shows [button] and taps it (it fills the width at the top), then waits until the save is over. */
+    private fun tap(button: vx2, error: MutableState2<String?>) {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = object : ComposeViewBase(activity) {
+            override fun composeContent(changed: Int, composer: Composer) {
+                button.invoke(composer, 0)
+            }
+        }
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.width / 2f, 20f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, view.width / 2f, 20f, 0))
+        val deadline = System.currentTimeMillis() + 20_000L
+        while (done == 0 && error.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50L)
+        }
+    }
+
+    /** A till linked to business b1, as the link task stores it; no network is needed. */
+    private fun linkOffline() = runBlocking {
+        holder.client.executeLocked { s ->
+            (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(),
+                DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")))
+        }
+        holder.openRepository()
+    }
+
+    // Job 52: the supplier sheet's "Guardar" writes the supplier, trimmed, into the till's book.
+    @Test
+    fun aSupplierSavedFromItsSheetIsInTheBook() {
+        linkOffline()
+        val actions = BusinessActions(holder, owner("e1"))
+        val error = state<String?>(null)
+        val busy = state(false)
+        tap(SaveActionLambda(ScopeImpl(EmptyCoroutineContext), actions, null, onDone, busy, state("  Distribuidora Sol "),
+            state<String?>("5351234567"), state<String?>(""), error, 4), error)
+
+        assertNull(error.value)
+        assertEquals(1, done)
+        assertEquals(false, busy.value)
+        val record = runBlocking { holder.syncEngine.fetchAll(EntityKey.SUPPLIER, false) }.single().state.fields
+        assertEquals("Distribuidora Sol", (record["name"] as JsonPrimitive).contentOrNull)
+        assertEquals("5351234567", (record["phone"] as JsonPrimitive).contentOrNull)
+        assertNull((record["note"] as? JsonPrimitive)?.contentOrNull)
+    }
+
+    // Job 58: the tax sheet's "Pagar" books the payment out of the chosen account.
+    @Test
+    fun aTaxPaidFromItsSheetIsBookedOutOfTheChosenAccount() {
+        val b = Backend(System::currentTimeMillis, 900).also { backend = it }
+        b.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        val api = appApiClient()
+        val zone = ZoneId.systemDefault().id
+        lateinit var session: PanelSession
+        val repository = runBlocking {
+            val registered = api.request(HttpMethod.Post, "/v1/auth/register",
+                """{"business_name":"Bodega Sol","owner_name":"Ana","email":"ana@example.com","password":"secreto123",""" +
+                    """"base_currency":"CUP","terms_accepted":true}""",
+                RegisterResponse.serializer(), null)
+            val owner = owner(registered.ownerEmployeeId)
+            val now = System.currentTimeMillis()
+            session = openSession(holder.client, api, "ana@example.com", "secreto123", owner, listOf(owner), registered.tenantId, now, now)
+            val context = AppContext(ScopeImpl(EmptyCoroutineContext))
+            context.apiClient = api
+            context.dispatcher = holder.client
+            AppRepository(context).also { it.resolveShiftSource().startLedger(0L, zone) }
+        }
+        val error = state<String?>(null)
+        val paying = state(false)
+        tap(SaveActionLambda(ScopeImpl(EmptyCoroutineContext), repository, "pago-1", onDone, paying, state("15,50"), error,
+            state<String?>("caja"), "IVA de marzo", 2), error)
+
+        assertNull(error.value)
+        assertEquals(1, done)
+        assertEquals(false, paying.value)
+        val day = LocalDate.now().toString()
+        val cash = runBlocking {
+            api.request(HttpMethod.Get, "/v1/panel/ledger/accounts/caja/entries?from=$day&to=$day&tz=$zone", null,
+                JsonObject.serializer(), session.access)
+        }
+        // 15,50 typed is 1550 cents.
+        assertEquals(1_550L, cash["credit_minor"]!!.jsonPrimitive.content.toLong())
+    }
+
+    // The tax sheet asks for an amount above zero, then for where the money comes from, and pays nothing meanwhile.
+    @Test
+    fun aTaxPaymentNeedsAnAmountAndAnAccount() {
+        val amount = state("0")
+        val error = state<String?>(null)
+        val account = state<String?>(null)
+        val paying = state(false)
+        val pay = SaveAction(ScopeImpl(EmptyCoroutineContext), amount, error, account, paying, app.state, "IVA", "pago-1", onDone)
+        for (text in listOf("0", "-5", "abc")) {
+            amount.value = text
+            pay.get()
+            assertEquals("Escribe cuánto pagas.", error.value)
+        }
+        amount.value = "1500"
+        pay.get()
+        assertEquals("Elige de dónde sale el dinero.", error.value)
+        assertEquals(false, paying.value)
+    }
+
+    // The access-mode sheet asks whose one-person till it is, then for the owner's PIN, before it links again.
+    @Test
+    fun anAccessModeChangeNeedsThePersonAndTheOwnersPin() {
+        val mode = state<AccessMode>(AccessMode.PERSONAL)
+        val person = state<String?>(null)
+        val error = state<String?>(null)
+        val pin = state("")
+        val checking = state(false)
+        val save = SaveAction(ScopeImpl(EmptyCoroutineContext), owner("e1"), onDone, mode, person, error, pin, checking, holder)
+        save.get()
+        assertEquals("Elige de quién es este aparato.", error.value)
+        person.value = "e2"
+        save.get()
+        assertEquals("Escribe tu PIN de propietario.", error.value)
+        // A shared till names no person.
+        mode.value = AccessMode.TILL
+        person.value = null
+        save.get()
+        assertEquals("Escribe tu PIN de propietario.", error.value)
+        assertEquals(false, checking.value)
+        assertEquals(0, done)
+    }
+}
