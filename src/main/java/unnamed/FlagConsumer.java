@@ -20,7 +20,7 @@ public final class FlagConsumer implements Callback {
     }
 
     @Override
-    public final Object accept(Object p0) {
+    public final Object apply(Object p0) {
         Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object target = this.target;
@@ -51,14 +51,14 @@ public final class FlagConsumer implements Callback {
                 return unit;
             }
             default: {
-                FlagUpdate update = (FlagUpdate) target;
+                ReportFeature update = (ReportFeature) target;
                 MutableState2 state = (MutableState2) source;
                 ((Boolean) p0).getClass();
                 // A new set is stored, which replaces the old value instead of changing it in
                 // place.
                 state.setValue((flag
-                        ? HttpResponseParser.addToSet((Set) state.getValue(), update.key)
-                        : HttpResponseParser.removeFromSet((Set) state.getValue(), update.key)));
+                        ? kotlin.collections.SetsKt.plus((Set) state.getValue(), update.key)
+                        : kotlin.collections.SetsKt.minus((Set) state.getValue(), update.key)));
                 return unit;
             }
         }

@@ -28,7 +28,7 @@ public final class ProductSubmitAction implements CacheCloser {
     public final Counter dispatcher;
     public final sv4 navigator;
 
-    public ProductSubmitAction(CacheCloser source, CacheCloser dest, boolean isSaved, String savedName, Long salePrice, Long cost, List categories, Long quantity, CoroutineScope2 scope, sv4 nameError, sv4 nameField, sv4 priceField, sv4 costField, sv4 categoryField, sv4 categoryOptions, sv4 categoryError, sv4 quantityField, sv4 loading, ParamsLoader repository, ii8 unit, Counter dispatcher, sv4 navigator) {
+    public ProductSubmitAction(CacheCloser source, fx2 dest, boolean isSaved, String savedName, Long salePrice, Long cost, List categories, Long quantity, CoroutineScope2 scope, sv4 nameError, sv4 nameField, sv4 priceField, sv4 costField, sv4 categoryField, sv4 categoryOptions, sv4 categoryError, sv4 quantityField, sv4 loading, ParamsLoader repository, ii8 unit, Counter dispatcher, sv4 navigator) {
         this.source = source;
         this.isSaved = isSaved;
         this.savedName = savedName;

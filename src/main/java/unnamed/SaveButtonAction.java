@@ -50,14 +50,14 @@ public final class SaveButtonAction implements Function2 {
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         // Bit 0 forces execution. Otherwise the body runs unless the two low bits equal 2, e.g.
         // flags 0 or 3 run and flags 2 skips.
         boolean isValid = (flags & 1) != 0 ? true : (flags & 3) != 2;
         if (composer.shouldExecute(flags & 1, isValid)) {
-            ValueSupplier source = (ValueSupplier) composer.consume(ComponentLibrary.dotMarkerLarge);
+            CacheCloser source = (CacheCloser) composer.consume(ComponentLibrary.dotMarkerLarge);
             // savingState must hold a non-null Boolean, since it is unboxed here and again for the
             // button.
             String label = (Boolean) this.savingState.getValue() ? "Guardando…" : "Guardar y vender";
@@ -81,10 +81,10 @@ public final class SaveButtonAction implements Function2 {
             changed |= composer.changed(source);
             Object nextComposable = composer.rememberedValue();
             if (changed || nextComposable == EmptySlot.VALUE) {
-                nextComposable = new ProductSubmitAction(source, this.source, this.enabled, this.savedName, this.salePrice, this.cost, this.categories, this.quantity, this.scope, this.nameField, this.priceField, this.costField, this.categoryField, this.categoryError, this.loading, this.quantityField, this.unitState, this.savingState, this.paramsLoader, this.density, this.counter, this.navigatorState);
+                nextComposable = new ProductSubmitAction(source, this.source, this.enabled, this.savedName, this.salePrice, this.cost, this.categories, this.quantity, this.scope, this.nameField, this.priceField, this.costField, this.categoryField, this.categoryError, this.loading, this.quantityField, this.unitState, this.savingState, this.paramsLoader, (ii8) this.density, this.counter, this.navigatorState);
                 composer.updateRememberedValue(nextComposable);
             }
-            ComponentLibrary.StyledButton(label, (ValueSupplier) nextComposable, PaddingUtils.fillWidth(Colors.base, 1.0f), null, !this.enabled, null, (Boolean) this.savingState.getValue(), composer, 384, 40);
+            ComponentLibrary.StyledButton(label, (CacheCloser) nextComposable, PaddingUtils.fillWidth(Colors.base, 1.0f), null, !this.enabled, null, (Boolean) this.savingState.getValue(), composer, 384, 40);
         } else {
             // Skipping keeps the composer's slot position consistent, so the remembered action
             // survives for the next run.

@@ -1,9 +1,13 @@
 package unnamed
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import com.ixroro.app.MostradorApplication
 import com.mostradorpos.backend.Backend
 import io.ktor.http.HttpMethod
@@ -11,6 +15,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.job
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -25,11 +30,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The sheets' save buttons (SaveActionLambda and its SaveAction) on the app MostradorApplication builds: job 52's
- * supplier saved into the till's book, job 58's tax payment booked in the ledger of the backend stand-in, and the
- * checks the tax and access-mode sheets make before they save.
+ * supplier saved into the till's book, job 30's product saved to sell (SaveButtonAction), job 58's tax payment booked
+ * in the ledger of the backend stand-in, job 68's weight unit (FlagConsumer), and the checks the tax and access-mode
+ * sheets make before they save.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,14 +57,16 @@ class SaveJobsTest {
     private fun owner(id: String) = Employee(id, "Ana", Role.OWNER, true, null, null, "ana@example.com", null, null, null, null, null, false)
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> state(value: T) = CashRegisterUi.stateOf(value) as MutableState2<T>
+    private fun <T> state(value: T) = CashRegisterUi.stateOf(value) as MutableState<T>
 
     /** Shows [button] and taps it (it fills the width at the top), then waits until the save is over. */
-    private fun tap(button: vx2, error: MutableState2<String?>) {
+    private fun tap(button: vx2, error: MutableState2<String?>) = tap({ done > 0 || error.value != null }) { composer -> button.invoke(composer, 0) }
+
+    private fun tap(over: () -> Boolean, content: (Composer) -> Any?) {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = object : ComposeViewBase(activity) {
             override fun composeContent(changed: Int, composer: Composer) {
-                button.invoke(composer, 0)
+                content(composer)
             }
         }
         activity.setContentView(view)
@@ -66,7 +75,7 @@ class SaveJobsTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.width / 2f, 20f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, view.width / 2f, 20f, 0))
         val deadline = System.currentTimeMillis() + 20_000L
-        while (done == 0 && error.value == null && System.currentTimeMillis() < deadline) {
+        while (!over() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50L)
         }
@@ -98,6 +107,40 @@ class SaveJobsTest {
         assertEquals("Distribuidora Sol", (record["name"] as JsonPrimitive).contentOrNull)
         assertEquals("5351234567", (record["phone"] as JsonPrimitive).contentOrNull)
         assertNull((record["note"] as? JsonPrimitive)?.contentOrNull)
+    }
+
+    // Job 30: the new product sheet's "Guardar y vender" saves the product, puts it on the sale screen and closes.
+    @Test
+    fun aProductSavedToSellIsOnTheSaleScreen() {
+        linkOffline()
+        val actions = BusinessActions(holder, owner("e1"))
+        var closed = 0
+        val close = object : CacheCloser {
+            override fun get(): Any? = closed++
+        }
+        val message = state<String?>(null)
+        val saving = state(false)
+        val shown = state<String?>(null)
+        val counter = Counter(null, false)
+        val button = SaveButtonAction(onDone, false, null, 2_500L, 2_000L, listOf(CategoryOption("c1", "Granos", false)), null,
+            ScopeImpl(EmptyCoroutineContext), actions, WeightUnit.KG, counter, saving, message, state("Arroz"), state("25"),
+            state("20"), state<String?>("Granos"), state(emptySet<String>()), state(false), state(""), shown)
+        tap({ closed > 0 || message.value != null }) { composer ->
+            ComposerOf.call<kotlin.Unit>(composer) {
+                CompositionLocalProvider(AppUiComponents.dotMarkerLarge provides close) {
+                    button.invoke(ComposerBridge.wrap(currentComposer), 0)
+                }
+            }
+        }
+
+        assertNull(message.value)
+        assertEquals(1, closed)
+        assertEquals(false, saving.value)
+        val product = runBlocking { holder.syncEngine.fetchAll(EntityKey.PRODUCT, false) }.single()
+        assertEquals(product.id, shown.value)
+        assertEquals(2_500L, (product.state.fields["price_minor"] as JsonPrimitive).contentOrNull!!.toLong())
+        val onSale = runBlocking { holder.syncEngine.fetchAll(EntityKey.SALE_SCREEN_ITEM, false) }.single()
+        assertEquals("s1:" + product.id, onSale.id)
     }
 
     // Job 58: the tax sheet's "Pagar" books the payment out of the chosen account.
@@ -136,6 +179,35 @@ class SaveJobsTest {
         }
         // 15,50 typed is 1550 cents.
         assertEquals(1_550L, cash["credit_minor"]!!.jsonPrimitive.content.toLong())
+    }
+
+    // Job 68: choosing the weight unit on the settings screen saves it on the business (FlagConsumer, PriceEffect),
+    // unless a save is already under way.
+    @Test
+    fun theChosenWeightUnitIsSavedOnTheBusiness() {
+        val b = Backend(System::currentTimeMillis, 900).also { backend = it }
+        b.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        val api = holder.apiClient
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
+        runBlocking {
+            val registered = registerOwner(api)
+            val owner = ownerOf(registered)
+            val now = System.currentTimeMillis()
+            openSession(holder.client, api, "ana@example.com", "secreto123", owner, listOf(owner), registered.tenantId, now, now)
+            val screen = BusinessSettingsScreen(app.state, holder, owner, ScopeImpl(EmptyCoroutineContext))
+            suspend fun unit() = api.request(HttpMethod.Get, "/v1/panel/business", null, JsonObject.serializer(),
+                registered.tokens.accessToken)["default_weight_unit"]!!.jsonPrimitive.content
+
+            ScopeImpl(coroutineContext).let { FlagConsumer(1, it, screen, false).apply(WeightUnit.LB) }
+            coroutineContext.job.children.forEach { it.join() }
+            assertEquals("LB", unit())
+            ScopeImpl(coroutineContext).let { FlagConsumer(1, it, screen, true).apply(WeightUnit.KG) }
+            coroutineContext.job.children.forEach { it.join() }
+            assertEquals("LB", unit())
+        }
     }
 
     // The tax sheet asks for an amount above zero, then for where the money comes from, and pays nothing meanwhile.
