@@ -262,7 +262,7 @@ class ApiClient4Test {
         push("stock_movement", "in1", """{"product_id":"p1","type":"RECEIVE","delta_milli":4000}""")
         val summary = panel.getBusinessSummary(0, 1, "UTC")
         assertEquals(listOf("Bodega Sol", 1000L, true), listOf(summary.name, summary.inventoryValueMinor, summary.isCurrent))
-        assertEquals("forbidden", thrown { panel.getBusinessSummary(0, 1, "UTC", "otro") }.errorType)
+        assertEquals("not_found", thrown { panel.getBusinessSummary(0, 1, "UTC", "otro") }.errorType)
     }
 
     @Test

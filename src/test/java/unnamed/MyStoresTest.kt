@@ -82,7 +82,7 @@ class MyStoresTest {
 
         runBlocking {
             // Someone else's store is refused; the owner's other one is entered and looked at from here.
-            assertEquals("Ese negocio no es tuyo.", enterStore(app.state, "t-ajena", registered.tenantId))
+            assertEquals("Ya no formas parte de ese negocio.", enterStore(app.state, "t-ajena", registered.tenantId))
             assertNull(enterStore(app.state, other, registered.tenantId))
             assertEquals(other, app.state.viewedStore.getValue())
             assertEquals(other, AppHelpers.loadStoredSession(holder.client, PANEL_SESSION)!!.tenantId)

@@ -173,9 +173,9 @@ public final class Accounts {
         return tenants.get(s.tenantId);
     }
 
-    /** A business the user owns or keeps the books of. */
+    /** A business the user owns or keeps the books of; any other is, for this user, one that does not exist. */
     private Tenant accessible(User u, String tenantId) {
-        if (tenantId == null || !u.tenants.contains(tenantId)) throw new ApiError(403, "forbidden", "Ese negocio no es tuyo.", "tenant_id");
+        if (tenantId == null || !u.tenants.contains(tenantId)) throw new ApiError(404, "not_found", "Ya no formas parte de ese negocio.", "tenant_id");
         return tenants.get(tenantId);
     }
 
