@@ -2092,6 +2092,23 @@ class BusinessActions(
     }
 }
 
+/**
+ * [BusinessActions.saveBooking] under the name SettingsSaver.resetBooking calls, on the saver's repository: a locked box
+ * (no repository) refuses as SettingsSaver.getRepository does, and values left empty are empty (a booking without a
+ * name is refused).
+ */
+suspend fun BusinessActions?.createBooking(
+    bookingId: String?,
+    employeeId: String?,
+    serviceId: String?,
+    startsAt: Long,
+    minutes: Int,
+    customerName: String?,
+    customerPhone: String?,
+    note: String?,
+): String = (this ?: throw IllegalStateException("Desbloquea la caja para guardar."))
+    .saveBooking(bookingId, employeeId.orEmpty(), serviceId.orEmpty(), startsAt, minutes, customerName.orEmpty(), customerPhone, note)
+
 /** The role lists and the stock-move check under the name the domain actions use (see TransferValidator). */
 /** Each product's stock on the floor and in the back (LocalStateQuery 18 over the store). */
 @Suppress("UNCHECKED_CAST")

@@ -101,4 +101,14 @@ public class StoreUiUtils {
     public static ImageVector getLocalShippingIcon() {
         return (ImageVector) IconSet.solid("Placeholder.LocalShipping", 2.0f, 6.0f, 20.0f, 12.0f);
     }
+
+    /**
+     * runStoreCopy (StoreSetupModel.kt) under the name RunStoreCopyContinuation re-enters: the store form's pending
+     * copies, one at a time, the form saved after each.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runStoreCopy(java.util.ArrayList pendingCopies, sv4 formState, sv4 statusState, ProgressState model,
+            kotlin.coroutines.Continuation continuation) {
+        return StoreSetupModelKt.runStoreCopy(pendingCopies, formState, statusState, model, continuation);
+    }
 }

@@ -1,8 +1,10 @@
+@file:JvmName("StoreUtilsKt")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
 
-internal val sharedStore = ElementListSerializer(StringElementSerializer, 0)
+@JvmField internal val sharedStore = ElementListSerializer(StringElementSerializer, 0)
 
 internal suspend fun ReportFetcher.partitionServerIndex() {
     val idx = readStoreIndex("local:srv_index")

@@ -57,4 +57,52 @@ public final class VendorBindings {
         }
         return new WriteOffSummary(writeOffs.size(), cost, loss);
     }
+
+    /**
+     * What stops this till while it has a shift open (the unlink, the switch of store): null when no shift of the
+     * device [deviceId] is open in the till's copy, else the message that says so and since when. Reads the shifts from
+     * shiftRepository (it suspends there once); ReportContinuation keeps the device id (title) while it waits.
+     */
+    public static Object getShiftConflictMessage(SyncEngine shiftRepository, String deviceId, kotlin.coroutines.Continuation completion) {
+        ReportContinuation state;
+        if (completion instanceof ReportContinuation && (((ReportContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (ReportContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ReportContinuation(Continuation2.of(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.shiftRepository = shiftRepository;
+                state.title = deviceId;
+                state.label = 1;
+                result = SyncEngineReportsKt.fetchShifts(shiftRepository, state);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        state.rows = (List) result;
+        state.settings = null;
+        for (Object row : state.rows) {
+            Shift shift = (Shift) row;
+            if (shift.closedAt == null && state.title != null && state.title.equals(shift.deviceId)) {
+                state.settings = shift;
+                break;
+            }
+        }
+        if (state.settings == null) {
+            return null;
+        }
+        state.warnings = "Esta caja tiene el turno abierto desde el " + SaleHelpers.formatInDefaultZone(state.settings.openedAt)
+                + ". Ci\u00e9rralo contando el caj\u00f3n (se puede sin conexi\u00f3n) y vuelve a pulsar.";
+        return state.warnings;
+    }
 }
