@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A new store's pending copy run through the name RunStoreCopyContinuation re-enters (StoreUiUtils.runStoreCopy), against
- * the backend stand-in: the picked product reaches the new store, the form's cursor and totals move on.
+ * the backend stand-in: the picked product reaches the new store, the form's cursor and totals move on; a refused
+ * request leaves the form for editing where it stood.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,6 +52,23 @@ class StoreCopyRunTest {
         val done = (form.value as Request).copySettings
         assertEquals(1, done.partsDone)
         assertEquals(1, done.totals.created)
+        assertTrue(pending.isEmpty())
+    }
+
+    @Test
+    fun aRefusedCopyLeavesTheFormForEditing() = runBlocking {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        val api = newApiClient()
+        val registered = registerOwner(api)
+        val copy = CopyChoice(127, registered.tenantId, CopyMode.PICK, listOf("p1"), true, false, 0, CopyTotals(0, 0, 0, 0))
+        val form = CashRegisterUi.stateOf(Request("t-otra", "CUP", StoreStep.CURRENCY, "Bodega Luna", copySettings = copy))
+        val status = CashRegisterUi.stateOf(null)
+        val pending = java.util.ArrayList<String>()
+
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> StoreUiUtils.runStoreCopy(pending, form, status, ProgressState(api, "caducado"), c) }
+
+        assertSame(EditingStatus, status.value)
+        assertEquals(0, (form.value as Request).copySettings.partsDone)
         assertTrue(pending.isEmpty())
     }
 }
