@@ -83,7 +83,8 @@ public final class CashBoxPanel implements ComposeLambda4 {
       boolean done = ((Boolean) this.isDone.getValue()).booleanValue();
       ValueSupplier valueSupplier = this.onDismiss;
       DeviceLinkManager deviceLinkManager = this.pinSession;
-      Object tokens = ComposerEmpty.SENTINEL;
+      // The empty-slot marker that P() gives (u81.a), which the remembered actions below are compared with.
+      Object tokens = u81.a;
       if (done) {
         composer.b0(1091283791);
         boolean planFree = this.isPlanFree;

@@ -95,7 +95,7 @@ public final class ContentLambda9 implements vx2 {
         UnaccountedStatus unaccountedStatus = UnaccountedStatus.a;
         InProgressStatus inProgressStatus = InProgressStatus.a;
         wp4 colorsDefault = wp4.b;
-        Object emptySentinel = ComposerSentinel.a;
+        Object emptySentinel = u81.a; // the empty-slot marker that P() gives
         boolean showFlag = false;
         i78 unitValue = i78.a;
         Object thirdValue = this.third;

@@ -62,13 +62,13 @@ public final class ExportSection implements ComposableFunction3 {
 
          List items = this.items;
          boolean noItems = items.isEmpty();
-         Object empty = ComposerSentinel.EMPTY;
+         Object empty = u81.a; // the empty-slot marker that P() gives
          // The range selector appears only when there are items.
          if (!noItems) {
             HashUtil.spacerGroup(composer, -1120377643, modifier, 12.0F, composer);
             DateRangePreset selected = (DateRangePreset)this.rowsState.getValue();
             Object setter = composer.P();
-            // The setter is created only while the slot still holds ComposerSentinel.EMPTY, then
+            // The setter is created only while the slot is still empty (u81.a), then
             // stored with k0 so later passes reuse it.
             if (setter == empty) {
                setter = new StateSetter(5, this.rowsState);

@@ -20,7 +20,7 @@ public final class FormDialogLambda implements ComposeLambda4 {
 
    @Override
    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-      Object empty = ComposerEmpty.EMPTY;
+      Object empty = u81.a; // the empty-slot marker that P() gives
       bz2 composer = (bz2)composerArg;
       int changed = (Integer)changedArg;
       switch (this.kind) {

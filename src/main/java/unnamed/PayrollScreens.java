@@ -53,6 +53,11 @@ public final class PayrollScreens {
         return Painter.ofVector(icon, composer);
     }
 
+    /** LazyLayoutPinnableItem: the item's content, kept composed while the pinned list pins it (LazyPinning). */
+    public static void StatefulPanel(Object key, int index, PanelConfig pinned, PanelBody content, bz2 composer, int changed) {
+        LazyPinning.item(key, index, pinned, content, composer);
+    }
+
     /** A font size in sp (androidx.compose.ui.unit.TextUnit, packed in a long). */
     public static long packIntToLong(int value) {
         return TextUnitKt.getSp(value);

@@ -81,4 +81,10 @@ public final class ShiftScreens {
         String label = shift.deviceId != null ? (String) labels.get(shift.deviceId) : null;
         return label != null ? "Caja " + label : "Otra caja";
     }
+
+    /** A drop-down menu's card: its items on a surface that grows in from the origin while shown (MenuSurface). */
+    public static void ShiftContent(zp4 modifier, uv4 expanded, sv4 origin, xt6 scroll, m37 shape, long color, float elevation, r71 items,
+            bz2 composer, int changed) {
+        MenuSurface.content(modifier, expanded, origin, scroll, shape, color, elevation, items, composer);
+    }
 }
