@@ -126,7 +126,7 @@ public final class CashClosingScreen implements ComposeLambda4 {
             Object next = composer.P();
             // A new MultiActionTask is built only on a change or when nothing is stored yet.
             // Otherwise the stored one is reused.
-            if (changed || next == ComposerEmpty.VALUE) {
+            if (changed || next == u81.a) {
                 next = new MultiActionTask(callbacks, report, details, 13);
                 composer.k0(next);
             }

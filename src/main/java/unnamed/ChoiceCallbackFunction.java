@@ -42,7 +42,7 @@ public final class ChoiceCallbackFunction implements ComposeLambda4 {
                   Object object = composer.P();
                   // The object from P is reused unless an input changed or the slot holds Empty. A
                   // new object is stored back with k0.
-                  if(changed || object == ComposerKeys.Empty) {
+                  if(changed || object == u81.a) {
                      object = new ItemValueSupplier(this.callback, s1, 0);
                      composer.k0(object);
                   }
@@ -50,7 +50,7 @@ public final class ChoiceCallbackFunction implements ComposeLambda4 {
                   ValueSupplier supplier = (ValueSupplier)object;
                   changed = composer.f(s1);
                   object = composer.P();
-                  if(changed || object == ComposerKeys.Empty) {
+                  if(changed || object == u81.a) {
                      object = new StringArgAction(18, s1);
                      composer.k0(object);
                   }
@@ -84,7 +84,7 @@ public final class ChoiceCallbackFunction implements ComposeLambda4 {
                   // non-short-circuit `|` keeps both calls running.
                   boolean changed2 = composer2.f(this.callback) | composer2.h(range);
                   Object object2 = composer2.P();
-                  if(changed2 || object2 == ComposerKeys.Empty) {
+                  if(changed2 || object2 == u81.a) {
                      object2 = new DispatchTask(19, this.callback, range);
                      composer2.k0(object2);
                   }

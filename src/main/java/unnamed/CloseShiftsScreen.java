@@ -97,7 +97,7 @@ public final class CloseShiftsScreen implements ComposableFunction3 {
             composer.p(false);
             composer.b0(1780031856);
             Iterator iterator = stores.iterator();
-            Object empty = ComposerSentinel.a;
+            Object empty = u81.a; // the empty-slot marker that P() gives
             while (iterator.hasNext()) {
                 ShiftItem item = (ShiftItem) iterator.next();
                 String id = item.id;

@@ -48,7 +48,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
         i78 unit = i78.a;
         // The stored value is compared to this marker by identity (==), so only the marker object
         // itself means nothing has been stored yet.
-        final Object empty = ComposerEmpty.Empty;
+        final Object empty = u81.a; // the empty-slot marker that P() gives
         Object activeState = this.activeState;
         Object dialogState = this.dialogState;
         Object selectionState = this.selectionState;

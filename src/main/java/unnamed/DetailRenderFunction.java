@@ -62,7 +62,7 @@ public final class DetailRenderFunction implements ComposableFunction3 {
                         // when nothing was remembered yet. Otherwise the stored one is reused.
                         boolean update = composer.f(onSelect) | composer.f(option);
                         Object rememberedValue = composer.P();
-                        if (update || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (update || rememberedValue == u81.a) {
                             rememberedValue = new SelectOptionAction(onSelect, option, 1);
                             composer.k0(rememberedValue);
                         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback de formulario: guarda el valor recibido en un estado y ajusta el otro según el caso.
  */
-public final class FormFieldAction implements hx2 {
+public final class FormFieldAction implements Callback {
     public final int caseId;
     public final sv4 valueState;
     public final sv4 flagState;
@@ -15,7 +15,7 @@ public final class FormFieldAction implements hx2 {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object call(Object object) {
         int caseId = this.caseId;
         // Shared by the loops of cases 7 and 21. Only one case runs per call, so starting at 0 is
         // enough.

@@ -247,7 +247,7 @@ public final class OverflowMenuLambda implements Function2 {
 
                     Object remembered = composer.P();
                     MutableState expandedState = this.expandedState;
-                    Object empty = ComposerEmpty.sentinel;
+                    Object empty = u81.a; // the empty-slot marker that P() gives
 
                     // A handler is created only when the slot holds the empty sentinel, so the
                     // stored one is reused on later passes.

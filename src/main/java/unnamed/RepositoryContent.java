@@ -37,7 +37,7 @@ public final class RepositoryContent implements vx2 {
             // change to any of the three gives a new key.
             ChangedKt transitionKey = new ChangedKt(filter, busyShown, store);
             Object remembered = composer.P();
-            Object empty = ComposerEmpty.Empty;
+            Object empty = u81.a; // the empty-slot marker that P() gives
             // The history object is created once, the first time the slot holds the empty marker.
             // Later passes reuse it.
             if (remembered == empty) {

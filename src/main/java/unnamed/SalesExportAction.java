@@ -7,7 +7,7 @@ import java.util.List;
  * Click handler for a sales export. The checks run in order: a stored failure message first, then
  * the amount check, then the export. Only one of these outcomes happens per call.
  */
-public final class SalesExportAction implements fx2 {
+public final class SalesExportAction implements ValueSupplier {
     public final boolean $failed;
     public final String $errorMessage;
     public final boolean $invalidAmounts;

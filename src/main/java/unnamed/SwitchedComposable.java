@@ -28,7 +28,7 @@ public final class SwitchedComposable implements ComposeLambda4 {
 
         Colors defaultModifier = Colors.INSTANCE;
 
-        Object skipKeys = ComposerEmpty.EMPTY;
+        Object skipKeys = u81.a; // the empty-slot marker that P() gives
         i78 unit = i78.a;
         boolean fallback = false;
 
@@ -49,7 +49,7 @@ public final class SwitchedComposable implements ComposeLambda4 {
                     boolean onClick$iv3 = composer2.f(reportFetcher) | composer2.h(controller);
                     Object rememberedValue3 = composer2.P();
                     // The action is rebuilt when either check above returns true or the slot still
-                    // holds ComposerEmpty.EMPTY. Otherwise the stored action is reused.
+                    // holds the empty marker (u81.a). Otherwise the stored action is reused.
                     if (onClick$iv3 || rememberedValue3 == skipKeys) {
                         // The last argument is 0, 1 or 2 for Pagarle, Bono and Adelanto. Keep each
                         // value with its button.
