@@ -26,7 +26,7 @@ public final class DateFilterContent implements ComposeLambda4 {
         weightFactory.getClass();
         // The chips are drawn only when S reports work to do; otherwise V() is called instead.
         if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-            boolean allDays = (Pair2) this.rangeState.getValue() == null;
+            boolean allDays = (JsonField) this.rangeState.getValue() == null;
             MutableState2 range = this.rangeState;
             boolean rangeChanged = composer.f(range);
             MutableState2 mode = this.modeState;
@@ -70,9 +70,9 @@ public final class DateFilterContent implements ComposeLambda4 {
                 composer.k0(yesterdayAction);
             }
             AppUiComponents.StatusPill("Ayer", yesterdaySelected, (ValueSupplier) yesterdayAction, null, false, false, composer, 6, 56);
-            Pair2 pair = (Pair2) selectedRange.getValue();
+            JsonField pair = (JsonField) selectedRange.getValue();
             // The range only counts while the custom mode is active.
-            Pair2 customPair = pair != null && Objects2.areEqual((String) mode.getValue(), "custom") ? pair : null;
+            JsonField customPair = pair != null && Objects2.areEqual((String) mode.getValue(), "custom") ? pair : null;
             // The end is shown 1 ms before the stored end, so an end falling exactly on midnight
             // shows as the day before it.
             String label = customPair != null ? Joiner.join(SaleHelpers.formatDate(((Number) customPair.first).longValue()), " – ", SaleHelpers.formatDate(((Number) customPair.second).longValue() - 1)) : "Elegir días";

@@ -21,15 +21,16 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The date filter's chips (DateFilterContent) in the Compose host: a tap on "Ayer" makes the range yesterday, from
- * its first instant to the first instant of today, with "Ayer" as the mode and the page size back at 15.
+ * The date filter's chips (DateFilterContent) in the Compose host, after days were picked in the range picker
+ * (ValueUpdateAction, its confirm): a tap on "Ayer" makes the range yesterday, from its first instant to the first
+ * instant of today, with "Ayer" as the mode and the page size back at 15.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application::class)
 class DateFilterContentTest {
     @Suppress("UNCHECKED_CAST")
-    private fun state(value: Any?) = CashRegisterUi.stateOf(value) as MutableState2<Any?>
+    private fun state(value: Any?) = CashRegisterUi.stateOf(value) as MutableState<Any?>
 
     @Test
     fun theYesterdayChipSelectsYesterday() {
@@ -38,7 +39,9 @@ class DateFilterContentTest {
         val range = state(null)
         val mode = state("Todos los días")
         val pageSize = state(45)
-        val content = DateFilterContent(range, mode, pageSize, now, TimezoneProvider(zone), state(false))
+        val picking = state(true)
+        ValueUpdateAction(range, mode, pageSize, picking, 0).invoke(now - 3 * 86_400_000L, now - 86_400_000L)
+        val content = DateFilterContent(range, mode, pageSize, now, TimezoneProvider(zone), picking)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = object : ComposeViewBase(activity) {
             override fun composeContent(changed: Int, composer: Composer) {
@@ -73,7 +76,7 @@ class DateFilterContentTest {
         Looper.getMainLooper().let { org.robolectric.Shadows.shadowOf(it).idle() }
 
         val today = LocalDate.now(zone)
-        val picked = range.value as Pair2<*, *>
+        val picked = range.value as JsonField<*, *>
         assertEquals(today.minusDays(1).atStartOfDay(zone).toInstant().toEpochMilli(), picked.first)
         assertEquals(today.atStartOfDay(zone).toInstant().toEpochMilli(), picked.second)
         assertEquals("Ayer", mode.value)
