@@ -18,7 +18,8 @@ import java.util.regex.Pattern;
  * keeps its records (entity, id, fields with the clock of their last write, deleted flag) and a
  * sequence number; push applies the tills' operations field by field (a later hybrid-clock value
  * wins), pull hands out what changed after a sequence number, snapshot pages through one entity
- * and stock sums the stock movements per product (less what sales took out, plus what refunds put back).
+ * and stock sums the stock movements per product (less what sales took out, plus what refunds put back and
+ * what productions made, less what they used).
  */
 public final class SyncStore {
 
@@ -219,6 +220,15 @@ public final class SyncStore {
                 for (Object o : Backend.list(r.fields.get("lines"))) {
                     Map<?, ?> line = o instanceof Map ? (Map<?, ?>) o : Map.of();
                     if (line.get("product_id") == null || !(line.get("qty_milli") instanceof Number) || Boolean.FALSE.equals(line.get("track_stock"))) continue;
+                    levels.merge(line.get("product_id").toString(), -((Number) line.get("qty_milli")).longValue(), Long::sum);
+                }
+            }
+            // A production puts what was made into stock and takes out what its lines used.
+            if (r.entity.equals("production") && r.fields.get("product_id") != null && r.fields.get("qty_milli") instanceof Number) {
+                levels.merge(str(r.fields.get("product_id")), ((Number) r.fields.get("qty_milli")).longValue(), Long::sum);
+                for (Object o : Backend.list(r.fields.get("lines"))) {
+                    Map<?, ?> line = o instanceof Map ? (Map<?, ?>) o : Map.of();
+                    if (line.get("product_id") == null || !(line.get("qty_milli") instanceof Number)) continue;
                     levels.merge(line.get("product_id").toString(), -((Number) line.get("qty_milli")).longValue(), Long::sum);
                 }
             }
