@@ -6,7 +6,13 @@ package unnamed
  */
 object Relinker {
     suspend fun relink(client: ApiClient, store: ApiClient3, link: DeviceInfo?, email: String, password: String): Any {
-        val session = client.login(email.trim(), password, link?.tenantId)
+        val session = try {
+            client.login(email.trim(), password, link?.tenantId)
+        } catch (e: ApiException) {
+            // The server refuses an account outside the till's business for it: that is another business's account.
+            if (link != null && e.code == "forbidden") return RelinkNeedsConfirmation
+            throw e
+        }
         if (link != null && session.tenantId != null && session.tenantId != link.tenantId) return RelinkNeedsConfirmation
         val role = session.role
         if (!role.equals("owner", ignoreCase = true) && !role.equals("manager", ignoreCase = true)) return RelinkNeedsOwner
