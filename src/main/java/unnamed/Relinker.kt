@@ -9,8 +9,8 @@ object Relinker {
         val session = try {
             client.login(email.trim(), password, link?.tenantId)
         } catch (e: ApiException) {
-            // The server refuses an account outside the till's business for it: that is another business's account.
-            if (link != null && e.code == "forbidden") return RelinkNeedsConfirmation
+            // The server answers not_found for an account outside the till's business: that is another business's account.
+            if (link != null && e.code == "not_found") return RelinkNeedsConfirmation
             throw e
         }
         if (link != null && session.tenantId != null && session.tenantId != link.tenantId) return RelinkNeedsConfirmation
