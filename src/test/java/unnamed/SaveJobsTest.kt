@@ -9,6 +9,8 @@ import android.view.MotionEvent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import com.ixroro.app.MostradorApplication
+import com.ixroro.app.backendCall
+import com.ixroro.app.linkTill
 import com.mostradorpos.backend.Backend
 import io.ktor.http.HttpMethod
 import java.time.LocalDate
@@ -20,6 +22,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -227,6 +230,31 @@ class SaveJobsTest {
         pay.get()
         assertEquals("Elige de dónde sale el dinero.", error.value)
         assertEquals(false, paying.value)
+    }
+
+    // Job 10: with the owner's PIN the access-mode sheet links this till again as an admin-only device.
+    @Test
+    fun theOwnersPinTurnsTheTillIntoAnAdminDevice() {
+        val b = Backend(System::currentTimeMillis, 900).also { backend = it }
+        b.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        val token = linkTill(holder)
+        val pin = AccountFlows.hashPin("4321")
+        backendCall("PUT", "https://api.ventalia.example/v1/me/pin", token,
+            """{"pin_hash":"${pin.pinHash}","pin_salt":"${pin.pinSalt}","pin_algo":"${pin.pinAlgo}"}""")
+        runBlocking { holder.openRepository()?.let { holder.prepareRepository(it) } }
+        val error = state<String?>(null)
+        val checking = state(false)
+        val owner = Employee(JSONObject(backendCall("GET", "https://api.ventalia.example/v1/me", token, null)).getString("employee_id"),
+            "Ana", Role.OWNER, true, null, null, "ana@example.com", null, null, null, null, null, false)
+        SaveAction(ScopeImpl(EmptyCoroutineContext), owner, onDone, state(AccessMode.ADMIN), state<String?>(null), error,
+            state("4321"), checking, holder).get()
+        val deadline = System.currentTimeMillis() + 20_000L
+        while (done == 0 && error.value == null && System.currentTimeMillis() < deadline) Thread.sleep(50L)
+
+        assertNull(error.value)
+        assertEquals(1, done)
+        assertEquals(false, checking.value)
+        assertEquals("admin", runBlocking { loadSavedDevice(holder.client) }!!.kind)
     }
 
     // The access-mode sheet asks whose one-person till it is, then for the owner's PIN, before it links again.
