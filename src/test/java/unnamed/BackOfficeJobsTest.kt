@@ -145,6 +145,22 @@ class BackOfficeJobsTest {
         assertTrue(records(EntityKey.PRODUCTION).isEmpty())
     }
 
+    // computeProductCosts: what is on hand is the newest lots (5 at 100, then 8 at 200); a sale's lines take from the
+    // oldest on, each after what the lines before it took: 7 cost 5 at 100 and 2 at 200, the next 2 come at 200.
+    @Test
+    fun aSaleIsCostedFromTheOldestLotOnEachLineAfterTheOnesBefore() = runBlocking {
+        val actions = actions()
+        holder.syncEngine.patchRecord(EntityKey.PRODUCT, "p1", JsonObject(mapOf("name" to JsonPrimitive("Arroz"), "cost_minor" to JsonPrimitive(150L),
+            "cost_lots" to JsonArray(listOf(5_000L to 100L, 8_000L to 200L).map { (qty, cost) ->
+                JsonObject(mapOf("qty_milli" to JsonPrimitive(qty), "cost_minor" to JsonPrimitive(cost))) }))), "e1")
+        holder.syncEngine.append(EntityKey.STOCK_MOVEMENT, "m1", JsonObject(mapOf("product_id" to JsonPrimitive("p1"),
+            "delta_milli" to JsonPrimitive(13_000L))), "e1")
+        val tracked = { qty: Long -> CartLine(511, "k1", "p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 300L, 150L, qty, true, null) }
+        assertEquals(listOf<Long?>(129L, 200L), actions.computeProductCosts(listOf(tracked(7_000L), tracked(2_000L)), "CUP", 0L, true))
+        // Without lot costing each line keeps its own cost.
+        assertEquals(listOf<Long?>(150L, 150L), actions.computeProductCosts(listOf(tracked(7_000L), tracked(2_000L)), "CUP", 0L, false))
+    }
+
     private fun line(qtyMilli: Long, unitPriceMinor: Long) =
         CartLine(511, "k1", "p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, unitPriceMinor, null, qtyMilli, false, null)
 
