@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Parell genèric de dos elements.
  */
-public final class Pair2<T1, T2> implements Serializable {
+public final class Pair2<T1, T2> extends cb5 implements Serializable {
     public final T1 _1;
     public final T2 _2;
     /** The same two elements under the names other files read (kotlin.Pair's first and second). */
@@ -13,6 +13,7 @@ public final class Pair2<T1, T2> implements Serializable {
     public final T2 second;
 
     public Pair2(T1 t1, T2 t2) {
+        super(t1, t2);
         this._1 = t1;
         this._2 = t2;
         this.first = t1;

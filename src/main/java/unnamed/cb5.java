@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A pair of values (kotlin.Pair) under the name cb5: X the first, Y the second. */
-public final class cb5 {
+/** A pair of values (kotlin.Pair) under the name cb5: X the first, Y the second. Pair2 is the same pair under its other name. */
+public class cb5 implements java.io.Serializable {
     public final Object X;
     public final Object Y;
 
