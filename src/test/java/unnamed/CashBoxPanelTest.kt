@@ -1,19 +1,9 @@
 package unnamed
 
-import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.currentComposer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -28,32 +18,8 @@ class CashBoxPanelTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = CashRegisterUi.stateOf(value) as MutableState2<T>
 
-    /** Hosts the sheet, then taps the middle of its tallest run of inked rows: the filled button. */
-    private fun tapFilledButton(content: CashBoxPanel) {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = object : ComposeViewBase(activity) {
-            override fun composeContent(changed: Int, composer: Composer) {
-                ComposerOf.call<kotlin.Unit>(composer) { Column { content.invoke(u41.a, ComposerBridge.wrap(currentComposer), 1) } }
-            }
-        }
-        activity.setContentView(view)
-        shadowOf(Looper.getMainLooper()).idle()
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val background = bitmap.getPixel(view.width - 1, view.height - 1)
-        val runs = mutableListOf<IntRange>()
-        for (y in 0 until bitmap.height) {
-            if ((0 until bitmap.width).none { x -> bitmap.getPixel(x, y) != background }) continue
-            val last = runs.lastOrNull()
-            if (last != null && last.last == y - 1) runs[runs.size - 1] = last.first..y else runs.add(y..y)
-        }
-        val button = runs.maxBy { it.last - it.first }
-        val t = SystemClock.uptimeMillis()
-        val y = (button.first + button.last) / 2f
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.width / 2f, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, view.width / 2f, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /** Hosts the sheet, then taps its filled button (the tallest run of inked rows). */
+    private fun tapFilledButton(content: CashBoxPanel) = hostAndTapTallestRun { content.invoke(u41.a, it, 1) }
 
     @Test
     fun aTillWithItsShiftOpenIsSentToTheShiftScreen() {
