@@ -79,6 +79,15 @@ public interface PanelSession2 {
         return getMetaPrefix(prefix);
     }
 
+    default Map getPrefixedValues(String prefix) {
+        return getMetaPrefix(prefix);
+    }
+
+    /** Empties the store but for the meta keys in keep (SyncStore.resetExceptMeta). */
+    default void applyFilter(java.util.Collection keep, String keepSnapshotMetaPrefix) {
+        ((SyncStore) this).resetExceptMeta(keep, keepSnapshotMetaPrefix);
+    }
+
     default List listRows(EntityKey entity) {
         return getRows(entity);
     }

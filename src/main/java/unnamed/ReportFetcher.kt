@@ -40,6 +40,9 @@ class ReportFetcher(@JvmField val api: ApiService) : ApiClient3 {
             }
         }
 
+    /** One stored value read under the lock (a ReportCallback's key), or null. */
+    suspend fun fetchHistoricalData(read: ReportCallback): String? = executeLocked(read) as String?
+
     /** runQuery under the name the store's callers use: block gets the store (a PanelSession2). */
     override suspend fun executeLocked(block: (Any?) -> Any?): Any? = runQuery(block)
 }

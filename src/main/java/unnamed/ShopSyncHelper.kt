@@ -1,3 +1,5 @@
+@file:JvmName("ShopSyncHelper")
+
 package unnamed
 
 private const val FLEET = "local:fleet"
@@ -14,7 +16,7 @@ private const val ENROLLED_AT = "local:fleet_enrolled_at"
  */
 val syncKeys = listOf(FLEET, FLEET_ACTIVE, ENROLLED_AT, PANEL_FILTER, PANEL_STORES, SYNC_MODE)
 
-val listSerializer = xr(StoreConfig.serializer(), 0)
+private val storeListSerializer = xr(StoreConfig.serializer(), 0)
 
 suspend fun fetchStringList(api: ReportFetcher): List<StoreConfig> {
     val raw = api.fetchHistoricalData(ReportCallback(0))
@@ -22,7 +24,7 @@ suspend fun fetchStringList(api: ReportFetcher): List<StoreConfig> {
     // yields an empty list instead of an error.
     if (raw != null && raw.length != 0) {
         try {
-            return LedgerMovements.emptyPayload.decodeFromString(listSerializer, raw) as List<StoreConfig>
+            return LedgerMovements.emptyPayload.decodeFromString(storeListSerializer, raw) as List<StoreConfig>
         } catch (_: IllegalArgumentException) {
         }
     }
@@ -42,18 +44,20 @@ suspend fun syncPersonalData(
     val linkToken = request.linkToken ?: return null
     val input =
         PersonalSyncInput(
-            deviceCode = deviceCode,
-            storeCode = storeCode,
-            storeName = request.storeId,
-            linkToken = linkToken,
-            authToken = jwt,
-            deviceId = request.deviceLabel,
+            63,
+            deviceCode,
+            storeCode,
+            request.storeId,
+            linkToken,
+            jwt,
+            request.deviceLabel,
+            false, null, 0L, null,
         )
-    val custName = fetchDevices(authApi)
+    val custName = loadDeviceUuid(authApi)
     val storeName = authApi.fetchHistoricalData(ReportCallback(1))
     val uid = request.userId
     val siteSession =
-        SiteSession(
+        PersonalSyncKey(
             "personal",
             uid,
         )
@@ -63,7 +67,7 @@ suspend fun syncPersonalData(
         input,
         uid,
         siteSession,
-        input.role ?: "ADMIN",
+        input.kind ?: "ADMIN",
         SyncData(0, custName, storeName),
     )
 }
@@ -83,62 +87,61 @@ suspend fun loadSnapshot(
     val fd = sync.fetchEntity(RoomMigrations2.BUSINESS_SETTINGS, storeId)
     val d =
         fd
-            .let(DebugLog::toStoreConfig)
-            .currency
+            .let(DebugLog::toBusinessSettings)
+            .baseCurrency
     val npIds = nps.map { it.id }.toSet()
     val sales =
         sync
             .loadRecords(RoomMigrations2.SALE, false)
-            .map(DebugLog::toEmployeeRecord)
+            .map(DebugLog::toSale)
     val devNames =
         sales
-            .mapNotNull { ep -> ep.deviceId?.let { id -> id to kj7.B1('-', ep.deviceLabel, ep.deviceLabel) } }
+            .mapNotNull { ep -> ep.deviceId?.let { id -> id to kj7.B1('-', ep.number, ep.number) } }
             .toMap()
     val empNames =
         sync
             .loadRecords(RoomMigrations2.EMPLOYEE, false)
             .map(DebugLog::toEmployee)
             .associate { it.id to it.name }
-    val cashMovements = sync.loadRecords(RoomMigrations2.REFUND, false).map(DebugLog::toCashMovement)
+    val cashMovements = sync.loadRecords(RoomMigrations2.REFUND, false).map(DebugLog::toTransfer)
     val credits =
         sync
             .loadRecords(RoomMigrations2.CASH_MOVEMENT, false)
-            .map(DebugLog::toCreditRecord)
+            .map(DebugLog::toCostTransfer)
             .filter { it.shiftId in npIds }
     val payments =
         sync
             .loadRecords(RoomMigrations2.CREDIT_MOVEMENT, false)
-            .map(DebugLog::toPaymentRecord)
-            .filter { it.type == PaymentType.PAYMENT }
+            .map(DebugLog::toCreditRecord)
+            .filter { it.kind == PaymentType.PAYMENT }
     val cashBoxes =
         nps.map { np ->
             val n = np.id
             val eps =
                 sales
                     .filter { it.shiftId == n }
-                    .map { sale -> SaleItems(sale.subtotal, sale.total, sale.discount, sale.items.map { it.toItem() }) }
+                    .map { sale -> SaleItems(sale.total, sale.discount, sale.change, sale.payments.map { PaymentMapper.paidEntry(it as PaymentRecord) }) }
             val moves =
                 cashMovements
                     .filter { mp ->
-                        matchesKey(mp.shiftKey, n)
+                        mp.shiftId == n
                     }.map { mp ->
-                        CashMovementItems(mp.amount, mp.items.map { it.toItem() })
+                        RefundRecord(mp.totalMinor, mp.payments.map { PaymentMapper.paidEntry(it as PaymentRecord) })
                     }
             val cr =
                 credits
                     .filter { it.shiftId == n }
                     .map {
-                        CreditItem(it.kind, it.amount, it.reason, it.createdAt, null)
+                        Movement2(it.kind, it.baseAmountMinor, it.currency.ifEmpty { d }, it.amountMinor, it.refType)
                     }
             val pay =
                 payments
-                    .filter { matchesKey(it.shiftKey, n) }
-                    .map(PaymentMapper::fromRecord)
+                    .filter { it.shiftId == n }
+                    .mapTo(ArrayList(), PaymentMapper::toCashEntry)
             val r =
-                CashDrawerUtils
-                    .buildAccountSummary(
+                buildAccountSummary(
                         d,
-                        np.openingAmount,
+                        np.openingFloatMinor,
                         eps,
                         moves,
                         cr,
@@ -150,15 +153,15 @@ suspend fun loadSnapshot(
                     ?.let(devNames::get)
                     ?.let { "Caja $it" } ?: "Otra caja"
 
-            val empd = np.employeeId?.let(empNames::get)
+            val empd = np.openedBy?.let(empNames::get)
             CashBoxSummary(
                 np.id,
                 storeId,
                 deviceName,
                 empd,
                 np.openedAt,
-                r.salesTotal,
-                r.expectedCash,
+                r.salesCount.toLong(),
+                r.expectedCashMinor,
                 d,
                 false,
             )
@@ -169,7 +172,7 @@ suspend fun loadSnapshot(
 fun mergeStores(
     existing: List<StoreConfig>,
     upstream: List<SyncRequest>,
-    isPosInstalled: Callback<StoreConfig, Boolean>,
+    isPosInstalled: (StoreConfig) -> Boolean,
     preserveUnknown: Boolean,
 ): MergeResult {
     val byId = existing.associateBy { it.id }
@@ -308,14 +311,14 @@ fun OpenShiftItem.toSummary(
         id,
         storeId,
         deviceName?.takeUnless { it.isBlank() }
-            ?: deviceLabel?.let { "Caja $it" }
+            ?: deviceCode?.let { "Caja $it" }
             ?: "Otra caja",
         openedByName,
         openedAt,
-        salesTotal,
-        expectedCash,
+        salesCount,
+        expectedCashMinor,
         currency,
-        closed,
+        deviceRevoked,
     )
 
 fun setPanelFilter(

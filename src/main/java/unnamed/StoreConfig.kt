@@ -16,6 +16,9 @@ data class StoreConfig(
     @JvmField val primary: Boolean = false,
     @JvmField val deviceName: String? = null,
 ) {
+    /** A store kept here that no device of the server is linked to yet: its data are only on this till, so a merge keeps it as it is. */
+    fun needsSync(): Boolean = deviceId == null
+
     companion object {
         /**
          * The copy that Java callers make (Kotlin's copy with a mask): a set bit keeps the field; bit 5

@@ -5,9 +5,11 @@ import java.util.LinkedHashMap;
 
 /**
  * Sync state snapshot with value equality over all eight fields, including the two sequence
- * counters.
+ * counters. Made with a kind (ShopSyncHelper.syncPersonalData's kind 0), it is instead the block that a newly
+ * linked store of the fleet runs once its link is saved: it takes over this till's install id (first) and the
+ * owner's panel session (second).
  */
-public final class SyncData {
+public final class SyncData implements kotlin.jvm.functions.Function1<Object, Object> {
     public final LinkedHashMap rows;
     public final ArrayList outbox;
     public final ArrayList failed;
@@ -21,7 +23,19 @@ public final class SyncData {
     public final ArrayList lanChanges;
     public long lanChangeSeq;
 
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SyncData(int kind, Object first, Object second) {
+        this(new LinkedHashMap(), new ArrayList(), new ArrayList(), new LinkedHashMap(), new ArrayList(), 0L, new ArrayList(), 0L, kind, first, second);
+    }
+
     public SyncData(LinkedHashMap rows, ArrayList outbox, ArrayList failed, LinkedHashMap meta, ArrayList lan, long lanSeq, ArrayList lanChanges, long lanChangeSeq) {
+        this(rows, outbox, failed, meta, lan, lanSeq, lanChanges, lanChangeSeq, -1, null, null);
+    }
+
+    private SyncData(LinkedHashMap rows, ArrayList outbox, ArrayList failed, LinkedHashMap meta, ArrayList lan, long lanSeq, ArrayList lanChanges, long lanChangeSeq, int kind, Object first, Object second) {
         this.rows = rows;
         this.outbox = outbox;
         this.failed = failed;
@@ -30,6 +44,19 @@ public final class SyncData {
         this.lanSeq = lanSeq;
         this.lanChanges = lanChanges;
         this.lanChangeSeq = lanChangeSeq;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        PanelSession2 store = (PanelSession2) obj;
+        store.put("local:install_id", (String) first);
+        if (second != null) {
+            store.put(MyStoresKt.PANEL_SESSION, (String) second);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public final boolean equals(Object obj) {
