@@ -30,7 +30,7 @@ public final class DateSelectAction implements ValueSupplier {
         LocalDate day = Instant.ofEpochMilli(todayMillis).atZone(zone.value).toLocalDate().minusDays(kind == 0 ? 0 : 1);
         long start = day.atStartOfDay(zone.value).toInstant().toEpochMilli();
         long end = day.plusDays(1).atStartOfDay(zone.value).toInstant().toEpochMilli();
-        range.setValue(new Pair2(start, end));
+        range.setValue(new JsonField(start, end));
         mode.setValue(kind == 0 ? "Hoy" : "Ayer");
         pageSize.setValue(15);
         return i78.a;
