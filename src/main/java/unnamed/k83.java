@@ -25,6 +25,11 @@ public abstract class k83 {
         return logout;
     }
 
+    /** A primitive string descriptor under serialName (kotlinx's PrimitiveSerialDescriptor(name, STRING)). */
+    public static w06 f(String serialName) {
+        return new w06(serialName, u06.n);
+    }
+
     /** lazy(mode, initializer). */
     public static sz3 L(g34 mode, Function0 initializer) {
         Lazy lazy = LazyKt.lazy(mode.real, initializer);
