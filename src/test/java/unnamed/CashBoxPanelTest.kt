@@ -28,13 +28,8 @@ class CashBoxPanelTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = CashRegisterUi.stateOf(value) as MutableState2<T>
 
-    @Test
-    fun aTillWithItsShiftOpenIsSentToTheShiftScreen() {
-        val app = DeviceLinkManager(AppContext(ScopeImpl(kotlin.coroutines.EmptyCoroutineContext)))
-        var dismissed = 0
-        val onDismiss = object : ValueSupplier { override fun invoke(): Any? = dismissed++ }
-        val content = CashBoxPanel(lh4.LIGHT, false, false, onDismiss, app, state(false), state(false), state("shift_open"),
-            null, null, state(""), state(true), state(4), state(null), state(null))
+    /** Hosts the sheet, then taps the middle of its tallest run of inked rows: the filled button. */
+    private fun tapFilledButton(content: CashBoxPanel) {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = object : ComposeViewBase(activity) {
             override fun composeContent(changed: Int, composer: Composer) {
@@ -43,8 +38,6 @@ class CashBoxPanelTest {
         }
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
-
-        // The tallest run of inked rows is the filled "Ir a Turno" button.
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         val background = bitmap.getPixel(view.width - 1, view.height - 1)
@@ -60,8 +53,30 @@ class CashBoxPanelTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.width / 2f, y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, view.width / 2f, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aTillWithItsShiftOpenIsSentToTheShiftScreen() {
+        val app = DeviceLinkManager(AppContext(ScopeImpl(kotlin.coroutines.EmptyCoroutineContext)))
+        var dismissed = 0
+        val onDismiss = object : ValueSupplier { override fun invoke(): Any? = dismissed++ }
+        // "Ir a Turno" is the filled button.
+        tapFilledButton(CashBoxPanel(lh4.LIGHT, false, false, onDismiss, app, state(false), state(false), state("shift_open"),
+            null, null, state(""), state(true), state(4), state(null), state(null)))
 
         assertEquals(1, dismissed)
         assertEquals(AppScreen.SHIFT, (app.navState.getValue() as NavState).screen)
+    }
+
+    /** Any other mode shows the error view; its "Reintentar" (the filled button) runs again the step the retry state holds. */
+    @Test
+    fun theErrorViewRetriesTheStep() {
+        val app = DeviceLinkManager(AppContext(ScopeImpl(kotlin.coroutines.EmptyCoroutineContext)))
+        var retried = 0
+        tapFilledButton(CashBoxPanel(lh4.LIGHT, false, false, object : ValueSupplier { override fun invoke(): Any? = null }, app,
+            state(false), state(false), state("error"), null, null, state(""), state(true), state(4),
+            state<Any?>({ retried++ }), state("No se pudo cambiar.")))
+
+        assertEquals(1, retried)
     }
 }
