@@ -69,4 +69,14 @@ public final class CashBoxSupport {
             scope.d = new SectionContent(title, hint, timestamp, enabled, visible, selected, onSelect, changed);
         }
     }
+
+    /** The supplier's editor (SupplierEditor.dialog) for supplier, or a new one when it is null. Restarts through RecomposeThunk. */
+    public static void SupplierEditorDialog(Supplier supplier, ValueSupplier onDismiss, Composer composer, int changed) {
+        composer.c0(1448313715);
+        SupplierEditor.dialog(supplier, onDismiss, composer);
+        vc6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeThunk(supplier, onDismiss, changed, 0);
+        }
+    }
 }
