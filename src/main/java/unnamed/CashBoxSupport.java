@@ -69,4 +69,9 @@ public final class CashBoxSupport {
             scope.d = new SectionContent(title, hint, timestamp, enabled, visible, selected, onSelect, changed);
         }
     }
+
+    /** The supplier's editor of "Proveedores" (see SupplierEditor); RecomposeThunk restarts it. */
+    public static void SupplierEditorDialog(Supplier supplier, ValueSupplier onDone, Composer composer, int changed) {
+        SupplierEditor.dialog(supplier, onDone, composer, changed);
+    }
 }
