@@ -70,13 +70,8 @@ public final class CashBoxSupport {
         }
     }
 
-    /** The supplier's editor (SupplierEditor.dialog) for supplier, or a new one when it is null. Restarts through RecomposeThunk. */
-    public static void SupplierEditorDialog(Supplier supplier, ValueSupplier onDismiss, Composer composer, int changed) {
-        composer.c0(1448313715);
-        SupplierEditor.dialog(supplier, onDismiss, composer);
-        vc6 scope = composer.t();
-        if (scope != null) {
-            scope.d = new RecomposeThunk(supplier, onDismiss, changed, 0);
-        }
+    /** The supplier's editor of "Proveedores" (see SupplierEditor); RecomposeThunk restarts it. */
+    public static void SupplierEditorDialog(Supplier supplier, ValueSupplier onDone, Composer composer, int changed) {
+        SupplierEditor.dialog(supplier, onDone, composer, changed);
     }
 }
