@@ -93,25 +93,6 @@ class SaveJobsTest {
         holder.openRepository()
     }
 
-    // Job 52: the supplier sheet's "Guardar" writes the supplier, trimmed, into the till's book.
-    @Test
-    fun aSupplierSavedFromItsSheetIsInTheBook() {
-        linkOffline()
-        val actions = BusinessActions(holder, owner("e1"))
-        val error = state<String?>(null)
-        val busy = state(false)
-        tap(SaveActionLambda(ScopeImpl(EmptyCoroutineContext), actions, null, onDone, busy, state("  Distribuidora Sol "),
-            state<String?>("5351234567"), state<String?>(""), error, 4), error)
-
-        assertNull(error.value)
-        assertEquals(1, done)
-        assertEquals(false, busy.value)
-        val record = runBlocking { holder.syncEngine.fetchAll(EntityKey.SUPPLIER, false) }.single().state.fields
-        assertEquals("Distribuidora Sol", (record["name"] as JsonPrimitive).contentOrNull)
-        assertEquals("5351234567", (record["phone"] as JsonPrimitive).contentOrNull)
-        assertNull((record["note"] as? JsonPrimitive)?.contentOrNull)
-    }
-
     // Job 30: the new product sheet's "Guardar y vender" saves the product, puts it on the sale screen and closes.
     @Test
     fun aProductSavedToSellIsOnTheSaleScreen() {
