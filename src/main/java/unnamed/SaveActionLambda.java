@@ -38,7 +38,8 @@ public final class SaveActionLambda implements vx2 {
     public final Object n(Object obj, Object obj2) {
         int switchVal = this.kind;
         Modifier2 modifier2 = Modifier2.empty;
-        Object composerKeys = ComposerEmpty.marker;
+        // The empty-slot marker that P() gives (u81.a), which the remembered actions below are compared with.
+        Object composerKeys = u81.a;
         i78 unit = i78.a;
         switch (switchVal) {
             case 0: {
