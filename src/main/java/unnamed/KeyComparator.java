@@ -5,6 +5,11 @@ import android.util.Size;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Compares elements by the key and direction that mode selects. Each mode casts both arguments to
  * one element type, so a list of another type throws ClassCastException.
@@ -48,31 +53,31 @@ public final class KeyComparator implements Comparator {
             case 3: {
                 // Position is stored as text. An absent, non-scalar or non-numeric value counts as
                 // 0, so such rows sort together with position 0.
-                Object firstRaw = ((SyncRow) obj).state.values.get("position");
-                ScalarValue secondValue = null;
-                ScalarValue firstValue;
-                if (firstRaw instanceof ScalarValue) {
-                    firstValue = (ScalarValue) firstRaw;
+                Object firstRaw = ((SyncRow) obj).state.fields.get("position");
+                JsonPrimitive secondValue = null;
+                JsonPrimitive firstValue;
+                if (firstRaw instanceof JsonPrimitive) {
+                    firstValue = (JsonPrimitive) firstRaw;
                 } else {
                     firstValue = null;
                 }
                 String text;
                 Long parsed;
                 long firstPosition;
-                if (firstValue != null && (text = firstValue.asString()) != null && (parsed = NumberParsing.parseLong(10, text)) != null) {
+                if (firstValue != null && (text = JsonElementKt.getContentOrNull(firstValue)) != null && (parsed = StringsKt.toLongOrNull(text, 10)) != null) {
                     firstPosition = parsed;
                 } else {
                     firstPosition = 0L;
                 }
                 Long boxedFirst = firstPosition;
-                Object secondRaw = ((SyncRow) obj2).state.values.get("position");
-                if (secondRaw instanceof ScalarValue) {
-                    secondValue = (ScalarValue) secondRaw;
+                Object secondRaw = ((SyncRow) obj2).state.fields.get("position");
+                if (secondRaw instanceof JsonPrimitive) {
+                    secondValue = (JsonPrimitive) secondRaw;
                 }
                 if (secondValue != null) {
-                    String secondText = secondValue.asString();
+                    String secondText = JsonElementKt.getContentOrNull(secondValue);
                     if (secondText != null) {
-                        Long secondParsed = NumberParsing.parseLong(10, secondText);
+                        Long secondParsed = StringsKt.toLongOrNull(secondText, 10);
                         if (secondParsed != null) {
                             secondKey = secondParsed;
                         }
@@ -92,7 +97,7 @@ public final class KeyComparator implements Comparator {
             case 7:
                 return Long.valueOf(((StaffPayment) obj2).createdAt).compareTo(((StaffPayment) obj).createdAt);
             case 8:
-                return Long.valueOf(((SupplierMovement) obj2).timestamp).compareTo(((SupplierMovement) obj).timestamp);
+                return Long.valueOf(((SupplierMovement) obj2).createdAt).compareTo(((SupplierMovement) obj).createdAt);
             case 9: {
                 String name = ((Supplier) obj).name;
                 Locale root = Locale.ROOT;
@@ -111,10 +116,10 @@ public final class KeyComparator implements Comparator {
                 return first.compareTo((long) size2.getWidth() * size2.getHeight());
             }
             case 12:
-                // Mode 12 is oldest first; mode 13 is the same key, newest first.
-                return Long.valueOf(((CostLine) obj).timestamp).compareTo(((CostLine) obj2).timestamp);
+                // Packs by size: mode 12 smallest first; mode 13 largest first.
+                return Long.valueOf(((ba5) obj).c).compareTo(((ba5) obj2).c);
             case 13:
-                return Long.valueOf(((CostLine) obj2).timestamp).compareTo(((CostLine) obj).timestamp);
+                return Long.valueOf(((ba5) obj2).c).compareTo(((ba5) obj).c);
             case 14: {
                 LowStockRow row = (LowStockRow) obj;
                 // Sorts by how far quantity sits from the threshold, most negative first. For
@@ -126,7 +131,7 @@ public final class KeyComparator implements Comparator {
             case 15:
                 return Long.valueOf(((TimedEntry) obj2).timestamp).compareTo(((TimedEntry) obj).timestamp);
             case 16:
-                return CommonKt.compareValues((String) ((Pair2) obj).first, (String) ((Pair2) obj2).first);
+                return ComparisonsKt.compareValues((String) ((Pair2) obj).first, (String) ((Pair2) obj2).first);
             case 17:
                 // Descending by key.
                 return ((Comparable) ((SortableItem) obj2).key).compareTo((Object) ((SortableItem) obj).key);
@@ -134,7 +139,7 @@ public final class KeyComparator implements Comparator {
                 // Descending by index.
                 return Integer.valueOf(((IndexedEntry) obj2).index).compareTo(((IndexedEntry) obj).index);
             case 19:
-                return CommonKt.compareValues(((SortEntry) obj).name, ((SortEntry) obj2).name);
+                return ComparisonsKt.compareValues(((SortEntry) obj).name, ((SortEntry) obj2).name);
             case 20:
                 return Long.valueOf(((SortEntry) obj2).item.createdAt).compareTo(((SortEntry) obj).item.createdAt);
             case 21:
@@ -160,11 +165,11 @@ public final class KeyComparator implements Comparator {
                 // constants changes this sort.
                 return Integer.valueOf(((OutcomeRow) obj).status.ordinal()).compareTo(((OutcomeRow) obj2).status.ordinal());
             case 25:
-                return Long.valueOf(((RequestState) obj).timestamp).compareTo(((RequestState) obj2).timestamp);
+                return Long.valueOf(((RequestState) obj).createdAt).compareTo(((RequestState) obj2).createdAt);
             case 26:
-                return Long.valueOf(((RequestState) obj2).timestamp).compareTo(((RequestState) obj).timestamp);
+                return Long.valueOf(((RequestState) obj2).createdAt).compareTo(((RequestState) obj).createdAt);
             case 27:
-                return CommonKt.compareValues((Comparable) ((Pair2) obj).first, (Comparable) ((Pair2) obj2).first);
+                return ComparisonsKt.compareValues((Comparable) ((Pair2) obj).first, (Comparable) ((Pair2) obj2).first);
             case 28: {
                 // Same ordering as mode 2.
                 String name = ((Product) obj).name;
