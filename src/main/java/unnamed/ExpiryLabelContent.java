@@ -39,7 +39,7 @@ public final class ExpiryLabelContent implements ComposeLambda4 {
       weightFactory.getClass();
       if(composer.S(((Integer)obj3).intValue() & 1, n != 0)) {
          String title = this.title;
-         long long1 = this.dateSource.color;
+         long long1 = this.dateSource.textSecondary;
          long sp = PayrollScreens.packIntToLong(14);
          AppUiComponents.TextLabel(title, null, long1, sp, null, null, 1, false, composer, 1575936, 178);
          // The label shows only when showLabel is set and referenceTimeMs is positive. Each branch
@@ -47,7 +47,7 @@ public final class ExpiryLabelContent implements ComposeLambda4 {
          if(this.showLabel && this.referenceTimeMs > 0L) {
             composer.b0(1382349330);
             long l = this.referenceTimeMs;
-            String key = this.textStyle.key;
+            String key = this.textStyle.id;
             // A key missing from the map is treated as an empty list.
             List listOrEmpty = (List)this.entriesByKey.get(key);
             if(listOrEmpty == null) {
@@ -88,10 +88,10 @@ public final class ExpiryLabelContent implements ComposeLambda4 {
                }
             }
 
-            DateLabel expiryDateLabel;
+            DateRangeState expiryDateLabel;
             if(reference == null) {
                // With no reference, the label is "al día" with no level.
-               expiryDateLabel = new DateLabel(null, "al d\u00eda");
+               expiryDateLabel = new DateRangeState(null, "al d\u00eda");
             } else {
                long now = this.nowMs;
                long referenceMs = reference;
@@ -122,10 +122,10 @@ public final class ExpiryLabelContent implements ComposeLambda4 {
                   level = PayrollLevel.BAD;
                }
 
-               expiryDateLabel = new DateLabel(level, text);
+               expiryDateLabel = new DateRangeState(level, text);
             }
 
-            ExportFiltersKt.DateRangeSummary(expiryDateLabel, null, composer, 0);
+            ExportFiltersKt.DateRangeSummary(expiryDateLabel, null, (ComposeContext) composer, 0);
             composer.p(false);
             return i78.a;
          } else {
