@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer
  * The state machines written in the Java style (ApiRequestContinuation) call its suspend functions in their JVM form,
  * with the continuation last; those forms hand on to the suspend function and return its value or COROUTINE_SUSPENDED.
  */
-class ApiClient(client: HttpClient, private val connectivity: () -> Boolean) : ApiClient2(client, connectivity) {
+class ApiClient(client: HttpClient, private val connectivity: () -> Boolean) : ApiClient2(client, connectivity), JsonClient {
 
     /** Whether a call can be sent now: the device is online (ListRepositoryKt keeps a change pending when it is not). */
     fun send(): Boolean = connectivity()

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * The payload "com.ixroro.shared.domain.PendingCopy", as PendingCopy$$serializer reads and writes it: one field an element, in element order.
  */
 @Serializable2
-public final class PendingCopy {
+public final class PendingCopy implements RemovalRequest {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] lazySerializers = {
             null,

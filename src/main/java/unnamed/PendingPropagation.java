@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * The payload "com.ixroro.shared.domain.PendingPropagation", as PendingPropagation$$serializer reads and writes it: one field an element, in element order.
  */
 @Serializable2
-public final class PendingPropagation {
+public final class PendingPropagation implements PendingRequest {
     public static final Companion Companion = new Companion();
     public final long priceMinor;
     public final String productId;

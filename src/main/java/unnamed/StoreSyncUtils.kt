@@ -57,6 +57,7 @@ object StoreSyncUtils {
         }
     }
 
+    @JvmStatic
     suspend fun syncPaymentSession(
         api: ReportFetcher,
         item: PendingCopy,
