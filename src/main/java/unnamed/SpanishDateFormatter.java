@@ -55,26 +55,26 @@ public abstract class SpanishDateFormatter {
 
     public static List filterByDate(List list, SerializableDate serializableDate) {
         // Reading the field only forces the time zone class's static initialisation.
-        int token = TimeZoneHandle.token;
-        TimeZoneHandle zone = ZoneHelpers.currentTimezone();
+        int token = TimezoneProvider.STABILITY;
+        TimezoneProvider zone = SystemClock2.currentTimeZone();
         ArrayList matches = new ArrayList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
             // Dates are compared in the current time zone, so an entry can match a different day
             // under another zone.
-            if (SaleHelpers.toLocalDateTime(((DatedEntry) item).time, zone).toDate().equals(serializableDate)) {
+            if (SaleHelpers.toLocalDateTime(((RequestState) item).createdAt, zone).toDate().equals(serializableDate)) {
                 matches.add(item);
             }
         }
         // An empty input list gives an empty result.
-        return ListUtils.sortedWith(matches, new KeyComparator(25));
+        return w31.K0(matches, new KeyComparator(25));
     }
 
     public static String formatDayAndMonth(long j) {
         // Reading the field only forces the time zone class's static initialisation.
-        int token = TimeZoneHandle.token;
-        SerializableDate serializableDate = SaleHelpers.toLocalDateTime(j, ZoneHelpers.currentTimezone()).toDate();
+        int token = TimezoneProvider.STABILITY;
+        SerializableDate serializableDate = SaleHelpers.toLocalDateTime(j, SystemClock2.currentTimeZone()).toDate();
         StringBuilder sb = new StringBuilder();
         sb.append(serializableDate.date.getDayOfMonth());
         sb.append(" de ");
