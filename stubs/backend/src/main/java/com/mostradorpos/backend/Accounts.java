@@ -327,7 +327,7 @@ public final class Accounts {
         t.acceptedCurrencies = accepted.isEmpty() ? List.of(currency) : accepted;
         t.storeId = newId();
         t.ownerUserId = u.id;
-        t.kind = kind == null ? "store" : kind;
+        t.kind = kind == null ? "STORE" : kind;
         t.createdAt = clock.getAsLong();
         t.referralCode = secret().substring(0, 8).toUpperCase();
         t.ownerEmployeeId = newId();
