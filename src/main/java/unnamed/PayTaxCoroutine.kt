@@ -26,20 +26,11 @@ class PayTaxCoroutine(
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     private suspend fun run(): Any {
-        try {
+        runSheetSave(error, busy, onDone, "No se pudo pagar.") {
             val zone = ZoneId.systemDefault()
             manager.resolveShiftSource().payTaxes(
                 LedgerTaxPaymentRequest(31, amountMinor, paymentId, LocalDate.now(zone).toString(), account, memo), zone.id)
-            error.value = null
-            onDone.trigger()
-        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-            throw e
-        } catch (e: ApiException) {
-            error.value = e.detail
-        } catch (e: Exception) {
-            error.value = e.message ?: "No se pudo pagar."
-        } finally {
-            busy.value = false
+            true
         }
         return kotlin.Unit
     }

@@ -48,24 +48,12 @@ class SaveCoroutine private constructor(
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     private suspend fun run(): Any {
-        try {
-            val saved = when (kind) {
+        runSheetSave(error, busy, onDone, "No se pudo guardar.") {
+            when (kind) {
                 0 -> saveAgenda()
                 1 -> saveAccessMode()
                 else -> saveSupplier()
             }
-            if (saved) {
-                error.value = null
-                onDone.trigger()
-            }
-        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-            throw e
-        } catch (e: ApiException) {
-            error.value = e.detail
-        } catch (e: Exception) {
-            error.value = e.message ?: "No se pudo guardar."
-        } finally {
-            busy.value = false
         }
         return kotlin.Unit
     }
@@ -101,5 +89,28 @@ class SaveCoroutine private constructor(
         val id = (target as BusinessActions).createSupplier((subject as Supplier?)?.id, first.value as String,
             second.value as String?, third.value as String?)
         return id != null
+    }
+}
+
+/**
+ * A sheet's save: when [save] saved, the error clears and onDone runs; a refusal shows as the error (the server's
+ * detail, the failure's message or [fallback]); busy drops either way.
+ */
+internal suspend fun runSheetSave(
+    error: MutableState2<Any?>, busy: MutableState2<Any?>, onDone: ValueSupplier, fallback: String, save: suspend () -> Boolean,
+) {
+    try {
+        if (save()) {
+            error.value = null
+            onDone.trigger()
+        }
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: ApiException) {
+        error.value = e.detail
+    } catch (e: Exception) {
+        error.value = e.message ?: fallback
+    } finally {
+        busy.value = false
     }
 }
