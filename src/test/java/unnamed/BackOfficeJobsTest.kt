@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixroro.app.MostradorApplication
+import com.ixroro.app.linkTillOffline
 import com.ixroro.shared.domain.CartLine
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -30,11 +31,7 @@ class BackOfficeJobsTest {
     private val holder = app.container()
 
     private fun actions(role: Role = Role.OWNER): BusinessActions = runBlocking {
-        val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
-        holder.client.executeLocked { s ->
-            (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device))
-        }
-        holder.openRepository()
+        linkTillOffline(holder)
         BusinessActions(holder, Employee("e1", "Ana", role, true, null, null, null, null, null, null, null, null, false))
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
+import com.ixroro.app.linkTillOffline
 import com.ixroro.shared.data.LedgerAccountEntries
 import com.ixroro.shared.data.LedgerAccountRow
 import kotlinx.coroutines.Dispatchers
@@ -105,9 +106,7 @@ class PanelContentRendererTest {
         val holder = app.container()
         val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
         kotlinx.coroutines.runBlocking {
-            val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
-            holder.client.executeLocked { s -> (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device)) }
-            holder.openRepository()
+            linkTillOffline(holder)
             BusinessActions(holder, owner).addMoneyAccount(null, "Banco", AccountKind.BANK, "CUP", null, false)
         }
         app.state.signedIn.value = owner

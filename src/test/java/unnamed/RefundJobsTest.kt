@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import com.ixroro.app.MostradorApplication
 import com.ixroro.app.linkTill
+import com.ixroro.app.linkTillOffline
 import com.ixroro.shared.domain.CartLine
 import com.mostradorpos.backend.Backend
 import kotlin.coroutines.EmptyCoroutineContext
@@ -138,11 +139,7 @@ class RefundJobsTest {
 
     /** A till linked to business b1, as the link task stores it; no network is needed. */
     private fun linkOffline() = runBlocking {
-        holder.client.executeLocked { s ->
-            (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(),
-                DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")))
-        }
-        holder.openRepository()
+        linkTillOffline(holder)
     }
 
     // A cashier's tap asks for an admin's PIN and refunds nothing yet.

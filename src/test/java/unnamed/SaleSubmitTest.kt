@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixroro.app.MostradorApplication
+import com.ixroro.app.linkTillOffline
 import java.lang.reflect.InvocationTargetException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
@@ -24,11 +25,7 @@ class SaleSubmitTest {
     private val ana = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
 
     private fun actions(): BusinessActions = runBlocking {
-        val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
-        holder.client.executeLocked { s ->
-            (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device))
-        }
-        holder.openRepository()
+        linkTillOffline(holder)
         BusinessActions(holder, ana)
     }
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import com.ixroro.app.MostradorApplication
 import com.ixroro.app.backendCall
 import com.ixroro.app.linkTill
+import com.ixroro.app.linkTillOffline
 import com.mostradorpos.backend.Backend
 import io.ktor.http.HttpMethod
 import java.time.LocalDate
@@ -86,11 +87,7 @@ class SaveJobsTest {
 
     /** A till linked to business b1, as the link task stores it; no network is needed. */
     private fun linkOffline() = runBlocking {
-        holder.client.executeLocked { s ->
-            (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(),
-                DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")))
-        }
-        holder.openRepository()
+        linkTillOffline(holder)
     }
 
     // Job 30: the new product sheet's "Guardar y vender" saves the product, puts it on the sale screen and closes.

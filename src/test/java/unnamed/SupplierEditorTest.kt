@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import com.ixroro.app.MostradorApplication
+import com.ixroro.app.linkTillOffline
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -55,9 +56,7 @@ class SupplierEditorTest {
     fun aSupplierSavedInTheEditorIsRecordedOnlyWithAName() {
         val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
         runBlocking {
-            val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
-            holder.client.executeLocked { s -> (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device)) }
-            holder.openRepository()
+            linkTillOffline(holder)
         }
         app.state.signedIn.value = owner
         app.state.activeStaff.value = owner

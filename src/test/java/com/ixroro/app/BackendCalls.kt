@@ -11,6 +11,7 @@ import unnamed.ApiHolder
 import unnamed.DeviceInfo
 import unnamed.JsonFormatter
 import unnamed.PanelSession2
+import unnamed.openRepository
 
 /** A test's own call to the backend stand-in (outside the app's client): the body of its 2xx answer. */
 fun backendCall(method: String, url: String, auth: String?, body: String?): String {
@@ -20,6 +21,13 @@ fun backendCall(method: String, url: String, auth: String?, body: String?): Stri
     val r = HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString())
     assertEquals(r.body(), 2, r.statusCode() / 100)
     return r.body()
+}
+
+/** This phone as a till of business b1 (store s1), stored as the link task stores it, and its repository opened: no network. */
+suspend fun linkTillOffline(holder: ApiHolder) {
+    val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
+    holder.client.executeLocked { s -> (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device)) }
+    holder.openRepository()
 }
 
 /** The owner signs up, links this phone as a till and stores the link as the link task does; the owner's token. */

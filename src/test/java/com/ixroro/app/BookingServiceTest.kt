@@ -13,15 +13,11 @@ import unnamed.BookingData
 import unnamed.BookingTask
 import unnamed.BusinessActions
 import unnamed.CashRegisterUi
-import unnamed.DeviceInfo
 import unnamed.Employee
 import unnamed.EntityKey
-import unnamed.JsonFormatter
-import unnamed.PanelSession2
 import unnamed.Role
 import unnamed.SettingsSaver
 import unnamed.fetchAll
-import unnamed.openRepository
 
 /** The agenda's service form saves through its settings saver (BookingTask -> SettingsSaver -> createService). */
 @RunWith(RobolectricTestRunner::class)
@@ -31,11 +27,7 @@ class BookingServiceTest {
 
     @Test
     fun aServiceIsSavedAndOneOfThreeMinutesIsRefused() = runBlocking {
-        val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
-        holder.client.executeLocked { s ->
-            (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device))
-        }
-        holder.openRepository()
+        linkTillOffline(holder)
         val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
         val saver = SettingsSaver(app.state, holder, BusinessActions(holder, owner), owner)
         val data = BookingData(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, false, true, null, owner, saver)

@@ -70,18 +70,15 @@ import unnamed.CoroutineLauncher
 import unnamed.Counter
 import unnamed.DebugLog
 import unnamed.DateRange2
-import unnamed.DeviceInfo
 import unnamed.Draft
 import unnamed.Employee
 import unnamed.EntityKey
 import unnamed.EntryKind
 import unnamed.IngredientList
 import unnamed.ItemEditorState
-import unnamed.JsonFormatter
 import unnamed.MutableState2
 import unnamed.NsState
 import unnamed.PanelPayrollLine
-import unnamed.PanelSession2
 import unnamed.Payment
 import unnamed.PaymentMethod
 import unnamed.PaymentMethod2
@@ -100,7 +97,6 @@ import unnamed.WeightUnit
 import unnamed.fetchAll
 import unnamed.fetchEntity
 import unnamed.fx2
-import unnamed.openRepository
 import unnamed.saveFixedExpense
 import unnamed.saveProductsFromTemplates
 import unnamed.sv4
@@ -129,11 +125,7 @@ class BusinessActionsTest {
 
     /** A till linked to business b1 (store s1), as the link task stores it; no network is needed for these jobs. */
     private fun actions(): BusinessActions = runBlocking {
-        val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
-        holder.client.executeLocked { s ->
-            (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device))
-        }
-        holder.openRepository()
+        linkTillOffline(holder)
         BusinessActions(holder, Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false))
     }
 

@@ -19,15 +19,12 @@ import unnamed.BusinessQueries
 import unnamed.CameraFacing
 import unnamed.Cart
 import unnamed.DebugLog
-import unnamed.DeviceInfo
 import unnamed.Employee
 import unnamed.EntityKey
 import unnamed.FormField
-import unnamed.JsonFormatter
 import unnamed.LocalStateQuery
 import unnamed.LocalStore
 import unnamed.PanelActionCoroutine
-import unnamed.PanelSession2
 import unnamed.Price2
 import unnamed.ProductForm
 import unnamed.Role
@@ -37,7 +34,6 @@ import unnamed.TransferPick
 import unnamed.TransferReceipt
 import unnamed.fetchAll
 import unnamed.fetchEntity
-import unnamed.openRepository
 import unnamed.patchRecord
 
 /**
@@ -50,11 +46,7 @@ class DomainJobsTest {
     private val holder = app.container()
 
     private fun actions(role: Role = Role.OWNER): BusinessActions = runBlocking {
-        val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
-        holder.client.executeLocked { s ->
-            (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device))
-        }
-        holder.openRepository()
+        linkTillOffline(holder)
         BusinessActions(holder, Employee("e1", "Ana", role, true, null, null, null, null, null, null, null, null, false))
     }
 

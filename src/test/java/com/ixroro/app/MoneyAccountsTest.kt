@@ -17,20 +17,16 @@ import unnamed.AccountKind
 import unnamed.BusinessActions
 import unnamed.CashRegisterUi
 import unnamed.DebugLog
-import unnamed.DeviceInfo
 import unnamed.Employee
 import unnamed.EntityKey
-import unnamed.JsonFormatter
 import unnamed.MoneyAccount
 import unnamed.MoveMoneyActions
 import unnamed.MovementType2
-import unnamed.PanelSession2
 import unnamed.PaymentMapper
 import unnamed.ReferenceType
 import unnamed.Role
 import unnamed.ScopeImpl
 import unnamed.StoreLoaders
-import unnamed.openRepository
 import unnamed.fetchAll
 import androidx.compose.runtime.MutableState
 
@@ -46,11 +42,7 @@ class MoneyAccountsTest {
     private var closed = 0
 
     private fun actions(): BusinessActions = runBlocking {
-        val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
-        holder.client.executeLocked { s ->
-            (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device))
-        }
-        holder.openRepository()
+        linkTillOffline(holder)
         BusinessActions(holder, Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false))
     }
 

@@ -21,18 +21,15 @@ import unnamed.BusinessActions
 import unnamed.CameraFacing
 import unnamed.CashRegisterUi
 import unnamed.DebugLog
-import unnamed.DeviceInfo
 import unnamed.Employee
 import unnamed.EntityKey
 import unnamed.ItemLine
-import unnamed.JsonFormatter
 import unnamed.LedgerReportLoader
 import unnamed.LoadPurchaseCoroutine
 import unnamed.MoneyAccount
 import unnamed.MovementType2
 import unnamed.MutableState2
 import unnamed.Notifier
-import unnamed.PanelSession2
 import unnamed.PaymentMapper
 import unnamed.PaymentMethod2
 import unnamed.Product
@@ -48,7 +45,6 @@ import unnamed.ValueSupplier
 import unnamed.WeightUnit
 import unnamed.fetchAll
 import unnamed.fetchEntity
-import unnamed.openRepository
 
 /**
  * Job 36, purchases: the purchase form's save (LoadPurchaseCoroutine, then BusinessActions.savePurchase) on a linked
@@ -62,11 +58,7 @@ class PurchaseJobsTest {
     private var formSaved = 0
 
     private fun actions(): BusinessActions = runBlocking {
-        val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
-        holder.client.executeLocked { s ->
-            (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device))
-        }
-        holder.openRepository()
+        linkTillOffline(holder)
         BusinessActions(holder, Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false))
     }
 

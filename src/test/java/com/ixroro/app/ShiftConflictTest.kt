@@ -10,14 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.BusinessActions
-import unnamed.DeviceInfo
 import unnamed.Employee
-import unnamed.JsonFormatter
-import unnamed.PanelSession2
 import unnamed.Role
 import unnamed.SettingsSaver
 import unnamed.VendorBindings
-import unnamed.openRepository
 import unnamed.resetBooking
 
 /**
@@ -31,11 +27,7 @@ class ShiftConflictTest {
     private val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
 
     private fun actions(): BusinessActions = runBlocking {
-        val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
-        holder.client.executeLocked { s ->
-            (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device))
-        }
-        holder.openRepository()
+        linkTillOffline(holder)
         BusinessActions(holder, owner)
     }
 
