@@ -32,9 +32,7 @@ import unnamed.EntityKey
 import unnamed.FailureMode
 import unnamed.IdGenerator
 import unnamed.JsonFields
-import unnamed.JsonFormatter
 import unnamed.MutableState2
-import unnamed.PanelSession2
 import unnamed.PinSyncJob
 import unnamed.PinValue
 import unnamed.RegisterFlowContinuation
@@ -218,7 +216,7 @@ class AccountFlowsTest {
         val device = DeviceInfo(1023, linked.getString("device_id"), linked.getString("code"), linked.getString("tenant_id"),
             linked.getString("store_id"), null, tokens.getString("access_token"), 0L, tokens.getString("refresh_token"),
             linked.getString("receipt_series"), "till")
-        holder.client.executeLocked { (it as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device)) }
+        storeLink(holder, device)
         val ana = Employee(ownerEmployee, "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
         holder.requestWithTokenRetry(DeviceApiCall(holder, ownerEmployee, null, 2))
 

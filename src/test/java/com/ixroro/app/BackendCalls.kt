@@ -23,10 +23,14 @@ fun backendCall(method: String, url: String, auth: String?, body: String?): Stri
     return r.body()
 }
 
+/** Stores [device] as this phone's link, under "local:device" as the link task stores it. */
+suspend fun storeLink(holder: ApiHolder, device: DeviceInfo) {
+    holder.client.executeLocked { s -> (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device)) }
+}
+
 /** This phone as a till of business b1 (store s1), stored as the link task stores it, and its repository opened: no network. */
 suspend fun linkTillOffline(holder: ApiHolder) {
-    val device = DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till")
-    holder.client.executeLocked { s -> (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device)) }
+    storeLink(holder, DeviceInfo(1023, "d1", "C1", "b1", "s1", "e1", "token", 0L, "refresh", "A1", "till"))
     holder.openRepository()
 }
 
@@ -42,8 +46,6 @@ fun linkTill(holder: ApiHolder): String {
     val device = DeviceInfo(1023, linked.getString("device_id"), linked.getString("code"), linked.getString("tenant_id"),
         linked.getString("store_id"), null, tokens.getString("access_token"), 0L, tokens.getString("refresh_token"),
         linked.getString("receipt_series"), "till")
-    runBlocking {
-        holder.client.executeLocked { s -> (s as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device)) }
-    }
+    runBlocking { storeLink(holder, device) }
     return owner
 }

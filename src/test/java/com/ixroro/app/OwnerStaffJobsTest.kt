@@ -46,7 +46,6 @@ import unnamed.CacheCloser
 import unnamed.CashRegisterUi
 import unnamed.DeviceInfo
 import unnamed.Employee
-import unnamed.JsonFormatter
 import unnamed.LockState
 import unnamed.OwnerPanelSync
 import unnamed.PanelSession
@@ -94,7 +93,7 @@ class OwnerStaffJobsTest {
         owner = Employee(me.getString("employee_id"), "Ana", Role.OWNER, true, pin.pinHash, pin.pinSalt, "ana@example.com", null,
             null, null, null, null, false)
         runBlocking {
-            holder.client.executeLocked { (it as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), device)) }
+            storeLink(holder, device)
             holder.openRepository()
         }
     }
