@@ -35,7 +35,7 @@ public final class KeyedEntry extends dq4 {
     }
 
     @Override
-    public final void h(ContentNode node) {
+    public final void h(yp4 node) {
         // Only checks the node's type; nothing is updated.
         ElementNode elementNode = (ElementNode) node;
     }
