@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A statement of {@link SqliteDriver} (SQLDelight's AndroidStatement). Bind indexes are 0-based; a
  * null value binds SQL NULL.
  */
-public interface DriverStatement extends SqlStatement {
+public interface DriverStatement extends SqlStatement, oi {
     void bindString(int index, String value);
 
     void bindLong(int index, Long value);

@@ -47,6 +47,11 @@ public interface PanelSession2 {
         return getMeta(key);
     }
 
+    /** The row of entity under id (the row query's run that KeyedStatementCallback's kind 1 makes). */
+    default Object selectByAction(EntityKey entity, String id) {
+        return getRow(entity, id);
+    }
+
     default void put(String key, String value) {
         putMeta(key, value);
     }
