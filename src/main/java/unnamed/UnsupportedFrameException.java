@@ -1,13 +1,14 @@
 package unnamed;
 
+import io.ktor.websocket.FrameType;
+
 public final class UnsupportedFrameException extends IllegalArgumentException implements CopyableThrowable {
     public final FrameType frame;
 
     /**
-     * A null frameType fails at getClass before the message is built.
+     * A null frameType fails (NullPointerException) before the message is built.
      */
     public UnsupportedFrameException(FrameType frameType) {
-        frameType.getClass();
         super("Unsupported frame type: ".concat(frameType.toString()));
         this.frame = frameType;
     }
