@@ -1,6 +1,8 @@
 package unnamed;
 
-final class LayoutIdElement extends NodeElement {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class LayoutIdElement extends ModifierNodeElement<ElementNode> {
     public final LayoutTag layoutId;
 
     public LayoutIdElement(LayoutTag layoutTag) {
