@@ -8,6 +8,11 @@ public final class HttpResponseParser {
     private HttpResponseParser() {
     }
 
+    /** mergeKeys: the keys of first, then those of more (kotlin.collections.plus on a set). */
+    public static java.util.Set mergeKeys(java.util.Set first, Iterable more) {
+        return kotlin.collections.SetsKt.plus(first, more);
+    }
+
     public static ArrayList collectToList(Iterator iterator) {
         ArrayList list = new ArrayList();
         while (iterator.hasNext()) {
