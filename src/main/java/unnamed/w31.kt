@@ -4,7 +4,7 @@ package unnamed
  * The Kotlin collection helpers the Java files call: h0 chunked into lists of the given size, K0
  * sortedWith, v0 joinToString (separator, prefix, postfix and transform; the bits 1, 2, 4 and 32 of
  * mask leave them at their defaults ", ", "", "" and none); g0 addAll, o0 first, x0 lastOrNull, k0 drop, B0
- * plus, M0 take, V0 toSet, U0 toMutableSet, Q0 toList, r0 getOrNull, C0 plus(element); toListCopy, sortedCopy, sumLongs and elementOrNull under
+ * plus, M0 take, V0 toSet, U0 toMutableSet, I0 singleOrNull, J0 sorted, P0 toIntArray, q0 firstOrNull, Q0 toList, r0 getOrNull, C0 plus(element); toListCopy, sortedCopy, sumLongs and elementOrNull under
  * their longer names (toList, sortedWith, sum, getOrNull).
  */
 object w31 {
@@ -41,6 +41,15 @@ object w31 {
     @JvmStatic fun V0(items: Iterable<Any?>): Set<Any?> = items.toSet()
 
     @JvmStatic fun U0(items: Iterable<Any?>): MutableSet<Any?> = items.toMutableSet()
+
+    @JvmStatic fun I0(items: List<Any?>): Any? = items.singleOrNull()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun J0(items: Iterable<Any?>): List<Any?> = (items as Iterable<Comparable<Any>>).sorted()
+
+    @JvmStatic fun P0(items: Collection<Any?>): IntArray = items.map { (it as Number).toInt() }.toIntArray()
+
+    @JvmStatic fun q0(items: List<Any?>): Any? = items.firstOrNull()
     /** removeAll with a test that answers true for what goes. */
     @JvmStatic fun D0(items: MutableList<Any?>, test: (Any?) -> Any?): Boolean = items.removeAll { test(it) == true }
 
