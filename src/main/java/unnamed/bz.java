@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The composer (androidx.compose.runtime.Composer) under another name; see bz2. */
-public abstract class bz extends Composer2 {
+public abstract class bz extends AnyKt {
 }
