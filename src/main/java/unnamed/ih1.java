@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Alias of kotlinx.coroutines.CoroutineScope; ScopeImpl is the one class that implements it. */
-public interface ih1 extends CoroutineScope2 {
+public interface ih1 extends CoroutineScope2, aj0 {
 }
