@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Holds no state, so all instances are equal and share one constant hash. update sets the same
  * values as create, so a reused node matches a new one.
  */
-final class MaxIntrinsicSizeNode extends NodeElement {
+final class MaxIntrinsicSizeNode extends ModifierNodeElement<ModifierNode> {
     @Override
     public final ModifierNode create() {
         IntrinsicSizeNode node = new IntrinsicSizeNode();
