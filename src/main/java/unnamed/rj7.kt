@@ -13,6 +13,12 @@ object rj7 {
 
     @JvmStatic fun startsWithPrefix(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 
+    /** Q0: startsWith under its short name. */
+    @JvmStatic fun Q0(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+
+    /** J0: equals with ignoreCase (kotlin.text.equals), a null equal only to null. */
+    @JvmStatic fun J0(text: String?, other: String?, ignoreCase: Boolean): Boolean = text.equals(other, ignoreCase)
+
     /** bytes from startIndex decoded as UTF-8, throwing CharacterCodingException on a malformed sequence; mask is the
      *  default-argument mask of the call (end index and strictness are the defaults' own). */
     @JvmStatic fun G0(bytes: ByteArray, startIndex: Int, @Suppress("UNUSED_PARAMETER") mask: Int): String =
