@@ -151,4 +151,9 @@ public final class HashUtil2 {
     public static String wrapCount(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
     public static String wrapInt(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
     public static String wrapNumber(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
+
+    /** A colour (a packed Compose colour, as Color prints it) and the text after it, appended to builder. */
+    public static void appendColor(long color, String after, StringBuilder builder) {
+        builder.append(ColorValue.colorToString(color)).append(after);
+    }
 }
