@@ -13,6 +13,9 @@ object rj7 {
 
     @JvmStatic fun startsWithPrefix(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 
+    /** O0: replaceFirst, the first occurrence of oldValue replaced by newValue. */
+    @JvmStatic fun O0(text: String, oldValue: String, newValue: String): String = text.replaceFirst(oldValue, newValue)
+
     /** Q0: startsWith under its short name. */
     @JvmStatic fun Q0(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 
