@@ -82,6 +82,11 @@ public enum EntityKey {
         return key;
     }
 
+    /** The key as the download screen shows an entity it has no label for. */
+    public final String getLabel() {
+        return key;
+    }
+
     /** All kinds in declaration order (Kotlin's EnumEntries), as the bootstrap and the reset walk them. */
     public static final java.util.List<EntityKey> entries = java.util.List.of(values());
 
