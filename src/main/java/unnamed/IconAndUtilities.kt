@@ -80,4 +80,17 @@ object IconAndUtilities {
         }
         return ShiftProfit(salesProfit, writeOffLoss, staffCost, salesProfit - writeOffLoss - staffCost)
     }
+
+    /**
+     * kotlinx.coroutines' Int system property: the named property when set (it must parse and lie in
+     * 1..Int.MAX_VALUE), else [defaultValue]; [defaultsMask] marks the arguments the caller left at
+     * their defaults (12: the minimum 1 and the maximum Int.MAX_VALUE).
+     */
+    @JvmStatic
+    fun getIntSystemProperty(defaultValue: Int, defaultsMask: Int, propertyName: String): Int {
+        val value = try { System.getProperty(propertyName) } catch (e: SecurityException) { null } ?: return defaultValue
+        val parsed = value.toIntOrNull() ?: error("System property '$propertyName' has unrecognized value '$value'")
+        if (parsed !in 1..Int.MAX_VALUE) error("System property '$propertyName' should be in range 1..${Int.MAX_VALUE}, but is '$parsed'")
+        return parsed
+    }
 }
