@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a value so that an attempt to replace it can report the current value in its message.
  */
-public final class ExistingValueHolder implements MessageProvider, ValueHolder {
+public final class ExistingValueHolder implements MessageProvider, ValueProvider2 {
 
     public Object value;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClientEngineContainer;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
 import java.util.Arrays;
@@ -14,7 +15,7 @@ public abstract class HttpEngineLoader {
         // while building it is rethrown as a ServiceConfigurationError that keeps the cause.
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new v73[]{new OkHttpEngineContainer()}).iterator();
+            iterator = Arrays.asList(new HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -22,7 +23,7 @@ public abstract class HttpEngineLoader {
         x25 found = null;
         // engine becomes x25.a when a container is found. Otherwise l72.p receives the message and
         // engine stays null.
-        if ((v73) (!engines.hasNext() ? null : engines.next()) != null) {
+        if ((HttpClientEngineContainer) (!engines.hasNext() ? null : engines.next()) != null) {
             found = x25.a;
         } else {
             l72.p("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
