@@ -153,4 +153,9 @@ public final class SaleHelpers {
                 product.trackStock, cartPack));
         setAndBump(message, bump, "Añadido a la venta: " + product.name);
     }
+
+    /** A new supervisor job (kotlinx.coroutines' SupervisorJob()): a scope's job whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob createEmptyState() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

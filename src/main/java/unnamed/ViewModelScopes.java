@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class ViewModelScopes {
     public static final SafeLock lock;
 
@@ -12,7 +15,7 @@ public abstract class ViewModelScopes {
      * use. The shared lock keeps concurrent callers from creating two scopes.
      */
     public static final ViewModelScope getViewModelScope(CloseableStore store) {
-        Combinator combinator;
+        CoroutineContext combinator;
         store.getClass();
         synchronized (ViewModelScopes.lock) {
             ViewModelScope scopeMaybe = (ViewModelScope) store.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
@@ -25,7 +28,7 @@ public abstract class ViewModelScopes {
                     combinator = EmptyContext.EMPTY;
                 }
                 // Built from whichever context the fallback above chose.
-                ViewModelScope scope = new ViewModelScope(combinator.compose(SaleHelpers.createEmptyState()));
+                ViewModelScope scope = new ViewModelScope(combinator.plus(SaleHelpers.createEmptyState()));
                 store.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
                 return scope;
             }
