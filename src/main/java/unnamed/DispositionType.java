@@ -5,12 +5,12 @@ import java.util.List;
 public final class DispositionType extends ValueWithParams {
 
     /**
-     * Both arguments are checked for null before the superclass stores them.
+     * Both arguments are checked for null (the superclass, Ktor's, checks them as it stores them).
      */
     public DispositionType(String string, List dispositionParams) {
+        super(string, dispositionParams);
         string.getClass();
         dispositionParams.getClass();
-        super(string, dispositionParams);
     }
 
     @Override

@@ -17,6 +17,11 @@ object bi3 {
         check(expression)
     }
 
+    /** media3's Assertions.checkArgument: an IllegalArgumentException when [expression] is false. */
+    @JvmStatic fun s(expression: Boolean) {
+        require(expression)
+    }
+
     @JvmStatic fun W(flags: Int): Int = UiHelpers.updateChangedFlags(flags)
 
     @JvmStatic fun I(child: Any?): nm6? =
