@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type named by KindedConsumer, TimelineCallback; no file in the build calls a member of it, so it has none. */
+/** The player's state as its listeners read it (media3's PlaybackInfo): the timeline it plays. */
 public class TimelineSource {
+    public TimelineBase timeline;
 }
