@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PermissionRequestAction implements fx2 {
     public final int kind;
-    public final xh4 launcher;
+    public final PermissionRequester launcher;
 
-    public PermissionRequestAction(xh4 launcher, int i) {
+    public PermissionRequestAction(PermissionRequester launcher, int i) {
         this.kind = i;
         this.launcher = launcher;
     }
@@ -18,7 +18,7 @@ public final class PermissionRequestAction implements fx2 {
                 this.launcher.z("android.permission.CAMERA");
                 return i78.a;
             default:
-                this.launcher.z(IconAndUtilities.createPickImagesRequest(n4.a));
+                this.launcher.z(IconAndUtilities.buildRequest(ImageOnlyType.INSTANCE));
                 return i78.a;
         }
     }

@@ -18,6 +18,10 @@ public abstract class PermissionRequester {
         launch(permissions);
     }
 
+    public final void z(Object input) {
+        launch(input);
+    }
+
     public final void launchIntent(Intent intent) {
         launch(intent);
     }
