@@ -16,6 +16,11 @@ public final class AppUtils2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The throwable as a failed result value (kotlin's Result.failure), to resume a continuation with. */
+    public static Object wrapThrowable(Throwable throwable) {
+        return kotlin.ResultKt.createFailure(throwable);
+    }
+
     /**
      * One movement of a server page as the movement list shows it (fromServer): the employee's name from the page's
      * names; the way of selling and the weight unit read as the product records read them; the place by name, null
