@@ -101,19 +101,19 @@ public final class StartupTask extends SuspendLambda2 implements BiCallback {
                 return unit;
             case 4:
                 AppUtils2.rethrowIfFailure(result);
-                PoliciesScreen.logEvent("update_prompted");
+                Analytics.logEvent("update_prompted");
                 return unit;
             case 5:
                 AppUtils2.rethrowIfFailure(result);
-                StateHolder state = AppDispatchers.current;
+                ProcessLifecycle state = ProcessLifecycle.instance;
                 // Verdadero mientras la app está al menos en STARTED.
-                if (AppProcess.instance.registry.state.compareTo(LifecycleState.STARTED) >= 0) {
+                if (state.registry.state.compareTo(LifecycleState.STARTED) >= 0) {
                     started = true;
                 }
                 return Boolean.valueOf(started);
             default:
                 AppUtils2.rethrowIfFailure(result);
-                PoliciesScreen.logEvent("version_blocked");
+                Analytics.logEvent("version_blocked");
                 return unit;
         }
     }
