@@ -20,6 +20,11 @@ public abstract class CollectionsKt2 {
         return items.length > 0 ? ArraysKt.asList(items) : CollectionsKt.emptyList();
     }
 
+    /** kotlin's listOf(vararg) under the name StyleConfig calls it by. */
+    public static List listOfItems(Object... items) {
+        return listOf(items);
+    }
+
     public static List asList(Object[] items) {
         return ArraysKt.asList(items);
     }

@@ -9,6 +9,8 @@ import java.util.ServiceConfigurationError;
 
 public abstract class HttpEngineLoader {
     public static final x25 engine;
+    /** The engine factory that was found (the same as engine), under the name the chat SDK passes it by. */
+    public static final x25 INSTANCE;
 
     static {
         // Resolved once at class load, with the OkHttp container as the only candidate. An error
@@ -29,5 +31,6 @@ public abstract class HttpEngineLoader {
             l72.p("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
         }
         engine = found;
+        INSTANCE = found;
     }
 }

@@ -21,6 +21,16 @@ public final class ModifierUtils {
         return out.toString();
     }
 
+    /** Ktor's unwrapCancellationException: the cause under a chain of CancellationExceptions, or the throwable itself. */
+    public static Throwable unwrapCause(Throwable throwable) {
+        return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(throwable);
+    }
+
+    /** androidx.compose.foundation.layout.fillMaxWidth(fraction) (c87.g) under this name. */
+    public static Modifier fillMaxWidthFraction(androidx.compose.ui.Modifier modifier, float fraction) {
+        return c87.g(modifier, fraction);
+    }
+
     /** androidx.compose.ui.draw.clip (ow0.g) under this name. */
     public static Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ow0.g(modifier, shape);
