@@ -20,7 +20,7 @@ public final class HeaderAction implements TwoArgFunction {
         str.getClass();
         str2.getClass();
         if (!this.isContentLengthSkipped || !str.equals("Content-Length")) {
-            PathBuilder builder = (PathBuilder) this.target.builder;
+            okhttp3.Request.Builder builder = (okhttp3.Request.Builder) this.target.builder;
             builder.getClass();
             HttpResponseParser.checkHeaderName(str);
             HttpResponseParser.checkHeaderValue(str2, str);
