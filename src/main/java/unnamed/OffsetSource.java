@@ -10,11 +10,11 @@ public final class OffsetSource implements Transformer {
     }
 
     /**
-     * Wraps the source's strategy for this spec in an OffsetStrategy carrying the same offset.
+     * Wraps the source's strategy for this spec in an OffsetSource2 carrying the same offset.
      */
     @Override
     public final LayoutStrategy transform(final ConverterSpec spec) {
-        return new OffsetStrategy(this.source.transform(spec), this.offset);
+        return new OffsetSource2(this.source.transform(spec), this.offset);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A type named by ScopedListener, SheetState, OffsetSource, Handler2, Animatable2; no file in the build calls a member of it yet, so it has none. */
+/**
+ * An animation spec (the app's own copy of animation-core's AnimationSpec): transform turns it, with a
+ * converter, into the vectorized strategy (LayoutStrategy) that computes values over time.
+ */
 public interface Transformer {
+    LayoutStrategy transform(ConverterSpec spec);
 }
