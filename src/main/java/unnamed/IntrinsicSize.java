@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which dimension an intrinsic measurement asks for (Compose's IntrinsicWidthHeight). */
+public enum IntrinsicSize {
+    Width,
+    Height
+}
