@@ -11,7 +11,8 @@ import androidx.compose.ui.unit.constrainWidth
  * Layout constraints packed in a long, joined to androidx.compose.ui.unit.Constraints: pack builds them
  * (Constraints(minWidth, maxWidth, minHeight, maxHeight); with a mask, bits 1, 2, 4 and 8 leave minWidth,
  * maxWidth, minHeight and maxHeight at 0, Infinity, 0 and Infinity), constrainWidth and constrainHeight
- * coerce a size into them, constrain coerces other constraints into them.
+ * (also widthConstraint and heightConstraint) coerce a size into them, constrain coerces other constraints
+ * into them.
  */
 object BitPacker {
     @JvmStatic
@@ -36,4 +37,10 @@ object BitPacker {
     /** The second constraints coerced into the first (Constraints.constrain(otherConstraints)). */
     @JvmStatic
     fun constrain(constraints: Long, other: Long): Long = Constraints(constraints).constrain(Constraints(other)).value
+
+    @JvmStatic
+    fun widthConstraint(width: Int, constraints: Long): Int = constrainWidth(width, constraints)
+
+    @JvmStatic
+    fun heightConstraint(height: Int, constraints: Long): Int = constrainHeight(height, constraints)
 }

@@ -8,8 +8,8 @@ public final class SwitchingLambda2 extends LambdaBase implements Callback {
     public final PlaceableItem target;
 
     public SwitchingLambda2(PlaceableItem target, int i) {
-        this.switchIndex = i;
         super(1);
+        this.switchIndex = i;
         this.target = target;
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Placeable;
  * top-left corner at x, y; placeRelative mirrors x in a right-to-left parent (the real scope knows the parent; the
  * app's own placeables are placed as they are); placeWithLayer places on a layer.
  */
-public class kr5 implements ChildPlacer {
+public class kr5 implements ChildPlacer, NumericValueBinder {
     public final Placeable.PlacementScope real;
 
     public kr5(Placeable.PlacementScope real) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class lr5 implements Placeable {
+public abstract class lr5 implements Placeable, PlaceableItem {
     public int X;
     public int Y;
     public long Z = 0L;
