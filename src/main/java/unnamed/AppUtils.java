@@ -3,9 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.os.Process;
 
-/** Permission checks (ContextCompat), and the report of a failure that was caught. */
+/** Permission checks (ContextCompat), the report of a failure that was caught, and coerceInFloat (kotlin.ranges coerceIn). */
 public final class AppUtils {
     private AppUtils() {
+    }
+
+    /** The value kept within min and max (coerceIn); min above max is an error. */
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** PackageManager.PERMISSION_GRANTED (0) when this process holds permission. */
