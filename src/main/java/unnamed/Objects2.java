@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
 
-/** Equality and comparison helpers of the renamed stdlib, joined to kotlin.jvm.internal.Intrinsics. */
+/**
+ * Equality and comparison helpers of the renamed stdlib, joined to kotlin.jvm.internal.Intrinsics; and directExecutor,
+ * the executor that runs each task at once on the calling thread.
+ */
 public class Objects2 {
     Objects2() {
     }
@@ -42,5 +45,11 @@ public class Objects2 {
 
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    private static final TaskExecutor DIRECT_EXECUTOR = Runnable::run;
+
+    public static TaskExecutor directExecutor() {
+        return DIRECT_EXECUTOR;
     }
 }
