@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Shared helpers under one name, as their callers use it; so far: two floats packed into one long
  * as Compose packs a Size or an Offset (the first float's bits high, the second's low), an empty
- * stack trace, and a float with one decimal (Analytics.formatFloat), and an analytics event (Analytics.logEvent).
+ * stack trace, and a float with one decimal (Analytics.formatFloat), and an analytics event (Analytics.logEvent);
+ * fitsConstraints tells whether a size is within packed layout constraints (Constraints.isSatisfiedBy).
  */
 public class AbstractFormatEncoder {
     /** An empty stack trace, for exceptions that record none (TrimmedCancellation). */
@@ -20,5 +21,10 @@ public class AbstractFormatEncoder {
     /** An analytics event with its parameters (Analytics.logEvent). */
     public static void logEvent(String name, Object... params) {
         Analytics.logEvent(name, params);
+    }
+
+    public static boolean fitsConstraints(int width, int height, long constraints) {
+        return width >= ConstraintBits.minWidth(constraints) && width <= ConstraintBits.maxWidth(constraints)
+                && height >= ConstraintBits.minHeight(constraints) && height <= ConstraintBits.maxHeight(constraints);
     }
 }

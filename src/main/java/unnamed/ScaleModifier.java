@@ -59,7 +59,7 @@ public final class ScaleModifier extends LayoutModifierNode implements Intrinsic
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, ValueMapper measurable, int i) {
+    public final int maxIntrinsicHeight(ah4 scope, ValueMapper measurable, int i) {
         // An unbounded width cannot be divided by the ratio, so the child's own answer is used.
         // Otherwise, e.g. width 300 at ratio 1.5 gives 200.
         if (i == Integer.MAX_VALUE) {
@@ -69,7 +69,7 @@ public final class ScaleModifier extends LayoutModifierNode implements Intrinsic
     }
 
     @Override
-    public final MeasuredLayout measure(MeasureContext scope, ValueMapper measurable, long j) {
+    public final uj4 measure(vj4 scope, ValueMapper measurable, long j) {
         // Order: max bounds before min bounds, width before height, first within constraints, then
         // relaxed. The first nonzero candidate wins.
         long j4 = constraintsFromMinWidth(j, true);
@@ -109,15 +109,15 @@ public final class ScaleModifier extends LayoutModifierNode implements Intrinsic
             // Fixes the child to exactly the chosen size.
             j = ConstraintsFactory.create(i, i, i2, i2);
         }
-        LayoutNode rect = measurable.toRect(j);
-        int i3 = rect.measuredWidth;
-        int i4 = rect.measuredHeight;
+        lr5 rect = measurable.toRect(j);
+        int i3 = rect.X;
+        int i4 = rect.Y;
         PlaceableBlock placeableBlock = new PlaceableBlock(rect, 1);
-        return scope.layout(i3, i4, EmptyMap.INSTANCE, placeableBlock);
+        return scope.J(i3, i4, EmptyMap.INSTANCE, placeableBlock);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, ValueMapper measurable, int i) {
+    public final int maxIntrinsicWidth(ah4 scope, ValueMapper measurable, int i) {
         if (i == Integer.MAX_VALUE) {
             return measurable.clampInt(i);
         }
@@ -126,7 +126,7 @@ public final class ScaleModifier extends LayoutModifierNode implements Intrinsic
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, ValueMapper measurable, int i) {
+    public final int minIntrinsicHeight(ah4 scope, ValueMapper measurable, int i) {
         if (i == Integer.MAX_VALUE) {
             return measurable.scaleDown(i);
         }
@@ -134,7 +134,7 @@ public final class ScaleModifier extends LayoutModifierNode implements Intrinsic
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, ValueMapper measurable, int i) {
+    public final int minIntrinsicWidth(ah4 scope, ValueMapper measurable, int i) {
         if (i == Integer.MAX_VALUE) {
             return measurable.offset(i);
         }

@@ -19,4 +19,24 @@ public interface ValueMapper extends androidx.compose.ui.layout.Measurable {
     Rect boundsAt(long value);
 
     Object getSource();
+
+    /** maxIntrinsicHeight under the name some layouts call it. */
+    default int scaleUp(int width) {
+        return maxIntrinsicHeight(width);
+    }
+
+    /** maxIntrinsicWidth under the name some layouts call it. */
+    default int clampInt(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    /** minIntrinsicHeight under the name some layouts call it. */
+    default int scaleDown(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    /** minIntrinsicWidth under the name some layouts call it. */
+    default int offset(int height) {
+        return minIntrinsicWidth(height);
+    }
 }
