@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The empty serializer array that typeParametersSerializers returns, under each name its callers use. */
+/**
+ * The empty serializer array that typeParametersSerializers returns, under each name its callers use; and encodeTo,
+ * which encodes text into a byte builder (Ktor's CharsetEncoder.encodeToImpl, as UrlBuilder calls it here).
+ */
 public final class EmptySerializers {
     public static final ar3[] EMPTY = new ar3[0];
     public static final ar3[] EMPTY_ARRAY = EMPTY;
@@ -8,5 +11,19 @@ public final class EmptySerializers {
     public static final ar3[] INSTANCE = EMPTY;
 
     private EmptySerializers() {
+    }
+
+    /** Encodes the chars from (inclusive) to to (exclusive) of text with the encoder and appends the bytes to out. */
+    public static void encodeTo(java.nio.charset.CharsetEncoder encoder, ByteBuilder out, CharSequence text, int from, int to) {
+        if (from >= to) {
+            return;
+        }
+        java.nio.ByteBuffer bytes;
+        try {
+            bytes = encoder.reset().encode(java.nio.CharBuffer.wrap(text, from, to));
+        } catch (java.nio.charset.CharacterCodingException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+        out.write(bytes.array(), bytes.arrayOffset() + bytes.position(), bytes.remaining());
     }
 }

@@ -6,7 +6,8 @@ import java.util.Iterator;
 /**
  * Helpers of the Java files: collectToList gathers what an iterator gives into a new list; checkHeaderName,
  * checkHeaderValue and addHeader put a header on an OkHttp request builder (okhttp3.Request.Builder) under
- * the rules of OkHttp's header builder.
+ * the rules of OkHttp's header builder; toQuery decodes a URL builder's encoded query into its parameters
+ * (Ktor's decodeParameters: names as query components, values with '+' as a space).
  */
 public final class HttpResponseParser {
     private HttpResponseParser() {
@@ -45,5 +46,19 @@ public final class HttpResponseParser {
 
     public static void addHeader(okhttp3.Request.Builder builder, String name, String value) {
         builder.addHeader(name, value);
+    }
+
+    public static EncodedQuery toQuery(Tracked encoded) {
+        io.ktor.http.ParametersBuilder builder = io.ktor.http.ParametersKt.ParametersBuilder(8);
+        for (Object key : encoded.names()) {
+            String name = (String) key;
+            ArrayList<String> values = new ArrayList<>();
+            for (Object value : (java.util.List) encoded.getValues(name)) {
+                String text = (String) value;
+                values.add(io.ktor.http.CodecsKt.decodeURLQueryComponent(text, 0, text.length(), true, Charsets.UTF_8));
+            }
+            builder.appendAll(io.ktor.http.CodecsKt.decodeURLQueryComponent(name, 0, name.length(), false, Charsets.UTF_8), values);
+        }
+        return new EncodedQuery(builder.build());
     }
 }

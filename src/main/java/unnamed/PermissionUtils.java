@@ -5,7 +5,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 /**
- * Static helpers that the files call through this name.
+ * Static helpers that the files call through this name; createFuture makes a future the way androidx's
+ * CallbackToFutureAdapter.getFuture does.
  */
 public final class PermissionUtils {
     private PermissionUtils() {
@@ -45,5 +46,25 @@ public final class PermissionUtils {
             }
         }
         return true;
+    }
+
+    /**
+     * A future settled through a completer (CallbackToFutureAdapter.getFuture): the resolver gets the completer at
+     * once, and its tag, or its class when it gives none, names the future; if it throws, the future fails with that.
+     */
+    public static FutureWrapper createFuture(CompleterAttacher resolver) {
+        SettableResult completer = new SettableResult();
+        FutureWrapper future = new FutureWrapper(completer);
+        completer.connectionAttemptTimeoutMs = future;
+        completer.getStateFormatter = resolver.getClass();
+        try {
+            Object tag = resolver.attachCompleter(completer);
+            if (tag != null) {
+                completer.getStateFormatter = tag;
+            }
+        } catch (Exception e) {
+            future.setException(e);
+        }
+        return future;
     }
 }

@@ -60,7 +60,7 @@ public final class UrlBuilder {
         String hostname = this.host;
         int port = this.port;
         List pathSegments = this.pathSegments;
-        ArrayList encodedPathSegments = new ArrayList<>(DatabaseCompat.sizeOrDefault(pathSegments, 10));
+        ArrayList encodedPathSegments = new ArrayList<>(CollectionSizes.sizeOrDefault(pathSegments, 10));
         for (String segment : (Iterable<String>) pathSegments) {
             encodedPathSegments.add(PercentEncoding.decodePart(segment));
         }
@@ -119,13 +119,13 @@ public final class UrlBuilder {
         PercentEncoding.forEachByte(bytes, new IndexedLambda(21, pathBuilder));
         this.encodedPath = pathBuilder.toString();
         Iterable empty = EmptyResult.INSTANCE;
-        this.pathSegments = new ArrayList<>(DatabaseCompat.sizeOrDefault(empty, 10));
+        this.pathSegments = new ArrayList<>(CollectionSizes.sizeOrDefault(empty, 10));
         ValueMap map = new ValueMap(1);
         for (String string : (Set<String>) parameters.names()) {
             Iterable value = parameters.getAll(string);
             if (value == null) value = empty;
             String name = PercentEncoding.encodeComponent(string, false);
-            ArrayList encodedValues = new ArrayList<>(DatabaseCompat.sizeOrDefault(value, 10));
+            ArrayList encodedValues = new ArrayList<>(CollectionSizes.sizeOrDefault(value, 10));
             for (String item : (Iterable<String>) value) {
                 encodedValues.add(PercentEncoding.encodeComponent(item, true));
             }
