@@ -3,10 +3,31 @@ package unnamed;
 /**
  * Packed offsets as Compose packs them in a long (value classes Offset and IntOffset: x in the high 32 bits,
  * y in the low). add and subtract work on IntOffsets (int x and y) as IntOffset's plus and minus do;
- * isEqual and equalsOffset compare two packed offsets of either kind, as their equals does.
+ * isEqual and equalsOffset compare two packed offsets of either kind, as their equals does. An instance is one
+ * IntOffset boxed (as a value class is when held as an object): value, also named packed.
  */
 public final class OffsetMath {
-    private OffsetMath() {
+    public final long value;
+    public final long packed;
+
+    public OffsetMath(long value) {
+        this.value = value;
+        this.packed = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OffsetMath && ((OffsetMath) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + (int) (value >> 32) + ", " + (int) value + ")";
     }
 
     public static long add(long first, long second) {
