@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Extras {
+public class Extras {
     /**
      * Shared empty instance. equals compares map contents, so a fresh empty Extras equals it too.
      */

@@ -20,7 +20,7 @@ public final class MappingListIterator extends d28 implements ListIterator {
     // Aplica la función de la lista de origen al elemento.
     @Override
     public final Object a(Object obj) {
-        // Kind 0 casts the source to db4 and any other kind casts it to eb4. A mismatch throws a
+        // Kind 0 casts the source to db4 and any other kind to ObservableListView. A mismatch throws a
         // ClassCastException.
         int i = this.kind;
         AbstractList abstractList = this.source;
@@ -28,7 +28,7 @@ public final class MappingListIterator extends d28 implements ListIterator {
             case 0:
                 return ((db4) abstractList).Y.apply(obj);
             default:
-                return ((eb4) abstractList).Y.apply(obj);
+                return ((ObservableListView) abstractList).onRemoved.apply(obj);
         }
     }
 
