@@ -56,14 +56,14 @@ public final class BaseFilterTask implements ValueSupplier {
                     final Item element = Objects2.areEqual(e.parentId, filterId) ? Item.copy(e, null, "", "base", null, null, 51) : e;
                     list2.add(element);
                 }
-                callback.accept(list2);
+                callback.invoke(list2);
                 return unit;
             default:
                 if (dryRun) {
                     return unit;
                 }
                 // The base entry goes at the end of the list.
-                callback.accept(ListExtensions.plus(entries, base));
+                callback.invoke(ListExtensions.plus(entries, base));
                 return unit;
         }
     }
