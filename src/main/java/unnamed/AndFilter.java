@@ -44,4 +44,35 @@ public final class AndFilter implements Modifier3 {
     public final String toString() {
         return HashUtil2.o(new StringBuilder("["), (String) transform(ComposeValueKey.j0, ""), ']');
     }
+
+    // The real Modifier's members, read through matches and transform.
+    @Override
+    public final boolean all(kotlin.jvm.functions.Function1 predicate) {
+        return matches(new Callback() {
+            @Override
+            public Object invoke(Object element) {
+                return predicate.invoke(element);
+            }
+        });
+    }
+
+    @Override
+    public final boolean any(kotlin.jvm.functions.Function1 predicate) {
+        return !matches(new Callback() {
+            @Override
+            public Object invoke(Object element) {
+                return !((Boolean) predicate.invoke(element));
+            }
+        });
+    }
+
+    @Override
+    public final Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return transform(operation::invoke, initial);
+    }
+
+    @Override
+    public final Object foldOut(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return this.first.foldOut(this.second.foldOut(initial, operation), operation);
+    }
 }
