@@ -6,7 +6,8 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * kind selects the ordering; any kind other than 0 through 25 falls through to timestamp order.
+ * kind selects the ordering; any kind other than 0 through 25 falls through to start-time order (of TimedCue,
+ * the cues CueTimeline sorts with kind 26).
  */
 public final class MultiComparator implements Comparator {
    public final int kind;
@@ -138,8 +139,8 @@ public final class MultiComparator implements Comparator {
             LabelRecord db1 = (LabelRecord)rb00;
                 return Objects2.compareValues(da0.key, db1.key);
          case 16:
-            Span span0 = (SpanImpl)ra0;
-            Span span1 = (SpanImpl)rb00;
+            SpanImpl span0 = (SpanImpl)ra0;
+            SpanImpl span1 = (SpanImpl)rb00;
             // Shorter spans sort first; span length is end minus start.
             return span0.end - span0.start - (span1.end - span1.start);
          case 17:
@@ -162,16 +163,16 @@ public final class MultiComparator implements Comparator {
             Named invoke0 = (Named)rb00;
             return ((NamedEntry)oa0).name.compareTo(((NamedEntry)invoke0).name);
          case 21:
-            Measure da1 = (Measure)ra0;
-            Measure lb0 = (Measure)rb00;
+            MeasuredItem da1 = (MeasuredItem)ra0;
+            MeasuredItem lb0 = (MeasuredItem)rb00;
             return da1.size - lb0.size;
          case 22:
-            Measure fa0 = (Measure)ra0;
-            Measure fb01 = (Measure)rb00;
+            MeasuredItem fa0 = (MeasuredItem)ra0;
+            MeasuredItem fb01 = (MeasuredItem)rb00;
                 return Float.compare(fa0.weight, fb01.weight);
          case 23:
-            SortEntry qa0 = (SortEntry)ra0;
-            SortEntry qb1 = (SortEntry)rb00;
+            RankedEntry qa0 = (RankedEntry)ra0;
+            RankedEntry qb1 = (RankedEntry)rb00;
             // Higher priority sorts first, then name ascending, then path ascending.
             int priorityDiff = Integer.compare(qb1.priority, qa0.priority);
                 if (priorityDiff == 0) {
@@ -185,8 +186,8 @@ public final class MultiComparator implements Comparator {
 
             return priorityDiff;
          case 24:
-            SortEntry paa0 = (SortEntry)ra0;
-            SortEntry pab1 = (SortEntry)rb00;
+            RankedEntry paa0 = (RankedEntry)ra0;
+            RankedEntry pab1 = (RankedEntry)rb00;
             // Higher rank sorts first, then name and path both descending.
             int rankCmp = Integer.compare(pab1.rank, paa0.rank);
                 if (rankCmp == 0) {
@@ -204,9 +205,9 @@ public final class MultiComparator implements Comparator {
             WrappedIndex rbia = (WrappedIndex)rb00;
                 return Integer.compare(wbi.inner.index, rbia.inner.index);
          default:
-            TimedEntry sb1 = (TimedEntry)ra0;
-            TimedEntry sbb = (TimedEntry)rb00;
-                return Long.compare(sb1.timestamp, sbb.timestamp);
+            TimedCue sb1 = (TimedCue)ra0;
+            TimedCue sbb = (TimedCue)rb00;
+                return Long.compare(sb1.startTimeUs, sbb.startTimeUs);
       }
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type named by ActionRunnable, CharBuffer2, SelectedTrackSet; no file calls a member of it, so it has none. */
-public class TrackFormat {
+/** A track's Format under the name the track selection files use (ActionRunnable, CharBuffer2, SelectedTrackSet). */
+public class TrackFormat extends Format {
+    public TrackFormat(String sampleMimeType, int bitrate, int cryptoType, long subsampleOffsetUs) {
+        super(sampleMimeType, bitrate, cryptoType, subsampleOffsetUs);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type named by CharBuffer2, SelectedTrackSet; no file calls a member of it, so it has none. */
+/** A group of tracks that carry the same content in different formats (Media3's TrackGroup): formats, in group order. */
 public class TrackGroupInfo {
+    public final TrackFormat[] formats;
+
+    public TrackGroupInfo(TrackFormat... formats) {
+        this.formats = formats;
+    }
 }
