@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A type named by DiscardingSink, f63, ib7; no file in the build calls a member of it, so it has none. */
-public class ly7 {
+/**
+ * A timeout of a sink or source (joins okio.Timeout, which it extends: deadline and timeout as okio keeps them).
+ * d is the timeout that never expires (okio's Timeout.NONE).
+ */
+public class ly7 extends okio.Timeout {
+    public static final ly7 d = new ly7();
 }
