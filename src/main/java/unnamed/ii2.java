@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A type named by StreamSource, lt1; no file in the build calls a member of it, so it has none. */
-public class ii2 {
+/** An input that bytes are read from (StreamSource reads from one; lt1 reads big-endian integers from one). */
+public abstract class ii2 {
+    /** Reads exactly length bytes into target from offset; an unchecked failure when the input ends first. */
+    public abstract void readFully(byte[] target, int offset, int length);
 }
