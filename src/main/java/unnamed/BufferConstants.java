@@ -53,4 +53,17 @@ public final class BufferConstants {
             scope.d = new ScopedInvoker(notice, changed, 0);
         }
     }
+
+    /**
+     * The rate of currency in units of base, in millionths: the two currencies' latest rates (a map of
+     * currency to Rate, as DebugLog.latestRates builds it) divided; null when either has no rate.
+     */
+    public static Long relativeAmount(String base, String currency, java.util.Map rates) {
+        Rate of = (Rate) rates.get(currency);
+        Rate in = (Rate) rates.get(base);
+        if (of == null || in == null) {
+            return null;
+        }
+        return Interpolator2.mulDiv(of.rateMicro, 1_000_000L, in.rateMicro);
+    }
 }

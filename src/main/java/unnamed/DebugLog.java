@@ -2526,6 +2526,14 @@ public abstract class DebugLog {
     }
 
     /**
+     * The rates a payment in another currency is converted at on date: latestRates, currency to Rate (its
+     * rateMicro is the currency's rate; SessionItemList reads the same map).
+     */
+    public static final LinkedHashMap buildPeriodMap(String date, List rates) {
+        return latestRates(date, rates);
+    }
+
+    /**
      * For each currency, the rate with the latest effective date on or before date. Rates of 0 or
      * below are ignored, and on equal effective dates the first one in list order is kept.
      */

@@ -25,7 +25,7 @@ public final class SessionItemList implements ComposeLambda4 {
     }
 
     @Override
-    public final Object renderItems(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int currentMode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = ComposerEmpty.EMPTY;
@@ -94,9 +94,9 @@ public final class SessionItemList implements ComposeLambda4 {
                             // Other currencies use the amount from their sizes entry. A missing
                             // entry leaves amount null, which gives a disabled pill with a bare
                             // label.
-                            OptionEntry entry = (OptionEntry) sizes.get(item);
+                            Rate entry = (Rate) sizes.get(item);
                             if (entry != null) {
-                                amount = entry.amount;
+                                amount = entry.rateMicro;
                             } else {
                                 amount = null;
                             }
