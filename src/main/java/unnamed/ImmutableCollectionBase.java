@@ -14,8 +14,13 @@ public abstract class ImmutableCollectionBase extends AbstractCollection {
     /** True for a view over part of another collection's storage. */
     public abstract boolean isPartialView();
 
-    /** The elements as a list: a copy of them in order. */
+    /** The elements as a list: a copy of them in order (createAsList). */
     public ImmutableListBase asImmutableList() {
+        return createAsList();
+    }
+
+    /** A new list of the elements in order; a collection of one element gives a list of it. */
+    public ImmutableListBase createAsList() {
         Object[] elements = toArray();
         return ImmutableListBase.fromArray(elements.length, elements);
     }

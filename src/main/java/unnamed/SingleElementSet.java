@@ -43,8 +43,8 @@ public final class SingleElementSet extends ImmutableCollectionBase {
   }
 
   @Override
-  public final ImmutableSequence createAsList() {
-    return ImmutableSequence.ofSingle(this.element);
+  public final ImmutableListBase createAsList() {
+    return ImmutableListBase.ofOne(this.element);
   }
 
   @Override
