@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Bridge: androidx.compose.ui.graphics.Color helpers under the name ColorValue, colours as packed
  * longs: black, white, DEFAULT (black), DEFAULT_COLOR (unspecified), the stability flags, equality
- * (sameValue, sameColor, colorEquals, isSameColor), withAlpha, red and colorToString.
+ * (sameValue, sameColor, colorEquals, isSameColor, equalsValue), withAlpha, red and colorToString.
  */
 object ColorValue {
     @JvmField val black: Long = b41.b
@@ -18,6 +18,9 @@ object ColorValue {
     @JvmStatic fun sameColor(first: Long, second: Long): Boolean = first == second
     @JvmStatic fun colorEquals(first: Long, second: Long): Boolean = first == second
     @JvmStatic fun isSameColor(first: Long, second: Long): Boolean = first == second
+    @JvmStatic fun equalsValue(first: Long, second: Long): Boolean = first == second
+    /** Color's hash seed as ContextStateKey reads it (a colour hashes as its packed long). */
+    @JvmField val hashSeed: Int = 0
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = b41.c(alpha, color)
     @JvmStatic fun red(color: Long): Float = b41.of(color).red
     @JvmStatic fun colorToString(color: Long): String = Color(color.toULong()).toString()
