@@ -15,7 +15,7 @@ public final class DirectionalShape implements Shape {
     }
 
     @Override
-    public final AppUtils2 createOutline(long size, LayoutDirection2 layoutDirection, Density density) {
+    public final RectOutline createOutline(long size, LayoutDirection2 layoutDirection, Density density) {
         switch (this.kind) {
             case 0: {
                 float extent = density.toPx(30.0f);

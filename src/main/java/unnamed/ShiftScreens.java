@@ -19,6 +19,16 @@ public final class ShiftScreens {
     private ShiftScreens() {
     }
 
+    /**
+     * The rectangle at a packed offset with a packed size (Compose's Rect(offset, size)); both pack x or width
+     * in the high 32 bits and y or height in the low, as float bits.
+     */
+    public static id6 unpackRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new id6(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** Posts the update notice; null contentIntent opens the app. False when notifications are not allowed. */
     public static boolean showNotification(Context context, String title, String text, PendingIntent contentIntent) {
         NotificationHelper helper = new NotificationHelper(context);

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.unit.LayoutDirection
+
+/**
+ * Alias of androidx.compose.ui.graphics.Shape for the app's shapes that write their outline as
+ * createOutline(packed size, LayoutDirection2, Density): the real createOutline (whose Size is a value class,
+ * so this is Kotlin) packs the size, converts the direction and density, and hands back the real outline.
+ */
+interface Shape : androidx.compose.ui.graphics.Shape {
+    fun createOutline(size: Long, layoutDirection: LayoutDirection2, density: Density): RectOutline
+
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: androidx.compose.ui.unit.Density): Outline {
+        val packed = (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xffffffffL)
+        val appDensity = density as? Density ?: DensityBridge(density.density, density.fontScale)
+        return createOutline(packed, LayoutDirection2.of(layoutDirection), appDensity).outline
+    }
+}
