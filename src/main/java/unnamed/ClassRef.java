@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.ClassReference;
 
 /** Joins kotlin.jvm.internal.ClassReference: the Kotlin class of a Java class; equal for equal classes. */
-public final class ClassRef {
+public final class ClassRef implements KotlinClassRef {
     public final ClassReference reference;
 
     public ClassRef(Class type) {

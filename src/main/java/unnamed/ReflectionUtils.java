@@ -36,6 +36,11 @@ public abstract class ReflectionUtils {
       return new ClassRef(type);
    }
 
+   /** Reflection.getOrCreateKotlinClass under the camera wrappers' name: the Kotlin class of a Java class. */
+   public static KotlinClassRef classRefOf(Class type) {
+      return new ClassRef(type);
+   }
+
    public static void setUpperBounds(TypeParameter parameter, TypeRef bound) {
       List bounds = Collections.singletonList(bound);
       // Upper bounds may be set only once. A second call fails with an illegal-state error naming
