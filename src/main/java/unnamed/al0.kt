@@ -33,6 +33,9 @@ object al0 {
 
     @JvmStatic fun m(a: String?, b: String?): String = a + b
 
+    /** Ends a toString's builder with a value and a closing string. */
+    @JvmStatic fun s(builder: StringBuilder, value: Any?, end: String?): String = builder.append(value).append(end).toString()
+
     @JvmStatic fun n(a: String?, b: String?, c: String?, d: String?): String = a + b + c + d
 
     /** prefix + text + end, as a string template ending in a character builds it. */
