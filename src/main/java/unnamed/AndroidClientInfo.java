@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Android side of a ClientInfo (device and app fields); FirebaseClientInfo compares and prints it. */
+public abstract class AndroidClientInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of client a ClientInfo describes. */
+public enum ClientType {
+    ANDROID_FIREBASE
+}
