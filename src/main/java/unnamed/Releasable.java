@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type named by RequestCallback, ShutdownAdapter, TaskDispatcher; no file in the build calls a member of it, so it has none. */
+/** A type named by RequestCallback, ShutdownAdapter, TaskDispatcher: something running that release() stops and lets go of (a call, a slot). */
 public interface Releasable {
+    void release();
 }
