@@ -2,8 +2,8 @@ package unnamed;
 
 public final class NewInstanceFactory extends FunctionReferenceBase implements NoArgFunction {
     /**
-     * Shared reference to ComposeNodeFactory's no-argument constructor. Each invoke returns a new
-     * instance.
+     * Shared reference to the layout node's no-argument constructor (ComposeNodeFactory.CONSTRUCTOR).
+     * Each invoke returns a new node.
      */
     public static final NewInstanceFactory INSTANCE = new NewInstanceFactory(0, ComposeNodeFactory.class, "<init>", "<init>()V", 0);
 
@@ -13,6 +13,6 @@ public final class NewInstanceFactory extends FunctionReferenceBase implements N
 
     @Override
     public final Object invoke() {
-        return new ComposeNodeFactory();
+        return ComposeNodeFactory.CONSTRUCTOR.invoke();
     }
 }
