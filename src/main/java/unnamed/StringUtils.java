@@ -1,8 +1,21 @@
 package unnamed;
 
-/** String helpers; formatAmount is the money format that the amount labels show. */
-public final class StringUtils {
-    private StringUtils() {
+/**
+ * String helpers; formatAmount is the money format that the amount labels show. The TLS code names
+ * the same class as the base of its certificate chain cleaner (CertificateChainCleaner): as that, it
+ * joins okhttp3.internal.tls.CertificateChainCleaner, and clean(hostname, chain) is OkHttp's clean.
+ */
+public abstract class StringUtils extends okhttp3.internal.tls.CertificateChainCleaner {
+    protected StringUtils() {
+    }
+
+    /** The chain from the leaf up to a trusted root, for the peer [hostname] presented. */
+    public abstract java.util.List clean(String hostname, java.util.List chain) throws javax.net.ssl.SSLPeerUnverifiedException;
+
+    @Override
+    public java.util.List<java.security.cert.Certificate> clean(java.util.List<? extends java.security.cert.Certificate> chain, String hostname)
+            throws javax.net.ssl.SSLPeerUnverifiedException {
+        return clean(hostname, (java.util.List) chain);
     }
 
     /** An amount in minor units with its currency code, in the app's one money format (Interpolator2). */

@@ -30,4 +30,8 @@ object xc {
             }
         }
     }
+
+    /** An atomic boolean flag (the camera outputs' completion flag) starting at [initial]. */
+    @JvmStatic
+    fun f(initial: Boolean): CompletionFlag = CompletionFlag(initial)
 }
