@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Read-only view over every second slot of a shared array, hence a partial view.
  */
-public final class EntryArrayList extends BaseImmutableList {
+public final class EntryArrayList extends ImmutableListBase {
 
     public final transient Object[] array;
 
@@ -26,7 +26,7 @@ public final class EntryArrayList extends BaseImmutableList {
 
     @Override
     public Object get(int i) {
-        IndexChecks.checkElementIndex(i, this.length);
+        UiHelpers.checkElementIndex(i, this.length);
         // Element i is at offset + 2i; with offset 1, index 2 reads slot 5. A null slot throws.
         Object obj = this.array[(i * 2) + this.offset];
         Objects.requireNonNull(obj);

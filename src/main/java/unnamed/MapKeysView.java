@@ -14,7 +14,7 @@ public final class MapKeysView extends ImmutableCollectionBase {
     }
 
     @Override
-    public final ReadOnlyList asList() {
+    public final ImmutableListBase asImmutableList() {
         return this.keyList;
     }
 
@@ -35,7 +35,7 @@ public final class MapKeysView extends ImmutableCollectionBase {
     }
 
     @Override
-    public final ListCursor iterator() {
+    public final ReadOnlyListIterator iterator() {
         return this.keyList.listIterator(0);
     }
 
