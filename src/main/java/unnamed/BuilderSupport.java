@@ -17,4 +17,9 @@ public final class BuilderSupport {
         composer.endGroup(node);
         Spacers.spacer(spacerComposer, SizeModifiers.width(modifier, width));
     }
+
+    /** Appends a colour (a packed Compose Color, as Color's toString writes it) and the text after it. */
+    public static StringBuilder appendColorThen(long color, String suffix, StringBuilder builder) {
+        return builder.append(ColorValues.text(color)).append(suffix);
+    }
 }

@@ -37,7 +37,6 @@ public final class OverscrollConfiguration {
 
     @Override
     public final int hashCode() {
-        int marker = ColorValues.hashMarker;
         // Hashes the raw colour long, which agrees with equals only while ColorValues.equal
         // compares those same longs.
         int hash = Long.hashCode(glowColor) * 31;
