@@ -1,6 +1,6 @@
 package unnamed
 
-/** The Java files' helpers: x keeps an int within bounds (coerceIn); Q the lock icon (24 by 24), built once. */
+/** The Java files' helpers: x keeps an int within bounds (coerceIn), w a float; Q the lock icon (24 by 24), built once. */
 object wg3 {
     private val lock by lazy {
         he3.icon(
@@ -11,6 +11,8 @@ object wg3 {
     }
 
     @JvmStatic fun x(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic fun w(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
     @JvmStatic fun Q(): ImageVector = lock
 }
