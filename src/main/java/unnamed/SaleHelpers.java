@@ -153,4 +153,28 @@ public final class SaleHelpers {
                 product.trackStock, cartPack));
         setAndBump(message, bump, "Añadido a la venta: " + product.name);
     }
+
+    /**
+     * The line of a text layout that holds offset (Compose's Layout.getLineForOffset(offset, upstream) over
+     * android.text.Layout): at a line break, upstream gives the line that ends there, downstream the line that
+     * starts there.
+     */
+    public static int getLineIndexForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (lineStart != offset && lineEnd != offset) {
+            return line;
+        }
+        if (lineStart == offset) {
+            return upstream ? line - 1 : line;
+        }
+        return upstream ? line : line + 1;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-/** The Java files' helpers: x keeps an int within bounds (coerceIn), w a float; Q the lock icon (24 by 24), built once. */
+import androidx.compose.ui.node.invalidateDraw
+
+/** The Java files' helpers: x keeps an int within bounds (coerceIn), w a float; V redraws a node after a shape change; Q the lock icon (24 by 24), built once. */
 object wg3 {
     private val lock by lazy {
         he3.icon(
@@ -13,6 +15,11 @@ object wg3 {
     @JvmStatic fun x(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
     @JvmStatic fun w(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** A modifier node whose shape changed (the border and background elements' update): a node that draws is drawn again. */
+    @JvmStatic fun V(node: Any) {
+        if (node is androidx.compose.ui.node.DrawModifierNode && node.node.isAttached) node.invalidateDraw()
+    }
 
     @JvmStatic fun Q(): ImageVector = lock
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A node of a modifier chain (joins androidx.compose.ui.Modifier.Node), as the nodes the files write
+ * extend it: onAttach and onDetach are Compose's, onStart and onStop the same two under the names some
+ * nodes override (TailMarker), and isSelectable is Modifier.Node's shouldAutoInvalidate (whether an update
+ * of the node's element invalidates the node by itself).
+ */
+public abstract class LifecycleBase extends androidx.compose.ui.Modifier.Node {
+    /** Called when the node is attached to a layout node. */
+    public void onStart() {
+    }
+
+    /** Called when the node is detached. */
+    public void onStop() {
+    }
+
+    @Override
+    public void onAttach() {
+        onStart();
+    }
+
+    @Override
+    public void onDetach() {
+        onStop();
+    }
+
+    public boolean isSelectable() {
+        return true;
+    }
+
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return isSelectable();
+    }
+}
