@@ -14,13 +14,13 @@ public final class DisplayCutoutCompat {
     }
 
     /**
-     * Below API 30 this always returns InsetsCompat.EMPTY, whatever the cutout.
+     * Below API 30 this always returns InsetsCompat2.EMPTY, whatever the cutout.
      */
-    public final InsetsCompat a() {
+    public final InsetsCompat2 a() {
         if (Build.VERSION.SDK_INT >= 30) {
-            return InsetsCompat.fromInsets(CutoutApiHelper.insetsOf(this.a));
+            return InsetsCompat2.fromInsets(CutoutApiHelper.insetsOf(this.a));
         }
-        return InsetsCompat.EMPTY;
+        return InsetsCompat2.EMPTY;
     }
 
     @Override
