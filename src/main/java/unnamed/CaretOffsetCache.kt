@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Holds a single cached entry. Each method casts source to the type its constructor supplied.
  */
