@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-/** Bridge: a real androidx.compose.ui.graphics.drawscope.DrawScope under the names gs0 and r62; made with no argument it is a new CanvasDrawScope. */
-open class gs0(@JvmField val real: DrawScope) : DrawScope by real, r62 {
+/** Bridge: a real androidx.compose.ui.graphics.drawscope.DrawScope under the names gs0, r62 and AuthResult; made with no argument it is a new CanvasDrawScope. */
+open class gs0(@JvmField val real: DrawScope) : DrawScope by real, r62, AuthResult {
     constructor() : this(CanvasDrawScope())
 }
 
