@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Alias of kotlin.jvm.functions.Function1; an implementation writes its call as invoke, apply or call.
+ * Alias of kotlin.jvm.functions.Function1; an implementation writes its call as invoke, apply, call or onValue.
  * It is an hx2 too (the same function type under that name), whose b is the call.
  */
 public interface Callback extends Function1, hx2 {
@@ -15,6 +15,10 @@ public interface Callback extends Function1, hx2 {
     }
 
     default Object call(Object value) {
+        return onValue(value);
+    }
+
+    default Object onValue(Object value) {
         return invoke(value);
     }
 
