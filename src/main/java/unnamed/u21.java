@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Joins io.ktor.websocket.CloseReason.Codes (a WebSocket close code, RFC 6455 section 7.4.1) under its short name:
- * one u21 per real code; X is its numeric code, Z the codes by number (Codes' byCodeMap), Y the real Codes.Companion.
+ * one u21 per code number; X is that number, Z the codes by number (Codes' byCodeMap), Y the real Codes.Companion.
  * It prints as the real code's name.
  */
 public final class u21 implements CloseReasonCode {
@@ -15,9 +15,10 @@ public final class u21 implements CloseReasonCode {
     public static final Map Z = new LinkedHashMap();
 
     static {
+        // As Codes' byCodeMap (associateBy): where two codes share a number, the later one stands for it.
         for (Codes code : Codes.values()) {
             u21 entry = new u21(code);
-            Z.putIfAbsent(Short.valueOf(entry.X), entry);
+            Z.put(Short.valueOf(entry.X), entry);
         }
     }
 
