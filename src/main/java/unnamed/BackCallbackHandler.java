@@ -26,7 +26,7 @@ public final class BackCallbackHandler implements OnBackInvokedCallback {
                 }
                 return;
             default:
-                ((Callback2) this.target).run();
+                ((Runnable) this.target).run();
                 return;
         }
     }
