@@ -3,11 +3,11 @@ package unnamed;
 import java.util.AbstractCollection;
 
 public final class v78 extends xl5 {
-    public final cf3 Z;
+    public final ImmutableListBase Z;
 
-    public v78(String message, vf6 failures) {
+    public v78(String message, java.util.List failures) {
         super(message, null, false, 1);
-        Z = cf3.k(failures);
+        Z = ImmutableListBase.copyOf(failures);
     }
 
     @Override
