@@ -24,9 +24,9 @@ public final class DispatchTask3 implements ValueSupplier {
         final UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                final Choice choice = (Choice) this.arg1;
-                final ChoiceState holder = (ChoiceState) this.arg2;
-                holder.selected.setValue(choice.value);
+                final TenantOption choice = (TenantOption) this.arg1;
+                final TenantSelection holder = (TenantSelection) this.arg2;
+                holder.selectedId.setValue(choice.id);
                 return unit;
             case 1:
                 final Session vm = (Session) this.arg1;
@@ -35,9 +35,9 @@ public final class DispatchTask3 implements ValueSupplier {
                 // The event is logged only for the install.
                 if (((UpdateState) state.getValue()).downloaded) {
                     AbstractFormatEncoder.logEvent("update_installed");
-                    vm.installUpdate();
+                    vm.startInstall();
                 } else {
-                    vm.downloadUpdate();
+                    vm.startDownload();
                 }
                 return unit;
             case 2:
