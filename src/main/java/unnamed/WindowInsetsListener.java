@@ -7,5 +7,5 @@ public interface WindowInsetsListener {
   /**
    * Single-method callback that receives the view together with its current insets.
    */
-  ViewInsets onApplyWindowInsets(View v, ViewInsets insets);
+  dk8 onApplyWindowInsets(View v, dk8 insets);
 }

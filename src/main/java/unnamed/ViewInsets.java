@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A type named by WindowInsetsListener; no file calls a member of it, so it has none. */
-public class ViewInsets {
-}

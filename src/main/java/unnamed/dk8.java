@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+/**
+ * A view's window insets (androidx.core's WindowInsetsCompat, which is not on Maven Central), over the
+ * platform android.view.WindowInsets: c wraps the insets a view was given, b gives them back. Two are
+ * equal when their platform insets are.
+ */
+public final class dk8 {
+    public final WindowInsets insets;
+
+    public dk8(WindowInsets insets) {
+        this.insets = insets;
+    }
+
+    /** The insets that were dispatched to [view] (WindowInsetsCompat.toWindowInsetsCompat). */
+    public static dk8 c(WindowInsets insets, View view) {
+        return new dk8(java.util.Objects.requireNonNull(insets));
+    }
+
+    /** The platform insets (WindowInsetsCompat.toWindowInsets). */
+    public WindowInsets b() {
+        return insets;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof dk8 && java.util.Objects.equals(((dk8) other).insets, insets);
+    }
+
+    @Override
+    public int hashCode() {
+        return insets == null ? 0 : insets.hashCode();
+    }
+}
