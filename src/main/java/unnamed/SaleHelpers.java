@@ -177,4 +177,17 @@ public final class SaleHelpers {
         }
         return upstream ? line : line + 1;
     }
+
+    /**
+     * How far a pointer moved in one change (Compose's positionChange), as a packed Offset: zero for a change
+     * already consumed, unless ignoreConsumed.
+     */
+    public static long effectiveAmount(Action2 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
+    }
 }
