@@ -10,9 +10,9 @@ final class BackgroundElement extends dq4 {
      * Bit 0 of defaultsMask replaces color with b41.g, and bit 1 clears brush.
      */
     public BackgroundElement(long color, ve0 brush, m37 shape, int defaultsMask) {
+        super();
         color = (defaultsMask & 1) != 0 ? b41.g : color;
         brush = (defaultsMask & 2) != 0 ? null : brush;
-        super();
         this.color = color;
         this.brush = brush;
         // Alpha is always 1 here, yet it still takes part in equals and hashCode.

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDraw
 
 /**
  * Bridge: androidx.compose.foundation.layout.FlowRow under the name xc.b. The modifier; the arrangement along a row
@@ -34,4 +36,9 @@ object xc {
     /** An atomic boolean flag (the camera outputs' completion flag) starting at [initial]. */
     @JvmStatic
     fun f(initial: Boolean): CompletionFlag = CompletionFlag(initial)
+
+    /** A modifier node's draw is done again (androidx.compose.ui.node.invalidateDraw); a node that does not draw has none. */
+    @JvmStatic fun w(node: Any) {
+        if (node is DrawModifierNode && node.node.isAttached) node.invalidateDraw()
+    }
 }
