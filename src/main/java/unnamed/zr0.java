@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Joins kotlinx.coroutines' CancellableContinuationImpl (what suspendCancellableCoroutine builds)
  * under its short names: g resumes, t gets the result or COROUTINE_SUSPENDED, u is the state, v makes
- * it cancellable with its job, y registers a cancellation handler.
+ * it cancellable with its job, y registers a cancellation handler. It is the files' CancellableContinuation.
  */
-public class zr0 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+public class zr0 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements CancellableContinuation {
     public zr0(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }
