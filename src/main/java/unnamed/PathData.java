@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bridge name: a real androidx.compose.ui.graphics.Path (an outline to draw or clip) under the name the border code keeps it by. */
+public interface PathData extends androidx.compose.ui.graphics.Path {
+}
