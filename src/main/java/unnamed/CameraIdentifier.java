@@ -13,7 +13,7 @@ public final class CameraIdentifier {
     public CameraIdentifier(ArrayList arrayList, CompatId compatId) {
         this.cameraIds = arrayList;
         this.compatId = compatId;
-        ShiftScreens.requireCondition("Camera ID set cannot be empty.", !arrayList.isEmpty());
+        ShiftScreens.checkArgument("Camera ID set cannot be empty.", !arrayList.isEmpty());
     }
 
     public final String getInternalId() {

@@ -63,6 +63,13 @@ public final class ShiftScreens {
         }
     }
 
+    /** Preconditions.checkState in the same order: the message, then the condition. */
+    public static void requireState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** androidx.compose.foundation.layout.Spacer (Spacers.spacer) under the names some files call it by. */
     public static void emitNodeWithModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         Spacers.spacer(composer, modifier);
