@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.currentValueOf
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flowOn
 
 /** Bridge: androidx.compose.ui.node's currentValueOf for the Java files (y): a local's value where the node is. */
 object zl8 {
@@ -13,4 +15,21 @@ object zl8 {
 
     /** C: the "done" icon, a plain placeholder (a tick in a filled circle), built once. */
     @JvmStatic fun C(): ImageVector = checkCircle
+
+    /**
+     * A flow fused with a context, a channel capacity and an overflow rule (what kotlinx's fuse does for a state flow
+     * it can't keep as it is): the flow runs in the context (flowOn) through a buffer of that capacity; -3, kotlinx's
+     * optional channel, asks for no buffer of its own unless the overflow rule needs one.
+     */
+    @JvmStatic fun B(flow: uq2, context: zg1, capacity: Int, onBufferOverflow: df0): uq2 {
+        // The source is fusible itself (its b calls here), so the operators are applied to a plain flow that collects it.
+        var fused: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow { flow.collect(this) }
+        if (context != kotlin.coroutines.EmptyCoroutineContext) fused = fused.flowOn(context)
+        if (capacity != -3) {
+            fused = fused.buffer(capacity, onBufferOverflow.real)
+        } else if (onBufferOverflow != df0.SUSPEND) {
+            fused = fused.buffer(kotlinx.coroutines.channels.Channel.BUFFERED, onBufferOverflow.real)
+        }
+        return uq2.of(fused)
+    }
 }
