@@ -20,7 +20,7 @@ public class DelegatingFuture implements ObservableFuture {
 
     public DelegatingFuture() {
         // The delegate is built around a factory that receives this instance.
-        this.delegate = PermissionUtils.wrapFuture(new DelegateFactory(0, this));
+        this.delegate = PermissionUtils.createFuture(new DelegateFactory(0, this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeoutException;
  * Task view over InnerFuture. The completer is held only weakly, so this wrapper does not keep it
  * alive.
  */
-public final class FutureWrapper implements ListenableTask {
+public final class FutureWrapper implements ObservableFuture {
     public final InnerFuture future = new InnerFuture(this);
     public final WeakReference completerRef;
 
