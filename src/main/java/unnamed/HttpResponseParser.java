@@ -3,7 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-/** Helpers of the Java files: collectToList gathers what an iterator gives into a new list. */
+/**
+ * Helpers of the Java files: collectToList gathers what an iterator gives into a new list; checkHeaderName,
+ * checkHeaderValue and addHeader put a header on an OkHttp request builder (okhttp3.Request.Builder) under
+ * the rules of OkHttp's header builder; toQuery decodes a URL builder's encoded query into its parameters
+ * (Ktor's decodeParameters: names as query components, values with '+' as a space).
+ */
 public final class HttpResponseParser {
     private HttpResponseParser() {
     }
@@ -19,5 +24,46 @@ public final class HttpResponseParser {
             list.add(iterator.next());
         }
         return list;
+    }
+
+    /** A header name is not empty and holds only visible ASCII (0x21 to 0x7e). */
+    public static void checkHeaderName(String name) {
+        if (name.length() == 0) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c < '\u0021' || c > '\u007e') {
+                throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name));
+            }
+        }
+    }
+
+    /** A header value holds only tabs and printable ASCII (0x20 to 0x7e). */
+    public static void checkHeaderValue(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < '\u0020' || c > '\u007e')) {
+                throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in %s value", (int) c, i, name));
+            }
+        }
+    }
+
+    public static void addHeader(okhttp3.Request.Builder builder, String name, String value) {
+        builder.addHeader(name, value);
+    }
+
+    public static EncodedQuery toQuery(Tracked encoded) {
+        io.ktor.http.ParametersBuilder builder = io.ktor.http.ParametersKt.ParametersBuilder(8);
+        for (Object key : encoded.names()) {
+            String name = (String) key;
+            ArrayList<String> values = new ArrayList<>();
+            for (Object value : (java.util.List) encoded.getValues(name)) {
+                String text = (String) value;
+                values.add(io.ktor.http.CodecsKt.decodeURLQueryComponent(text, 0, text.length(), true, Charsets.UTF_8));
+            }
+            builder.appendAll(io.ktor.http.CodecsKt.decodeURLQueryComponent(name, 0, name.length(), false, Charsets.UTF_8), values);
+        }
+        return new EncodedQuery(builder.build());
     }
 }

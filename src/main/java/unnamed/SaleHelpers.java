@@ -153,4 +153,46 @@ public final class SaleHelpers {
                 product.trackStock, cartPack));
         setAndBump(message, bump, "Añadido a la venta: " + product.name);
     }
+
+    /** A new supervisor job (kotlinx.coroutines' SupervisorJob()): a scope's job whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob createEmptyState() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /**
+     * The line of a text layout that holds offset (Compose's Layout.getLineForOffset(offset, upstream) over
+     * android.text.Layout): at a line break, upstream gives the line that ends there, downstream the line that
+     * starts there.
+     */
+    public static int getLineIndexForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (lineStart != offset && lineEnd != offset) {
+            return line;
+        }
+        if (lineStart == offset) {
+            return upstream ? line - 1 : line;
+        }
+        return upstream ? line : line + 1;
+    }
+
+    /**
+     * How far a pointer moved in one change (Compose's positionChange), as a packed Offset: zero for a change
+     * already consumed, unless ignoreConsumed.
+     */
+    public static long effectiveAmount(Action2 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
+    }
 }
