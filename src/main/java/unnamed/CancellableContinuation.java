@@ -5,7 +5,7 @@ package unnamed;
  * resumes it with the value. zr0, the join of the real CancellableContinuationImpl, is the class meant to
  * implement it.
  */
-public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation<Object> {
+public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation<Object>, Continuation {
     default void resume(Object value) {
         resumeWith(value);
     }
