@@ -31,12 +31,12 @@ public final class jl5 implements Parcelable.ClassLoaderCreator {
                     l72.p(Joiner.formatWithCount(id, "Unsupported MutableState policy ", " was restored"));
                     return null;
                 }
-                policy = d43.o0;
+                policy = ea7.REFERENTIAL;
             } else {
-                policy = f93.t0;
+                policy = ea7.STRUCTURAL;
             }
         } else {
-            policy = dm2.k0;
+            policy = ea7.NEVER_EQUAL;
         }
         return new kl5(value, policy);
     }
