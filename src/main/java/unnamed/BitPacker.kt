@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrain
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.constrainWidth
  * androidx.compose.ui.unit's Constraints factory and helpers as the Java layout code calls them on the packed value:
  * pack and create are Constraints(minWidth, maxWidth, minHeight, maxHeight); their five-argument forms take a mask whose
  * set bits leave that bound at its default (1 min width 0, 2 max width Infinity, 4 min height 0, 8 max height
- * Infinity); constrainWidth/coerceWidth/widthConstraint (and the height forms) are Constraints.constrainWidth(width).
+ * Infinity); constrain is Constraints.constrain(other); constrainWidth/coerceWidth/widthConstraint (and the height forms) are Constraints.constrainWidth(width).
  */
 object BitPacker {
     @JvmStatic @JvmName("pack")
@@ -49,4 +50,8 @@ object BitPacker {
 
     @JvmStatic @JvmName("heightConstraint")
     fun heightConstraint(height: Int, c: Constraints): Int = c.constrainHeight(height)
+
+    /** The second constraints coerced into the first (Constraints.constrain(otherConstraints)). */
+    @JvmStatic @JvmName("constrain")
+    fun constrain(constraints: Constraints, other: Constraints): Constraints = constraints.constrain(other)
 }
