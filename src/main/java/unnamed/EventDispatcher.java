@@ -10,10 +10,20 @@ public final class EventDispatcher {
     public final int eventCode;
     public final SourceId source;
 
+    /** eventCode and source under the names the event notifiers read them: the window index and the source's key. */
+    public final int sourceIndex;
+    public final SourceKey sourceId;
+    public final int a;
+    public final SourceKey b;
+
     public EventDispatcher(CopyOnWriteArrayList listeners, int eventCode, SourceId source) {
         this.listeners = listeners;
         this.eventCode = eventCode;
         this.source = source;
+        this.sourceIndex = eventCode;
+        this.sourceId = source;
+        this.a = eventCode;
+        this.b = source;
     }
 
     public void dispatch(ValueConsumer callback) {

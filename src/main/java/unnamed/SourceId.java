@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Which media source (and period) an EventDispatcher's events are about; no file calls a member of it, so it has none. */
-public interface SourceId {
+/**
+ * Which media source (and period) an EventDispatcher's events are about: SourceKey, as the transfer callbacks receive
+ * it, under the dispatcher's name.
+ */
+public class SourceId extends SourceKey {
 }
