@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueDelegate implements TypefaceResult, ValueProvider5 {
+public final class ValueDelegate implements TypefaceResult, ValueProvider5<Object> {
    public final DeferredValue source;
 
    public ValueDelegate(DeferredValue source) {
