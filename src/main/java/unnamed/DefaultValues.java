@@ -1,6 +1,11 @@
 package unnamed;
 
-public abstract class DefaultValues {
+public final class DefaultValues {
+    /** The one instance (the holders below are its values, as a Kotlin object's). */
+    public static final DefaultValues INSTANCE = new DefaultValues();
+
+    private DefaultValues() {
+    }
 
     /**
      * Each holder wraps one fixed boxed value, and the same instance is shared by every caller.
