@@ -154,6 +154,11 @@ public final class SaleHelpers {
         setAndBump(message, bump, "Añadido a la venta: " + product.name);
     }
 
+    /** A new supervisor job (kotlinx.coroutines' SupervisorJob()): a scope's job whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob createEmptyState() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     /**
      * The line of a text layout that holds offset (Compose's Layout.getLineForOffset(offset, upstream) over
      * android.text.Layout): at a line break, upstream gives the line that ends there, downstream the line that
