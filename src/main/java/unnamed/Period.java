@@ -50,7 +50,7 @@ public final class Period {
             if (0L > j) {
                 MediaSegmentSet adGroup = adPlaybackState.getAdGroup(i3);
                 int i4 = adGroup.adGroupIndex;
-                if (i4 == -1 || adGroup.findNextState(-1) < i4) {
+                if (i4 == -1 || adGroup.nextPlayableIndex(-1) < i4) {
                     break;
                 }
             }
@@ -117,7 +117,7 @@ public final class Period {
     }
 
     public final int getFirstAdIndexToPlay(int i) {
-        return this.adPlaybackState.getAdGroup(i).findNextState(-1);
+        return this.adPlaybackState.getAdGroup(i).nextPlayableIndex(-1);
     }
 
     public final boolean equals(Object obj) {
