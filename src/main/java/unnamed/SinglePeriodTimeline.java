@@ -39,7 +39,7 @@ public final class SinglePeriodTimeline extends TimelineBase {
     @Override
     public final Period getPeriod(int i, Period period, boolean z) {
         // The id and UID are filled in only when z asks for them; otherwise both are null.
-        period.populate(z ? Integer.valueOf(0) : null, z ? Placeholders.UID : null, 0, -9223372036854775807L, 0L, AdGroupState.NONE, true);
+        period.set(z ? Integer.valueOf(0) : null, z ? Placeholders.UID : null, 0, -9223372036854775807L, 0L, AdPlaybackState.EMPTY, true);
         return period;
     }
 
