@@ -120,8 +120,7 @@ public class ExifInputStream extends InputStream implements DataInput {
             } else if (order == ByteOrder.BIG_ENDIAN) {
                 return ((byte0 << 24) + (byte1 << 16) + (byte2 << 8)) + byte3;
             } else {
-                MultiAdapter.throwIoExceptionWithValue(this.byteOrder, "Invalid byte order: ");
-                return 0;
+                throw new IOException("Invalid byte order: " + this.byteOrder);
             }
         }
     }
@@ -155,8 +154,7 @@ public class ExifInputStream extends InputStream implements DataInput {
             } else if (order == ByteOrder.BIG_ENDIAN) {
                 return ((((((((long)byte0 << 56) + ((long)byte1 << 48)) + ((long)byte2 << 40)) + ((long)byte3 << 32)) + ((long)byte4 << 24)) + ((long)byte5 << 16)) + ((long)byte6 << 8)) + (long)byte7;
             } else {
-                MultiAdapter.throwIoExceptionWithValue(this.byteOrder, "Invalid byte order: ");
-                return 0L;
+                throw new IOException("Invalid byte order: " + this.byteOrder);
             }
         }
     }
@@ -178,8 +176,7 @@ public class ExifInputStream extends InputStream implements DataInput {
             } else if (order == ByteOrder.BIG_ENDIAN) {
                 return (short)((byte0 << 8) + byte1);
             } else {
-                MultiAdapter.throwIoExceptionWithValue(this.byteOrder, "Invalid byte order: ");
-                return 0;
+                throw new IOException("Invalid byte order: " + this.byteOrder);
             }
         }
     }
@@ -209,8 +206,7 @@ public class ExifInputStream extends InputStream implements DataInput {
             } else if (order == ByteOrder.BIG_ENDIAN) {
                 return (byte0 << 8) + byte1;
             } else {
-                MultiAdapter.throwIoExceptionWithValue(this.byteOrder, "Invalid byte order: ");
-                return 0;
+                throw new IOException("Invalid byte order: " + this.byteOrder);
             }
         }
     }
