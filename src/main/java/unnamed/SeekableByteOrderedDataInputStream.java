@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class SeekableByteOrderedDataInputStream extends df2 {
+public final class SeekableByteOrderedDataInputStream extends ExifInputStream {
     public SeekableByteOrderedDataInputStream(InputStream in) {
         super(in);
         if (!in.markSupported()) {
@@ -11,24 +11,24 @@ public final class SeekableByteOrderedDataInputStream extends df2 {
             throw null;
         }
         // The mark covers up to Integer.MAX_VALUE bytes, so skipTo can always rewind to the start.
-        this.X.mark(Integer.MAX_VALUE);
+        this.input.mark(Integer.MAX_VALUE);
     }
 
     public final void skipTo(long position) throws IOException {
-        int i = this.Y;
+        int i = this.position;
         // A backward seek resets to the start and skips the full position. A forward seek skips
         // only the gap. From 10, skipTo(4) skips 4 and skipTo(15) skips 5.
         if (i > position) {
-            this.Y = 0;
-            this.X.reset();
+            this.position = 0;
+            this.input.reset();
         } else {
             position -= i;
         }
-        e((int) position);
+        skipFully((int) position);
     }
 
     public SeekableByteOrderedDataInputStream(byte[] in) {
         super(in);
-        this.X.mark(Integer.MAX_VALUE);
+        this.input.mark(Integer.MAX_VALUE);
     }
 }
