@@ -12,9 +12,9 @@ public final class DetachListenerCleanup extends LambdaBase implements ValueSupp
 
     public final AttachListener listener;
 
-    public final ListenerKey key;
+    public final PoolingListenerEntry key;
 
-    public DetachListenerCleanup(HostView view, AttachListener listener, ListenerKey key) {
+    public DetachListenerCleanup(HostView view, AttachListener listener, PoolingListenerEntry key) {
         super(0);
         this.view = view;
         this.listener = listener;
@@ -31,7 +31,7 @@ public final class DetachListenerCleanup extends LambdaBase implements ValueSupp
         View view = this.view;
         // The callback is detached first, then the holder entry under the same key is dropped.
         view.removeOnAttachStateChangeListener(listener);
-        DebugLog.holderFor(view).entries.remove(this.key);
+        DebugLog.poolingListenerHolder(view).listeners.remove(this.key);
         return UnitValue.INSTANCE;
     }
 }
