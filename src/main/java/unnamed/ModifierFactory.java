@@ -53,4 +53,17 @@ public final class ModifierFactory {
     public static Modifier applyModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The rounded swap-horizontal icon (CashDrawerUtils' SwapHoriz), as ShopPanelContent shows it beside "Mis tiendas". */
+    public static ImageVector swapIcon() {
+        return (ImageVector) CashDrawerUtils.getSwapHorizIcon();
+    }
+
+    /**
+     * kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails with a ClassCastException unless
+     * function is a Kotlin function of that arity, and gives it back.
+     */
+    public static Object registerFunction(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }
