@@ -14,6 +14,8 @@ object Lookup {
 
     @JvmStatic fun ofString(value: String?): JsonPrimitive = JsonPrimitive(value)
 
+    @JvmStatic fun fromString(value: String?): JsonPrimitive = JsonPrimitive(value)
+
     @JvmStatic fun numberValue(value: Number?): JsonPrimitive = JsonPrimitive(value)
 
     @JvmStatic fun ofLong(value: Long?): JsonPrimitive = JsonPrimitive(value)
