@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A unit of scheduled work whose constraints an ItemResolver checks (WorkManager's work spec); no file calls a member of it yet. */
+/** A unit of scheduled work whose constraints an ItemResolver checks (WorkManager's work spec): its constraints. */
 public interface ResolvableItem {
+    NetworkConstraints getConstraints();
 }

@@ -12,8 +12,8 @@ public class ScheduledWork {
         this.spec = spec;
     }
 
-    /** What to run and when (WorkManager's WorkSpec): the worker class, the constraints, the initial delay and, for periodic work, the interval. */
-    public static final class Spec {
+    /** What to run and when (WorkManager's WorkSpec, a ResolvableItem): the worker class, the constraints, the initial delay and, for periodic work, the interval. */
+    public static final class Spec implements ResolvableItem {
         public final String workerClassName;
         public NetworkConstraints constraints = NetworkConstraints.DEFAULT;
         public long initialDelayMillis;
@@ -21,6 +21,11 @@ public class ScheduledWork {
 
         public Spec(String workerClassName) {
             this.workerClassName = workerClassName;
+        }
+
+        @Override
+        public NetworkConstraints getConstraints() {
+            return constraints;
         }
     }
 }

@@ -2,9 +2,16 @@ package unnamed;
 
 /**
  * A holder that request-building code hands around: builder is the request builder (an okhttp3.Request.Builder)
- * that HeaderAction copies headers into. The other holders of this name (the local-network server,
- * the frame clock) come with the files that use them.
+ * that HeaderAction copies headers into. As WorkManager's Trackers it holds the context and the constraint
+ * trackers (first battery charging, second battery not low, third the network, fourth storage not low) that
+ * ContributionList builds the constraint controllers from. The other holders of this name (the local-network
+ * server, the frame clock) come with the files that use them.
  */
 public final class ServerHolder {
     public Object builder;
+    public Object context;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
 }
