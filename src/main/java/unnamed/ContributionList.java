@@ -78,6 +78,11 @@ public final class ContributionList {
         CoroutineErrors.unmatchedBranch();
     }
 
+    /** addPart under the name the format builders call it. */
+    public void addSource(FormatPart part) {
+        addPart(part);
+    }
+
     public void addItem(Object o) {
         switch (mode) {
             case 1:

@@ -16,7 +16,7 @@ StoreAccess {
 
     @Override
     public final void register(FormatPart part) {
-        this.store.addPart(part);
+        this.store.addSource(part);
     }
 
     /**
