@@ -9,4 +9,16 @@ public final class AppHelpers2 {
     public static void resetDefaultValue(sv4 state) {
         state.setValue(null);
     }
+
+    /** An Offset (two floats packed in a long) rounded to an IntOffset (two ints packed), as Offset.round() does. */
+    public static long roundFloatPair(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The text as a long, or null when it is not one (kotlin.text toLongOrNull); a null text gives null. */
+    public static Long parseLongOrNull(String text) {
+        return text == null ? null : kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

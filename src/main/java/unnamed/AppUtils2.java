@@ -39,4 +39,14 @@ public final class AppUtils2 {
             return null;
         }
     }
+
+    /** The value kept within min and max (coerceIn). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** A failed kotlin.Result's value for the throwable (createFailure), as a continuation is resumed with it. */
+    public static Object wrapThrowable(Throwable throwable) {
+        return kotlin.ResultKt.createFailure(throwable);
+    }
 }

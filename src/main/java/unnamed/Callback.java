@@ -23,6 +23,16 @@ public interface Callback extends Function1, hx2 {
         return invoke(value);
     }
 
+    /** The call under the name some dispatchers use. */
+    default Object execute(Object value) {
+        return invoke(value);
+    }
+
+    /** The call under the name some filters use. */
+    default Object accept(Object value) {
+        return invoke(value);
+    }
+
     /** The owner-panel client's error sink calls the function by this name. */
     default void report(Object value) {
         invoke(value);

@@ -49,4 +49,9 @@ public final class PackedSize {
         // The high-word value is printed first, then the low-word value.
         return Dp.c(unpackHeight(dpSize)) + " x " + Dp.c(unpackWidth(dpSize));
     }
+
+    /** Two packed sizes are equal when their longs are (Size's and IntSize's equals). */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -14,4 +14,6 @@ public final class ServerHolder {
     public Object second;
     public Object third;
     public Object fourth;
+    /** The commands a local-network server has registered, by name (a DefaultMap). */
+    public Object commands;
 }
