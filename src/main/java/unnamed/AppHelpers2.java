@@ -21,4 +21,14 @@ public final class AppHelpers2 {
     public static Long parseLongOrNull(String text) {
         return text == null ? null : kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** The array as a fixed-size list (asList). */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** The size of a collection, or the default for any other iterable (collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

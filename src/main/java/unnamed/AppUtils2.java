@@ -49,4 +49,14 @@ public final class AppUtils2 {
     public static Object wrapThrowable(Throwable throwable) {
         return kotlin.ResultKt.createFailure(throwable);
     }
+
+    /** The value kept within min and max (coerceIn). */
+    public static long coerceInLong(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The value kept within min and max (coerceIn). */
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

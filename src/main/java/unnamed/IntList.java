@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * A growable list of values read by index (androidx.collection's MutableObjectList as the files use it; one user
- * keeps ints in it, boxed): size is the count, add appends, get reads, clear empties it.
+ * keeps ints in it, boxed): size is the count, add appends, get reads, removeAt takes one out, clear empties it.
  */
 public final class IntList {
     private final ArrayList<Object> items;
@@ -38,5 +38,17 @@ public final class IntList {
 
     public final boolean isEmpty() {
         return size == 0;
+    }
+
+    public final boolean isNotEmpty() {
+        return size != 0;
+    }
+
+    /** Removes the value at index and gives it back. */
+    public final Object removeAt(int index) {
+        Object removed = get(index);
+        items.remove(index);
+        size = items.size();
+        return removed;
     }
 }

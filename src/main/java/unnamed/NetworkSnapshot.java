@@ -9,6 +9,8 @@ public final class NetworkSnapshot {
     public final boolean validated;
     public final boolean metered;
     public final boolean notRoaming;
+    /** The opposite of notRoaming, as some controllers read it. */
+    public final boolean roaming;
     public final boolean flag;
 
     public NetworkSnapshot(boolean hasNetwork, boolean validated, boolean metered, boolean notRoaming, boolean flag) {
@@ -16,6 +18,7 @@ public final class NetworkSnapshot {
         this.validated = validated;
         this.metered = metered;
         this.notRoaming = notRoaming;
+        this.roaming = !notRoaming;
         this.flag = flag;
     }
 }

@@ -54,4 +54,9 @@ public final class PackedSize {
     public static boolean isEqual(long first, long second) {
         return first == second;
     }
+
+    /** A packed float Size with no area: its width or height is 0 or less (Size.isEmpty). */
+    public static boolean isEmpty(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0.0f || Float.intBitsToFloat((int) packed) <= 0.0f;
+    }
 }

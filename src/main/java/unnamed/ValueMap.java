@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Bridge: a real io.ktor.util.StringValuesBuilderImpl (a mutable name-to-values map, names compared
  * without case, as Ktor's parameters builder makes it) under the name ValueMap, and a Tracked store:
- * putValue and putValues replace a name's values, getValues reads them, keySet is names.
+ * putValue and putValues replace a name's values, e appends to them, getValues reads them, keySet is names.
  */
 public final class ValueMap extends StringValuesBuilderImpl implements Tracked {
 
@@ -42,6 +42,11 @@ public final class ValueMap extends StringValuesBuilderImpl implements Tracked {
     @Override
     public List getValues(String key) {
         return getAll(key);
+    }
+
+    @Override
+    public void e(String name, Iterable values) {
+        appendAll(name, (Iterable<String>) values);
     }
 
     @Override
