@@ -5,6 +5,9 @@ import android.os.Process;
 
 /** Permission checks (ContextCompat), the report of a failure that was caught, and coerceInFloat (kotlin.ranges coerceIn). */
 public final class AppUtils {
+    /** The device's audio manager, kept once a caller has looked it up. */
+    public static android.media.AudioManager audioManager;
+
     /** The empty array of continuations to resume (a released shared-flow slot resumes none). */
     public static final Resumable[] emptyStateArray = new Resumable[0];
 
