@@ -52,9 +52,9 @@ abstract class LayoutModifierNode : yp4(), androidx.compose.ui.node.LayoutModifi
         val request = IntrinsicRequest(IntrinsicMeasurableBridge.of(measurable), minMax, size, 2)
         val wrapper = IntrinsicMeasureWrapper(scope, scope.layoutDirection)
         return if (size == IntrinsicSize.Width) {
-            measure(wrapper, request, BitPacker.pack(0, 0, 0, other, 7)).width
+            measure(wrapper, request, BitPacker.pack(0, 0, 0, other, 7).value).width
         } else {
-            measure(wrapper, request, BitPacker.pack(0, other, 0, 0, 13)).height
+            measure(wrapper, request, BitPacker.pack(0, other, 0, 0, 13).value).height
         }
     }
 }
