@@ -49,4 +49,14 @@ public final class PackedSize {
         // The high-word value is printed first, then the low-word value.
         return Dp.c(unpackHeight(dpSize)) + " x " + Dp.c(unpackWidth(dpSize));
     }
+
+    /** Two packed sizes are equal when their longs are (Size's and IntSize's equals). */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** A packed float Size with no area: its width or height is 0 or less (Size.isEmpty). */
+    public static boolean isEmpty(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0.0f || Float.intBitsToFloat((int) packed) <= 0.0f;
+    }
 }
