@@ -23,4 +23,14 @@ public final class hs {
     public static byte[] w0(byte[] elements, int fromIndex, int toIndex) {
         return java.util.Arrays.copyOfRange(elements, fromIndex, toIndex);
     }
+
+    /** contains: whether the array holds the value. */
+    public static boolean m0(long[] elements, long value) {
+        for (long element : elements) {
+            if (element == value) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
