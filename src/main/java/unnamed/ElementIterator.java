@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 /**
  * List iterator over either a range of an array (mode 0) or one element occupying a single
  * position (mode 1).
@@ -27,7 +29,7 @@ public final class ElementIterator extends BaseIndexIterator {
             // next then previous therefore returns the same element.
             element = ((Object[])source)[this.position++];
          } else {
-            MultiAdapter.throwNoSuchElement();
+            throw new NoSuchElementException();
          }
 
          return element;
@@ -36,7 +38,7 @@ public final class ElementIterator extends BaseIndexIterator {
             ++this.position;
             element = source;
          } else {
-            MultiAdapter.throwNoSuchElement();
+            throw new NoSuchElementException();
          }
 
          return element;
@@ -53,7 +55,7 @@ public final class ElementIterator extends BaseIndexIterator {
          if (this.hasPrevious()) {
             element = ((Object[])source)[--this.position];
          } else {
-            MultiAdapter.throwNoSuchElement();
+            throw new NoSuchElementException();
          }
 
          return element;
@@ -62,7 +64,7 @@ public final class ElementIterator extends BaseIndexIterator {
             --this.position;
             element = source;
          } else {
-            MultiAdapter.throwNoSuchElement();
+            throw new NoSuchElementException();
          }
 
          return element;
