@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public final class FilteringIterator extends ReadOnlyIterator {
     public Iterator iterator;
@@ -98,7 +99,6 @@ public final class FilteringIterator extends ReadOnlyIterator {
             this.nextValue = null;
             return result;
         }
-        MultiAdapter.throwNoSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 }
