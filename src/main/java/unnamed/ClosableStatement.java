@@ -12,7 +12,7 @@ public abstract class ClosableStatement implements SqlStatement {
 
     public final void checkNotClosed() {
         if (this.closed) {
-            ComposeHelpers.throwSqlError(21, "statement is closed");
+            CardBody.throwSqlError(21, "statement is closed");
             // throwSqlError is expected to throw. If it returned, throw null would raise
             // NullPointerException instead.
             throw null;
