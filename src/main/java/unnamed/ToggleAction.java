@@ -53,15 +53,17 @@ public final class ToggleAction implements ValueSupplier {
                 mutableState.setValue(!(Boolean) mutableState.getValue());
                 return unit;
             case 10:
-                // Kinds 10 and 12 wrap the function stored at call time. A handler already
-                // returned keeps that function.
-                return new ActionHandler((Function1) mutableState.getValue());
+                // Kinds 10 and 12 build the interval content of a lazy list (10) and of a lazy
+                // grid (12) from the content function stored at call time (Compose's
+                // LazyListIntervalContent and LazyGridIntervalContent); one already returned
+                // keeps that function.
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((Function1) mutableState.getValue());
             case 11:
                 // Kind 11 returns the stored supplier's result as ItemProvider. Kind 15 calls it
                 // only for its effect.
                 return (ItemProvider) ((ValueSupplier) mutableState.getValue()).invoke();
             case 12:
-                return new ToggleHandler((Function1) mutableState.getValue());
+                return new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent((Function1) mutableState.getValue());
             case 13:
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
