@@ -8,7 +8,7 @@ public abstract class ColorFilterPresets {
      * Each converter maps to a threshold: 1.0 for most, 0.01 for the float converter and 0.4 for
      * the size and offset converters.
      */
-    public static final Map thresholds = MapBuilders.orderedMapOf(new Pair2[]{
+    public static final Map thresholds = Maps.mapOf(new Pair2[]{
             new Pair2(CommerceConstants.INT_CONVERTER, Float.valueOf(1.0f)),
             new Pair2(CommerceConstants.INT_OFFSET_CONVERTER, Float.valueOf(1.0f)),
             new Pair2(CommerceConstants.INT_SIZE_CONVERTER, Float.valueOf(1.0f)),
