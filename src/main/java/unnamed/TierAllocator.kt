@@ -23,4 +23,27 @@ object TierAllocator {
 
     /** Placeholder art for the copy action (a plain solid shape, see DEVELOPERS.md). */
     @JvmStatic fun getCopyIcon(): ImageVector = IconSet.solid("Placeholder.Copy", 7.0f, 7.0f, 13.0f, 13.0f) as ImageVector
+
+    /**
+     * A collection's elements in an array, as java.util.Collection.toArray does for the collections the Java files
+     * write: toArray and copyToArray(c) a new Object[]; copyToArray(c, a) and copyToArrayInto(c, a) into [array] when
+     * it is long enough (null after the last element), else into a new array of its type.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun toArray(c: Collection<*>): Array<Any?> = (c as Collection<Any?>).toTypedArray()
+
+    @JvmStatic fun copyToArray(c: Collection<*>): Array<Any?> = toArray(c)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun copyToArray(c: Collection<*>, array: Array<Any?>): Array<Any?> {
+        val size = c.size
+        val out = if (array.size >= size) array
+        else java.lang.reflect.Array.newInstance(array.javaClass.componentType, size) as Array<Any?>
+        var i = 0
+        for (element in c) out[i++] = element
+        if (out.size > size) out[size] = null
+        return out
+    }
+
+    @JvmStatic fun copyToArrayInto(c: Collection<*>, array: Array<Any?>): Array<Any?> = copyToArray(c, array)
 }
