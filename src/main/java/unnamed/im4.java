@@ -3,11 +3,12 @@ package unnamed;
 import java.util.regex.Pattern;
 
 /**
- * A media type ("type/subtype; name=value"), as CommerceUtils.parseMimeType builds it: a is the whole text, d and e
- * the lowercased type and subtype, f the parameters as name, value, name, value. b matches the type and subtype at
- * the start, c one "; name=value" parameter (the value bare, or quoted in group 3).
+ * A media type ("type/subtype; name=value"; a ParsedOffset, as a response body names it), as CommerceUtils.parseMimeType
+ * builds it: a is the whole text, d and e the lowercased type and subtype, f the parameters as name, value, name,
+ * value. b matches the type and subtype at the start, c one "; name=value" parameter (the value bare, or quoted in
+ * group 3).
  */
-public final class im4 {
+public final class im4 extends ParsedOffset {
     private static final String TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)";
     private static final String QUOTED = "\"([^\"]*)\"";
     public static final Pattern b = Pattern.compile(TOKEN + "/" + TOKEN);
