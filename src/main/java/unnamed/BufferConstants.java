@@ -3,10 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * Product cost helpers: which currency a stored cost is in, and its value in the base currency on a day; and show,
- * a notice for the user as a warning line.
+ * Product cost helpers: which currency a stored cost is in, and its value in the base currency on a day, and one
+ * currency's rate in another (relativeAmount); show, a notice for the user as a warning line; and small helpers the
+ * files call under this name: INITIAL_DATA (an empty byte array), copyOf (an animation vector's copy) and runEffect
+ * (Compose's SideEffect).
  */
 public final class BufferConstants {
+    /** An empty byte array, the data a scratch array starts from (Media3's Util.EMPTY_BYTE_ARRAY). */
+    public static final byte[] INITIAL_DATA = new byte[0];
+
     private BufferConstants() {
     }
 
@@ -65,5 +70,20 @@ public final class BufferConstants {
             return null;
         }
         return Interpolator2.mulDiv(of.rateMicro, 1_000_000L, in.rateMicro);
+    }
+
+    /** A copy of an animation vector: same size, same components. */
+    public static Moment copyOf(Moment vector) {
+        Moment copy = vector.newInstance();
+        for (int i = 0; i < vector.size(); i++) {
+            copy.set(vector.get(i), i);
+        }
+        return copy;
+    }
+
+    /** Compose's SideEffect: effect runs after the current composition is applied, every time it is. */
+    @SuppressWarnings("unchecked")
+    public static void runEffect(ValueSupplier effect, bz2 composer) {
+        composer.recordSideEffect((kotlin.jvm.functions.Function0) effect);
     }
 }

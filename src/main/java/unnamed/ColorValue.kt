@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Bridge: androidx.compose.ui.graphics.Color helpers under the name ColorValue, colours as packed
  * longs: black, white, DEFAULT (black), DEFAULT_COLOR (unspecified), the stability flags, equality
- * (sameValue, sameColor, colorEquals, isSameColor, equalsValue), withAlpha, red and colorToString.
+ * (sameValue, sameColor, colorEquals, isSameColor, equalsValue), withAlpha, the components (red, green, blue, alpha) and colorToString.
  */
 object ColorValue {
     @JvmField val black: Long = b41.b
@@ -23,5 +23,8 @@ object ColorValue {
     @JvmField val hashSeed: Int = 0
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = b41.c(alpha, color)
     @JvmStatic fun red(color: Long): Float = b41.of(color).red
+    @JvmStatic fun green(color: Long): Float = b41.of(color).green
+    @JvmStatic fun blue(color: Long): Float = b41.of(color).blue
+    @JvmStatic fun alpha(color: Long): Float = b41.of(color).alpha
     @JvmStatic fun colorToString(color: Long): String = Color(color.toULong()).toString()
 }

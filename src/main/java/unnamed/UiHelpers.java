@@ -31,6 +31,11 @@ public final class UiHelpers {
         if (!condition) throw new IllegalArgumentException();
     }
 
+    /** Guava's checkArgument: an IllegalArgumentException unless condition holds. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) throw new IllegalArgumentException();
+    }
+
     public static void checkStateWithMessage(String message, boolean condition) {
         if (!condition) throw new IllegalStateException(message);
     }
