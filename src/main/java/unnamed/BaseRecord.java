@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A type named by ButtonContent, ComposableCallback, ComposeContentLambda3; it holds the employee sheet's remove that
- * EmployeeRemoveAction calls and the team list's member row (renderButton).
+ * EmployeeRemoveAction calls and the team list's member row (renderButton); and defaultDensity, the density a
+ * graphics layer draws with until it is given one.
  */
 public class BaseRecord {
     /**
@@ -45,5 +46,10 @@ public class BaseRecord {
     /** A member's row of the team's list (see StaffUi.memberRow); ButtonContent restarts it. */
     public static void renderButton(Employee member, fx2 onOpen, fx2 onResend, bz2 composer, int changed, int defaults) {
         StaffUi.memberRow(member, onOpen, onResend, composer, changed, defaults);
+    }
+
+    /** Compose's default density: one pixel per dp, font scale 1. */
+    public static bz1 defaultDensity() {
+        return bz1.of(androidx.compose.ui.unit.DensityKt.Density(1.0F, 1.0F));
     }
 }

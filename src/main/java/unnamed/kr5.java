@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Placeable;
  * real one (real; a layout's placement block gets a PlacementContext, the one class behind kr5 and PlacementContext).
  * A placeable that stands for a real one (lr5.real()) is placed through the real scope; the app's own placeables are
  * placed at x, y shifted by their offset within their constraints (lr5.c0), at z index 0. i and place put the
- * top-left corner at x, y (h at a packed IntOffset, x high, y low); placeRelative mirrors x in a right-to-left parent (the real scope knows the parent; the
+ * top-left corner at x, y (g too; h at a packed IntOffset, x high, y low); placeRelative mirrors x in a right-to-left parent (the real scope knows the parent; the
  * app's own placeables are placed as they are); placeWithLayer places on a layer.
  */
 public class kr5 implements ChildPlacer {
@@ -27,6 +27,10 @@ public class kr5 implements ChildPlacer {
         int placedX = x + (int) (offset >> 32);
         int placedY = y + (int) offset;
         placeable.f0(((long) placedX << 32) | (placedY & 0xFFFFFFFFL), 0.0F, null);
+    }
+
+    public static void g(kr5 scope, lr5 placeable, int x, int y) {
+        i(scope, placeable, x, y);
     }
 
     public static void h(kr5 scope, lr5 placeable, long position) {
