@@ -37,6 +37,10 @@ object SessionUtils {
         return if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true) ConnectionMode.OK else ConnectionMode.OFFLINE
     }
 
+    /** The app state's composition local (BusinessQueries.runtimeLocal) under the name the Java files read it. */
+    @JvmField
+    val runtimeLocal: WrappingTypeAdapter = WrappingTypeAdapter(BusinessQueries.runtimeLocal)
+
     /** The navigator the screens' top bars use: the app state, as runtimeLocal provides it. */
     @JvmField
     val LocalNavigator: ProvidableCompositionLocal<AppRepository> = BusinessQueries.runtimeLocal
