@@ -8,7 +8,7 @@ import java.util.Set;
  * Set view backed by one OpenHashSet. Both fields hold the same set, so writes through the view
  * are visible to reads.
  */
-public final class ObjectSetView implements CollectionMarker, Set, MutableMarker {
+public final class ObjectSetView<E> implements CollectionMarker, Set, MutableMarker {
 
     public final OpenHashSet set;
     public final OpenHashSet mutableSet;

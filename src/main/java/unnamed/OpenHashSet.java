@@ -5,13 +5,16 @@ import androidx.collection.MutableScatterSet;
 /**
  * An open-addressing hash set (joins androidx.collection.MutableScatterSet, which is final: an OpenHashSet wraps one,
  * real). keys, metadata and size are the real set's element slots, control words and element count as the files
- * read them (fields: each change here sets them again from real, which may have grown its arrays).
+ * read them (fields: each change here sets them again from real, which may have grown its arrays); the Kotlin
+ * slot visitor reads the same arrays as slots (keys) and controlWords (metadata).
  */
 public final class OpenHashSet {
     public final MutableScatterSet real;
     public Object[] keys;
     public long[] metadata;
     public int size;
+    public Object[] slots;
+    public long[] controlWords;
 
     public OpenHashSet(int initialCapacity) {
         this.real = new MutableScatterSet(initialCapacity);
@@ -22,6 +25,8 @@ public final class OpenHashSet {
         this.keys = this.real.elements;
         this.metadata = this.real.metadata;
         this.size = this.real._size;
+        this.slots = this.keys;
+        this.controlWords = this.metadata;
     }
 
     /** Adds element; true when it was not there. */
