@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,15 +36,15 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy2 {
 
     // Sizes to the largest child; the size seen during look-ahead is recorded and then kept.
     @Override // unnamed.MeasurePolicy2
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+    public final uj4 measure(vj4 measureScope, List list, long j) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         int iMax = 0;
         int i2 = 0;
         for (int i = 0; i < size; i++) {
-            Placeable placeable = ((ValueMapper) list.get(i)).toRect(j);
-            iMax = Math.max(iMax, placeable.width);
-            i2 = Math.max(i2, placeable.height);
+            lr5 placeable = ((ValueMapper) list.get(i)).toRect(j);
+            iMax = Math.max(iMax, placeable.X);
+            i2 = Math.max(i2, placeable.Y);
             arrayList.add(placeable);
         }
         // A look-ahead pass sets frozen for good. After that, ordinary passes stop overwriting the
@@ -58,7 +60,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy2 {
         }
         // The reported size is the widest child's width by the tallest child's height, which may
         // come from different children.
-        return measureScope.layout(iMax, i2, EmptyMap.INSTANCE, new ChildActionFunction(2, arrayList));
+        return measureScope.J(iMax, i2, EmptyMap.INSTANCE, new ChildActionFunction(2, arrayList));
     }
 
     @Override // unnamed.MeasurePolicy2
