@@ -33,4 +33,9 @@ public final class hs {
         }
         return false;
     }
+
+    /** fill: array[fromIndex, toIndex) set to value (kotlin's ArraysKt.fill, its arguments in this order). */
+    public static void y0(int fromIndex, int toIndex, Object value, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, value);
+    }
 }
