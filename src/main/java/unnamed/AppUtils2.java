@@ -44,4 +44,19 @@ public final class AppUtils2 {
             return null;
         }
     }
+
+    /** The value kept within min and max (coerceIn). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The value kept within min and max (coerceIn). */
+    public static long coerceInLong(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The value kept within min and max (coerceIn). */
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
