@@ -5,6 +5,9 @@ package unnamed;
  * iconFor and SectionHeader draw the drawer menu's rows and group titles (CashierSettingsContent).
  */
 public final class ProgressIndicator {
+    /** The marker a claimed flow slot holds while no value waits (kotlinx's NONE symbol, as OnceGuard sets it). */
+    public static final Object NONE = new kotlinx.coroutines.internal.Symbol("NONE");
+
     private ProgressIndicator() {
     }
 
