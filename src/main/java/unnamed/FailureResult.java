@@ -10,6 +10,11 @@ public final class FailureResult implements DoneStep {
       this.message = message;
    }
 
+   /** Why it failed: its message. */
+   public final String reason() {
+      return this.message;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

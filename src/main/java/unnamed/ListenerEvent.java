@@ -12,4 +12,9 @@ public final class ListenerEvent {
         this.kind = kind;
         this.value = value;
     }
+
+    /** The value this event's value holds under key, when it is a map of them (a camera request's metadata); else null. */
+    public Object get(Object key) {
+        return this.value instanceof java.util.Map ? ((java.util.Map) this.value).get(key) : null;
+    }
 }

@@ -20,4 +20,12 @@ public interface ListenerHost {
 
     default void dispatchRemoved(ListenerEvent event) {
     }
+
+    /** A camera request failed in the framework at frameNumber (a capture callback's onFailed). */
+    default void onFailed(ListenerEvent event, long frameNumber, FailureResult result) {
+    }
+
+    /** A camera request completed at frameNumber (a capture callback's onCompleted). */
+    default void onCompleted(ListenerEvent event, long frameNumber, FrameResult result) {
+    }
 }
