@@ -15,10 +15,10 @@ public final class BoxMeasurePolicy implements MeasurePolicy2 {
     public final uj4 measure(vj4 $this$measure, List measurables, long constraints) {
         lr5 placeable;
         boolean empty = measurables.isEmpty();
-        wb2 emptyLines = wb2.X;
+        java.util.Map emptyLines = wb2.X;
         // With no children, the size comes from the constraints alone and no child is placed.
         if (empty) {
-            return $this$measure.J(ConstraintUtils.maxWidth(constraints), ConstraintUtils.maxHeight(constraints), emptyLines, new RequestParams(19));
+            return $this$measure.J(ConstraintUtils.minWidth(constraints), ConstraintUtils.minHeight(constraints), emptyLines, new RequestParams(19));
         }
         // Unless propagateMinConstraints is set, the mask clears bits 2 through 32 before children
         // are measured. For example, 0x100000007 becomes 0x3.
@@ -29,17 +29,17 @@ public final class BoxMeasurePolicy implements MeasurePolicy2 {
             append.getSource();
             placeable = append.toRect(private$unwrap);
             // The result is the larger of the constraint value and the child's size in each axis.
-            int width = Math.max(ConstraintUtils.maxWidth(constraints), placeable.X);
-            int height = Math.max(ConstraintUtils.maxHeight(constraints), placeable.Y);
+            int width = Math.max(ConstraintUtils.minWidth(constraints), placeable.X);
+            int height = Math.max(ConstraintUtils.minHeight(constraints), placeable.Y);
             return $this$measure.J(width, height, emptyLines, new PainterDrawAction(placeable, append, $this$measure, width, height, this));
         }
         // With several children, width and height start from the constraint values and grow to the
         // largest child. For example, a constraint of 50 with children 40 and 60 wide gives 60.
         lr5[] placeables = new lr5[measurables.size()];
         IntBox width2 = new IntBox();
-        width2.value = ConstraintUtils.maxWidth(constraints);
+        width2.value = ConstraintUtils.minWidth(constraints);
         IntBox height2 = new IntBox();
-        height2.value = ConstraintUtils.maxHeight(constraints);
+        height2.value = ConstraintUtils.minHeight(constraints);
 
         int $i = 0;
         int $i$a$1 = measurables.size();

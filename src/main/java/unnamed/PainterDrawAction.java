@@ -24,7 +24,7 @@ public final class PainterDrawAction implements Callback {
     @Override
     public final Object invoke(Object obj) {
         PlacementContext placementContext = (PlacementContext) obj;
-        LayoutDirection2 layoutDirection = this.density.getLayoutDirection();
+        LayoutDirection2 layoutDirection = LayoutDirection2.of(((vj4) this.density).getLayoutDirection());
         ContentAlignment alignment = this.border.alignment;
         ProviderOverrides.placeChild(placementContext, this.target, this.source, layoutDirection, this.width, this.height, alignment);
         return i78.a;

@@ -77,6 +77,11 @@ public abstract class ProviderOverrides {
     kr5.h(receiver, placeable, alignment.a((long) placeable.X << 32 | placeable.Y & 4294967295L, (long) width << 32 | height & 4294967295L, direction));
   }
 
+  /** drawWithContext for a child given as a real Measurable (ValueMapper), the direction as LayoutDirection2. */
+  public static final void placeChild(kr5 receiver, lr5 placeable, ValueMapper measurable, LayoutDirection2 direction, int width, int height, ContentAlignment origin) {
+    drawWithContext(receiver, placeable, new IntrinsicBridge(measurable), iy3.of(direction.real()), width, height, origin);
+  }
+
   /**
    * Holds nine prebuilt td0 entries, one per y96 key, all with the same flag.
    */

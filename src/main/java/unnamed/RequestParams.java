@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One block per opcode, applied to its target (a Kotlin (T) -> Unit). 18 configures the HTTP
- * client's default timeouts (DefaultsPlugin); a sync request widens them for large pages.
+ * client's default timeouts (DefaultsPlugin); a sync request widens them for large pages. 19 is the
+ * placement block of a layout without children (an empty Box), which places nothing.
  */
 public final class RequestParams implements Function1 {
     public final int opcode;
@@ -24,6 +25,9 @@ public final class RequestParams implements Function1 {
                 timeouts.setSocketTimeoutMillis(60_000L);
                 return kotlin.Unit.INSTANCE;
             }
+            case 19:
+                // The placement block of a layout without children: nothing to place.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RequestParams opcode " + opcode);
         }

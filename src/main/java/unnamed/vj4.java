@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-/** Bridge alias of androidx.compose.ui.layout.MeasureScope (also the Density the policies measure with); MeasureScopeBridge implements it. */
-public interface vj4 extends androidx.compose.ui.layout.MeasureScope {
+/** Bridge alias of androidx.compose.ui.layout.MeasureScope (also the Density the policies measure with, and a MeasureContext); MeasureScopeBridge implements it. */
+public interface vj4 extends androidx.compose.ui.layout.MeasureScope, MeasureContext {
     /** layout(width, height, alignmentLines, placementBlock): the measured size, and the block that places the children. */
     uj4 J(int width, int height, Map alignmentLines, Object placementBlock);
 
