@@ -10,6 +10,11 @@ public final class PackedIntPair {
         this.packed = packed;
     }
 
+    /** The two pairs added half by half (a packed IntOffset's plus, OffsetMath.add). */
+    public static long add(long first, long second) {
+        return OffsetMath.add(first, second);
+    }
+
     // Bit 1 of mask keeps the high half of packed, bit 2 keeps the low half.
     public static long copy(int first, int second, int mask, long packed) {
         // Masking the low half with 0xffffffffL stops a negative second from sign-extending over
