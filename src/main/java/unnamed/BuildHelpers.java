@@ -5,4 +5,9 @@ public abstract class BuildHelpers {
     public static String concat(String... parts) {
         return String.join("", parts);
     }
+
+    /** The data-class hash step for a float field, in (field, accumulated, multiplier) order (HashMixer.mixFloat). */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return HashMixer.mixFloat(value, hash, multiplier);
+    }
 }

@@ -20,4 +20,9 @@ public abstract class FormatHelpers {
     public static String closeWithBoolean(StringBuilder builder, boolean value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The data-class hash step for an int field, in (field, accumulated, multiplier) order (HashMixer.mixFloat). */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return HashMixer.mixFloat(value, hash, multiplier);
+    }
 }
