@@ -1,0 +1,4 @@
+package unnamed
+
+/** A pointer entering the component (Compose's HoverInteraction.Enter). */
+class u53 : zj3
