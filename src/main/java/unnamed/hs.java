@@ -23,4 +23,19 @@ public final class hs {
     public static byte[] w0(byte[] elements, int fromIndex, int toIndex) {
         return java.util.Arrays.copyOfRange(elements, fromIndex, toIndex);
     }
+
+    /** contains: whether the array holds the value. */
+    public static boolean m0(long[] elements, long value) {
+        for (long element : elements) {
+            if (element == value) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** fill: array[fromIndex, toIndex) set to value (kotlin's ArraysKt.fill, its arguments in this order). */
+    public static void y0(int fromIndex, int toIndex, Object value, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, value);
+    }
 }
