@@ -156,4 +156,23 @@ public final class HashUtil2 {
     public static void appendColor(long color, String after, StringBuilder builder) {
         builder.append(ColorValue.colorToString(color)).append(after);
     }
+
+    /** A new vector path (v33, a Compose PathBuilder) that starts with moveTo(x, y); newPath and pathFrom are the same under other names. */
+    public static v33 startPath(float x, float y) {
+        v33 path = new v33(0);
+        path.o(x, y);
+        return path;
+    }
+
+    public static IconPathBuilder newPath(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder(0);
+        path.o(x, y);
+        return path;
+    }
+
+    public static PathBuilder pathFrom(float x, float y) {
+        PathBuilder path = new PathBuilder(0);
+        path.o(x, y);
+        return path;
+    }
 }
