@@ -21,6 +21,8 @@ public abstract class SyncStateKt {
     public static final Set staffPayGroups = kotlin.collections.SetsKt.setOf(EntityKey.STAFF_PAY);
     public static final List costTrueupGroups = CollectionsKt2.singletonList(EntityKey.COST_TRUEUP);
     public static final List stockKeyPrefixes = CollectionsKt2.listOf(new String[]{stockBaseKey(""), stockBaseBackKey(""), creditBaseKey(""), supplierBaseKey(""), accountBaseKey(""), staffBaseKey("")});
+    /** The meta prefixes of the stored balances (stockKeyPrefixes), as the sync snapshot reads them. */
+    public static final List mapKeys = stockKeyPrefixes;
 
     // Reports every non-string primitive in the tree that is neither a boolean nor a
     // whole number; str is the path of the element used in the message.
@@ -164,6 +166,11 @@ public abstract class SyncStateKt {
 
     // Stock level per product id: the stored stock_base values, plus the delta_milli of
     // every non-deleted stock movement whose base sequence is 0 or after the as-of value.
+    /** The stock level per product (computeStockLevels), as the sync snapshot reads it. */
+    public static final LinkedHashMap getMetrics(PanelSession2 panelSession2) {
+        return computeStockLevels(panelSession2);
+    }
+
     public static final LinkedHashMap computeStockLevels(PanelSession2 panelSession2) {
         long stockLevelsAsOf = getStockLevelsAsOf(panelSession2);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
