@@ -16,6 +16,8 @@ import java.util.Set;
 
 public abstract class LedgerMovements {
     public static final Set movementTypes;
+    /** The ledger kinds, written once and never changed (movementTypes; SyncSchema.appendOnly holds the same 17). */
+    public static final Set appendOnly;
     public static final Set reversibleTypes;
     public static final List syncOrder;
     public static final Set metaColumns;
@@ -91,6 +93,7 @@ public abstract class LedgerMovements {
         // Holds the 17 kinds from syncOrderArr. The 33-entry ordered list built from
         // movementTypesArr becomes syncOrder below.
         movementTypes = ArraysKt.toSet(syncOrderArr);
+        appendOnly = movementTypes;
 
         reversibleArr[0] = sale;
         reversibleArr[1] = refund;
