@@ -82,6 +82,11 @@ public enum EntityKey {
         return key;
     }
 
+    /** The key as the root of the paths SyncStateKt.checkIntegers reports ("sale.items[2].qty"). */
+    public final String integerFields() {
+        return key;
+    }
+
     /** The key as the download screen shows an entity it has no label for. */
     public final String getLabel() {
         return key;
