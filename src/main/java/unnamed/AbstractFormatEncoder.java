@@ -4,7 +4,8 @@ package unnamed;
  * Shared helpers under one name, as their callers use it; so far: two floats packed into one long
  * as Compose packs a Size or an Offset (the first float's bits high, the second's low), an empty
  * stack trace, and a float with one decimal (Analytics.formatFloat), and an analytics event (Analytics.logEvent);
- * fitsConstraints tells whether a size is within packed layout constraints (Constraints.isSatisfiedBy).
+ * fitsConstraints tells whether a size is within packed layout constraints (Constraints.isSatisfiedBy);
+ * lastNode takes the last node off a node stack (NodeArray), null when there is none.
  */
 public class AbstractFormatEncoder {
     /** An empty stack trace, for exceptions that record none (TrimmedCancellation). */
@@ -26,5 +27,12 @@ public class AbstractFormatEncoder {
     public static boolean fitsConstraints(int width, int height, long constraints) {
         return width >= ConstraintBits.minWidth(constraints) && width <= ConstraintBits.maxWidth(constraints)
                 && height >= ConstraintBits.minHeight(constraints) && height <= ConstraintBits.maxHeight(constraints);
+    }
+
+    public static LifecycleBase lastNode(NodeArray nodes) {
+        if (nodes == null || nodes.size == 0) {
+            return null;
+        }
+        return (LifecycleBase) nodes.removeAt(nodes.size - 1);
     }
 }
