@@ -5,7 +5,8 @@ package unnamed;
  * as Compose packs a Size or an Offset (the first float's bits high, the second's low), an empty
  * stack trace, and a float with one decimal (Analytics.formatFloat), and an analytics event (Analytics.logEvent);
  * fitsConstraints tells whether a size is within packed layout constraints (Constraints.isSatisfiedBy);
- * lastNode takes the last node off a node stack (NodeArray), null when there is none.
+ * lastNode takes the last node off a node stack (NodeArray), null when there is none; U makes a callback flow
+ * (kotlinx.coroutines callbackFlow) of a suspend block run in its producer scope (FlowBridges.callbackFlow).
  */
 public class AbstractFormatEncoder {
     /** An empty stack trace, for exceptions that record none (TrimmedCancellation). */
@@ -34,5 +35,9 @@ public class AbstractFormatEncoder {
             return null;
         }
         return (LifecycleBase) nodes.removeAt(nodes.size - 1);
+    }
+
+    public static kk0 U(Object block) {
+        return FlowBridges.callbackFlow(block);
     }
 }

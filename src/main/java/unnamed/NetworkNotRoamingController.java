@@ -17,9 +17,9 @@ public final class NetworkNotRoamingController extends AbstractFlow {
     }
 
     @Override
-    public final boolean hasConstraint(Item2 item2) {
+    public final boolean accepts(ResolvableItem item2) {
         // Applies only to items whose required network type is NOT_ROAMING.
-        return item2.networkInfo.type == NetworkType.NOT_ROAMING;
+        return item2.getConstraints().networkType == NetworkType.NOT_ROAMING;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class NetworkNotRoamingController extends AbstractFlow {
     }
 
     @Override
-    public final boolean isConstrained(Object obj) {
+    public final boolean accepts(Object obj) {
         NetworkSnapshot networkSnapshot = (NetworkSnapshot) obj;
-        return !networkSnapshot.hasNetwork || !networkSnapshot.metered || networkSnapshot.roaming;
+        return !networkSnapshot.hasNetwork || networkSnapshot.roaming;
     }
 }

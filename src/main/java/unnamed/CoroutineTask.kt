@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A suspend lambda picked by kind (the receiver and a continuation, as a coroutine builder calls it), with the values
+ * it captured. Kind 9 is a constraint controller's tracking (AbstractFlow): in the producer scope of a callback flow it
+ * collects the controller's source and sends, for each state, ConstraintsNotMet with the controller's reason (count)
+ * when the state keeps work from running (accepts), else ConstraintsMet.
+ */
+class CoroutineTask(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    constructor(first: Any?, completion: Any?, kind: Int) : this(first, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { run(receiver) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(receiver: Any?): Any? = when (kind) {
+        9 -> {
+            val controller = first as AbstractFlow
+            val scope = receiver as ProducerScope<Any?>
+            (controller.source as Flow<Any?>).collect(FlowCollector { value ->
+                scope.send(if (controller.accepts(value)) ConstraintsState.ConstraintsNotMet(controller.count()) else ConstraintsState.ConstraintsMet)
+            })
+            kotlin.Unit
+        }
+        else -> throw IllegalStateException("CoroutineTask has no kind $kind")
+    }
+}
