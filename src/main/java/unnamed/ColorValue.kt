@@ -3,15 +3,20 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 /**
- * Bridge: androidx.compose.ui.graphics.Color helpers under the name ColorValue, colours as packed
- * longs: black, white, DEFAULT (black), DEFAULT_COLOR (unspecified), the stability flags, equality
- * (sameValue, sameColor, colorEquals, isSameColor, equalsValue), withAlpha, the components (red, green, blue, alpha) and colorToString.
+ * Bridge: androidx.compose.ui.graphics.Color helpers under the name ColorValue, colours as packed longs: black and
+ * white (also BLACK, WHITE), DEFAULT (black), DEFAULT_COLOR (unspecified; also Unspecified), Transparent, the
+ * stability flags, equality (sameValue, sameColor, colorEquals, isSameColor, equalsValue), withAlpha (also
+ * copyWithAlpha, copyAlpha, c), the components (red, green, blue, alpha; alphaOf) and colorToString.
  */
 object ColorValue {
     @JvmField val black: Long = b41.b
     @JvmField val white: Long = b41.c
     @JvmField val DEFAULT: Long = b41.b
     @JvmField val DEFAULT_COLOR: Long = b41.g
+    @JvmField val BLACK: Long = b41.b
+    @JvmField val WHITE: Long = b41.c
+    @JvmField val Transparent: Long = b41.f
+    @JvmField val Unspecified: Long = b41.g
     @JvmField val stableFlags: Int = 0
     @JvmField val stable: Int = 0
     @JvmStatic fun sameValue(first: Long, second: Long): Boolean = first == second
@@ -22,6 +27,10 @@ object ColorValue {
     /** Color's hash seed as ContextStateKey reads it (a colour hashes as its packed long). */
     @JvmField val hashSeed: Int = 0
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = b41.c(alpha, color)
+    @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = b41.c(alpha, color)
+    @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = b41.c(alpha, color)
+    @JvmStatic fun c(alpha: Float, color: Long): Long = b41.c(alpha, color)
+    @JvmStatic fun alphaOf(color: Long): Float = b41.of(color).alpha
     @JvmStatic fun red(color: Long): Float = b41.of(color).red
     @JvmStatic fun green(color: Long): Float = b41.of(color).green
     @JvmStatic fun blue(color: Long): Float = b41.of(color).blue
