@@ -5,8 +5,10 @@ import java.util.List;
 /**
  * Product cost helpers: which currency a stored cost is in, and its value in the base currency on a day, and one
  * currency's rate in another (relativeAmount); show, a notice for the user as a warning line; and small helpers the
- * files call under this name: INITIAL_DATA (an empty byte array), copyOf (an animation vector's copy) and runEffect
- * (Compose's SideEffect).
+ * files call under this name: INITIAL_DATA (an empty byte array), copyOf (an animation vector's copy) and Compose's
+ * effects (runEffect and sideEffect: SideEffect; disposableEffect, registerEffect, keyedEffect and LaunchedEffect:
+ * DisposableEffect keyed on one value, the effect a one-argument function of the effect scope giving what disposes
+ * it; launchEffect: LaunchedEffect; rememberCoroutineScope: the composition's coroutine scope).
  */
 public final class BufferConstants {
     /** An empty byte array, the data a scratch array starts from (Media3's Util.EMPTY_BYTE_ARRAY). */
@@ -85,5 +87,34 @@ public final class BufferConstants {
     @SuppressWarnings("unchecked")
     public static void runEffect(ValueSupplier effect, bz2 composer) {
         composer.recordSideEffect((kotlin.jvm.functions.Function0) effect);
+    }
+
+    public static void sideEffect(ValueSupplier effect, bz2 composer) {
+        runEffect(effect, composer);
+    }
+
+    public static void disposableEffect(Object key, Callback effect, bz2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+
+    public static void registerEffect(Object key, Callback effect, bz2 composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    public static void keyedEffect(Object key, Callback effect, bz2 composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    /** Named so by its caller; its effect is a one-argument function of the effect scope, so it is a DisposableEffect. */
+    public static void LaunchedEffect(Object key, Callback effect, bz2 composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, bz2 composer, Object key) {
+        Effects.launch(block, composer, key);
+    }
+
+    public static Object rememberCoroutineScope(bz2 composer) {
+        return Effects.createScope(composer);
     }
 }
