@@ -102,4 +102,30 @@ object SessionUtils {
     /** BusinessQueries.runGuarded (the block's failures swallowed, cancellation not) under the name ResultContinuation8 resumes. */
     @JvmStatic
     suspend fun runGuarded(repository: AppRepository, block: suspend (ExportClient) -> kotlin.Unit) = BusinessQueries.runGuarded(repository, block)
+
+    // The store's data as the screens' Java files read it, each BusinessQueries' own query under the name they call
+    // (the composer first; see BusinessQueries in wd4.kt for what each reads).
+    @JvmStatic fun getSettings(composer: Any?): BusinessSettings = ComposerOf.call(composer) { BusinessQueries.getSettings() }
+    @JvmStatic fun getRates(composer: Any?): List<Any> = ComposerOf.call(composer) { BusinessQueries.getRates() }
+    @JvmStatic fun findStoreTransfer(composer: Any?): Shift? = ComposerOf.call(composer) { BusinessQueries.findStoreTransfer() }
+    @JvmStatic fun getStoreSession(composer: Any?): StaffSession? = ComposerOf.call(composer) { BusinessQueries.getStoreSession() }
+    @JvmStatic fun resolveCurrentStaff(composer: Any?): Employee? = ComposerOf.call(composer) { BusinessQueries.resolveCurrentStaff() }
+    @JvmStatic fun getEmployeeNames(composer: Any?): Map<String, Any> = ComposerOf.call(composer) { BusinessQueries.getEmployeeNames() }
+    @JvmStatic fun getEmployees(composer: Any?): List<Employee>? = ComposerOf.call(composer) { BusinessQueries.getEmployees() }
+    @JvmStatic fun getCustomers(composer: Any?): List<Customer> = ComposerOf.call(composer) { BusinessQueries.getCustomers() }
+    @JvmStatic fun getCustomersOrEmpty(composer: Any?): List<Customer> = ComposerOf.call(composer) { BusinessQueries.getCustomers() }
+    @JvmStatic fun getCreditMovements(composer: Any?): List<Any> = ComposerOf.call(composer) { BusinessQueries.getCreditMovements() }
+    @JvmStatic fun getCustomerBalances(composer: Any?): Map<String, Any> = ComposerOf.call(composer) { BusinessQueries.getCustomerBalances() }
+    @JvmStatic fun getSalesOrEmpty(composer: Any?): List<Sale> = ComposerOf.call(composer) { BusinessQueries.getSalesOrEmpty() }
+    @JvmStatic fun getLicense(composer: Any?): SubscriptionStatus = ComposerOf.call(composer) { BusinessQueries.getLicense() }
+    @JvmStatic fun getSubscriptionStatus(composer: Any?): SubscriptionStatus = ComposerOf.call(composer) { BusinessQueries.getLicense() }
+    @JvmStatic fun canReserve(composer: Any?): Boolean = ComposerOf.call(composer) { BusinessQueries.canReserve() }
+    @JvmStatic fun getBookings(composer: Any?): List<Any> = ComposerOf.call(composer) { BusinessQueries.getBookings() }
+    @JvmStatic fun getLocationLevels(composer: Any?): Map<String, LocationLevel> = ComposerOf.call(composer) { BusinessQueries.getLocationLevels() }
+    @JvmStatic fun getMoneyAccounts(composer: Any?): List<Any> = ComposerOf.call(composer) { BusinessQueries.getMoneyAccounts() }
+    @JvmStatic fun getPendingProductNames(composer: Any?): Set<String> = ComposerOf.call(composer) { BusinessQueries.getPendingProductNames() }
+    @JvmStatic fun getProductsOrEmpty(composer: Any?): List<Product> = ComposerOf.call(composer) { BusinessQueries.getProductsOrEmpty() }
+    @JvmStatic fun getStockLevels(composer: Any?): Map<String, Long>? = ComposerOf.call(composer) { BusinessQueries.getStockLevels() }
+    @JvmStatic fun getSuppliers(composer: Any?): List<Any> = ComposerOf.call(composer) { BusinessQueries.getSuppliers() }
+    @JvmStatic fun getTransfers(composer: Any?): List<LocalTransferItem> = ComposerOf.call(composer) { BusinessQueries.getTransfers() }
 }
