@@ -1,11 +1,34 @@
 package unnamed;
 
-/** Three parts written one after the other. */
+/**
+ * Parts written one after the other (three: join, join3, concat, three; five: join5), and builderWith, a builder that
+ * holds prefix, value and suffix for the caller to go on appending.
+ */
 public final class TextJoin {
     private TextJoin() {
     }
 
     public static String join(Object first, Object second, Object third) {
         return Joiner.join3(first, second, third);
+    }
+
+    public static String join3(Object first, Object second, Object third) {
+        return join(first, second, third);
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return join(first, second, third);
+    }
+
+    public static String three(Object first, Object second, Object third) {
+        return join(first, second, third);
+    }
+
+    public static String join5(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth).toString();
+    }
+
+    public static StringBuilder builderWith(Object value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 }

@@ -36,6 +36,16 @@ public final class UiHelpers {
         if (!condition) throw new IllegalArgumentException();
     }
 
+    /** Guava's checkArgument with a message: template's first %s is the argument (appended in brackets when none). */
+    public static void checkArgumentWithObject(boolean condition, String template, Object argument) {
+        if (!condition) {
+            String text = String.valueOf(template);
+            int at = text.indexOf("%s");
+            throw new IllegalArgumentException(at < 0 ? text + " [" + argument + "]"
+                    : text.substring(0, at) + argument + text.substring(at + 2));
+        }
+    }
+
     public static void checkStateWithMessage(String message, boolean condition) {
         if (!condition) throw new IllegalStateException(message);
     }
