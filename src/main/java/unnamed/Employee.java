@@ -3,6 +3,8 @@ package unnamed;
 /** One employee on the roster. */
 public final class Employee {
     public final String employeeId;
+    /** employeeId under the name the booking and staff screens read. */
+    public final String id;
     public final String name;
     public final Role role;
     public final boolean active;
@@ -26,6 +28,7 @@ public final class Employee {
                     final Long purchasePriceAckAt, final String inviteBouncedEmail, final Long inviteBouncedAt,
                     final Long dayPayMinor, final boolean worksWithoutTill) {
         this.employeeId = employeeId;
+        this.id = employeeId;
         this.name = name;
         this.role = role;
         this.active = active;
