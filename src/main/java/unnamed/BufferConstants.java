@@ -93,8 +93,9 @@ public final class BufferConstants {
         runEffect(effect, composer);
     }
 
+    /** DisposableEffect on key, its effect given the scope as the app's ComposeScope (as StringUtils.j runs it). */
     public static void disposableEffect(Object key, Callback effect, bz2 composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        StringUtils.j(key, effect, composer);
     }
 
     public static void registerEffect(Object key, Callback effect, bz2 composer) {

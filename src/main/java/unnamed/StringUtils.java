@@ -46,4 +46,9 @@ public abstract class StringUtils extends okhttp3.internal.tls.CertificateChainC
                         scope -> (androidx.compose.runtime.DisposableEffectResult) effect.b(new ComposeScope(scope)),
                 composer, 0);
     }
+
+    /** The composition's coroutine scope (rememberCoroutineScope's); the caller remembers it. */
+    public static Object rememberCoroutineScope(bz2 composer) {
+        return Effects.createScope(composer);
+    }
 }
