@@ -2525,6 +2525,16 @@ public abstract class DebugLog {
         return micros;
     }
 
+    /** Placeholder art for the bookings' bell icon (a plain solid shape, see DEVELOPERS.md). */
+    public static IconVector bellIcon() {
+        return (IconVector) IconSet.solid("Placeholder.Bell", 6.0f, 4.0f, 12.0f, 14.0f);
+    }
+
+    /** Placeholder art for the inventory's export icon (a plain solid shape, see DEVELOPERS.md). */
+    public static ie3 getExportIcon() {
+        return IconSet.solid("Placeholder.Export", 5.0f, 3.0f, 14.0f, 18.0f);
+    }
+
     /**
      * The rates a payment in another currency is converted at on date: latestRates, currency to Rate (its
      * rateMicro is the currency's rate; SessionItemList reads the same map).
