@@ -40,8 +40,9 @@ object AppHelpers {
     /** Placeholder art for the deactivate ("Dar de baja") action (a plain solid shape, see DEVELOPERS.md). */
     @JvmStatic fun buildRemoveCircleOutlineIcon(): ImageVector = IconSet.solid("Placeholder.RemoveCircleOutline", 4.0f, 10.0f, 16.0f, 4.0f) as ImageVector
 
-    /** Placeholder art for the import action (a plain solid shape, see DEVELOPERS.md). */
     /** Placeholder art for the import panel's file icon (a plain solid shape, see DEVELOPERS.md). */
     @JvmStatic fun fileIcon(): VectorIcon = IconSet.solid("Placeholder.File", 6.0f, 2.0f, 12.0f, 20.0f) as VectorIcon
+
+    /** Placeholder art for the import action (a plain solid shape, see DEVELOPERS.md). */
     @JvmStatic fun buildUploadFileIcon(): ImageVector = IconSet.solid("Placeholder.UploadFile", 5.0f, 2.0f, 14.0f, 20.0f) as ImageVector
 }
