@@ -6,12 +6,26 @@ import java.util.Set;
 
 /**
  * A type named by ByteBufferHolder, CoroutineContinuation, DispatchFunction; the one member the build calls is
- * kotlin.collections' setOf(element): singletonSet, a set of one element; and union(set, other): the set's elements,
- * then the other's that it lacks.
+ * kotlin.collections' setOf(element): singletonSet, a set of one element; union(set, other): the set's elements,
+ * then the other's that it lacks; add and remove, a set plus or minus one element (a new set each).
  */
 public class ReportGenerator {
     public static Set singletonSet(Object element) {
         return Collections.singleton(element);
+    }
+
+    /** kotlin.collections' set plus an element: a new set of the set's elements, then the element if it is new. */
+    public static Set add(Set set, Object element) {
+        Set result = new LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
+    /** kotlin.collections' set minus an element: a new set of the set's elements without it. */
+    public static Set remove(Set set, Object element) {
+        Set result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
     }
 
     public static Set union(Set set, Iterable other) {

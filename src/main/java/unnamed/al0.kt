@@ -33,6 +33,9 @@ object al0 {
 
     @JvmStatic fun m(a: String?, b: String?): String = a + b
 
+    /** A number followed by a text (a count and its noun). */
+    @JvmStatic fun k(count: Int, text: String?): String = "$count$text"
+
     /** Ends a toString's builder with a value and a closing string. */
     @JvmStatic fun s(builder: StringBuilder, value: Any?, end: String?): String = builder.append(value).append(end).toString()
 
