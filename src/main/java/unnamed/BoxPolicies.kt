@@ -16,9 +16,10 @@ import androidx.compose.ui.unit.Density
 /**
  * A Box's measure policy (androidx.compose.foundation.layout's BoxMeasurePolicy, through its
  * maybeCachedBoxMeasurePolicy): children are measured with the box's constraints (their minimum kept only when
- * [b], propagateMinConstraints) and placed by their own alignment or [a].
+ * [b], propagateMinConstraints) and placed by their own alignment or [a]. It is a MeasurePolicy2 too, as the files
+ * that take a Box's policy by that name hold it.
  */
-class td0(@JvmField val a: e80, @JvmField val b: Boolean) : tj4 {
+class td0(@JvmField val a: e80, @JvmField val b: Boolean) : tj4, MeasurePolicy2 {
     private val real: MeasurePolicy = maybeCachedBoxMeasurePolicy(a as Alignment, b)
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =

@@ -77,6 +77,24 @@ public abstract class ProviderOverrides {
     kr5.h(receiver, placeable, alignment.a((long) placeable.X << 32 | placeable.Y & 4294967295L, (long) width << 32 | height & 4294967295L, direction));
   }
 
+  /** resolveOverride under the names the Box callers use (rememberBoxMeasurePolicy): the cached policy for the alignment and flag. */
+  public static final td0 boxMeasurePolicy(e80 alignment, boolean propagateMinConstraints) {
+    return (td0) resolveOverride(alignment, propagateMinConstraints);
+  }
+
+  public static final td0 boxPolicy(e80 alignment, boolean propagateMinConstraints) {
+    return (td0) resolveOverride(alignment, propagateMinConstraints);
+  }
+
+  public static final td0 measurePolicy(e80 alignment, boolean propagateMinConstraints) {
+    return (td0) resolveOverride(alignment, propagateMinConstraints);
+  }
+
+  /** provideOverrides under the name a caller uses: the empty Box with the modifier. */
+  public static final void emptyBox(zp4 modifier, bz2 composer, int changed) {
+    provideOverrides(modifier, composer, changed);
+  }
+
   /** drawWithContext for a child given as a real Measurable (ValueMapper), the direction as LayoutDirection2. */
   public static final void placeChild(kr5 receiver, lr5 placeable, ValueMapper measurable, LayoutDirection2 direction, int width, int height, ContentAlignment origin) {
     drawWithContext(receiver, placeable, new IntrinsicBridge(measurable), iy3.of(direction.real()), width, height, origin);
