@@ -4,7 +4,7 @@ package unnamed;
  * Mutable pair of nullable Integers; changing a part changes the hash, so don't mutate one used as
  * a key.
  */
-public final class IntPair2 implements Copyable, ValueProvider {
+public final class IntPair2 implements Copyable, IntPairAccess {
     public Integer first;
 
     public Integer second;
