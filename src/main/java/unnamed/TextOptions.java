@@ -38,14 +38,14 @@ public final class TextOptions {
     public final CharSequence tag;
     public final CharSequence alias;
     public final Integer alignment;
-    public final ItemList colorScheme;
+    public final ImmutableListBase colorScheme;
 
     static {
         // DEFAULT comes from an otherwise empty builder, so every field is null except
         // colorScheme, which is set to the empty list.
         TextOptionsBuilder builder = new TextOptionsBuilder();
-        ItemListHandle sharedHandle = ItemList.SHARED;
-        builder.colorScheme = ArrayItemList.EMPTY;
+        ReadOnlyListIterator sharedHandle = ImmutableListBase.EMPTY_ITERATOR;
+        builder.colorScheme = ArrayBackedImmutableList.EMPTY;
         DEFAULT = new TextOptions(builder);
         IntSets.of(0, 1, 2, 3, 4);
         IntSets.of(5, 6, 8, 9, 10);
