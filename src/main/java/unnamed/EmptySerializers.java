@@ -13,6 +13,11 @@ public final class EmptySerializers {
     private EmptySerializers() {
     }
 
+    /** A packed colour as an ARGB int (Color.toArgb), as SelectorFunction saves a colour. */
+    public static int toIntValue(long color) {
+        return b41.argb(color);
+    }
+
     /** Encodes the chars from (inclusive) to to (exclusive) of text with the encoder and appends the bytes to out. */
     public static void encodeTo(java.nio.charset.CharsetEncoder encoder, ByteBuilder out, CharSequence text, int from, int to) {
         if (from >= to) {

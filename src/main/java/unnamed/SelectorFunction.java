@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class SelectorFunction implements Lambda2 {
+public final class SelectorFunction implements kotlin.jvm.functions.Function2 {
    public final static SelectorFunction FIRST = new SelectorFunction(0);
     public final static SelectorFunction SECOND = new SelectorFunction(1);
+    /** The empty composable's body, as ComposableHolder names it. */
+    public final static SelectorFunction Y = FIRST;
     public final int type;
    public SelectorFunction(int type) {
       this.type = type;   }
@@ -19,7 +21,7 @@ public final class SelectorFunction implements Lambda2 {
 
          return UnitValue.INSTANCE;
       } else {
-          long value = ((ColorValue)second).value;
+          long value = b41.unbox(second);
           // The value 16 maps to false; any other value is converted.
           return value == 16L ? false : EmptySerializers.toIntValue(value);    }
    }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
 
 /**
  * Bridge: a boxed androidx.compose.ui.graphics.Color (the packed long in a) and the Color helpers
@@ -29,5 +30,9 @@ class b41(@JvmField val a: Long) {
         @JvmStatic fun e(color: Long): Float = of(color).alpha
         /** fg drawn over bg (Color.compositeOver). */
         @JvmStatic fun over(fg: Long, bg: Long): Long = pack(of(fg).compositeOver(of(bg)))
+        /** The packed long of a Color that a generic lambda receives boxed. */
+        @JvmStatic fun unbox(boxed: Any): Long = pack(boxed as Color)
+        /** The colour as an ARGB int (Color.toArgb). */
+        @JvmStatic fun argb(color: Long): Int = of(color).toArgb()
     }
 }

@@ -65,6 +65,7 @@ public abstract class bz2 implements androidx.compose.runtime.Composer {
     public boolean shouldCompose(int forced, boolean changed) { return shouldExecute(changed, forced); }
     public boolean shouldRecompose(int forced, boolean changed) { return shouldExecute(changed, forced); }
     public boolean shouldSkip(int forced, boolean changed) { return shouldExecute(changed, forced); }
+    public boolean updateGroup(int forced, boolean changed) { return shouldExecute(changed, forced); }
 
     /** Ends the current group; a node group when isNode. */
     public void end(boolean isNode) {
@@ -98,6 +99,8 @@ public abstract class bz2 implements androidx.compose.runtime.Composer {
     public void V() { skipToGroupEnd(); }
     public void skipGroup() { skipToGroupEnd(); }
     public void skipRest() { skipToGroupEnd(); }
+    /** Without arguments (unlike endGroup(isNode)): skips the rest of a group that need not run. */
+    public void endGroup() { skipToGroupEnd(); }
     public void skipReaderToGroupEnd() { skipToGroupEnd(); }
 
     public void X() { startDefaults(); }
