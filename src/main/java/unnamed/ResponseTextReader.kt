@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,16 +9,16 @@ class ResponseTextReader(
     val next: FlowCollector<Any?>,
     val fallbackCharset: Charset,
     val kind: BodyType,
-    val make: ByteSource,
+    val make: ByteReadChannel,
     val variant: Int,
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        // Variant 0 expects ContentReader values and any other variant expects ContentDecoder. A
-        // value of the other type fails the cast.
+        // Variant 0 expects ContentReader values and any other variant expects ContentDecoder; both
+        // are Ktor content converters, so either one deserializes the body.
         when (variant) {
-            0 -> next.emit((value as ContentReader).read(fallbackCharset, kind, make))
-            else -> next.emit((value as ContentDecoder).decode(fallbackCharset, kind, make))
+            0 -> next.emit((value as ContentReader).deserialize(fallbackCharset, kind, make))
+            else -> next.emit((value as ContentDecoder).deserialize(fallbackCharset, kind, make))
         }
     }
 }
