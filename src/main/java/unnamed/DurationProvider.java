@@ -1,11 +1,10 @@
 package unnamed;
 
-public interface DurationProvider extends DurationBase {
+public interface DurationProvider {
     int getBaseUnits();
 
     int getStepCount();
 
-    @Override
     default long durationNanos(Moment arrivalTime, Moment offsetBaseline, Moment subtractedBaseline) {
         int steps = getStepCount();
         return (getBaseUnits() + steps) * 1000000L;

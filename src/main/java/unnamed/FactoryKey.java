@@ -3,9 +3,9 @@ package unnamed;
 public final class FactoryKey implements DurationFactory {
     public final int firstIndex;
     public final int secondIndex;
-    public final DataSource source;
+    public final MotionSpec source;
 
-    public FactoryKey(int firstIndex, int secondIndex, DataSource source) {
+    public FactoryKey(int firstIndex, int secondIndex, MotionSpec source) {
         this.firstIndex = firstIndex;
         this.secondIndex = secondIndex;
         this.source = source;
