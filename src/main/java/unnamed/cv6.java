@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A point a stream can be sought to (media3's SeekPoint): a time and the byte position it starts at. */
-public final class cv6 {
+public class cv6 {
     public final long timeUs;
     public final long position;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The points around a seek time (media3's SeekPoints): first at or before it, second after it (the same when exact). */
-public final class zu6 {
+public class zu6 {
     public final cv6 first;
     public final cv6 second;
 
