@@ -95,7 +95,7 @@ public class ChatRepository(
 
     // ---- internals ------------------------------------------------------
 
-    private suspend fun updateContact(contact: ChatContact) {
+    internal suspend fun updateContact(contact: ChatContact) {
         val name = contact.name
         val email = contact.email
         val attrs = contact.customAttributes

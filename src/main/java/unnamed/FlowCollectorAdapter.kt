@@ -3,22 +3,22 @@ package unnamed
 class FlowCollectorAdapter private constructor(
     val mode: Int,
     val source: ChatRepository,
-) : ValueCollector<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     constructor(source: ChatRepository) : this(0, source)
 
     constructor(scope: TaskScope, source: ChatRepository) : this(1, source)
 
     override suspend fun emit(value: Any?) {
-        // Mode 0 comes from the source-only constructor and casts each value to Value; mode 1
-        // casts it to a Collector.
+        // Mode 0 comes from the source-only constructor and casts each value to a ChatEvent; mode 1
+        // casts it to a ChatContact.
         if (mode == 0) {
-            source.handleEvent(value as Value)
+            source.handleEvent(value as ChatEvent)
         } else {
-            collectWrapped(value as Collector<Any?>)
+            collectWrapped(value as ChatContact)
         }
     }
 
-    suspend fun collectWrapped(collector: Collector<Any?>) {
+    suspend fun collectWrapped(collector: ChatContact) {
         // Any failure of the update is swallowed.
         try {
             source.updateContact(collector)
