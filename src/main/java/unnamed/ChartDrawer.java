@@ -31,13 +31,13 @@ public final class ChartDrawer implements Callback {
       // The drawing is laid out on a 64x64 grid and scaled to the current size.
       float scaleX = Float.intBitsToFloat((int)(scope.getSize() >> 32)) / 64.0F;
       float scaleY = Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)) / 64.0F;
-      TypefaceList drawContext = scope.getDrawContext();
+      DrawContext2 drawContext = scope.getDrawContext();
       long savedSize = drawContext.getSize();
       // The canvas is saved before scaling and restored in finally, so the scale does not carry
       // over to later drawing even if a draw call throws.
       drawContext.getCanvas().save();
       try {
-         ((DrawTransform)drawContext.transform).scale(scaleX, scaleY, 0L);
+         ((DrawTransform)drawContext.getTransform()).scale(scaleX, scaleY, 0L);
          // Both paths are drawn with primaryStroke.
          DrawScopeDefaults.drawPainterDefaults(scope, primaryPaint, primaryStroke, 0.0F, null, 60);
          DrawScopeDefaults.drawPainterDefaults(scope, secondaryPaint, primaryStroke, 0.0F, null, 60);

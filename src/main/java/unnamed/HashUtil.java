@@ -193,4 +193,10 @@ public final class HashUtil {
         composer.end(second);
         composer.end(third);
     }
+
+    /** The end of a draw transform: restores the canvas saved before it and the size the context had then. */
+    public static void restoreDrawState(DrawContext2 context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
 }
