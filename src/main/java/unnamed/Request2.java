@@ -13,10 +13,10 @@ public final class Request2 {
     public final String toString() {
         String name;
         zr0 continuation = this.continuation;
-        // Looked up under NamedContext.KEY; when absent, the label carries no name.
-        NamedContext namedContext = (NamedContext) continuation.c0.h0(NamedContext.KEY);
+        // Looked up under CoroutineName.Key; when absent, the label carries no name.
+        kotlinx.coroutines.CoroutineName namedContext = continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key);
         if (namedContext != null) {
-            name = namedContext.name;
+            name = namedContext.getName();
         } else {
             name = null;
         }
