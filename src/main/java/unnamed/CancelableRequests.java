@@ -24,9 +24,9 @@ public final class CancelableRequests {
         int i = nodeArray.size;
         // Handles are copied first because each cancel is expected to remove its request. The
         // check afterwards requires every request to be gone.
-        Resumable[] resumableArr = new Resumable[i];
+        zr0[] resumableArr = new zr0[i];
         for (int i2 = 0; i2 < i; i2++) {
-            resumableArr[i2] = ((Request2) nodeArray.items[i2]).handle;
+            resumableArr[i2] = ((Request2) nodeArray.items[i2]).continuation;
         }
         for (int i3 = 0; i3 < i; i3++) {
             resumableArr[i3].cancel(cancellationException);
@@ -41,12 +41,12 @@ public final class CancelableRequests {
         NodeArray nodeArray = this.requests;
         // Resumes each handle with i78.a from indices.start to indices.end inclusive, and clears
         // the array only after all have been resumed.
-        StepRange indices = wg3.l0(0, nodeArray.size);
-        int first = indices.start;
-        int last = indices.end;
+        kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, nodeArray.size);
+        int first = indices.getFirst();
+        int last = indices.getLast();
         if (first <= last) {
             while (true) {
-                ((Request2) nodeArray.items[first]).handle.resume(i78.a);
+                ((Request2) nodeArray.items[first]).continuation.resume(i78.a);
                 if (first == last) {
                     break;
                 }
