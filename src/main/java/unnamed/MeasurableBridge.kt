@@ -8,10 +8,10 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 
 /**
- * Bridge: a real androidx.compose.ui.layout.Measurable under the name ValueMapper (the app's measure policies get
+ * Bridge: a real androidx.compose.ui.layout.Measurable under the names ValueMapper and MeasurableNode (the app's measure policies get
  * their children as ValueMapper). toRect measures it with the packed constraints; getSource is its parent data.
  */
-class MeasurableBridge(@JvmField val real: Measurable) : ValueMapper, Measurable by real {
+class MeasurableBridge(@JvmField val real: Measurable) : MeasurableNode, Measurable by real {
     override fun toRect(constraints: Long): lr5 = PlaceableBridge(real.measure(Constraints(constraints)))
 
     override fun getSource(): Any? = real.parentData

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * client's default timeouts (DefaultsPlugin); a sync request widens them for large pages. 19 is the
  * placement block of a layout without children (an empty Box), which places nothing.
  */
-public final class RequestParams implements Function1 {
+public class RequestParams implements Function1 {
     public final int opcode;
 
     public RequestParams(int opcode) {
