@@ -61,4 +61,21 @@ public final class AppUtils {
     public static ImageVector getChecklistIcon() {
         return (ImageVector) IconSet.solid("Placeholder.Checklist", 3.0f, 5.0f, 18.0f, 14.0f);
     }
+
+    /**
+     * Compose's spring(dampingRatio, stiffness, visibilityThreshold) as a FiniteSpec; mask bits 1, 2 and 4 take the
+     * defaults (no bounce, medium stiffness, no visibility threshold).
+     */
+    public static FiniteSpec createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((mask & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((mask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new Offset2(androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold));
+    }
 }

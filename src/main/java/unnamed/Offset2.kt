@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 
-/** Bridge: a real androidx.compose.animation.core.FiniteAnimationSpec (an animation's spec) under the name Offset2. */
-class Offset2(@JvmField val real: FiniteAnimationSpec<Any?>) : FiniteAnimationSpec<Any?> by real
+/** Bridge: a real androidx.compose.animation.core.FiniteAnimationSpec (an animation's spec) under the names Offset2 and FiniteSpec. */
+class Offset2(@JvmField val real: FiniteAnimationSpec<Any?>) : FiniteSpec, FiniteAnimationSpec<Any?> by real

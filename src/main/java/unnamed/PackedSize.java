@@ -29,6 +29,11 @@ public final class PackedSize {
         return first == second;
     }
 
+    /** Whether two packed sizes are the same (IntSize's equals; -9223372034707292160L is the unspecified one). */
+    public static boolean sameValue(long first, long second) {
+        return first == second;
+    }
+
     public boolean equals(Object other) {
         if (other instanceof PackedSize) {
             return packed == ((PackedSize) other).packed;
