@@ -67,9 +67,9 @@ public final class MutableSettings implements MessageBuilder {
         AttributeMap sourceAttributes = other.attributes;
         setSessionOwner((TypeInfo) sourceAttributes.getOrNull(SessionKeys.SESSION_OWNER));
         UrlHelpers.takeFrom(this.nodes, other.nodes);
-        List path = this.nodes.segments;
+        List path = this.nodes.pathSegments;
         path.getClass();
-        this.nodes.segments = path;
+        this.nodes.pathSegments = path;
         HeaderHelpers.appendAll(this.metrics, other.metrics);
         AttributeMap targetAttributes = this.attributes;
         targetAttributes.getClass();

@@ -154,9 +154,12 @@ public final class SaleHelpers {
         setAndBump(message, bump, "Añadido a la venta: " + product.name);
     }
 
-    /** A new supervisor job (kotlinx.coroutines' SupervisorJob()): a scope's job whose children fail alone. */
-    public static kotlinx.coroutines.CompletableJob createEmptyState() {
-        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    /**
+     * A new supervisor job (kotlinx.coroutines' SupervisorJob()): a scope's job whose children fail alone, and a
+     * request's execution handle (TaskHandle).
+     */
+    public static ExecutionJob createEmptyState() {
+        return new ExecutionJob(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
     /**

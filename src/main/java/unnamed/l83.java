@@ -2,8 +2,8 @@ package unnamed;
 
 import io.ktor.http.HttpMethod;
 
-/** Renamed copy of io.ktor.http.HttpMethod: a is the method name; toKtor() gives the real method. */
-public final class l83 {
+/** Renamed copy of io.ktor.http.HttpMethod (an ApiEndpoint): a is the method name; toKtor() gives the real method. */
+public final class l83 extends ApiEndpoint {
     public final String a;
     public static final l83 b = new l83("GET");
     public static final l83 c = new l83("POST");
@@ -16,6 +16,7 @@ public final class l83 {
     public static final l83 j = new l83("TRACE");
 
     public l83(String a) {
+        super(a);
         this.a = a;
     }
 
