@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The flow layout's placement block (applied to its kr5 scope): line i's children go at the top offset lineTops[i],
- * from the left edge, 8dp apart.
+ * The flow layout's placement block (applied to its kr5 scope): lines holds the lines newest-first and lineTops their
+ * top offsets oldest-first, so the k-th line measured goes at lineTops[k], its children from the left edge, 8dp apart.
  */
 public final class PlacementLambda implements Function1 {
     public final List lines;
@@ -23,10 +23,10 @@ public final class PlacementLambda implements Function1 {
     @Override
     public Object invoke(Object placementScope) {
         int gap = scope.roundToPx(8.0F);
-        for (int i = 0; i < lines.size(); i++) {
-            int y = (Integer) lineTops.get(i);
+        for (int k = 0; k < lineTops.size(); k++) {
+            int y = (Integer) lineTops.get(k);
             int x = 0;
-            for (Object child : (List) lines.get(i)) {
+            for (Object child : (List) lines.get(lines.size() - 1 - k)) {
                 MeasuredChild measured = (MeasuredChild) child;
                 kr5.i((kr5) placementScope, measured.placeable, x, y);
                 x += measured.width + gap;
