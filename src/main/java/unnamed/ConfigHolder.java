@@ -25,4 +25,7 @@ public class ConfigHolder {
 
     /** The chat SDK's explicit configuration; while null, ChatViewModel reads the manifest meta-data. */
     public static volatile ChatConfig config;
+
+    /** The settings config state Defaults reads when it is initialized; nothing has set it yet, so it holds null. */
+    public static final ObservableState state = CashRegisterUi.createMutableState(null);
 }

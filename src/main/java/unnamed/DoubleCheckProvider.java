@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleCheckProvider implements e56 {
+public final class DoubleCheckProvider implements d56, ValueProvider {
     /**
      * Sentinel compared by identity, so null can still be cached as a real value.
      */

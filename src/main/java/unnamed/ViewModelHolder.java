@@ -38,13 +38,13 @@ public final class ViewModelHolder {
         this.serviceB = new ServiceHolder();
         this.serviceC = new ServiceHolder();
         this.slot9 = ScopedProviders.scoped(new ComponentProvider(graph, this, 9, 4));
-        ServiceHolder.setDelegate(this.serviceC, ScopedProviders.scoped(new ComponentProvider(graph, this, 8, 4)));
-        ServiceHolder.setDelegate(this.serviceB, ScopedProviders.scoped(new ComponentProvider(graph, this, 7, 4)));
+        ServiceHolder.initOnce(this.serviceC, ScopedProviders.scoped(new ComponentProvider(graph, this, 8, 4)));
+        ServiceHolder.initOnce(this.serviceB, ScopedProviders.scoped(new ComponentProvider(graph, this, 7, 4)));
         this.slot10 = ScopedProviders.scoped(new ComponentProvider(graph, this, 10, 4));
         this.slot11 = ScopedProviders.scoped(new ComponentProvider(graph, this, 11, 4));
         this.slot6 = ScopedProviders.scoped(new ComponentProvider(graph, this, 6, 4));
         this.slot5 = ScopedProviders.scoped(new ComponentProvider(graph, this, 5, 4));
-        ServiceHolder.setDelegate(this.serviceA, ScopedProviders.scoped(new ComponentProvider(graph, this, 3, 4)));
+        ServiceHolder.initOnce(this.serviceA, ScopedProviders.scoped(new ComponentProvider(graph, this, 3, 4)));
         this.slot13 = ScopedProviders.scoped(new ComponentProvider(graph, this, 13, 4));
         this.slot14 = ScopedProviders.scoped(new ComponentProvider(graph, this, 14, 4));
         this.slot12 = ScopedProviders.scoped(new ComponentProvider(graph, this, 12, 4));
