@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A linked node carrying a long value. Subclasses define attaching and copying.
  */
-public abstract class ChainedNode {
+public abstract class ChainedNode extends kf7 {
     public ChainedNode next;
     public long value;
 

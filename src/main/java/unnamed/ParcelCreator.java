@@ -72,30 +72,30 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return spanRecord;
             default:
                 SavedLayoutState savedLayoutState = new SavedLayoutState();
-                savedLayoutState.anchorPosition = parcel.readInt();
-                savedLayoutState.visibleAnchorPosition = parcel.readInt();
+                savedLayoutState.firstPosition = parcel.readInt();
+                savedLayoutState.secondPosition = parcel.readInt();
                 int i7 = parcel.readInt();
                 // The size is stored even when it is 0 or negative, but the array is read only for
                 // positive sizes.
-                savedLayoutState.spanOffsetsSize = i7;
+                savedLayoutState.firstArraySize = i7;
                 if (i7 > 0) {
                     int[] iArr2 = new int[i7];
                     parcel.readIntArray(iArr2);
-                    savedLayoutState.spanOffsets = iArr2;
+                    savedLayoutState.firstArray = iArr2;
                 }
                 int i8 = parcel.readInt();
-                savedLayoutState.spanLookupSize = i8;
+                savedLayoutState.secondArraySize = i8;
                 if (i8 > 0) {
                     int[] iArr3 = new int[i8];
                     parcel.readIntArray(iArr3);
-                    savedLayoutState.spanLookup = iArr3;
+                    savedLayoutState.secondArray = iArr3;
                 }
                 // Three flags follow the two arrays in this fixed order, each true only for 1.
-                savedLayoutState.reverseLayout = parcel.readInt() == 1;
-                savedLayoutState.anchorLayoutFromEnd = parcel.readInt() == 1;
-                savedLayoutState.lastLayoutRtl = parcel.readInt() == 1;
+                savedLayoutState.firstFlag = parcel.readInt() == 1;
+                savedLayoutState.secondFlag = parcel.readInt() == 1;
+                savedLayoutState.thirdFlag = parcel.readInt() == 1;
                 // FullSpanRecord's class loader is used to rebuild the list entries.
-                savedLayoutState.fullSpanItems = parcel.readArrayList(FullSpanRecord.class.getClassLoader());
+                savedLayoutState.items = parcel.readArrayList(FullSpanRecord.class.getClassLoader());
                 return savedLayoutState;
         }
     }
