@@ -65,6 +65,9 @@ object CoroutineLauncher {
     @JvmStatic fun paddingEdges(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         vh4.U(modifier, start, top, end, bottom, mask)
 
+    /** A new paint (Path2) for a text field's highlight, as PlaybackState keeps it. */
+    @JvmStatic fun createPath(): Path2 = Path2()
+
     @JvmStatic
     fun launch(
         scope: CoroutineScope,

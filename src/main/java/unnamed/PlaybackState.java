@@ -64,9 +64,9 @@ public final class PlaybackState {
         this.onError = new PlaybackCallback(this, 3);
         this.scope = CoroutineLauncher.createPath();
 
-        // position starts at Defaults.UNSPECIFIED, while startTime and endTime start at
+        // position starts at Color.UNSPECIFIED, while startTime and endTime start at
         // PositionValue.DEFAULT.
-        this.position = Defaults.UNSPECIFIED;
+        this.position = Color.UNSPECIFIED;
         this.startTime = CashRegisterUi.createMutableState(new PositionValue(defaultPos));
         this.endTime = CashRegisterUi.createMutableState(new PositionValue(defaultPos));
     }
