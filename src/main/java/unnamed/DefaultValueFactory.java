@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The default of a composition local (a kotlin.jvm.functions.Function0, as fx2) by kind: 16 is the default of
+ * RememberHelpers.booleanLocal, false.
+ */
+public final class DefaultValueFactory implements fx2 {
+    public final int kind;
+
+    public DefaultValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        if (kind == 16) {
+            return Boolean.FALSE;
+        }
+        throw new IllegalArgumentException("No default for kind " + kind);
+    }
+}
