@@ -4,17 +4,22 @@ import androidx.compose.ui.layout.Placeable;
 
 /**
  * Joins androidx.compose.ui.layout.Placeable.PlacementScope: the scope a layout places its children in, wrapping the
- * real one (real; a layout's placement block gets a PlacementContext, the one class behind kr5 and PlacementContext).
+ * real one (real; a layout's placement block gets a PlacementContext, the one class behind kr5, PlacementContext and Placement).
  * A placeable that stands for a real one (lr5.real()) is placed through the real scope; the app's own placeables are
  * placed at x, y shifted by their offset within their constraints (lr5.c0), at z index 0. i and place put the
  * top-left corner at x, y (g too; h at a packed IntOffset, x high, y low); placeRelative mirrors x in a right-to-left parent (the real scope knows the parent; the
  * app's own placeables are placed as they are); placeWithLayer places on a layer.
  */
-public class kr5 implements ChildPlacer, NumericValueBinder {
+public class kr5 implements ChildPlacer, NumericValueBinder, Placement {
     public final Placeable.PlacementScope real;
 
     public kr5(Placeable.PlacementScope real) {
         this.real = real;
+    }
+
+    @Override
+    public Placeable.PlacementScope realScope() {
+        return real;
     }
 
     public static void i(kr5 scope, lr5 placeable, int x, int y) {
