@@ -4,7 +4,7 @@ package unnamed;
  * Applies one int to a target chosen by kind: 0 sets a ComposerNode mode, 1 the primary value, any
  * other kind the secondary value.
  */
-public final class ValueSetter implements ResultCallback, ValueConsumer {
+public final class ValueSetter implements ResultCallback, ValueConsumer, k42 {
     public final int kind;
     public final int value;
 
