@@ -5,8 +5,8 @@ public final class ib4 implements Runnable {
     public final vt5 Y;
 
     /**
-     * An X of 0 detaches the stored jb4 listener through g, if one exists. Any other value
-     * attaches a listener through d.
+     * An X of 0 detaches the stored jb4 listener (tertiary) from the live value (primary) through
+     * g, if one exists. Any other value attaches a listener through d.
      */
     public ib4(vt5 bottomSheetController, int clearHeroWhen) {
         this.X = clearHeroWhen;
@@ -20,9 +20,9 @@ public final class ib4 implements Runnable {
 
         switch(switchingField) {
             case 0 -> {
-                jb4 newScrollChangeListener = (jb4) bottomSheetController.b0;
+                jb4 newScrollChangeListener = (jb4) bottomSheetController.tertiary;
                 if (newScrollChangeListener != null) {
-                    uu4 bottomSheetBehavior = (uu4) bottomSheetController.Y;
+                    uu4 bottomSheetBehavior = (uu4) bottomSheetController.primary;
                     bottomSheetBehavior.g(newScrollChangeListener);
                 }
 
@@ -32,12 +32,12 @@ public final class ib4 implements Runnable {
 
         // The listener is created lazily once and reused, so case 0 detaches the same instance
         // that was attached.
-        if ((jb4) bottomSheetController.b0 == null) {
-            bottomSheetController.b0 = new jb4(bottomSheetController);
+        if ((jb4) bottomSheetController.tertiary == null) {
+            bottomSheetController.tertiary = new jb4(bottomSheetController);
         }
 
-        uu4 bottomSheetBehavior = (uu4) bottomSheetController.Y;
-        jb4 newScrollChangeListener = (jb4) bottomSheetController.b0;
+        uu4 bottomSheetBehavior = (uu4) bottomSheetController.primary;
+        jb4 newScrollChangeListener = (jb4) bottomSheetController.tertiary;
         bottomSheetBehavior.d(newScrollChangeListener);
     }
 }
