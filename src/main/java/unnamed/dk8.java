@@ -11,8 +11,12 @@ import android.view.WindowInsets;
 public final class dk8 {
     public final WindowInsets insets;
 
+    /** The behaviour behind these insets (WindowInsetsCompat's Impl): its consume calls give these insets back. */
+    public final InsetsCompat impl;
+
     public dk8(WindowInsets insets) {
         this.insets = insets;
+        this.impl = new InsetsCompat(this);
     }
 
     /** The insets that were dispatched to [view] (WindowInsetsCompat.toWindowInsetsCompat). */
