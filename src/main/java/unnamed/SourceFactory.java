@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceFactory implements ValueFactory {
+public final class SourceFactory implements Shape {
     public final FontProvider provider;
 
     public SourceFactory(FontProvider fontProvider) {
@@ -8,7 +8,7 @@ public final class SourceFactory implements ValueFactory {
     }
 
     @Override
-    public final AppUtils2 create(long j, LayoutDirection2 direction, DensityInfo density) {
+    public final RectOutline createOutline(long j, LayoutDirection2 direction, Density density) {
         // Ignores all three arguments and wraps the stored provider in a new TypefaceProvider each
         // call.
         return new TypefaceProvider(this.provider);

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class TypefaceProvider extends AppUtils2 {
+import androidx.compose.ui.graphics.Outline;
+
+public final class TypefaceProvider extends RectOutline {
    public final FontLoader fontHolder;
 
    public TypefaceProvider(FontLoader fontHolder) {
-      super(0);
+      super(new Outline.Generic(fontHolder));
       this.fontHolder = fontHolder;
    }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bounds of an outline (Compose's Rect, which id6 is) as TypefaceProvider and FontLoader give them. */
+public interface LoadResult {
+}
