@@ -3,7 +3,7 @@ package unnamed;
 /**
  * constraints is a packed long that is read only through ConstraintOps.
  */
-public final class BoxWithConstraintsScopeImpl {
+public class BoxWithConstraintsScopeImpl {
     public final ScreenDensity density;
     public final long constraints;
 
