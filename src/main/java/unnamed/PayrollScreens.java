@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
  * The node updater (androidx.compose.runtime.Updater) as the Java composables call it, under each
  * name they use: a setter runs on the node when the value is new, a node operation on every update.
  */
-public final class PayrollScreens {
-    private PayrollScreens() {
+public class PayrollScreens {
+    /** Registry extends this holder of statics, so the constructor is open to subclasses. */
+    protected PayrollScreens() {
     }
 
     /** Sets value on the current node with setter when the node is new or the value changed. */
