@@ -12,6 +12,26 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     public final ActivityLifecycle lifecycleRegistry = new ActivityLifecycle(this);
     /** The ScrimColors back dispatcher, made on first use; with no callback, back is the activity's own. */
     public final LazyValue scrimColors = new LazyValue(() -> new ScrimColors(super::onBackPressed));
+    /** The context-aware helper (ComponentActivity's): its context is this activity from onCreate until destroyed. */
+    public final ContextAwareHelper Y = new ContextAwareHelper();
+    /** The fully-drawn report's executor (ComponentActivity's). */
+    public final z61 d0 = new z61(this);
+    private final ActivityViewModelStore viewModelStore = new ActivityViewModelStore();
+
+    /**
+     * As ComponentActivity does, the activity's own observers: on stop its decor view drops pending input events, on
+     * destroy the helper's context goes, the view models are cleared unless the configuration is changing, and the
+     * fully-drawn executor is detached (ActivityLifecycleObserver kinds 0 and 1).
+     */
+    public BaseActivity() {
+        lifecycleRegistry.addObserver(new ActivityLifecycleObserver(0, this));
+        lifecycleRegistry.addObserver(new ActivityLifecycleObserver(1, this));
+    }
+
+    /** The activity's view-model store. */
+    public ActivityViewModelStore a() {
+        return viewModelStore;
+    }
 
     @Override
     public LifecycleRegistry getLifecycle() {
@@ -20,6 +40,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        Y.b = this;
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }

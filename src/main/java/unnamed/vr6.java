@@ -28,10 +28,10 @@ public final class vr6 {
      */
     public final void a() {
         t84 owner = this.a;
-        if (owner.f().i == g84.INITIALIZED) {
+        if (owner.f().getCurrentState() == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
             if (!e) {
                 b.c();
-                owner.f().a(new v61(2, this));
+                owner.f().a(new ActivityLifecycleObserver(2, this));
                 e = true;
                 return;
             }
