@@ -13,6 +13,13 @@ public final class na3 {
     private na3() {
     }
 
+    /** Compose's Rect(offset, size): the rectangle at offset (packed x/y floats) of that size (packed width/height floats). */
+    public static id6 m(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new id6(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
     public static void J(Object composer, androidx.compose.ui.Modifier modifier) {
         SpacerKt.Spacer(ModifierBridge.unwrap(modifier), ComposerOf.of(composer), 0);
     }

@@ -39,6 +39,9 @@ object vh4 {
         return va5(h, v, h, v)
     }
 
+    /** A new real Paint, as an l08. */
+    @JvmStatic fun k(): l08 = l08()
+
     @JvmStatic fun Y(composer: Any?): xt6 = ComposerOf.call(composer) { xt6(rememberScrollState(0)) }
     @JvmStatic fun c0(mod: RealModifier?, state: xt6, enabled: Boolean): Modifier = r(m(mod).verticalScroll(state.real, enabled))
 

@@ -73,7 +73,7 @@ public abstract class ya5 {
             }
             Z = colorFilter;
         }
-        iy3 layoutDirection = drawScope.getLayoutDirection();
+        iy3 layoutDirection = iy3.of(drawScope.getLayoutDirection());
         if (c0 != layoutDirection) {
             f(layoutDirection);
             c0 = layoutDirection;
