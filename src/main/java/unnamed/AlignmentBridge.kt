@@ -13,7 +13,7 @@ class AlignmentBridge private constructor(
     @JvmField val alignment: Alignment?,
     @JvmField val horizontal: Alignment.Horizontal?,
     @JvmField val vertical: Alignment.Vertical?,
-) : e80, c80, d80, VerticalAlignment, HorizontalAlignment, AlignmentKeys, BoxAlignment, VerticalAlignKey, HorizontalAlign,
+) : e80, a7, c80, d80, VerticalAlignment, HorizontalAlignment, AlignmentKeys, BoxAlignment, VerticalAlignKey, HorizontalAlign,
     VerticalAlign, HorizontalBias, FontSize {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         alignment!!.align(size, space, layoutDirection)

@@ -13,6 +13,13 @@ public final class ComposeUiUtils {
     private ComposeUiUtils() {
     }
 
+    /** Compose's Size times ScaleFactor: width times scaleX and height times scaleY, each pair packed as two floats. */
+    public static long multiplyPacked(long size, long scaleFactor) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL)) * Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     /** The lifecycle owner tagged on the view or its nearest tagged ancestor, or null. */
     public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(View view) {
         Object owner = findTag(view, R.id.view_tree_lifecycle_owner);

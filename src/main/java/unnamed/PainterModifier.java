@@ -49,7 +49,7 @@ public final class PainterModifier extends yp4 implements IntrinsicMeasurePolicy
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope $this$maxIntrinsicHeight, ValueMapper measurable, int width) {
+    public final int maxIntrinsicHeight(ah4 $this$maxIntrinsicHeight, ValueMapper measurable, int width) {
         // The result is never smaller than the measurable's own answer because of the Math.max
         // below.
         if (!hasIntrinsicSize()) {
@@ -75,7 +75,7 @@ public final class PainterModifier extends yp4 implements IntrinsicMeasurePolicy
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope $this$maxIntrinsicWidth, ValueMapper measurable, int height) {
+    public final int maxIntrinsicWidth(ah4 $this$maxIntrinsicWidth, ValueMapper measurable, int height) {
         if (!hasIntrinsicSize()) {
             return measurable.clampInt(height);
         }
@@ -86,7 +86,7 @@ public final class PainterModifier extends yp4 implements IntrinsicMeasurePolicy
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope $this$minIntrinsicHeight, ValueMapper measurable, int width) {
+    public final int minIntrinsicHeight(ah4 $this$minIntrinsicHeight, ValueMapper measurable, int width) {
         if (!hasIntrinsicSize()) {
             return measurable.scaleDown(width);
         }
@@ -148,7 +148,7 @@ public final class PainterModifier extends yp4 implements IntrinsicMeasurePolicy
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope $this$minIntrinsicWidth, ValueMapper measurable, int height) {
+    public final int minIntrinsicWidth(ah4 $this$minIntrinsicWidth, ValueMapper measurable, int height) {
         if (!hasIntrinsicSize()) {
             return measurable.offset(height);
         }

@@ -6,4 +6,14 @@ package unnamed;
  */
 public abstract class yp4 extends androidx.compose.ui.Modifier.Node {
     public y15 e0;
+
+    /** Modifier.Node's shouldAutoInvalidate under its short name. */
+    public boolean D0() {
+        return true;
+    }
+
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return D0();
+    }
 }
