@@ -28,6 +28,23 @@ public final class TextStyle {
     public boolean hasFontColor = false;
     public float maxWidth = Float.MAX_VALUE;
     public String language = null;
+    /**
+     * The same name also stands for a Compose text style (androidx.compose.ui.text.TextStyle, as ReportTextStyles
+     * builds the type scale): real holds it; of and create make such styles.
+     */
+    public androidx.compose.ui.text.TextStyle real;
+
+    public static TextStyle of(androidx.compose.ui.text.TextStyle real) {
+        TextStyle style = new TextStyle();
+        style.real = real;
+        return style;
+    }
+
+    /** Compose's TextStyle.copy of base: see TextTokens.copy for the mask. */
+    public static TextStyle create(TextStyle base, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
+        return of(TextTokens.copy(base.real, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask));
+    }
 
     // Fills every unset value from the given style.
     public final void mergeFrom(TextStyle textStyle) {
