@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * (ComposableLambdaImpl.Block). n, e and f call it as the Java files do. ComposableLambdaImpl is the
  * same type under the name uh4.f0 gives it.
  */
-public class r71 implements Function2, ComposableFunction3, Content, ComposeLambda4, TriFunction, kotlin.jvm.functions.Function4,
+public class r71 implements Function2, ComposableSlot, ComposableFunction3, Content, ComposeLambda4, TriFunction, kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5, vx2, xx2 {
     public final ComposableLambda real;
 
