@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class ObservingViewModel {
-    public final StateSource source;
+    public final Object source;
 
-    public ObservingViewModel(StateSource stateSource) {
+    public ObservingViewModel(Object stateSource) {
         this.source = stateSource;
         ThreadSafetyMode threadSafetyMode = ThreadSafetyMode.NONE;
         ObserverCallback observerCallback = new ObserverCallback(this, 0);
