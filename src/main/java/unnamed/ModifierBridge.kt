@@ -10,7 +10,7 @@ open class ModifierBridge protected constructor(@JvmField val real: androidx.com
     override fun <R> foldOut(initial: R, operation: (androidx.compose.ui.Modifier.Element, R) -> R): R = real.foldOut(initial, operation)
     override fun any(predicate: (androidx.compose.ui.Modifier.Element) -> Boolean): Boolean = real.any(predicate)
     override fun all(predicate: (androidx.compose.ui.Modifier.Element) -> Boolean): Boolean = real.all(predicate)
-    override fun then(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = of(real.then(unwrap(other)))
+    override fun then(other: androidx.compose.ui.Modifier): Modifier = of(real.then(unwrap(other)))
     override fun equals(other: Any?): Boolean = other is ModifierBridge && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -8,4 +8,7 @@ package unnamed
 interface zp4 : androidx.compose.ui.Modifier {
     /** Modifier.then. */
     fun d(other: zp4): zp4 = ModifierBridge.of(this.then(other))
+
+    /** Modifier.then, typed as the files' Modifier so that the result passes under each of their names. */
+    override infix fun then(other: androidx.compose.ui.Modifier): Modifier = ModifierBridge.of(super.then(other))
 }
