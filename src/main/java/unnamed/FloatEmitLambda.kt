@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class FloatEmitLambda(
     val instance: FloatSink,
     val event: BackEventData,
