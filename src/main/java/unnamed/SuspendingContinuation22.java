@@ -15,7 +15,7 @@ public final class SuspendingContinuation22 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return SuspendHost.run(this.host, null, null, this);
