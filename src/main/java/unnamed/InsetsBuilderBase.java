@@ -13,6 +13,19 @@ public class InsetsBuilderBase {
         this.platformBuilder = new WindowInsets.Builder();
     }
 
+    /** A builder that starts from insets (BuilderImpl29(WindowInsetsCompat)): their platform insets, or none. */
+    public InsetsBuilderBase(WindowInsetsData insets) {
+        WindowInsets platformInsets = insets.b();
+        this.platformBuilder = platformInsets != null ? new WindowInsets.Builder(platformInsets) : new WindowInsets.Builder();
+    }
+
+    /**
+     * Sets the insets of the types in typeMask. The platform builder takes them per type from API 30
+     * (ChannelSender); this base keeps no per-type insets.
+     */
+    public void setInsets(int typeMask, InsetsValue insets) {
+    }
+
     public dk8 build() {
         return new dk8(this.platformBuilder.build());
     }

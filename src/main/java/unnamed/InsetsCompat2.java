@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Insets;
 
-public final class InsetsCompat2 {
+public final class InsetsCompat2 implements InsetsValue {
     public static final InsetsCompat2 EMPTY = new InsetsCompat2(0, 0, 0, 0);
     public final int bottom;
     public final int left;

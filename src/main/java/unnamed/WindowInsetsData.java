@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.view.WindowInsets;
+
 /**
- * Window insets (androidx.core's WindowInsetsCompat) as InsetsAnimationHelper and ChannelSender pass
- * them on; no member of it is called yet, so it has none.
+ * Window insets (androidx.core's WindowInsetsCompat) as InsetsAnimationHelper and ChannelSender pass them on; dk8 is
+ * the one class behind it. b gives the platform insets (WindowInsetsCompat.toWindowInsets).
  */
-public class WindowInsetsData {
+public abstract class WindowInsetsData {
+    public abstract WindowInsets b();
 }

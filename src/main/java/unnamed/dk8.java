@@ -6,9 +6,9 @@ import android.view.WindowInsets;
 /**
  * A view's window insets (androidx.core's WindowInsetsCompat, which is not on Maven Central), over the
  * platform android.view.WindowInsets: c wraps the insets a view was given, b gives them back. Two are
- * equal when their platform insets are.
+ * equal when their platform insets are. WindowInsetsData is its other name.
  */
-public final class dk8 {
+public final class dk8 extends WindowInsetsData {
     public final WindowInsets insets;
 
     /** The behaviour behind these insets (WindowInsetsCompat's Impl): its consume calls give these insets back. */
