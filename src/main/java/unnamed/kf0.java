@@ -1,13 +1,20 @@
 package unnamed;
 
 /**
- * A channel (kotlinx.coroutines' BufferedChannel under the name the coroutine slices use), as far as its callers read
- * it: Y, the handler called with an element that was sent but never delivered (or null).
+ * A channel: joins kotlinx.coroutines' BufferedChannel (the class behind Channel(capacity)) under the name the coroutine
+ * slices use. Y is the handler called with an element that was sent but never delivered (or null); i is trySend.
  */
-public class kf0 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class kf0 extends kotlinx.coroutines.channels.BufferedChannel {
     public final hx2 Y;
 
-    public kf0(hx2 onUndeliveredElement) {
+    public kf0(int capacity, hx2 onUndeliveredElement) {
+        super(capacity, onUndeliveredElement);
         this.Y = onUndeliveredElement;
+    }
+
+    /** trySend: the element is sent now if it can be, without suspending; gives the ChannelResult. */
+    public Object i(Object element) {
+        return ChannelSends.trySend(this, element);
     }
 }
