@@ -8,7 +8,7 @@ public final class ConditionSuspendLambda extends SuspendLambda2 implements TwoA
     public Object value;
     public final ReadySignal source;
 
-    public ConditionSuspendLambda(ReadySignal source, SuspendContinuation continuation, int kind) {
+    public ConditionSuspendLambda(ReadySignal source, Continuation2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = source;
@@ -18,7 +18,7 @@ public final class ConditionSuspendLambda extends SuspendLambda2 implements TwoA
     public final Object invoke(Object input, Object continuationArg) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        SuspendContinuation continuation = (SuspendContinuation) continuationArg;
+        Continuation2 continuation = (Continuation2) continuationArg;
         switch (kind) {
             case 0:
                 // Each call builds a fresh instance holding input, so concurrent invocations never
@@ -30,7 +30,7 @@ public final class ConditionSuspendLambda extends SuspendLambda2 implements TwoA
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object input) {
+    public final Continuation2 create(Continuation2 continuation, Object input) {
         switch (this.kind) {
             case 0:
                 ConditionSuspendLambda conditionSuspendLambda = new ConditionSuspendLambda(this.source, continuation, 0);
