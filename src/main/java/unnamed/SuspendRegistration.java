@@ -13,7 +13,7 @@ public final class SuspendRegistration implements LifecycleDelegate, DefaultLife
     }
 
     @Override
-    public final Object awaitStarted(SuspendContinuation continuation) {
+    public final Object awaitStarted(Continuation2 continuation) {
         Object result = LifecycleSuspend.awaitStarted(this.registry, continuation);
         // The suspension marker is passed back as is so the caller suspends. Otherwise the result
         // is Unit.
