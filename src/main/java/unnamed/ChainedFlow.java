@@ -12,7 +12,7 @@ public final class ChainedFlow implements nx6 {
   }
 
   @Override
-  public final Object collect(MutableSettings collector, Continuation2 $completion) {
+  public final Object collect(FlowCollector collector, Continuation2 $completion) {
     // Every collect runs the operator on upstream again.
     return this.operator.e(this.upstream, collector, $completion);
   }
