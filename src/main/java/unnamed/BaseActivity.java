@@ -18,16 +18,6 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     public final z61 d0 = new z61(this);
     private final ActivityViewModelStore viewModelStore = new ActivityViewModelStore();
 
-    /**
-     * As ComponentActivity does, the activity's own observers: on stop its decor view drops pending input events, on
-     * destroy the helper's context goes, the view models are cleared unless the configuration is changing, and the
-     * fully-drawn executor is detached (ActivityLifecycleObserver kinds 0 and 1).
-     */
-    public BaseActivity() {
-        lifecycleRegistry.addObserver(new ActivityLifecycleObserver(0, this));
-        lifecycleRegistry.addObserver(new ActivityLifecycleObserver(1, this));
-    }
-
     /** The activity's view-model store. */
     public ActivityViewModelStore a() {
         return viewModelStore;

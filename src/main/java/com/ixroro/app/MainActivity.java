@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.ActivityComposeView;
 import unnamed.ActivityLifecycle;
+import unnamed.ActivityLifecycleObserver;
 import unnamed.ActivityStartupAction;
 import unnamed.AndroidNativeBridge;
 import unnamed.AppHolder;
@@ -49,6 +50,16 @@ import unnamed.ViewModelStoreOwners;
 
 /** App nativa: monta la UI Compose. */
 public final class MainActivity extends BaseActivity {
+  /**
+   * As ComponentActivity does, the activity's own observers: on stop its decor view drops pending input events, on
+   * destroy the helper's context goes, the view models are cleared unless the configuration is changing, and the
+   * fully-drawn executor is detached (ActivityLifecycleObserver kinds 0 and 1, which are written for MainActivity).
+   */
+  public MainActivity() {
+    lifecycleRegistry.addObserver(new ActivityLifecycleObserver(0, this));
+    lifecycleRegistry.addObserver(new ActivityLifecycleObserver(1, this));
+  }
+
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
