@@ -5,7 +5,7 @@ package unnamed;
  * result gives its bounds (Path.getBounds).
  */
 public interface FontLoader extends PathData, PathHandle {
-    default LoadResult result() {
+    default id6 result() {
         return id6.of(getBounds());
     }
 }

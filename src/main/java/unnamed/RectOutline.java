@@ -21,7 +21,7 @@ public class RectOutline {
         this.outline = outline;
     }
 
-    public LoadResult getEmptyResult() {
+    public id6 getEmptyResult() {
         return this.rect;
     }
 }

@@ -11,7 +11,7 @@ public final class TypefaceProvider extends RectOutline {
    }
 
    @Override
-   public final LoadResult getEmptyResult() {
+   public final id6 getEmptyResult() {
       // The empty result is whatever fontHolder currently produces.
       return this.fontHolder.result();
    }

@@ -5,7 +5,7 @@ package unnamed;
  * d (bottom); real() is the same rectangle as the real type. Compose's Rect is final, so this holds the
  * four edges and converts.
  */
-public final class id6 implements LoadResult {
+public final class id6 {
     public final float a;
     public final float b;
     public final float c;
