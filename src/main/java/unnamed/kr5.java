@@ -63,4 +63,12 @@ public class kr5 implements ChildPlacer, NumericValueBinder, Placement {
         }
         i(scope, placeable, x, y);
     }
+
+    /**
+     * Before a placement (Placeable.PlacementScope's handleMotionFrameOfReferencePlacement): a placeable learns
+     * whether it is placed under the scope's motion frame of reference. Only lookahead scopes place that way, and
+     * this scope is not one, so the placeable keeps its plain placement and nothing changes.
+     */
+    public static void a(kr5 scope, lr5 placeable) {
+    }
 }
