@@ -11,4 +11,11 @@ public abstract class ComponentLibrary extends AppUiComponents {
         AppUiComponents.InputField(label, value, onChange, modifier, helper, error, placeholder, keyboardType, password,
                 singleLine, maxLength, trailing, viewRequester, composer, changed, changed1, defaults);
     }
+
+    /** StyledButton for the callers that hold the click as a Function0 (the remembered NoArgFunction). */
+    public static final void StyledButton(String text, kotlin.jvm.functions.Function0 onClick, zp4 modifier, ButtonStyle style,
+            boolean enabled, ie3 icon, boolean loading, bz2 composer, int changed, int defaults) {
+        fx2 click = onClick instanceof fx2 ? (fx2) onClick : onClick::invoke;
+        AppUiComponents.StyledButton(text, click, modifier, style, enabled, icon, loading, composer, changed, defaults);
+    }
 }

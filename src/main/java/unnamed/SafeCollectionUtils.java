@@ -25,6 +25,11 @@ public final class SafeCollectionUtils {
         return System.currentTimeMillis();
     }
 
+    /** The icon of the sub-account button (StateUpdateLambda): the plus. */
+    public static ie3 defaultValue() {
+        return PlusIcon.build();
+    }
+
     /** A new snapshot state holding value (mutableStateOf). */
     public static MutableState stateOf(Object value) {
         return CashRegisterUi.stateOf(value);

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * One two-argument callback whose branch is picked by index. Every branch returns i78.a, and every
- * branch either writes to or reads from the shared state.
+ * branch either writes to or reads from the shared state. Called with one argument (kinds 5 and 8:
+ * a list's and a text field's change callback), it writes that value into the state.
  */
-public final class StateUpdateLambda implements SettingsFooterKt {
+public final class StateUpdateLambda implements SettingsFooterKt, vx2, hx2 {
     public final int index;
     public final sv4 state;
 
@@ -14,13 +15,24 @@ public final class StateUpdateLambda implements SettingsFooterKt {
     }
 
     @Override
+    public final Object b(Object value) {
+        this.state.setValue(value);
+        return i78.a;
+    }
+
+    @Override
+    public final Object n(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Index values 0 to 7 select a branch. Any other value falls through to the default
         // branch.
         switch (this.index) {
             case 0: {
-                Bounds bounds = (Bounds) obj;
-                Bounds bounds2 = (Bounds) obj2;
+                android.graphics.Rect bounds = (android.graphics.Rect) obj;
+                android.graphics.Rect bounds2 = (android.graphics.Rect) obj2;
                 int left2 = bounds2.left;
                 int bottom2 = bounds2.bottom;
                 int right2 = bounds2.right;
