@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class PanelContentLambda implements TwoArgLambda {
     public final UiModifier modifier;
-    public final PanelState state;
-    public final PanelOptions options;
-    public final PanelShape shape;
-    public final PanelColors colors;
+    public final uv4 state;
+    public final sv4 options;
+    public final xt6 shape;
+    public final m37 colors;
     public final long color;
     public final float elevation;
-    public final ComposableContent content;
+    public final r71 content;
 
-    public PanelContentLambda(UiModifier modifier, PanelState state, PanelOptions options, PanelShape shape, PanelColors colors, long color, float elevation, ComposableContent content) {
+    public PanelContentLambda(UiModifier modifier, uv4 state, sv4 options, xt6 shape, m37 colors, long color, float elevation, r71 content) {
         this.modifier = modifier;
         this.state = state;
         this.options = options;
@@ -26,12 +26,12 @@ public final class PanelContentLambda implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeHost host = (ComposeHost) composer;
+        bz2 host = (bz2) composer;
         int intValue = ((Number) changed).intValue();
         // Bit 0 and the low two bits of changed let the host decide whether panel runs; otherwise
         // the group is skipped.
         if (host.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ShiftScreens.panel(this.modifier, this.state, this.options, this.shape, this.colors, this.color, this.elevation, this.content, host, 384);
+            ShiftScreens.ShiftContent(this.modifier, this.state, this.options, this.shape, this.colors, this.color, this.elevation, this.content, host, 384);
         } else {
             host.skipToGroupEnd();
         }
