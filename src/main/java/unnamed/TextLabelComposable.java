@@ -18,7 +18,7 @@ public final class TextLabelComposable implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch(this.slot) {
             case 0: {
-                ComposableContent content = (ComposableContent)receiver;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2)receiver;
                 UiComposer composer = (UiComposer)composerArg;
                 int changed = ((int)(((Integer)changedArg)));
                 // If the caller's bits (mask 6) don't say whether content changed, the composer is
@@ -28,7 +28,7 @@ public final class TextLabelComposable implements ThreeArgFunction {
                 if(composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     Palette palette = this.style;
-                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.contentAlignment, false);
+                    MeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(Alignments.contentAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -61,7 +61,7 @@ public final class TextLabelComposable implements ThreeArgFunction {
                     // content renders.
                     composer.end(false);
                     // Passes only the content's own change bits on to it.
-                    content.render(composer, dirty & 14);
+                    content.invoke(composer, dirty & 14);
                     // Closes the node started by startReusableNode.
                     composer.end(true);
                 }
