@@ -30,6 +30,16 @@ public abstract class ModifierExt {
         return s48.p(modifier, color, shape);
     }
 
+    /** The core text field (CoreTextFields.renderContent: androidx.compose.foundation.text's CoreTextField). */
+    public static void renderContent(androidx.compose.ui.text.input.TextFieldValue value, Object onValueChange, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.input.VisualTransformation visualTransformation, Object onTextLayout,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, bb7 cursorBrush, boolean softWrap, int maxLines,
+            int minLines, androidx.compose.ui.text.input.ImeOptions imeOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
+            boolean enabled, Object decorationBox, Object composer, int changed, int defaults) {
+        CoreTextFields.renderContent(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+                softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, composer, changed, defaults);
+    }
+
     /**
      * A box with the modifier around the content (the layout node as ContentLambda9 emits one). The toggle holder
      * carries nothing to draw.

@@ -5,25 +5,25 @@ package unnamed;
  * can be replayed with the same values.
  */
 public final class PanelContentLambdaWithIndex implements TwoArgLambda {
-    public final FieldValue fieldValue;
+    public final androidx.compose.ui.text.input.TextFieldValue fieldValue;
     public final Callback onValueChange;
     public final UiModifier modifier;
-    public final FieldStyle fieldStyle;
-    public final FieldTransform fieldTransform;
+    public final androidx.compose.ui.text.TextStyle fieldStyle;
+    public final androidx.compose.ui.text.input.VisualTransformation fieldTransform;
     public final Callback onLayout;
     public final InteractionTracker interactionTracker;
     public final SolidBrush brush;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final FieldOptions fieldOptions;
-    public final FieldActions fieldActions;
+    public final androidx.compose.ui.text.input.ImeOptions fieldOptions;
+    public final androidx.compose.foundation.text.KeyboardActions fieldActions;
     public final boolean enabled;
-    public final ComposableContent content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaults;
 
-    public PanelContentLambdaWithIndex(FieldValue fieldValue, Callback onValueChange, UiModifier modifier, FieldStyle fieldStyle, FieldTransform fieldTransform, Callback onLayout, InteractionTracker interactionTracker, SolidBrush brush, boolean softWrap, int maxLines, int minLines, FieldOptions fieldOptions, FieldActions fieldActions, boolean enabled, ComposableContent content, int changed, int defaults) {
+    public PanelContentLambdaWithIndex(androidx.compose.ui.text.input.TextFieldValue fieldValue, Callback onValueChange, UiModifier modifier, androidx.compose.ui.text.TextStyle fieldStyle, androidx.compose.ui.text.input.VisualTransformation fieldTransform, Callback onLayout, InteractionTracker interactionTracker, SolidBrush brush, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.input.ImeOptions fieldOptions, androidx.compose.foundation.text.KeyboardActions fieldActions, boolean enabled, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         this.fieldValue = fieldValue;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class PanelContentLambdaWithIndex implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        ComposeHost host = (ComposeHost) composer;
+        bz2 host = (bz2) composer;
         // Bit 0 is forced on before spreading, so the spread mask always carries it whatever value
         // was captured.
         int spreadChanged = BitMaskUtils.spreadBits(this.changed | 1);
