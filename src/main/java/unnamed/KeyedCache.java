@@ -9,7 +9,7 @@ public interface KeyedCache {
 
     Object lookup(String key);
 
-    RegistryEntry getOrCreate(String key, ValueSupplier factory);
+    KeyedEntry getOrCreate(String key, ValueSupplier factory);
 
     Map snapshot();
 
