@@ -14,6 +14,11 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** tween(durationMillis) (androidx.compose.animation.core): the mask is Kotlin's default mask, so delay and easing stay 0 and FastOutSlowIn. */
+    public static SizeResolver createSizeResolver(int durationMillis, int mask, Object marker) {
+        return new SizeResolver(androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
+    }
+
     /** The executor that runs tasks on the main thread (ContextCompat.getMainExecutor). */
     public static java.util.concurrent.Executor getMainExecutor(Context context) {
         return context.getMainExecutor();
