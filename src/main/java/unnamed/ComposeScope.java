@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-/** Bridge: androidx.compose.runtime.DisposableEffectScope under the name the effect bodies cast their argument to. */
-public final class ComposeScope implements EffectScope {
+/** Bridge: androidx.compose.runtime.DisposableEffectScope under the names the effect bodies cast their argument to (EffectScope, p32). */
+public final class ComposeScope implements EffectScope, p32 {
     public final DisposableEffectScope real;
 
     public ComposeScope(DisposableEffectScope real) {
