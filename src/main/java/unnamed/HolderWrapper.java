@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
-
 public final class HolderWrapper {
 
-    public final WorkDatabase holder;
+    public final ConfigHolder holder;
 
     /**
-     * Keeps the database it is a DAO of (DaoFactory hands it its WorkDatabase_Impl).
+     * Keeps one ConfigHolder. The cast matches the parameter type.
      */
-    public HolderWrapper(WorkDatabase holder) {
-        this.holder = (WorkDatabase)holder;
+    public HolderWrapper(ConfigHolder holder) {
+        this.holder = (ConfigHolder)holder;
     }
 }
