@@ -21,4 +21,12 @@ public final class Labels {
         return "una vez al día; la próxima, hacia las "
                 + java.time.format.DateTimeFormatter.ofPattern("HH:mm").format(java.time.Instant.ofEpochMilli(next).atZone(zone));
     }
+
+    /** Firebase's Preconditions.checkNotNull: the value, or a NullPointerException with the message. */
+    public static Object requireNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }
