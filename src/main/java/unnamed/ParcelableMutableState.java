@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Snapshot-aware mutable state that can be written to a Parcel as its current value followed by a
  * policy index.
  */
-public final class ParcelableMutableState extends FlagSet implements Parcelable, StateHolder {
+public final class ParcelableMutableState extends FlagSet implements Parcelable, StateHolder, SnapshotState {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new ParcelCreator2(0);
     public final SnapshotMutationPolicy policy;
     public StateRecord firstRecord;
@@ -15,7 +15,7 @@ public final class ParcelableMutableState extends FlagSet implements Parcelable,
     public ParcelableMutableState(Object value, SnapshotMutationPolicy snapshotMutationPolicy) {
         this.policy = snapshotMutationPolicy;
         Snapshot snapshot = SnapshotKt.currentSnapshot();
-        StateRecord stateRecord = new StateRecord(snapshot.getId(), value);
+        StateRecord stateRecord = new StateRecord(snapshot.getSnapshotId(), value);
         // When created inside a non-global snapshot, a second record with id 1 carries the same
         // value, so the state also reads that value outside the snapshot.
         if (!(snapshot instanceof GlobalSnapshot)) {
@@ -25,7 +25,7 @@ public final class ParcelableMutableState extends FlagSet implements Parcelable,
     }
 
     @Override
-    public final ChainedNode getFirstStateRecord() {
+    public final ChainedNode getRecord() {
         return this.firstRecord;
     }
 
@@ -55,7 +55,7 @@ public final class ParcelableMutableState extends FlagSet implements Parcelable,
     }
 
     @Override
-    public final void setFirstStateRecord(ChainedNode record) {
+    public final void setRecord(ChainedNode record) {
         record.getClass();
         this.firstRecord = (StateRecord) record;
     }
@@ -76,9 +76,9 @@ public final class ParcelableMutableState extends FlagSet implements Parcelable,
         Snapshot snapshot;
         // The writable record is chosen and written under the global lock. Notification happens
         // after the lock is released.
-        synchronized (SnapshotKt.LOCK) {
+        synchronized (SnapshotKt.lock) {
             snapshot = SnapshotKt.currentSnapshot();
-            ((StateRecord) SnapshotKt.overwritable(stateRecord2, this, snapshot, stateRecord)).value = value;
+            ((StateRecord) SnapshotKt.overwritableRecord(stateRecord2, this, snapshot, stateRecord)).value = value;
         }
         SnapshotKt.notifyWrite(snapshot, this);
     }
@@ -94,13 +94,13 @@ public final class ParcelableMutableState extends FlagSet implements Parcelable,
         // the three known policies.
         parcel.writeValue(getValue());
         SnapshotMutationPolicy snapshotMutationPolicy = this.policy;
-        Handler2 handler2 = Handler2.INSTANCE;
+        ea7 handler2 = ea7.NEVER_EQUAL;
         int policyIndex = 2;
         if (Objects2.areEqual(snapshotMutationPolicy, handler2)) {
             policyIndex = 0;
-        } else if (Objects2.areEqual(snapshotMutationPolicy, ReferentialEqualityPolicy.INSTANCE)) {
+        } else if (Objects2.areEqual(snapshotMutationPolicy, ea7.STRUCTURAL)) {
             policyIndex = 1;
-        } else if (!Objects2.areEqual(snapshotMutationPolicy, NeverEqualPolicy.INSTANCE)) {
+        } else if (!Objects2.areEqual(snapshotMutationPolicy, ea7.REFERENTIAL)) {
             // Any other policy cannot be written and raises an error instead of an index.
             CoroutineErrors.throwIllegalState("Only known types of MutableState's SnapshotMutationPolicy are supported");
             return;
