@@ -7,5 +7,5 @@ package unnamed;
 public final class StateHolder2 {
     public StateRecord state;
     public int version;
-    public Handler2 config;
+    public SnapshotMutationPolicy config;
 }
