@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class BaseStateHolder {
-    public final LazyHolder holder;
+    public final LazyValueHolder holder;
 
     public BaseStateHolder(ValueSupplier syncRunner) {
-        this.holder = new LazyHolder(syncRunner);
+        this.holder = new LazyValueHolder(syncRunner);
     }
 
     public Holder getHolder() {
@@ -41,8 +41,8 @@ public abstract class BaseStateHolder {
             if (spec.mutable) {
                 Object state = spec.state;
                 EqualityPolicy policy = spec.policy;
-                // A null policy falls back to f93.t0.
-                EqualityPolicy effectivePolicy = policy == null ? f93.t0 : policy;
+                // A null policy falls back to structural equality.
+                EqualityPolicy effectivePolicy = policy == null ? ea7.STRUCTURAL : policy;
                 return new StateBackedHolder(new ParcelableMutableState(state, effectivePolicy));
             }
             return new FixedHolder(spec.getValue());

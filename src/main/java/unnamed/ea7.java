@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * change, and how concurrent writes merge) under the name ea7. NEVER_EQUAL, STRUCTURAL and REFERENTIAL
  * are Compose's three policies, in the order a parcelled state numbers them (0, 1, 2).
  */
-public class ea7 implements SnapshotMutationPolicy<Object>, MutationPolicy, unnamed.SnapshotMutationPolicy {
+public class ea7 implements SnapshotMutationPolicy<Object>, MutationPolicy, unnamed.SnapshotMutationPolicy, EqualityPolicy {
     public static final ea7 NEVER_EQUAL = new ea7(SnapshotStateKt.neverEqualPolicy());
     public static final ea7 STRUCTURAL = new ea7(SnapshotStateKt.structuralEqualityPolicy());
     public static final ea7 REFERENTIAL = new ea7(SnapshotStateKt.referentialEqualityPolicy());
