@@ -35,4 +35,9 @@ public final class p51 {
             }
         }
     }
+
+    /** CoroutineContext's plus: the context with other's elements added (an element of the same key replaced). */
+    public static zg1 S(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return SuspendFlowHolder.of(context.plus(other));
+    }
 }

@@ -61,4 +61,14 @@ public final class sk3 {
     public static boolean equalsNullable(Object first, Object second) {
         return g(first, second);
     }
+
+    private static b33 mainThreadExecutor;
+
+    /** CameraX's CameraXExecutors.mainThreadExecutor(): one executor that runs its tasks on the main thread. */
+    public static synchronized b33 G() {
+        if (mainThreadExecutor == null) {
+            mainThreadExecutor = new b33(new android.os.Handler(android.os.Looper.getMainLooper()));
+        }
+        return mainThreadExecutor;
+    }
 }
