@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.work.impl.WorkDatabase;
+
 public final class HolderWrapper {
 
-    public final ConfigHolder holder;
+    public final WorkDatabase holder;
 
     /**
-     * Keeps one ConfigHolder. The cast matches the parameter type.
+     * Keeps the database it is a DAO of (DaoFactory hands it its WorkDatabase_Impl).
      */
-    public HolderWrapper(ConfigHolder holder) {
-        this.holder = (ConfigHolder)holder;
+    public HolderWrapper(WorkDatabase holder) {
+        this.holder = (WorkDatabase)holder;
     }
 }
