@@ -51,7 +51,7 @@ public final class DataStoreUpdateElement implements xg1 {
     }
 
     @Override
-    public final xg1 h0(yg1 key) {
+    public final zg1 h0(yg1 key) {
         return p51.H(this, key);
     }
 }

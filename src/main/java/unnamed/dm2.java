@@ -6,4 +6,8 @@ public final class dm2 {
     }
 
     public static final BoxScopeBridge b0 = new BoxScopeBridge();
+
+    /** t0: the key of DataStore's update context element (UpdatingDataContextElement's Key). */
+    public static final yg1 t0 = new yg1() {
+    };
 }

@@ -40,4 +40,14 @@ public final class p51 {
     public static zg1 S(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return SuspendFlowHolder.of(context.plus(other));
     }
+
+    /** A context element's get: the element itself when it answers to key, else null. */
+    public static zg1 R(xg1 element, yg1 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** A context element's minusKey: the empty context when it answers to key, else the element. */
+    public static zg1 H(xg1 element, yg1 key) {
+        return element.getKey() == key ? SuspendFlowHolder.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
 }
