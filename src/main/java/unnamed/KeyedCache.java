@@ -9,7 +9,7 @@ public interface KeyedCache {
 
     Object lookup(String key);
 
-    KeyedEntry getOrCreate(String key, ValueSupplier factory);
+    RegistryEntry getOrCreate(String key, ValueSupplier factory);
 
     Map snapshot();
 

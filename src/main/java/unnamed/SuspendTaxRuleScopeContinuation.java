@@ -8,8 +8,8 @@ public final class SuspendTaxRuleScopeContinuation extends fe1 {
     public int label;
 
     public SuspendTaxRuleScopeContinuation(TaxRuleScope this$0, de1 completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
 
     // Stores the result, flags the resumption and re-enters the suspending function.
