@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** A layout's placement block (applied to its kr5 scope) that places every measured child at the top-left corner. */
-public final class PlaceChildrenAction implements Function1 {
+public class PlaceChildrenAction implements Function1 {
     public final int kind;
     public final List children;
 

@@ -1,23 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-/** A layout's placement block (applied to its kr5 scope) that places a list of measured children at the top-left corner. */
-public final class PlaceListAction implements Function1 {
-    public final int kind;
-    public final List children;
-
+/** A layout's placement block (applied to its kr5 scope) that places a list of measured children at the top-left corner (PlaceChildrenAction's). */
+public final class PlaceListAction extends PlaceChildrenAction {
     public PlaceListAction(int kind, List children) {
-        this.kind = kind;
-        this.children = children;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        for (Object child : children) {
-            kr5.i((kr5) scope, ((MeasuredChild) child).placeable, 0, 0);
-        }
-        return kotlin.Unit.INSTANCE;
+        super(kind, children);
     }
 }

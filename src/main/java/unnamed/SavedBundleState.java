@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A saved state as ParcelCreator (kind 4) reads it: the Bundle it holds. */
-public final class SavedBundleState implements Parcelable {
+public class SavedBundleState implements Parcelable {
     public static final Parcelable.Creator<SavedBundleState> CREATOR = new ParcelCreator(4);
     public final Bundle state;
 

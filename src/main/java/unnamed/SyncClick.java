@@ -1,18 +1,8 @@
 package unnamed;
 
-/** A button's click that opens what its Boolean state shows (kind 13: the bookings' set-up button): writes TRUE. */
-public final class SyncClick implements fx2, NoArgFunction {
-    public final int kind;
-    public final sv4 state;
-
+/** A button's click that opens what its Boolean state shows (kind 13: the bookings' set-up button): writes TRUE (JoinAction's). */
+public final class SyncClick extends JoinAction {
     public SyncClick(int kind, sv4 state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object c() {
-        state.setValue(Boolean.TRUE);
-        return i78.a;
+        super(kind, state);
     }
 }
