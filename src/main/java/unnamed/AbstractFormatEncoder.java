@@ -6,7 +6,8 @@ package unnamed;
  * stack trace, and a float with one decimal (Analytics.formatFloat), and an analytics event (Analytics.logEvent);
  * fitsConstraints tells whether a size is within packed layout constraints (Constraints.isSatisfiedBy);
  * lastNode takes the last node off a node stack (NodeArray), null when there is none; U makes a callback flow
- * (kotlinx.coroutines callbackFlow) of a suspend block run in its producer scope (FlowBridges.callbackFlow).
+ * (kotlinx.coroutines callbackFlow) of a suspend block run in its producer scope (FlowBridges.callbackFlow);
+ * wrapViewModel is a view model's read-only view of its state flow (asStateFlow).
  */
 public class AbstractFormatEncoder {
     /** An empty stack trace, for exceptions that record none (TrimmedCancellation). */
@@ -39,5 +40,80 @@ public class AbstractFormatEncoder {
 
     public static kk0 U(Object block) {
         return FlowBridges.callbackFlow(block);
+    }
+
+    /** The read-only view of a view model's state flow (kotlinx's asStateFlow). */
+    public static ReadOnlyState wrapViewModel(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return new ReadOnlyState(state);
+    }
+
+    /**
+     * A closed shift's summary as the WhatsApp message sends it (MultiActionTask kind 13, CashClosingScreen's "Enviar
+     * resumen"): the business, who and when, the sales and how they were paid, refunds, the drawer's cash expected and
+     * counted, the write-offs, the profit when the report shows it, and the note; amounts in the shift's currency.
+     */
+    public static String buildShiftSummary(CashSummary summary) {
+        String currency = summary.currency;
+        StringBuilder text = new StringBuilder();
+        text.append(summary.businessName).append('\n');
+        text.append("Turno de ").append(summary.openedBy).append(": ").append(summary.openedAtText).append(" \u2013 ")
+                .append(summary.closedAtText).append(" (").append(summary.durationText).append(")\n");
+        if (summary.closedBy != null) {
+            text.append("Cerr\u00f3: ").append(summary.closedBy).append('\n');
+        }
+        text.append("Ventas: ").append(summary.saleCount).append(" \u00b7 ").append(Interpolator2.formatAmount(summary.soldAmount, currency)).append('\n');
+        text.append("Efectivo: ").append(Interpolator2.formatAmount(summary.cashSales, currency)).append('\n');
+        text.append("Transferencia: ").append(Interpolator2.formatAmount(summary.transferSales, currency)).append('\n');
+        text.append("Fiado: ").append(Interpolator2.formatAmount(summary.creditSales, currency)).append('\n');
+        if (summary.refundCount > 0) {
+            text.append("Devoluciones: ").append(summary.refundCount).append(" \u00b7 ").append(Interpolator2.formatAmount(summary.refunds, currency)).append('\n');
+        }
+        text.append("Efectivo esperado: ").append(Interpolator2.formatAmount(summary.expectedCash, currency)).append('\n');
+        if (summary.countedCash != null) {
+            text.append("Efectivo contado: ").append(Interpolator2.formatAmount(summary.countedCash, currency)).append('\n');
+        }
+        if (summary.writeOffLoss != 0L) {
+            text.append("Bajas: ").append(Interpolator2.formatAmount(summary.writeOffLoss, currency)).append('\n');
+        }
+        if (summary.salesProfit != null) {
+            text.append("Ganancia: ").append(Interpolator2.formatAmount(summary.salesProfit, currency)).append('\n');
+        }
+        if (summary.note != null && !summary.note.isEmpty()) {
+            text.append("Nota: ").append(summary.note).append('\n');
+        }
+        return text.toString().trim();
+    }
+
+    /** A wa.me link with the text prefilled, to the phone's digits when it has some (else WhatsApp asks for the chat). */
+    public static String buildWhatsAppUrl(String phone, String text) {
+        String digits = phone == null ? "" : phone.replaceAll("[^0-9]", "");
+        return "https://wa.me/" + digits + "?text=" + PercentEncoder.encode(text, false);
+    }
+
+    /** The focus target's own node in the focus order (SortComparator2), or null when it is none. */
+    public static FocusModifier getNodeCoordinator(FocusTarget target) {
+        return target instanceof FocusModifier ? (FocusModifier) target : null;
+    }
+
+    /** Drops the pending invalidations whose location lies in [start, end) (Compose's removeRange over them). */
+    public static void removeOlderThan(int start, int end, java.util.List<Object> invalidations) {
+        invalidations.removeIf(entry -> entry instanceof Number && ((Number) entry).intValue() >= start && ((Number) entry).intValue() < end);
+    }
+
+    /**
+     * Compose's DelegatableNode.requireLayoutCoordinates for the app's own node: no node of the app is placed by a
+     * coordinator here (no LayoutHandle is made), so it fails as Compose does for a node that is not attached.
+     */
+    public static LayoutHandle requireLayoutCoordinates(ModifierNodeBase node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** ThemedSurface and ScopedContent as ComposableCallLambda's restarts (kinds 0 and 1) call them: they draw the content. */
+    public static void ThemedSurface(SurfaceSpec spec, SurfaceColors colors, ContentLambda content, bz2 composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
+    public static void ScopedContent(Modifier3 modifier, BaseStateHolder holder, ContentLambda content, bz2 composer, int changed) {
+        content.invoke(composer, changed);
     }
 }

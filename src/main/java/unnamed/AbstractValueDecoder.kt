@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -17,7 +19,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.Future
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
+abstract class AbstractValueDecoder : kotlinx.serialization.encoding.Decoder, kotlinx.serialization.encoding.CompositeDecoder {
 
     // Decoder
 
@@ -47,9 +49,9 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
      * Inline values and nested structures are read by this same decoder, so one flat sequence of
      * values serves every nesting level. For the same reason, endStructure has nothing to close.
      */
-    override fun decodeInline(descriptor: ValueDescriptor): ValueDecoder = this
+    override fun decodeInline(descriptor: ValueDescriptor): kotlinx.serialization.encoding.Decoder = this
 
-    override fun beginStructure(descriptor: ValueDescriptor): StructDecoder = this
+    override fun beginStructure(descriptor: ValueDescriptor): kotlinx.serialization.encoding.CompositeDecoder = this
 
     /**
      * Every decode a subclass doesn't override ends here with a DecodingException. Only byte,
@@ -95,7 +97,7 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
     override fun decodeStringElement(descriptor: ValueDescriptor, index: Int): String =
         decodeString()
 
-    override fun decodeInlineElement(descriptor: SerialDescriptorElement, index: Int): ValueDecoder =
+    override fun decodeInlineElement(descriptor: SerialDescriptorElement, index: Int): kotlinx.serialization.encoding.Decoder =
         decodeInline(descriptor.getElementDescriptor(index))
 
     /**
@@ -104,19 +106,19 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
     override fun <T> decodeSerializableElement(
         descriptor: ValueDescriptor,
         index: Int,
-        deserializer: Serializer<T>,
+        deserializer: kotlinx.serialization.DeserializationStrategy<T>,
         previousValue: T?
     ): T = decodeSerializableValue(deserializer)
 
     override fun <T : Any> decodeNullableSerializableElement(
         descriptor: ValueDescriptor,
         index: Int,
-        deserializer: Serializer<T?>,
+        deserializer: kotlinx.serialization.DeserializationStrategy<T?>,
         previousValue: T?
     ): T? {
         // A nullable deserializer handles null itself. Otherwise decodeNotNullMark decides, and
         // since it returns true here, null is produced only if a subclass overrides it.
-        return if (deserializer.descriptor.isNullable() || decodeNotNullMark()) {
+        return if (deserializer.descriptor.isNullable || decodeNotNullMark()) {
             decodeSerializableValue(deserializer)
         } else {
             null
@@ -167,6 +169,16 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
         @JvmField
         val defaultComparator: SortComparator2 = SortComparator2(19)
 
+        /** The first slot of the day's refunds row (SummarySection): its title. */
+        @JvmField
+        val sheetSpec: Spec = Spec(-1418394542, false, { composer: Any?, _: Any? ->
+            AppUiComponents.TextLabel("Devoluciones", null, 0L, 0L, null, null, 0, false, composer as bz2, 0, 254)
+        })
+
+        /** An empty slot (the first slot of a chart row, CashShiftLambda): composes nothing. */
+        @JvmField
+        val emptySlot: Spec = Spec(-1306211467, false, LayoutLambdas(0))
+
         @JvmField
         val author: ColorScheme2 = ColorScheme2.InverseSurface
 
@@ -210,13 +222,13 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
             val dirty = (if (composer.changedInstance(onScanned)) 4 else 2) or changed or 0x30
             val usedModifier: Modifier2
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val appState = composer.consume(AppLocals.localAppState) as AppState
+                val appState = composer.consume(AppLocals.LOCAL_APP) as AppState
                 usedModifier = ModifierRoot.instance
                 val framed = DrawModifiers.clip(
                     LayoutModifiers.aspectRatio(SizeModifiers.fillMaxWidth(usedModifier, 1.0f), 1.3333334f),
                     CornerShapes.rounded(16.0f)
                 )
-                val policy = BoxLayout.rememberMeasurePolicy(UiConstant.center, false)
+                val policy = BoxLayout.measurePolicy(UiConstant.center, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocalMap()
                 val materialized = ModifierUtils.materialize(composer, framed)
@@ -295,9 +307,9 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
         fun emailUnverifiedBanner(changed: Int, composer: UiComposer) {
             composer.startRestartGroup(-1044829797)
             if (composer.shouldExecute(changed and 1, changed != 0)) {
-                val appState = composer.consume(AppLocals.localAppState) as AppState
-                val strings = AppLocals.rememberStrings(composer)
-                val unverified = StateUtils.collectAsState(appState.session.emailUnverified as StateStream, composer)
+                val appState = composer.consume(AppLocals.LOCAL_APP) as AppState
+                val strings = ComposerOf.call(composer) { BusinessQueries.getLiveState() }
+                val unverified = StateUtils.collectAsState((appState as AppRepository).preferences.valuesFlow as StateStream, composer)
                 var dismissedValue = composer.rememberedValue()
                 if (dismissedValue === ComposerSentinel.empty) {
                     // Dismissal starts as false and lasts only as long as this composition. The
@@ -305,8 +317,8 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
                     dismissedValue = StateUtils.mutableStateOf(false)
                     composer.updateRememberedValue(dismissedValue)
                 }
-                val dismissed: StateValue = dismissedValue as MutableStateValue
-                if ((unverified.value as Boolean) && !(dismissed.value as Boolean)) {
+                val dismissed: StateValue<*> = dismissedValue as MutableValue<*>
+                if (!((unverified.value as Map<*, *>)["email_unverified"] as String?).isNullOrEmpty() && !(dismissed.value as Boolean)) {
                     val message = strings["email_unverified"] as String?
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
@@ -359,7 +371,7 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
                 // Defaults are resolved only on first composition or when the defaults group was
                 // invalidated. Otherwise the shape and elevation handed back by the restart block
                 // are reused.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     // Clears the shape (0x380) and elevation (0x70000) slots, since those values
                     // may come from defaults rather than from the caller.
@@ -456,7 +468,7 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
             val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changedInstance(label)) 4 else 2) else changed1
             if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
@@ -563,7 +575,7 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
             // nothing else resumes the completion, so it is resumed here with Unit through its
             // interceptor.
             if (CoroutineIntrinsics.startUninterceptedOrReturn(LockedBlocks.block, lock, completion) !== SuspendMarker.COROUTINE_SUSPENDED) {
-                CoroutineIntrinsics.intercepted(completion).resumeWith(UnitValue.instance)
+                CoroutineIntrinsics.intercepted(completion).resumeWith(Result.success(UnitValue.instance))
             }
         }
 
@@ -594,7 +606,7 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
             suspendCoroutineUninterceptedOrReturn<Nothing> { continuation ->
                 val cancellable = CancellableTask(1, CoroutineIntrinsics.intercepted(continuation))
                 cancellable.initCancellability()
-                cancellable.getResult()
+                CancellableResults.resultOf(cancellable)
             }
         }
 
@@ -711,14 +723,14 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
                     if (timeMillis < Long.MAX_VALUE) {
                         delayOf(cancellable.context).scheduleResumeAfterDelay(timeMillis, cancellable)
                     }
-                    cancellable.getResult()
+                    CancellableResults.resultOf(cancellable)
                 }
             }
         }
 
         @JvmStatic
-        fun delayOf(context: Combinator): DelayScheduler {
-            val interceptor = context.get(InterceptorKey.key)
+        fun delayOf(context: kotlin.coroutines.CoroutineContext): DelayScheduler {
+            val interceptor = context.get(kotlin.coroutines.ContinuationInterceptor)
             // Uses the interceptor's own delay support when it provides one, and a shared default
             // otherwise.
             return interceptor as? DelayScheduler ?: DefaultDelay.instance
@@ -734,10 +746,10 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun <T : Any> nullable(serializer: Serializer<T>): Serializer<T?> {
+        fun nullable(serializer: kotlinx.serialization.KSerializer<*>): ar3 {
             // A serializer that already accepts null is returned unwrapped.
-            if (serializer.descriptor.isNullable()) {
-                return serializer as Serializer<T?>
+            if (serializer.descriptor.isNullable) {
+                return serializer as? ar3 ?: SerializerBridge(serializer)
             }
             return OptionalSerializer(serializer)
         }
@@ -932,7 +944,7 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
                     val senderName = sender?.displayName ?: sender?.name
                     return ChatMessage(
                         message.id, text ?: "", status == 0, pending, senderName, message.timestamp,
-                        attachments, null, 1920
+                        attachments
                     )
                 }
             }
@@ -955,7 +967,7 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
                 true -> {
                     // Adding 999,999 ns rounds up to the next whole millisecond. 1 ns becomes 1
                     // ms, 1.5 ms becomes 2 ms, and exactly 3 ms stays 3 ms.
-                    val rounded = DurationMath.plus(duration, DurationFactory.toDuration(999999L, TimeUnitKind.NANOSECONDS))
+                    val rounded = DurationMath.plus(duration, DurationConversion.toDuration(999999L, TimeUnitKind.NANOSECONDS))
                     // In a kotlin.time.Duration raw value, a set low bit means the value is held
                     // in milliseconds, so shifting by one gives the count directly. Nanosecond
                     // values go through the conversion instead.
@@ -983,6 +995,14 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
             future.addListener(transformed, executor)
             return transformed
         }
+
+        /**
+         * androidx.camera's Futures.transformAsync as a FutureChain (DelegatingFuture): the future of function's
+         * future for input's value, run on executor once input is done (ComponentHolder links an output edge so).
+         */
+        @JvmStatic
+        fun listenAndGet(input: Any?, function: Any?, executor: Any?): DelegatingFuture =
+            DelegatingFuture(transform(input as ObservableFuture, function as FutureTransform, executor as Executor))
 
         /** Adds the composition trace to [error] as a suppressed exception unless one is already attached. */
         @Suppress("UNCHECKED_CAST")
@@ -1074,5 +1094,12 @@ abstract class AbstractValueDecoder : ValueDecoder, StructDecoder {
             // replaces rather than removes. The result is sorted again.
             return sortMessages(CollectionOps.plus(this.filter { it.id != message.id }, message))
         }
+
+        /** The nullable form of a serializer (kotlinx's BuiltinSerializersKt.getNullable, see NullableSerializers), by the names the serializers call. */
+        @JvmStatic
+        fun ensureStableDescriptor(serializer: kotlinx.serialization.KSerializer<*>): ar3 = NullableSerializers.nullable(serializer)
+
+        @JvmStatic
+        fun getNullable(serializer: kotlinx.serialization.KSerializer<*>): ar3 = NullableSerializers.nullable(serializer)
     }
 }

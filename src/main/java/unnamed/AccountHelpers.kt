@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 object AccountHelpers {
     val publicEmailDomains = listOf(
         "gmail.com",
@@ -23,7 +25,7 @@ object AccountHelpers {
         return "PIN de $businessName para entrar como $role"
     }
 
-    suspend fun loadAccessMode(aq: ApiClient): PersonalSyncKey? {
+    suspend fun loadAccessMode(aq: SyncEngine): PersonalSyncKey? {
         val value = aq.fetchValue("access_mode") as String?
         if (value == null || value.length == 0) {
             return null
@@ -46,6 +48,7 @@ object AccountHelpers {
         return buffer.toString().lowercase()
     }
 
+    @JvmStatic
     fun parseAccessMode(value: String?): PersonalSyncKey? {
         if (value == null || value.isEmpty()) {
             return null
@@ -58,7 +61,7 @@ object AccountHelpers {
     }
 
     suspend fun acceptInvite(
-        client: ApiClient2,
+        client: ApiClient,
         email: String,
         password: String,
         employees: List<Employee>,
@@ -76,9 +79,10 @@ object AccountHelpers {
         )
     }
 
+    @JvmStatic
     suspend fun sendInvitation(job: EmployeeCheckJob) {
         try {
-            job.execute()
+            job.run()
         } catch (exception: ApiException) {
             throw when {
                 // Network errors are checked before the 404 case. Any other error is rethrown
@@ -100,6 +104,7 @@ object AccountHelpers {
         }
     }
 
+    @JvmStatic
     fun serializeAccessMode(key: PersonalSyncKey): String {
         return JsonFormatter.json.encodeToString(PersonalSyncKey.serializer(), key)
     }
@@ -113,11 +118,12 @@ object AccountHelpers {
         }
     }
 
-    suspend fun saveAccessMode(aq: ApiClient, employee: Employee) {
+    suspend fun saveAccessMode(aq: SyncEngine, employee: Employee) {
         // This writes the same key that loadAccessMode reads, always in "personal" mode.
         aq.ensureCursor("access_mode", serializeAccessMode(PersonalSyncKey("personal", employee.employeeId)))
     }
 
+    @JvmStatic
     fun toMemberKeys(employees: ArrayList<Employee>): ArrayList<String> {
         val allKeys = ArrayList<String>(employees.size)
         for (employee in employees) {
@@ -179,6 +185,7 @@ object AccountHelpers {
         }
     }
 
+    @JvmStatic
     fun deliveryStatus(employee: Employee): InviteStatus {
         val inviteEmail = employee.email
         // A linked user takes precedence over any email or bounce state.
@@ -201,3 +208,8 @@ object AccountHelpers {
         }
     }
 }
+
+/** An ApiRequestContinuation run with its token in the calling coroutine (its JVM form takes the continuation last). */
+@Suppress("UNCHECKED_CAST")
+private suspend operator fun ApiRequestContinuation.invoke(token: String): Any? =
+    suspendCoroutineUninterceptedOrReturn { invoke(token, it as kotlin.coroutines.Continuation<kotlin.Unit>) }

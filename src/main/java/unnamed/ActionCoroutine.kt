@@ -29,6 +29,22 @@ class ActionCoroutine private constructor(
 ) : (Any?, Any?) -> Any? {
 
     /**
+     * Id 0, an appointment's new status (BookingScreensKt.runStatusChange): the agenda's repository (a locked box has
+     * none, which the body reports as its error), the appointment, the status, onDone, the state that holds the saved
+     * status, error and busy.
+     */
+    constructor(
+        data: BookingData,
+        booking: BookingRequest,
+        status: AppointmentStatus,
+        onDone: CacheCloser,
+        statusState: MutableState2<Any?>,
+        error: MutableState2<Any?>,
+        busy: MutableState2<Any?>,
+        completion: Continuation<*>?
+    ) : this(0, (data.saver as SettingsSaver).repository, booking, status, onDone, statusState, error, busy)
+
+    /**
      * Slot layout for id 17: controller, session, error, busy, login, password, needsConfirmation.
      * The parameter order differs from the slot order, so relinkDevice reads them by slot.
      */
@@ -63,13 +79,17 @@ class ActionCoroutine private constructor(
         completion: Continuation<*>?
     ) : this(9, controller, path, error, busy, null, result, needsPanelSession)
 
+    /**
+     * Id 2, a new category from a typed name (FlowStepRunner's category picker and the category screens): onAdded gets
+     * the new id, error takes the failure's message, busy (the picker's pending gate) is cleared at the end.
+     */
     constructor(
         onAdded: (Any?) -> Any?,
         inventory: BusinessActions,
         name: String,
         group: String,
-        error: MutableState<Any?>,
-        busy: MutableState<Any?>,
+        error: MutableState2<Any?>,
+        busy: MutableState2<Any?>,
         completion: Continuation<*>?
     ) : this(2, null, onAdded, inventory, name, error, busy, group)
 
@@ -249,7 +269,7 @@ class ActionCoroutine private constructor(
     }
 
     private suspend fun addCategory(): Any? {
-        val busy = arg6 as MutableState<Any?>
+        val busy = arg6 as MutableState2<Any?>
         try {
             val onAdded = arg2 as (Any?) -> Any?
             val inventory = arg3 as BusinessActions
@@ -260,7 +280,7 @@ class ActionCoroutine private constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (arg5 as MutableState<Any?>).value = e.message ?: "No se pudo a\u00f1adir la categor\u00eda"
+            (arg5 as MutableState2<Any?>).value = e.message ?: "No se pudo a\u00f1adir la categor\u00eda"
         } finally {
             busy.value = false
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a ContributionList. Each static helper adds exactly one ResultEvent to it.
  */
-public final class ActionDispatcher implements Action, Duplicable {
+public final class ActionDispatcher implements ActionDispatcherBuilder, Duplicable {
     public final ContributionList dispatcher;
 
     public ActionDispatcher(ContributionList dispatcher) {
@@ -40,7 +40,7 @@ public final class ActionDispatcher implements Action, Duplicable {
     }
 
     @Override
-    public final Action h() {
+    public final ActionDispatcherBuilder h() {
         // The duplicate gets a new ContributionList and does not share this instance's dispatcher.
         return new ActionDispatcher(new ContributionList(0, (byte) 0));
     }

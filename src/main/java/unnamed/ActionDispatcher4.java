@@ -11,7 +11,7 @@ import java.util.concurrent.CountDownLatch;
  * One object serves several callback roles. The type of target must match the callback invoked,
  * and type picks the branch in dispatch and execute.
  */
-public final class ActionDispatcher4 implements TimedListener, Listener, Listener3, Listener5, Listener2, Listener4 {
+public final class ActionDispatcher4 implements PendingResultListener, Listener, OpenHelperFactory, Listener5, CriticalSection, Listener4 {
     public final int type;
     public final Object target;
 
@@ -49,20 +49,20 @@ public final class ActionDispatcher4 implements TimedListener, Listener, Listene
     public void registerObserver() {
         StateObserver observer = (StateObserver) this.target;
         // Registration is done under the shared lock so concurrent registrations are not lost.
-        synchronized (ObserverRegistry.lock) {
-            ObserverRegistry.observers = IterableUtil.plus(ObserverRegistry.observers, observer);
+        synchronized (ApplyObservers.lock) {
+            ApplyObservers.observers = IterableUtil.plus(ApplyObservers.observers, observer);
         }
     }
 
     @Override
-    public void dispatch(long j, DispatchContext scope) {
+    public void dispatch(long j, ScratchArray scope) {
         switch (this.type) {
             // Type 0 expects a ComponentHolder. Every other type expects a RenderHolder.
             case 0:
-                ElementDispatcher.dispatchToComponents(j, scope, (NodeElement[]) ((ComponentHolder) this.target).items);
+                ElementDispatcher.dispatchToComponents(j, scope, (RendererContext[]) ((ComponentHolder) this.target).secondary);
                 break;
             default:
-                ElementDispatcher.dispatchToRenderers(j, scope, (NodeElement[]) ((RenderHolder) this.target).items);
+                ElementDispatcher.dispatchToRenderers(j, scope, (Object[]) ((RenderHolder) this.target).items);
                 break;
         }
     }
@@ -71,7 +71,7 @@ public final class ActionDispatcher4 implements TimedListener, Listener, Listene
     public Object execute() {
         switch (this.type) {
             case 3: {
-                EventStore eventStore = (EventStore) ((StoreHolder) this.target).store;
+                EventStore eventStore = (EventStore) this.target;
                 SQLiteDatabase database = eventStore.getDatabase();
                 // Clearing dropped events and setting the upload time commit together. If either
                 // statement throws, neither is kept.
@@ -90,7 +90,7 @@ public final class ActionDispatcher4 implements TimedListener, Listener, Listene
             default: {
                 Clock clock = (Clock) this.target;
                 for (LogEntry entry : (Iterable<LogEntry>) ((EventStore) clock.store).query(new EventQuery(20))) {
-                    ((TypefaceList) clock.scheduler).schedule(entry, 1, false);
+                    ((EventScheduler) clock.scheduler).schedule(entry, 1, false);
                 }
                 return null;
             }
@@ -115,19 +115,19 @@ public final class ActionDispatcher4 implements TimedListener, Listener, Listene
                     // buffered.
                     if (captureResult == null || (captureResult.getFocusState() != FocusState.LOCKED_FOCUSED && captureResult.getFocusState() != FocusState.PASSIVE_FOCUSED
                             || (captureResult.getExposureState() != ExposureState.CONVERGED || captureResult.getWhiteBalanceState() != WhiteBalanceState.CONVERGED))) {
-                        ((CueBounds) cueTimeline.listener).getClass();
+                        ((CueBounds) cueTimeline.sortedTimesUs).getClass();
                         image.close();
                         return;
                     }
-                    synchronized (cueTimeline.lock) {
+                    synchronized (cueTimeline.startTimes) {
                         // With three images already buffered, the oldest leaves before the newest
                         // goes to the front, so the buffer never exceeds three.
-                        if (((ArrayDeque) cueTimeline.images).size() >= 3) {
-                            evicted = cueTimeline.evictOldest();
+                        if (((ArrayDeque) cueTimeline.cues).size() >= 3) {
+                            evicted = cueTimeline.getMaxProgress();
                         }
-                        ((ArrayDeque) cueTimeline.images).addFirst(image);
+                        ((ArrayDeque) cueTimeline.cues).addFirst(image);
                     }
-                    if ((CueBounds) cueTimeline.listener != null && evicted != null) {
+                    if ((CueBounds) cueTimeline.sortedTimesUs != null && evicted != null) {
                         ((CapturedImage) evicted).close();
                         return;
                     }

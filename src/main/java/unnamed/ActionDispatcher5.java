@@ -20,73 +20,73 @@ public final class ActionDispatcher5 implements Function2 {
             case 0: {
                 Composer composer = (Composer) receiver;
                 ((Number) argument).intValue();
-                PermissionUtils.PermissionContent(BitMaskUtils.spreadBits(1), composer);
+                ScreenStandIns.PermissionContent(BitMaskUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) receiver;
                 ((Number) argument).intValue();
-                PermissionUtils.PermissionContent(BitMaskUtils.spreadBits(1), composer);
+                ScreenStandIns.PermissionContent(BitMaskUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) receiver;
                 ((Number) argument).intValue();
-                PermissionUtils.PermissionContent(BitMaskUtils.spreadBits(1), composer);
+                ScreenStandIns.PermissionContent(BitMaskUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) receiver;
                 ((Number) argument).intValue();
-                SafeCollectionUtils.CollectionScreen(BitMaskUtils.spreadBits(1), composer);
+                ScreenStandIns.CollectionScreen(BitMaskUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) receiver;
                 ((Number) argument).intValue();
-                ScopeContextUtils.ScopeContent(BitMaskUtils.spreadBits(1), composer);
+                ScreenStandIns.ScopeContent(BitMaskUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) receiver;
                 ((Number) argument).intValue();
-                ScopeContextUtils.ScopeContent(BitMaskUtils.spreadBits(1), composer);
+                ScreenStandIns.ScopeContent(BitMaskUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) receiver;
                 ((Number) argument).intValue();
-                ExpenseScreensKt.ExpenseScreen(BitMaskUtils.spreadBits(1), composer);
+                ExpenseScreensKt.showExpenseList(BitMaskUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) receiver;
                 ((Number) argument).intValue();
-                AppUtils.ScreenEffect(BitMaskUtils.spreadBits(1), composer);
+                ScreenStandIns.ScreenEffect(BitMaskUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) receiver;
                 ((Number) argument).intValue();
-                SafeCollectionUtils.CollectionHeader(BitMaskUtils.spreadBits(1), composer);
+                ScreenStandIns.CollectionHeader(BitMaskUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) receiver;
                 ((Number) argument).intValue();
-                SafeCollectionUtils.CollectionList(BitMaskUtils.spreadBits(1), composer);
+                ScreenStandIns.CollectionList(BitMaskUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) receiver;
                 ((Number) argument).intValue();
-                SafeCollectionUtils.CollectionHeader(BitMaskUtils.spreadBits(1), composer);
+                ScreenStandIns.CollectionHeader(BitMaskUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) receiver;
                 ((Number) argument).intValue();
-                SafeCollectionUtils.CollectionList(BitMaskUtils.spreadBits(1), composer);
+                ScreenStandIns.CollectionList(BitMaskUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -136,13 +136,13 @@ public final class ActionDispatcher5 implements Function2 {
             case 19: {
                 Composer composer = (Composer) receiver;
                 ((Number) argument).intValue();
-                InventoryScreensKt.InventoryScreen(BitMaskUtils.spreadBits(1), composer);
+                ScreenStandIns.InventoryScreen(BitMaskUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) receiver;
                 ((Number) argument).intValue();
-                InventoryScreensKt.InventoryScreen(BitMaskUtils.spreadBits(1), composer);
+                ScreenStandIns.InventoryScreen(BitMaskUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -201,7 +201,7 @@ public final class ActionDispatcher5 implements Function2 {
                 // Every selector not matched above lands here, including negative ones and those
                 // above 28. It returns the pair's two values as a list, first then second.
                 DispatchContext dispatchContext = (DispatchContext) receiver;
-                return CollectionSizes.listOf(Integer.valueOf(((PairHolder) argument).pair.first.getValue()), Integer.valueOf(((PairHolder) argument).pair.second.getValue()));
+                return CollectionSizes.listOf(new Object[]{Integer.valueOf(((PairHolder) argument).pair.first.getValue()), Integer.valueOf(((PairHolder) argument).pair.second.getValue())});
             }
         }
     }

@@ -46,7 +46,7 @@ public final class ActionLambda implements BiCallback {
                 // This case spreads a fixed 385 and passes the stored bits separately as the last
                 // argument.
                 int spreadBits = UiHelpers.spreadBits(385);
-                IconAndUtilities.labeledTextField(text, this.flag, config, composer, spreadBits, this.changedBits);
+                Modifiers.animatedCounterText(text, this.flag, config, composer, spreadBits, this.changedBits);
                 return UnitResult.INSTANCE;
             }
             case 2: {

@@ -60,12 +60,12 @@ public final class ActionLambda2 implements Function2 {
                 if (composer3.S(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // Kind 2 emits its layout node inline. Policy, locals, key hash and modifier
                     // are pushed before any child is emitted.
-                    Tokens1 tokens1A = DrawableBuilder.build(new CardSpec(8.0f, true, new Logger2(12)), Tokens.FORM_ALIGNMENT, composer3, 6);
+                    ColumnMeasurePolicy tokens1A = RememberCache.rememberCached(new CardSpec(8.0f, true, new Logger2(12)), Tokens.FORM_ALIGNMENT, composer3, 6);
                     int iHashCode = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 modifier2A0 = ModifierExt.materialize(composer3, emptyModifier);
-                    Kernel.INSTANCE.getClass();
+                    Kernel.j.getClass();
                     NodeFactory nodeFactory = PanelPreferenceKeys.FACTORY;
                     composer3.startReusableNode();
                     // A node is created only while inserting. During recomposition the existing
@@ -132,7 +132,7 @@ public final class ActionLambda2 implements Function2 {
                 Maths.PriceExplanationDialog(z, valueSupplier, valueSupplier2, composer6, BitMaskUtils.spreadBits(49));
                 return unit;
             case 6:
-                MemberRole role = (MemberRole) obj4;
+                Role role = (Role) obj4;
                 Function1 function1 = (Function1) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -212,7 +212,7 @@ public final class ActionTask implements ValueSupplier {
                 holder.inputs = inputs;
                 // Only an existing registration is replaced. With no entry, nothing is registered
                 // here.
-                CacheEntry entry = holder.entry;
+                RegistryEntry entry = holder.entry;
                 // re-register under the new registry or key
                 if (entry != null && changed) {
                     ((RegistryEntry) entry).unregister();
@@ -307,7 +307,7 @@ public final class ActionTask implements ValueSupplier {
                 Shift shift = (Shift) quaternary;
                 SettingsStore shareTarget = (SettingsStore) primary;
                 HashMap totals = (HashMap) quinary;
-                ActionRunner.run(printScope, "shift_whatsapp", new StateUpdater(10, waBusyState), new RequestBlock(lambda, shift, shareTarget, totals, null, 7));
+                ActionRunner.run(printScope, "shift_whatsapp", new BusyReset(waBusyState), new RequestBlock(lambda, shift, shareTarget, totals, null, 7));
                 return Unit.INSTANCE;
             }
 

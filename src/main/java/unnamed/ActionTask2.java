@@ -127,7 +127,7 @@ public final class ActionTask2 implements ValueSupplier {
                 // The stored callback gets true only when the single permission check returns 0
                 // and every flagged permission is held. Otherwise the permission list is
                 // requested.
-                if (PermissionChecks.checkPermissionCompat(context, permission) != 0 || !PermissionUtils.hasAll(context, PermissionUtils.flagsFor(true))) {
+                if (PermissionChecks.checkPermissionCompat(context, permission) != 0 || !PermissionUtils.allGranted(context, PermissionUtils.requiredPermissions(true))) {
                     ((PermissionRequester) arg2).request((String[]) arg3);
                 } else {
                     ((Function1) state.getValue()).invoke(Boolean.TRUE);
@@ -161,7 +161,7 @@ public final class ActionTask2 implements ValueSupplier {
                 return unit;
             case 4:
                 CompareStoreRow compareStoreRow = (CompareStoreRow) arg0;
-                state.setValue(compareStoreRow.id);
+                state.setValue(compareStoreRow.tenantId);
                 ((MutableState2) arg2).setValue(null);
                 UtilityHelpers.launch((StateProvider) arg1, null, null, new CashBoxCoroutine((ComposableLambda42) arg3, compareStoreRow, (MutableState2) arg2, state, null, 7), 3);
                 return unit;
@@ -171,10 +171,10 @@ public final class ActionTask2 implements ValueSupplier {
                 ReportFetcher reportFetcher = (ReportFetcher) arg2;
                 MutableState2 copyResult = (MutableState2) arg3;
                 // An empty selection only sets a message; nothing is launched.
-                if (copyDraft.selection.items.isEmpty()) {
+                if (copyDraft.copy.productIds.isEmpty()) {
                     state.setValue("Marca al menos un artículo.");
                 } else {
-                    UtilityHelpers.launch(copyScope, null, null, new CopyDraftTask(copyDraft, reportFetcher, copyResult, null, 1), 3);
+                    UtilityHelpers.launch(copyScope, null, null, new DraftTask(copyDraft, reportFetcher, copyResult, null, 1), 3);
                 }
                 return unit;
             case 6:
@@ -185,7 +185,7 @@ public final class ActionTask2 implements ValueSupplier {
                 }
                 return unit;
             case 7:
-                CatalogItem catalogItem = (CatalogItem) arg0;
+                ContactReference catalogItem = (ContactReference) arg0;
                 StateProvider itemScope = (StateProvider) arg1;
                 MutableState2 itemMessage = (MutableState2) arg2;
                 DeviceLinkManager itemAppState = (DeviceLinkManager) arg3;
@@ -198,7 +198,7 @@ public final class ActionTask2 implements ValueSupplier {
                 }
                 return unit;
             case 8:
-                AppHelpers.launchWithLabel((StateProvider) arg0, "delete_category", new Function1Wrapper(24, this.state), new LaunchBlock2((BusinessActions) arg1, (NavCallback) arg2, null, 15));
+                AppHelpers.launchWithLabel((StateProvider) arg0, "delete_category", new StateCallback(24, this.state), new LaunchBlock2((BusinessActions) arg1, arg2, null, 15));
                 ((MutableState2) arg3).setValue(null);
                 return unit;
             case 9:
@@ -208,10 +208,10 @@ public final class ActionTask2 implements ValueSupplier {
                 BusinessActions productActions = (BusinessActions) arg3;
                 // A product with no sale price opens its editor at the price section instead of
                 // launching the sale task.
-                if (product.salePrice == null) {
-                    state.setValue(new Pair2(product, ProductEditSection.PRICE_AND_SALE));
+                if (product.priceMinor == null) {
+                    state.setValue(new Pair2(product, PriceField.PRICE_AND_SALE));
                 } else {
-                    AppHelpers.launchWithLabel(productScope, "inventory_on_sale", new Function1Wrapper(26, productMessage), new LaunchBlock2(productActions, product, null, 16));
+                    AppHelpers.launchWithLabel(productScope, "inventory_on_sale", new StateCallback(26, productMessage), new LaunchBlock2(productActions, product, null, 16));
                 }
                 return unit;
             case 10:
@@ -231,10 +231,12 @@ public final class ActionTask2 implements ValueSupplier {
                 if (entryInfo == null) {
                     state.setValue("Esa caja todavía no se ha dejado leer. Espera un segundo.");
                 } else {
-                    String localId = licenseManager.currentTenant.id;
-                    AdvertiseConfig advertiseConfig = new AdvertiseConfig(entryInfo.deviceId, localId, entryInfo.name, entryInfo.host, entryInfo.port, entryInfo.appVersion, entryInfo.schemaVersion, entryInfo.tenantId, entryInfo.businessName);
+                    // This till's business; the beacon (LanBeaconInfo) gives the host's version, network, address, session key,
+                    // device and name: v, s (ssid), p (password), h, o (port), k, d, n.
+                    String localId = licenseManager.currentTenant.tenantId;
+                    AdvertiseConfig advertiseConfig = new AdvertiseConfig(entryInfo.v, entryInfo.o, localId, entryInfo.s, entryInfo.p, entryInfo.h, entryInfo.k, entryInfo.d, entryInfo.n);
                     // Joining is refused when the other device reports a newer version.
-                    if (VersionCheck.compare(advertiseConfig, licenseManager.currentTenant.id) == RegistrationStatus.NEWER_VERSION) {
+                    if (VersionCheck.compare(advertiseConfig, localId) == RegistrationStatus.NEWER_VERSION) {
                         state.setValue("Esa caja tiene una versión más nueva de Mostrador. Actualiza la app para unirte.");
                     } else {
                         state.setValue(syncPipeline.joinAdvertised(licenseManager, advertiseConfig, entryCode, true));
@@ -247,7 +249,7 @@ public final class ActionTask2 implements ValueSupplier {
                 Boolean falseValue = Boolean.FALSE;
                 ((MutableState2) arg1).setValue(falseValue);
                 ((MutableState2) arg2).setValue(falseValue);
-                ((MutableState2) arg3).setValue(lockEntry.entry.id);
+                ((MutableState2) arg3).setValue(lockEntry.employee.id);
                 return unit;
             case 13:
                 MutableState2 busyMessage = (MutableState2) arg1;
@@ -257,9 +259,9 @@ public final class ActionTask2 implements ValueSupplier {
                 return unit;
             case 14:
                 String text = (String) arg1;
-                // The current request must be non-null, or reading its history throws. The saved
-                // copy has text replaced and text appended to its history.
-                StoreUiUtils.resetAndSave((StateProvider) arg0, (MutableState2) arg2, (ProgressState) arg3, state, Request.copyWith((Request) this.state.getValue(), null, null, text, Lists.withItem(((Request) this.state.getValue()).history, text), null, null, 0L, null, 1999));
+                // The current request must be non-null. The saved copy has text as its base currency,
+                // appended to its accepted currencies.
+                StoreUiUtils.resetAndSave((StateProvider) arg0, (MutableState2) arg2, (ProgressState) arg3, state, ((Request) this.state.getValue()).withBaseCurrency(text));
                 return unit;
             case 15:
                 // Resets the whole form: both flags off, the text emptied and both selections
@@ -277,8 +279,10 @@ public final class ActionTask2 implements ValueSupplier {
                 Product pinnedProduct = (Product) arg3;
                 state.setValue(null);
                 counter.increment();
-                String productId = pinnedProduct.id;
-                CollectionSerializer2 collectionSerializer2 = ListSerializerHolder.SERIALIZER;
+                String productId = pinnedProduct.productId;
+                // The pins are stored as a JSON list of product ids.
+                kotlinx.serialization.KSerializer pinsSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                        kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
                 // Toggles the product's pin: removes it when already pinned, appends it otherwise.
                 List pins;
                 // Removal keeps every other id in its original order.
@@ -295,7 +299,7 @@ public final class ActionTask2 implements ValueSupplier {
                     pins = Lists.plus(pinnedIds, productId);
                 }
                 // The new pin list is encoded and stored under "sale_pins".
-                pinAppState.saveOverride("sale_pins", LedgerMovements.DEFAULT.encode(ListSerializerHolder.SERIALIZER, pins));
+                pinAppState.saveOverride("sale_pins", LedgerMovements.DEFAULT.encode(pinsSerializer, pins));
                 return unit;
             case 17:
                 StateProvider accountScope = (StateProvider) arg1;
@@ -312,7 +316,7 @@ public final class ActionTask2 implements ValueSupplier {
                 DateFilter dateFilter = (DateFilter) arg0;
                 state.setValue(Boolean.FALSE);
                 if (dateFilter != null) {
-                    ShiftScreens.applyDateFilter((Function2) arg1, (MutableState2) arg2, (MutableState2) arg3, dateFilter);
+                    ShiftScreens.submitShiftClose((Function2) arg1, (MutableState2) arg2, (MutableState2) arg3, dateFilter);
                 }
                 return unit;
             case 20:
@@ -342,7 +346,7 @@ public final class ActionTask2 implements ValueSupplier {
                 Transaction transaction = (Transaction) arg1;
                 // Marks the payment as busy before the lookup.
                 state.setValue(Boolean.TRUE);
-                List steps = PaymentHelpers.MONTH_STEPS;
+                List steps = PaymentHelpers.PERIOD_OPTIONS;
                 // Id, currency and provider number are URL-encoded for the query string; the
                 // amount is formatted instead.
                 String transactionId = PaymentHelpers.urlEncode(transaction.id);

@@ -115,7 +115,7 @@ public final class AddProductCoroutine implements ValueSupplier {
                 } else if (quantity == null || quantity.longValue() <= 0) {
                     error = "Pon cuántas llegaron.";
                 } else if (cost == null || kj7.h1((String) this.costField.getValue())) {
-                    error = HashMixer.concat("Pon cuánto te costó cada ", MoneyFormatter.unitLabel((QuantityUnit) this.unitField.getValue(), businessSettings.defaultWeightUnit), ".");
+                    error = HashMixer.concat("Pon cuánto te costó cada ", MoneyFormatter.unitLabel((SoldBy) this.unitField.getValue(), businessSettings.defaultWeightUnit), ".");
                 } else if (!kj7.h1((String) this.priceField.getValue()) && price == null) {
                     error = "El precio de venta no es válido.";
                 } else if (category == null) {
@@ -124,7 +124,7 @@ public final class AddProductCoroutine implements ValueSupplier {
                         keys.add(option.key);
                     }
                     w31.V0(keys);
-                    CategorySet defaults = CategoryOptions.DEFAULTS;
+                    nq7 defaults = FoodCatalog.catalog;
                     error = "Elige una categoría";
                 } else {
                     error = null;
@@ -136,18 +136,18 @@ public final class AddProductCoroutine implements ValueSupplier {
                 // The error is re-read from the state holder, and category is checked again,
                 // before anything is created.
                 if (((String) errorField.getValue()) == null && category != null) {
-                    QuantityUnit unitValue;
+                    SoldBy unitValue;
                     // Every add gets a fresh "nuevo:" id with a random UUID, so repeated names
                     // never share an id.
-                    final Product product = new Product("nuevo:".concat(AbstractValueDecoder.randomUuid()), name, category, unitValue = (QuantityUnit) this.unitField.getValue(), businessSettings.defaultWeightUnit, price, true, AvatarColors.randomColor(), null);
+                    final Product product = new Product("nuevo:".concat(AbstractValueDecoder.randomUuid()), name, category, unitValue = (SoldBy) this.unitField.getValue(), (WeightUnit) businessSettings.defaultWeightUnit, price, true, AvatarColors.randomColor(), null);
                     this.submitField.setValue(null);
                     PurchaseFormKt.setQuantity(supplierState, "");
-                    final LineDraft lineDraft = new LineDraft(name, unitValue, price, category);
+                    final ProductDraft lineDraft = new ProductDraft(name, category, unitValue, price);
                     final MutableState2 pendingField = this.pendingField;
-                    PurchaseFormKt.addLine(map, ingredientList, supplierId, otherSupplierState, pendingField, this.resultField, product, lineDraft);
+                    PurchaseFormKt.addLine(map, ingredientList, supplierId, otherSupplierState, (StateBox) pendingField, (StateBox) this.resultField, product, lineDraft);
                     // A returned line item receives the raw quantity and cost strings as typed,
                     // not the parsed numbers.
-                    LineItemState lineItemState = (LineItemState) w31.x0(ingredientList);
+                    LineEntry lineItemState = (LineEntry) w31.x0(ingredientList);
                     if (lineItemState != null) {
                         lineItemState.quantity.setValue((String) this.quantityField.getValue());
                         lineItemState.setCost((String) this.costField.getValue());
@@ -159,7 +159,7 @@ public final class AddProductCoroutine implements ValueSupplier {
                     this.quantityField.setValue("");
                     this.costField.setValue("");
                     this.categoryField.setValue(null);
-                    this.unitField.setValue(QuantityUnit.UNIT);
+                    this.unitField.setValue(SoldBy.UNIT);
                 }
                 return unit;
             }

@@ -92,22 +92,22 @@ public final class AgendaTabContent implements xx2 {
                         switch(selection) {
                             case 0:
                                 $composer.b0(-1584632767);
-                                BookingScreensKt.LinkTab(0, $composer);
+                                BookingScreensKt.publicLinkSection(0, (Composer) $composer);
                                 $composer.p(false);
                                 break;
                             case 1:
                                 $composer.b0(-1584631515);
-                                BookingScreensKt.ServicesTab(0, $composer);
+                                BookingScreensKt.servicesSection(0, (Composer) $composer);
                                 $composer.p(false);
                                 break;
                             case 2:
                                 $composer.b0(-1584630141);
-                                BookingScreensKt.StaffTab(0, $composer);
+                                BookingScreensKt.staffSection(0, (Composer) $composer);
                                 $composer.p(false);
                                 break;
                             default:
                                 $composer.b0(-1584628733);
-                                BookingScreensKt.BlocksTab(0, $composer);
+                                BookingScreensKt.blocksSection(0, (Composer) $composer);
                                 $composer.p(false);
                         }
 
@@ -130,7 +130,7 @@ public final class AgendaTabContent implements xx2 {
                 int $changed = (Integer) gate;
 
                 if ($composer.S($changed & 1, ($changed & 17) != 16)) {
-                    ie3 headerActions = kl1.N();
+                    ie3 headerActions = gh3.x();
                     r71 empty = null;
                     // Only managers get a header action. Otherwise empty stays null and
                     // HeaderBlock receives null.
@@ -166,10 +166,10 @@ public final class AgendaTabContent implements xx2 {
 
                     AppUiComponents.StatusPill("Todo el negocio", all, (fx2) onSelectAll, null, false, false, $composer, 390, 56);
 
-                    ArrayList pools = booking.pools;
+                    List pools = booking.staff;
                     int size = pools.size();
                     for (int index = 0; index < size; index++) {
-                        RowItem pool = (RowItem) pools.get(index);
+                        StaffMember pool = (StaffMember) pools.get(index);
                         String name = pool.name;
                         // A pill is marked when the state equals this pool's id according to
                         // sk3.g.

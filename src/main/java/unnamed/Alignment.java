@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Alignment {
     public static final ArrangementBridge Start = sr.b;
+    /** A selection handle anchored at its middle (SelectionHandleAnchor.Middle). */
+    public static final Property.Anchor Middle = Property.Anchor.Middle;
 
     private Alignment() {
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
@@ -11,7 +12,7 @@ class Animatable2(transformer: Transformer) {
     var lastFrameT: Long = Long.MIN_VALUE
     var currentVector = ZERO
     var isRunning = false
-    var velocity = 0f
+    @JvmField var velocity = 0f
 
     companion object {
         val ZERO = FloatVector(0f)
@@ -22,19 +23,19 @@ class Animatable2(transformer: Transformer) {
             Checks.fail("animateToZero called while previous animation is running")
         }
         // Without that context element the scale defaults to 1.
-        val durationScale = (coroutineContext[Tokens.AbsoluteCenter] as AlphaProvider?)?.getAlpha() ?: 1f
+        val durationScale = (coroutineContext[ComposerKeys.alphaKey] as AlphaProvider?)?.getAlpha() ?: 1f
         isRunning = true
         try {
             // Step frame by frame until the velocity is negligible; a zero scale allows only one step.
             while (abs(velocity) >= 0.01f) {
-                UiHelpers.getMonotonicFrameClock(coroutineContext).withFrame(VelocityFrameLambda(this, durationScale, target))
+                withFrameNanos(VelocityFrameLambda(this, durationScale, target))
                 afterFrame.get2()
                 if (durationScale == 0f) break
             }
             // A leftover nonzero velocity, below 0.01 or left by a zero-scale break, gets one
             // final frame.
             if (abs(velocity) != 0f) {
-                UiHelpers.getMonotonicFrameClock(coroutineContext).withFrame(FrameLambda(1, this, target))
+                withFrameNanos(FrameLambda(1, this, target))
                 afterFrame.get2()
             }
         } finally {

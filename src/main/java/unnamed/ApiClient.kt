@@ -12,6 +12,9 @@ import kotlinx.serialization.KSerializer
  */
 class ApiClient(client: HttpClient, private val connectivity: () -> Boolean) : ApiClient2(client, connectivity), JsonClient {
 
+    /** What the client loads with no arguments: the app's update information (ApiClient2.checkUpdate). */
+    suspend fun load(): UpdateInfo? = checkUpdate()
+
     /** Whether a call can be sent now: the device is online (ListRepositoryKt keeps a change pending when it is not). */
     fun send(): Boolean = connectivity()
 

@@ -101,18 +101,24 @@ open class ApiClient4(
     suspend fun payStaff(staffId: String, payment: PanelStaffPaymentHolder): PanelStaffPaymentHolder =
         executeRequest(HttpMethod.Put, "/v1/panel/staff/$staffId/pay", ApiJson.json.encodeToString(PanelStaffPaymentHolder.serializer(), payment), PanelStaffPaymentHolder.serializer())
 
+    /** The sync status and the time of the last call that went through, as SyncIndicator reads it (ComposeHelpers). */
+    @JvmField val m: sv4<iq7> = StateBridge(androidx.compose.runtime.mutableStateOf(iq7(hq7.IDLE, null)))
+
     @JvmName("execute")
     suspend fun <T> executeRequest(method: HttpMethod, path: String, body: String?, wrapper: KSerializer<T>?): T {
+        m.value = iq7(hq7.SYNCING, m.value.c)
         return try {
             // Solo-vistas: cualquier mutación (POST/PATCH/PUT/DELETE) se bloquea acá; solo se navega.
             if (viewOnly && method != HttpMethod.Get) throw ApiException(403, "view_only", "Solo para mirar: esta tienda se cambia desde su caja o su aparato para administrar.")
             // A successful call reports null, which tells listeners and the reporter that the call
             // went through.
-            transport.run { config.request(method, path, body, wrapper) }.also { reportError(null) }
+            transport.run { config.request(method, path, body, wrapper) }.also { m.value = iq7(hq7.OK, System.currentTimeMillis()); reportError(null) }
         // La cancelación se propaga sin reportarse como error.
         } catch (e: CancellationException) {
+            m.value = iq7(hq7.IDLE, m.value.c)
             throw e
         } catch (e: ApiException) {
+            m.value = iq7(hq7.ERROR, m.value.c)
             reportError(e.errorType)
             throw e
         }
@@ -148,6 +154,13 @@ open class ApiClient4(
     suspend fun getLedgerEntries(entries: LedgerEntryRequest, tz: String): PanelIdResponse =
         executeRequest(HttpMethod.Post, "/v1/panel/ledger/entries?${buildQuery("tz" to tz)}", ApiJson.json.encodeToString(LedgerEntryRequest.serializer(), entries), PanelIdResponse.serializer())
 
+
+    /** A tax as the tax form saves it (HeroButtonLabel), on the same endpoints as the ledger's rules. */
+    suspend fun createTax(tax: HeroButtonLabel): LedgerTaxRule =
+        executeRequest(HttpMethod.Post, "/v1/panel/ledger/taxes", ApiJson.json.encodeToString(HeroButtonLabel.serializer(), tax), LedgerTaxRule.serializer())
+
+    suspend fun updateTax(id: String, tax: HeroButtonLabel): LedgerTaxRule =
+        executeRequest(HttpMethod.Patch, "/v1/panel/ledger/taxes/${id.encodeURLParameter()}", ApiJson.json.encodeToString(HeroButtonLabel.serializer(), tax), LedgerTaxRule.serializer())
 
     suspend fun createTax(tax: LedgerTaxRule): LedgerTaxRule =
         executeRequest(HttpMethod.Post, "/v1/panel/ledger/taxes", ApiJson.json.encodeToString(LedgerTaxRule.serializer(), tax), LedgerTaxRule.serializer())
@@ -292,6 +305,7 @@ open class ApiClient4(
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
+            m.value = iq7(hq7.ERROR, m.value.c)
             reportError(e.errorType)
             throw e
         }

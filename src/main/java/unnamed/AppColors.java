@@ -74,6 +74,8 @@ public class AppColors {
     public final long negativeBackground, errorContainer, negativeContainer, dangerSoft;
     public final long bannerText, onPositiveContainer, onNegativeContainer;
     /** A level chip's fill and text (ExportFiltersKt.DateRangeSummary): none, good, warning and bad. */
+    /** Note and alert banners (SwitchContentLambda cases 20, 21) and the sheet titles (cases 3, 28). */
+    public final long noteBackground, noteText, alertBackground, alertText, titleText;
     public final long surfaceBackground, surfaceContent, primaryBackground, primaryContent, secondaryBackground, secondaryContent, tertiaryBackground, tertiaryContent;
 
     public AppColors(long[] slots) {
@@ -121,6 +123,11 @@ public class AppColors {
         this.negative = this.error = this.danger = this.negativeColor = this.errorText = this.errorColor = this.textError = this.t;
         this.negativeBackground = this.errorContainer = this.negativeContainer = this.dangerSoft = this.u;
         this.bannerText = this.onPositiveContainer = this.onNegativeContainer = this.v;
+        this.noteBackground = this.s;
+        this.noteText = this.r;
+        this.alertBackground = this.u;
+        this.alertText = this.t;
+        this.titleText = this.f;
         this.surfaceBackground = this.c;
         this.surfaceContent = this.g;
         this.primaryBackground = this.p;

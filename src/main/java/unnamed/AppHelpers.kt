@@ -45,4 +45,15 @@ object AppHelpers {
 
     /** Placeholder art for the import action (a plain solid shape, see DEVELOPERS.md). */
     @JvmStatic fun buildUploadFileIcon(): ImageVector = IconSet.solid("Placeholder.UploadFile", 5.0f, 2.0f, 14.0f, 20.0f) as ImageVector
+
+    /** The panel while it is busy loading (InventoryContentLambda kind 0): a spinner and a line saying so. */
+    @JvmStatic
+    fun PanelStatus(changed: Int, composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.CircularProgressIndicator()
+                androidx.compose.material3.Text("Cargando…")
+            }
+        }
+    }
 }

@@ -31,4 +31,41 @@ public final class AppHelpers2 {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    /** How long after its last contact with the server a till still counts as connected: five minutes. */
+    public static final long CONNECTED_WINDOW_MS = 5 * 60_000L;
+
+    /** Whether a till seen last at lastSeenAt (epoch millis; null when never) is connected at now. */
+    public static boolean isConnected(long now, Long lastSeenAt) {
+        return lastSeenAt != null && now - lastSeenAt.longValue() < CONNECTED_WINDOW_MS;
+    }
+
+    /**
+     * The app update's status line (ActionLambda's restart): what the update of the version is doing now, from the
+     * state: installing, ready to install, downloading (with its percent), waiting for the install permission, or failed.
+     */
+    public static void UpdateStatusCard(Session session, UpdateState state, boolean flag, UiComposer composer, int changed) {
+        String version = state.version != null ? state.version : "";
+        String text;
+        if (state.problem != null) {
+            text = "No se pudo actualizar a la versi\u00f3n " + version + ".";
+        } else if (state.needsPermission) {
+            text = "Permite instalar aplicaciones para actualizar a la versi\u00f3n " + version + ".";
+        } else if (state.installing) {
+            text = "Instalando la versi\u00f3n " + version + "\u2026";
+        } else if (state.downloaded) {
+            text = "La versi\u00f3n " + version + " est\u00e1 lista para instalar.";
+        } else if (state.downloading) {
+            long percent = state.totalBytes > 0L ? state.downloadedBytes * 100L / state.totalBytes : 0L;
+            text = "Descargando la versi\u00f3n " + version + ": " + percent + " %";
+        } else {
+            text = "Hay una versi\u00f3n nueva: " + version + ".";
+        }
+        AppUiComponents.TextLabel(text, null, 0L, 0L, null, null, 0, false, composer, 0, 254);
+    }
+
+    /** One stock move row (ComposableCallLambda case 16): see MoveRow. */
+    public static void TransactionRow(MoveEntry entry, Long shiftOpenedAt, ValueSupplier onClick, bz2 composer, int changed) {
+        MoveRow.show(entry, shiftOpenedAt, onClick, composer, changed);
+    }
 }

@@ -5,12 +5,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The app's composition locals (androidx.compose.runtime.staticCompositionLocalOf): its features, the signed-in
- * session (null until one is provided) and the support inbox.
+ * session (null until one is provided) and the support inbox; LOCAL_APP is the app state's local.
  */
 public final class AppLocals {
     public static final ProvidableCompositionLocal FEATURES = CompositionLocalKt.staticCompositionLocalOf(() -> AppFeatures.DEFAULT);
     public static final ProvidableCompositionLocal SESSION = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final ProvidableCompositionLocal SUPPORT_INBOX = CompositionLocalKt.staticCompositionLocalOf(SupportInbox::new);
+    /** The app state: BusinessQueries.runtimeLocal, which AppRoot provides (an AppRepository, so an AppState). */
+    public static final ProvidableCompositionLocal LOCAL_APP = BusinessQueries.runtimeLocal;
 
     private AppLocals() {
     }

@@ -99,4 +99,16 @@ public final class AppRepository extends DeviceLinkManager implements fr {
         next.add(new ListLineCard(line));
         lines.setValue(Collections.unmodifiableList(next));
     }
+
+    /**
+     * The check a purchase line's product goes through before its count (FlowStepRunner label 8, AttachmentTextResolver):
+     * the message to show, or null when there is nothing to say (no rule holds a product back here).
+     */
+    public String findItem(String employeeId, ItemSnapshot item, long unitCostMinor) {
+        return null;
+    }
+
+    /** Starts the repository afresh before a scan's data comes in (SwitchedLambda kind 6): it keeps nothing per scan, so nothing to clear. */
+    public void reset() {
+    }
 }

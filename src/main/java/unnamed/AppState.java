@@ -45,6 +45,8 @@ public class AppState implements AppNavigator {
     public final ObservableState dateFlow = CashRegisterUi.stateOf(null);
     /** The discount coupon typed at the till, or null for none. */
     public final ObservableState couponFlow = CashRegisterUi.stateOf(null);
+    /** A SaleState: whether sales are counted for this till or for the whole business (TILL until switched). */
+    public final ObservableState saleState = CashRegisterUi.stateOf(new SaleState(null, SaleMode.TILL, null));
     /** The job of the state's background work, when one runs. */
     public volatile JobHandle jobHandle;
     /** The count a collector last handed in before syncClock. */
@@ -61,6 +63,15 @@ public class AppState implements AppNavigator {
     /** The navigation, as the drawer reads it to mark the row of the screen shown. */
     public final NavState getSessionState() {
         return getNavState();
+    }
+
+    /** The sale scope's state (the switch between this till and the whole business). */
+    public final SaleState getSaleState() {
+        return (SaleState) saleState.getValue();
+    }
+
+    public final void setSaleState(SaleState state) {
+        saleState.setValue(state);
     }
 
     public final NavState getNavState() {
@@ -125,6 +136,20 @@ public class AppState implements AppNavigator {
         } else {
             setNavState(NavState.copyWith(getNavState(), null, destination.getId(), null, 1));
         }
+        setMenuOpen(false);
+    }
+
+    /**
+     * The team screen's view model when the app state holds one open, else null (IconUtils' team alert then remembers
+     * its own). The app state keeps no team view model, so it is always null here.
+     */
+    public TeamViewModel teamViewModel() {
+        return null;
+    }
+
+    /** Shows one of the drawer's screens by itself (nothing open over it). */
+    public final void navigateTo(AppScreen screen) {
+        setNavState(new NavState(screen, null, null));
         setMenuOpen(false);
     }
 

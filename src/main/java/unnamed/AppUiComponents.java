@@ -3083,6 +3083,18 @@ public abstract class AppUiComponents {
         TextLabel(text, modifier, color, size, weight, align, maxLines, numeric, composer, changed, defaults);
     }
 
+    /** TextLabel for an action's label (ComposeLambdaSwitch kind 9, a "Guardar" button's text). */
+    public static final void actionText(String text, zp4 modifier, long color, long size, wu2 weight, ps7 align, int maxLines,
+            boolean numeric, bz2 composer, int changed, int defaults) {
+        TextLabel(text, modifier, color, size, weight, align, maxLines, numeric, composer, changed, defaults);
+    }
+
+    /** A hint line under a form (the balance left after a payment): 13 sp in the palette's hint colour. */
+    public static final void hintText(String text, bz2 composer, int changed) {
+        TextLabel(text, null, ((AppColors) composer.j(AppTheme.LocalColors)).hintText, PayrollScreens.sp(13), null, null, 0, false, composer,
+                changed & 14 | 3072, 242);
+    }
+
     public static final void styledText(String text, zp4 modifier, long color, long size, wu2 weight, ps7 align, int maxLines,
             boolean numeric, bz2 composer, int changed, int defaults) {
         TextLabel(text, modifier, color, size, weight, align, maxLines, numeric, composer, changed, defaults);
@@ -3313,5 +3325,34 @@ public abstract class AppUiComponents {
     public static final void choiceGroup(Object selected, List options, hx2 onSelect, zp4 modifier, bz2 composer, int changed,
             int defaults) {
         SegmentedControl(selected, options, onSelect, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * A title: TextLabel at sizeSp, semibold unless a weight is given. Defaults bits: 2 modifier, 8 colour, 16 weight,
+     * 32 line limit.
+     */
+    public static final void titleText(String text, zp4 modifier, float sizeSp, long color, Object weight, int maxLines,
+            bz2 composer, int changed, int defaults) {
+        int labelDefaults = 32 | 128 | ((defaults & 2) != 0 ? 2 : 0) | ((defaults & 8) != 0 ? 4 : 0) | ((defaults & 32) != 0 ? 64 : 0);
+        wu2 fontWeight = (defaults & 16) != 0 || weight == null ? wu2.f0 : (wu2) weight;
+        TextLabel(text, modifier, color, androidx.compose.ui.unit.TextUnitKt.getSp(sizeSp), fontWeight, null, maxLines, false, composer, 0,
+                labelDefaults);
+    }
+
+    /** SegmentedControl under the name its callers use, with a Callback as the choice handler. */
+    public static final void segmentedPicker(Object selected, List options, Callback onSelect, zp4 modifier, bz2 composer, int changed,
+            int defaults) {
+        SegmentedControl(selected, options, onSelect, modifier, composer, 0, defaults);
+    }
+
+    /** A caption line: 12 sp in the palette's hint colour (ComposeLambdaSwitch's row captions). */
+    public static final void caption(String text, bz2 composer, int changed) {
+        TextLabel(text, null, ((AppColors) composer.j(AppTheme.LocalColors)).hintText, PayrollScreens.sp(12), null, null, 0, false, composer,
+                changed & 14 | 3072, 242);
+    }
+
+    /** An empty state: the icon, a title and a message, with an optional action below (HeaderBlock; bit 8 defaults the action). */
+    public static final void emptyState(ie3 icon, String title, String message, vx2 action, bz2 composer, int changed, int defaults) {
+        HeaderBlock(icon, title, message, action, composer, changed, defaults);
     }
 }

@@ -83,4 +83,20 @@ public final class AppUtils {
         }
         return new Offset2(androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold));
     }
+
+    /** Drops a hosted composition's content, so nothing of it is set again (MultiTask kinds 5 and 9). */
+    public static void resetState(ComposeSession session) {
+        session.content = null;
+    }
+
+    /** The flow without repeated values (kotlinx.coroutines distinctUntilChanged). */
+    public static kotlinx.coroutines.flow.Flow distinctFlow(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** A category list filtered by the typed query; a row's tap hands its category to onPick (CategoryLists.searchable). */
+    public static void SearchableCategoryList(java.util.List categories, String query, boolean enabled, Callback onPick, Object composer,
+            int changed) {
+        CategoryLists.searchable(categories, query, enabled, onPick, composer, changed);
+    }
 }

@@ -11,6 +11,11 @@ public final class AppUtils2 {
     private AppUtils2() {
     }
 
+    /** A product's line in a list: its name (bold when highlighted) and the detail under it (ProductRows). */
+    public static void ProductRow(Product product, String detail, boolean highlighted, bz2 composer, int changed) {
+        ProductRows.productRow(product, detail, highlighted, composer);
+    }
+
     /** A state machine's resume value: a failure is thrown. */
     public static void rethrowIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

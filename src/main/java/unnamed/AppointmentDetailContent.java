@@ -403,7 +403,7 @@ public final class AppointmentDetailContent implements xx2 {
                     n81.d,
                     composer,
                     attendanceModifier);
-            BookingScreensKt.StatusBadge(status, composer, 0);
+            BookingScreensKt.statusPill(status, (Composer) composer, 0);
             composer.p(true);
 
             // Read on every pass. A non-null value switches the whole lower area to the notice,
@@ -472,7 +472,7 @@ public final class AppointmentDetailContent implements xx2 {
 
                 // The link is built from the saved status, not the appointment's own status. With
                 // a null link only the text and "Listo" remain.
-                String savedWhatsAppLink = BookingScreensKt.buildWhatsAppLink(this.appointment, this.client, this.clientName, savedStatus);
+                String savedWhatsAppLink = BookingScreensKt.buildWhatsAppUrl(this.appointment, this.client, this.clientName, savedStatus);
                 if (savedWhatsAppLink == null) {
                     composer.b0(-1303368321);
                     composer.p(false);
@@ -583,7 +583,7 @@ public final class AppointmentDetailContent implements xx2 {
                     // The button also needs buildWhatsAppLink to return a link.
                     if (isConfirmed && appointmentNote != null && !kj7.h1(appointmentNote)) {
                         composer.b0(2075875701);
-                        String reminderLink = BookingScreensKt.buildWhatsAppLink(this.appointment, this.client, this.clientName, status);
+                        String reminderLink = BookingScreensKt.buildWhatsAppUrl(this.appointment, this.client, this.clientName, status);
                         if (reminderLink == null) {
                             composer.b0(-72362708);
                             composer.p(false);

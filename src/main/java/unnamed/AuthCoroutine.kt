@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun updateIntBox(holder: CameraHolder, store: DataStoreHolder, result: IntBox) {
     try {
@@ -54,4 +56,50 @@ suspend fun sendResetCode(app: AppContext, email: ValueProvider5<*>, message: Mu
     // account exists.
     message.value = "Si ${email.value as String} tiene cuenta, te llegará un código de 6 números. Mira también en spam."
     step.value = AccountStep.RESET
+}
+
+/**
+ * The panel sign-in block (FlowStepRunner label 10, run by RefreshHelpers.refreshPanel): it renews this device's tokens
+ * through the app's device repository; a failure leaves its message in the error state.
+ */
+class AuthCoroutine(
+    private val api: ApiHolder,
+    private val error: MutableState2<Any?>,
+    @Suppress("unused") private val first: MutableState2<Any?>?,
+    @Suppress("unused") private val second: MutableState2<Any?>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?, Any?) -> Any? {
+    private suspend fun run() {
+        error.value = null
+        val renewed = try {
+            api.repository?.renewTokens() ?: false
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+        if (!renewed) error.value = "No se pudo entrar. Revisa la conexión."
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** Starts the panel's sign-in block in the screen's scope (FlowStepRunner label 10); the session state shows it is running. */
+object RefreshHelpers {
+    @JvmStatic
+    fun refreshPanel(scope: kotlinx.coroutines.CoroutineScope, session: MutableState2<Any?>, block: AuthCoroutine, profile: MutableState2<Any?>?) {
+        session.value = true
+        CoroutineLauncher.launch(scope, null, null, { receiver, continuation ->
+            CoroutineLauncher.callSuspend(continuation as Continuation<Any?>) {
+                try {
+                    CoroutineLauncher.runBlock(block, receiver)
+                } finally {
+                    session.value = false
+                }
+            }
+        }, 3)
+    }
 }

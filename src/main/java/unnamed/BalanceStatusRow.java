@@ -52,7 +52,7 @@ public final class BalanceStatusRow implements yx2 {
         boolean changed = composer.h(balanceEntry);
         Object onClick = composer.P();
         if (changed || onClick == u81.a) {
-            onClick = new TaskRunner(3, balanceEntry, this.ledgerMap);
+            onClick = new ValueSelectActions(balanceEntry.id, this.ledgerMap, 3);
             composer.k0(onClick);
         }
         zp4 clickable = vh4.R(k40.n(c87.g(wp4.b, 1.0F), false, null, null, (fx2) onClick, 15), 16.0F, 12.0F);
@@ -86,7 +86,7 @@ public final class BalanceStatusRow implements yx2 {
         }
         cd3.i0(n81.f, composer, columnPolicyRememberCached);
         cd3.i0(n81.e, composer, columnLocalMap);
-        NodeUpdates.setCompositeKeyHash(hashCode2, composer, n81.g, composer, n81.h);
+        UpdateNode.updateNode(hashCode2, composer, n81.g, composer, n81.h);
         cd3.i0(n81.d, composer, modifierMaterializeModifier2);
         // The same colors feed the details, the status label and the divider, so the row stays
         // consistent.
@@ -94,7 +94,7 @@ public final class BalanceStatusRow implements yx2 {
         p93.d(c87.g(wp4.b, 1.0F), 0.0F, 0.0F, uh4.f0(1484254436, new DispatchFunction22(9, balanceEntry), composer),
                 uh4.f0(1006291237, new DetailsLambda(balance, this.phone, appColors, 3), composer), composer, 27654, 6);
         xc.b(null, new qr(8.0F, true, new l72(12)), new qr(4.0F, true, new l72(12)), null, 0, 0,
-                uh4.f0(762272978, new ExpiryLabelContent(status, appColors, this.name2, balance, this.editingConfig, balanceEntry, this.rememberLocalizedStrings), composer), composer, 1573296, 57);
+                uh4.f0(762272978, new ExpiryLabelContent(status, (lh4) appColors, this.name2, balance, this.editingConfig, balanceEntry, this.rememberLocalizedStrings), composer), composer, 1573296, 57);
         // The first call closes the column opened above and the second closes the row. Both must
         // come before the divider so it is drawn below the row rather than inside it.
         composer.p(true);

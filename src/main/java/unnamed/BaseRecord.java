@@ -52,4 +52,15 @@ public class BaseRecord {
     public static bz1 defaultDensity() {
         return bz1.of(androidx.compose.ui.unit.DensityKt.Density(1.0F, 1.0F));
     }
+
+    /** A form field (ComposeLambda2 selector 3) in its plainest form: it shows its content. */
+    public static void formField(Modifier3 modifier, ValueSupplier onClick, boolean enabled, FieldConfig config, FieldState state,
+            ComposableContent content, Composer composer, int changed) {
+        content.invoke(null, composer, 0);
+    }
+
+    /** A copy of a list (MultiFunction.java:155 hands each component list on as its own copy). */
+    public static java.util.ArrayList copyToList(java.util.ArrayList list) {
+        return new java.util.ArrayList<>(list);
+    }
 }

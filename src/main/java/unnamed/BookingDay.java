@@ -6,14 +6,16 @@ import java.time.Month;
 
 /**
  * A calendar day (the role of kotlinx.datetime.LocalDate, which holds a java.time.LocalDate as date): the days of
- * the agenda, due dates and expiry dates. Ordered by time; equal when the day is the same.
+ * the agenda, due dates and expiry dates. Ordered by time; equal when the day is the same. It is a bc4 (the same
+ * LocalDate under its short name), as the booking list's items read the days.
  */
-public final class BookingDay implements Comparable<BookingDay> {
+public final class BookingDay extends bc4 implements Comparable<BookingDay> {
     public static final Parser2 Companion = new Parser2();
 
     public final LocalDate date;
 
     public BookingDay(LocalDate date) {
+        super(date);
         this.date = date;
     }
 
@@ -36,7 +38,7 @@ public final class BookingDay implements Comparable<BookingDay> {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof BookingDay && date.equals(((BookingDay) other).date));
+        return this == other || (other instanceof bc4 && date.equals(((bc4) other).X));
     }
 
     @Override

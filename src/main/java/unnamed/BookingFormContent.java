@@ -68,11 +68,11 @@ public final class BookingFormContent implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The outer column spaces its sections 18 apart; each section below is its own column
             // spaced 6.
-            StackMeasurePolicy policy = DrawableBuilder.columnPolicy(IconResources.spacedBy(18.0f), Tokens.Top, composer, 6);
+            ColumnMeasurePolicy policy = DrawableBuilder.columnPolicy(IconResources.spacedBy(18.0f), Tokens.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             SavedValue localMap = composer.currentLocalMap();
             Modifier2 modifier = ModifierExt.materialize(composer, ModifierRoot.empty);
-            UiNodeFactory.companion.getClass();
+            UiNode.companion.getClass();
             NodeConstructor nodeConstructor = PanelPreferenceKeys.nodeConstructor;
             composer.startReusableNode();
             // The layout node is created on first composition and reused afterwards; every section
@@ -87,7 +87,7 @@ public final class BookingFormContent implements ComposableFunction3 {
             ScopeContextUtils.updateNode(PanelPreferenceKeys.setKeyHash, composer, Integer.valueOf(keyHash));
             ScopeContextUtils.runAction(PanelPreferenceKeys.attachAction, composer);
             ScopeContextUtils.updateNode(PanelPreferenceKeys.setModifier, composer, modifier);
-            StackMeasurePolicy policy2 = DrawableBuilder.columnPolicy(IconResources.spacedBy(6.0f), Tokens.Top, composer, 6);
+            ColumnMeasurePolicy policy2 = DrawableBuilder.columnPolicy(IconResources.spacedBy(6.0f), Tokens.Top, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             SavedValue localMap2 = composer.currentLocalMap();
             Modifier2 modifier2 = ModifierExt.materialize(composer, ModifierRoot.empty);
@@ -103,7 +103,7 @@ public final class BookingFormContent implements ComposableFunction3 {
             ScopeContextUtils.updateNode(PanelPreferenceKeys.setModifier, composer, modifier2);
             AppUiComponents.label("Con quién", null, this.colors.muted, ScopeContextUtils.sp(14), FontFamily2.medium, null, 0, false, composer, 27654, 226);
             // Person chips; each chip writes its choice into personState.
-            UiDefinitions.flowRow(null, IconResources.spacedBy(8.0f), IconResources.spacedBy(8.0f), null, 0, 0, Composables.lambda(1622901295, new BookingFormSection(this.people, this.personState, 0), composer), composer, 1573296, 57);
+            Coroutines.flowRow(null, IconResources.spacedBy(8.0f), IconResources.spacedBy(8.0f), null, 0, 0, Composables.lambda(1622901295, new BookingFormSection(this.people, this.personState, 0), composer), composer, 1573296, 57);
             // Closes the "Con quién" section node.
             composer.endGroup(true);
             ArrayList service = this.items;
@@ -112,7 +112,7 @@ public final class BookingFormContent implements ComposableFunction3 {
             // structure.
             if (!service.isEmpty()) {
                 composer.startReplaceGroup(-2078733180);
-                StackMeasurePolicy policy3 = DrawableBuilder.columnPolicy(IconResources.spacedBy(6.0f), Tokens.Top, composer, 6);
+                ColumnMeasurePolicy policy3 = DrawableBuilder.columnPolicy(IconResources.spacedBy(6.0f), Tokens.Top, composer, 6);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 SavedValue localMap3 = composer.currentLocalMap();
                 Modifier2 modifier3 = ModifierExt.materialize(composer, ModifierRoot.empty);
@@ -128,14 +128,14 @@ public final class BookingFormContent implements ComposableFunction3 {
                 ScopeContextUtils.updateNode(PanelPreferenceKeys.setModifier, composer, modifier3);
                 AppUiComponents.label("Qué", null, this.colors.muted, ScopeContextUtils.sp(14), FontFamily2.medium, null, 0, false, composer, 27654, 226);
                 // Service chips write into dayState; there is no separate service state here.
-                UiDefinitions.flowRow(null, IconResources.spacedBy(8.0f), IconResources.spacedBy(8.0f), null, 0, 0, Composables.lambda(-912106038, new BookingFormSection(service, this.dayState, 1), composer), composer, 1573296, 57);
+                Coroutines.flowRow(null, IconResources.spacedBy(8.0f), IconResources.spacedBy(8.0f), null, 0, 0, Composables.lambda(-912106038, new BookingFormSection(service, this.dayState, 1), composer), composer, 1573296, 57);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2078262290);
                 composer.endGroup(false);
             }
-            StackMeasurePolicy policy4 = DrawableBuilder.columnPolicy(IconResources.spacedBy(6.0f), Tokens.Top, composer, 6);
+            ColumnMeasurePolicy policy4 = DrawableBuilder.columnPolicy(IconResources.spacedBy(6.0f), Tokens.Top, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             SavedValue localMap4 = composer.currentLocalMap();
             Modifier2 modifier4 = ModifierExt.materialize(composer, ModifierRoot.empty);
@@ -188,9 +188,9 @@ public final class BookingFormContent implements ComposableFunction3 {
                 dayMarker = new TaggedCallback(9, freeList, this.personState);
                 composer.updateRememberedValue(dayMarker);
             }
-            ProgressIndicator.calendar(value, onDaySelected, isDayEnabled, this.startTimes, this.endTimes, slots, null, null, (Callback1) dayMarker, null, null, composer, 48, 0, 1728);
+            BookingPickers.calendar(value, onDaySelected, isDayEnabled, this.startTimes, this.endTimes, slots, dayMarker, composer, 48);
             composer.endGroup(true);
-            StackMeasurePolicy policy5 = DrawableBuilder.columnPolicy(IconResources.spacedBy(6.0f), Tokens.Top, composer, 6);
+            ColumnMeasurePolicy policy5 = DrawableBuilder.columnPolicy(IconResources.spacedBy(6.0f), Tokens.Top, composer, 6);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
             SavedValue localMap5 = composer.currentLocalMap();
             Modifier2 modifier5 = ModifierExt.materialize(composer, ModifierRoot.empty);
@@ -205,7 +205,7 @@ public final class BookingFormContent implements ComposableFunction3 {
             ComposeUtils.updateKeyHash(keyHash5, composer, PanelPreferenceKeys.setKeyHash, composer, PanelPreferenceKeys.attachAction);
             ScopeContextUtils.updateNode(PanelPreferenceKeys.setModifier, composer, modifier5);
             // The hour section heading shows the selected day, read fresh from timeSlotState.
-            AppUiComponents.label(BookingScreensKt.formatDay((BookingDay) this.timeSlotState.getValue()), null, this.colors.muted, ScopeContextUtils.sp(14), FontFamily2.medium, null, 0, false, composer, 27648, 226);
+            AppUiComponents.label(BookingScreensKt.formatDayLong((BookingDay) this.timeSlotState.getValue()), null, this.colors.muted, ScopeContextUtils.sp(14), FontFamily2.medium, null, 0, false, composer, 27648, 226);
             List hours = this.availableHours;
             // With no free hours, a hint to pick another day replaces the chips. Each branch has
             // its own replace group.
@@ -221,7 +221,7 @@ public final class BookingFormContent implements ComposableFunction3 {
                     hourSelected = new StateSetterCallback(20, this.hourState);
                     composer.updateRememberedValue(hourSelected);
                 }
-                ProgressIndicator.hourChips(hours, this.selectedHour, (Callback1) hourSelected, composer, 384);
+                BookingPickers.hourChips(hours, this.selectedHour, hourSelected, composer, 384);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -245,7 +245,7 @@ public final class BookingFormContent implements ComposableFunction3 {
                 nameChanged = new StateSetterCallback(21, nameHolder);
                 composer.updateRememberedValue(nameChanged);
             }
-            AppUiComponents.inputField("A nombre de", name, (Callback1) nameChanged, null, null, null, null, 0, false, false, 80, null, null, composer, 390, 6, 7160);
+            AppUiComponents.inputField("A nombre de", name, (hx2) nameChanged, null, null, null, null, 0, false, false, 80, null, null, composer, 390, 6, 7160);
             StateHolder phoneHolder = this.phoneState;
             String phone = (String) phoneHolder.getValue();
             Object phoneChanged = composer.rememberedValue();
@@ -253,7 +253,7 @@ public final class BookingFormContent implements ComposableFunction3 {
                 phoneChanged = new StateSetterCallback(22, phoneHolder);
                 composer.updateRememberedValue(phoneChanged);
             }
-            AppUiComponents.inputField("Teléfono (opcional)", phone, (Callback1) phoneChanged, null, null, null, null, 4, false, false, 40, null, null, composer, 12583302, 6, 7032);
+            AppUiComponents.inputField("Teléfono (opcional)", phone, (hx2) phoneChanged, null, null, null, null, 4, false, false, 40, null, null, composer, 12583302, 6, 7032);
             StateHolder noteHolder = this.noteState;
             String note = (String) noteHolder.getValue();
             Object noteChanged = composer.rememberedValue();
@@ -261,9 +261,9 @@ public final class BookingFormContent implements ComposableFunction3 {
                 noteChanged = new StateSetterCallback(23, noteHolder);
                 composer.updateRememberedValue(noteChanged);
             }
-            AppUiComponents.inputField("Nota (opcional)", note, (Callback1) noteChanged, null, null, null, null, 0, false, false, 300, null, null, composer, 390, 6, 7160);
+            AppUiComponents.inputField("Nota (opcional)", note, (hx2) noteChanged, null, null, null, null, 0, false, false, 300, null, null, composer, 390, 6, 7160);
             // Shows whatever messageState currently holds.
-            AppUiComponents.statusMessage((String) this.messageState.getValue(), composer, 0);
+            BookingPickers.statusMessage((String) this.messageState.getValue(), composer, 0);
             // Closes the outer column opened at the top.
             composer.endGroup(true);
         } else {

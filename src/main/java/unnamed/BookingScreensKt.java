@@ -69,12 +69,12 @@ public abstract class BookingScreensKt {
         List parts = TextUtils2.split(text, new String[]{":"});
         String hoursText = (String) Lists.getOrNull(0, parts);
         if (hoursText != null) {
-            Integer hours = Bytes.parseIntOrNull(hoursText);
+            Integer hours = StringConversions.toIntOrNull(hoursText);
             if (hours != null) {
                 int hourValue = hours;
                 String minutesText = (String) Lists.getOrNull(1, parts);
                 if (minutesText != null) {
-                    Integer minutes = Bytes.parseIntOrNull(minutesText);
+                    Integer minutes = StringConversions.toIntOrNull(minutesText);
                     if (minutes != null) {
                         int minuteValue = minutes;
                         if (hourValue >= 0 && hourValue < 24 && minuteValue >= 0 && minuteValue < 60) {
@@ -140,11 +140,11 @@ public abstract class BookingScreensKt {
             CoroutineScope2 scope = (CoroutineScope2) scopeValue;
             Object enabledValue = composer.rememberedValue();
             MutableState2 enabledState = (MutableState2) (enabledValue == empty
-                    ? HashUtil.rememberBooleanState(availability != null ? availability.enabled : false, composer)
+                    ? StateOutlines.rememberBoolean(availability != null ? availability.enabled : false, composer)
                     : enabledValue);
             Object stepValue = composer.rememberedValue();
             MutableState2 stepState = (MutableState2) (stepValue == empty
-                    ? JsonNumbers.rememberIntState(availability != null ? availability.stepMinutes : 15, composer)
+                    ? StateHelpers.rememberIntState(availability != null ? availability.stepMinutes : 15, composer)
                     : stepValue);
             Object slotsValue = composer.rememberedValue();
             if (slotsValue == empty) {
@@ -162,7 +162,7 @@ public abstract class BookingScreensKt {
                 composer.updateRememberedValue(errorValue);
             }
             MutableState2 errorState = (MutableState2) errorValue;
-            ArrayList staff = data.staff;
+            List staff = data.staff;
             int size = staff.size();
             int index = 0;
             while (index < size) {
@@ -186,11 +186,11 @@ public abstract class BookingScreensKt {
             // Both lambdas share the same state objects, so the actions see what the content
             // edits.
             ComponentLibrary.sheet(title, onDismiss,
-                    Composables.composableLambda(-814994258, new StaffScheduleContent(scope, data, staffId, onDismiss,
+                    Composables.composableLambda(-814994258, new SaveActionLambda((StateProvider) scope, data, staffId, (ValueSupplier) onDismiss,
                             savingState, errorState, enabledState, slotsState, stepState, 0), composer),
                     false,
                     Composables.composableLambda(-18490148,
-                            new StaffScheduleActions(enabledState, stepState, slotsState, errorState, 0), composer),
+                            new BookingSettingsContent(enabledState, stepState, slotsState, errorState, 0), composer),
                     composer, 25008, 8);
         } else {
             composer.skipToGroupEnd();
@@ -208,7 +208,7 @@ public abstract class BookingScreensKt {
      * and opens staffScheduleSheet for its id.
      */
     public static final void staffSection(int changed, Composer composer) {
-        Alignment columnStart = Tokens.columnStart;
+        c80 columnStart = ComposerKeys.Start;
         composer.startRestartGroup(-522014469);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(ColorDefaults.localColors);
@@ -248,7 +248,7 @@ public abstract class BookingScreensKt {
                     "Marca qui\u00e9n atiende citas y a qu\u00e9 horas. Quien no est\u00e9 marcado no sale en el enlace.",
                     null, colors.textSecondary, ComposeUtils.packSp(14), null, null, 0, false, composer, 3078, 242);
             composer.startReplaceGroup(1550071866);
-            ArrayList staff = data.staff;
+            List staff = data.staff;
             int size = staff.size();
             int index = 0;
             while (index < size) {
@@ -275,7 +275,7 @@ public abstract class BookingScreensKt {
                     composer.updateRememberedValue(clickValue);
                 }
                 Modifier rowModifier = LayoutHelpers.paddingSymmetricMasked(
-                        ClickableModifier.clickable(rowBase, false, null, null, (CacheCloser) clickValue, 15), 0.0F,
+                        Clickables.clickable(rowBase, false, null, null, (CacheCloser) clickValue, 15), 0.0F,
                         8.0F, 1);
                 VerticalAlignment rowCenter = Tokens.rowCenter;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(IconResources.rowStart, rowCenter, composer, 48);
@@ -299,7 +299,7 @@ public abstract class BookingScreensKt {
                 NodeUpdater reuse = ComposeNodeFactory.reuseUpdate;
                 ComposeUtils.applyNodeUpdate(reuse, composer);
                 CompositionKey setModifier = ComposeNodeFactory.setModifier;
-                WeightModifier weight = HashUtil.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+                WeightModifier weight = LayoutHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                 ColumnPolicy textPolicy = DrawableBuilder.columnPolicy(IconResources.columnTop, columnStart, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
                 SavedValue textLocals = composer.currentCompositionLocalMap();
@@ -348,7 +348,7 @@ public abstract class BookingScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenLambda(changed, 17);
+            restartScope.updateScope = new ScreenRestartBlock(changed, 17);
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class BookingScreensKt {
      * add a block over a date range, with an optional staff member and reason.
      */
     public static final void blocksSection(int changed, Composer composer) {
-        Alignment columnStart = Tokens.columnStart;
+        c80 columnStart = ComposerKeys.Start;
         composer.startRestartGroup(1743199221);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(ColorDefaults.localColors);
@@ -476,7 +476,7 @@ public abstract class BookingScreensKt {
                 NodeUpdater reuse = ComposeNodeFactory.reuseUpdate;
                 ComposeUtils.applyNodeUpdate(reuse, composer);
                 CompositionKey setModifier = ComposeNodeFactory.setModifier;
-                WeightModifier weight = HashUtil.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+                WeightModifier weight = LayoutHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                 ColumnPolicy textPolicy = DrawableBuilder.columnPolicy(IconResources.columnTop, columnStart, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
                 SavedValue textLocals = composer.currentCompositionLocalMap();
@@ -500,7 +500,7 @@ public abstract class BookingScreensKt {
                 String staffId = block.staffId;
                 String owner;
                 if (staffId != null) {
-                    ArrayList staff = data.staff;
+                    List staff = data.staff;
                     int size = staff.size();
                     int index = 0;
                     Object candidate;
@@ -550,7 +550,7 @@ public abstract class BookingScreensKt {
                             | composer.changedInstance(block);
                     Object confirmAction = composer.rememberedValue();
                     if (inputsChanged || confirmAction == empty) {
-                        ConfirmUnblock unblock = new ConfirmUnblock(confirmState, data, block, scope, errorState, 1);
+                        ActionTask2 unblock = new ActionTask2(confirmState, data, block, scope, errorState, 1);
                         composer.updateRememberedValue(unblock);
                         confirmAction = unblock;
                     }
@@ -623,33 +623,33 @@ public abstract class BookingScreensKt {
                 BookingDay lastDay = UpdateNode.plusPeriod(0, 120, 3, 0, today);
                 Object selectValue = composer.rememberedValue();
                 if (selectValue == empty) {
-                    selectValue = new StateUpdater(24, rangeState);
+                    selectValue = new StateSetter(24, rangeState);
                     composer.updateRememberedValue(selectValue);
                 }
-                ValueCallback onSelect = (ValueCallback) selectValue;
+                hx2 onSelect = (hx2) selectValue;
                 Object selectableValue = composer.rememberedValue();
                 if (selectableValue == empty) {
                     selectableValue = new SelectorLambda(6);
                     composer.updateRememberedValue(selectableValue);
                 }
-                DatePickers.rangePicker(null, onSelect, (ValueCallback) selectableValue, today, lastDay, today, null,
+                DatePickers.rangePicker(null, onSelect, (hx2) selectableValue, today, lastDay, today, null,
                         currentRange, null, null, null, composer, 438, 0, 1856);
-                Card.card(null, new SpacedArrangement(8.0F, true, new Logger2(12)),
+                Card.wrapRow(null, new SpacedArrangement(8.0F, true, new Logger2(12)),
                         new SpacedArrangement(8.0F, true, new Logger2(12)), null, 0, 0,
-                        Composables.composableLambda(-187182350, new SettingsContent(data, staffState, 2), composer),
+                        Composables.composableLambda(-187182350, new AgendaTabContent(data, staffState, 2), composer),
                         composer, 1573296, 57);
                 String reason = (String) reasonState.getValue();
                 Object reasonInput = composer.rememberedValue();
                 if (reasonInput == empty) {
-                    reasonInput = new StateUpdater(25, reasonState);
+                    reasonInput = new StateSetter(25, reasonState);
                     composer.updateRememberedValue(reasonInput);
                 }
-                ComponentLibrary.textField("Por qu\u00e9 (opcional)", reason, (ValueCallback) reasonInput, null, null,
+                ComponentLibrary.textField("Por qu\u00e9 (opcional)", reason, (hx2) reasonInput, null, null,
                         null, null, 0, false, false, 200, null, null, composer, 390, 6, 7160);
                 boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(data);
                 Object saveValue = composer.rememberedValue();
                 if (inputsChanged || saveValue == empty) {
-                    ConfirmActionLambda save = new ConfirmActionLambda(rangeState, data, staffState, reasonState,
+                    FlowStepRunner save = new FlowStepRunner(rangeState, data, staffState, reasonState,
                             formOpen, scope, errorState);
                     composer.updateRememberedValue(save);
                     saveValue = save;
@@ -680,7 +680,7 @@ public abstract class BookingScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenLambda(changed, 18);
+            restartScope.updateScope = new ScreenRestartBlock(changed, 18);
         }
     }
 
@@ -927,10 +927,10 @@ public abstract class BookingScreensKt {
                             composer),
                     false,
                     Composables.composableLambda(2118047582,
-                            new BookingFormContent(services, overlaps, colors, staffMembers, staffState, serviceState,
-                                    editing, today, availability, appointments, blocks, duration, firstDay, lastDay,
-                                    dayState, minuteState, slots, chosen, nameState, phoneState, notesState,
-                                    errorState),
+                            new BookingFormContent(services, overlaps, colors, staffMembers, (StateHolder) staffState, (StateHolder) serviceState,
+                                    (Appointment) editing, today, availability, appointments, blocks, duration, firstDay, lastDay,
+                                    (StateHolder) dayState, (StateHolder) minuteState, slots, chosen, (StateHolder) nameState,
+                                    (StateHolder) phoneState, (StateHolder) notesState, (StateHolder) errorState),
                             composer),
                     composer, 25008, 8);
         } else {
@@ -1230,7 +1230,7 @@ public abstract class BookingScreensKt {
             // every other status.
             int highlighted = !BookingDefaults.blockingStatuses.contains(status) && status != AppointmentStatus.DONE ? 0 : 1;
             BaseModifier modifier = BaseModifier.empty;
-            Modifier cardModifier = LayoutHelpers.paddingSymmetric(ClickableModifier.clickable(
+            Modifier cardModifier = LayoutHelpers.paddingSymmetric(Clickables.clickable(
                     Borders.border(ShapeHolder.clip(PaddingUtils.fillMaxWidth(modifier, 1.0F), RoundShapes.rounded(16.0F)),
                             1.0F, colors.border, RoundShapes.rounded(16.0F)),
                     false, null, null, onClick, 15), 14.0F, 12.0F);
@@ -1262,8 +1262,8 @@ public abstract class BookingScreensKt {
                     accentColor, Checks.defaultLayout), composer, 0);
             NaShiftScreens.spacer(composer, PaddingUtils.width(modifier, 10.0F));
             Modifier timeModifier = PaddingUtils.width(modifier, 56.0F);
-            Alignment columnStart = Tokens.columnStart;
-            VerticalArrangement columnTop = IconResources.columnTop;
+            c80 columnStart = ComposerKeys.Start;
+            rr columnTop = IconResources.columnTop;
             ColumnPolicy timePolicy = DrawableBuilder.columnPolicy(columnTop, columnStart, composer, 0);
             int timeHash = Long.hashCode(composer.compoundKeyHash);
             SavedValue timeLocals = composer.currentCompositionLocalMap();
@@ -1374,7 +1374,7 @@ public abstract class BookingScreensKt {
             String planMessage = PlanStatusKt.getStatusMessage(SessionUtils.getLicense(composer));
             AppColors colors = (AppColors) composer.consume(ColorDefaults.localColors);
             BookingData data = requireBookingData(composer);
-            FileSharer sharer = (FileSharer) composer.consume(SharerLocals.localSharer);
+            xs5 sharer = (xs5) composer.consume(cs5.a);
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerSentinel.empty;
             if (scopeValue == empty) {
@@ -1404,7 +1404,7 @@ public abstract class BookingScreensKt {
             boolean past = start < System.currentTimeMillis();
             int startMinute = minutesOfDay(start);
             ComponentLibrary.sheet(booking.clientName, onDismiss, null, false,
-                    Composables.composableLambda(228768027, new BookingDetailLambda(colors, booking, data, scope,
+                    Composables.composableLambda(228768027, new AppointmentDetailContent(colors, (Appointment) booking, data, (ih1) scope,
                             onDismiss, past, onEdit, planMessage, serviceName, staffName, startMinute, sharer,
                             messageState, busyState, errorState), composer),
                     composer, 24624, 12);
@@ -1456,11 +1456,11 @@ public abstract class BookingScreensKt {
         if (status != AppointmentStatus.CONFIRMED) {
             confirmed = 0;
         }
-        ArrayList lines = CollectionSizes.mutableListOf(new String[]{confirmed != 0
-                ? UpdateNode.appendAndClose(new StringBuilder().append(greeting).append(", tu cita en ")
+        List lines = CollectionSizes.mutableListOf(new String[]{confirmed != 0
+                ? JsonNumbers.appendAndClose(new StringBuilder().append(greeting).append(", tu cita en ")
                         .append(businessName).append(" ").append(when), noteText,
                         " est\u00e1 confirmada. Te esperamos.")
-                : UpdateNode.appendAndClose(new StringBuilder().append(greeting).append(", tu cita en ")
+                : JsonNumbers.appendAndClose(new StringBuilder().append(greeting).append(", tu cita en ")
                         .append(businessName).append(" ").append(when), noteText,
                         " se ha cancelado. Si quieres, pide otra hora.")});
         // The code line and the link line are added only when present. The message is joined with
@@ -1497,7 +1497,7 @@ public abstract class BookingScreensKt {
         }
         // Percent-encode the UTF-8 message, leaving only unreserved characters as they are.
         StringBuilder encoded = new StringBuilder();
-        byte[] bytes = Bytes.toUtf8Bytes(message);
+        byte[] bytes = Bytes.encode(message);
         for (byte value : bytes) {
             int unsigned = value & 0xff;
             char ch = (char) unsigned;
@@ -1518,7 +1518,7 @@ public abstract class BookingScreensKt {
         }
         // The digits go straight after the host with no '+', followed by the encoded text as the
         // text query parameter.
-        return UpdateNode.concat("https://wa.me/", digits, "?text=", encoded.toString());
+        return ChangedKt.concat("https://wa.me/", digits, "?text=", encoded.toString());
     }
 
     /**
@@ -1531,7 +1531,7 @@ public abstract class BookingScreensKt {
         busyState.setValue(Boolean.TRUE);
         errorState.setValue(null);
         LayoutHelpers.launch(scope, null, null,
-                new BookingStatusTask(data, booking, status, onDone, messageState, errorState, busyState, null, 0), 3);
+                new ActionCoroutine(data, booking, status, onDone, messageState, errorState, busyState, null), 3);
     }
 
     /**
@@ -1540,15 +1540,15 @@ public abstract class BookingScreensKt {
      * BookingData provided above it.
      */
     public static final void bookingsScreen(int changed, Composer composer) {
-        ComposableContent emptyContent = Composables.emptyContent;
+        vx2 emptyContent = Composables.emptyContent;
         composer.startRestartGroup(1830447730);
         int dirty = changed | (composer.changedInstance(emptyContent) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FetchRepositoryHolder repository = (FetchRepositoryHolder) composer.consume(SessionUtils.localFetchRepository);
+            AppRepository repository = (AppRepository) composer.consume(wd4.a);
             AppColors colors = (AppColors) composer.consume(ColorDefaults.localColors);
             BookingData data = requireBookingData(composer);
             List availabilities = data.availabilities;
-            ArrayList staff = data.staff;
+            List staff = data.staff;
             List services = data.services;
             Iterable appointments = data.appointments;
             BookingDay today = toLocalDay(System.currentTimeMillis());
@@ -1764,17 +1764,17 @@ public abstract class BookingScreensKt {
             boolean repositoryChanged = composer.changedInstance(repository);
             Object refreshValue = composer.rememberedValue();
             if (repositoryChanged || refreshValue == empty) {
-                refreshValue = new RefreshAction(repository, 21);
+                refreshValue = new sn(repository, 21);
                 composer.updateRememberedValue(refreshValue);
             }
             CacheCloser onRefresh = (CacheCloser) refreshValue;
-            ComposableContent actions = Composables.composableLambda(-1757840096,
-                    new TopBarActions(data, canBook, colors, settingsOpen, formOpen), composer);
+            ComposableLambdaImpl actions = Composables.composableLambda(-1757840096,
+                    new ComposeBlockLambda(data, canBook, colors, (StateHolder) settingsOpen, (StateHolder) formOpen), composer);
             Iterable serviceItems = services;
-            ComponentLibrary.scaffold("Citas", onRefresh, null, emptyContent, null, actions, composer,
+            AppUiComponents.TopAppBar("Citas", onRefresh, null, emptyContent, null, actions, composer,
                     dirty << 9 & 0x1c00 | 0x30006, 20);
             Modifier listModifier = PaddingUtils.fillMaxSize(modifier, 1.0F);
-            PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+            Padding padding = new Padding(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new Logger2(12));
             boolean contentChanged = composer.changedBoolean(canBook) | composer.changedInstance(data)
                     | composer.changedInstance(pendingList) | composer.changed(colors) | composer.changedInstance(today)
@@ -1788,7 +1788,7 @@ public abstract class BookingScreensKt {
                 composer.updateRememberedValue(contentValue);
             }
             DebugLog.lazyColumn(listModifier, null, padding, spacing, null, null, false, null,
-                    (ValueCallback) contentValue, composer, 24966, 490);
+                    (Callback) contentValue, composer, 24966, 490);
             composer.end(true);
             BookingRequest selected = (BookingRequest) detailState.getValue();
             if (selected != null) {
@@ -1815,7 +1815,7 @@ public abstract class BookingScreensKt {
                 boolean selectedChanged = composer.changedInstance(selected);
                 Object editAction = composer.rememberedValue();
                 if (selectedChanged || editAction == empty) {
-                    editAction = new MultiAction(9, selected, editState, detailState, false);
+                    editAction = new TaskDispatcher(9, selected, editState, detailState, false);
                     composer.updateRememberedValue(editAction);
                 }
                 CacheCloser onEdit = (CacheCloser) editAction;
@@ -1873,7 +1873,7 @@ public abstract class BookingScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenLambda(changed, 12);
+            restartScope.updateScope = new ScreenRestartBlock(changed, 12);
         }
     }
 
@@ -1884,17 +1884,17 @@ public abstract class BookingScreensKt {
     public static final void bookingsRoot(int changed, Composer composer) {
         composer.startRestartGroup(-132177358);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            FetchRepositoryHolder repository = (FetchRepositoryHolder) composer.consume(SessionUtils.localFetchRepository);
-            FileSharer sharer = (FileSharer) composer.consume(SharerLocals.localSharer);
+            AppRepository repository = (AppRepository) composer.consume(wd4.a);
+            xs5 sharer = (xs5) composer.consume(cs5.a);
             BusinessSettings settings = SessionUtils.getSettings(composer);
-            Employee staffSession = SessionUtils.getStaffSession(composer);
-            BusinessActions actions = SessionUtils.getBusinessActions(composer);
+            Employee staffSession = SessionUtils.resolveCurrentStaff(composer);
+            BusinessActions actions = SessionUtils.currentSession(composer);
             AppContext appContext = SessionUtils.getAppContext(composer);
             boolean inputsChanged = composer.changed(actions) | composer.changed(staffSession) | composer.changed(appContext);
             Object saverValue = composer.rememberedValue();
             Object empty = ComposerSentinel.empty;
             if (inputsChanged || saverValue == empty) {
-                saverValue = new SettingsSaver(repository, appContext, actions, staffSession);
+                saverValue = new SettingsSaver(repository, (LicenseManager) appContext, actions, staffSession);
                 composer.updateRememberedValue(saverValue);
             }
             SettingsSaver saver = (SettingsSaver) saverValue;
@@ -1903,10 +1903,10 @@ public abstract class BookingScreensKt {
             Object[] servicesKeys = new Object[0];
             Object servicesLoader = composer.rememberedValue();
             if (servicesLoader == empty) {
-                servicesLoader = new LedgerReportLoader(2, null, 8);
+                servicesLoader = new ServiceQueries();
                 composer.updateRememberedValue(servicesLoader);
             }
-            JsonField servicesResult = SessionUtils.queryRemote("services", servicesKeys, (Callback2) servicesLoader,
+            QueryResult servicesResult = SessionUtils.rememberQuery("services", servicesKeys, (Callback2) servicesLoader,
                     composer);
             List services;
             if (servicesResult != null) {
@@ -1921,10 +1921,10 @@ public abstract class BookingScreensKt {
             Object[] agendaKeys = new Object[0];
             Object agendaLoader = composer.rememberedValue();
             if (agendaLoader == empty) {
-                agendaLoader = new FetchContinuation(2, null, 11);
+                agendaLoader = new BookingQueries(0);
                 composer.updateRememberedValue(agendaLoader);
             }
-            JsonField agendaResult = SessionUtils.queryRemote("booking_agendas", agendaKeys, (Callback2) agendaLoader,
+            QueryResult agendaResult = SessionUtils.rememberQuery("booking_agendas", agendaKeys, (Callback2) agendaLoader,
                     composer);
             List agendas;
             if (agendaResult != null) {
@@ -1938,10 +1938,10 @@ public abstract class BookingScreensKt {
             Object[] blockKeys = new Object[0];
             Object blockLoader = composer.rememberedValue();
             if (blockLoader == empty) {
-                blockLoader = new FetchContinuation(2, null, 12);
+                blockLoader = new BookingQueries(1);
                 composer.updateRememberedValue(blockLoader);
             }
-            JsonField blockResult = SessionUtils.queryRemote("booking_blocks", blockKeys, (Callback2) blockLoader,
+            QueryResult blockResult = SessionUtils.rememberQuery("booking_blocks", blockKeys, (Callback2) blockLoader,
                     composer);
             List blocks;
             if (blockResult != null) {
@@ -1961,11 +1961,11 @@ public abstract class BookingScreensKt {
                 // passed on.
                 staff.add(new StaffMember(employee.id, employee.name));
             }
-            BookingSettings bookingSettings = new BookingSettings(settings.bookingSlug, settings.bookingEnabled,
-                    settings.bookingAutoConfirm, settings.bookingMinNotice, settings.bookingMaxDays, settings.currency,
+            BookingSettings bookingSettings = new BookingSettings(settings.bookingSlug, settings.bookingOpen,
+                    settings.bookingAutoConfirm, settings.bookingNoticeMinutes, settings.bookingHorizonDays, settings.baseCurrency,
                     settings.name);
             // The screen is read-only unless the license allows EDIT_STOCK.
-            boolean readOnly = !PlanStatusKt.allows(SessionUtils.getLicense(composer), Permissions.EDIT_STOCK);
+            boolean readOnly = !PlanStatusKt.allowsSales(SessionUtils.getLicense(composer), Permissions.EDIT_STOCK);
             // Without a staff session, a null role name is checked against managerRoles.
             boolean isManager = Lists.contains(RoleValidator.managerRoles,
                     staffSession != null ? staffSession.role.name() : null);
@@ -1980,7 +1980,7 @@ public abstract class BookingScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenLambda(changed, 15);
+            restartScope.updateScope = new ScreenRestartBlock(changed, 15);
         }
     }
 
@@ -1993,13 +1993,13 @@ public abstract class BookingScreensKt {
         int dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CollectionSizes.provideValues(slugAlphabet.provides(data),
-                    Composables.composableLambda(387550189, new ScreenLambda(16), composer), composer, 56);
+                    Composables.composableLambda(387550189, new ScreenRestartBlock(16), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ValueRestart(data, changed, 1);
+            restartScope.updateScope = new DispatchFunction22(data, changed, 1);
         }
     }
 
@@ -2012,17 +2012,17 @@ public abstract class BookingScreensKt {
         int dirty = (composer.changed(statusColors) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ColorDefaults.localColors);
-            Card.card(LayoutHelpers.paddingSymmetricMasked(PaddingUtils.fillMaxWidth(BaseModifier.empty, 1.0F), 4.0F,
+            Card.wrapRow(LayoutHelpers.paddingSymmetricMasked(PaddingUtils.fillMaxWidth(BaseModifier.empty, 1.0F), 4.0F,
                     0.0F, 2), new SpacedArrangement(14.0F, true, new Logger2(12)),
                     new SpacedArrangement(6.0F, true, new Logger2(12)), null, 0, 0,
-                    Composables.composableLambda(563970184, new LegendContent(statusColors, colors, 3), composer),
+                    Composables.composableLambda(563970184, new PaymentsReportContent(statusColors, colors, 3), composer),
                     composer, 1573302, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ValueRestart(statusColors, changed, 2);
+            restartScope.updateScope = new DispatchFunction22(statusColors, changed, 2);
         }
     }
 
@@ -2038,7 +2038,7 @@ public abstract class BookingScreensKt {
             BookingData data = requireBookingData(composer);
             BookingSettings settings = data.settings;
             String slug = settings.slug;
-            FileSharer sharer = (FileSharer) composer.consume(SharerLocals.localSharer);
+            xs5 sharer = (xs5) composer.consume(cs5.a);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.localClipboard);
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerSentinel.empty;
@@ -2082,7 +2082,7 @@ public abstract class BookingScreensKt {
             String link = slug != null ? Joiners.concat(TextUtils2.trimEnd(data.baseUrl, '/'), "/citas/", slug) : null;
             Employee staffSession = data.staffSession;
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new Logger2(12));
-            Alignment columnStart = Tokens.columnStart;
+            c80 columnStart = ComposerKeys.Start;
             ColumnPolicy policy = DrawableBuilder.columnPolicy(spacing, columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             SavedValue locals = composer.currentCompositionLocalMap();
@@ -2154,7 +2154,7 @@ public abstract class BookingScreensKt {
                 boolean copyChanged = composer.changedInstance(clipboard) | composer.changed(link);
                 Object copyValue = composer.rememberedValue();
                 if (copyChanged || copyValue == empty) {
-                    copyValue = new MultiAction(clipboard, link, noticeState, 7);
+                    copyValue = new TaskDispatcher(clipboard, link, noticeState, 7);
                     composer.updateRememberedValue(copyValue);
                 }
                 CacheCloser onCopy = (CacheCloser) copyValue;
@@ -2162,13 +2162,13 @@ public abstract class BookingScreensKt {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
                 WeightModifier copyWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                IconVector copyIcon = Borders.copyIcon();
+                IconVector copyIcon = CopyIcons.copy();
                 ComponentLibrary.button("Copiar", onCopy, copyWeight, outline, false, copyIcon, false, composer, 3078, 80);
                 boolean shareChanged = composer.changedInstance(sharer) | composer.changedInstance(settings)
                         | composer.changed(link);
                 Object shareValue = composer.rememberedValue();
                 if (shareChanged || shareValue == empty) {
-                    shareValue = new MultiAction(8, sharer, settings, link, false);
+                    shareValue = new TaskDispatcher(8, sharer, settings, link, false);
                     composer.updateRememberedValue(shareValue);
                 }
                 CacheCloser onShare = (CacheCloser) shareValue;
@@ -2178,7 +2178,7 @@ public abstract class BookingScreensKt {
                 ComponentLibrary.button("Compartir", onShare,
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), outline, false,
                         ShareIcons.share(), false, composer, 3078, 80);
-                HashUtil.endGroups(composer, true, true, false);
+                LayoutHelpers.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(1895006575);
                 composer.end(false);
@@ -2186,10 +2186,10 @@ public abstract class BookingScreensKt {
             String slugText = (String) slugState.getValue();
             Object slugInput = composer.rememberedValue();
             if (slugInput == empty) {
-                slugInput = new StateUpdater(26, slugState);
+                slugInput = new StateSetter(26, slugState);
                 composer.updateRememberedValue(slugInput);
             }
-            ComponentLibrary.textField("Tu enlace", slugText, (ValueCallback) slugInput, null,
+            ComponentLibrary.textField("Tu enlace", slugText, (hx2) slugInput, null,
                     "Letras sin acentos, n\u00fameros y guiones. Tiene que ser distinto al de cualquier otro negocio.",
                     null, "mi-barberia", 0, false, false, 40, null, null, composer, 1597830, 6, 7080);
             String saveLabel = ((Boolean) savingState.getValue()).booleanValue() ? "Guardando\u2026" : "Guardar el enlace";
@@ -2197,7 +2197,7 @@ public abstract class BookingScreensKt {
                     | composer.changedInstance(data);
             Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {
-                saveValue = new SaveSlugAction(data, slugState, scope, errorState, noticeState, savingState, staffSession,
+                saveValue = new RecipeActionContinuation(data, slugState, (StateProvider) scope, errorState, noticeState, savingState, staffSession,
                         pendingChange);
                 composer.updateRememberedValue(saveValue);
             }
@@ -2215,24 +2215,24 @@ public abstract class BookingScreensKt {
                     | composer.changedInstance(data);
             Object acceptValue = composer.rememberedValue();
             if (acceptChanged || acceptValue == empty) {
-                SettingToggle toggle = new SettingToggle(data, scope, errorState, noticeState, savingState,
+                BookingSettingsSaver toggle = new BookingSettingsSaver(data, scope, errorState, noticeState, savingState,
                         staffSession, pendingChange, 0);
                 composer.updateRememberedValue(toggle);
                 acceptValue = toggle;
             }
-            ComponentLibrary.switchRow("Aceptar citas por el enlace", acceptEnabled, (ValueCallback) acceptValue,
+            ComponentLibrary.switchRow("Aceptar citas por el enlace", acceptEnabled, (hx2) acceptValue,
                     "Apagado, el enlace deja de dar horas. Lo que ya est\u00e1 pedido no se toca.", composer, 3078, 0);
             boolean autoConfirm = settings.autoConfirm;
             boolean autoChanged = composer.changedInstance(scope) | composer.changedInstance(staffSession)
                     | composer.changedInstance(data);
             Object autoValue = composer.rememberedValue();
             if (autoChanged || autoValue == empty) {
-                SettingToggle toggle = new SettingToggle(data, scope, errorState, noticeState, savingState,
+                BookingSettingsSaver toggle = new BookingSettingsSaver(data, scope, errorState, noticeState, savingState,
                         staffSession, pendingChange, 1);
                 composer.updateRememberedValue(toggle);
                 autoValue = toggle;
             }
-            ComponentLibrary.switchRow("Las citas se confirman solas", autoConfirm, (ValueCallback) autoValue,
+            ComponentLibrary.switchRow("Las citas se confirman solas", autoConfirm, (hx2) autoValue,
                     "Si lo apagas, entran como \u00abPedida\u00bb y no se coge el hueco hasta que la aceptes t\u00fa.",
                     composer, 3078, 0);
             ColumnPolicy noticePolicy = DrawableBuilder.columnPolicy(new SpacedArrangement(6.0F, true, new Logger2(12)),
@@ -2267,12 +2267,12 @@ public abstract class BookingScreensKt {
                     | composer.changedInstance(data);
             Object noticeAction = composer.rememberedValue();
             if (noticeChanged || noticeAction == empty) {
-                SettingToggle toggle = new SettingToggle(data, scope, errorState, noticeState, savingState,
+                BookingSettingsSaver toggle = new BookingSettingsSaver(data, scope, errorState, noticeState, savingState,
                         staffSession, pendingChange, 2);
                 composer.updateRememberedValue(toggle);
                 noticeAction = toggle;
             }
-            ComponentLibrary.choiceRow(minNotice, noticeChoices, (ValueCallback) noticeAction, null, composer, 48, 8);
+            ComponentLibrary.choiceRow(minNotice, noticeChoices, (hx2) noticeAction, null, composer, 48, 8);
             composer.end(true);
             ColumnPolicy daysPolicy = DrawableBuilder.columnPolicy(new SpacedArrangement(6.0F, true, new Logger2(12)),
                     columnStart, composer, 6);
@@ -2308,12 +2308,12 @@ public abstract class BookingScreensKt {
                     | composer.changedInstance(data);
             Object daysAction = composer.rememberedValue();
             if (daysChanged || daysAction == empty) {
-                SettingToggle toggle = new SettingToggle(data, scope, errorState, noticeState, savingState,
+                BookingSettingsSaver toggle = new BookingSettingsSaver(data, scope, errorState, noticeState, savingState,
                         staffSession, pendingChange, 3);
                 composer.updateRememberedValue(toggle);
                 daysAction = toggle;
             }
-            ComponentLibrary.choiceRow(maxDays, dayChoices, (ValueCallback) daysAction, null, composer, 48, 8);
+            ComponentLibrary.choiceRow(maxDays, dayChoices, (hx2) daysAction, null, composer, 48, 8);
             composer.end(true);
             String notice = (String) noticeState.getValue();
             // A success notice is hidden whenever an error is present.
@@ -2330,7 +2330,7 @@ public abstract class BookingScreensKt {
             composer.end(false);
             ComponentLibrary.errorBanner((String) errorState.getValue(), composer, 0);
             composer.end(true);
-            ValueCallback pending = (ValueCallback) pendingChange.getValue();
+            PendingAction pending = (PendingAction) pendingChange.getValue();
             // The confirm sheet for a pending change is shown only with a staff session. Closing
             // it clears pendingChange.
             if (pending != null && staffSession != null) {
@@ -2355,7 +2355,7 @@ public abstract class BookingScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenLambda(changed, 19);
+            restartScope.updateScope = new ScreenRestartBlock(changed, 19);
         }
     }
 
@@ -2370,10 +2370,10 @@ public abstract class BookingScreensKt {
     public static final void notificationsBanner(int changed, Composer composer) {
         composer.startRestartGroup(-201186204);
         RestartScope restartScope;
-        ScreenLambda restart;
+        ScreenRestartBlock restart;
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(ColorDefaults.localColors);
-            FileSharer sharer = (FileSharer) composer.consume(SharerLocals.localSharer);
+            xs5 sharer = (xs5) composer.consume(cs5.a);
             Object grantedValue = composer.rememberedValue();
             Object empty = ComposerSentinel.empty;
             if (grantedValue == empty) {
@@ -2392,14 +2392,14 @@ public abstract class BookingScreensKt {
                 resultValue = new PermissionResult(grantedState, deniedState, 0);
                 composer.updateRememberedValue(resultValue);
             }
-            CacheCloser requestPermission = PermissionLauncher.rememberRequest((ValueCallback) resultValue, composer);
+            CacheCloser requestPermission = PermissionLauncher.rememberRequest((Callback) resultValue, composer);
             // When permission is granted nothing is drawn. The restart group is still closed and
             // the restart lambda registered before returning, because every startRestartGroup
             // needs its endRestartGroup.
             if ((Boolean) grantedState.getValue()) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restart = new ScreenLambda(changed, 13);
+                    restart = new ScreenRestartBlock(changed, 13);
                     restartScope.updateScope = restart;
                     return;
                 }
@@ -2454,7 +2454,7 @@ public abstract class BookingScreensKt {
         if (restartScope == null) {
             return;
         }
-        restart = new ScreenLambda(changed, 14);
+        restart = new ScreenRestartBlock(changed, 14);
         restartScope.updateScope = restart;
     }
 
@@ -2507,7 +2507,7 @@ public abstract class BookingScreensKt {
             MutableState2 priceState = (MutableState2) priceValue;
             Object activeValue = composer.rememberedValue();
             MutableState2 activeState = (MutableState2) (activeValue == empty
-                    ? HashUtil.rememberBooleanState(service != null ? service.active : defaultActive, composer)
+                    ? StateOutlines.rememberBoolean(service != null ? service.active : defaultActive, composer)
                     : activeValue);
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
@@ -2532,7 +2532,7 @@ public abstract class BookingScreensKt {
                     Composables.composableLambda(-2123961219, new ComposeContentLambda4(data, (StateProvider) scope, (ValueSupplier) onDismiss, nameState,
                             durationState, priceState, activeState, savingState, errorState, service), composer),
                     false,
-                    Composables.composableLambda(-1187690197, new ServiceFormActions(data, service, nameState,
+                    Composables.composableLambda(-1187690197, new ComposeSectionLambda(data, service, nameState,
                             durationState, priceState, activeState, confirmDelete, errorState, 0), composer),
                     composer, 25008, 8);
             // The delete dialog appears only for an existing service.
@@ -2546,8 +2546,8 @@ public abstract class BookingScreensKt {
                 if (!inputsChanged && deleteValue != empty) {
                     deleteAction = deleteValue;
                 } else {
-                    deleteAction = new ConfirmActionLambda(confirmDelete, data, service, scope, savingState, errorState,
-                            onDismiss);
+                    deleteAction = new FlowStepRunner(confirmDelete, data, service, scope, savingState, errorState,
+                            (ValueSupplier) onDismiss);
                     composer.updateRememberedValue(deleteAction);
                 }
                 CacheCloser onDelete = (CacheCloser) deleteAction;
@@ -2576,7 +2576,7 @@ public abstract class BookingScreensKt {
      * While a previous action is still busy, further calls are ignored, so a double tap runs the
      * action only once. The error is cleared before busy is set.
      */
-    public static final void runServiceAction(CoroutineScope2 scope, CacheCloser onDone, ValueCallback action,
+    public static final void runServiceAction(CoroutineScope2 scope, CacheCloser onDone, kotlin.jvm.functions.Function1 action,
             MutableState2 busyState, MutableState2 errorState) {
         if ((Boolean) busyState.getValue()) {
             return;
@@ -2591,7 +2591,7 @@ public abstract class BookingScreensKt {
      * opens an empty one unless the data is read-only.
      */
     public static final void servicesSection(int changed, Composer composer) {
-        Alignment columnStart = Tokens.columnStart;
+        c80 columnStart = ComposerKeys.Start;
         composer.startRestartGroup(1394333005);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(ColorDefaults.localColors);
@@ -2642,7 +2642,7 @@ public abstract class BookingScreensKt {
                     composer.updateRememberedValue(clickValue);
                 }
                 Modifier rowModifier = LayoutHelpers.paddingSymmetricMasked(
-                        ClickableModifier.clickable(rowBase, false, null, null, (CacheCloser) clickValue, 15), 0.0F,
+                        Clickables.clickable(rowBase, false, null, null, (CacheCloser) clickValue, 15), 0.0F,
                         8.0F, 1);
                 VerticalAlignment rowCenter = Tokens.rowCenter;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(IconResources.rowStart, rowCenter, composer, 48);
@@ -2666,7 +2666,7 @@ public abstract class BookingScreensKt {
                 NodeUpdater reuse = ComposeNodeFactory.reuseUpdate;
                 ComposeUtils.applyNodeUpdate(reuse, composer);
                 CompositionKey setModifier = ComposeNodeFactory.setModifier;
-                WeightModifier weight = HashUtil.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+                WeightModifier weight = LayoutHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                 ColumnPolicy textPolicy = DrawableBuilder.columnPolicy(IconResources.columnTop, columnStart, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
                 SavedValue textLocals = composer.currentCompositionLocalMap();
@@ -2725,8 +2725,13 @@ public abstract class BookingScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenLambda(changed, 20);
+            restartScope.updateScope = new ScreenRestartBlock(changed, 20);
         }
+    }
+
+    /** One service row of the services list on its own (SwitchedLambda case 8 restarts it): see ServiceRows. */
+    public static final void ItemRowView(ServiceItem row, fx2 onClick, bz2 composer, int changed) {
+        ServiceRows.row(row, onClick, composer);
     }
 
     /**
@@ -2769,7 +2774,7 @@ public abstract class BookingScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ValueRestart(status, changed, 3);
+            restartScope.updateScope = new DispatchFunction22(status, changed, 3);
         }
     }
 
@@ -2782,9 +2787,9 @@ public abstract class BookingScreensKt {
             BookingData data = requireBookingData(composer);
             Object dayValue = composer.rememberedValue();
             MutableState2 dayState = (MutableState2) (dayValue == ComposerSentinel.empty
-                    ? JsonNumbers.rememberIntState(0, composer) : dayValue);
+                    ? StateHelpers.rememberIntState(0, composer) : dayValue);
             ComponentLibrary.sheet("Ajustes de las citas", onDismiss, null, false,
-                    Composables.composableLambda(88129642, new SettingsContent(data, dayState, 0), composer), composer,
+                    Composables.composableLambda(88129642, new AgendaTabContent(data, dayState, 0), composer), composer,
                     24630, 12);
         } else {
             composer.skipToGroupEnd();
@@ -2883,5 +2888,10 @@ public abstract class BookingScreensKt {
         int dayOfMonth = day.date.getDayOfMonth();
         int month = day.month().ordinal();
         return dayName + ", " + dayOfMonth + " de " + monthNamesEs.get(month);
+    }
+
+    /** The booking list's placeholder while its content loads (ComposeLambdaSwitch kind 5): the app's spinner. */
+    public static void placeholder(int changed, bz2 composer) {
+        ProgressIndicators.spinner(composer);
     }
 }

@@ -182,7 +182,7 @@ public final class BookingSettingsContent implements xx2 {
                             if (dayChanged || onDayToggle == empty) {
                                 // The last argument tells the handlers apart: 0 for the day
                                 // toggle, 1 for the start field, 2 for the end field.
-                                onDayToggle = new ScheduleSlotFilter(dayIndex, rangesState, 0);
+                                onDayToggle = new ScheduleSlotFilter(dayIndex, (MutableState2) rangesState, 0);
                                 composer.k0(onDayToggle);
                             }
                             AppUiComponents.ToggleRow(dayName, dayEnabled, (hx2) onDayToggle, null, composer, 0, 8);
@@ -211,7 +211,7 @@ public final class BookingSettingsContent implements xx2 {
                                 boolean fromChanged = composer.d(dayIndex);
                                 Object onFromChange = composer.P();
                                 if (fromChanged || onFromChange == empty) {
-                                    onFromChange = new ScheduleSlotFilter(dayIndex, rangesState, 1);
+                                    onFromChange = new ScheduleSlotFilter(dayIndex, (MutableState2) rangesState, 1);
                                     composer.k0(onFromChange);
                                 }
                                 hx2 fromCallback = (hx2) onFromChange;
@@ -225,7 +225,7 @@ public final class BookingSettingsContent implements xx2 {
                                 boolean toChanged = composer.d(dayIndex);
                                 Object onToChange = composer.P();
                                 if (toChanged || onToChange == empty) {
-                                    onToChange = new ScheduleSlotFilter(dayIndex, rangesState, 2);
+                                    onToChange = new ScheduleSlotFilter(dayIndex, (MutableState2) rangesState, 2);
                                     composer.k0(onToChange);
                                 }
                                 hx2 toCallback = (hx2) onToChange;
@@ -269,7 +269,7 @@ public final class BookingSettingsContent implements xx2 {
                     composer.b0(-1309820007);
                     // Presets are fixed in this order: today, yesterday, seven days, this month. A
                     // pill is selected when selectionState holds that exact preset.
-                    Iterator presetIterator = ((List<cb5>) x31.H(new cb5[]{new cb5(today, "Hoy"), new cb5(yesterday, "Ayer"), new cb5(week, "7 días"), new cb5(month, "Este mes")})).iterator();
+                    Iterator presetIterator = ((List<cb5>) (List) x31.H(new cb5[]{new cb5(today, "Hoy"), new cb5(yesterday, "Ayer"), new cb5(week, "7 días"), new cb5(month, "Este mes")})).iterator();
                     while (presetIterator.hasNext()) {
                         cb5 preset = (cb5) presetIterator.next();
                         DateRangePreset option = (DateRangePreset) preset.X;
@@ -303,7 +303,7 @@ public final class BookingSettingsContent implements xx2 {
                     boolean customSelected = selectionState.getValue() == null;
                     Object onCustom = composer.P();
                     if (onCustom == empty) {
-                        onCustom = new ToggleAction(29, noteState);
+                        onCustom = new ToggleAction(29, (MutableState) noteState);
                         composer.k0(onCustom);
                     }
                     AppUiComponents.StatusPill(customLabel, customSelected, (fx2) onCustom, null, false, false, composer, 384, 56);
@@ -341,21 +341,21 @@ public final class BookingSettingsContent implements xx2 {
                     String name = (String) selectionState.getValue();
                     Object onNameChange = composer.P();
                     if (onNameChange == empty) {
-                        onNameChange = new OnTextChange(14, selectionState);
+                        onNameChange = new StateSetter(14, (MutableState2) selectionState);
                         composer.k0(onNameChange);
                     }
                     AppUiComponents.InputField("Nombre", name, (hx2) onNameChange, null, null, null, null, 0, false, false, 80, null, null, composer, 390, 6, 7160);
                     String phone = (String) valueState.getValue();
                     Object onPhoneChange = composer.P();
                     if (onPhoneChange == empty) {
-                        onPhoneChange = new OnTextChange(15, valueState);
+                        onPhoneChange = new StateSetter(15, (MutableState2) valueState);
                         composer.k0(onPhoneChange);
                     }
                     AppUiComponents.InputField("Teléfono (opcional)", phone, (hx2) onPhoneChange, null, null, null, null, 4, false, false, 40, null, null, composer, 12583302, 6, 7032);
                     String note = (String) rangesState.getValue();
                     Object onNoteChange = composer.P();
                     if (onNoteChange == empty) {
-                        onNoteChange = new OnTextChange(16, rangesState);
+                        onNoteChange = new StateSetter(16, (MutableState2) rangesState);
                         composer.k0(onNoteChange);
                     }
                     AppUiComponents.InputField("Nota (opcional)", note, (hx2) onNoteChange, null, null, null, null, 0, false, false, 300, null, null, composer, 390, 6, 7160);
@@ -378,7 +378,7 @@ public final class BookingSettingsContent implements xx2 {
                     // instead of 0, and the custom pill uses StateAction on noteState instead of
                     // ToggleAction.
                     composer.b0(553078457);
-                    Iterator presetIterator = ((List<cb5>) x31.H(new cb5[]{new cb5(today, "Hoy"), new cb5(yesterday, "Ayer"), new cb5(week, "7 días"), new cb5(month, "Este mes")})).iterator();
+                    Iterator presetIterator = ((List<cb5>) (List) x31.H(new cb5[]{new cb5(today, "Hoy"), new cb5(yesterday, "Ayer"), new cb5(week, "7 días"), new cb5(month, "Este mes")})).iterator();
                     while (presetIterator.hasNext()) {
                         cb5 preset = (cb5) presetIterator.next();
                         DateRangePreset option = (DateRangePreset) preset.X;
@@ -403,7 +403,7 @@ public final class BookingSettingsContent implements xx2 {
                     boolean customSelected = selectionState.getValue() == null;
                     Object onCustom = composer.P();
                     if (onCustom == empty) {
-                        onCustom = new StateAction(16, noteState);
+                        onCustom = new StateAction(16, (MutableState) noteState);
                         composer.k0(onCustom);
                     }
                     AppUiComponents.StatusPill(customLabel, customSelected, (fx2) onCustom, null, false, false, composer, 384, 56);

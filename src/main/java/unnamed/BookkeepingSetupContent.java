@@ -317,12 +317,12 @@ public final class BookkeepingSetupContent implements ComposeLambda4 {
                   Boolean fromAccount = (Boolean) fromAccountState.getValue();
                   // The value false means the expense is paid from the drawer and true means from
                   // an account. The selected value is read from fromAccountState.
-                  Pair[] options = new Pair[2];
+                  cb5[] options = new cb5[2];
                   Boolean fromDrawer = Boolean.FALSE;
-                  options[0] = new Pair(fromDrawer, "Del caj\u00f3n");
+                  options[0] = new cb5(fromDrawer, "Del caj\u00f3n");
                   Boolean fromAccountOption = Boolean.TRUE;
-                  options[1] = new Pair(fromAccountOption, "De una cuenta");
-                  List optionList = Collections.listOf(options);
+                  options[1] = new cb5(fromAccountOption, "De una cuenta");
+                  List optionList = CollectionBuilders.listOf(options);
                   Object onSourceChange = composer.rememberedValue();
                   if (onSourceChange == empty) {
                      onSourceChange = new BooleanStateAction(0, fromAccountState);
@@ -455,24 +455,24 @@ public final class BookkeepingSetupContent implements ComposeLambda4 {
                      // Rebuilt when provider or license change. In this variant the clear state
                      // comes from the second state slot.
                      if (inputsChanged || onClear == empty) {
-                        onClear = new ClearBoxAction(provider, license, this.secondState, 6);
+                        onClear = new UnlinkDeviceAction(provider, license, this.secondState, 6);
                         composer.updateRememberedValue(onClear);
                      }
 
-                     AppUiComponents.StyledButton("Vaciar esta caja", (ValueSupplier) onClear, Modifiers.fillMaxWidth(base, 1.0F), ButtonStyle.DANGER, false, null, false, composer, 3462, 112);
+                     AppUiComponents.StyledButton("Vaciar esta caja", (fx2) onClear, SizeModifiers.fillMaxWidth(base, 1.0F), ButtonStyle.DANGER, false, null, false, composer, 3462, 112);
                      Object onOtherAccount = composer.rememberedValue();
                      if (onOtherAccount == empty) {
                         onOtherAccount = new OtherAccountAction(otherBusinessState, passwordState, 16);
                         composer.updateRememberedValue(onOtherAccount);
                      }
 
-                     AppUiComponents.StyledButton("Probar con otra cuenta", (ValueSupplier) onOtherAccount, Modifiers.fillMaxWidth(base, 1.0F), ButtonStyle.OUTLINE, false, null, false, composer, 3510, 112);
+                     AppUiComponents.StyledButton("Probar con otra cuenta", (ValueSupplier) onOtherAccount, SizeModifiers.fillMaxWidth(base, 1.0F), ButtonStyle.OUTLINE, false, null, false, composer, 3510, 112);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-877966272);
                      // The missing-internet warning is only shown. The relink button does not
                      // check connectivity.
-                     if (!((SyncConfig2) linkManager.container.connectivity).hasInternet()) {
+                     if (!((SyncConfig2) linkManager.context.network).hasInternet()) {
                         composer.startReplaceGroup(-1413794061);
                         AppUiComponents.WarningText("Necesita internet", composer, 6);
                      } else {
@@ -512,14 +512,14 @@ public final class BookkeepingSetupContent implements ComposeLambda4 {
                         emailRef = emailState;
                         passwordRef = passwordState;
                      } else {
-                        onRelink = new RelinkAction(provider, checkingState, errorState, linkManager, license, onLinked, emailRef = emailState, passwordRef = passwordState, otherBusinessState);
+                        onRelink = new RecipeActionContinuation(provider, checkingState, errorState, linkManager, license, emailRef = emailState, passwordRef = passwordState, otherBusinessState);
                         composer.updateRememberedValue(onRelink);
                      }
 
                      // The button is enabled only when no check is running, the email has a
                      // non-whitespace character and the password is non-empty. A password of
                      // spaces passes, but an email of spaces does not.
-                     AppUiComponents.StyledButton(relinkLabel, (ValueSupplier) onRelink, Modifiers.fillMaxWidth(base, 1.0F), null, !(Boolean) checkingState.getValue() && !StringsKt.isBlank((String) emailRef.getValue()) && ((String) passwordRef.getValue()).length() > 0, null, false, composer, 384, 104);
+                     AppUiComponents.StyledButton(relinkLabel, (ValueSupplier) onRelink, SizeModifiers.fillMaxWidth(base, 1.0F), null, !(Boolean) checkingState.getValue() && !StringsKt.isBlank((String) emailRef.getValue()) && ((String) passwordRef.getValue()).length() > 0, null, false, composer, 384, 104);
                      AppUiComponents.TextLabel("La contrase\u00f1a no se guarda en este aparato.", null, colors.mutedText, PayrollScreens.packIntToLong(12), null, null, 0, false, composer, 3078, 242);
                      composer.end(false);
                   }
@@ -547,7 +547,7 @@ public final class BookkeepingSetupContent implements ComposeLambda4 {
                   ShiftScreens.emitNodeWithModifier(composer, UtilityHelpers.edgePadding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                   // The form fills the width up to 420. On a screen 600 wide it is 420, and on one
                   // 360 wide it is 360.
-                  Modifier3 formModifier = Modifiers.fillMaxWidth(Modifiers.widthIn(base, 0.0F, 420.0F, 1), 1.0F);
+                  Modifier3 formModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(base, 0.0F, 420.0F, 1), 1.0F);
                   ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignLambda(12)), ComposerKeys.start, composer, 6);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -566,9 +566,9 @@ public final class BookkeepingSetupContent implements ComposeLambda4 {
                   PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setKeyHash, composer, keyHashValue);
                   PayrollScreens.emitSlot(ComposeNodeFactory.keyHashApplier, composer);
                   PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setModifier, composer, columnModifier);
-                  AppUiComponents.StyledText("Vuelve a entrar con tu cuenta", Modifiers.fillMaxWidth(base, 1.0F), 26.0F, 0L, new Shape(3), 0, composer, 438, 40);
+                  AppUiComponents.StyledText("Vuelve a entrar con tu cuenta", SizeModifiers.fillMaxWidth(base, 1.0F), 26.0F, 0L, new ps7(3), 0, composer, 438, 40);
                   // leadState holds a Number, and describeTime gets its long value.
-                  AppUiComponents.TextLabel(ClickableKt.describeTime(((Number) leadState.getValue()).longValue()), Modifiers.fillMaxWidth(base, 1.0F), colors.bodyText, 0L, null, new Shape(3), 0, false, composer, 48, 216);
+                  AppUiComponents.TextLabel(ClickableKt.describeTime(((Number) leadState.getValue()).longValue()), SizeModifiers.fillMaxWidth(base, 1.0F), colors.bodyText, 0L, null, new ps7(3), 0, false, composer, 48, 216);
                   MutableState2 otherBusinessState = this.secondState;
                   boolean otherBusiness = (Boolean) otherBusinessState.getValue();
                   MutableState2 passwordState = this.fourthState;
@@ -580,23 +580,23 @@ public final class BookkeepingSetupContent implements ComposeLambda4 {
                      boolean inputsChanged = composer.changedInstance(provider) | composer.changedInstance(license);
                      Object onClear = composer.rememberedValue();
                      if (inputsChanged || onClear == empty) {
-                        onClear = new ClearBoxAction(provider, license, thirdStateValue, 4);
+                        onClear = new UnlinkDeviceAction(provider, license, thirdStateValue, 4);
                         composer.updateRememberedValue(onClear);
                      }
 
-                     AppUiComponents.StyledButton("Vaciar esta caja", (ValueSupplier) onClear, Modifiers.fillMaxWidth(base, 1.0F), ButtonStyle.DANGER, false, null, false, composer, 3462, 112);
+                     AppUiComponents.StyledButton("Vaciar esta caja", (fx2) onClear, SizeModifiers.fillMaxWidth(base, 1.0F), ButtonStyle.DANGER, false, null, false, composer, 3462, 112);
                      Object onOtherAccount = composer.rememberedValue();
                      if (onOtherAccount == empty) {
                         onOtherAccount = new OtherAccountAction(otherBusinessState, passwordState, 15);
                         composer.updateRememberedValue(onOtherAccount);
                      }
 
-                     AppUiComponents.StyledButton("Probar con otra cuenta", (ValueSupplier) onOtherAccount, Modifiers.fillMaxWidth(base, 1.0F), ButtonStyle.OUTLINE, false, null, false, composer, 3510, 112);
+                     AppUiComponents.StyledButton("Probar con otra cuenta", (ValueSupplier) onOtherAccount, SizeModifiers.fillMaxWidth(base, 1.0F), ButtonStyle.OUTLINE, false, null, false, composer, 3510, 112);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(2049658250);
                      // The warning is shown only. The sign-in button ignores connectivity.
-                     if (!((SyncConfig2) linkManager.container.connectivity).hasInternet()) {
+                     if (!((SyncConfig2) linkManager.context.network).hasInternet()) {
                         composer.startReplaceGroup(66119038);
                         AppUiComponents.WarningText("Necesita internet", composer, 6);
                      } else {
@@ -639,7 +639,7 @@ public final class BookkeepingSetupContent implements ComposeLambda4 {
 
                      // Same enable rules as relink. It is disabled while signing in, when the
                      // email is blank, or when the password is empty.
-                     AppUiComponents.StyledButton(signInLabel, (ValueSupplier) onSignIn, Modifiers.fillMaxWidth(base, 1.0F), null, !(Boolean) signingInState.getValue() && !StringsKt.isBlank((String) emailRef.getValue()) && ((String) passwordRef.getValue()).length() > 0, null, false, composer, 384, 104);
+                     AppUiComponents.StyledButton(signInLabel, (ValueSupplier) onSignIn, SizeModifiers.fillMaxWidth(base, 1.0F), null, !(Boolean) signingInState.getValue() && !StringsKt.isBlank((String) emailRef.getValue()) && ((String) passwordRef.getValue()).length() > 0, null, false, composer, 384, 104);
                      composer.end(false);
                   }
 

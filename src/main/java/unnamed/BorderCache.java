@@ -11,6 +11,9 @@ public final class BorderCache {
     public gs0 canvasDrawScope = null;
 
     public PathData borderPath = null;
+    /** The draw scope and the path the border drawing (SwitchLambda case 15) keeps from one draw to the next. */
+    public CanvasDrawScope scope = null;
+    public BorderPath path = null;
 
     @Override
     public final boolean equals(Object other) {

@@ -34,4 +34,16 @@ public class Bounds {
     public int hashCode() {
         return ((Float.hashCode(this.left) * 31 + Float.hashCode(this.top)) * 31 + Float.hashCode(this.right)) * 31 + Float.hashCode(this.bottom);
     }
+
+    /**
+     * Stand-in for material3's predictive-back sheet transform (DispatchFunction kind 16): how far a sheet scaled by
+     * the back gesture is moved sideways and down; the stand-in keeps it in place.
+     */
+    public static float offsetX(RangeState layer, float progress) {
+        return 0.0F;
+    }
+
+    public static float offsetY(RangeState layer, float progress) {
+        return 0.0F;
+    }
 }

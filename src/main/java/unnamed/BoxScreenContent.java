@@ -55,7 +55,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                 ArrayList customers = (ArrayList) dataArg;
                 AppColors colors = (AppColors) primaryArg;
                 Map balances = (Map) sourceArg;
-                OneArgCallback onSelect = (OneArgCallback) handlerArg;
+                hx2 onSelect = (hx2) handlerArg;
                 BusinessSettings settings = (BusinessSettings) lastArg;
                 ColumnLayoutScope column = (ColumnLayoutScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
@@ -91,7 +91,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     }
                     UiModifier newRow = UtilityHelpers.paddingSymmetric(ClickModifiers.clickable(rowShape, false, null, null, (NoArgCallback) onNewCustomer, 15), 0.0F, 12.0F, 1);
                     HorizontalArrangement startArrangement = Arrangements.start;
-                    RowPolicy rowPolicy = PairDefaults.rememberPair(startArrangement, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = Painters.rememberPair(startArrangement, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValuesMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ModifierExt.materialize(composer, newRow);
@@ -100,7 +100,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     // The first composition inserts a new node. Later passes reuse the existing
                     // one and only push changed values through the setters below.
                     composer.startReusableNode();
-                    ValueHolder queryHolder = query;
+                    MutableValue queryHolder = query;
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -132,7 +132,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     PayrollScreens.updateStateIfChanged(setLocals, composer, boxLocals);
                     ChangedKt.updateNodeKeys(boxKeyHash, composer, setKeyHash, composer, keyHashApplier);
                     PayrollScreens.updateStateIfChanged(setModifier, composer, boxModifier);
-                    VectorIcon addIcon = CashDrawerUtils.getPersonAddIcon();
+                    ie3 addIcon = CashDrawerUtils.getPersonAddIcon();
                     long textPrimary = colors.textPrimary;
                     IconLabels.IconLabel(addIcon, null, SizeModifiers.size(modifier, 20.0F), textPrimary, composer, 432, 0);
                     SpacerHelpers.verticalSpace(composer, true, modifier, 12.0F, composer);
@@ -167,11 +167,11 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         boolean entryChanged = composer.changed(onSelect) | composer.changedInstance(entry);
                         Object onEntryClick = composer.rememberedValue();
                         if (entryChanged || onEntryClick == empty) {
-                            onEntryClick = new TaskRunner(2, onSelect, entry);
+                            onEntryClick = new SelectClick(onSelect, entry);
                             composer.updateRememberedValue(onEntryClick);
                         }
                         UiModifier entryRow = UtilityHelpers.paddingSymmetric(ClickModifiers.clickable(entryWidth, false, null, null, (NoArgCallback) onEntryClick, 15), 0.0F, 12.0F, 1);
-                        RowPolicy entryPolicy = PairDefaults.rememberPair(startArrangement, centerVertically, composer, 48);
+                        RowPolicy entryPolicy = Painters.rememberPair(startArrangement, centerVertically, composer, 48);
                         int entryKeyHash = Long.hashCode(composer.compoundKey);
                         LocalValuesMap entryLocals = composer.currentCompositionLocalMap();
                         UiModifier entryModifier = ModifierExt.materialize(composer, entryRow);
@@ -197,7 +197,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         NodeSetter entrySetModifier = ComposeNodeFactory.setModifier;
                         PayrollScreens.updateStateIfChanged(entrySetModifier, composer, entryModifier);
                         CustomerLedgerScreens.renderAvatar(entry.name, composer, 0);
-                        WeightedModifier textWeight = HashUtil.weight(modifier, 12.0F, composer, 1.0F, true);
+                        WeightModifier textWeight = LayoutHelpers.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
                         ColumnPolicy columnPolicy = RememberCache.rememberCached(Arrangements.top, UiDefaults.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKey);
                         LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
@@ -264,7 +264,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         // Only devices that are still linked are listed.
                         ArrayList linked = new ArrayList<>();
                         for (Object item : items) {
-                            if (((PanelDeviceRow) item).unlinkedAt == null) {
+                            if (((PanelDeviceRow) item).revokedAt == null) {
                                 linked.add(item);
                             }
                         }
@@ -279,11 +279,11 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         }
                         composer.endGroup(false);
                         composer.startReplaceableGroup(-507847152);
-                        // Rows are listed in the order SortComparator(23) gives, not the order the
+                        // Rows are listed in the order SortComparator2(23) gives, not the order the
                         // page returned.
-                        Iterator iterator = CollectionUtils.sortedWith(linked, new SortComparator(23)).iterator();
+                        Iterator iterator = CollectionSorts.sortedWith(linked, new SortComparator2(23)).iterator();
                         int position = 0;
-                        ValueHolder messageState;
+                        MutableValue messageState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // Assigned before the exit check so it is set even when the list is
@@ -312,7 +312,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                             composer.endGroup(false);
                             // The row whose id equals licenseManager.currentTenant.id is flagged
                             // as the current one.
-                            boolean isCurrent = ObjectUtils.areEqual(device.id, licenseManager.currentTenant.id);
+                            boolean isCurrent = ObjectUtils.areEqual(device.id, licenseManager.currentTenant.deviceId);
                             boolean deviceChanged = composer.changedInstance(device);
                             Object deviceAction = composer.rememberedValue();
                             if (deviceChanged || deviceAction == empty) {
@@ -330,7 +330,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                                 sessionAction = new SyncCallback(scope, licenseManager, sessionState, 1);
                                 composer.updateRememberedValue(sessionAction);
                             }
-                            ProgressIndicator.renderDeviceRow(device, isCurrent, now, deviceCallback, (NoArgCallback) sessionAction, composer, 0);
+                            DeviceRows.deviceRow(device, isCurrent, now, deviceCallback, (NoArgCallback) sessionAction, composer, 0);
                             position = nextPosition;
                         }
                         composer.endGroup(false);
@@ -394,7 +394,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     AppUiComponents.StyledText(HashMixer.concatStrings("La sesión de ", store.name, " caducó"), null, 22.0F, 0L, null, 0, composer, 384, 58);
                     AppUiComponents.TextLabel(HashMixer.concatStrings("Esta caja sigue bien: solo hay que volver a abrir ", store.name, " con tu cuenta."),
                             null, ((AppColors) composer.consume(ThemeLocals.colorScheme)).textSecondary, 0L, null, null, 0, false, composer, 0, 250);
-                    ValueHolder messageState = mainState;
+                    MutableValue messageState = mainState;
                     AppUiComponents.ErrorMessage((String) messageState.getValue(), composer, 0);
                     MutableValue busyState = this.extraState;
                     // The label switches while busyState is true, and the button below is disabled
@@ -408,17 +408,17 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         onReopen = new ActionTask(scope, busyState, messageState, navigator, store, onReopened, 4);
                         composer.updateRememberedValue(onReopen);
                     }
-                    AppUiComponents.StyledButton(reopenLabel, (NoArgCallback) onReopen, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !(Boolean) busyState.getValue(), null, false, composer, 384, 104);
+                    AppUiComponents.StyledButton(reopenLabel, (fx2) onReopen, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, !(Boolean) busyState.getValue(), null, false, composer, 384, 104);
                     // For example, backLabel "inicio" gives "Volver a inicio".
                     String backText = "Volver a ".concat(backLabel);
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object onBack = composer.rememberedValue();
                     if (navigatorChanged || onBack == empty) {
                         // Rebuilt only when the navigator instance changes.
-                        onBack = new ActionHandler(navigator, 22);
+                        onBack = new BackClick(navigator);
                         composer.updateRememberedValue(onBack);
                     }
-                    AppUiComponents.StyledButton(backText, (NoArgCallback) onBack, SizeModifiers.fillMaxWidth(modifier, 1.0F), ButtonStyle.OUTLINE, false, null, false, composer, 3456, 112);
+                    AppUiComponents.StyledButton(backText, (fx2) onBack, SizeModifiers.fillMaxWidth(modifier, 1.0F), ButtonStyle.OUTLINE, false, null, false, composer, 3456, 112);
                     // Closes the width-limited column node opened above.
                     composer.endGroup(true);
                 } else {
@@ -430,8 +430,8 @@ public final class BoxScreenContent implements ComposableFunction3 {
                 AppColors colors = (AppColors) primaryArg;
                 StateProvider scope = (StateProvider) dataArg;
                 LicenseManager licenseManager = (LicenseManager) sourceArg;
-                ValueHolder infoState = (MutableValue) handlerArg;
-                ValueHolder errorState = (MutableValue) lastArg;
+                MutableValue infoState = (MutableValue) handlerArg;
+                MutableValue errorState = (MutableValue) lastArg;
                 ColumnLayoutScope column = (ColumnLayoutScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -442,7 +442,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     AppUiComponents.TextLabel("Esta caja guarda los últimos días de ventas, reembolsos, movimientos de caja y fiado. Puedes bajar hasta 90 días para consultarlos sin conexión. Hazlo con buena conexión: son muchos datos y por una línea lenta tarda.",
                             null, colors.textSecondary, PayrollScreens.packIntToLong(14), null, null, 0, false, composer, 3078, 242);
                     MutableValue daysState = mainState;
-                    Integer selectedDays = ((Number) HashUtil.rememberState(modifier, 10.0F, composer, daysState)).intValue();
+                    Integer selectedDays = ((Number) LayoutHelpers.spacerThenValue(modifier, 10.0F, composer, daysState)).intValue();
                     // The only choices offered are 30, 60 and 90 days, each paired with its own
                     // label.
                     Iterable dayChoices = ListUtils.listOf(new Integer[]{30, 60, 90});
@@ -461,7 +461,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     }
                     AppUiComponents.SegmentedControl(selectedDays, options, (OneArgCallback) onDaysChange, null, composer, 384, 8);
                     MutableValue busyState = this.extraState;
-                    String fetchLabel = ((Boolean) HashUtil.rememberState(modifier, 10.0F, composer, busyState)).booleanValue() ? "Trayendo…"
+                    String fetchLabel = ((Boolean) LayoutHelpers.spacerThenValue(modifier, 10.0F, composer, busyState)).booleanValue() ? "Trayendo…"
                             : "Traer historial";
                     boolean fetchChanged = composer.changedInstance(scope) | composer.changedInstance(licenseManager);
                     Object onFetch = composer.rememberedValue();
@@ -471,7 +471,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         onFetch = new ActionTask(scope, busyState, infoState, errorState, licenseManager, daysState, 8);
                         composer.updateRememberedValue(onFetch);
                     }
-                    NoArgCallback fetchAction = (NoArgCallback) onFetch;
+                    fx2 fetchAction = (fx2) onFetch;
                     // Fetching is disabled while busyState is true, so repeated taps cannot start
                     // a second download.
                     boolean enabled = !(Boolean) busyState.getValue();
@@ -483,7 +483,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     if (info == null) {
                         composer.startReplaceableGroup(563234866);
                     } else {
-                        HashUtil.emitSpacer(composer, 563234867, modifier, 6.0F, composer);
+                        LayoutHelpers.startGroupWithSpacer(composer, 563234867, modifier, 6.0F, composer);
                         AppUiComponents.TextLabel(info, null, colors.infoText, PayrollScreens.packIntToLong(14), ChipDefaults.labelWeight, null, 0, false, composer, 27648, 226);
                     }
                     composer.endGroup(false);
@@ -491,7 +491,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     if (error == null) {
                         composer.startReplaceableGroup(563356913);
                     } else {
-                        HashUtil.emitSpacer(composer, 563356914, modifier, 6.0F, composer);
+                        LayoutHelpers.startGroupWithSpacer(composer, 563356914, modifier, 6.0F, composer);
                         AppUiComponents.TextLabel(error, null, colors.errorText, PayrollScreens.packIntToLong(14), ChipDefaults.labelWeight, null, 0, false, composer, 27648, 226);
                     }
                     composer.endGroup(false);
@@ -537,7 +537,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
      * Builds variant 0, the customer picker. mainState is the search query and extraState is
      * toggled by the "new customer" row.
      */
-    public BoxScreenContent(ArrayList customers, MutableValue queryState, MutableValue newCustomerState, AppColors colors, Map balances, OneArgCallback onSelect, BusinessSettings settings) {
+    public BoxScreenContent(ArrayList customers, MutableValue queryState, MutableValue newCustomerState, AppColors colors, Map balances, hx2 onSelect, BusinessSettings settings) {
         variant = 0;
         dataArg = customers;
         mainState = queryState;

@@ -9,11 +9,11 @@ public final class BringIntoViewCoroutine extends SuspendLambda2 implements TwoA
    /** Set in create to the launching scope. */
    public Object context;
    public final RetryFetchController controller;
-   public final FetchInput input;
+   public final LayoutHandle input;
    public final SwitchedTask task;
    public final TaskDispatcher dispatcher;
 
-   public BringIntoViewCoroutine(RetryFetchController controller, FetchInput input, SwitchedTask task, TaskDispatcher dispatcher, ResumeHandle continuation) {
+   public BringIntoViewCoroutine(RetryFetchController controller, LayoutHandle input, SwitchedTask task, TaskDispatcher dispatcher, ResumeHandle continuation) {
       super(2, continuation);
       this.controller = controller;
       this.input = input;

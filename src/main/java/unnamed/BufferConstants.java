@@ -118,4 +118,25 @@ public final class BufferConstants {
     public static Object rememberCoroutineScope(bz2 composer) {
         return Effects.createScope(composer);
     }
+
+    /** Adds one fixed character to a date-time format (kotlinx-datetime's char(c)). */
+    public static void appendChar(StoreBuilder builder, char c) {
+        builder.getStore().addSource(new ConstantPart(String.valueOf(c)));
+    }
+
+    /**
+     * The identifier of one camera by its system id (CameraX's CameraIdentifier.create), with an optional physical
+     * camera id after it; a blank id is refused with IllegalArgumentException.
+     */
+    public static CameraIdentifier identifierFor(String cameraId, String physicalCameraId, CompatId compatId) {
+        if (cameraId.trim().isEmpty()) {
+            throw new IllegalArgumentException("Camera ID cannot be blank: '" + cameraId + "'");
+        }
+        java.util.ArrayList ids = new java.util.ArrayList();
+        ids.add(cameraId);
+        if (physicalCameraId != null) {
+            ids.add(physicalCameraId);
+        }
+        return new CameraIdentifier(ids, compatId);
+    }
 }

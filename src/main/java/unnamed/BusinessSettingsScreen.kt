@@ -28,6 +28,11 @@ class BusinessSettingsScreen(
   private val error = mutableStateOf<String?>(null)
   private val pending = mutableStateOf<Map<String, Any?>?>(null)
 
+  /** SettingsContent for the Java callers, with their composer and changed flags. */
+  fun render(changed: Int, composer: Any?) {
+    ComposerOf.call<kotlin.Unit>(composer) { SettingsContent() }
+  }
+
   @Composable
   fun SettingsContent() {
     val tint = LocalAppColors.current

@@ -12,6 +12,9 @@ import kotlinx.coroutines.channels.ChannelResult as RealChannelResult
 class CacheClient(@JvmField val real: Channel<Any?>) {
     fun send(element: Any?): Any? = fromResult(real.trySend(element))
 
+    /** The next element if one is waiting (Channel.tryReceive), else the failure (ChannelResult.failure) or a closed result. */
+    fun tryReceive(): Any? = fromResult(real.tryReceive())
+
     companion object {
         @JvmStatic
         suspend fun runTransform(owner: CacheClient): Any? = fromResult(owner.real.receiveCatching())

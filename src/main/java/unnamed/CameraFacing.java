@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Reordering constants changes their ordinals and natural ordering.
+ * Reordering constants changes their ordinals and natural ordering. The stock location (where a product's stock is:
+ * on the sales floor or in the back); kg7 is the same under another name.
  */
-public enum CameraFacing {
+public enum CameraFacing implements kg7 {
     FLOOR,
     BACK
 }

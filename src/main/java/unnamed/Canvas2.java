@@ -19,4 +19,10 @@ public class Canvas2 {
     public void translate(float left, float top) {
         transform.translate(left, top);
     }
+
+
+    /** Scales what is drawn next about the pivot (a packed Offset), as DrawTransform.scale (ResizablePainter's mirroring). */
+    public void scale(float scaleX, float scaleY, long pivot) {
+        DrawTransforms.scale(transform, scaleX, scaleY, pivot);
+    }
 }

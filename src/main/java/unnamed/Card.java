@@ -5,6 +5,10 @@ public final class Card {
     private Card() {
     }
 
+    /** animation-core's Float.VectorConverter as the app's ConverterSpec (Animatable2 vectorizes its spec with it). */
+    public static final ConverterSpec DefaultConverter = new ConverterSpec() {
+    };
+
     public static MutableCounter create(int initial) {
         return Counters.create(initial);
     }
@@ -18,5 +22,21 @@ public final class Card {
     public static void wrapRow(androidx.compose.ui.Modifier modifier, Object horizontal, Object vertical, Object alignment,
             int maxItems, int maxLines, Object content, Composer composer, int changed, int defaults) {
         xc.b(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
+
+    /** A writer job's result (Ktor's WriterJob): the channel its block writes into. */
+    public static final class Written {
+        public final io.ktor.utils.io.ByteChannel value;
+
+        Written(io.ktor.utils.io.ByteChannel value) {
+            this.value = value;
+        }
+    }
+
+    /** Ktor's writer(context) { block }: a new channel that the block fills on the dispatcher. */
+    public static Written runWith(DefaultDispatcher dispatcher, ScopeContext context, Task block) {
+        io.ktor.utils.io.ByteChannel channel = new io.ktor.utils.io.ByteChannel(true);
+        dispatcher.dispatch(context.getContext(), () -> block.run(channel));
+        return new Written(channel);
     }
 }

@@ -16,4 +16,9 @@ public final class CardBody {
     public static void throwSqlError(int code, String message) {
         throw new android.database.SQLException("Error code: " + code + ", message: " + message);
     }
+
+    /** A new image of width x height pixels in the config (Compose's ImageBitmap(width, height, config): 1 Alpha8, else Argb8888). */
+    public static ImageHandle createColorBitmap(int width, int height, int config) {
+        return new ImageHandle(android.graphics.Bitmap.createBitmap(width, height, config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

@@ -6,4 +6,9 @@ public final class CardComponents {
 
     private CardComponents() {
     }
+
+    /** A card around the content block (a composable of the card's column scope): CardPieces.card. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, int a, int b, Object content, bz2 composer, int changed, int defaults) {
+        CardPieces.card(content, composer);
+    }
 }

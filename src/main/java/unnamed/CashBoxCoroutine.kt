@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.lifecycle.repeatOnLifecycle
 import java.io.Serializable
 import java.net.ProtocolException
 import java.net.Socket
@@ -9,6 +10,7 @@ import java.nio.charset.Charset
 import java.util.Collections
 import java.util.Random
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +32,7 @@ class CashBoxCoroutine private constructor(
     private val third: Any?,
     private val fourth: Any?,
     private val fifth: Any?
-) : suspend (Any?) -> Any? {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * Slots are positional: error goes to first, key to second, viewModel to third, value to
@@ -62,8 +64,8 @@ class CashBoxCoroutine private constructor(
     ) : this(16, text, sending, viewModel, dialog, reason)
 
     constructor(
-        invitation: Invitation,
-        session: CashSession,
+        invitation: Employee,
+        session: LicenseManager,
         message: MutableState<*>,
         error: MutableState<*>,
         busy: MutableState<*>
@@ -165,7 +167,11 @@ class CashBoxCoroutine private constructor(
      * Variants 1, 4, 12 and 24 return their last call's result, and variant 23 returns null when
      * its protocol list is rejected.
      */
-    override suspend fun invoke(input: Any?): Any? {
+    /** invoke in its JVM form (receiver, continuation), as the launchers (CoroutineLauncher.launch, vh4.N) run a block. */
+    override fun invoke(input: Any?, continuation: Any?): Any? =
+        (suspend { invoke(input) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    suspend fun invoke(input: Any?): Any? {
         return when (variant) {
             0 -> {
                 val result = second as MutableState<Any?>
@@ -199,8 +205,8 @@ class CashBoxCoroutine private constructor(
                 // This compares identity, not equality. Business settings are fetched and applied
                 // only when the session uses the very database instance held by storage.
                 if (session.database === viewModel.storage.database) {
-                    val snapshot = session.sync.fetchSettings(SettingsScope.BUSINESS_SETTINGS, registerId)
-                    val settings = SettingsMapper.toSettings(snapshot)
+                    val snapshot = session.sync.record(EntityKey.BUSINESS_SETTINGS, registerId)
+                    val settings = DebugLog.toBusinessSettings(snapshot)
                     viewModel.showItems(viewModel.items().refreshWith(SettingsApplier(2, session, settings)))
                 } else {
                     viewModel.showItems(ItemQueries.loadAll(viewModel.items().dao))
@@ -236,14 +242,14 @@ class CashBoxCoroutine private constructor(
                 // without one.
                 val role = if (register != null) DeviceRole.CAJA else RoleStore.readRole(storage.database)
                 val mode = if (register != null) {
-                    StartMode.CAJA
+                    DeviceRole.CAJA
                 } else if (role == DeviceRole.ADMIN) {
-                    StartMode.ADMIN
+                    DeviceRole.ADMIN
                 } else {
-                    StartMode.SETUP
+                    DeviceRole.SETUP
                 }
                 // ADMIN and SETUP both navigate to SETUP. Only ADMIN also sets adminMode.
-                if (mode == StartMode.ADMIN) {
+                if (mode == DeviceRole.ADMIN) {
                     viewModel.adminMode.value = true
                     viewModel.navigate(Screen.SETUP)
                     return Unit
@@ -264,21 +270,21 @@ class CashBoxCoroutine private constructor(
                 viewModel.completeStartup(
                     register,
                     session,
-                    invitation?.first as Invitation?,
+                    invitation?.first as Employee?,
                     invitation?.second as Long?
                 )
                 Unit
             }
             4 -> {
-                val api = input as ApiClient
+                val api = input as ApiClient4
                 val encodedAccount = UrlCodec.encode(fifth as String, false)
                 val pairs = arrayOf(
                     "from" to (second as String),
                     "to" to (third as String),
                     "tz" to (fourth as String)
                 )
-                api.get(
-                    "/v1/panel/ledger/accounts/$encodedAccount/entries?${ApiClient.query(pairs)}",
+                api.fetch(
+                    "/v1/panel/ledger/accounts/$encodedAccount/entries?${ApiClient4.buildQuery(*pairs)}",
                     LedgerEntries.serializer()
                 )
             }
@@ -348,7 +354,7 @@ class CashBoxCoroutine private constructor(
                 if (draft == null || draft.shopId != shopId ||
                     draft.confirmed && !DraftRules.isComplete(draft.details)
                 ) {
-                    val draftId = IdGenerator.newId()
+                    val draftId = IdGenerator.randomUuid()
                     // An empty list gives a null choice, so the new details carry a null choice
                     // id.
                     val choice = (fifth as ArrayList<*>).firstOrNull() as Choice?
@@ -386,14 +392,14 @@ class CashBoxCoroutine private constructor(
                 val state = second as g74
                 try {
                     val flow = mh3.W(e01(3, first as MutableState<Any?>))
-                    flow.a(ax0(state, third as cv7, fourth as ou7, fifth as pe3, 1))
+                    flow.collect(ax0(state, third as cv7, fourth as ou7, fifth as pe3, 1))
                 } finally {
                     s48.H(state)
                 }
                 Unit
             }
             11 -> {
-                val requester = first as je0
+                val requester = first as androidx.compose.foundation.relocation.BringIntoViewRequester
                 val value = second as xu7
                 val layout = (third as g74).a
                 val result = (fourth as mv7).a
@@ -424,7 +430,7 @@ class CashBoxCoroutine private constructor(
                     text,
                     contact?.reference,
                     fifth as PaymentMethod,
-                    SessionTask(session, null, 2)
+                    CheckoutFollowUp(session, null, 2)
                 )
             }
             13 -> {
@@ -435,13 +441,13 @@ class CashBoxCoroutine private constructor(
                 Unit
             }
             14 -> {
-                val invitation = third as Invitation
+                val invitation = third as Employee
                 val busy = fifth as MutableState<Any?>
                 try {
                     try {
-                        Background.run(ResendInvitationTask(fourth as CashSession, invitation, null, 0))
+                        AccountHelpers.sendInvitation(EmployeeCheckJob(0, fourth as LicenseManager, invitation))
                         val message = first as MutableState<Any?>
-                        val recipient = invitation.recipient
+                        val recipient = invitation.email
                         // A null recipient leaves the message ending with "a ".
                         message.value = "Invitaci\u00f3n enviada a " + (recipient ?: "")
                     } catch (e: CancellationException) {
@@ -527,7 +533,7 @@ class CashBoxCoroutine private constructor(
             19 -> {
                 val target = input as s16
                 val block = dp1(fourth as CoroutineContext, fifth as ze7, target, null, 13)
-                fe3.o0(second as w84, third as g84, block)
+                (second as w84).repeatOnLifecycle(third as g84, block)
                 Unit
             }
             20 -> {
@@ -754,7 +760,7 @@ class CashBoxCoroutine private constructor(
                     }
                     // This runs after the observer registration is released and the claim is
                     // dropped, even when the body above threw.
-                    tv1.o(recomposer.y)
+                    ad6.remove(recomposer.y)
                 }
                 Unit
             }
@@ -774,7 +780,7 @@ class CashBoxCoroutine private constructor(
                     // description shows null, and any other description is shown as it is.
                     val message = ErrorMessages.describe(fourth as MutableState<Any?>, e)
                     (fifth as MutableState<Any?>).value =
-                        if (e is ApiError && e.code != 0) "" else if (message.length != 0) message else null
+                        if (e is ApiException && e.errorCode != 0) "" else if (message.length != 0) message else null
                 }
                 Unit
             }

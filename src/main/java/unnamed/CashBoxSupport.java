@@ -7,6 +7,11 @@ public final class CashBoxSupport {
     private CashBoxSupport() {
     }
 
+    /** A chip per role (owner, manager, cashier), the given one selected; a tap hands its role to onSelect (CardPieces.roleChooser). */
+    public static void RoleChooser(Role role, boolean enabled, kotlin.jvm.functions.Function1 onSelect, bz2 composer, int changed) {
+        CardPieces.roleChooser(role, enabled, onSelect, composer);
+    }
+
     /** The device's current time zone (kotlinx.datetime.TimeZone.currentSystemDefault()). */
     public static TimezoneProvider currentTimeZone() {
         return new ZoneIdTimeZone(ZoneId.systemDefault());

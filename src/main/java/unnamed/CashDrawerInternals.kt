@@ -69,11 +69,11 @@ public fun readIndexInfo(db: to6, name: String, unique: Boolean): hr7? =
     }
 
 
-public fun accumulateWeighted(hx: (String) -> Any?, into: LinkedHashMap<String, Long>, line: ItemLine, quantity: Long) {
+public fun accumulateWeighted(hx: (String) -> Any?, into: LinkedHashMap<String, Long>, line: SaleLine, quantity: Long) {
     val id = line.productId ?: return
     // hx must return a Density or null for this id; any other type fails the cast.
     val unit = hx(id) as Density?
-    val amount = if (line.saleMode == Zone.WEIGHT && unit != null) {
+    val amount = if (line.soldBy == Zone.WEIGHT && unit != null) {
         CurrencyFormat.convertWeight(quantity, line.weightUnit, unit)
     } else {
         quantity
@@ -83,7 +83,7 @@ public fun accumulateWeighted(hx: (String) -> Any?, into: LinkedHashMap<String, 
 
 public fun aggregateStockByProduct(
     list: ArrayList<SoldSale>,
-    list1: List<Shift2>,
+    list1: List<Transfer>,
     day: Long,
     hx: (String) -> Any?,
     shiftId: String? = null,
@@ -96,9 +96,9 @@ public fun aggregateStockByProduct(
         // With a shift id, the sale's shift decides and the day is ignored. Otherwise the day is
         // the half-open range [start, end) in the system time zone, so a sale exactly at the next
         // midnight belongs to the next day.
-        if (if (shiftId != null) sale.shiftId == shiftId else (start <= sale.soldAt && sale.soldAt < end)) {
-            for (line in sale.lines) {
-                accumulateWeighted(hx, map, line, line.quantity)
+        if (if (shiftId != null) sale.shiftId == shiftId else (start <= sale.createdAt && sale.createdAt < end)) {
+            for (line in sale.lines as List<SaleLine>) {
+                accumulateWeighted(hx, map, line, line.qtyMilli)
             }
         }
     }
@@ -106,14 +106,14 @@ public fun aggregateStockByProduct(
     // sale from another day is still subtracted.
     val salesById = list.associateBy { it.id }
     for (saleReturn in list1) {
-        if (if (shiftId != null) saleReturn.shiftId == shiftId else (start <= saleReturn.returnedAt && saleReturn.returnedAt < end)) {
+        if (if (shiftId != null) saleReturn.shiftId == shiftId else (start <= saleReturn.createdAt && saleReturn.createdAt < end)) {
             // A return whose sale is not in the list is skipped, and so is an item whose line
             // index is out of range.
             val sale = salesById[saleReturn.saleId] ?: continue
-            for (item in saleReturn.items) {
-                val line = sale.lines.getOrNull(item.lineIndex) ?: continue
+            for (item in saleReturn.lines as List<TransferItem>) {
+                val line = (sale.lines as List<SaleLine>).getOrNull(item.lineIndex) ?: continue
                 // Returned quantity is subtracted, so a product's total can end below zero.
-                accumulateWeighted(hx, map, line, -item.quantity)
+                accumulateWeighted(hx, map, line, -item.qtyMilli)
             }
         }
     }
@@ -280,7 +280,7 @@ public fun lazyList(
             composer.p(false)
             scrollModifier = wp4.b
         }
-        vc3.d(
+        lazyLayout(
             providerRef,
             dj4.O(
                 dj4.C(modifier.d(state.k).d(state.l), providerRef, semanticState, orientation, userScrollEnabled)
@@ -387,7 +387,7 @@ public fun showItemList(
 }
 
 @Suppress("UNCHECKED_CAST")
-public fun showJoinByCode(onDismiss: () -> Unit, composer: bz2, changed: Int) {
+public fun showJoinByCode(onDismiss: () -> kotlin.Unit, composer: bz2, changed: Int) {
     composer.c0(1858001277)
     val dirty = changed or (if (composer.h(onDismiss)) 4 else 2)
     if (composer.S(dirty and 1, (dirty and 3) != 2)) {
@@ -502,8 +502,8 @@ public fun validateAndSubmitCode(
 
 public fun renderSelectionHandle(
     isStartHandle: Boolean,
-    direction: hj6,
-    manager: ou7,
+    direction: WritingDirection,
+    manager: SelectionHandleInfo,
     composer: bz2,
     changed: Int,
 ) {
@@ -547,7 +547,7 @@ public fun renderSelectionHandle(
                 if (offset >= 0) {
                     val input = textLayout.a
                     val paragraphs = textLayout.b
-                    if (input.a.Y.length != 0) {
+                    if (input.a.y.length != 0) {
                         // The line index is clamped by both counts, so it never points past the
                         // last line.
                         val line = Math.min(paragraphs.d(offset), Math.min(paragraphs.b - 1, paragraphs.f - 1))
@@ -571,7 +571,7 @@ public fun renderSelectionHandle(
             composer.k0(slot3)
         }
         val handler = slot3 as PointerInputEventHandler
-        m67.I(
+        selectionHandle(
             positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
             no7.a(wp4.b, observer, handler), composer, (dirty shl 3) and 0x3f0,
         )
@@ -580,7 +580,7 @@ public fun renderSelectionHandle(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = hi(isStartHandle, direction, manager, changed)
+        scope.d = ActionLambda(isStartHandle, direction, manager, changed)
     }
 }
 
@@ -612,12 +612,12 @@ public suspend fun prepareRequest(request: gy4): b93 {
 
 @Suppress("UNCHECKED_CAST")
 public suspend fun loadLowercasedHeaders(response: j93): jy4 {
-    val statusCode = response.e().X
-    val requestTime = response.c().g0
-    val responseTime = response.d().g0
-    val headers = response.a()
+    val statusCode = response.status.value
+    val requestTime = response.requestTime.timestamp
+    val responseTime = response.responseTime.timestamp
+    val headers = response.headers
     val map = LinkedHashMap<String, List<String>>()
-    for (entry in headers.a() as Set<Map.Entry<String, List<String>>>) {
+    for (entry in headers.entries() as Set<Map.Entry<String, List<String>>>) {
         // Names are lowercased with Locale.ROOT, so lookups do not depend on the device language.
         // Two names that differ only in case collapse to one key, and the later entry's values
         // replace the earlier ones.

@@ -42,7 +42,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                 Long difference = (Long) second;
                 MutableState countedState = (MutableState) third;
                 MutableState noteState = (MutableState) fourth;
-                State errorState = (MutableState) fifth;
+                MutableState errorState = (MutableState) fifth;
                 ContentScope scope = (ContentScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
@@ -50,11 +50,11 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                 // When this returns true the content is emitted. Otherwise the composer skips to
                 // the end of the group and the UI from the previous composition is kept.
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                    MeasurePolicy measurePolicy = DrawableBuilder.rememberCached(new Padding(16.0F, true, new Logger2(12)), Tokens.Start, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = DrawableBuilder.rememberCached((rr) new Padding(16.0F, true, new Logger2(12)), ComposerKeys.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     SavedValue savedValue = composer.currentLocals();
                     Modifier modifier = ModifierExt.composedModifier(composer, empty);
-                    Kernel.ROOT.getClass();
+                    Kernel.j.getClass();
                     NodeFactory factory = PanelPreferenceKeys.DefaultLayoutDirection;
                     // A node is opened in a fixed order: start the reusable node, create it on
                     // first insertion or reuse it afterwards, then set the measure policy, locals,
@@ -74,16 +74,16 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                     ComposeUtils.setComposeValue(PanelPreferenceKeys.SetModifier, composer, modifier);
                     // Expected cash is formatted in the same currency as the counted field's
                     // label.
-                    AppUiComponents.valueRow("Efectivo esperado", MathUtils.formatMoney(amount, currency), 0L, FontWeights.Emphasis, 0L, composer, 3078, 20);
+                    AppUiComponents.infoRow("Efectivo esperado", MathUtils.formatMoney(amount, currency), 0L, FontWeights.Emphasis, 0L, composer, 3078, 20);
                     String countedLabel = JsonNumbers.concat("Efectivo contado (", currency, ")");
                     String countedText = (String) countedState.getValue();
                     // The callback is built only while the slot still holds the EMPTY sentinel.
                     // Later recompositions reuse the stored instance, which writes into
                     // countedState.
                     Object onCountedChange = composer.rememberedValue();
-                    Tokens emptySentinel = RememberSentinel.EMPTY;
+                    Object emptySentinel = ComposerEmpty.EMPTY;
                     if (onCountedChange == emptySentinel) {
-                        onCountedChange = new ValueSetter(8, countedState);
+                        onCountedChange = new StateSetter(8, countedState);
                         composer.updateRememberedValue(onCountedChange);
                     }
                     AppUiComponents.inputField(countedLabel, countedText, (Callback) onCountedChange, null,
@@ -116,7 +116,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                     // counted-cash callback would hand each field the other's setter.
                     Object onNoteChange = composer.rememberedValue();
                     if (onNoteChange == emptySentinel) {
-                        onNoteChange = new ValueSetter(9, noteState);
+                        onNoteChange = new StateSetter(9, noteState);
                         composer.updateRememberedValue(onNoteChange);
                     }
                     AppUiComponents.inputField("Nota (opcional)", noteText, (Callback) onNoteChange, null, null, null, null, 0, false, false, 300, null,
@@ -132,7 +132,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
             case 1: {
                 // The movements list is read with get(index), so it must hold only
                 // SupplierMovement items.
-                SupplierRecord supplier = (SupplierRecord) first;
+                Supplier supplier = (Supplier) first;
                 ArrayList movements = (ArrayList) second;
                 BusinessSettings settings = (BusinessSettings) third;
                 Map referenceNames = (Map) fourth;
@@ -140,14 +140,14 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                 ContentScope scope = (ContentScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
-                HorizontalAlignment start = Tokens.Start;
+                HorizontalAlignment start = ComposerKeys.Start;
                 scope.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                    MeasurePolicy measurePolicy = DrawableBuilder.rememberCached(new Padding(14.0F, true, new Logger2(12)), start, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = DrawableBuilder.rememberCached((rr) new Padding(14.0F, true, new Logger2(12)), start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     SavedValue savedValue = composer.currentLocals();
                     Modifier modifier = ModifierExt.composedModifier(composer, empty);
-                    Kernel.ROOT.getClass();
+                    Kernel.j.getClass();
                     NodeFactory factory = PanelPreferenceKeys.DefaultLayoutDirection;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -162,7 +162,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                     Integer hashValue = keyHash;
                     CompositionKey setKeyHash = PanelPreferenceKeys.SetKeyHash;
                     ComposeUtils.setComposeValue(setKeyHash, composer, hashValue);
-                    Flag applyNodeCheck = PanelPreferenceKeys.ApplyNodeCheck;
+                    ComposeNodeFactory applyNodeCheck = PanelPreferenceKeys.ApplyNodeCheck;
                     ComposeUtils.applyComposeFlag(applyNodeCheck, composer);
                     CompositionKey setModifier = PanelPreferenceKeys.SetModifier;
                     ComposeUtils.setComposeValue(setModifier, composer, modifier);
@@ -170,7 +170,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                     // with the surface colour, and padded 16 by 12.
                     Modifier cardModifier = CoroutineLauncher.paddingSymmetric(ModifierExt.background(ShapeHolder.clip(PaddingUtils.fillMaxWidth(empty, 1.0F), ShapeDefaults.rounded(16.0F)), colors.surface, IconUtils.RECTANGLE), 16.0F, 12.0F);
                     HorizontalArrangement top = IconResources.Top;
-                    MeasurePolicy cardPolicy = DrawableBuilder.rememberCached(top, start, composer, 0);
+                    ColumnMeasurePolicy cardPolicy = DrawableBuilder.rememberCached(top, start, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                     SavedValue cardLocals = composer.currentLocals();
                     Modifier cardComposed = ModifierExt.composedModifier(composer, cardModifier);
@@ -189,7 +189,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                     // owed, plus the line below, "Te debe" with 1500 formatted, in the success
                     // colour.
                     long owed = Math.max(0L, amount);
-                    String currency = settings.currency;
+                    String currency = settings.baseCurrency;
                     AmountText.large(MathUtils.formatMoney(owed, currency), false, ImageCache.HEADLINE, composer, 384, 2);
                     // The two branches open groups with different keys, and the shared
                     // endReplaceableGroup below closes whichever one was opened.
@@ -206,7 +206,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                     composer.endReplaceableGroup(true);
                     // A null note emits an empty group. A non-null note is shown even when it is
                     // empty.
-                    String notes = supplier.notes;
+                    String notes = supplier.note;
                     if (notes == null) {
                         composer.startReplaceableGroup(-1101402917);
                     } else {
@@ -224,7 +224,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                         composer.startReplaceableGroup(-1101247544);
                     }
                     composer.endReplaceableGroup(false);
-                    MeasurePolicy listPolicy = DrawableBuilder.rememberCached(top, start, composer, 0);
+                    ColumnMeasurePolicy listPolicy = DrawableBuilder.rememberCached(top, start, composer, 0);
                     int listKeyHash = Long.hashCode(composer.compositeKeyHash);
                     SavedValue listLocals = composer.currentLocals();
                     Modifier listModifier = ModifierExt.composedModifier(composer, empty);
@@ -247,13 +247,13 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                         Object item = movements.get(index);
                         index++;
                         SupplierMovement movement = (SupplierMovement) item;
-                        Modifier rowModifier = CoroutineLauncher.paddingVertical(PaddingUtils.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 1);
-                        VerticalAlignment centerVertically = Tokens.CenterVertically;
-                        Icon2 rowPolicy = PairDefaults.rememberPair(IconResources.Start, centerVertically, composer, 48);
+                        Modifier rowModifier = LayoutHelpers.paddingSymmetricMasked(PaddingUtils.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 1);
+                        VerticalAlignment centerVertically = ComposerKeys.CenterVertically;
+                        MeasurePolicyBridge rowPolicy = Painters.rememberPair(IconResources.Start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         SavedValue rowLocals = composer.currentLocals();
                         Modifier rowComposed = ModifierExt.composedModifier(composer, rowModifier);
-                        Kernel.ROOT.getClass();
+                        Kernel.j.getClass();
                         NodeFactory rowFactory = PanelPreferenceKeys.DefaultLayoutDirection;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -268,13 +268,13 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                         Integer rowHashValue = rowKeyHash;
                         CompositionKey rowSetKeyHash = PanelPreferenceKeys.SetKeyHash;
                         ComposeUtils.setComposeValue(rowSetKeyHash, composer, rowHashValue);
-                        Flag rowApplyNodeCheck = PanelPreferenceKeys.ApplyNodeCheck;
+                        ComposeNodeFactory rowApplyNodeCheck = PanelPreferenceKeys.ApplyNodeCheck;
                         ComposeUtils.applyComposeFlag(rowApplyNodeCheck, composer);
                         CompositionKey rowSetModifier = PanelPreferenceKeys.SetModifier;
                         // The info column takes weight 1 and fills the row, leaving the amount
                         // text at its own width on the right.
-                        WeightModifier weighted = HashUtil.setModifierWithWeight(composer, rowComposed, rowSetModifier, 1.0F, true);
-                        MeasurePolicy infoPolicy = DrawableBuilder.rememberCached(top, start, composer, 0);
+                        WeightModifier weighted = LayoutHelpers.setModifierWithWeight(composer, rowComposed, rowSetModifier, 1.0F, true);
+                        ColumnMeasurePolicy infoPolicy = DrawableBuilder.rememberCached(top, start, composer, 0);
                         int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
                         SavedValue infoLocals = composer.currentLocals();
                         Modifier infoComposed = ModifierExt.composedModifier(composer, weighted);
@@ -289,11 +289,11 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                         RowUtils.updateCompositeKeyHash(infoKeyHash, composer, rowSetKeyHash, composer, rowApplyNodeCheck);
                         ComposeUtils.setComposeValue(rowSetModifier, composer, infoComposed);
                         MovementType type = movement.type;
-                        long movementAmount = movement.amount;
+                        long movementAmount = movement.deltaMinor;
                         AppUiComponents.textLine(StringJoins.concat(type.label, " \u00b7 ", SaleHelpers.formatTime(movement.createdAt)), null, 0L, ComposeUtils.sp(14), FontWeights.Emphasis, null, 0, false, composer,
                                 27648, 230);
-                        String description = movement.description;
-                        String referenceId = movement.referenceId;
+                        String description = movement.note;
+                        String referenceId = movement.refId;
                         // Null parts are dropped before joining with " · ". A reference id missing
                         // from referenceNames also drops out. With no description and no
                         // resolvable reference the text is empty and no detail line is drawn.
@@ -307,10 +307,10 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                         }
                         composer.endReplaceableGroup(false);
                         // This matches on the enum constant's name. Only purchases can carry an
-                        // invoice chip, and only when attachmentId is found in attachments.
+                        // invoice chip, and only when the purchase (refId) has one in attachments.
                         if (Equality.areEqual(movement.type.name(), "PURCHASE")) {
                             composer.startReplaceableGroup(307124981);
-                            String attachmentId = movement.attachmentId;
+                            String attachmentId = movement.refId;
                             String attachment;
                             if (attachmentId != null) {
                                 attachment = (String) attachments.get(attachmentId);
@@ -335,10 +335,10 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                         AppUiComponents.textLine((movementAmount > 0L ? "+" : "\u2212").concat(MathUtils.formatMoney(Math.abs(movementAmount), currency)), null,
                                 movementAmount > 0L ? colors.warning : colors.success, ComposeUtils.sp(14), FontWeights.StrongEmphasis, null, 0, true, composer, 12610560, 98);
                         composer.endReplaceableGroup(true);
-                        CoroutineLauncher.horizontalDivider(null, 0.0F, colors.divider, composer, 0, 3);
+                        LayoutHelpers.DividerLine(null, 0.0F, colors.divider, composer, 0, 3);
                     }
                     // This closes the list group, the list node and the outer column in one call.
-                    HashUtil.endGroups(composer, false, true, true);
+                    LayoutHelpers.endGroups(composer, false, true, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                 int changed = (Integer) object3;
                 scope.getClass();
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                    BitMaskUtils.StoreIcon(56.0F, 6, 6, composer, null);
+                    UiHelpers.StoreIcon(56.0F, 6, 6, composer, null);
                     ShiftScreens.emitNodeWithModifier(composer, PaddingUtils.height(empty, 24.0F));
                     AppUiComponents.heading("Esta versi\u00f3n ya no funciona", null, 24.0F, 0L, null, 0, composer, 390, 58);
                     ShiftScreens.emitNodeWithModifier(composer, PaddingUtils.height(empty, 8.0F));
@@ -390,7 +390,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                             : StringJoins.concatNumber(amount, "Quedan ", " cambios sin subir en este aparato.");
                     long pendingColor = amount > 0L ? colors.warning : colors.textSecondary;
                     long pendingSize = ComposeUtils.sp(14);
-                    FontWeights emphasis = FontWeights.Emphasis;
+                    wu2 emphasis = FontWeights.Emphasis;
                     AppUiComponents.textLine(pendingText, null, pendingColor, pendingSize, emphasis, null, 0, false, composer, 27648, 226);
                     if (amount > 0L) {
                         composer.startReplaceableGroup(858821356);
@@ -404,16 +404,16 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                     // The live update button needs both a session and an update state. Without
                     // either one, a disabled fallback button is shown instead.
                     if (session != null && update != null) {
-                        boolean inSystemInstaller = update.inSystemInstaller;
+                        boolean inSystemInstaller = update.installAsked;
                         boolean downloading = update.downloading;
                         // This empty group keeps the slot layout fixed ahead of observeUpdate.
                         composer.startReplaceableGroup(853973098);
                         composer.endReplaceableGroup(false);
-                        Maths.observeUpdate(session, update, false, composer, 384);
-                        String targetVersion = update.targetVersion;
+                        StatusText.observeUpdate(session, update, false, composer, 384);
+                        String targetVersion = update.version;
                         // The update's own targetVersion takes priority, and the policy's
                         // minVersion is used when it is null.
-                        StatusLine status = Maths.statusLine(update, targetVersion != null ? targetVersion : minVersion, false);
+                        StatusLine status = StatusText.statusLine(update, targetVersion != null ? targetVersion : minVersion, false);
                         String buttonLabel;
                         // Label priority runs: downloading, then waiting in the system installer,
                         // then the status label, then the fallback built from the app label.
@@ -433,7 +433,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                             // spacerGroup opens the group that the endReplaceableGroup after the
                             // progress bar closes.
                             HashUtil.spacerGroup(composer, 854589006, empty, 10.0F, composer);
-                            Maths.progressBar(update, PaddingUtils.widthIn(empty, 0.0F, 420.0F, 1), composer, 48, 0);
+                            StatusText.progressBar(update, PaddingUtils.widthIn(empty, 0.0F, 420.0F, 1), composer, 48, 0);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(854708170);
@@ -442,7 +442,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                         // Status text is hidden only in the idle state: not downloading, no
                         // failure, not completed, not in the installer, and not marked
                         // unavailable.
-                        if (!downloading && update.failure == null && !update.completed && !inSystemInstaller && !update.unavailable) {
+                        if (!downloading && update.problem == null && !update.downloaded && !inSystemInstaller && update.version != null) {
                             composer.startReplaceableGroup(855214090);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -473,7 +473,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
      * Builds variant 1 (supplier balance). amount is the balance owed, and a negative value means
      * the supplier owes the user.
      */
-    public CashRegisterScreen(AppColors appColors, SupplierRecord supplierRecord, ArrayList list, long amount, BusinessSettings businessSettings, Map map, Map map2) {
+    public CashRegisterScreen(AppColors appColors, Supplier supplierRecord, ArrayList list, long amount, BusinessSettings businessSettings, Map map, Map map2) {
         this.variant = 1;
         this.colors = appColors;
         this.first = supplierRecord;

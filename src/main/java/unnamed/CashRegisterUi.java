@@ -10,7 +10,7 @@ public final class CashRegisterUi {
 
     /** A new snapshot state holding value, compared by equality. */
     public static ObservableState stateOf(Object value) {
-        return new StateBridge(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new kl5(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** A banner row: the icon in iconTint and the label in textColor; a tap runs onClick (IconBanner). */
@@ -115,5 +115,49 @@ public final class CashRegisterUi {
             }
         }
         return inRange;
+    }
+
+    /**
+     * The WhatsApp share button's icon (CashShiftLambda kind 17, next to IconSet.shareIcon): a plain
+     * placeholder glyph built like the other IconSet icons, cached under its own name.
+     */
+    public static ie3 whatsAppIcon() {
+        return IconSet.solid("Placeholder.WhatsApp", 4.0f, 4.0f, 16.0f, 16.0f);
+    }
+
+    /**
+     * Zero-argument composable that only ActionDispatcher5's restart case 21 calls (a class constructed by no file);
+     * the section it drew is nowhere in the tree, so this stand-in emits nothing.
+     */
+    public static void showShiftSection(int changed, Composer composer) {
+    }
+
+    /**
+     * DispatchFunction22 case 12 (an EntryLookup, which no file constructs): the source's entries between two times.
+     * Stand-in: a sorted map keyed by time gives its entries from first to second (both ends kept); any other source
+     * gives an empty list. options is not read.
+     */
+    public static Object resolve(Object source, long first, long second, Object options) {
+        if (source instanceof java.util.NavigableMap && first <= second) {
+            return new java.util.ArrayList(((java.util.NavigableMap) source).subMap(first, true, second, true).values());
+        }
+        return java.util.Collections.emptyList();
+    }
+
+    /**
+     * The employee's PIN prompt (ComposableCallLambda kind 17): a PIN that matches the employee's (SessionFetcher.verifyPin
+     * over its hash and salt) runs onVerified, any other onRejected.
+     */
+    public static void showPinEntryScreen(Employee employee, ValueSupplier onVerified, ValueSupplier onRejected, bz2 composer, int changed) {
+        hx2 onPinEntered = pin -> {
+            if (SessionFetcher.verifyPin((String) pin, employee.pinHash != null ? employee.pinHash : "",
+                    employee.pinSalt != null ? employee.pinSalt : "")) {
+                onVerified.trigger();
+            } else {
+                onRejected.trigger();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        AppUiComponents.PinEntryScreen(onPinEntered, null, false, 0, 0, false, 0, composer, 0, 56);
     }
 }

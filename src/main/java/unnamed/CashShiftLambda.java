@@ -58,7 +58,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
         // Every builder and case in this class uses this same test.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // A 12-unit spacing goes between children, with start horizontal alignment.
-            ColumnMeasurePolicy measurePolicy = FlexibleColumnWidth.measurePolicy(
+            MeasurePolicyBridge measurePolicy = FlexibleColumnWidth.measurePolicy(
                     new SpacedArrangement(12.0F, true, new SpacingAlignment(12)), ComposerKeys.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             SavedValue localMap = composer.currentLocalMap();
@@ -94,7 +94,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
             // a group with its own key, closed just below.
             if (summary.notInTerminal) {
                 composer.startReplaceableGroup(637104804);
-                AppUiComponents.warningNote(
+                AppUiComponents.WarningText(
                         "La caja que lo abri\u00f3 ya no est\u00e1: ci\u00e9rralo desde aqu\u00ed para que quede su cuadre.",
                         composer, 6);
             } else {
@@ -131,7 +131,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
         String label = (String) first;
         // mode only decides whether the hint below is shown. All other values leave an empty
         // group.
-        PriceMode mode = (PriceMode) second;
+        PriceField mode = (PriceField) second;
         // The price is in fourth and the error in third, the reverse of the order in which they
         // are declared here.
         MutableState2 priceState = (MutableState2) this.fourth;
@@ -141,7 +141,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColumnMeasurePolicy measurePolicy = FlexibleColumnWidth.measurePolicy(
+            MeasurePolicyBridge measurePolicy = FlexibleColumnWidth.measurePolicy(
                     new SpacedArrangement(10.0F, true, new SpacingAlignment(12)), ComposerKeys.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             SavedValue localMap = composer.currentLocalMap();
@@ -171,9 +171,9 @@ public final class CashShiftLambda implements ComposableFunction3 {
             }
             // A non-null error from errorState is passed to the field, so validation messages come
             // from outside this block.
-            AppUiComponents.textField(label, price, (Function1) onPriceChange, null, null, error, null, 9, false, false, 0, null,
+            AppUiComponents.textField(label, price, (hx2) onPriceChange, null, null, error, null, 9, false, false, 0, null,
                     null, composer, 12583296, 0, 8024);
-            if (mode == PriceMode.PRICE_AND_SALE) {
+            if (mode == PriceField.PRICE_AND_SALE) {
                 composer.startReplaceableGroup(-1884458154);
                 AppUiComponents.text("Se guarda el precio y queda en la pantalla de Venta.", null,
                         ((AppColors) composer.consume(ColorConstants.localColors)).textSecondary,
@@ -201,10 +201,10 @@ public final class CashShiftLambda implements ComposableFunction3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier boxModifier = UtilityHelpers.padSymmetric(ModifierFactory.background(
+            Modifier boxModifier = PaddingUtils.padding(ModifierExt.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), Shapes.rounded(16.0F)),
                     colors.cardBackground, IconUtils.rectangle), 16.0F, 12.0F);
-            ColumnMeasurePolicy measurePolicy = FlexibleColumnWidth.measurePolicy(Arrangements.top, ComposerKeys.start, composer, 0);
+            MeasurePolicyBridge measurePolicy = FlexibleColumnWidth.measurePolicy(Arrangements.top, ComposerKeys.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             SavedValue localMap = composer.currentLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, boxModifier);
@@ -251,7 +251,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                 }
                 // The amounts are joined with " · " through a formatter that is remembered once.
                 AppUiComponents.text("Con los cajones abiertos, tienes ".concat(
-                        CollectionOps.joinToString(amounts, " \u00b7 ", null, null, (Function1) formatter, 30)),
+                        CollectionsKt.joinToString(amounts, " \u00b7 ", null, null, (Function1) formatter, 30)),
                         null, colors.textSecondary, PayrollScreens.packIntToLong(14), null, null, 0, false, composer, 3072, 242);
                 composer.end(false);
             }
@@ -330,7 +330,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
 
     private final Object buildProfitTable(Object receiver, Object composerArg, Object changedArg) {
         AppColors colors = (AppColors) first;
-        Painter2 chart = (Painter2) second;
+        Object chart = second;
         String currency = (String) this.third;
         MutableState2 modeState = (MutableState2) this.fourth;
         ColumnHolder scope = (ColumnHolder) receiver;
@@ -339,9 +339,9 @@ public final class CashShiftLambda implements ComposableFunction3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier headerModifier = UtilityHelpers.padFourSides(ModifierFactory.background(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier headerModifier = MiscUtils.padFourSides(ModifierExt.background(SizeModifiers.fillMaxWidth(base, 1.0F),
                     colors.headerBackground, IconUtils.rectangle), 16.0F, 20.0F, 16.0F, 10.0F);
-            ColumnMeasurePolicy measurePolicy = FlexibleColumnWidth.measurePolicy(Arrangements.top, ComposerKeys.start, composer, 0);
+            MeasurePolicyBridge measurePolicy = FlexibleColumnWidth.measurePolicy(Arrangements.top, ComposerKeys.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             SavedValue localMap = composer.currentLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, headerModifier);
@@ -359,11 +359,11 @@ public final class CashShiftLambda implements ComposableFunction3 {
             PayrollScreens.setNodeValue(ComposeNodeFactory.setKeyHash, composer, keyHashValue);
             PayrollScreens.setUpdate(ComposeNodeFactory.updater, composer);
             PayrollScreens.setNodeValue(ComposeNodeFactory.setModifier, composer, materialized);
-            SlotLayouts.splitRow(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 140.0F, AbstractValueDecoder.emptySlot,
+            Modifiers.slotRow(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 140.0F, AbstractValueDecoder.emptySlot,
                     ComposableLambda3.rememberLambda(-2026791988, new Function2Impl(chart, currency, colors, 1), composer),
                     composer, 28038, 2);
             // The selected segment is read from modeState after a 10-unit spacer is emitted.
-            SegmentMode mode = (SegmentMode) HashUtil.spacerThenValue(base, 10.0F, composer, modeState);
+            SegmentMode mode = (SegmentMode) LayoutHelpers.spacerThenValue(base, 10.0F, composer, modeState);
             // Segment order is fixed as profit, amount and quantity, and this order decides how
             // they appear in the control.
             List options = CollectionBuilders.listOf(new Pair2[]{new Pair2(SegmentMode.PROFIT, "Ganancia"),
@@ -373,7 +373,8 @@ public final class CashShiftLambda implements ComposableFunction3 {
                 onSelect = new ScaleAnimationCoroutine(26, modeState);
                 composer.updateRememberedValue(onSelect);
             }
-            AppUiComponents.segmented(mode, options, (Function1) onSelect, null, composer, 432, 8);
+            Object select = onSelect;
+            AppUiComponents.SegmentedControl(mode, options, value -> ((Function1) select).invoke(value), null, composer, 432, 8);
             // This closes the header column, so the divider below is drawn outside the header
             // background.
             composer.end(true);
@@ -387,7 +388,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
     private final Object buildShareButtons(Object receiver, Object composerArg, Object changedArg) {
         ClipboardAccess clipboard = (ClipboardAccess) first;
         Referrals referrals = (Referrals) second;
-        ShareContext shareContext = (ShareContext) this.third;
+        SettingsStore shareContext = (SettingsStore) this.third;
         ReadableState copiedState = (MutableState2) this.fourth;
         WeightFactory scope = (WeightFactory) receiver;
         Composer composer = (Composer) composerArg;
@@ -418,7 +419,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                 onShare = new ReferralShareAction(shareContext, referrals, 0);
                 composer.updateRememberedValue(onShare);
             }
-            AppUiComponents.button("Compartir", (ValueSupplier) onShare, null, style, false, StoreUiUtils.shareIcon(), false,
+            AppUiComponents.button("Compartir", (ValueSupplier) onShare, null, style, false, IconSet.shareIcon(), false,
                     composer, 3078, 84);
             boolean whatsAppChanged = composer.changedInstance(shareContext) | composer.changedInstance(referrals);
             Object onWhatsApp = composer.rememberedValue();
@@ -448,16 +449,16 @@ public final class CashShiftLambda implements ComposableFunction3 {
             BaseModifier base = BaseModifier.INSTANCE;
             ShiftScreens.emitNodeWithModifier(composer, SizeModifiers.height(base, 6.0F));
             // Only the first 12 shifts are listed. Any beyond that are not shown.
-            Iterator iterator = CollectionOps.take(shifts, 12).iterator();
+            Iterator iterator = CollectionsKt.take(shifts, 12).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionBuilders.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                NwCashShift shift = (NwCashShift) next;
+                Shift shift = (Shift) next;
                 if (index > 0) {
                     composer.startReplaceableGroup(-1641499346);
                     UtilityHelpers.divider(null, 0.0F, colors.divider, composer, 0, 3);
@@ -466,7 +467,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                 }
                 composer.end(false);
                 Modifier rowModifier = UtilityHelpers.padSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
-                ColumnMeasurePolicy measurePolicy = FlexibleColumnWidth.measurePolicy(Arrangements.top, ComposerKeys.start, composer, 0);
+                MeasurePolicyBridge measurePolicy = FlexibleColumnWidth.measurePolicy(Arrangements.top, ComposerKeys.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 SavedValue localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierFactory.materialize(composer, rowModifier);
@@ -484,7 +485,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                 PayrollScreens.setNodeValue(ComposeNodeFactory.setKeyHash, composer, keyHashValue);
                 PayrollScreens.setUpdate(ComposeNodeFactory.updater, composer);
                 PayrollScreens.setNodeValue(ComposeNodeFactory.setModifier, composer, materialized);
-                SlotLayouts.splitRow(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F,
+                Modifiers.slotRow(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F,
                         ComposableLambda3.rememberLambda(-1421343914, new SwitchedLambda2(24, names, shift), composer),
                         ComposableLambda3.rememberLambda(208621941, new RowContent(shift, colors, currency, 29), composer),
                         composer, 27702, 4);
@@ -502,7 +503,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
 
     private final Object buildPaymentSummary(Object receiver, Object composerArg, Object changedArg) {
         AppColors colors = (AppColors) first;
-        MovementValidation breakdown = (MovementValidation) second;
+        ShareBreakdown breakdown = (ShareBreakdown) second;
         String currency = (String) this.third;
         SalesTotals totals = (SalesTotals) this.fourth;
         ColumnScope scope = (ColumnScope) receiver;
@@ -525,7 +526,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                 composer.startReplaceableGroup(-951362436);
                 composer.end(false);
             } else {
-                HashUtil.startGroupWithSpacer(composer, -951775666, base, 10.0F, composer);
+                LayoutHelpers.startGroupWithSpacer(composer, -951775666, base, 10.0F, composer);
                 UtilityHelpers.divider(null, 0.0F, colors.divider, composer, 0, 3);
                 ShiftScreens.emitNodeWithModifier(composer, SizeModifiers.height(base, 6.0F));
                 if (discounts > 0L) {
@@ -553,10 +554,10 @@ public final class CashShiftLambda implements ComposableFunction3 {
                 composer.startReplaceableGroup(-951295725);
                 composer.end(false);
             } else {
-                HashUtil.startGroupWithSpacer(composer, -951295724, base, 10.0F, composer);
-                Modifier boxModifier = UtilityHelpers.padSymmetric(ModifierFactory.background(SizeModifiers.fillMaxWidth(base, 1.0F),
+                LayoutHelpers.startGroupWithSpacer(composer, -951295724, base, 10.0F, composer);
+                Modifier boxModifier = PaddingUtils.padding(ModifierExt.background(SizeModifiers.fillMaxWidth(base, 1.0F),
                         ColorUtils.withAlpha(0.06F, colors.accent), Shapes.rounded(12.0F)), 12.0F, 8.0F);
-                ColumnMeasurePolicy measurePolicy = FlexibleColumnWidth.measurePolicy(Arrangements.top, ComposerKeys.start, composer, 0);
+                MeasurePolicyBridge measurePolicy = FlexibleColumnWidth.measurePolicy(Arrangements.top, ComposerKeys.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 SavedValue localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierFactory.materialize(composer, boxModifier);
@@ -592,7 +593,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
             // The per-currency line appears only when money came in in more than one currency. A
             // single currency is already covered by the totals above.
             if (byCurrency.size() > 1) {
-                HashUtil.startGroupWithSpacer(composer, -950371242, base, 6.0F, composer);
+                LayoutHelpers.startGroupWithSpacer(composer, -950371242, base, 6.0F, composer);
                 Iterable entries = (Iterable) byCurrency.entrySet();
                 Object formatter = composer.rememberedValue();
                 if (formatter == ComposerEmpty.EMPTY) {
@@ -600,7 +601,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(formatter);
                 }
                 AppUiComponents.text("Entr\u00f3 en cada moneda: ".concat(
-                        CollectionOps.joinToString(entries, "   ", null, null, (Function1) formatter, 30)), null,
+                        CollectionsKt.joinToString(entries, "   ", null, null, (Function1) formatter, 30)), null,
                         colors.textSecondary, PayrollScreens.packIntToLong(14), null, null, 0, false, composer, 3072, 242);
                 composer.end(false);
             } else {
@@ -615,7 +616,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
 
     private final Object buildUnpaidDebtsSection(Object receiver, Object composerArg, Object changedArg) {
         AppColors colors = (AppColors) first;
-        FiadoSource source = (FiadoSource) second;
+        Object source = second;
         DebtSummary debts = (DebtSummary) this.third;
         String currency = (String) this.fourth;
         ColumnScope scope = (ColumnScope) receiver;
@@ -629,7 +630,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
             BaseModifier base = BaseModifier.INSTANCE;
             ShiftScreens.emitNodeWithModifier(composer, SizeModifiers.height(base, 8.0F));
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            ComposableLambda content = ComposableLambda3.rememberLambda(75291553,
+            ComposableLambdaImpl content = ComposableLambda3.rememberLambda(75291553,
                     new PanelContentRenderer(21, colors, debts, currency), composer);
             // The debt panels flow across rows and wrap with space between them, filling the full
             // width.
@@ -639,7 +640,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
             boolean sourceChanged = composer.changedInstance(source);
             Object onOpen = composer.rememberedValue();
             if (sourceChanged || onOpen == ComposerEmpty.EMPTY) {
-                onOpen = new CountLambda(source, 12);
+                onOpen = new OpenSourceAction(source);
                 composer.updateRememberedValue(onOpen);
             }
             AppUiComponents.button("Ver clientes y fiado", (ValueSupplier) onOpen, null, ButtonStyle.GHOST, false, null, false,
@@ -651,7 +652,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
     }
 
     private final Object buildPaymentLogSection(Object receiver, Object composerArg, Object changedArg) {
-        WorkerQueryState query = (WorkerQueryState) first;
+        wg6 query = (wg6) first;
         MutableState2 logState = (MutableState2) this.fourth;
         MutableState2 editState = (MutableState2) second;
         MutableState2 advanceState = (MutableState2) this.third;
@@ -673,21 +674,21 @@ public final class CashShiftLambda implements ComposableFunction3 {
                     SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), ButtonStyle.OUTLINE, false, null, false, composer,
                     3510, 112);
             // The status row reflects loading or error for the team query before any data is read.
-            PermissionUtils.queryStatus(query, "El equipo", null, composer, 48);
-            PayrollStaffResolver result = query.result;
-            StaffPanelSerializer panel = (StaffPanelSerializer) result.data;
+            ComposeHelpers.SyncStatusBadge(query, "El equipo", null, composer, 48);
+            rb7 result = query.result;
+            PanelStaff panel = (PanelStaff) result.data;
             // With no data, only the error is shown and the method returns before the worker list,
             // so the remembered handlers below are not visited in that pass.
             if (panel == null) {
                 composer.startReplaceableGroup(285564709);
-                SlotLayouts.errorText(result.error, composer, 0);
+                AppUiComponents.errorText(result.error, composer, 0);
                 composer.end(false);
                 return unit;
             }
             composer.startReplaceableGroup(286305840);
             composer.end(false);
-            List workers = panel.workers;
-            String currency = panel.currency;
+            List workers = panel.staff;
+            String currency = panel.baseCurrency;
             // Both handlers are remembered without a key and stay bound to the edit and advance
             // states from the first composition.
             Object onEditValue = composer.rememberedValue();
@@ -711,10 +712,10 @@ public final class CashShiftLambda implements ComposableFunction3 {
     }
 
     private final Object buildPayoutSection(Object receiver, Object composerArg, Object changedArg) {
-        WorkerFields worker = (WorkerFields) first;
+        RequestSettings worker = (RequestSettings) first;
         // advanceDebt is read when the lambda runs, not when it is built. Any positive amount
         // shows the warning in the danger colour.
-        long advanceDebt = worker.advanceDebt;
+        long advanceDebt = worker.advanceMinor;
         String currency = (String) second;
         AppColors colors = (AppColors) this.third;
         List payments = (List) this.fourth;
@@ -782,10 +783,10 @@ public final class CashShiftLambda implements ComposableFunction3 {
                     // The item provider is remembered without a key, so it is bound to the
                     // stateHolder and itemsState from the first composition.
                     if (providerValue == empty) {
-                        providerValue = new PlaybackCallback(stateHolder, new ContentLambda(11, itemsState));
+                        providerValue = new LazyItemProvider(stateHolder, itemsState);
                         composer.updateRememberedValue(providerValue);
                     }
-                    PlaybackCallback provider = (PlaybackCallback) providerValue;
+                    LazyItemProvider provider = (LazyItemProvider) providerValue;
                     Object measureScopeValue = composer.rememberedValue();
                     if (measureScopeValue == empty) {
                         measureScopeValue = new Lambda3(new ScopeLambda(provider));
@@ -874,7 +875,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                         measurePolicyValue = new SwitchedLambda2(4, provider, content);
                         composer.updateRememberedValue(measurePolicyValue);
                     }
-                    JsonField.layout(measureScope, modifier, (Function2) measurePolicyValue, composer, 8);
+                    LazyLayouts.layout(measureScope, modifier, (Function2) measurePolicyValue, composer, 8);
                     return unit;
                 }
             case 1:
@@ -906,7 +907,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                             composer.startReplaceableGroup(1001220942);
                             // At most 10 low-stock rows are drawn. Everything past that is
                             // summarised by the line below.
-                            Iterator iterator = CollectionOps.take(lowStock, 10).iterator();
+                            Iterator iterator = CollectionsKt.take(lowStock, 10).iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
@@ -915,7 +916,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                                 // reported through throwIndexOverflow instead of drawing a row
                                 // with a bad index.
                                 if (index < 0) {
-                                    CollectionBuilders.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 ReportItem item = (ReportItem) next;
@@ -931,10 +932,10 @@ public final class CashShiftLambda implements ComposableFunction3 {
                                 // Only the exact string "WEIGHT" selects weight units. Any other
                                 // value, including null, falls back to UNIT.
                                 StockUnit stockUnit = Objects2.areEqual(item.unit, "WEIGHT") ? StockUnit.WEIGHT : StockUnit.UNIT;
-                                SlotLayouts.splitRow(UtilityHelpers.padSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1),
+                                Modifiers.slotRow(UtilityHelpers.padSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1),
                                         12.0F, 0.0F,
                                         ComposableLambda3.rememberLambda(184574185,
-                                                new ActionLambda(item, onAdjust, storeNames, colors, 0), composer),
+                                                new LowStockLead(item, onAdjust, storeNames, colors), composer),
                                         ComposableLambda3.rememberLambda(1017504746, new RowContent(item, stockUnit, colors, 1),
                                                 composer), composer, 27702, 4);
                                 index = nextIndex;
@@ -984,7 +985,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                         int debtorCount = report.debtorCount;
                         // A null pendingDebt counts as 0 in the breakdown, so the other three
                         // totals are still split when there is no debt figure.
-                        ComposableLambda3.paymentBreakdown(TierProvider.distributePerMille(cashTotal, cardTotal, transferTotal,
+                        ComposableLambda3.paymentBreakdown(CashSummaryKt.splitByPerMille(cashTotal, cardTotal, transferTotal,
                                 pendingDebt != null ? pendingDebt.longValue() : 0L), currency, composer, 0);
                         // This line appears only when at least one debtor exists. A count of 1
                         // uses the singular sentence and any larger count uses the plural.
@@ -1006,7 +1007,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                         } else {
                             // This opens a group together with a 10-unit spacer. That group is
                             // closed by the last end(false) of this branch.
-                            HashUtil.startGroupWithSpacer(composer, -1400678710, base, 10.0F, composer);
+                            LayoutHelpers.startGroupWithSpacer(composer, -1400678710, base, 10.0F, composer);
                             UtilityHelpers.divider(null, 0.0F, colors.divider, composer, 0, 3);
                             ShiftScreens.emitNodeWithModifier(composer, SizeModifiers.height(base, 6.0F));
                             if (discounts > 0L) {
@@ -1040,12 +1041,12 @@ public final class CashShiftLambda implements ComposableFunction3 {
                     ViewModelHolder viewModel = (ViewModelHolder) firstValue;
                     ApiHolder api = (ApiHolder) secondValue;
                     MutableState2 dismissState = (MutableState2) thirdValue;
-                    ImageLoader scope = (ImageLoader) receiver;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TimeStamp value = (TimeStamp) updateState.getValue();
+                        Object value = updateState.getValue();
                         // Nothing is shown until updateState holds a TimeStamp. Both branches
                         // still open and close a group with adjacent keys.
                         if (value == null) {
@@ -1059,10 +1060,10 @@ public final class CashShiftLambda implements ComposableFunction3 {
                                     | composer.changedInstance(value);
                             Object onConfirm = composer.rememberedValue();
                             if (inputsChanged || onConfirm == empty) {
-                                onConfirm = new Task(viewModel, dismissState, api, value, 2);
+                                onConfirm = new ConfirmNotice(viewModel, dismissState, api, value);
                                 composer.updateRememberedValue(onConfirm);
                             }
-                            DebugLog.show(value, (ValueSupplier) onConfirm, composer, 0);
+                            UpdateNotice.show(value, (ValueSupplier) onConfirm, composer, 0);
                             composer.end(false);
                         }
                     } else {
@@ -1072,8 +1073,8 @@ public final class CashShiftLambda implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    WorkerQueryState query = (WorkerQueryState) firstValue;
-                    PayrollStaffResolver result = query.result;
+                    wg6 query = (wg6) firstValue;
+                    rb7 result = query.result;
                     AccountPicker picker = (AccountPicker) secondValue;
                     AppColors colors = (AppColors) thirdValue;
                     MutableState2 sheetState = (MutableState2) fourthValue;
@@ -1082,7 +1083,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ColumnMeasurePolicy measurePolicy = FlexibleColumnWidth.measurePolicy(Arrangements.top, ComposerKeys.start,
+                        MeasurePolicyBridge measurePolicy = FlexibleColumnWidth.measurePolicy(Arrangements.top, ComposerKeys.start,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         SavedValue localMap = composer.currentLocalMap();
@@ -1104,14 +1105,14 @@ public final class CashShiftLambda implements ComposableFunction3 {
                         composer.startReplaceableGroup(-616876440);
                         // While result.data is null the loop runs over an empty list and the query
                         // status is shown below instead.
-                        AccountList accountList = (AccountList) result.data;
+                        LedgerAccounts accountList = (LedgerAccounts) result.data;
                         Iterable accounts;
                         if (accountList != null) {
                             accounts = accountList.accounts;
                         } else {
                             accounts = null;
                         }
-                        for (AccountModel account : (Iterable<AccountModel>) (accounts == null ? EmptyList.INSTANCE : accounts)) {
+                        for (LedgerAccount account : (Iterable<LedgerAccount>) (accounts == null ? EmptyList.INSTANCE : accounts)) {
                             String label = Joiner2.join(account.code, " ", account.name);
                             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                             // Each row has its own remembered click handler, rebuilt when the
@@ -1135,7 +1136,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                         // balanced.
                         if (result.data == null) {
                             composer.startReplaceableGroup(-616866957);
-                            ComposeHelpers.queryStatus(query, "Plan de cuentas", null, composer, 48);
+                            ComposeHelpers.SyncStatusBadge(query, "Plan de cuentas", null, composer, 48);
                         } else {
                             composer.startReplaceableGroup(-1942968041);
                         }
@@ -1159,7 +1160,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The header text is read from state at every pass, so changing
                         // headerState recomposes this block.
-                        AppUiComponents.sectionHeader((String) headerState.getValue(), composer, 0);
+                        ProgressIndicator.SectionHeader((String) headerState.getValue(), composer, 0);
                         // An empty groups list shows a message, but the loop below still runs and
                         // draws nothing.
                         if (groups.isEmpty()) {
@@ -1274,7 +1275,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                         // For example, changed = 4 gives 4 << 9 = 2048 (0x800), which survives the
                         // mask unchanged. Passing the wrong bits would make the renderer skip or
                         // redo the content incorrectly.
-                        ModifierFactory.labelRenderer.render(label, Boolean.TRUE, scope, content, onClick, composer,
+                        LabeledItem.render(label, Boolean.TRUE, scope, content, onClick, composer,
                                 changed << 9 & 0x1c00);
                     } else {
                         composer.skipToGroupEnd();
@@ -1287,7 +1288,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                     MutableState2 amountState = (MutableState2) fourthValue;
                     Long selectedId = (Long) secondValue;
                     MutableState2 pickerState = (MutableState2) thirdValue;
-                    WeightModifier scope = (WeightModifier) receiver;
+                    RowScopeBridge scope = (RowScopeBridge) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1297,7 +1298,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The split row takes a weight of 1 in the parent row, so it fills the
                         // space left by its siblings.
-                        SlotLayouts.splitRow(scope.weight(1.0F, true), 0.0F, 72.0F,
+                        Modifiers.slotRow(scope.weight(1.0F, true), 0.0F, 72.0F,
                                 ComposableLambda3.rememberLambda(710218359, new Lambda4(colors, amountState, 1), composer),
                                 ComposableLambda3.rememberLambda(833122296, new RowContent(selectedId, colors, pickerState, 12),
                                         composer), composer, 28032, 2);
@@ -1342,7 +1343,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionBuilders.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CashBox box = (CashBox) next;
@@ -1355,7 +1356,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                             }
                             composer.end(false);
                             Modifier rowModifier = UtilityHelpers.padSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 1);
-                            ColumnMeasurePolicy measurePolicy = FlexibleColumnWidth.measurePolicy(Arrangements.top,
+                            MeasurePolicyBridge measurePolicy = FlexibleColumnWidth.measurePolicy(Arrangements.top,
                                     ComposerKeys.start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             SavedValue localMap = composer.currentLocalMap();
@@ -1376,12 +1377,12 @@ public final class CashShiftLambda implements ComposableFunction3 {
                             PayrollScreens.setNodeValue(ComposeNodeFactory.setModifier, composer, materialized);
                             FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment(12)),
                                     new SpacedArrangement(4.0F, true, new SpacingAlignment(12)), null, 0, 0,
-                                    ComposableLambda3.rememberLambda(-834083334, new Lambda5(box, colors, 10), composer),
+                                    ComposableLambda3.rememberLambda(-834083334, new PaymentsReportContent(box, colors, 10), composer),
                                     composer, 1573296, 57);
                             ShiftScreens.emitNodeWithModifier(composer, SizeModifiers.height(base, 4.0F));
-                            SlotLayouts.splitRow(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F,
-                                    ComposableLambda3.rememberLambda(2058991244, new ModifierBlock(24, box, colors), composer),
-                                    ComposableLambda3.rememberLambda(-2014064371, new ModifierBlock(25, box, currency), composer),
+                            Modifiers.slotRow(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F,
+                                    ComposableLambda3.rememberLambda(2058991244, new SwitchedLambda(24, box, colors), composer),
+                                    ComposableLambda3.rememberLambda(-2014064371, new SwitchedLambda(25, box, currency), composer),
                                     composer, 27702, 4);
                             Number lastSale = box.lastSale;
                             // A null lastSale means this box has never charged anything, and a
@@ -1412,7 +1413,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                         composer.startReplaceableGroup(1670614380);
                         // The list is presized from the category count when it is known, falling
                         // back to 10.
-                        ArrayList options = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(categories, 10));
+                        ArrayList options = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(categories, 10));
                         for (ExpenseCategory category : (Iterable<ExpenseCategory>) categories) {
                             options.add(new CategoryOption(category.id, category.name, Boolean.valueOf(category.custom)));
                         }
@@ -1430,7 +1431,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                             boolean refChanged = composer.changed(onSelect) | composer.changedInstance(ref);
                             Object onClick = composer.rememberedValue();
                             if (refChanged || onClick == empty) {
-                                onClick = new TaskRunner(9, onSelect, ref);
+                                onClick = new SelectValue(onSelect, ref);
                                 composer.updateRememberedValue(onClick);
                             }
                             AppUiComponents.chip(name, selected, (ValueSupplier) onClick, null, false, false, composer, 0, 56);
@@ -1473,9 +1474,9 @@ public final class CashShiftLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultExecute)) {
                         // Cost lines are sorted before they are drawn, so the chip order does not
                         // depend on the stored order.
-                        for (CostLine line : (List<CostLine>) CollectionOps.sortedWith(product.costLines, new KeyComparator(12))) {
-                            String label = NwStrings.concat5("+ 1 ", line.unit.name, " (",
-                                    MoneyFormatter.formatQuantity(line.amount, product.currency, product.scale), ")");
+                        for (Pack line : (List<Pack>) CollectionsKt.sortedWith(product.costLines, new KeyComparator(12))) {
+                            String label = NwStrings.concat5("+ 1 ", ((Price) line.kind).label, " (",
+                                    MoneyFormatter.formatQuantity(line.unitsMilli, product.soldBy, product.weightUnit), ")");
                             // The add action is keyed on cost and the line, so it is rebuilt when
                             // either changes and always captures the current cost.
                             boolean lineChanged = composer.changed(cost) | composer.changedInstance(line);
@@ -1484,7 +1485,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                             if (!lineChanged && onAdd != empty) {
                                 currentCost = cost;
                             } else {
-                                onAdd = new Task(currentCost = cost, line, linesState, sheetState, 12);
+                                onAdd = new AddPackAction(currentCost = cost, line, linesState, sheetState);
                                 composer.updateRememberedValue(onAdd);
                             }
                             AppUiComponents.chip(label, false, (ValueSupplier) onAdd, null, false, false, composer, 48, 56);
@@ -1518,8 +1519,8 @@ public final class CashShiftLambda implements ComposableFunction3 {
             default:
                 {
                     ShapeDefaults2 gestureConfig = (ShapeDefaults2) firstValue;
-                    PlaybackState focusState = (PlaybackState) secondValue;
-                    ShapeHolder textField = (ShapeHolder) thirdValue;
+                    androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) secondValue;
+                    HandwritingField textField = (HandwritingField) thirdValue;
                     long selection = textField.selection;
                     HandwritingTarget target = (HandwritingTarget) fourthValue;
                     // This branch returns a Modifier built from the receiver instead of drawing

@@ -218,4 +218,9 @@ public final class ChangedKt {
             state.setValue(Integer.valueOf(value));
         }
     }
+
+    /** Moves a step counter on by the step given (the sign-up form's next step, FlowStepRunner label 9). */
+    public static void advanceIfValid(Number current, int step, MutableState2 state) {
+        state.setValue(current.intValue() + step);
+    }
 }

@@ -13,7 +13,7 @@ public final class ChargeButton implements Function2 {
     public final CoroutineScope2 scope;
     public final ParamsLoader paramsLoader;
     public final BalanceEntry balanceEntry;
-    public final ChargeProcessor chargeProcessor;
+    public final DrawerContext chargeProcessor;
     public final boolean enabled;
     public final ValueSupplier onDone;
     public final MutableState dialogState;
@@ -23,7 +23,7 @@ public final class ChargeButton implements Function2 {
     public final MutableState messageState;
     public final AppColors colors;
 
-    public ChargeButton(boolean z, String str, Long l, Long l2, boolean z2, CoroutineScope2 coroutineScope2, ParamsLoader paramsLoader, BalanceEntry balanceEntry, ChargeProcessor chargeProcessor, ValueSupplier valueSupplier, boolean z3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, AppColors appColors) {
+    public ChargeButton(boolean z, String str, Long l, Long l2, boolean z2, CoroutineScope2 coroutineScope2, ParamsLoader paramsLoader, BalanceEntry balanceEntry, DrawerContext chargeProcessor, ValueSupplier valueSupplier, boolean z3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, AppColors appColors) {
         this.primaryOption = z;
         this.note = str;
         this.amount = l;
@@ -59,19 +59,19 @@ public final class ChargeButton implements Function2 {
             // EMPTY means nothing is remembered yet, so on first composition a task is always
             // built and stored.
             if (changed || rememberedValue == ComposerSentinel.EMPTY) {
-                CustomerSaveTask task = new CustomerSaveTask(this.primaryOption, this.note, this.amount, this.referenceId, this.secondaryOption, this.scope, this.dialogState, this.errorState, mutableState, this.paramsLoader, this.balanceEntry, this.chargeProcessor, this.onDone, this.resultState, mutableState2);
+                CustomerSaveTask task = new CustomerSaveTask(this.primaryOption, this.note, this.amount, this.referenceId, this.secondaryOption, (StateProvider) this.scope, this.dialogState, this.errorState, mutableState, (BusinessActions) this.paramsLoader, (Customer) this.balanceEntry, this.chargeProcessor, this.onDone, this.resultState, mutableState2);
                 composer.updateRememberedValue(task);
                 rememberedValue = task;
             }
-            ValueSupplier valueSupplier = (ValueSupplier) ((FunctionHandle) rememberedValue);
+            ValueSupplier valueSupplier = (ValueSupplier) ((kotlin.Function) rememberedValue);
             Modifier2 modifierFillMaxWidth = PaddingUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             // The label is built from colors, loading state, amount and message state. It follows
             // those states without the task being rebuilt.
-            Content composableLambda = Composables.composableLambda(-766509014, new ContentLambda(this.colors, mutableState, this.amount, mutableState2, 7), composer);
+            ComposableLambdaImpl composableLambda = Composables.composableLambda(-766509014, new ChargeLabelContent(this.colors, mutableState, this.amount, mutableState2, 7), composer);
             ButtonStyle buttonStyle = ButtonStyle.COBRAR;
             // The trailing integers are fixed composer flag masks and must match the argument
             // list.
-            AppUiComponents.ActionButton(valueSupplier, modifierFillMaxWidth, buttonStyle, this.enabled, 56.0f, null, IconResources.CHARGE, null, false, composableLambda, composer, 806904240, 416);
+            AppUiComponents.ActionButton(valueSupplier, modifierFillMaxWidth, buttonStyle, this.enabled, 56.0f, null, sr.d, null, false, composableLambda, composer, 806904240, 416);
         } else {
             composer.skipToGroupEnd();
         }

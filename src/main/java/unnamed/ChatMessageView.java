@@ -10,6 +10,9 @@ import java.util.List;
 public abstract class ChatMessageView {
     public static final ChatMessageDefaults defaults = new ChatMessageDefaults();
 
+    /** The links a message's text shows (ContentLambda5 kind 3): http(s) addresses and www. hosts, up to the next space. */
+    public static final SyncLog defaultModifier = new SyncLog("(?:https?://|www\\.)\\S+");
+
     /**
      * Notice messages render as one full-width text line. Other messages render as a row that
      * holds either a bubble or the attachments alone.
@@ -90,7 +93,7 @@ public abstract class ChatMessageView {
                                 if (!iterator.hasNext()) {
                                     break mediaOnly;
                                 }
-                                type = ((MessageAttachment) iterator.next()).type;
+                                type = ((Attachment) iterator.next()).getType();
                             } while (type == AttachmentType.Image || type == AttachmentType.Video);
                             attachmentsOnly = 0;
                             break decided;
@@ -143,14 +146,14 @@ public abstract class ChatMessageView {
                 zp4 clipped = ow0.g(c87.q(baseModifier, 0.0F, 300.0F, 1), gm6.b(22.0F));
                 long bubbleColor;
                 if (isOwn) {
-                    bubbleColor = styles.ownBubbleColor;
+                    bubbleColor = styles.outgoingBubbleColor;
                 } else {
-                    bubbleColor = styles.otherBubbleColor;
+                    bubbleColor = styles.incomingBubbleColor;
                 }
                 zp4 filled = s48.p(clipped, bubbleColor, lr1.g);
                 long contentColor = styles.bubbleContentColor;
                 List defaultList = lz0.a;
-                zp4 bubbleModifier = vh4.Q(js.r(filled, new ColorDrawLambda(contentColor, 7)), 12.0F);
+                zp4 bubbleModifier = vh4.Q(js.q(filled, new ColorDrawLambda(contentColor, 7)), 12.0F);
                 tj4 bubblePolicy = qd0.d(y96.Y, false);
                 int bubbleKeyHash = Long.hashCode(composer.T);
                 oo5 bubbleLocals = composer.l();
@@ -186,7 +189,7 @@ public abstract class ChatMessageView {
                 if (!textBlank) {
                     composer.b0(2035630990);
                     xc.b(null, new qr(10.0F, true, new CoroutineErrors(11)), new qr(2.0F, true, new CoroutineErrors(12)), null, 0, 0,
-                            uh4.f0(315889217, new SearchMessageText(3, styles, message, null, own = isOwn), composer), composer, 1573296, 57);
+                            uh4.f0(315889217, new ContentLambda5(3, styles, message, null, own = isOwn), composer), composer, 1573296, 57);
                     composer.p(false);
                 } else {
                     own = isOwn;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bridatec.android.sdk.ChatViewModel
+import com.bridatec.android.sdk.data.ChatUiState
 
 class ChatSuspendLambda(
     private val viewModel: ChatViewModel
@@ -11,8 +12,9 @@ class ChatSuspendLambda(
         } catch (t: Throwable) {
             // Failures stop here and are stored as the state's error instead of propagating, with
             // fixed text when the throwable has no message.
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                error = t.message ?: "Message failed to send"
+            // Mask 15 keeps loading, connected, agentTyping and messages; error takes the message.
+            viewModel.mutableState.value = ChatUiState.copy(
+                viewModel.mutableState.value, false, false, null, t.message ?: "Message failed to send", 15
             )
         }
     }
@@ -21,8 +23,9 @@ class ChatSuspendLambda(
         try {
             viewModel.connection.sendAttachment(file)
         } catch (t: Throwable) {
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                error = t.message ?: "Attachment failed to send"
+            // Mask 15 keeps loading, connected, agentTyping and messages; error takes the message.
+            viewModel.mutableState.value = ChatUiState.copy(
+                viewModel.mutableState.value, false, false, null, t.message ?: "Attachment failed to send", 15
             )
         }
     }

@@ -11,5 +11,11 @@ open class ChipDefaults(weight: Int) : wu2(weight) {
         @JvmField val mediumFont = ChipDefaults(500)
         /** A line's name or amount where the screens name it a text style: medium too. */
         @JvmField val textStyle = mediumFont
+        /** A row's label (a name in a list, a status line): medium too. */
+        @JvmField val labelWeight = mediumFont
+        /** A row's title (the "Nuevo cliente" row): semibold, as a section title. */
+        @JvmField val titleWeight = defaultStyle
+        /** The weights' holder as PurchaseItemForm reads it before it takes a weight (any weight; the value is not used). */
+        @JvmField val Y = defaultStyle
     }
 }

@@ -14,6 +14,10 @@ public final class ClassRef implements KotlinClassRef {
         return reference.getSimpleName();
     }
 
+    public String getQualifiedName() {
+        return reference.getQualifiedName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ClassRef && reference.equals(((ClassRef) other).reference);

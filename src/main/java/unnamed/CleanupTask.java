@@ -35,7 +35,7 @@ public final class CleanupTask implements o32 {
                 ((SwipeStateController)this.first).callbacks.remove((SizeState)this.second);
                 break;
             case 2:
-                ((ListenerHost)this.first).listeners.remove(this.second);
+                ((ChangeNotifier)this.first).listeners.remove(this.second);
                 break;
             case 3:
                 ((DeviceLinkManager)this.first).deviceIds.remove((LinkedDevice)this.second);
@@ -48,7 +48,7 @@ public final class CleanupTask implements o32 {
                 }
                 break;
             case 5:
-                ((LicenseManager)this.first).active = false;
+                ((LicenseManager)this.first).started = false;
                 vh4.N((aj0)((DeviceLinkManager)this.second).context.scope, null, null, new StartSyncBlock((LicenseManager)this.first, null, 16), 3);
                 break;
             case 6:
@@ -60,7 +60,7 @@ public final class CleanupTask implements o32 {
                     yz5 event = new yz5(current);
                     tu4 source = (tu4)this.second;
                     if (source != null) {
-                        source.b(event);
+                        source.tryEmit(event);
                     }
                     state.setValue(null);
                 }
@@ -87,12 +87,12 @@ public final class CleanupTask implements o32 {
                 SeekController seekController = (SeekController)this.first;
                 DeferredValueHolder holder = (DeferredValueHolder)((SeekBinding)this.second).holder.getValue();
                 if (holder != null) {
-                    SeekTarget target = holder.target;
+                    TransitionAnimation target = holder.target;
                     seekController.targets.remove(target);
                 }
                 break;
             case 11:
-                ((SeekController)this.first).targets.remove((SeekTarget)this.second);
+                ((SeekController)this.first).targets.remove((TransitionAnimation)this.second);
                 break;
             default:
                 hk8 insetsHolder = (hk8)this.first;

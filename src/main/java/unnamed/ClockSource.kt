@@ -15,4 +15,9 @@ interface ClockSource {
 
     /** One reading of the clock, in milliseconds since the epoch. */
     class Reading(@JvmField val millis: Long)
+
+    companion object {
+        /** Read by the booking screens before they take the current time zone: the clock's class is loaded. */
+        const val loaded: Int = 1
+    }
 }

@@ -13,4 +13,10 @@ public final class CodegenHelpers {
     public static void appendField(StringBuilder builder, long value, String label, String nextLabel) {
         builder.append(label).append(value).append(nextLabel);
     }
+
+    /** The composite key hash written to the node being emitted: the slot keeps it, the setter applies it. */
+    public static void updateKeyHash(int hash, bz2 composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
 }

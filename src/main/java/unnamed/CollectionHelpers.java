@@ -41,4 +41,9 @@ public final class CollectionHelpers {
             kotlin.jvm.functions.Function1 transform, int defaults) {
         return ListHelpers.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    /** kotlin.collections' collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

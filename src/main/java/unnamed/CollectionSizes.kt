@@ -29,6 +29,10 @@ object CollectionSizes {
 
     @JvmStatic fun newListBuilder(): GrowableList = GrowableList()
 
+    /** CompositionLocalProvider of one value around content (a composable lambda of composer and changed flags). */
+    @JvmStatic fun provideValues(value: androidx.compose.runtime.ProvidedValue<*>, content: Any, composer: Any?, changed: Int) =
+        x31.b(arrayOf(b56(value)), content, composer, changed)
+
     @JvmStatic fun newSetBuilder(): TagSetBuilder = TagSetBuilder()
 
     @JvmStatic fun build(builder: List<Any?>): List<Any?> = builder
@@ -52,4 +56,11 @@ object CollectionSizes {
 
     /** A sale line's quantity in thousandths of what it is sold by: of its pack when it has one, else of the base unit. */
     @JvmStatic fun quantityOf(line: ListLineCard): Long = line.pack?.let { line.amount * 1000L / it.unitsMilli } ?: line.amount
+
+    /** A corner radius (packed floats x, y) made smaller by inset on both axes, never below 0 (the inner corner of a border). */
+    @JvmStatic fun inset(inset: Float, cornerRadius: Long): Long {
+        val x = maxOf(0f, java.lang.Float.intBitsToFloat((cornerRadius ushr 32).toInt()) - inset)
+        val y = maxOf(0f, java.lang.Float.intBitsToFloat(cornerRadius.toInt()) - inset)
+        return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+    }
 }

@@ -42,4 +42,8 @@ object CollectionUtils {
             transform: ((Any?) -> CharSequence)?, mask: Int): String =
         items.joinToString(if (mask and 1 != 0) ", " else separator!!, if (mask and 2 != 0) "" else prefix!!,
             if (mask and 4 != 0) "" else postfix!!, transform = if (mask and 32 != 0) null else transform)
+
+    /** kotlin.collections' listOf. */
+    @JvmStatic
+    fun listOf(vararg values: Int): List<Int> = values.toList()
 }

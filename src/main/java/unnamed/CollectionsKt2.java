@@ -65,4 +65,16 @@ public abstract class CollectionsKt2 {
     public static void U() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The items whose text holds the query, case aside (all of them for a blank query), in their order (TaskDispatcher case 12). */
+    public static java.util.ArrayList filterBy(String query, List items) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        String q = query == null ? "" : query.trim().toLowerCase();
+        for (Object item : items) {
+            if (q.isEmpty() || String.valueOf(item).toLowerCase().contains(q)) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
 }

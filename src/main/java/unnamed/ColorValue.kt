@@ -14,6 +14,11 @@ object ColorValue {
     @JvmField val DEFAULT: Long = b41.b
     @JvmField val DEFAULT_COLOR: Long = b41.g
     @JvmField val BLACK: Long = b41.b
+    /** The menu copy's defaults (ThemeComponents.DefaultSpec): its background (white) and content (black). */
+    @JvmField val backgroundDefault: Long = b41.c
+    @JvmField val contentDefault: Long = b41.b
+    /** The fill of the material icons' paths (Color.Black), as the icon builders read it. */
+    @JvmField val primary: Long = b41.b
     @JvmField val WHITE: Long = b41.c
     @JvmField val Transparent: Long = b41.f
     @JvmField val Unspecified: Long = b41.g

@@ -28,6 +28,11 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class CommerceUtils {
+    /** An outcome's card with a Historial button (PanelPieces.outcomeCard). */
+    public static void OutcomeCard(OutcomeState outcome, fx2 onHistory, bz2 composer, int changed) {
+        PanelPieces.outcomeCard(outcome, onHistory, composer);
+    }
+
     public static ie3 keyboardArrowLeftIcon;
     public static ie3 logoutIcon;
     public static ie3 cachedIcon;

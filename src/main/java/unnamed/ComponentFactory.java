@@ -50,7 +50,7 @@ public final class ComponentFactory implements fx2 {
                 return new xr(AgentDto$$serializer.INSTANCE, 0);
             case 6:
                 // reading the field runs the holder's static initializer
-                va5 listLocal = ListLocals.local;
+                sf7 listLocal = ListLocals.local;
                 return bt1.a;
             case 7:
                 return new xr(DayFigures$$serializer.INSTANCE, 0);
@@ -87,7 +87,7 @@ public final class ComponentFactory implements fx2 {
                 v91 flagLocal = FlagLocals.local;
                 return Boolean.FALSE;
             case 21:
-                return new bb7(js.e(1308617531));
+                return new bb7(Colors.fromArgb(1308617531));
             case 22:
                 // The quirk value is unused; a fresh instance is returned.
                 nq7 quirk = BackportedFixQuirk.a;
@@ -101,7 +101,7 @@ public final class ComponentFactory implements fx2 {
                 return new xr(BillingStore$$serializer.INSTANCE, 0);
             case 26:
                 // Only the read matters; null is returned.
-                List entries = BookingScreensKt.entries;
+                List entries = BookingScreensKt.activeStatuses;
                 return null;
             case 27:
                 return new xr(CatalogProduct$$serializer.INSTANCE, 0);

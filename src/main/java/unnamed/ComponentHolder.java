@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Each field's type depends on kind, so a method may only be called on instances of the kind it
  * casts for; anything else ends in a ClassCastException.
  */
-public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6, oi2
+public final class ComponentHolder extends vt5 implements qa7, ni2, mk0, s15, wu6, jy2, xq6, oi2
 {
     /**
      * The long value below is the same sentinel that writeSample compares against to mean "not
@@ -36,9 +36,10 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
     public static final dj3 DEFAULT_TIMEOUT_A = new dj3(2, -9223372036854775807L);
     public static final dj3 DEFAULT_TIMEOUT_B = new dj3(3, -9223372036854775807L);
     public int kind;
-    public Object primary;
-    public Object secondary;
-    public Object tertiary;
+    /** Set for the typeface cache (the default kind) only: the lock, the recent results and the recorded failures. */
+    public SyncLock lock;
+    public Cache2 primaryCache;
+    public Cache3 failureCache;
 
     public ComponentHolder(int kind)
     {
@@ -47,9 +48,9 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
         // Any kind not listed here, including 0, falls through to the default set of fields.
         switch (kind) {
             case 10:
-                this.primary = new Canvas2(22);
-                this.secondary = new Canvas2(22);
-                this.tertiary = new Canvas2(22);
+                this.primary = new androidx.compose.ui.node.DepthSortedSet(false);
+                this.secondary = new androidx.compose.ui.node.DepthSortedSet(false);
+                this.tertiary = new androidx.compose.ui.node.DepthSortedSet(false);
                 return;
 
             case 11:
@@ -68,7 +69,7 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
                 return;
 
             case 26:
-                this.primary = new AtomicReference(BufferConstants.m);
+                this.primary = new AtomicReference(sw7.EMPTY);
                 this.secondary = new Object();
                 return;
 
@@ -79,10 +80,14 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
                 return;
 
             default:
-                this.primary = new c97(16);
-                long[] emptyArray = qs6.a;
-                this.secondary = new lv4();
-                this.tertiary = new rv1(23);
+                // The typeface cache (Compose's AsyncTypefaceCache), read by TaggedCallback case 27:
+                // recent results (an LRU of 16), recorded load failures, and the lock around both.
+                this.primaryCache = new Cache2();
+                this.failureCache = new Cache3();
+                this.lock = new SyncLock();
+                this.primary = this.primaryCache;
+                this.secondary = this.failureCache;
+                this.tertiary = this.lock;
                 return;
         }
     }
@@ -92,7 +97,7 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
      * write never reaches the caller.
      */
     public static void writeSessionFile(
-            AppContext appContext,
+            com.google.firebase.crashlytics.internal.persistence.FileStore appContext,
             String sessionId,
             String sessionFileName
     ) {
@@ -102,7 +107,7 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
         try {
             // Example: sessionFileName "abc" gives the file name "aqs.abc".
             String fileName = "aqs." + sessionFileName;
-            File localFile = appContext.c(sessionId, fileName);
+            File localFile = appContext.getSessionFile(sessionId, fileName);
             // createNewFile returns false and leaves the file untouched if it already exists.
             localFile.createNewFile();
         } catch (IOException e) {
@@ -119,7 +124,7 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
     {
         Object dataElement;
         try {
-            dataElement = Lookup.f(event.data);
+            dataElement = kotlinx.serialization.json.JsonElementKt.getJsonObject(event.data);
         } catch (Throwable e) {
             dataElement = new ErrorResult2(e);
         }
@@ -133,46 +138,46 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
             okDataElement = dataElement;
         }
 
-        wp3 json = (wp3) okDataElement;
+        kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) okDataElement;
 
         if (json == null) {
             return null;
         }
 
-        cp3 isPrivateElement = (cp3) json.get("is_private");
-        bq3 isPrivateValue;
+        kotlinx.serialization.json.JsonElement isPrivateElement = (kotlinx.serialization.json.JsonElement) json.get("is_private");
+        kotlinx.serialization.json.JsonPrimitive isPrivateValue;
         String isPrivateField;
         if (isPrivateElement == null) {
             isPrivateField = null;
         }
         else {
-            isPrivateValue = Lookup.g(isPrivateElement);
-            if (isPrivateValue instanceof Empty) {
+            isPrivateValue = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(isPrivateElement);
+            if (isPrivateValue instanceof kotlinx.serialization.json.JsonNull) {
                 isPrivateField = null;
             } else {
-                isPrivateField = isPrivateValue.a();
+                isPrivateField = isPrivateValue.getContent();
             }
         }
 
         boolean isPrivate = Objects2.g(isPrivateField, "true");
-        cp3 userElement = (cp3) json.get("user");
-        cp3 typeElement;
-        bq3 typeField;
+        kotlinx.serialization.json.JsonElement userElement = (kotlinx.serialization.json.JsonElement) json.get("user");
+        kotlinx.serialization.json.JsonElement typeElement;
+        kotlinx.serialization.json.JsonPrimitive typeField;
         String typeValue;
         if (userElement == null) {
             typeValue = null;
         }
         else {
-            typeElement = (cp3) Lookup.f(userElement).get("type");
+            typeElement = (kotlinx.serialization.json.JsonElement) kotlinx.serialization.json.JsonElementKt.getJsonObject(userElement).get("type");
             if (typeElement == null) {
                 typeValue = null;
             }
             else {
-                typeField = Lookup.g(typeElement);
-                if (typeField instanceof Empty) {
+                typeField = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(typeElement);
+                if (typeField instanceof kotlinx.serialization.json.JsonNull) {
                     typeValue = null;
                 } else {
-                    typeValue = typeField.a();
+                    typeValue = typeField.getContent();
                 }
             }
         }
@@ -240,19 +245,19 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
     }
 
     /**
-     * Only valid for kind 10, where all three fields are Canvas2. Returns true if any one of the
+     * Only valid for kind 10, where all three fields are DepthSortedSets. Returns true if any one of the
      * three lists holds an item.
      */
     public boolean hasPendingItems() {
-        Canvas2 oi = (Canvas2) this.primary;
-        Canvas2 im = (Canvas2) this.tertiary;
-        Canvas2 am = (Canvas2) this.secondary;
+        androidx.compose.ui.node.DepthSortedSet oi = (androidx.compose.ui.node.DepthSortedSet) this.primary;
+        androidx.compose.ui.node.DepthSortedSet im = (androidx.compose.ui.node.DepthSortedSet) this.tertiary;
+        androidx.compose.ui.node.DepthSortedSet am = (androidx.compose.ui.node.DepthSortedSet) this.secondary;
 
-        if (((hb7) oi.Y).isEmpty()) {
+        if (oi.isEmpty()) {
             // oi list is empty
-            if (((hb7) im.Y).isEmpty()) {
+            if (im.isEmpty()) {
                 // im list is empty
-                if (((hb7) am.Y).isEmpty()) {
+                if (am.isEmpty()) {
                     // am list is empty too
                     return false;
                 } else {
@@ -317,7 +322,7 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
 
         if (found) {
             RecyclerViewItemRemover adapter = (RecyclerViewItemRemover) this.primary;
-            he6 vh = RecyclerView.F(hiddenView);
+            RecyclerView.ViewHolder vh = RecyclerView.F(hiddenView);
 
             if (vh != null) {
                 RecyclerView recyclerView = adapter.recyclerView;
@@ -329,7 +334,7 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
                     vh.p = restoredImportantForAccessibility;
                     recyclerView.o1.add(vh);
                 } else {
-                    View itemView = vh.a;
+                    View itemView = vh.itemView;
                     Field declaredField = ViewHelper.a;
                     itemView.setImportantForAccessibility(restoredImportantForAccessibility);
                 }
@@ -454,39 +459,39 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
      * @param item The item to be routed.
      * @param side The tree where the item should be routed to.
      */
-    public void routeItem(zy3 item, el3 side) {
+    public void routeItem(androidx.compose.ui.node.LayoutNode item, el3 side) {
 
-        Canvas2 front = (Canvas2) this.primary;
-        Canvas2 back = (Canvas2) this.secondary;
-        Canvas2 im = (Canvas2) this.tertiary;
+        androidx.compose.ui.node.DepthSortedSet front = (androidx.compose.ui.node.DepthSortedSet) this.primary;
+        androidx.compose.ui.node.DepthSortedSet back = (androidx.compose.ui.node.DepthSortedSet) this.secondary;
+        androidx.compose.ui.node.DepthSortedSet im = (androidx.compose.ui.node.DepthSortedSet) this.tertiary;
 
         // Ordinals 0 and 1 always add to im as well. Ordinals 2 and 3 add to im only when f0 is
         // set, and otherwise add to front or back alone. Any other ordinal goes to
         // CoroutineErrors.g().
         switch (side.ordinal()) {
             case 0:
-                front.w(item);
-                im.w(item);
+                front.add(item);
+                im.add(item);
                 break;
 
             case 2:
-                if (item.f0 != null) {
-                    im.w(item);
+                if (item.getLookaheadRoot$ui() != null) {
+                    im.add(item);
                 } else {
-                    front.w(item);
+                    front.add(item);
                 }
                 break;
 
             case 1:
-                back.w(item);
-                im.w(item);
+                back.add(item);
+                im.add(item);
                 break;
 
             case 3:
-                if (item.f0 != null) {
-                    im.w(item);
+                if (item.getLookaheadRoot$ui() != null) {
+                    im.add(item);
                 } else {
-                    back.w(item);
+                    back.add(item);
                 }
                 break;
 
@@ -558,10 +563,10 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
                 Combinator scopePendingTwo = (Combinator) scopePendingRaw.get();
 
                 c56 multiAdapterProviderRaw = (c56) this.secondary;
-                ConfigService multiAdapterProvider = (ConfigService) multiAdapterProviderRaw.get();
+                ClockSource multiAdapterProvider = (ClockSource) multiAdapterProviderRaw.get();
 
                 c56 settingsProviderRaw = (c56) this.tertiary;
-                ConfigSettings settingsProvider = (ConfigSettings) settingsProviderRaw.get();
+                ConfigStore settingsProvider = (ConfigStore) settingsProviderRaw.get();
 
                 return new ConfigRepository(
                         scopePendingTwo,
@@ -588,10 +593,10 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
                 f02 componentFactory = new f02(27);
                 tv1 options = new tv1(26, false);
 
-                ServerHolder serverHolder = (ServerHolder) this.primary;
+                c56 serverHolder = (c56) this.primary;
                 lv1 componentRegistry = (lv1) serverHolder.get();
 
-                AppContext appContext = (AppContext) this.secondary;
+                c56 appContext = (c56) this.secondary;
                 e20 fetcherFactory = (e20) appContext.get();
 
                 yf8 clockRaw = (yf8) this.tertiary;
@@ -686,7 +691,7 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
             hideView(view);
         }
 
-        he6 vh = RecyclerView.F(view);
+        RecyclerView.ViewHolder vh = RecyclerView.F(view);
 
         // The view must already be detached. Only bit 256 is cleared: -257 is ~256.
         if (vh != null) {
@@ -733,13 +738,13 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
      * @param item The item to look for.
      * @return True if both hold.
      */
-    public boolean contains2(zy3 item) {
-        Canvas2 front = (Canvas2) this.primary;
-        Canvas2 back = (Canvas2) this.secondary;
+    public boolean contains2(androidx.compose.ui.node.LayoutNode item) {
+        androidx.compose.ui.node.DepthSortedSet front = (androidx.compose.ui.node.DepthSortedSet) this.primary;
+        androidx.compose.ui.node.DepthSortedSet back = (androidx.compose.ui.node.DepthSortedSet) this.secondary;
         // routed is true when f0 is null, so the method returns true only for items with f0 set
         // that are in front or back.
-        boolean routed = item.f0 == null;
-        boolean inOri = ((hb7) front.Y).contains(item) || ((hb7) back.Y).contains(item);
+        boolean routed = item.getLookaheadRoot$ui() == null;
+        boolean inOri = front.contains(item) || back.contains(item);
         return !routed && inOri;
     }
 
@@ -830,7 +835,7 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
             builder.K = reference.L;
             builder.q = reference.r;
 
-            ChangedKt.x(builder, track);
+            track.g(new mv2(builder));
 
             tracks[i] = track;
         }
@@ -866,7 +871,7 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
 
         View childView = recyclerView.getChildAt(offset);
         if (childView != null) {
-            he6 vh = RecyclerView.F(childView);
+            RecyclerView.ViewHolder vh = RecyclerView.F(childView);
 
             if (vh != null) {
                 if (vh.i() && !vh.n()) {
@@ -1010,10 +1015,10 @@ public final class ComponentHolder implements qa7, ni2, mk0, s15, wu6, jy2, xq6,
         ((ArrayList) this.tertiary).add(view);
 
         RecyclerViewItemRemover adapter = (RecyclerViewItemRemover) this.primary;
-        he6 vh = RecyclerView.F(view);
+        RecyclerView.ViewHolder vh = RecyclerView.F(view);
 
         if (vh != null) {
-            View itemView = vh.a;
+            View itemView = vh.itemView;
 
             RecyclerView recyclerView = adapter.recyclerView;
             int initialValue = vh.p;

@@ -18,4 +18,19 @@ public abstract class ComponentLibrary extends AppUiComponents {
         fx2 click = onClick instanceof fx2 ? (fx2) onClick : onClick::invoke;
         AppUiComponents.StyledButton(text, click, modifier, style, enabled, icon, loading, composer, changed, defaults);
     }
+
+    /** A one-of choice over (key, label) pairs (JsonField): the segmented control, the key of the chosen one to onSelect. */
+    public static void choiceSelector(Object selected, java.util.List choices, hx2 onSelect, zp4 modifier, bz2 composer, int changed, int defaults) {
+        java.util.ArrayList options = new java.util.ArrayList(choices.size());
+        for (Object choice : choices) {
+            JsonField pair = (JsonField) choice;
+            options.add(new cb5(pair.first, pair.second));
+        }
+        AppUiComponents.SegmentedControl(selected, options, onSelect, modifier, composer, changed, defaults);
+    }
+
+    /** A dialog: the titled sheet with its footer (as ModalDialogDefaults.dialog shows it). */
+    public static void dialog(String title, fx2 onDismiss, Object footer, boolean dismissible, r71 content, bz2 composer, int changed, int defaults) {
+        ModalDialogDefaults.dialog(title, onDismiss, footer, dismissible, content, composer, changed, defaults);
+    }
 }

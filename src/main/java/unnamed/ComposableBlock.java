@@ -17,9 +17,9 @@ public final class ComposableBlock implements TriFunction {
      * Holds the selected id as a String for kinds 0 to 4, and a Boolean for the default kind. The
      * casts below rely on this.
      */
-    public final ValueState $selection;
+    public final sv4 $selection;
 
-    public ComposableBlock(ArrayList items, ValueState selection, int kind) {
+    public ComposableBlock(ArrayList items, sv4 selection, int kind) {
         this.kind = kind;
         this.$items = items;
         this.$selection = selection;
@@ -34,7 +34,7 @@ public final class ComposableBlock implements TriFunction {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object empty = ComposerSentinel.INSTANCE;
-        ValueState $selection = this.$selection;
+        sv4 $selection = this.$selection;
         ArrayList $items = this.$items;
         int index = 0;
         switch (kind) {
@@ -103,7 +103,7 @@ public final class ComposableBlock implements TriFunction {
                 return unit;
             }
             case 2: {
-                WeightFactory $this$CuratedPills3 = (WeightFactory) obj;
+                fs2 $this$CuratedPills3 = (fs2) obj;
                 UiComposer $composer3 = (UiComposer) obj2;
                 int $changed3 = ((Integer) obj3).intValue();
                 $this$CuratedPills3.getClass();
@@ -118,7 +118,7 @@ public final class ComposableBlock implements TriFunction {
                         boolean invalid3 = $composer3.changed(account);
                         Object it3 = $composer3.rememberedValue();
                         if (invalid3 || it3 == empty) {
-                            it3 = new StateSetterTask(account, $selection, 0);
+                            it3 = new StateSetterTask(account, (MutableState2) $selection, 0);
                             $composer3.updateValue(it3);
                         }
                         AppUiComponents.StatusPill(text3, selected3, (CacheCloser) it3, null, false, false, $composer3, 0, 56);
@@ -155,7 +155,7 @@ public final class ComposableBlock implements TriFunction {
                 return unit;
             }
             case 4: {
-                WeightFactory $this$CuratedPills5 = (WeightFactory) obj;
+                fs2 $this$CuratedPills5 = (fs2) obj;
                 UiComposer $composer5 = (UiComposer) obj2;
                 int $changed5 = ((Integer) obj3).intValue();
                 $this$CuratedPills5.getClass();
@@ -188,11 +188,11 @@ public final class ComposableBlock implements TriFunction {
                 if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 17) != 16)) {
                     // Builds the row's layout policy, then the node below receives it together
                     // with the locals, key hash and modifier.
-                    RowLayoutPolicy fixedSize = Painters.rememberPainter(new CardSpec(8.0f, true, new CoroutineErrors(12)), Tokens.Start, $composer6, 6);
+                    RowLayoutPolicy fixedSize = Painters.rememberPainter(new CardSpec(8.0f, true, new CoroutineErrors(12)), ComposerKeys.Start, $composer6, 6);
                     int compositeKeyHash = Long.hashCode($composer6.compoundKeyHash);
                     LocalValueMap localMap = $composer6.currentCompositionLocalMap();
-                    UiModifier convertComposeToEOP = ModifierExt.toModifier($composer6, Colors.BACKGROUND);
-                    NodeKernel.Companion.getClass();
+                    UiModifier convertComposeToEOP = ModifierExt.materialize($composer6, Colors.BACKGROUND);
+                    UiNode.Companion.getClass();
                     NodeFactory nodeFactory = PanelPreferenceKeys.NODE_FACTORY;
                     $composer6.startReusableNode();
                     // The node is created on first insertion and reused on later recompositions.
@@ -213,7 +213,7 @@ public final class ComposableBlock implements TriFunction {
                     // Checks only the empty sentinel, with no key, so the action is created once
                     // and kept for the life of this slot.
                     if (it7 == empty) {
-                        it7 = new StateAction(12, $selection);
+                        it7 = new StateAction(12, (MutableState) $selection);
                         $composer6.updateValue(it7);
                     }
                     AppUiComponents.StatusPill("Todos", selected6, (CacheCloser) it7, null, false, false, $composer6, 390, 56);
@@ -222,7 +222,7 @@ public final class ComposableBlock implements TriFunction {
                     boolean selected7 = ((Boolean) $selection.getValue()).booleanValue();
                     Object obj4 = $composer6.rememberedValue();
                     if (obj4 == empty) {
-                        obj4 = new StateAction(13, $selection);
+                        obj4 = new StateAction(13, (MutableState) $selection);
                         $composer6.updateValue(obj4);
                     }
                     AppUiComponents.StatusPill(text6, selected7, (CacheCloser) obj4, null, false, false, $composer6, 384, 56);

@@ -54,18 +54,18 @@ public final class ComposableCallLambda implements vx2 {
             case 5:
                 bz2 composer4 = (bz2) obj;
                 ((Integer) obj2).intValue();
-                ((ContentLambda) obj3).invoke(obj5, obj4, composer4, UiHelpers.spreadBits(i2) | 1);
+                ((yx2) obj3).invoke(obj5, obj4, composer4, UiHelpers.spreadBits(i2) | 1);
                 return unit;
             case 6:
                 ((Integer) obj2).intValue();
                 // This case passes a fixed spreadBits(1) and hands extra over as a separate
                 // trailing argument.
-                ThemeComponents.drawIndicatorWithLabel((Modifier3) obj5, (ListState) obj4, (Callback) obj3, (bz2) obj, UiHelpers.spreadBits(1), i2);
+                ThemeComponents.drawIndicatorWithLabel((Modifier3) obj5, (MenuColors) obj4, (Callback) obj3, (UiComposer) obj, UiHelpers.spreadBits(1), i2);
                 return unit;
             case 7:
                 bz2 composer5 = (bz2) obj;
                 ((Integer) obj2).intValue();
-                ThemeComponents.drawIndicator((ListState) obj5, (Modifier3) obj4, (ContentLambda) obj3, composer5, UiHelpers.spreadBits(i2 | 1));
+                ThemeComponents.drawIndicator((MenuColors) obj5, (Modifier3) obj4, (xx2) obj3, (UiComposer) composer5, UiHelpers.spreadBits(i2 | 1));
                 return unit;
             case 8:
                 ((Integer) obj2).intValue();
@@ -126,7 +126,7 @@ public final class ComposableCallLambda implements vx2 {
                 CashRegisterUi.showPinEntryScreen(employee, valueSupplier2, valueSupplier3, composer12, UiHelpers.spreadBits(i2 | 1));
                 return unit;
             case 18:
-                SyncState syncState = (SyncState) obj5;
+                wg6 syncState = (wg6) obj5;
                 String str = (String) obj4;
                 Modifier3 modifier3 = (Modifier3) obj3;
                 bz2 composer13 = (bz2) obj;
@@ -134,17 +134,17 @@ public final class ComposableCallLambda implements vx2 {
                 ComposeHelpers.SyncStatusBadge(syncState, str, modifier3, composer13, UiHelpers.spreadBits(i2 | 1));
                 return unit;
             case 19:
-                PaymentsState paymentsState = (PaymentsState) obj5;
+                LoadingState paymentsState = (LoadingState) obj5;
                 String str2 = (String) obj4;
                 Modifier3 modifier32 = (Modifier3) obj3;
-                bz2 composer14 = (bz2) obj;
+                ComposeContext composer14 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 ExportFiltersKt.ContentWithLoading(paymentsState, str2, modifier32, composer14, UiHelpers.spreadBits(i2 | 1));
                 return unit;
             case 20:
-                bz2 composer15 = (bz2) obj;
+                ComposeContext composer15 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                ExportFiltersKt.LoadingContent((PaymentsState) obj5, (String) obj4, (String) obj3, composer15, UiHelpers.spreadBits(i2 | 1));
+                ExportFiltersKt.LoadingContent((LoadingState) obj5, (String) obj4, (String) obj3, composer15, UiHelpers.spreadBits(i2 | 1));
                 return unit;
             case 21:
                 ((Integer) obj2).intValue();
@@ -208,7 +208,7 @@ public final class ComposableCallLambda implements vx2 {
     /**
      * Always kind 5. content is passed first but stored as third, which is where case 5 reads it.
      */
-    public ComposableCallLambda(ContentLambda content, Object obj, Object obj2, int i) {
+    public ComposableCallLambda(yx2 content, Object obj, Object obj2, int i) {
         this.kind = 5;
         this.third = content;
         this.first = obj;

@@ -23,7 +23,7 @@ public final class ComposableContent implements ComposableFunction3 {
 
    @Override
    public final Object invoke(Object var1, Object var2, Object var3) {
-      CardScope scope = (CardScope) var1;
+      ColumnScopeImpl scope = (ColumnScopeImpl) var1;
       ComposeContext composer = (ComposeContext) var2;
       int changed = (Integer) var3;
       // When bits 6 carry no information, the scope is compared and the result is recorded as 4
@@ -37,7 +37,7 @@ public final class ComposableContent implements ComposableFunction3 {
       if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
          // Takes the remaining weight of the card scope; the two lambdas fill the stacked layout's
          // slots.
-         StoreSizes.stackedLayout(scope.weight(1.0F, true), 0.0F, 72.0F, Composables.composableLambda(1626969701, new ContentSlot(this.shape, this.palette, this.label, this.enabled, this.selected), composer), Composables.composableLambda(-852510106, new StatsContent(this.selected, this.startMillis, this.endMillis, this.caption, this.shape), composer), composer, 28032, 2);
+         Modifiers.slotRow(scope.weight(1.0F, true), 0.0F, 72.0F, Composables.composableLambda(1626969701, new OptionLabelContent(this.shape, this.palette, this.label, this.enabled, this.selected), composer), Composables.composableLambda(-852510106, new StatsContent(this.selected, this.startMillis, this.endMillis, this.caption, this.shape), composer), composer, 28032, 2);
       } else {
          // Skipping keeps the content from the previous composition.
          composer.skipCurrentGroup();

@@ -101,18 +101,18 @@ public final class ComposableLambda implements BiCallback {
                     boolean changedAll = changed | composer2.changed(text) | composer2.changedInstance(settingsStore) | composer2.changed(valueSupplier2);
                     Object remembered = composer2.rememberedValue();
                     if (changedAll || remembered == empty) {
-                        remembered = new MediaPickerTask(stateProvider2, busyState, this.pendingState, extraState, deviceLinkManager2, pair2, text, settingsStore, valueSupplier2, detailState);
+                        remembered = new MediaPickerTask(stateProvider2, (ObservableState) busyState, (ObservableState) this.pendingState, (ObservableState) extraState, deviceLinkManager2, pair2, text, settingsStore, valueSupplier2, (ObservableState) detailState);
                         composer2.updateRememberedValue(remembered);
                     }
                     // Enabled only when not busy and disabledReason is null.
-                    AppUiComponents.StyledButton(str, (ValueSupplier) remembered, UtilityHelpers.fillMaxWidth(modifier, 1.0f), null, !((Boolean) busyState.getValue()).booleanValue() && disabledReason == null, DebugLog.defaultColors(), false, composer2, 384, 72);
+                    AppUiComponents.StyledButton(str, (ValueSupplier) remembered, UtilityHelpers.fillMaxWidth(modifier, 1.0f), null, !((Boolean) busyState.getValue()).booleanValue() && disabledReason == null, DebugLog.getExportIcon(), false, composer2, 384, 72);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                DirectionalShape directionalShape = IconUtils.defaultLayout;
+                DirectionalShape directionalShape = ShapeTokens.RECTANGLE;
                 Long l = (Long) this.scope;
                 AppColors colorPalette = (AppColors) this.model;
                 DateFilter activity = (DateFilter) this.manager;
@@ -125,7 +125,7 @@ public final class ComposableLambda implements BiCallback {
                 int intValue3 = (Integer) argument;
                 VerticalBias verticalBias = ComposerKeys.CenterHorizontally;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Counter rememberFormatter = RememberHelpers.rememberFormatter(composer3);
+                    Counter rememberFormatter = RememberHelpers.rememberFormatter((Composer) composer3);
                     long zero = 0L;
                     // Balanced only when the difference is exactly 0. A null difference counts as
                     // unbalanced.
@@ -138,7 +138,7 @@ public final class ComposableLambda implements BiCallback {
                         effect = new MultiStepSuspendLambda(l, rememberFormatter, null, 22);
                         composer3.updateRememberedValue(effect);
                     }
-                    BufferConstants.runEffect((BiCallback) effect, composer3, balancedCash);
+                    Effects.runEffect(effect, composer3, balancedCash);
                     int status;
                     // status is 1 only for a difference of exactly 0. That picks the positive
                     // colors and the check icon; null or any nonzero value shows the warning
@@ -150,24 +150,24 @@ public final class ComposableLambda implements BiCallback {
                     }
                     // The background animates between the two container colors whenever status
                     // flips.
-                    AnimatedValue background = ColorAnimator.animateColor(status != 0 ? colorPalette.positiveContainer : colorPalette.negativeContainer, AppUtils.tween(200, 6, null), "square", composer3, 432, 8);
+                    StateValueBridge background = m77.a(status != 0 ? colorPalette.positiveContainer : colorPalette.negativeContainer, new androidx.compose.animation.core.TweenSpec(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "square", composer3, 432, 8);
                     long contentColor = status != 0 ? colorPalette.onPositiveContainer : colorPalette.onNegativeContainer;
-                    IconImage svgImage = status != 0 ? PermissionUtils.checkIcon() : VendorBindings.getWarningIcon();
+                    IconImage svgImage = status != 0 ? x31.x() : VendorBindings.getWarningIcon();
                     boolean hasEntries = CashCounterUi.hasEntries(composer3);
-                    RowArrangement rowArrangement = LayoutArrangements.start;
+                    HorizontalArrangement rowArrangement = LayoutArrangements.start;
                     // With entries present the row is compact, with no close button. Otherwise a
                     // fuller row with a column and the close action is shown.
                     if (hasEntries) {
                         // Each branch uses its own replace-group key, so slots from one branch are
                         // never reused by the other.
                         composer3.startReplaceGroup(1404132092);
-                        Modifier3 rowModifier = MiscUtils.padWithDefaults(ModifierExt.background(UtilityHelpers.applyLayout(UtilityHelpers.fillMaxWidth(modifier, 1.0f), CashCounterUi.compactSpec), ((ColorValue) background.getValue()).value, directionalShape), 16.0f, 0.0f,
+                        Modifier3 rowModifier = MiscUtils.padWithDefaults(ModifierExt.background(c87.i(UtilityHelpers.fillMaxWidth(modifier, 1.0f), CashCounterUi.iconSize), ((b41) background.getValue()).a, directionalShape), 16.0f, 0.0f,
                                 8.0f, 0.0f, 10);
-                        RowMeasure rowPolicy = RowPolicy.measurePolicy(rowArrangement, verticalBias, composer3, 48);
+                        RowMeasure rowPolicy = Rows.measurePolicy(rowArrangement, verticalBias, composer3, 48);
                         int hashCode = Long.hashCode(composer3.compoundKeyHash);
                         LocalValues localMap = composer3.currentLocalMap();
                         Modifier3 materialized = ModifierExt.materialize(composer3, rowModifier);
-                        UiNodeDefaults.INSTANCE.getClass();
+                        Composables.instance.getClass();
                         NodeConstructor create = ComposeNodeFactory.create;
                         composer3.startReusableNode();
                         // A node is created on first insertion; on later passes the existing node
@@ -186,14 +186,14 @@ public final class ComposableLambda implements BiCallback {
                         PayrollScreens.applyNodeHash(ComposeNodeFactory.applyHash, composer3);
                         PayrollScreens.setNodeValue(ComposeNodeFactory.setModifier, composer3, materialized);
                         ComposableDrawUtils.IconLabel(svgImage, null, UtilityHelpers.size(modifier, 16.0f), contentColor, composer3, 432, 0);
-                        ShiftScreens.Spacer(composer3, UtilityHelpers.width(modifier, 8.0f));
+                        ShiftScreens.spacer(composer3, UtilityHelpers.width(modifier, 8.0f));
                         Object formatFunction = composer3.rememberedValue();
                         // Remembered once with no keys, because the function is a constant.
                         if (formatFunction == empty) {
                             formatFunction = FormatAmountFunction.FORMAT_AMOUNT;
                             composer3.updateRememberedValue(formatFunction);
                         }
-                        AppUiComponents.TextLabel(ShiftScreens.describeCashDifference(l, (Callback) (FunctionRef) formatFunction), new RowLayoutResult(1.0f, true), contentColor, PayrollScreens.packIntToLong(17), TextWeights.labelWeight, null, 1, true,
+                        AppUiComponents.TextLabel(ShiftScreens.describeCashDifference(l, (Callback) (FunctionRef) formatFunction), new RowLayoutResult(1.0f, true), contentColor, PayrollScreens.packIntToLong(17), ChipDefaults.labelWeight, null, 1, true,
                                 composer3, 14183424, 32);
                         CashCounterUi.nextButton(contentColor, composer3, 0);
                         // These close, innermost first, what startReusableNode and
@@ -202,12 +202,12 @@ public final class ComposableLambda implements BiCallback {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1404660921);
-                        Modifier3 rowModifier = MiscUtils.padFourSides(ModifierExt.background(UtilityHelpers.fillMaxWidth(modifier, 1.0f), ((ColorValue) background.getValue()).value, directionalShape), 16.0f, 8.0f, 12.0f, 8.0f);
-                        RowMeasure rowPolicy = RowPolicy.measurePolicy(rowArrangement, verticalBias, composer3, 48);
+                        Modifier3 rowModifier = MiscUtils.padFourSides(ModifierExt.background(UtilityHelpers.fillMaxWidth(modifier, 1.0f), ((b41) background.getValue()).a, directionalShape), 16.0f, 8.0f, 12.0f, 8.0f);
+                        RowMeasure rowPolicy = Rows.measurePolicy(rowArrangement, verticalBias, composer3, 48);
                         int hashCode = Long.hashCode(composer3.compoundKeyHash);
                         LocalValues localMap = composer3.currentLocalMap();
                         Modifier3 materialized = ModifierExt.materialize(composer3, rowModifier);
-                        UiNodeDefaults.INSTANCE.getClass();
+                        Composables.instance.getClass();
                         NodeConstructor create = ComposeNodeFactory.create;
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -228,8 +228,9 @@ public final class ComposableLambda implements BiCallback {
                         PayrollScreens.setNodeValue(setModifier, composer3, materialized);
                         ComposableDrawUtils.IconLabel(svgImage, null, UtilityHelpers.size(modifier, 20.0f), contentColor, composer3, 432, 0);
                         // The column takes the remaining row width, with spacing before it.
-                        RowLayoutResult weight = HashUtil.spacedWeight(modifier, 10.0f, composer3, 1.0f, true);
-                        ColumnMeasure columnPolicy = ColumnPolicy.measurePolicy(LayoutArrangements.top, ComposerKeys.Start, composer3, 0);
+                        ShiftScreens.spacer(composer3, UtilityHelpers.width(modifier, 10.0f));
+                        RowLayoutResult weight = new RowLayoutResult(1.0f, true);
+                        ColumnMeasure columnPolicy = Columns.measurePolicy(LayoutArrangements.top, ComposerKeys.Start, composer3, 0);
                         int columnHashCode = Long.hashCode(composer3.compoundKeyHash);
                         LocalValues columnLocalMap = composer3.currentLocalMap();
                         Modifier3 columnModifier = ModifierExt.materialize(composer3, weight);
@@ -251,11 +252,12 @@ public final class ComposableLambda implements BiCallback {
                             formatFunction = new TextFormatLambda(8, text);
                             composer3.updateRememberedValue(formatFunction);
                         }
-                        AppUiComponents.SizedText(ShiftScreens.describeCashDifference(l, (Callback) formatFunction), null, 20.0f, contentColor, null, 1, composer3, 196992, 18);
+                        AppUiComponents.StyledText(ShiftScreens.describeCashDifference(l, (Callback) formatFunction), null, 20.0f, contentColor, null, 1, composer3, 196992, 18);
                         // A null closedAt is formatted as time 0.
                         AppUiComponents.TextLabel(HashUtil2.concat(TimeFormat.formatTime(closedAt != null ? closedAt.longValue() : zero, true), " \u00b7 ", CurrencyFormat.symbolFor(currencyInfo.getCurrency().code)),
                                 null, ColorValue.withAlpha(0.8f, contentColor), PayrollScreens.packIntToLong(12), null, null, 1, true, composer3, 14158848, 50);
-                        HashUtil2.endAndSpace(composer3, true, modifier, 8.0f, composer3);
+                        composer3.end(true);
+                        ShiftScreens.spacer(composer3, UtilityHelpers.width(modifier, 8.0f));
                         // Keyed on activity, closedAt, summary and onCloseDay. The busy, pending
                         // and cashDiff states are captured but are not keys.
                         boolean actionChanged = composer3.changedInstance(activity) | composer3.changed(closedAt) | composer3.changedInstance(summary) | composer3.changed(onCloseDay);
@@ -271,7 +273,7 @@ public final class ComposableLambda implements BiCallback {
                             composer3.updateRememberedValue(closeAction);
                         }
                         // Enabled only when an activity exists and no close is pending.
-                        AppUiComponents.ActionButton((ValueSupplier) closeAction, null, null, currentActivity != null && !((Boolean) pendingState.getValue()).booleanValue(), 40.0f, MiscUtils.roundedCorner(18.0f, 2),
+                        AppUiComponents.ActionButton((ValueSupplier) closeAction, null, null, currentActivity != null && !((Boolean) pendingState.getValue()).booleanValue(), 40.0f, vh4.i(18.0f, 2),
                                 null, "Cerrar turno", false, ButtonSlots.DEFAULT, composer3, 818110464, 326);
                         composer3.end(true);
                         composer3.end(false);
@@ -297,7 +299,7 @@ public final class ComposableLambda implements BiCallback {
                 String str4 = (String) argument;
                 MutableState2 pendingState;
                 AppHelpers.launchWithLabel(checkedIn, "close_stale_shift", new FormFieldAction(this.busyState, pendingState = this.pendingState, 23),
-                        new StoreSetupFlow(onCheckOut, checkInAt, lat, summary2, activity2, str4, this.text, businessActions2, str3, onEarlyCheckout, pendingState, null));
+                        new CloseStaleShiftFlow(onCheckOut, checkInAt, lat, summary2, activity2, str4, this.text, businessActions2, str3, onEarlyCheckout, pendingState, null));
                 return unit;
             }
         }

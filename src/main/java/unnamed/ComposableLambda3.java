@@ -28,4 +28,24 @@ public final class ComposableLambda3 {
     public static ComposableLambdaImpl f0(int key, Object block, bz2 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** How a period was paid: cash, card and transfer with their shares, and the credit still owed (PaymentBreakdownView). */
+    /** A content spec's content with its label (ContentLambda): the label as a line of text, nothing when null. */
+    public static void renderContent(ContentSpec spec, String label, Composer composer, int changed) {
+        composer.b0(-1207718316);
+        if (label != null) {
+            AppUiComponents.TextLabel(label, null, 0L, 0L, null, null, 0, false, composer, 0, 254);
+        }
+        composer.p(false);
+    }
+
+    public static void paymentBreakdown(ShareBreakdown breakdown, String currency, bz2 composer, int changed) {
+        PaymentBreakdownView.show(breakdown, currency, composer);
+    }
+
+    /** One store row of the store switcher (StoreRowView); onToggle is not used by the row itself. */
+    public static void RenderContactRow(StoreItem store, long iconColor, boolean selected, boolean current, boolean compact, ValueSupplier onClick,
+            Callback onToggle, bz2 composer, int changed) {
+        StoreRowView.show(store, iconColor, selected, current, compact, onClick, composer);
+    }
 }

@@ -26,13 +26,13 @@ public final class ComposableWrapper implements Function2 {
                     int changed = ((Number) obj2).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         UiModifier styled = LayoutHelpers.styled(modifier, EdgeStyles.first);
-                        AlignmentValue centerHorizontally = UiDefaults.centerHorizontally;
+                        AlignmentBridge centerHorizontally = UiDefaults.centerHorizontally;
                         UiModifier aligned = styled.then(new AlignmentElement(centerHorizontally));
-                        MeasurePolicyHandle policy = BoxPolicies.policyFor(UiDefaults.topStart, false);
+                        MeasurePolicyBridge policy = BoxPolicies.forAlignment(UiDefaults.topStart, false);
                         int keyHash = LayoutHelpers.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, aligned);
-                        UiNodeFactory.companion.getClass();
+                        UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         // Each startReusableNode must be matched by endNode(true) after the
                         // content. The content is emitted as children between the two calls.
@@ -67,13 +67,13 @@ public final class ComposableWrapper implements Function2 {
                         // weight of 1.0 and uses EdgeStyles.second instead of an empty modifier
                         // with EdgeStyles.first.
                         UiModifier styled = LayoutHelpers.styled(new WeightElement(1.0F, false), EdgeStyles.second);
-                        AlignmentValue centerHorizontally = UiDefaults.centerHorizontally;
+                        AlignmentBridge centerHorizontally = UiDefaults.centerHorizontally;
                         UiModifier aligned = styled.then(new AlignmentElement(centerHorizontally));
-                        MeasurePolicyHandle policy = BoxPolicies.policyFor(UiDefaults.topStart, false);
+                        MeasurePolicyBridge policy = BoxPolicies.forAlignment(UiDefaults.topStart, false);
                         int keyHash = LayoutHelpers.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, aligned);
-                        UiNodeFactory.companion.getClass();
+                        UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -103,11 +103,11 @@ public final class ComposableWrapper implements Function2 {
                         // Only a minimum size is applied. Unlike the other branches, this one adds
                         // no horizontal alignment.
                         UiModifier sized = SizeModifiers.sizeIn(modifier, Dimensions.minimumSize, 0.0F, 2);
-                        MeasurePolicyHandle policy = BoxPolicies.policyFor(UiDefaults.topStart, false);
+                        MeasurePolicyBridge policy = BoxPolicies.forAlignment(UiDefaults.topStart, false);
                         int keyHash = LayoutHelpers.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, sized);
-                        UiNodeFactory.companion.getClass();
+                        UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

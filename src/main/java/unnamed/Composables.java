@@ -22,6 +22,19 @@ public final class Composables {
     private Composables() {
     }
 
+    /** An empty composable content (the composer and changed flags in, nothing composed), as a slot left blank takes it (sk3.a). */
+    public static final vx2 emptyContent = sk3.a;
+
+    private static ImageVector delete;
+
+    /** The material "delete" icon (Icons.Filled.Delete), built once on first use. */
+    public static synchronized ImageVector deleteIcon() {
+        if (delete == null) {
+            delete = he3.icon("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z", false);
+        }
+        return delete;
+    }
+
     public static ComposableLambdaImpl composableLambda(int key, Object block, bz2 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
@@ -113,5 +126,32 @@ public final class Composables {
             xx2 titleActions, kotlin.jvm.functions.Function3 actions, bz2 composer, int changed, int defaults) {
         AppUiComponents.topBar(title, onMenu == null ? null : onMenu::invoke, onBack == null ? null : onBack::invoke, centerContent,
                 titleActions, actions == null ? null : actions::invoke, composer, changed, defaults);
+    }
+
+    /** A screen with its content centred (a box filling the screen): see CenteredScreens. */
+    public static void centeredScreen(Object modifier, ComposableLambdaImpl content, Object composer, int changed, int defaults) {
+        CenteredScreens.show((androidx.compose.ui.Modifier) modifier, content, composer);
+    }
+
+    /**
+     * Zero-argument composables that only ActionDispatcher5's restart cases (12-16) call; ActionDispatcher5 is
+     * constructed by no file and the screens they drew are nowhere in the tree, so these stand-ins emit nothing.
+     */
+    public static void SummaryScreen(int changed, Composer composer) {
+    }
+
+    /** See SummaryScreen. */
+    public static void SummaryHeader(int changed, Composer composer) {
+    }
+
+    /** See SummaryScreen. */
+    public static void SummaryFooter(int changed, Composer composer) {
+    }
+
+    /** An IntSize (packed ints) as a Size (packed floats), as Compose's IntSize.toSize. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

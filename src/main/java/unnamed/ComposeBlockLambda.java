@@ -131,7 +131,7 @@ public final class ComposeBlockLambda implements ComposeLambda4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AppUiComponents.ActionRow(vectorIcon, "Ajustes de las citas", (ValueSupplier) rememberedValue, null, 0L, composer, 432, 24);
-                    VectorIcon icon = ProgressIndicator.getIcon();
+                    VectorIcon icon = ActionIcons.actionIcon();
                     // | is used rather than || so both changed() calls always run and keep their
                     // slots. The lambda is rebuilt when bookingData or flag changes, since it
                     // captures both.
@@ -141,9 +141,9 @@ public final class ComposeBlockLambda implements ComposeLambda4 {
                         rememberedValue2 = new BookingLambda(bookingData, flag, bookingState, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    // The accent color is used only when booking is not full and flag is true.
-                    // Otherwise the row gets the disabled color.
-                    AppUiComponents.ActionRow(icon, "Apuntar una cita", (ValueSupplier) rememberedValue2, null, !bookingData.full && flag ? colors.accentColor : colors.disabledColor, composer, 48, 8);
+                    // The accent color is used only when the agenda is not read-only and flag is
+                    // true. Otherwise the row gets the disabled color.
+                    AppUiComponents.ActionRow(icon, "Apuntar una cita", (ValueSupplier) rememberedValue2, null, !bookingData.readOnly && flag ? colors.accentColor : colors.disabledColor, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -25,7 +25,7 @@ public final class ComposeCallbackTask extends LambdaBase implements ValueSuppli
     public final Object get() {
         switch (this.kind) {
             case 0:
-                PanelUtils.cancel(((ScopedTask) this.target).scope, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(((ScopedTask) this.target).scope, (java.util.concurrent.CancellationException) null);
                 return UnitResult.VALUE;
             case 1:
                 return UnitResult.VALUE;
@@ -65,7 +65,7 @@ public final class ComposeCallbackTask extends LambdaBase implements ValueSuppli
                 ((DisposableNode) this.target).dispose();
                 return UnitResult.VALUE;
             case 7: {
-                Object systemService = ((View) ((ComponentHolder) this.target).view).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((ComponentHolder) this.target).primary).getContext().getSystemService("input_method");
                 return (InputMethodManager) systemService;
             }
             case 8: {
@@ -84,7 +84,7 @@ public final class ComposeCallbackTask extends LambdaBase implements ValueSuppli
                 // The subscription is cancelled only while the value is not yet settled, and a
                 // null subscription is skipped.
                 if (!((Boolean) observed.settled.getValue()).booleanValue()) {
-                    Subscription subscription = observed.subscription;
+                    ObservedNode.Cancelable subscription = observed.subscription;
                     if (subscription != null) {
                         subscription.cancel();
                     }
@@ -92,7 +92,7 @@ public final class ComposeCallbackTask extends LambdaBase implements ValueSuppli
                 return UnitResult.VALUE;
             }
             case 10: {
-                ValuesStore store = (ValuesStore) ((StoreOwner) this.target).holder.value;
+                ValuesStore store = (ValuesStore) ((ValuesStoreRef) this.target).holder.value;
                 // A disposed store is left alone; entering a store already marked entered is
                 // reported through Diagnostics.error.
                 if (!store.disposed) {
@@ -117,7 +117,7 @@ public final class ComposeCallbackTask extends LambdaBase implements ValueSuppli
                 return coordinates != null && coordinates.isAttached() && popup.getPopupContentSize_bOM6tXw() != null;
             }
             case 15: {
-                File file2 = (File) ((SwitchedTask) this.target).produce();
+                File file2 = (File) ((SwitchedTask) this.target).get2();
                 String name = file2.getName();
                 Object result = null;
                 // A name without a dot yields an empty extension and fails the check. Only
@@ -201,10 +201,10 @@ public final class ComposeCallbackTask extends LambdaBase implements ValueSuppli
                 return new BaseInputConnection(((InputTarget) this.target).view, false);
             default: {
                 // Any kind not listed, including 19, invalidates the painter by setting its
-                // invalidation value.
+                // draw trigger.
                 ResizablePainter painter = (ResizablePainter) this.target;
                 UnitResult unit = UnitResult.VALUE;
-                painter.invalidation.setValue(unit);
+                painter.drawTrigger.setValue(unit);
                 return unit;
             }
         }

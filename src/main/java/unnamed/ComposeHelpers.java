@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import android.database.SQLException;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
@@ -24,6 +25,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Static helpers for list scroll math, walks over node chains by kind bit, one-dimensional focus
@@ -200,41 +208,41 @@ public abstract class ComposeHelpers {
      * Walks from the node before start up through every ancestor layout node and returns the first
      * a38 whose l() equals key, or null. Only nodes with kind bit 0x40000 are inspected.
      */
-    public static final a38 findAncestorWithKey(cy1 start, Object key) {
-        if (!start.X.l0) {
+    public static final androidx.compose.ui.node.TraversableNode findAncestorWithKey(androidx.compose.ui.node.DelegatableNode start, Object key) {
+        if (!start.getNode().isAttached()) {
             // Reports a start node that is not attached before the walk reads its links.
             ph3.b("visitAncestors called on an unattached node");
         }
-        yp4 node = start.X.c0;
-        zy3 layoutNode = m67.G0(start);
+        androidx.compose.ui.Modifier.Node node = start.getNode().getParent$ui();
+        androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(start);
         while (layoutNode != null) {
             // The aggregate b0 on the head of the chain covers the whole chain, so a layout node
             // without the bit is skipped with one check.
-            if ((((yp4) layoutNode.D0.g).b0 & 0x40000) != 0) {
-                for (; node != null; node = node.c0) {
-                    if ((node.Z & 0x40000) != 0) {
-                        yp4 current = node;
+            if ((((androidx.compose.ui.Modifier.Node) layoutNode.getNodes$ui().getHead$ui()).getAggregateChildKindSet$ui() & 0x40000) != 0) {
+                for (; node != null; node = node.getParent$ui()) {
+                    if ((node.getKindSet$ui() & 0x40000) != 0) {
+                        androidx.compose.ui.Modifier.Node current = node;
                         vv4 stack = null;
                         while (current != null) {
-                            if (current instanceof a38) {
-                                a38 keyed = (a38) current;
-                                if (key.equals(keyed.l())) {
+                            if (current instanceof androidx.compose.ui.node.TraversableNode) {
+                                androidx.compose.ui.node.TraversableNode keyed = (androidx.compose.ui.node.TraversableNode) current;
+                                if (key.equals(keyed.getTraverseKey())) {
                                     return keyed;
                                 }
                             }
                             // For a cy1 child list, the first child with the bit is followed in
                             // place. Once a second one appears, both go on the stack, so a
                             // single-child path never allocates the stack.
-                            if ((current.Z & 0x40000) != 0 && current instanceof cy1) {
-                                yp4 child = ((cy1) current).n0;
+                            if ((current.getKindSet$ui() & 0x40000) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui();
                                 int count = 0;
-                                for (; child != null; child = child.d0) {
-                                    if ((child.Z & 0x40000) != 0) {
+                                for (; child != null; child = child.getChild$ui()) {
+                                    if ((child.getKindSet$ui() & 0x40000) != 0) {
                                         if (++count == 1) {
                                             current = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new vv4(new yp4[16]);
+                                                stack = new vv4(new androidx.compose.ui.Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -256,11 +264,11 @@ public abstract class ComposeHelpers {
             }
             // Moves to the parent layout node and continues from the tail of its chain, chain.f. A
             // missing chain leaves no node to scan at that level.
-            layoutNode = layoutNode.v();
+            layoutNode = layoutNode.getParent$ui();
             if (layoutNode != null) {
-                p10 chain = layoutNode.D0;
+                androidx.compose.ui.node.NodeChain chain = layoutNode.getNodes$ui();
                 if (chain != null) {
-                    node = (mr7) chain.f;
+                    node = chain.getTail$ui();
                     continue;
                 }
             }
@@ -316,11 +324,11 @@ public abstract class ComposeHelpers {
      * offers the node itself when Q0().a is set and otherwise searches its children, as ordinals 0
      * and 2 do. Any other ordinal goes to l72.g and returns false.
      */
-    public static final boolean searchFocusFromState(ot2 node, xj onFound) {
-        int ordinal = node.T0().ordinal();
+    public static final boolean searchFocusFromState(androidx.compose.ui.focus.FocusTargetNode node, xj onFound) {
+        int ordinal = node.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                ot2 focusedChild = k40.M(node);
+                androidx.compose.ui.focus.FocusTargetNode focusedChild = androidx.compose.ui.focus.FocusTraversalKt.getActiveChild(node);
                 if (focusedChild != null) {
                     // Siblings are tried only when nothing inside the focused child accepted.
                     return searchFocusFromState(focusedChild, onFound) || searchFocusSibling(node, focusedChild, 1, onFound);
@@ -330,7 +338,7 @@ public abstract class ComposeHelpers {
             }
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    if (node.Q0().a) {
+                    if (node.fetchFocusProperties$ui().getCanFocus()) {
                         return (Boolean) onFound.b(node);
                     }
                     return searchFocusInChildren(node, onFound);
@@ -361,12 +369,12 @@ public abstract class ComposeHelpers {
      * it fall back to p51.W with the current focus owner's node, where a null result counts as
      * false.
      */
-    public static final boolean searchFocusSibling(ot2 parent, ot2 focusedChild, int direction, xj onFound) {
+    public static final boolean searchFocusSibling(androidx.compose.ui.focus.FocusTargetNode parent, androidx.compose.ui.focus.FocusTargetNode focusedChild, int direction, xj onFound) {
         if (searchFocusActiveParent(parent, focusedChild, direction, onFound)) {
             return true;
         }
-        ot2 activeNode = ((bt2) ((kc) m67.H0(parent)).getFocusOwner()).f();
-        Boolean result = (Boolean) p51.W(parent, direction, new g45(activeNode, parent, focusedChild, direction, onFound, 0));
+        androidx.compose.ui.focus.FocusTargetNode activeNode = androidx.compose.ui.node.DelegatableNodeKt.requireOwner(parent).getFocusOwner().getActiveFocusTargetNode();
+        Boolean result = (Boolean) g45.searchBeyondBounds(parent, direction, new g45(activeNode, parent, focusedChild, direction, onFound, 0));
         if (result != null) {
             return result;
         }
@@ -377,25 +385,25 @@ public abstract class ComposeHelpers {
      * Climbs while the parent of the current node has a non-null f0, stepping to that f0 each
      * time. It returns the coordinates T0 of the node where the climb stops.
      */
-    public static final ch4 findNearestLayoutNode(ch4 coordinates) {
-        zy3 node = coordinates.m0.m0;
+    public static final androidx.compose.ui.node.LookaheadDelegate findNearestLayoutNode(androidx.compose.ui.node.LookaheadDelegate coordinates) {
+        androidx.compose.ui.node.LayoutNode node = coordinates.getCoordinator().getLayoutNode();
         while (true) {
-            zy3 parent = node.v();
-            zy3 parentLookahead = null;
-            if ((parent != null ? parent.f0 : null) == null) {
+            androidx.compose.ui.node.LayoutNode parent = node.getParent$ui();
+            androidx.compose.ui.node.LayoutNode parentLookahead = null;
+            if ((parent != null ? parent.getLookaheadRoot$ui() : null) == null) {
                 break;
             }
-            zy3 parentAgain = node.v();
+            androidx.compose.ui.node.LayoutNode parentAgain = node.getParent$ui();
             if (parentAgain != null) {
-                parentLookahead = parentAgain.f0;
+                parentLookahead = parentAgain.getLookaheadRoot$ui();
             }
             parentLookahead.getClass();
-            zy3 nextParent = node.v();
+            androidx.compose.ui.node.LayoutNode nextParent = node.getParent$ui();
             nextParent.getClass();
-            node = nextParent.f0;
+            node = nextParent.getLookaheadRoot$ui();
             node.getClass();
         }
-        ch4 result = ((wz4) node.D0.e).T0();
+        androidx.compose.ui.node.LookaheadDelegate result = node.getNodes$ui().getOuterCoordinator$ui().getLookaheadDelegate();
         result.getClass();
         return result;
     }
@@ -481,21 +489,21 @@ public abstract class ComposeHelpers {
     }
 
     public static final gf5 getSyncStatus(bz2 composer) {
-        return (gf5) mh3.w((ia6) ((fr) composer.j(wd4.a)).a0.d0, composer).getValue();
+        return SessionUtils.rememberStatus(composer);
     }
 
     /**
      * Collects candidates the same way as searchFocusInChildren, but tries them from last to first
      * in rt2.Y order and searches each with searchFocusRecursive.
      */
-    public static final boolean searchFocusInChildrenReversed(ot2 parent, xj onFound) {
-        Object[] children = new ot2[16];
-        if (!parent.X.l0) {
+    public static final boolean searchFocusInChildrenReversed(androidx.compose.ui.focus.FocusTargetNode parent, xj onFound) {
+        Object[] children = new androidx.compose.ui.focus.FocusTargetNode[16];
+        if (!parent.getNode().isAttached()) {
             ph3.b("visitChildren called on an unattached node");
         }
-        vv4 stack = new vv4(new yp4[16]);
-        yp4 head = parent.X;
-        yp4 firstChild = head.d0;
+        vv4 stack = new vv4(new androidx.compose.ui.Modifier.Node[16]);
+        androidx.compose.ui.Modifier.Node head = parent.getNode();
+        androidx.compose.ui.Modifier.Node firstChild = head.getChild$ui();
         if (firstChild == null) {
             m67.K(stack, head);
         } else {
@@ -508,17 +516,17 @@ public abstract class ComposeHelpers {
                 break;
             }
             size--;
-            yp4 current = (yp4) stack.k(size);
-            if ((current.b0 & 0x400) == 0) {
+            androidx.compose.ui.Modifier.Node current = (androidx.compose.ui.Modifier.Node) stack.k(size);
+            if ((current.getAggregateChildKindSet$ui() & 0x400) == 0) {
                 m67.K(stack, current);
                 continue;
             }
-            for (; current != null; current = current.d0) {
-                if ((current.Z & 0x400) != 0) {
+            for (; current != null; current = current.getChild$ui()) {
+                if ((current.getKindSet$ui() & 0x400) != 0) {
                     vv4 pending = null;
                     while (current != null) {
-                        if (current instanceof ot2) {
-                            ot2 focusNode = (ot2) current;
+                        if (current instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                            androidx.compose.ui.focus.FocusTargetNode focusNode = (androidx.compose.ui.focus.FocusTargetNode) current;
                             int newCount = count + 1;
                             if (children.length < newCount) {
                                 int length = children.length;
@@ -528,16 +536,16 @@ public abstract class ComposeHelpers {
                             }
                             children[count] = focusNode;
                             count = newCount;
-                        } else if ((current.Z & 0x400) != 0 && current instanceof cy1) {
-                            yp4 child = ((cy1) current).n0;
+                        } else if ((current.getKindSet$ui() & 0x400) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                            androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui();
                             int matches = 0;
-                            for (; child != null; child = child.d0) {
-                                if ((child.Z & 0x400) != 0) {
+                            for (; child != null; child = child.getChild$ui()) {
+                                if ((child.getKindSet$ui() & 0x400) != 0) {
                                     if (++matches == 1) {
                                         current = child;
                                     } else {
                                         if (pending == null) {
-                                            pending = new vv4(new yp4[16]);
+                                            pending = new vv4(new androidx.compose.ui.Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             pending.b(current);
@@ -561,8 +569,8 @@ public abstract class ComposeHelpers {
         int index = count - 1;
         if (index < children.length) {
             for (; index >= 0; index--) {
-                ot2 candidate = (ot2) children[index];
-                if (k40.V(candidate) && searchFocusRecursive(candidate, onFound)) {
+                androidx.compose.ui.focus.FocusTargetNode candidate = (androidx.compose.ui.focus.FocusTargetNode) children[index];
+                if (androidx.compose.ui.focus.FocusTraversalKt.isEligibleForFocusSearch(candidate) && searchFocusRecursive(candidate, onFound)) {
                     return true;
                 }
             }
@@ -575,16 +583,16 @@ public abstract class ComposeHelpers {
      * returns true at the first node that passes k40.V and whose forward search accepts. A branch
      * stops at its first focus node, and deeper nodes are left to that node's own search.
      */
-    public static final boolean searchFocusInChildren(ot2 parent, xj onFound) {
+    public static final boolean searchFocusInChildren(androidx.compose.ui.focus.FocusTargetNode parent, xj onFound) {
         // The array starts with 16 slots. It grows to the larger of the needed size and twice the
         // current length, for example from 16 to 32.
-        Object[] children = new ot2[16];
-        if (!parent.X.l0) {
+        Object[] children = new androidx.compose.ui.focus.FocusTargetNode[16];
+        if (!parent.getNode().isAttached()) {
             ph3.b("visitChildren called on an unattached node");
         }
-        vv4 stack = new vv4(new yp4[16]);
-        yp4 head = parent.X;
-        yp4 firstChild = head.d0;
+        vv4 stack = new vv4(new androidx.compose.ui.Modifier.Node[16]);
+        androidx.compose.ui.Modifier.Node head = parent.getNode();
+        androidx.compose.ui.Modifier.Node firstChild = head.getChild$ui();
         // When head has no next node in its own chain, the search starts from what m67.K pushes
         // for head. Otherwise it starts from the next node of the chain.
         if (firstChild == null) {
@@ -599,19 +607,19 @@ public abstract class ComposeHelpers {
                 break;
             }
             size--;
-            yp4 current = (yp4) stack.k(size);
+            androidx.compose.ui.Modifier.Node current = (androidx.compose.ui.Modifier.Node) stack.k(size);
             // A chain whose aggregate bits lack the focus bit cannot give a candidate directly, so
             // its children are pushed and visited later.
-            if ((current.b0 & 0x400) == 0) {
+            if ((current.getAggregateChildKindSet$ui() & 0x400) == 0) {
                 m67.K(stack, current);
                 continue;
             }
-            for (; current != null; current = current.d0) {
-                if ((current.Z & 0x400) != 0) {
+            for (; current != null; current = current.getChild$ui()) {
+                if ((current.getKindSet$ui() & 0x400) != 0) {
                     vv4 pending = null;
                     while (current != null) {
-                        if (current instanceof ot2) {
-                            ot2 focusNode = (ot2) current;
+                        if (current instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                            androidx.compose.ui.focus.FocusTargetNode focusNode = (androidx.compose.ui.focus.FocusTargetNode) current;
                             int newCount = count + 1;
                             if (children.length < newCount) {
                                 int length = children.length;
@@ -621,16 +629,16 @@ public abstract class ComposeHelpers {
                             }
                             children[count] = focusNode;
                             count = newCount;
-                        } else if ((current.Z & 0x400) != 0 && current instanceof cy1) {
-                            yp4 child = ((cy1) current).n0;
+                        } else if ((current.getKindSet$ui() & 0x400) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                            androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui();
                             int matches = 0;
-                            for (; child != null; child = child.d0) {
-                                if ((child.Z & 0x400) != 0) {
+                            for (; child != null; child = child.getChild$ui()) {
+                                if ((child.getKindSet$ui() & 0x400) != 0) {
                                     if (++matches == 1) {
                                         current = child;
                                     } else {
                                         if (pending == null) {
-                                            pending = new vv4(new yp4[16]);
+                                            pending = new vv4(new androidx.compose.ui.Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             pending.b(current);
@@ -656,8 +664,8 @@ public abstract class ComposeHelpers {
         // Only the first count slots are sorted, so the unused tail is never compared.
         Arrays.sort(children, 0, count, rt2.Y);
         for (int index = 0; index < count; index++) {
-            ot2 candidate = (ot2) children[index];
-            if (k40.V(candidate) && searchFocusFromState(candidate, onFound)) {
+            androidx.compose.ui.focus.FocusTargetNode candidate = (androidx.compose.ui.focus.FocusTargetNode) children[index];
+            if (androidx.compose.ui.focus.FocusTraversalKt.isEligibleForFocusSearch(candidate) && searchFocusFromState(candidate, onFound)) {
                 return true;
             }
         }
@@ -670,12 +678,12 @@ public abstract class ComposeHelpers {
      * and the last field is their difference. Example: 2500 against 4000 gives 2500 as the first
      * field.
      */
-    public static final p66 toPurchaseLine(long priceCents, long totalPaidMillis, Long currentPurchasePriceCents) {
+    public static final PurchaseLine toPurchaseLine(long priceCents, long totalPaidMillis, Long currentPurchasePriceCents) {
         if (currentPurchasePriceCents != null && currentPurchasePriceCents > 0L) {
             long qtyMillis = Math.min(currentPurchasePriceCents.longValue(), totalPaidMillis);
             long costCents = hq4.i(qtyMillis, priceCents, 1000L);
             long totalCostCents = hq4.i(totalPaidMillis, priceCents, 1000L);
-            return new p66(qtyMillis, costCents, totalCostCents, totalCostCents - costCents);
+            return new PurchaseLine(qtyMillis, costCents, totalCostCents, totalCostCents - costCents);
         }
         return null;
     }
@@ -710,7 +718,7 @@ public abstract class ComposeHelpers {
             useCache = true;
         }
         fr app = (fr) composer.j(wd4.a);
-        j86 cache = wd4.c0(composer);
+        j86 cache = j86.INSTANCE;
         gf5 syncStatus = getSyncStatus(composer);
         Object retryValue = composer.P();
         y96 empty = u81.a;
@@ -727,7 +735,7 @@ public abstract class ComposeHelpers {
         sv4 loadingState = (sv4) loadingValue;
         // The "remote|" prefix is joined with name, so resources with equal keys but different
         // names do not share a cache entry.
-        String cacheKey = k83.q("remote|".concat(name), hs.N0(keys));
+        String cacheKey = k83.q("remote|".concat(name), java.util.Arrays.asList(keys));
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
         boolean keysChanged = false;
         for (Object key : keyCopy) {
@@ -750,7 +758,7 @@ public abstract class ComposeHelpers {
             // A cached result is reused only when useCache is set, and it is copied with its third
             // field set to true. Without a usable entry, the third field equals useCache.
             if (cachedResult != null && useCache) {
-                initial = rb7.a(cachedResult, null, true, null, 111);
+                initial = new rb7(cachedResult.a, cachedResult.b, true, cachedResult.c, 0);
             } else {
                 initial = new rb7(null, null, useCache, null, 111);
             }
@@ -830,15 +838,15 @@ public abstract class ComposeHelpers {
      * tries later candidates forward and direction 2 tries earlier ones backward. Any other
      * direction is reported and returns false.
      */
-    public static final boolean searchFocusActiveParent(ot2 parent, ot2 focusedChild, int direction, xj onFound) {
-        if (parent.T0() == kt2.ActiveParent) {
-            Object[] children = new ot2[16];
-            if (!parent.X.l0) {
+    public static final boolean searchFocusActiveParent(androidx.compose.ui.focus.FocusTargetNode parent, androidx.compose.ui.focus.FocusTargetNode focusedChild, int direction, xj onFound) {
+        if (parent.getFocusState() == androidx.compose.ui.focus.FocusStateImpl.ActiveParent) {
+            Object[] children = new androidx.compose.ui.focus.FocusTargetNode[16];
+            if (!parent.getNode().isAttached()) {
                 ph3.b("visitChildren called on an unattached node");
             }
-            vv4 stack = new vv4(new yp4[16]);
-            yp4 head = parent.X;
-            yp4 firstChild = head.d0;
+            vv4 stack = new vv4(new androidx.compose.ui.Modifier.Node[16]);
+            androidx.compose.ui.Modifier.Node head = parent.getNode();
+            androidx.compose.ui.Modifier.Node firstChild = head.getChild$ui();
             if (firstChild == null) {
                 m67.K(stack, head);
             } else {
@@ -851,17 +859,17 @@ public abstract class ComposeHelpers {
                     break;
                 }
                 size--;
-                yp4 current = (yp4) stack.k(size);
-                if ((current.b0 & 0x400) == 0) {
+                androidx.compose.ui.Modifier.Node current = (androidx.compose.ui.Modifier.Node) stack.k(size);
+                if ((current.getAggregateChildKindSet$ui() & 0x400) == 0) {
                     m67.K(stack, current);
                     continue;
                 }
-                for (; current != null; current = current.d0) {
-                    if ((current.Z & 0x400) != 0) {
+                for (; current != null; current = current.getChild$ui()) {
+                    if ((current.getKindSet$ui() & 0x400) != 0) {
                         vv4 pending = null;
                         while (current != null) {
-                            if (current instanceof ot2) {
-                                ot2 focusNode = (ot2) current;
+                            if (current instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                                androidx.compose.ui.focus.FocusTargetNode focusNode = (androidx.compose.ui.focus.FocusTargetNode) current;
                                 int newCount = count + 1;
                                 if (children.length < newCount) {
                                     int length = children.length;
@@ -871,16 +879,16 @@ public abstract class ComposeHelpers {
                                 }
                                 children[count] = focusNode;
                                 count = newCount;
-                            } else if ((current.Z & 0x400) != 0 && current instanceof cy1) {
-                                yp4 child = ((cy1) current).n0;
+                            } else if ((current.getKindSet$ui() & 0x400) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui();
                                 int matches = 0;
-                                for (; child != null; child = child.d0) {
-                                    if ((child.Z & 0x400) != 0) {
+                                for (; child != null; child = child.getChild$ui()) {
+                                    if ((child.getKindSet$ui() & 0x400) != 0) {
                                         if (++matches == 1) {
                                             current = child;
                                         } else {
                                             if (pending == null) {
-                                                pending = new vv4(new yp4[16]);
+                                                pending = new vv4(new androidx.compose.ui.Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 pending.b(current);
@@ -916,8 +924,8 @@ public abstract class ComposeHelpers {
                         // This check runs before the equality test, so focusedChild itself is
                         // never tried. Only the candidates after it in walking order are.
                         if (passedFocused) {
-                            ot2 candidate = (ot2) children[last];
-                            if (k40.V(candidate) && searchFocusRecursive(candidate, onFound)) {
+                            androidx.compose.ui.focus.FocusTargetNode candidate = (androidx.compose.ui.focus.FocusTargetNode) children[last];
+                            if (androidx.compose.ui.focus.FocusTraversalKt.isEligibleForFocusSearch(candidate) && searchFocusRecursive(candidate, onFound)) {
                                 return true;
                             }
                         }
@@ -938,8 +946,8 @@ public abstract class ComposeHelpers {
                     boolean passedFocused = false;
                     while (true) {
                         if (passedFocused) {
-                            ot2 candidate = (ot2) children[first];
-                            if (k40.V(candidate) && searchFocusFromState(candidate, onFound)) {
+                            androidx.compose.ui.focus.FocusTargetNode candidate = (androidx.compose.ui.focus.FocusTargetNode) children[first];
+                            if (androidx.compose.ui.focus.FocusTraversalKt.isEligibleForFocusSearch(candidate) && searchFocusFromState(candidate, onFound)) {
                                 return true;
                             }
                         }
@@ -956,37 +964,37 @@ public abstract class ComposeHelpers {
             // The backward search falls back to the parent itself only when Q0().a allows it and a
             // focus node exists among its ancestors. A parent at the top of the focus tree is
             // never offered.
-            if (direction != 1 && parent.Q0().a) {
-                if (!parent.X.l0) {
+            if (direction != 1 && parent.fetchFocusProperties$ui().getCanFocus()) {
+                if (!parent.getNode().isAttached()) {
                     ph3.b("visitAncestors called on an unattached node");
                 }
-                yp4 focusAncestor = null;
-                yp4 node = parent.X.c0;
-                zy3 layoutNode = m67.G0(parent);
+                androidx.compose.ui.Modifier.Node focusAncestor = null;
+                androidx.compose.ui.Modifier.Node node = parent.getNode().getParent$ui();
+                androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(parent);
                 search:
                 while (layoutNode != null) {
-                    if ((((yp4) layoutNode.D0.g).b0 & 0x400) != 0) {
-                        for (; node != null; node = node.c0) {
-                            if ((node.Z & 0x400) != 0) {
-                                yp4 current = node;
+                    if ((((androidx.compose.ui.Modifier.Node) layoutNode.getNodes$ui().getHead$ui()).getAggregateChildKindSet$ui() & 0x400) != 0) {
+                        for (; node != null; node = node.getParent$ui()) {
+                            if ((node.getKindSet$ui() & 0x400) != 0) {
+                                androidx.compose.ui.Modifier.Node current = node;
                                 vv4 pending = null;
                                 while (current != null) {
-                                    if (current instanceof ot2) {
+                                    if (current instanceof androidx.compose.ui.focus.FocusTargetNode) {
                                         // Only the existence of an ancestor focus node matters
                                         // here, so the first one found ends the whole walk.
                                         focusAncestor = current;
                                         break search;
                                     }
-                                    if ((current.Z & 0x400) != 0 && current instanceof cy1) {
-                                        yp4 child = ((cy1) current).n0;
+                                    if ((current.getKindSet$ui() & 0x400) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                        androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui();
                                         int matches = 0;
-                                        for (; child != null; child = child.d0) {
-                                            if ((child.Z & 0x400) != 0) {
+                                        for (; child != null; child = child.getChild$ui()) {
+                                            if ((child.getKindSet$ui() & 0x400) != 0) {
                                                 if (++matches == 1) {
                                                     current = child;
                                                 } else {
                                                     if (pending == null) {
-                                                        pending = new vv4(new yp4[16]);
+                                                        pending = new vv4(new androidx.compose.ui.Modifier.Node[16]);
                                                     }
                                                     if (current != null) {
                                                         pending.b(current);
@@ -1005,11 +1013,11 @@ public abstract class ComposeHelpers {
                             }
                         }
                     }
-                    layoutNode = layoutNode.v();
+                    layoutNode = layoutNode.getParent$ui();
                     if (layoutNode != null) {
-                        p10 chain = layoutNode.D0;
+                        androidx.compose.ui.node.NodeChain chain = layoutNode.getNodes$ui();
                         if (chain != null) {
-                            node = (mr7) chain.f;
+                            node = chain.getTail$ui();
                             continue;
                         }
                     }
@@ -1032,14 +1040,14 @@ public abstract class ComposeHelpers {
      * unresolved argument serializers, or when nothing is found and the classifier is not an
      * interface. An interface without a serializer gets an sv5.
      */
-    public static final ar3 mapTypeReference(fz1 module, br3 type, boolean failOnMissing) {
-        j11 classifier = xc.B(type);
-        boolean nullable = type.a();
-        Iterable arguments = type.b();
+    public static final ar3 mapTypeReference(SerializersModule module, KType type, boolean failOnMissing) {
+        KClass classifier = xc.B(type);
+        boolean nullable = type.isMarkedNullable();
+        Iterable arguments = type.getArguments();
         ArrayList argumentTypes = new ArrayList<>(x31.n(arguments, 10));
-        for (dr3 argument : (Iterable<dr3>) arguments) {
+        for (KTypeProjection argument : (Iterable<KTypeProjection>) arguments) {
             argument.getClass();
-            br3 argumentType = argument.b;
+            KType argumentType = argument.getType();
             if (argumentType != null) {
                 argumentTypes.add(argumentType);
                 continue;
@@ -1054,7 +1062,7 @@ public abstract class ComposeHelpers {
             if (iu4.A(classifier).isInterface()) {
                 module.getClass();
             }
-            ei3 serializerCache = iy6.a;
+            Object serializerCache = iy6.a;
             if (!nullable) {
                 serializer = iy6.a.l(classifier);
                 if (serializer == null) {
@@ -1065,7 +1073,7 @@ public abstract class ComposeHelpers {
             }
         } else {
             module.getClass();
-            ei3 serializerCache = iy6.a;
+            Object serializerCache = iy6.a;
             Object cached;
             if (!nullable) {
                 cached = iy6.c.n(classifier, argumentTypes);
@@ -1204,48 +1212,48 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * colorSpace is set to o41.e, the first value compared. The other branches map the remaining
+     * colorSpace is set to sRGB, the first value compared. The other branches map the remaining
      * known spaces. On API 34 and up, two more named spaces are tried before a custom
      * ColorSpace.Rgb is built.
      */
-    public static se createColorBitmap(int width, int height, int format) {
-        dl6 colorSpace = o41.e;
+    public static ImageHandle createColorBitmap(int width, int height, int format) {
+        androidx.compose.ui.graphics.colorspace.Rgb colorSpace = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb();
         lr1.J(format);
         Bitmap.Config config = lr1.J(format);
         ColorSpace space;
         resolved:
         {
-            if (sk3.g(colorSpace, o41.e)) {
+            if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb())) {
                 space = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (sk3.g(colorSpace, o41.q)) {
+            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getAces())) {
                 space = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (sk3.g(colorSpace, o41.r)) {
+            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getAcescg())) {
                 space = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (sk3.g(colorSpace, o41.o)) {
+            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getAdobeRgb())) {
                 space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (sk3.g(colorSpace, o41.j)) {
+            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020())) {
                 space = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (sk3.g(colorSpace, o41.i)) {
+            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt709())) {
                 space = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (sk3.g(colorSpace, o41.t)) {
+            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getCieLab())) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (sk3.g(colorSpace, o41.s)) {
+            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getCieXyz())) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (sk3.g(colorSpace, o41.k)) {
+            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getDciP3())) {
                 space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (sk3.g(colorSpace, o41.l)) {
+            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getDisplayP3())) {
                 space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (sk3.g(colorSpace, o41.g)) {
+            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getExtendedSrgb())) {
                 space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (sk3.g(colorSpace, o41.h)) {
+            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getLinearExtendedSrgb())) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (sk3.g(colorSpace, o41.f)) {
+            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getLinearSrgb())) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (sk3.g(colorSpace, o41.m)) {
+            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getNtsc1953())) {
                 space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (sk3.g(colorSpace, o41.p)) {
+            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getProPhotoRgb())) {
                 space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (sk3.g(colorSpace, o41.n)) {
+            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSmpteC())) {
                 space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 int sdk = Build.VERSION.SDK_INT;
@@ -1253,9 +1261,9 @@ public abstract class ComposeHelpers {
                 // BT2020_HLG and BT2020_PQ exist only from API 34, so they are checked behind the
                 // version test.
                 if (sdk >= 34) {
-                    if (sk3.g(colorSpace, o41.v)) {
+                    if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020Hlg())) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (sk3.g(colorSpace, o41.w)) {
+                    } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020Pq())) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         space = null;
@@ -1265,23 +1273,23 @@ public abstract class ComposeHelpers {
                     }
                 }
                 if (colorSpace != null) {
-                    String name = colorSpace.a;
-                    float[] whitePoint = colorSpace.d.a();
-                    c18 transfer = colorSpace.g;
+                    String name = colorSpace.getName();
+                    float[] whitePoint = colorSpace.getWhitePoint().toXyz$ui_graphics();
+                    androidx.compose.ui.graphics.colorspace.TransferParameters transfer = colorSpace.getTransferParameters();
                     if (transfer != null) {
-                        double b = transfer.b;
-                        double c = transfer.c;
-                        double d = transfer.d;
-                        double e = transfer.e;
-                        double f = transfer.f;
-                        double g = transfer.g;
-                        double a = transfer.a;
+                        double b = transfer.getA();
+                        double c = transfer.getB();
+                        double d = transfer.getC();
+                        double e = transfer.getD();
+                        double f = transfer.getE();
+                        double g = transfer.getF();
+                        double a = transfer.getGamma();
                         parameters = new ColorSpace.Rgb.TransferParameters(b, c, d, e, f, g, a);
                     }
-                    float[] transform = colorSpace.i;
+                    float[] transform = colorSpace.getTransform$ui_graphics();
                     ColorSpace.Rgb rgb;
                     if (parameters != null) {
-                        float[] primaries = colorSpace.h;
+                        float[] primaries = colorSpace.getPrimaries$ui_graphics();
                         rgb = new ColorSpace.Rgb(name, primaries, whitePoint, parameters);
                         // A NaN first element means there is no explicit transform. Otherwise the
                         // explicit transform is used when it differs from the one derived from the
@@ -1292,13 +1300,13 @@ public abstract class ComposeHelpers {
                             space = rgb;
                         }
                     } else {
-                        float[] primaries = colorSpace.h;
-                        cl6 oetfSource = colorSpace.l;
-                        m41 oetf = new m41(0, oetfSource);
-                        cl6 eotfSource = colorSpace.o;
-                        m41 eotf = new m41(1, eotfSource);
-                        float min = colorSpace.e;
-                        float max = colorSpace.f;
+                        float[] primaries = colorSpace.getPrimaries$ui_graphics();
+                        androidx.compose.ui.graphics.colorspace.DoubleFunction oetfSource = colorSpace.getOetfOrig$ui_graphics();
+                        java.util.function.DoubleUnaryOperator oetf = oetfSource::invoke;
+                        androidx.compose.ui.graphics.colorspace.DoubleFunction eotfSource = colorSpace.getEotfOrig$ui_graphics();
+                        java.util.function.DoubleUnaryOperator eotf = eotfSource::invoke;
+                        float min = colorSpace.getMinValue(0);
+                        float max = colorSpace.getMaxValue(0);
                         rgb = new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, min, max);
                         space = rgb;
                     }
@@ -1310,7 +1318,7 @@ public abstract class ComposeHelpers {
         }
         // The bitmap is created with hasAlpha set to true and without display metrics.
         Bitmap bitmap = Bitmap.createBitmap(null, width, height, config, true, space);
-        return new se(bitmap);
+        return new ImageHandle(bitmap);
     }
 
     // Removes every copy of the top value from the heap and returns it.
@@ -1405,7 +1413,7 @@ public abstract class ComposeHelpers {
             cd3.i0(n81.g, composer, Integer.valueOf(hash));
             cd3.b0(n81.h, composer);
             cd3.i0(n81.d, composer, boxModifier);
-            dm2 boxScope = dm2.b0;
+            BoxScopeBridge boxScope = dm2.b0;
             wp4 base = wp4.b;
             zp4 scrollModifier = vh4.c0(c87.g(base, 1.0F), scrollState, true);
             int shifted = dirty << 6 & 0x1c00;
@@ -1439,7 +1447,7 @@ public abstract class ComposeHelpers {
                 long nearlyOpaque = b41.c(0.92F, endColor);
                 gradient[1] = new b41(nearlyOpaque);
                 gradient[2] = new b41(endColor);
-                zp4 backgroundModifier = s48.o(fadeModifier, f93.r(x31.H(gradient)));
+                zp4 backgroundModifier = s48.o(fadeModifier, s48.verticalGradient(x31.H(gradient)));
                 boolean clickChanged = composer.h(coroutineScope) | composer.f(scrollState);
                 Object onClick = composer.P();
                 if (clickChanged || onClick == empty) {
@@ -1512,15 +1520,15 @@ public abstract class ComposeHelpers {
      * Dialog that moves stock between floor and back. location seeds the target only on first use,
      * so later values of the parameter do not reset it.
      */
-    public static final void SaleActionButton(u16 product, kg7 location, fx2 onDismiss, bz2 composer, int changed) {
-        ii8 unit = product.e;
+    public static final void SaleActionButton(Product product, kg7 location, fx2 onDismiss, bz2 composer, int changed) {
+        ii8 unit = product.weightUnit;
         onDismiss.getClass();
         composer.c0(-589338101);
         int dirty = changed | (composer.h(product) ? 4 : 2) | (composer.d(location.ordinal()) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            String role = x74.h(wd4.R(composer));
+            String role = PlanStatusKt.getStatusMessage(SessionUtils.getLicense(composer));
             lh4 colors = (lh4) composer.j(kw7.c);
-            jy5 session = wd4.s(composer);
+            BusinessActions session = SessionUtils.currentSession(composer);
             // Without a session nothing is drawn. The restart lambda is still registered, so a
             // later call can draw it.
             if (session == null) {
@@ -1530,16 +1538,16 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            pe4 stock = (pe4) wd4.U(composer).get(product.a);
-            // A product missing from the stock map falls back to pe4.c.
+            Price2 stock = (Price2) SessionUtils.getLocationLevels(composer).get(product.productId);
+            // A product missing from the stock map falls back to Price2.ZERO.
             if (stock == null) {
-                stock = pe4.c;
+                stock = Price2.ZERO;
             }
-            long floorQuantity = stock.a;
-            long backQuantity = stock.b;
-            boolean readOnly = !x74.f(wd4.R(composer), c84.EDIT_STOCK);
-            t47 user = wd4.X(composer);
-            String userId = user != null ? user.a : null;
+            long floorQuantity = stock.floor;
+            long backQuantity = stock.back;
+            boolean readOnly = !PlanStatusKt.allowsSales(SessionUtils.getLicense(composer), Permissions.EDIT_STOCK);
+            Employee user = SessionUtils.resolveCurrentStaff(composer);
+            String userId = user != null ? user.id : null;
             Object scopeValue = composer.P();
             y96 empty = u81.a;
             if (scopeValue == empty) {
@@ -1553,7 +1561,7 @@ public abstract class ComposeHelpers {
                 composer.k0(locationValue);
             }
             sv4 locationState = (sv4) locationValue;
-            js4 quantityError = null;
+            Notice quantityError = null;
             Object quantityValue = composer.P();
             if (quantityValue == empty) {
                 quantityValue = mh3.M("");
@@ -1599,7 +1607,7 @@ public abstract class ComposeHelpers {
             // Blank input shows no error. Only non-blank text is checked against the available
             // quantity.
             if (!kj7.h1((String) quantityText.getValue())) {
-                quantityError = ue4.b(quantity, source, (kg7) locationState.getValue(), available);
+                quantityError = TransferValidator.validateTransfer(quantity, (CameraFacing) source, (CameraFacing) locationState.getValue(), available);
             }
             // A missing or invalid quantity moves nothing, so the preview shows the current stock.
             // Example: with floor 5 and back 12, moving 3 to FLOOR previews floor 8 and back 9.
@@ -1609,17 +1617,17 @@ public abstract class ComposeHelpers {
             String title;
             if (quantity != null && quantityError == null) {
                 kg7 target = (kg7) locationState.getValue();
-                xa7 format = product.d;
+                xa7 format = product.soldBy;
                 long quantityValueLong = quantity;
                 String amount;
                 String prefix;
                 String suffix;
                 if (target == floor) {
-                    amount = gi8.b(quantityValueLong, format, unit);
+                    amount = CurrencyFormat.format(quantityValueLong, format, unit);
                     prefix = "Poner ";
                     suffix = " a la venta";
                 } else {
-                    amount = gi8.b(quantityValueLong, format, unit);
+                    amount = CurrencyFormat.format(quantityValueLong, format, unit);
                     prefix = "Retirar ";
                     suffix = " de la venta";
                 }
@@ -1627,7 +1635,7 @@ public abstract class ComposeHelpers {
             } else {
                 title = (kg7) locationState.getValue() == floor ? "Poner a la venta" : "Retirar de la venta";
             }
-            dt3.v(product.b, onDismiss,
+            dt3.v(product.name, onDismiss,
                     uh4.f0(757788157,
                             new ls4(title, readOnly, role, quantity, source, available, coroutineScope, session, product, userId,
                                     onDismiss, quantityError, errorState, locationState, savingState, noteText), composer),
@@ -1650,38 +1658,38 @@ public abstract class ComposeHelpers {
      * Calls visitor on each ancestor a38 whose l() equals key, nearest first. A false return stops
      * the walk.
      */
-    public static final void traverseAncestorsByKey(xx1 start, Object key, hx2 visitor) {
-        if (!((yp4) start).X.l0) {
+    public static final void traverseAncestorsByKey(androidx.compose.ui.node.DelegatableNode start, Object key, hx2 visitor) {
+        if (!start.getNode().isAttached()) {
             ph3.b("visitAncestors called on an unattached node");
         }
-        yp4 node = ((yp4) start).X.c0;
-        zy3 layoutNode = m67.G0(start);
+        androidx.compose.ui.Modifier.Node node = start.getNode().getParent$ui();
+        androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(start);
         while (layoutNode != null) {
-            if ((((yp4) layoutNode.D0.g).b0 & 0x40000) != 0) {
-                for (; node != null; node = node.c0) {
-                    if ((node.Z & 0x40000) != 0) {
-                        yp4 current = node;
+            if ((((androidx.compose.ui.Modifier.Node) layoutNode.getNodes$ui().getHead$ui()).getAggregateChildKindSet$ui() & 0x40000) != 0) {
+                for (; node != null; node = node.getParent$ui()) {
+                    if ((node.getKindSet$ui() & 0x40000) != 0) {
+                        androidx.compose.ui.Modifier.Node current = node;
                         vv4 stack = null;
                         while (current != null) {
-                            if (current instanceof a38) {
-                                a38 keyed = (a38) current;
+                            if (current instanceof androidx.compose.ui.node.TraversableNode) {
+                                androidx.compose.ui.node.TraversableNode keyed = (androidx.compose.ui.node.TraversableNode) current;
                                 boolean keepGoing = true;
-                                if (key.equals(keyed.l())) {
+                                if (key.equals(keyed.getTraverseKey())) {
                                     keepGoing = (Boolean) visitor.b(keyed);
                                 }
                                 if (!keepGoing) {
                                     return;
                                 }
-                            } else if ((current.Z & 0x40000) != 0 && current instanceof cy1) {
-                                yp4 child = ((cy1) current).n0;
+                            } else if ((current.getKindSet$ui() & 0x40000) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui();
                                 int count = 0;
-                                for (; child != null; child = child.d0) {
-                                    if ((child.Z & 0x40000) != 0) {
+                                for (; child != null; child = child.getChild$ui()) {
+                                    if ((child.getKindSet$ui() & 0x40000) != 0) {
                                         if (++count == 1) {
                                             current = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new vv4(new yp4[16]);
+                                                stack = new vv4(new androidx.compose.ui.Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -1700,11 +1708,11 @@ public abstract class ComposeHelpers {
                     }
                 }
             }
-            layoutNode = layoutNode.v();
+            layoutNode = layoutNode.getParent$ui();
             if (layoutNode != null) {
-                p10 chain = layoutNode.D0;
+                androidx.compose.ui.node.NodeChain chain = layoutNode.getNodes$ui();
                 if (chain != null) {
-                    node = (mr7) chain.f;
+                    node = chain.getTail$ui();
                     continue;
                 }
             }
@@ -1720,7 +1728,7 @@ public abstract class ComposeHelpers {
         composer.c0(-573185014);
         if (composer.S(changed & 1, changed != 0)) {
             fr app = (fr) composer.j(wd4.a);
-            sv4 syncState = mh3.w(wd4.m0(composer).m, composer);
+            sv4 syncState = (sv4) mh3.w(wd4.m0(composer).m, composer);
             hq7 status = ((iq7) syncState.getValue()).a;
             Long lastSync = ((iq7) syncState.getValue()).c;
             boolean effectChanged = composer.h(app) | composer.f(syncState);
@@ -1743,39 +1751,39 @@ public abstract class ComposeHelpers {
      * Works like traverseAncestorsByKey, but a node matches only when its l() equals start's by
      * sk3.g and its runtime class is exactly start's class. Subclasses do not match.
      */
-    public static final void traverseSameKeyAncestors(a38 start, hx2 visitor) {
-        yp4 startNode = (yp4) start;
-        if (!startNode.X.l0) {
+    public static final void traverseSameKeyAncestors(androidx.compose.ui.node.TraversableNode start, hx2 visitor) {
+        androidx.compose.ui.node.DelegatableNode startNode = start;
+        if (!startNode.getNode().isAttached()) {
             ph3.b("visitAncestors called on an unattached node");
         }
-        yp4 node = startNode.X.c0;
-        zy3 layoutNode = m67.G0(start);
+        androidx.compose.ui.Modifier.Node node = startNode.getNode().getParent$ui();
+        androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(start);
         while (layoutNode != null) {
-            if ((((yp4) layoutNode.D0.g).b0 & 0x40000) != 0) {
-                for (; node != null; node = node.c0) {
-                    if ((node.Z & 0x40000) != 0) {
-                        yp4 current = node;
+            if ((((androidx.compose.ui.Modifier.Node) layoutNode.getNodes$ui().getHead$ui()).getAggregateChildKindSet$ui() & 0x40000) != 0) {
+                for (; node != null; node = node.getParent$ui()) {
+                    if ((node.getKindSet$ui() & 0x40000) != 0) {
+                        androidx.compose.ui.Modifier.Node current = node;
                         vv4 stack = null;
                         while (current != null) {
-                            if (current instanceof a38) {
-                                a38 keyed = (a38) current;
+                            if (current instanceof androidx.compose.ui.node.TraversableNode) {
+                                androidx.compose.ui.node.TraversableNode keyed = (androidx.compose.ui.node.TraversableNode) current;
                                 boolean keepGoing = true;
-                                if (sk3.g(start.l(), keyed.l()) && start.getClass() == keyed.getClass()) {
+                                if (sk3.g(start.getTraverseKey(), keyed.getTraverseKey()) && start.getClass() == keyed.getClass()) {
                                     keepGoing = (Boolean) visitor.b(keyed);
                                 }
                                 if (!keepGoing) {
                                     return;
                                 }
-                            } else if ((current.Z & 0x40000) != 0 && current instanceof cy1) {
-                                yp4 child = ((cy1) current).n0;
+                            } else if ((current.getKindSet$ui() & 0x40000) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui();
                                 int count = 0;
-                                for (; child != null; child = child.d0) {
-                                    if ((child.Z & 0x40000) != 0) {
+                                for (; child != null; child = child.getChild$ui()) {
+                                    if ((child.getKindSet$ui() & 0x40000) != 0) {
                                         if (++count == 1) {
                                             current = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new vv4(new yp4[16]);
+                                                stack = new vv4(new androidx.compose.ui.Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 stack.b(current);
@@ -1794,11 +1802,11 @@ public abstract class ComposeHelpers {
                     }
                 }
             }
-            layoutNode = layoutNode.v();
+            layoutNode = layoutNode.getParent$ui();
             if (layoutNode != null) {
-                p10 chain = layoutNode.D0;
+                androidx.compose.ui.node.NodeChain chain = layoutNode.getNodes$ui();
                 if (chain != null) {
-                    node = (mr7) chain.f;
+                    node = chain.getTail$ui();
                     continue;
                 }
             }
@@ -1847,13 +1855,13 @@ public abstract class ComposeHelpers {
      * SkipSubtreeAndContinueTraversal drops the rest of this entry and its children. Any other
      * result goes on.
      */
-    public static final void visitSubtreeWithKey(yp4 start, String key, hx2 visitor) {
-        if (!start.X.l0) {
+    public static final void visitSubtreeWithKey(androidx.compose.ui.node.DelegatableNode start, String key, hx2 visitor) {
+        if (!start.getNode().isAttached()) {
             ph3.b("visitSubtreeIf called on an unattached node");
         }
-        vv4 stack = new vv4(new yp4[16]);
-        yp4 head = start.X;
-        yp4 firstChild = head.d0;
+        vv4 stack = new vv4(new androidx.compose.ui.Modifier.Node[16]);
+        androidx.compose.ui.Modifier.Node head = start.getNode();
+        androidx.compose.ui.Modifier.Node firstChild = head.getChild$ui();
         if (firstChild == null) {
             m67.K(stack, head);
         } else {
@@ -1866,38 +1874,38 @@ public abstract class ComposeHelpers {
                 return;
             }
             size--;
-            yp4 entry = (yp4) stack.k(size);
-            if ((entry.b0 & 0x40000) != 0) {
+            androidx.compose.ui.Modifier.Node entry = (androidx.compose.ui.Modifier.Node) stack.k(size);
+            if ((entry.getAggregateChildKindSet$ui() & 0x40000) != 0) {
                 // A node that is no longer attached ends the chain walk.
-                for (yp4 node = entry; node != null && node.l0; node = node.d0) {
-                    if ((node.Z & 0x40000) != 0) {
-                        yp4 current = node;
+                for (androidx.compose.ui.Modifier.Node node = entry; node != null && node.isAttached(); node = node.getChild$ui()) {
+                    if ((node.getKindSet$ui() & 0x40000) != 0) {
+                        androidx.compose.ui.Modifier.Node current = node;
                         vv4 pending = null;
                         while (current != null) {
-                            if (current instanceof a38) {
-                                a38 keyed = (a38) current;
-                                z28 action;
-                                if (key.equals(keyed.l())) {
-                                    action = (z28) visitor.b(keyed);
+                            if (current instanceof androidx.compose.ui.node.TraversableNode) {
+                                androidx.compose.ui.node.TraversableNode keyed = (androidx.compose.ui.node.TraversableNode) current;
+                                TraverseDescendantsAction action;
+                                if (key.equals(keyed.getTraverseKey())) {
+                                    action = (TraverseDescendantsAction) visitor.b(keyed);
                                 } else {
-                                    action = z28.ContinueTraversal;
+                                    action = TraverseDescendantsAction.ContinueTraversal;
                                 }
-                                if (action == z28.CancelTraversal) {
+                                if (action == TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
-                                if (action == z28.SkipSubtreeAndContinueTraversal) {
+                                if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     continue nodes;
                                 }
-                            } else if ((current.Z & 0x40000) != 0 && current instanceof cy1) {
-                                yp4 child = ((cy1) current).n0;
+                            } else if ((current.getKindSet$ui() & 0x40000) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui();
                                 int count = 0;
-                                for (; child != null; child = child.d0) {
-                                    if ((child.Z & 0x40000) != 0) {
+                                for (; child != null; child = child.getChild$ui()) {
+                                    if ((child.getKindSet$ui() & 0x40000) != 0) {
                                         if (++count == 1) {
                                             current = child;
                                         } else {
                                             if (pending == null) {
-                                                pending = new vv4(new yp4[16]);
+                                                pending = new vv4(new androidx.compose.ui.Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 pending.b(current);
@@ -1941,7 +1949,7 @@ public abstract class ComposeHelpers {
             Object stateValue = composer.P();
             y96 empty = u81.a;
             if (stateValue == empty) {
-                dm2 policy = dm2.k0;
+                ea7 policy = ea7.NEVER_EQUAL;
                 kl5 state = new kl5(null, policy);
                 composer.k0(state);
                 stateValue = state;
@@ -1955,8 +1963,8 @@ public abstract class ComposeHelpers {
             b56[] provided = new b56[2];
             fx2 callback = (fx2) callbackValue;
             lw5 defaultScope = aw1.a;
-            w60 secondValue = m67.R(x31.b, composer, 6);
-            yi firstValue = zl8.P(callback, composer, 2);
+            androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider secondValue = m67.R(x31.b, composer, 6);
+            androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider firstValue = zl8.P(callback, composer, 2);
             provided[0] = mt7.b.a(firstValue);
             provided[1] = mt7.a.a(secondValue);
             x31.b(provided, uh4.f0(1070596993, new hb0(modifier, state, content, secondValue, callback), composer), composer, 56);
@@ -1972,14 +1980,14 @@ public abstract class ComposeHelpers {
     /**
      * Uses the same walk as visitSubtreeWithKey, with the match rule of traverseSameKeyAncestors.
      */
-    public static final void visitSubtreeSameType(a38 start, hx2 visitor) {
-        yp4 startNode = (yp4) start;
-        if (!startNode.X.l0) {
+    public static final void visitSubtreeSameType(androidx.compose.ui.node.TraversableNode start, hx2 visitor) {
+        androidx.compose.ui.node.DelegatableNode startNode = start;
+        if (!startNode.getNode().isAttached()) {
             ph3.b("visitSubtreeIf called on an unattached node");
         }
-        vv4 stack = new vv4(new yp4[16]);
-        yp4 head = startNode.X;
-        yp4 firstChild = head.d0;
+        vv4 stack = new vv4(new androidx.compose.ui.Modifier.Node[16]);
+        androidx.compose.ui.Modifier.Node head = startNode.getNode();
+        androidx.compose.ui.Modifier.Node firstChild = head.getChild$ui();
         if (firstChild == null) {
             m67.K(stack, head);
         } else {
@@ -1992,37 +2000,37 @@ public abstract class ComposeHelpers {
                 return;
             }
             size--;
-            yp4 entry = (yp4) stack.k(size);
-            if ((entry.b0 & 0x40000) != 0) {
-                for (yp4 node = entry; node != null && node.l0; node = node.d0) {
-                    if ((node.Z & 0x40000) != 0) {
-                        yp4 current = node;
+            androidx.compose.ui.Modifier.Node entry = (androidx.compose.ui.Modifier.Node) stack.k(size);
+            if ((entry.getAggregateChildKindSet$ui() & 0x40000) != 0) {
+                for (androidx.compose.ui.Modifier.Node node = entry; node != null && node.isAttached(); node = node.getChild$ui()) {
+                    if ((node.getKindSet$ui() & 0x40000) != 0) {
+                        androidx.compose.ui.Modifier.Node current = node;
                         vv4 pending = null;
                         while (current != null) {
-                            if (current instanceof a38) {
-                                a38 keyed = (a38) current;
-                                z28 action;
-                                if (sk3.g(start.l(), keyed.l()) && start.getClass() == keyed.getClass()) {
-                                    action = (z28) visitor.b(keyed);
+                            if (current instanceof androidx.compose.ui.node.TraversableNode) {
+                                androidx.compose.ui.node.TraversableNode keyed = (androidx.compose.ui.node.TraversableNode) current;
+                                TraverseDescendantsAction action;
+                                if (sk3.g(start.getTraverseKey(), keyed.getTraverseKey()) && start.getClass() == keyed.getClass()) {
+                                    action = (TraverseDescendantsAction) visitor.b(keyed);
                                 } else {
-                                    action = z28.ContinueTraversal;
+                                    action = TraverseDescendantsAction.ContinueTraversal;
                                 }
-                                if (action == z28.CancelTraversal) {
+                                if (action == TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
-                                if (action == z28.SkipSubtreeAndContinueTraversal) {
+                                if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     continue nodes;
                                 }
-                            } else if ((current.Z & 0x40000) != 0 && current instanceof cy1) {
-                                yp4 child = ((cy1) current).n0;
+                            } else if ((current.getKindSet$ui() & 0x40000) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui();
                                 int count = 0;
-                                for (; child != null; child = child.d0) {
-                                    if ((child.Z & 0x40000) != 0) {
+                                for (; child != null; child = child.getChild$ui()) {
+                                    if ((child.getKindSet$ui() & 0x40000) != 0) {
                                         if (++count == 1) {
                                             current = child;
                                         } else {
                                             if (pending == null) {
-                                                pending = new vv4(new yp4[16]);
+                                                pending = new vv4(new androidx.compose.ui.Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 pending.b(current);
@@ -2176,9 +2184,9 @@ public abstract class ComposeHelpers {
             cd3.i0(n81.g, composer, Integer.valueOf(hash));
             cd3.b0(n81.h, composer);
             cd3.i0(n81.d, composer, boxModifier);
-            nn8.Y.getClass();
-            nn8 reason = tv1.v(type);
-            dt3.x(reason != null ? reason.X : fallbackLabel, null, foreground, cd3.Q(12), wu2.g0, null, 1, false, composer,
+            WriteOffReason.Companion.getClass();
+            WriteOffReason reason = WriteOffReason.fromCode(type);
+            dt3.x(reason != null ? reason.label : fallbackLabel, null, foreground, cd3.Q(12), wu2.g0, null, 1, false, composer,
                     1600512, 162);
             composer.p(true);
         } else {
@@ -2230,7 +2238,7 @@ public abstract class ComposeHelpers {
         if (composer.S(changed & 1, changed != 0)) {
             lh4 colors = (lh4) composer.j(kw7.c);
             xs5 snackbar = (xs5) composer.j(cs5.a);
-            l21 clipboard = (l21) composer.j(t91.e);
+            ClipboardAccess clipboard = (ClipboardAccess) composer.j(PlatformLocals.localClipboard);
             Object[] keys = new Object[0];
             Object fetchValue = composer.P();
             y96 empty = u81.a;
@@ -2314,12 +2322,12 @@ public abstract class ComposeHelpers {
             boolean appChanged = composer.h(app);
             Object loginValue = composer.P();
             if (appChanged || loginValue == u81.a) {
-                loginValue = new y01(app, 25);
+                loginValue = new ScreenActions((DeviceLinkManager) app, 27);
                 composer.k0(loginValue);
             }
             fx2 onLogin = (fx2) loginValue;
             usedModifier = wp4.b;
-            ne3.k(syncStatus, usedModifier, message, retry, onLogin, composer, 0x30 | dirtyAll << 3 & 0x380, 0);
+            AppUiComponents.statusCard((ConnectionMode) syncStatus, usedModifier, message, retry, onLogin, composer, 0x30 | dirtyAll << 3 & 0x380, 0);
         } else {
             composer.V();
             usedModifier = modifier;
@@ -2370,8 +2378,8 @@ public abstract class ComposeHelpers {
             dt3.x("No cambian el dinero del caj\u00f3n: son para cuadrar la mercanc\u00eda.", null, colors.g, cd3.Q(13),
                     null, null, 0, false, composer, 3078, 242);
             composer.b0(-1319009073);
-            for (ln8 entry : (List<ln8>) list) {
-                MovementItem(entry, currency, fe3.W(entry.b), null, composer, dirty & 0x70, 8);
+            for (WriteOffEntry entry : (List<WriteOffEntry>) list) {
+                MovementItem(entry, currency, fe3.W(entry.createdAt), null, composer, dirty & 0x70, 8);
                 vh4.f(null, 0.0F, colors.d, composer, 0, 3);
             }
             composer.p(false);
@@ -2379,7 +2387,7 @@ public abstract class ComposeHelpers {
             Iterator iterator = list.iterator();
             long totalLoss = 0L;
             while (iterator.hasNext()) {
-                Long loss = ((ln8) iterator.next()).o;
+                Long loss = ((WriteOffEntry) iterator.next()).lossMinor;
                 totalLoss += loss != null ? loss.longValue() : 0L;
             }
             dt3.i("P\u00e9rdida", hq4.c(totalLoss, currency), colors.t, wu2.f0, 0L, composer, 3078, 16);
@@ -2395,9 +2403,9 @@ public abstract class ComposeHelpers {
 
     /**
      * Bit 8 of defaults means extraText was not supplied, so extra becomes null. The bottom line
-     * joins dateText, entry.k and extra with " · " after hs.B0.
+     * joins dateText, entry.employeeName and extra with " · " after hs.B0.
      */
-    public static final void MovementItem(ln8 entry, String currency, String dateText, String extraText, bz2 composer, int changed, int defaults) {
+    public static final void MovementItem(WriteOffEntry entry, String currency, String dateText, String extraText, bz2 composer, int changed, int defaults) {
         currency.getClass();
         composer.c0(810281684);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.f(currency) ? 32 : 16) | (composer.f(dateText) ? 256 : 128);
@@ -2437,8 +2445,8 @@ public abstract class ComposeHelpers {
             cd3.i0(n81.d, composer, columnModifier);
             p93.d(c87.g(base, 1.0F), 0.0F, 0.0F, uh4.f0(329390429, new k77(14, entry), composer),
                     uh4.f0(565560252, new hk6(11, colors, entry, currency), composer), composer, 27654, 6);
-            MovementTypeRow(entry.h, composer, 0);
-            String note = entry.i;
+            MovementTypeRow(entry.reason, composer, 0);
+            String note = entry.note;
             if (note == null) {
                 composer.b0(-1891834886);
                 composer.p(false);
@@ -2447,7 +2455,7 @@ public abstract class ComposeHelpers {
                 dt3.x(note, null, 0L, cd3.Q(14), null, null, 0, false, composer, 3072, 246);
                 composer.p(false);
             }
-            dt3.x(w31.v0(hs.B0(new String[]{dateText, entry.k, extra}), " \u00b7 ", null, null, null, 62), null, colors.g,
+            dt3.x(w31.v0(hs.B0(new String[]{dateText, entry.employeeName, extra}), " \u00b7 ", null, null, null, 62), null, colors.g,
                     cd3.Q(13), null, null, 0, false, composer, 3072, 242);
             composer.p(true);
         } else {
@@ -2461,7 +2469,7 @@ public abstract class ComposeHelpers {
 
     /**
      * Totals for the half-open range [from, to). Without local data the totals are null. When
-     * vc3.d0(from, data.b) is false they come from the remote resource, and otherwise from the
+     * vc3.d0(from, data.oldestMoveAt) is false they come from the remote resource, and otherwise from the
      * local entries in the range.
      */
     public static final void WriteoffSummary(long from, long to, bz2 composer, int changed) {
@@ -2470,11 +2478,11 @@ public abstract class ComposeHelpers {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             fr app = (fr) composer.j(wd4.a);
             lh4 colors = (lh4) composer.j(kw7.c);
-            String currency = wd4.q0(composer).b;
-            ke4 localData = wd4.E0(composer);
-            ke4 data;
+            String currency = BusinessQueries.settings(composer).baseCurrency;
+            LocalWriteOffs localData = BusinessQueries.getWriteOffs(composer);
+            LocalWriteOffs data;
             if (localData == null) {
-                data = new ke4(vb2.X, null);
+                data = new LocalWriteOffs(vb2.X, null);
             } else {
                 data = localData;
             }
@@ -2486,7 +2494,7 @@ public abstract class ComposeHelpers {
                 composer.k0(zoneValue);
             }
             ey7 timeZone = (ey7) zoneValue;
-            boolean remote = localData != null && !vc3.d0(from, data.b);
+            boolean remote = localData != null && !vc3.d0(from, data.oldestMoveAt);
             boolean dataChanged = composer.f(data);
             int fromDirty = dirty & 0xe;
             int toDirty = dirty & 0x70;
@@ -2494,10 +2502,10 @@ public abstract class ComposeHelpers {
             boolean totalsChanged = dataChanged | fromDirty == 4 | toDirty == 32;
             Object totalsValue = composer.P();
             if (totalsChanged || totalsValue == empty) {
-                Iterable items = data.a;
+                Iterable items = data.entries;
                 ArrayList inRange = new ArrayList<>();
                 for (Object item : items) {
-                    long time = ((ln8) item).b;
+                    long time = ((WriteOffEntry) item).createdAt;
                     // An entry stamped exactly at to belongs to the next range.
                     if (time >= from && time < to) {
                         inRange.add(item);
@@ -2506,7 +2514,7 @@ public abstract class ComposeHelpers {
                 totalsValue = vb3.S(inRange);
                 composer.k0(totalsValue);
             }
-            pn8 localTotals = (pn8) totalsValue;
+            PanelWriteOffTotals localTotals = (PanelWriteOffTotals) totalsValue;
             Object[] keys = {from, to};
             boolean fetchChanged = fromDirty == 4 | toDirty == 32 | composer.h(timeZone);
             Object fetchValue = composer.P();
@@ -2516,7 +2524,7 @@ public abstract class ComposeHelpers {
                 fetchValue = fetch;
             }
             wg6 remoteTotals = rememberRemoteResource(keys, remote, "writeoff_totals", (vx2) fetchValue, composer, 384, 0);
-            pn8 totals = localData == null ? null : remote ? (pn8) remoteTotals.a.a : localTotals;
+            PanelWriteOffTotals totals = localData == null ? null : remote ? (PanelWriteOffTotals) remoteTotals.a.a : localTotals;
             dt3.a(null, uh4.f0(-1069371132, new qn(colors, localData, totals, remoteTotals, app, currency), composer),
                     composer, 48, 1);
         } else {
@@ -2538,12 +2546,12 @@ public abstract class ComposeHelpers {
         if (composer.S(changed & 1, changed != 0)) {
             fr app = (fr) composer.j(wd4.a);
             lh4 colors = (lh4) composer.j(kw7.c);
-            String currency = wd4.q0(composer).b;
-            List people = wd4.I(composer);
-            ke4 localData = wd4.E0(composer);
-            ke4 data;
+            String currency = BusinessQueries.settings(composer).baseCurrency;
+            List people = BusinessQueries.getEmployeesOrEmpty(composer);
+            LocalWriteOffs localData = BusinessQueries.getWriteOffs(composer);
+            LocalWriteOffs data;
             if (localData == null) {
-                data = new ke4(vb2.X, null);
+                data = new LocalWriteOffs(vb2.X, null);
             } else {
                 data = localData;
             }
@@ -2588,24 +2596,24 @@ public abstract class ComposeHelpers {
             sv4 personState = (sv4) personValue;
             Object pageSizeValue = composer.P();
             sv4 pageSizeState = (sv4) (pageSizeValue == empty ? nw5.i(30, composer) : pageSizeValue);
-            long now = wd4.x(composer);
+            long now = BusinessQueries.getLastSyncTime(composer);
             go5 period = (go5) periodState.getValue();
             cb5 range;
             // A null period means a custom range. When no custom range is picked yet, today is
             // used.
             if (period != null) {
-                range = fe3.l0(period, now, timeZone);
+                range = SaleHelpers.getPeriodRange((DateRangePreset) period, now, (TimezoneProvider) timeZone);
             } else {
                 range = (cb5) customRangeState.getValue();
                 if (range == null) {
-                    range = fe3.l0(today, now, timeZone);
+                    range = SaleHelpers.getPeriodRange((DateRangePreset) today, now, (TimezoneProvider) timeZone);
                 }
             }
             long rangeStart = ((Number) range.X).longValue();
             long rangeEnd = ((Number) range.Y).longValue();
             mn8 filter = new mn8(rangeStart, rangeEnd, (String) reasonState.getValue(), (String) personState.getValue());
             boolean remote;
-            if (localData != null && !vc3.d0(rangeStart, data.b)) {
+            if (localData != null && !vc3.d0(rangeStart, data.oldestMoveAt)) {
                 remote = true;
             } else {
                 remote = false;
@@ -2613,18 +2621,18 @@ public abstract class ComposeHelpers {
             boolean filterChanged = composer.f(data) | composer.f(filter);
             Object filteredValue = composer.P();
             if (filterChanged || filteredValue == empty) {
-                Iterable items = data.a;
+                Iterable items = data.entries;
                 ArrayList matching = new ArrayList<>();
                 for (Object item : items) {
-                    ln8 entry = (ln8) item;
-                    long time = entry.b;
+                    WriteOffEntry entry = (WriteOffEntry) item;
+                    long time = entry.createdAt;
                     if (time >= filter.a && time < filter.b) {
                         String reason = filter.c;
                         // Reason must match exactly. Person is compared by sk3.g. A null filter
                         // accepts every entry.
-                        if (reason == null || entry.h.equals(reason)) {
+                        if (reason == null || entry.reason.equals(reason)) {
                             String person = filter.d;
-                            if (person == null || sk3.g(entry.j, person)) {
+                            if (person == null || sk3.g(entry.employeeId, person)) {
                                 matching.add(item);
                             }
                         }
@@ -2653,9 +2661,9 @@ public abstract class ComposeHelpers {
                 loaderValue = new sn8(rangeStart, rangeEnd, timeZone, reasonState, personState, remoteTotalsState, null);
                 composer.k0(loaderValue);
             }
-            ny6 pager = vd5.e(pagerKeys, (xx2) loaderValue, composer);
-            boolean loading = pager.c;
-            boolean loaded = pager.f;
+            LoadingState pager = ExportFiltersKt.rememberFilterState(pagerKeys, (xx2) loaderValue, (ComposeContext) composer);
+            boolean loading = pager.loading;
+            boolean loaded = pager.endReached;
             Object[] effectKeys = {rangeStart, rangeEnd, (String) reasonState.getValue(), (String) personState.getValue(), remote};
             boolean effectChanged = composer.g(remote) | composer.h(pager);
             Object effectValue = composer.P();
@@ -2668,13 +2676,13 @@ public abstract class ComposeHelpers {
             boolean useRemote = remote && loaded;
             List shown;
             if (useRemote) {
-                shown = pager.a;
+                shown = pager.items;
             } else {
                 shown = localEntries;
             }
-            pn8 totals;
+            PanelWriteOffTotals totals;
             if (useRemote) {
-                totals = (pn8) remoteTotalsState.getValue();
+                totals = (PanelWriteOffTotals) remoteTotalsState.getValue();
                 // When remote totals have not arrived yet, totals are computed from the shown
                 // entries.
                 if (totals == null) {
@@ -2707,10 +2715,10 @@ public abstract class ComposeHelpers {
             boolean appChanged = composer.h(app);
             Object backValue = composer.P();
             if (appChanged || backValue == empty) {
-                backValue = new a26(app, 28);
+                backValue = new sn(app, 20);
                 composer.k0(backValue);
             }
-            dt3.w("Bajas de inventario", (fx2) backValue, null, gd0.e, null, null, composer, 3078, 52);
+            dt3.topBar("Bajas de inventario", (fx2) backValue, null, sk3.a, null, null, composer, 3078, 52);
             zp4 bodyModifier = vh4.Q(vh4.c0(new qz3(1.0F, true), vh4.Y(composer), true), 16.0F);
             t41 bodyPolicy = s41.a(sr.c(14.0F), startAlignment, composer, 6);
             int bodyHash = Long.hashCode(composer.T);
@@ -2786,7 +2794,7 @@ public abstract class ComposeHelpers {
                     composer.b0(1155660002);
                 }
                 composer.p(false);
-                vd5.d(pager, "Bajas anteriores a lo que guarda esta caja", null, composer, 48);
+                ExportFiltersKt.ContentWithLoading(pager, "Bajas anteriores a lo que guarda esta caja", null, (ComposeContext) composer, 48);
                 if (!loading) {
                     composer.b0(1284209287);
                     dt3.x("Mientras tanto, lo que guarda esta caja (puede faltar lo anterior):", null, colors.g, cd3.Q(13),
@@ -2803,7 +2811,7 @@ public abstract class ComposeHelpers {
             dt3.a(null, uh4.f0(-515143378, new rn8(totals, colors, currency), composer), composer, 48, 1);
             if (localData == null) {
                 composer.b0(1284257422);
-                ne3.i(4, 54, 0, composer, c87.i(base, 320.0F));
+                CashBoxSupport.LoadingSkeleton(4, 54, 0, (Composer) composer, c87.i(base, 320.0F));
                 composer.p(false);
             } else {
                 composer.b0(1284260175);
@@ -2832,12 +2840,12 @@ public abstract class ComposeHelpers {
                 composer.b0(-1433242030);
                 // Only the first pageSize entries are drawn. The button below raises pageSize
                 // through xl7.
-                for (ln8 entry : (List<ln8>) w31.M0(shown, ((Number) pageSizeState.getValue()).intValue())) {
-                    String register = entry.l;
+                for (WriteOffEntry entry : (List<WriteOffEntry>) w31.M0(shown, ((Number) pageSizeState.getValue()).intValue())) {
+                    String register = entry.deviceLabel;
                     String details = w31.v0(hs.B0(new String[]{register != null ? "Caja ".concat(register) : null,
-                            entry.m != null ? "en turno" : null}), " ", null, null, null, 62);
+                            entry.shiftId != null ? "en turno" : null}), " ", null, null, null, 62);
                     String extra = details.length() == 0 ? null : details;
-                    MovementItem(entry, currency, fe3.U(entry.b), extra, composer, 0, 0);
+                    MovementItem(entry, currency, fe3.U(entry.createdAt), extra, composer, 0, 0);
                     vh4.f(null, 0.0F, colors.d, composer, 0, 3);
                 }
                 composer.p(false);
@@ -2850,11 +2858,11 @@ public abstract class ComposeHelpers {
                         moreValue = new xl7(17, pageSizeState);
                         composer.k0(moreValue);
                     }
-                    dt3.j("Ver m\u00e1s", (fx2) moreValue, c87.g(base, 1.0F), jc8.GHOST, false, null, false, composer, 3510, 112);
+                    dt3.j("Ver m\u00e1s", (fx2) moreValue, c87.g(base, 1.0F), ButtonStyle.GHOST, false, null, false, composer, 3510, 112);
                     composer.p(false);
                 } else if (useRemote) {
                     composer.b0(-1433226079);
-                    vd5.c(pager, "Ver m\u00e1s", "M\u00e1s bajas", composer, 432);
+                    ExportFiltersKt.LoadingContent(pager, "Ver m\u00e1s", "M\u00e1s bajas", (ComposeContext) composer, 432);
                     composer.p(false);
                 } else {
                     composer.b0(-1480272464);
@@ -2881,7 +2889,7 @@ public abstract class ComposeHelpers {
                     pickedValue = new xl3(customRangeState, periodState, pageSizeState, pickerVisibleState, 3);
                     composer.k0(pickedValue);
                 }
-                tg3.p(onDismiss, (vx2) pickedValue, composer, 54);
+                StoreUiUtils.DateRangeDialog(onDismiss, (vx2) pickedValue, composer, 54);
                 composer.p(false);
             } else {
                 composer.b0(471702158);
@@ -2896,6 +2904,23 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /**
+     * The note for data that could not be refreshed (SummarySection's registers status, loader.state.needs set): no
+     * internet, or the owner's panel session missing, for the named data, with the sign-in way on in the latter case
+     * (StatusNotice's card, the sign-in link the lists' notices use).
+     */
+    public static final void LoadError(DeviceStatusLoader loader, String title, zp4 modifier, bz2 composer, int changed) {
+        ConnectionMode status = loader.state.needs == StatusReason.SESSION ? ConnectionMode.SESSION : ConnectionMode.OFFLINE;
+        fx2 onSignIn = new ScreenActions((DeviceLinkManager) composer.j(wd4.a), 27);
+        AppUiComponents.statusCard(status, modifier, title, null, onSignIn, composer, changed, 0);
+    }
+
+    /** Runs the action once it is composed, and again whenever another action takes its place (LaunchedEffect keyed on it). */
+    public static final void effect(ValueSupplier action, bz2 composer, int changed) {
+        vx2 block = (scope, continuation) -> action.invoke();
+        gd0.o(block, composer, action);
+    }
+
     public static final void resetRetryDelay(sv4 state) {
         state.setValue(30);
     }
@@ -2905,7 +2930,7 @@ public abstract class ComposeHelpers {
      * Collection)" so that a collection containing itself does not call back into its own
      * toString. The capacity length * 3 + 2 is only a starting size.
      */
-    public static final String toArrayPreviewString(Object[] array, int offset, int length, l1 owner) {
+    public static final String toArrayPreviewString(Object[] array, int offset, int length, java.util.Collection owner) {
         StringBuilder builder = new StringBuilder(length * 3 + 2);
         builder.append("[");
         for (int index = 0; index < length; index++) {
@@ -2923,11 +2948,13 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Returns only for an hp3 encoder. Any other encoder goes to at4.q together with its class.
+     * Returns only for a JsonEncoder. Any other encoder goes to at4.q together with its class.
      */
     public static final void requireJsonEncoder(ec2 encoder) {
         encoder.getClass();
-        if ((encoder instanceof hp3 ? (hp3) encoder : null) != null) {
+        // The app's encoders are EncoderBridges over the format's own encoder, which is the one to test.
+        Object real = encoder instanceof EncoderBridge ? ((EncoderBridge) encoder).real : encoder;
+        if ((real instanceof JsonEncoder ? (JsonEncoder) real : null) != null) {
             return;
         }
         at4.q(cf6.a(encoder.getClass()),
@@ -2960,41 +2987,44 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Every entry of source is handed to target.e with its full value list.
+     * Every entry of source is handed to target.appendAll with its full value list (Ktor's
+     * StringValuesBuilder.appendAll(builder)).
      */
-    public static final void copyMultiMap(hj7 target, hj7 source) {
+    public static final void copyMultiMap(io.ktor.util.StringValuesBuilder target, io.ktor.util.StringValuesBuilder source) {
         target.getClass();
         source.getClass();
-        for (Map.Entry entry : (Set<Map.Entry>) source.a()) {
-            target.e((String) entry.getKey(), (List) entry.getValue());
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) source.entries()) {
+            target.appendAll((String) entry.getKey(), (List) entry.getValue());
         }
     }
 
     /**
      * The type needs at least one argument, or get(0) throws. A star projection fails the null
-     * check, and the classifier must be a j11.
+     * check, and the classifier must be a KClass.
      */
-    public static final r48 getFirstTypeArgument(r48 typeInfo) {
+    public static final io.ktor.util.reflect.TypeInfo getFirstTypeArgument(io.ktor.util.reflect.TypeInfo typeInfo) {
         typeInfo.getClass();
-        br3 type = typeInfo.b;
+        KType type = typeInfo.getKotlinType();
         type.getClass();
-        br3 argumentType = ((dr3) type.b().get(0)).b;
+        KType argumentType = type.getArguments().get(0).getType();
         argumentType.getClass();
-        sq3 classifier = argumentType.c();
+        KClassifier classifier = argumentType.getClassifier();
         classifier.getClass();
-        j11 argumentClass = (j11) classifier;
-        return new r48(argumentClass, argumentType);
+        KClass argumentClass = (KClass) classifier;
+        return new io.ktor.util.reflect.TypeInfo(argumentClass, argumentType);
     }
 
     /**
-     * Returns decoder as a yo3. Any other type goes to at4.q, and null is returned only if that
+     * Returns decoder as a JsonDecoder. Any other type goes to at4.q, and null is returned only if that
      * call returns.
      */
-    public static final yo3 asJsonDecoder(as1 decoder) {
+    public static final JsonDecoder asJsonDecoder(as1 decoder) {
         decoder.getClass();
-        yo3 json;
-        if (decoder instanceof yo3) {
-            json = (yo3) decoder;
+        JsonDecoder json;
+        // The app's decoders are DecoderBridges over the format's own decoder, which is the one to test.
+        Object real = decoder instanceof DecoderBridge ? ((DecoderBridge) decoder).real : decoder;
+        if (real instanceof JsonDecoder) {
+            json = (JsonDecoder) real;
         } else {
             json = null;
         }
@@ -3011,17 +3041,17 @@ public abstract class ComposeHelpers {
      * first, then the earlier siblings, and finally offers the child itself when its Q0().a is
      * set. For ordinal 3 it searches the children last to first before offering the node itself.
      */
-    public static final boolean searchFocusRecursive(ot2 node, xj onFound) {
-        int ordinal = node.T0().ordinal();
+    public static final boolean searchFocusRecursive(androidx.compose.ui.focus.FocusTargetNode node, xj onFound) {
+        int ordinal = node.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                ot2 focusedChild = k40.M(node);
+                androidx.compose.ui.focus.FocusTargetNode focusedChild = androidx.compose.ui.focus.FocusTraversalKt.getActiveChild(node);
                 if (focusedChild != null) {
-                    int childOrdinal = focusedChild.T0().ordinal();
+                    int childOrdinal = focusedChild.getFocusState().ordinal();
                     if (childOrdinal != 0) {
                         if (childOrdinal == 1) {
                             return searchFocusRecursive(focusedChild, onFound) || searchFocusSibling(node, focusedChild, 2, onFound)
-                                    || focusedChild.Q0().a && (Boolean) onFound.b(focusedChild);
+                                    || focusedChild.fetchFocusProperties$ui().getCanFocus() && (Boolean) onFound.b(focusedChild);
                         }
                         if (childOrdinal != 2) {
                             if (childOrdinal != 3) {
@@ -3045,7 +3075,7 @@ public abstract class ComposeHelpers {
                     return false;
                 }
                 return searchFocusInChildrenReversed(node, onFound)
-                        || (node.Q0().a ? ((Boolean) onFound.b(node)).booleanValue() : false);
+                        || (node.fetchFocusProperties$ui().getCanFocus() ? ((Boolean) onFound.b(node)).booleanValue() : false);
             }
         }
         return searchFocusInChildrenReversed(node, onFound);
@@ -3132,6 +3162,25 @@ public abstract class ComposeHelpers {
     /** The node's composite key hash, set with setter when new or changed, then operation runs on the node. */
     public static void applyKeyHash(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
         Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    public static void setKeyHash(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
+        Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
+    }
+
+    public static void applyCheck(Object operation, bz2 composer) {
+        PayrollScreens.apply(operation, composer);
+    }
+
+    /** androidx.compose.runtime.saveable's rememberSaveable(inputs, saver, init): a value kept across recreation. */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, bz2 composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0<Object>) init, ComposerOf.of(composer), changed);
+    }
+
+    /** Ktor's readText on a byte queue: the rest of it as text, in UTF-8 when mask bit 1 leaves the charset out. */
+    public static String readText(ByteQueue queue, java.nio.charset.Charset charset, int mask) {
+        java.nio.charset.Charset textCharset = (mask & 1) != 0 ? java.nio.charset.StandardCharsets.UTF_8 : charset;
+        return new String(kotlinx.io.SourcesKt.readByteArray(queue.buffer), textCharset);
     }
 
     /** A font size in sp, packed as a TextUnit. */

@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambda2(String str, boolean z, LabelColors colors, Modifier3 zp, ComposeLambda4 xx, ValueSupplier fx, int i) {
+    public ComposeLambda2(String str, boolean z, MenuColors colors, Modifier3 zp, ComposeLambda4 xx, ValueSupplier fx, int i) {
         this.selector = 2;
         this.capture0 = str;
         this.flag = z;
@@ -120,7 +120,7 @@ public final class ComposeLambda2 implements Function2 {
                 return result;
 
             case 2:
-                ThemeComponents.drawLabeledItem((String) obj6, this.flag, (LabelColors) obj4, (Modifier3) obj3, (ComposeLambda4) obj7, (ValueSupplier) obj5, bz, UiHelpers.spreadBits(i | 1));
+                ThemeComponents.drawLabeledItem((String) obj6, this.flag, (MenuColors) obj4, (Modifier3) obj3, (ComposeLambda4) obj7, (ValueSupplier) obj5, bz, UiHelpers.spreadBits(i | 1));
                 return result;
 
             case 3:

@@ -28,11 +28,11 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 // Twice the padding, one for each side. Example: if toPixels gives 30, i is 60,
                 // and a measured width of 400 is reported as 340.
                 int i = padding * 2;
-                MeasuredItem rect = valueMapper.toRect(ConstraintsMath.offset(i, 0, packed));
-                int measuredHeight = rect.height;
+                lr5 rect = valueMapper.toRect(ConstraintsMath.offset(i, 0, packed));
+                int measuredHeight = rect.Y;
                 // Width shrinks by i and height passes through unchanged. The placer gets the
                 // padding and the measured rect.
-                return scope.layout(rect.width - i, measuredHeight, EmptyMapObject.INSTANCE, new OffsetPlacer(padding, 1, rect));
+                return scope.layout(rect.X - i, measuredHeight, EmptyMapObject.INSTANCE, new OffsetPlacer(padding, 1, rect));
             case 1:
                 MeasureContext scope2 = (MeasureContext) obj;
                 ValueMapper valueMapper2 = (ValueMapper) obj2;
@@ -42,8 +42,8 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 int i2 = padding2 * 2;
                 // Vertical counterpart of case 0. The constraints are offset on the second axis,
                 // and the reported height, not the width, shrinks by i.
-                MeasuredItem rect2 = valueMapper2.toRect(ConstraintsMath.offset(0, i2, packed2));
-                return scope2.layout(rect2.width, rect2.height - i2, EmptyMapObject.INSTANCE, new OffsetPlacer(padding2, 0, rect2));
+                lr5 rect2 = valueMapper2.toRect(ConstraintsMath.offset(0, i2, packed2));
+                return scope2.layout(rect2.X, rect2.Y - i2, EmptyMapObject.INSTANCE, new OffsetPlacer(padding2, 0, rect2));
             case 2:
                 long longValue = (Long) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -72,13 +72,13 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 }
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 19) != 18)) {
                     UiModifier fillModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
-                    LayoutPolicy policy = ProviderOverrides.measurePolicy(Tokens.Center, false);
+                    td0 policy = ProviderOverrides.measurePolicy(y96.d0, false);
                     // Long.hashCode folds the composer's long compound key into an int by XORing
                     // its high and low halves.
                     int keyHash = Long.hashCode(composer2.compoundKey);
                     LocalValuesMap locals = composer2.currentLocals();
                     UiModifier materialized = ModifierFactory.materialize(composer2, fillModifier);
-                    UiNodeContract.companion.getClass();
+                    o81.j.getClass();
                     NodeConstructor factory = ComposeNodeFactory.nodeConstructor;
                     // startNode must be matched by endNode(true) below, with the child content
                     // emitted in between.
@@ -115,7 +115,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                     intValue3 |= composer3.changedObject(str) ? 4 : 2;
                 }
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    AppUiComponents.label(str, null, 20.0f, 0L, null, 0, composer3, (intValue3 & 14) | 384, 58);
+                    AppUiComponents.StyledText(str, null, 20.0f, 0L, null, 0, composer3, (intValue3 & 14) | 384, 58);
                 } else {
                     composer3.skipGroup();
                 }
@@ -153,7 +153,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                     intValue6 |= composer6.changedObject(str2) ? 4 : 2;
                 }
                 if (composer6.shouldRender(intValue6 & 1, (intValue6 & 19) != 18)) {
-                    AppUiComponents.label(str2, null, 24.0f, 0L, null, 1, composer6, (intValue6 & 14) | 196992, 26);
+                    AppUiComponents.StyledText(str2, null, 24.0f, 0L, null, 1, composer6, (intValue6 & 14) | 196992, 26);
                 } else {
                     composer6.skipGroup();
                 }
@@ -168,11 +168,11 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 }
                 if (composer7.shouldRender(intValue7 & 1, (intValue7 & 19) != 18)) {
                     UiModifier paddedModifier = UtilityHelpers.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 6.0f);
-                    LayoutPolicy policy2 = ProviderOverrides.measurePolicy(Tokens.TopStart, false);
+                    td0 policy2 = ProviderOverrides.measurePolicy(y96.Y, false);
                     int keyHash2 = Long.hashCode(composer7.compoundKey);
                     LocalValuesMap locals2 = composer7.currentLocals();
                     UiModifier materialized2 = ModifierFactory.materialize(composer7, paddedModifier);
-                    UiNodeContract.companion.getClass();
+                    o81.j.getClass();
                     NodeConstructor factory2 = ComposeNodeFactory.nodeConstructor;
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -210,13 +210,13 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 int intValue9 = (Integer) obj3;
                 itemScope2.getClass();
                 if (composer9.shouldRender(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    IconLabels.icon(ProgressIndicator.defaultIcon(), null, null, 0L, composer9, 48, 12);
+                    IconLabels.icon(ProgressIndicator.defaultIcon(), null, null, 0L, (Composer) composer9, 48, 12);
                 } else {
                     composer9.skipGroup();
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                ListState listState = (ListState) obj;
+                bb7 listState = (bb7) obj;
                 UiComposer composer10 = (UiComposer) obj2;
                 int intValue10 = (Integer) obj3;
                 if ((intValue10 & 6) == 0) {
@@ -240,7 +240,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                     intValue11 |= composer11.changedObject(str4) ? 4 : 2;
                 }
                 if (composer11.shouldRender(intValue11 & 1, (intValue11 & 19) != 18)) {
-                    AppUiComponents.label(str4, null, 28.0f, 0L, null, 0, composer11, (intValue11 & 14) | 384, 58);
+                    AppUiComponents.StyledText(str4, null, 28.0f, 0L, null, 0, composer11, (intValue11 & 14) | 384, 58);
                 } else {
                     composer11.skipGroup();
                 }
@@ -316,7 +316,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                     intValue15 |= composer15.changedObject(str5) ? 4 : 2;
                 }
                 if (composer15.shouldRender(intValue15 & 1, (intValue15 & 19) != 18)) {
-                    AppUiComponents.label(str5, null, 24.0f, 0L, null, 0, composer15, (intValue15 & 14) | 384, 58);
+                    AppUiComponents.StyledText(str5, null, 24.0f, 0L, null, 0, composer15, (intValue15 & 14) | 384, 58);
                 } else {
                     composer15.skipGroup();
                 }
@@ -330,7 +330,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                     intValue16 |= composer16.changedObject(str6) ? 4 : 2;
                 }
                 if (composer16.shouldRender(intValue16 & 1, (intValue16 & 19) != 18)) {
-                    AppUiComponents.label(str6, null, 24.0f, 0L, null, 0, composer16, (intValue16 & 14) | 384, 58);
+                    AppUiComponents.StyledText(str6, null, 24.0f, 0L, null, 0, composer16, (intValue16 & 14) | 384, 58);
                 } else {
                     composer16.skipGroup();
                 }
@@ -355,7 +355,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                     intValue18 |= composer18.changedObject(str7) ? 4 : 2;
                 }
                 if (composer18.shouldRender(intValue18 & 1, (intValue18 & 19) != 18)) {
-                    AppUiComponents.label(str7, null, 28.0f, 0L, null, 0, composer18, (intValue18 & 14) | 384, 58);
+                    AppUiComponents.StyledText(str7, null, 28.0f, 0L, null, 0, composer18, (intValue18 & 14) | 384, 58);
                 } else {
                     composer18.skipGroup();
                 }
@@ -369,7 +369,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                     intValue19 |= composer19.changedObject(str8) ? 4 : 2;
                 }
                 if (composer19.shouldRender(intValue19 & 1, (intValue19 & 19) != 18)) {
-                    AppUiComponents.label(str8, null, 24.0f, 0L, null, 0, composer19, (intValue19 & 14) | 384, 58);
+                    AppUiComponents.StyledText(str8, null, 24.0f, 0L, null, 0, composer19, (intValue19 & 14) | 384, 58);
                 } else {
                     composer19.skipGroup();
                 }
@@ -380,7 +380,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 int intValue20 = (Integer) obj3;
                 columnHolder21.getClass();
                 if (composer20.shouldRender(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    AppUiComponents.label("Te llegó mercancía", null, 18.0f, 0L, null, 0, composer20, 390, 58);
+                    AppUiComponents.StyledText("Te llegó mercancía", null, 18.0f, 0L, null, 0, composer20, 390, 58);
                 } else {
                     composer20.skipGroup();
                 }
@@ -391,7 +391,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 int intValue21 = (Integer) obj3;
                 columnHolder22.getClass();
                 if (composer21.shouldRender(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    AppUiComponents.label("Enviado, falta subirlo", null, 18.0f, 0L, null, 0, composer21, 390, 58);
+                    AppUiComponents.StyledText("Enviado, falta subirlo", null, 18.0f, 0L, null, 0, composer21, 390, 58);
                 } else {
                     composer21.skipGroup();
                 }
@@ -402,7 +402,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 int intValue22 = (Integer) obj3;
                 columnHolder23.getClass();
                 if (composer22.shouldRender(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    AppUiComponents.label("Historial", null, 18.0f, 0L, null, 0, composer22, 390, 58);
+                    AppUiComponents.StyledText("Historial", null, 18.0f, 0L, null, 0, composer22, 390, 58);
                 } else {
                     composer22.skipGroup();
                 }
@@ -420,7 +420,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 // Timeouts are checked on the unwrapped cause, cancellation on the throwable
                 // itself. Any other error gives true, so a CancellationException wrapped inside
                 // another throwable still yields true.
-                return Boolean.valueOf(!(cause instanceof HttpTimeoutError) && !(cause instanceof ConnectionTimeoutError) && !(cause instanceof SocketTimeoutException) && !(th instanceof CancellationException));
+                return Boolean.valueOf(!(cause instanceof io.ktor.client.plugins.HttpRequestTimeoutException) && !(cause instanceof io.ktor.client.network.sockets.ConnectTimeoutException) && !(cause instanceof SocketTimeoutException) && !(th instanceof CancellationException));
             default:
                 RetryContext retryContext2 = (RetryContext) obj;
                 RetryRequest request = (RetryRequest) obj2;

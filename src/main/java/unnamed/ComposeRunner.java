@@ -21,12 +21,12 @@ public final class ComposeRunner implements vx2 {
         switch(this.classId) {
             case 0: {
                 ((Integer)changedArg).getClass();
-                ChatMessageView.ChatMessage(searchBar, styleConfig, composer, bi3.W(1));
+                ChatMessageView.SearchMessageContent(searchBar, styleConfig, composer, bi3.W(1));
                 return unit;
             }
             default: {
                 ((Integer)changedArg).getClass();
-                ChatMessageView.ChatMessage(searchBar, styleConfig, composer, bi3.W(1));
+                ChatMessageView.SearchMessageContent(searchBar, styleConfig, composer, bi3.W(1));
                 return unit;
             }
         }

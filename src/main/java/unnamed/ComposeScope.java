@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-/** Bridge: androidx.compose.runtime.DisposableEffectScope under the names the effect bodies cast their argument to (EffectScope, p32). */
-public final class ComposeScope implements EffectScope, p32 {
+/** Bridge: androidx.compose.runtime.DisposableEffectScope under the names the effect bodies cast their argument to (EffectScope, p32, Token). */
+public final class ComposeScope implements EffectScope, p32, Token {
     public final DisposableEffectScope real;
 
     public ComposeScope(DisposableEffectScope real) {

@@ -22,7 +22,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
     public final Object dialogState;
 
     /**
-     * Case-3 body. nameState holds the PairValue type and durationState the chosen currency text.
+     * Case-3 body. nameState holds the MovementType (PAY_OUT or PAY_IN) and durationState the chosen currency text.
      * priceState holds the amount text, activeState the concept text, and itemsState the category
      * list passed to the expense block.
      */
@@ -59,7 +59,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
         // therefore arrive as null instead of failing.
         switch (i) {
             case 0:
-                ItemRow2 item = (ItemRow2) itemsState;
+                ServiceItem item = (ServiceItem) itemsState;
                 MutableState2 activeFlag = (MutableState2) activeState;
                 MutableState2 selectionFlag = (MutableState2) selectionState;
                 MutableStateValue dialogValue = (MutableState2) dialogState;
@@ -134,7 +134,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                             deleteCallback = new SyncClick(6, selectionFlag);
                             composerReceiver.k0(deleteCallback);
                         }
-                        AppUiComponents.StyledButton("Borrar", (ViewCallback) deleteCallback, PaddingUtils.fillMaxWidth(companion, 1.0f), ButtonStyle.DANGER, false, null, false, composerReceiver, 3510, 112);
+                        AppUiComponents.StyledButton("Borrar", (fx2) deleteCallback, PaddingUtils.fillMaxWidth(companion, 1.0f), ButtonStyle.DANGER, false, null, false, composerReceiver, 3510, 112);
                         composerReceiver.p(false);
                     } else {
                         composerReceiver.b0(856073965);
@@ -151,7 +151,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                 DeviceLinkManager businessFlow = (DeviceLinkManager) itemsState;
                 lh4 colors = (lh4) activeState;
                 StateProvider chipHolder = (StateProvider) selectionState;
-                ViewCallback callback = (ViewCallback) dialogState;
+                ValueSupplier callback = (ValueSupplier) dialogState;
                 u41 scopeReceiver2 = (u41) scope;
                 bz2 composerReceiver2 = (bz2) composer;
                 int changed2 = ((Integer) changedFlags).intValue();
@@ -183,7 +183,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                     while (iterator.hasNext()) {
                         list1.add(((StoreItem) iterator.next()).id);
                     }
-                    boolean allSelected = Objects2.areEqual((String) businessFlow.filterModeFlow.getValue(), "all");
+                    boolean allSelected = Objects2.areEqual((String) businessFlow.branchFilter.getValue(), "all");
                     Modifier3 q = PaddingUtils.fillMaxWidth(companion, 1.0f);
                     o53 shapeRounded = gm6.b(16.0f);
                     // In all-stores mode the card background is colors.i at 8% alpha; otherwise it
@@ -203,9 +203,9 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                         clickCallback = new TaskDispatcher(chipHolder, businessFlow, callback, 18);
                         composerReceiver2.k0(clickCallback);
                     }
-                    Modifier3 clickable = PaddingExt.padAll(k40.n(hero, noneSelected, null, null, (ViewCallback) clickCallback, 14), 14.0f);
+                    androidx.compose.ui.Modifier clickable = PaddingUtils.padding(k40.n(hero, noneSelected, null, null, (fx2) clickCallback, 14), 14.0f);
                     VerticalBias bias = ComposerKeys.CenterHorizontally;
-                    MeasurePolicy2 mPolicy = PairDefaults.rememberPair(LayoutArrangements.start, bias, composerReceiver2, 48);
+                    MeasurePolicy2 mPolicy = PairDefaults.rememberPair(LayoutArrangements.start, bias, (Composer) composerReceiver2, 48);
                     int compositeHash3 = Long.hashCode(composerReceiver2.T);
                     oo5 localMap3 = composerReceiver2.l();
                     Modifier3 p2 = ModifierExt.materialize(composerReceiver2, clickable);
@@ -224,13 +224,13 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                     Integer hashBox3 = compositeHash3;
                     CompositionKey compositionKey3 = ComposeNodeFactory.setCompositeHash;
                     PayrollScreens.updateStateIfChanged(compositionKey3, composerReceiver2, hashBox3);
-                    Flag flag = ComposeNodeFactory.nodeCheck;
+                    Object flag = ComposeNodeFactory.nodeCheck;
                     PayrollScreens.emitSlot(flag, composerReceiver2);
                     CompositionKey compositionKey4 = ComposeNodeFactory.setModifier;
                     PayrollScreens.updateStateIfChanged(compositionKey4, composerReceiver2, p2);
                     o53 shapeRounded2 = gm6.b(10.0f);
                     Modifier3 niLabel = ModifierExt.background(ModifierUtils.clip(PaddingUtils.size(companion, 40.0f), shapeRounded2), colors.i, shape);
-                    BoxLayoutPolicy ni = ProviderOverrides.resolveOverride(ComposerKeys.Center, false);
+                    Object ni = ProviderOverrides.resolveOverride(ComposerKeys.Center, false);
                     int compositeHash4 = Long.hashCode(composerReceiver2.T);
                     oo5 localMap4 = composerReceiver2.l();
                     Modifier3 niM = ModifierExt.materialize(composerReceiver2, niLabel);
@@ -251,7 +251,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                     // text column, the row, and finally the outer column at the end of the branch.
                     // Nested nodes must be closed innermost first.
                     composerReceiver2.p(true);
-                    Modifier2Ext.emitNodeWithModifier(composerReceiver2, PaddingUtils.width(companion, 14.0f));
+                    ShiftScreens.emitNodeWithModifier(composerReceiver2, PaddingUtils.width(companion, 14.0f));
                     RowLayoutResult rowLayoutResult = new RowLayoutResult(1.0f, true);
                     t41 measurePolicy2 = RememberCache.rememberCached(LayoutArrangements.top, topAlignment, composerReceiver2, 0);
                     int compositeHash5 = Long.hashCode(composerReceiver2.T);
@@ -311,7 +311,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                         itemRole.getClass();
                         itemContact.getClass();
                         StoreItem activeStore = new StoreItem(itemId, itemName, itemCode, itemOwner, itemFlag, isActiveStore, itemRole, itemContact, itemTags);
-                        long iconCol = EmptySerializers.colorOf(StoreLabels.paletteIndex(itemId, list1));
+                        long iconCol = StoreLabels.pickColor(itemId, list1);
                         // A row is highlighted when its id equals the selected id. isTodas marks
                         // the current store while nothing is selected.
                         boolean active = Objects2.areEqual((String) selectedState.getValue(), itemId);
@@ -322,10 +322,10 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                         boolean changedB = composerReceiver2.h(businessFlow) | composerReceiver2.f(callback) | composerReceiver2.h(chipHolder) | composerReceiver2.h(storeItem);
                         Object rowCallback = composerReceiver2.P();
                         if (changedB || rowCallback == empty) {
-                            rowCallback = new ActionTask(storeItem, businessFlow, callback, chipHolder, selectedState, dialogFlag);
+                            rowCallback = new ActionTask(new BranchOption(storeItem.id, storeItem.active), businessFlow, callback, chipHolder, selectedState, dialogFlag);
                             composerReceiver2.k0(rowCallback);
                         }
-                        ViewCallback action = (ViewCallback) rowCallback;
+                        ValueSupplier action = (ValueSupplier) rowCallback;
                         // StateMapper(29) captures nothing from this pass, so no change check is
                         // needed before reusing it.
                         Object toggleCallback = composerReceiver2.P();
@@ -358,7 +358,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                         downloadCallback = new RefreshAction(chipHolder, priceState, businessFlow, 0);
                         composerReceiver2.k0(downloadCallback);
                     }
-                    ViewCallback downloadAction = (ViewCallback) downloadCallback;
+                    fx2 downloadAction = (fx2) downloadCallback;
                     Modifier3 q2 = PaddingUtils.fillMaxWidth(companion, 1.0f);
                     boolean z = !((Boolean) priceState.getValue()).booleanValue();
                     AppUiComponents.StyledButton(downloadLabel, downloadAction, q2, ButtonStyle.OUTLINE, z, null, false, composerReceiver2, 3456, 96);
@@ -368,7 +368,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                 }
                 return unit;
             case 2:
-                TaxEntry taxEntry = (TaxEntry) context;
+                LedgerTaxRule taxEntry = (LedgerTaxRule) context;
                 lh4 colors2 = (lh4) itemsState;
                 MutableState2 activeFlag2 = (MutableState2) activeState;
                 MutableState2 selectionFlag2 = (MutableState2) selectionState;
@@ -412,7 +412,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                     AppUiComponents.InputField("Tasa (%)", rateValue, (Callback) rateCallback, null, null, null, "Ej.: 10", 9, false, false, 0, null, null, composerReceiver3, 14156166, 0, 7992);
                     xc.b(null, new Padding(8.0f, true, new CoroutineErrors(12)), new Padding(8.0f, true, new CoroutineErrors(12)), null, 0, 0, ComposableLambda3.composableLambda(850493546, new ComposeSettingsLambda(6, priceState), composerReceiver3), composerReceiver3, 1573296, 57);
                     xc.b(null, new Padding(8.0f, true, new CoroutineErrors(12)), new Padding(8.0f, true, new CoroutineErrors(12)), null, 0, 0, ComposableLambda3.composableLambda(-834621663, new ComposeSettingsLambda(7, activeFlag2), composerReceiver3), composerReceiver3, 1573296, 57);
-                    // A null TaxEntry means a new tax, so the Activo toggle is only shown when an
+                    // A null tax rule (LedgerTaxRule) means a new tax, so the Activo toggle is only shown when an
                     // existing entry is edited.
                     if (taxEntry != null) {
                         composerReceiver3.b0(-1968090181);
@@ -466,27 +466,33 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                     Integer hashBox5 = compositeHash7;
                     CompositionKey compositionKey7 = ComposeNodeFactory.setCompositeHash;
                     PayrollScreens.updateStateIfChanged(compositionKey7, composerReceiver4, hashBox5);
-                    Flag flag2 = ComposeNodeFactory.nodeCheck;
+                    Object flag2 = ComposeNodeFactory.nodeCheck;
                     PayrollScreens.emitSlot(flag2, composerReceiver4);
                     CompositionKey compositionKey8 = ComposeNodeFactory.setModifier;
                     PayrollScreens.updateStateIfChanged(compositionKey8, composerReceiver4, modifier4);
                     // nameState holds the movement type here. It is read again for the concept
                     // hint and for the expense block, so all three follow the same value within
                     // one pass.
-                    PairValue typeValue = (PairValue) nameState.getValue();
-                    List typeList = CollectionsKt2.listOf(new Pair2[]{new Pair2(PairValue.PAY_OUT, "Pago / salida"), new Pair2(PairValue.PAY_IN, "Entrada")});
+                    MovementType typeValue = (MovementType) nameState.getValue();
+                    List typeList = CollectionsKt2.listOf(new Pair2[]{new Pair2(MovementType.PAY_OUT, "Pago / salida"), new Pair2(MovementType.PAY_IN, "Entrada")});
                     Object typeCallback = composerReceiver4.P();
                     if (typeCallback == empty) {
-                        typeCallback = new ValueUpdate(11, nameState);
+                        typeCallback = new StateCallback(11, nameState);
                         composerReceiver4.k0(typeCallback);
                     }
                     AppUiComponents.SegmentedControl(typeValue, typeList, (Callback) typeCallback, null, composerReceiver4, 432, 8);
                     // The currency chooser appears only when the business has more than one
                     // currency. With a single currency, durationState keeps the value it was given
                     // and no picker is shown.
-                    if (settings.currencies.size() > 1) {
+                    if (settings.acceptedCurrencies.size() > 1) {
                         composerReceiver4.b0(-1720337354);
-                        xc.b(null, new Padding(8.0f, true, new CoroutineErrors(12)), null, null, 0, 0, ComposableLambda3.composableLambda(-1097079743, new CurrencyRowLambda(settings, durationState, 3), composerReceiver4), composerReceiver4, 1572912, 61);
+                        // The currency row: each accepted code is both the option and its label; the choice goes
+                        // into durationState.
+                        ArrayList currencyOptions = new ArrayList();
+                        for (Object code : settings.acceptedCurrencies) {
+                            currencyOptions.add(CashBoxSupport.pairOf((String) code, (String) code));
+                        }
+                        AppUiComponents.SegmentedControl((String) durationState.getValue(), currencyOptions, new StateCallback(14, durationState), null, composerReceiver4, 0, 8);
                         composerReceiver4.p(false);
                     } else {
                         composerReceiver4.b0(-1720111519);
@@ -498,21 +504,21 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                     String amountValue = (String) priceState.getValue();
                     Object amountCallback = composerReceiver4.P();
                     if (amountCallback == empty) {
-                        amountCallback = new ValueUpdate(12, priceState);
+                        amountCallback = new StateCallback(12, priceState);
                         composerReceiver4.k0(amountCallback);
                     }
                     AppUiComponents.InputField(amountLabel, amountValue, (Callback) amountCallback, null, null, null, null, 9, false, false, 0, null, null, composerReceiver4, 12583296, 0, 8056);
                     String conceptValue = (String) conceptState.getValue();
                     Object conceptCallback = composerReceiver4.P();
                     if (conceptCallback == empty) {
-                        conceptCallback = new ValueUpdate(13, conceptState);
+                        conceptCallback = new StateCallback(13, conceptState);
                         composerReceiver4.k0(conceptCallback);
                     }
-                    AppUiComponents.InputField("Concepto", conceptValue, (Callback) conceptCallback, null, null, null, ((PairValue) nameState.getValue()) == PairValue.PAY_OUT ? "Ej.: pago al proveedor de pan" : "Ej.: cambio traído del banco", 0, false, false, 300, null, null, composerReceiver4, 390, 6, 7096);
+                    AppUiComponents.InputField("Concepto", conceptValue, (Callback) conceptCallback, null, null, null, ((MovementType) nameState.getValue()) == MovementType.PAY_OUT ? "Ej.: pago al proveedor de pan" : "Ej.: cambio traído del banco", 0, false, false, 300, null, null, composerReceiver4, 390, 6, 7096);
                     // The expense category column is offered only for PAY_OUT. PAY_IN skips it
                     // entirely. Inside, p(true) closes the column node and then p(false) closes
                     // the branch group, in that order.
-                    if (((PairValue) nameState.getValue()) == PairValue.PAY_OUT) {
+                    if (((MovementType) nameState.getValue()) == MovementType.PAY_OUT) {
                         composerReceiver4.b0(-1719764381);
                         t41 policy5 = RememberCache.rememberCached(new Padding(6.0f, true, new CoroutineErrors(12)), topAlignment2, composerReceiver4, 6);
                         int compositeHash8 = Long.hashCode(composerReceiver4.T);
@@ -544,10 +550,10 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                 return unit;
             case 4:
                 List list3 = (List) context;
-                LoadResult loadResult = (LoadResult) itemsState;
+                PayrollLoad loadResult = (PayrollLoad) itemsState;
                 PayrollReport initialReport = loadResult.report;
                 ReportHolder reportHolder = (ReportHolder) activeState;
-                SourcedState sourced = reportHolder.state;
+                ReportState sourced = reportHolder.state;
                 String title = (String) selectionState;
                 DateRange2 range = (DateRange2) dialogState;
                 u41 scopeReceiver5 = (u41) scope;
@@ -558,7 +564,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                     String value3 = (String) nameState.getValue();
                     Object valueCallback = composerReceiver5.P();
                     if (valueCallback == empty) {
-                        valueCallback = new ValueUpdate(24, nameState);
+                        valueCallback = new StateCallback(24, nameState);
                         composerReceiver5.k0(valueCallback);
                     }
                     PayrollScreens.buildReportRows(384, (Callback) valueCallback, composerReceiver5, value3, list3);
@@ -586,8 +592,8 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                     if (active == null) {
                         composerReceiver5.b0(-504529799);
                         // With no matching report, the placeholder is shown as loading while
-                        // loadResult isn't ready or the source is still loading.
-                        IconAndUtilities.StatusPlaceholder(!loadResult.ready || sourced.loading, composerReceiver5, 0);
+                        // loadResult isn't ready or the holder's request is still out.
+                        IconAndUtilities.StatusPlaceholder(!loadResult.ready || sourced.request != null, composerReceiver5, 0);
                         composerReceiver5.p(false);
                     } else {
                         composerReceiver5.b0(-504471178);
@@ -600,10 +606,10 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                         vx2 summaryAction = (vx2) summaryCallback;
                         Object summaryDismiss = composerReceiver5.P();
                         if (summaryDismiss == empty) {
-                            summaryDismiss = new StateWriter(17, priceState);
+                            summaryDismiss = new StateCallback(17, priceState);
                             composerReceiver5.k0(summaryDismiss);
                         }
-                        PayrollScreens.PayrollSummary(active, title, summaryAction, (ViewCallback) summaryDismiss, composerReceiver5, 3456);
+                        PayrollScreens.PayrollSummary(active, title, summaryAction, (fx2) summaryDismiss, composerReceiver5, 3456);
                     }
                 } else {
                     composerReceiver5.V();
@@ -611,8 +617,8 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                 return unit;
             default:
                 lh4 colors3 = (lh4) context;
-                StateProvider provider = (StateProvider) itemsState;
-                DeviceLinkManager linkManager = (DeviceLinkManager) selectionState;
+                CoroutineScope2 provider = (CoroutineScope2) itemsState;
+                AppRepository linkManager = (AppRepository) selectionState;
                 Shipment shipment = (Shipment) dialogState;
                 MutableState2 dialogFlag2 = (MutableState2) activeState;
                 u41 scopeReceiver6 = (u41) scope;
@@ -622,10 +628,9 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                 if (composerReceiver6.S(changed6 & 1, (changed6 & 17) != 16)) {
                     AppUiComponents.TextLabel("La mercancía vuelve aquí y la otra tienda ya no la podrá recibir. Hace falta internet.", null, colors3.g, 0L, null, null, 0, false, composerReceiver6, 6, 250);
                     MutableState2 busyFlag = nameState;
-                    // busyFlag is the nameState field in this case. The label switches to
-                    // "Cancelando…" according to the value HashUtil.animate returns for it. The
-                    // button below is disabled while the flag itself is true.
-                    String label = ((Boolean) HashUtil.animate(companion, 12.0f, composerReceiver6, busyFlag)).booleanValue() ? "Cancelando…" : "Sí, cancelar";
+                    // busyFlag is the nameState field in this case. The label reads "Cancelando…"
+                    // while it is true, and the button below is disabled then.
+                    String label = ((Boolean) busyFlag.getValue()).booleanValue() ? "Cancelando…" : "Sí, cancelar";
                     // Rebuilt when provider, linkManager or shipment changes. The four state
                     // holders FlowStepRunner also captures are not checked.
                     boolean changedD = composerReceiver6.h(provider) | composerReceiver6.h(linkManager) | composerReceiver6.h(shipment);
@@ -634,7 +639,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                         cancelCallback = new FlowStepRunner(provider, busyFlag, durationState, linkManager, shipment, this.priceState, dialogFlag2);
                         composerReceiver6.k0(cancelCallback);
                     }
-                    ViewCallback cancelAction = (ViewCallback) cancelCallback;
+                    fx2 cancelAction = (fx2) cancelCallback;
                     Modifier3 q3 = PaddingUtils.fillMaxWidth(companion, 1.0f);
                     boolean z2 = !((Boolean) busyFlag.getValue()).booleanValue();
                     AppUiComponents.StyledButton(label, cancelAction, q3, ButtonStyle.DANGER, z2, null, false, composerReceiver6, 3456, 96);
@@ -685,7 +690,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
      * Case-1 body. nameState holds the selected store id or null, durationState an error message,
      * and priceState a Boolean that is true while a refresh runs.
      */
-    public ComposeSectionLambda(List context, DeviceLinkManager itemsState, lh4 activeState, StateProvider selectionState, ViewCallback dialogState, MutableState2 nameState, MutableState2 durationState, MutableState2 priceState) {
+    public ComposeSectionLambda(List context, DeviceLinkManager itemsState, lh4 activeState, StateProvider selectionState, ValueSupplier dialogState, MutableState2 nameState, MutableState2 durationState, MutableState2 priceState) {
         this.caseIndex = 1;
         this.context = context;
         this.itemsState = itemsState;
@@ -701,7 +706,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
      * Case-4 body. selectionState carries the title, and dialogState the DateRange2 that a cached
      * report must match.
      */
-    public ComposeSectionLambda(List context, LoadResult itemsState, ReportHolder activeState, String selectionState, MutableState2 nameState, DateRange2 dialogState, MutableState2 durationState, MutableState2 priceState) {
+    public ComposeSectionLambda(List context, PayrollLoad itemsState, ReportHolder activeState, String selectionState, MutableState2 nameState, DateRange2 dialogState, MutableState2 durationState, MutableState2 priceState) {
         this.caseIndex = 4;
         this.context = context;
         this.itemsState = itemsState;

@@ -12,8 +12,8 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
      */
     public final int caseIndex;
     /**
-     * The value type depends on caseIndex. String for 0, 2, 3, 6 and 7; PayFrequency for 1, 4 and
-     * 8; PayMethod for 5; Number for 9; ItemFilterState for 10 to 13; StateData for 14; PayCycle
+     * The value type depends on caseIndex. String for 0, 2, 3, 6 and 7; PayPeriod for 1, 4 and
+     * 8; PaymentMethod2 for 5; Number for 9; ItemFilterState for 10 to 13; PendingCounter for 14; PayCycle
      * for 15; PayPeriod otherwise. Any other type fails with ClassCastException when it is read.
      */
     public final MutableState2 valueState;
@@ -27,9 +27,8 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Only case 9 reads this. It is the mask bit recorded when the warning text is unchanged.
         int bits = 2;
-        // Cases 1, 4 and 8 share this; they differ only in the variant passed to
-        // PayFrequencyLambda.
-        EnumEntries entries = PayFrequency.entries;
+        // Cases 1, 4 and 8 share this.
+        EnumEntries entries = PayPeriod.entries;
         // A remembered slot still holding this sentinel has never been filled, so a handler must
         // be created for it.
         Object composerKeys = ComposerEmpty.EMPTY;
@@ -64,7 +63,7 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                             changedInstance = new KeyedChoiceLambda(txt, mutableState, 0);
                             bitsBox.updateRememberedValue(changedInstance);
                         }
-                        AppUiComponents.StatusPill(label, selected, (ClickHandler) changedInstance, null, false, false, bitsBox, 0, 56);
+                        AppUiComponents.StatusPill(label, selected, (fx2) changedInstance, null, false, false, bitsBox, 0, 56);
                     }
                 } else {
                     bitsBox.skipToGroupEnd();
@@ -76,27 +75,27 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                 int intValue2 = (Integer) changedArg;
                 weightFactory2.getClass();
                 if (bitsBox2.shouldExecute(1 & intValue2, (intValue2 & 17) != 16)) {
-                    for (PayFrequency frequency : (Iterable<PayFrequency>) entries) {
+                    for (PayPeriod frequency : (Iterable<PayPeriod>) entries) {
                         String label2 = frequency.label;
                         // This is an identity comparison, so only the exact enum constant held in
                         // state selects a pill. A null state selects none.
-                        boolean selected = (PayFrequency) mutableState.getValue() == frequency;
+                        boolean selected = (PayPeriod) mutableState.getValue() == frequency;
                         // The ordinal is used as the key, so reordering the enum constants counts
                         // as a change for every position that moved.
                         boolean changed2 = bitsBox2.changed(frequency.ordinal());
                         Object changedInstance2 = bitsBox2.rememberedValue();
                         if (changed2 || changedInstance2 == composerKeys) {
-                            changedInstance2 = new PayFrequencyLambda(frequency, mutableState, 0);
+                            changedInstance2 = new DispatchTask(18, frequency, mutableState);
                             bitsBox2.updateRememberedValue(changedInstance2);
                         }
-                        AppUiComponents.StatusPill(label2, selected, (ClickHandler) changedInstance2, null, false, false, bitsBox2, 0, 56);
+                        AppUiComponents.StatusPill(label2, selected, (fx2) changedInstance2, null, false, false, bitsBox2, 0, 56);
                     }
                 } else {
                     bitsBox2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                FieldScope fieldScope = (FieldScope) scope;
+                ColumnScopeImpl fieldScope = (ColumnScopeImpl) scope;
                 Composer bitsBox3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 fieldScope.getClass();
@@ -138,7 +137,7 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                             changedInstance4 = new IntChoiceLambda(intValue5, mutableState);
                             bitsBox4.updateRememberedValue(changedInstance4);
                         }
-                        AppUiComponents.StatusPill(label3, selected, (ClickHandler) changedInstance4, null, false, false, bitsBox4, 0, 56);
+                        AppUiComponents.StatusPill(label3, selected, (fx2) changedInstance4, null, false, false, bitsBox4, 0, 56);
                     }
                 } else {
                     bitsBox4.skipToGroupEnd();
@@ -150,16 +149,16 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                 int intValue6 = (Integer) changedArg;
                 weightFactory4.getClass();
                 if (bitsBox5.shouldExecute(1 & intValue6, (intValue6 & 17) != 16)) {
-                    for (PayFrequency frequency2 : (Iterable<PayFrequency>) entries) {
+                    for (PayPeriod frequency2 : (Iterable<PayPeriod>) entries) {
                         String label4 = frequency2.label;
-                        boolean selected = (PayFrequency) mutableState.getValue() == frequency2;
+                        boolean selected = (PayPeriod) mutableState.getValue() == frequency2;
                         boolean changed4 = bitsBox5.changed(frequency2.ordinal());
                         Object changedInstance5 = bitsBox5.rememberedValue();
                         if (changed4 || changedInstance5 == composerKeys) {
-                            changedInstance5 = new PayFrequencyLambda(frequency2, mutableState, 1);
+                            changedInstance5 = new DispatchTask(18, frequency2, mutableState);
                             bitsBox5.updateRememberedValue(changedInstance5);
                         }
-                        AppUiComponents.StatusPill(label4, selected, (ClickHandler) changedInstance5, null, false, false, bitsBox5, 0, 56);
+                        AppUiComponents.StatusPill(label4, selected, (fx2) changedInstance5, null, false, false, bitsBox5, 0, 56);
                     }
                 } else {
                     bitsBox5.skipToGroupEnd();
@@ -171,18 +170,18 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                 int intValue7 = (Integer) changedArg;
                 weightFactory5.getClass();
                 if (bitsBox6.shouldExecute(1 & intValue7, (intValue7 & 17) != 16)) {
-                    for (PayMethod method : (Iterable<PayMethod>) PayMethod.entries) {
+                    for (PaymentMethod2 method : (Iterable<PaymentMethod2>) PaymentMethod2.entries) {
                         String label5 = method.label;
-                        boolean selected = (PayMethod) mutableState.getValue() == method;
+                        boolean selected = (PaymentMethod2) mutableState.getValue() == method;
                         boolean changed5 = bitsBox6.changed(method.ordinal());
                         Object changedInstance6 = bitsBox6.rememberedValue();
                         if (changed5 || changedInstance6 == composerKeys) {
-                            changedInstance6 = new TaskRunner(16, method, mutableState);
+                            changedInstance6 = new KeyedChoiceLambda(method, mutableState, 16);
                             bitsBox6.updateRememberedValue(changedInstance6);
                         }
                         // Unlike the other enum groups, this one passes true in the sixth position
                         // along with different mask values.
-                        AppUiComponents.StatusPill(label5, selected, (ClickHandler) changedInstance6, null, false, true, bitsBox6, 196608, 24);
+                        AppUiComponents.StatusPill(label5, selected, (fx2) changedInstance6, null, false, true, bitsBox6, 196608, 24);
                     }
                 } else {
                     bitsBox6.skipToGroupEnd();
@@ -204,7 +203,7 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                             changedInstance7 = new KeyedChoiceLambda(txt3, mutableState, 8);
                             bitsBox7.updateRememberedValue(changedInstance7);
                         }
-                        AppUiComponents.StatusPill(label6, selected, (ClickHandler) changedInstance7, null, false, false, bitsBox7, 0, 56);
+                        AppUiComponents.StatusPill(label6, selected, (fx2) changedInstance7, null, false, false, bitsBox7, 0, 56);
                     }
                 } else {
                     bitsBox7.skipToGroupEnd();
@@ -226,7 +225,7 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                             changedInstance8 = new KeyedChoiceLambda(txt4, mutableState, 7);
                             bitsBox8.updateRememberedValue(changedInstance8);
                         }
-                        AppUiComponents.StatusPill(label7, selected, (ClickHandler) changedInstance8, null, false, false, bitsBox8, 0, 56);
+                        AppUiComponents.StatusPill(label7, selected, (fx2) changedInstance8, null, false, false, bitsBox8, 0, 56);
                     }
                 } else {
                     bitsBox8.skipToGroupEnd();
@@ -238,16 +237,16 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                 int intValue10 = (Integer) changedArg;
                 weightFactory8.getClass();
                 if (bitsBox9.shouldExecute(1 & intValue10, (intValue10 & 17) != 16)) {
-                    for (PayFrequency frequency3 : (Iterable<PayFrequency>) entries) {
+                    for (PayPeriod frequency3 : (Iterable<PayPeriod>) entries) {
                         String label8 = frequency3.label;
-                        boolean selected = (PayFrequency) mutableState.getValue() == frequency3;
+                        boolean selected = (PayPeriod) mutableState.getValue() == frequency3;
                         boolean changed8 = bitsBox9.changed(frequency3.ordinal());
                         Object changedInstance9 = bitsBox9.rememberedValue();
                         if (changed8 || changedInstance9 == composerKeys) {
-                            changedInstance9 = new PayFrequencyLambda(frequency3, mutableState, 2);
+                            changedInstance9 = new DispatchTask(18, frequency3, mutableState);
                             bitsBox9.updateRememberedValue(changedInstance9);
                         }
-                        AppUiComponents.StatusPill(label8, selected, (ClickHandler) changedInstance9, null, false, false, bitsBox9, 0, 56);
+                        AppUiComponents.StatusPill(label8, selected, (fx2) changedInstance9, null, false, false, bitsBox9, 0, 56);
                     }
                 } else {
                     bitsBox9.skipToGroupEnd();
@@ -270,13 +269,13 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                 // changed text it is 20, 20 & 19 is 16, and the group runs.
                 if (bitsBox10.shouldExecute(1 & newBits, (newBits & 19) != 18)) {
                     Modifier2 modifier2 = Modifier2.companion;
-                    Modifier3 fillMaxWidthFraction = ModifierUtils.fillMaxWidthFraction(modifier2, 1.0f);
+                    Modifier fillMaxWidthFraction = ModifierUtils.fillMaxWidthFraction(modifier2, 1.0f);
                     float horizontal = 12;
                     float vertical = 6;
                     Modifier3 padded = UtilityHelpers.paddingSymmetric(fillMaxWidthFraction, horizontal, vertical);
                     // State is read as a Number here and narrowed to int before it reaches the
                     // modifier.
-                    Modifier3 stateModifier = ModifierHelpers.stateModifier(((Number) mutableState.getValue()).intValue(), 6, bitsBox10, padded);
+                    Modifier3 stateModifier = Modifiers.shakeOnChange(((Number) mutableState.getValue()).intValue(), 6, bitsBox10, padded);
                     MeasurePolicy2 threadSafe = LayoutPolicies.forAlignment(ComposerKeys.topStart, false);
                     // This folds the long key into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x100000001 becomes 1 ^ 1 = 0.
@@ -324,7 +323,7 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                         changedInstance10 = new ToggleLambda(25, mutableState);
                         bitsBox11.updateRememberedValue(changedInstance10);
                     }
-                    AppUiComponents.StatusPill("Todo", selected, (ClickHandler) changedInstance10, null, false, false, bitsBox11, 390, 56);
+                    AppUiComponents.StatusPill("Todo", selected, (fx2) changedInstance10, null, false, false, bitsBox11, 390, 56);
                 } else {
                     bitsBox11.skipToGroupEnd();
                 }
@@ -341,7 +340,7 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                         changedInstance11 = new ToggleLambda(26, mutableState);
                         bitsBox12.updateRememberedValue(changedInstance11);
                     }
-                    AppUiComponents.StatusPill("Fijados", selected, (ClickHandler) changedInstance11, null, false, false, bitsBox12, 390, 56);
+                    AppUiComponents.StatusPill("Fijados", selected, (fx2) changedInstance11, null, false, false, bitsBox12, 390, 56);
                 } else {
                     bitsBox12.skipToGroupEnd();
                 }
@@ -354,13 +353,13 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                 if (bitsBox13.shouldExecute(1 & intValue14, (intValue14 & 17) != 16)) {
                     // Format is compared by identity with the enum constant, unlike the filter
                     // check in the two cases above.
-                    boolean selected = ((ItemFilterState) mutableState.getValue()).format == SaleUnit.WEIGHT;
+                    boolean selected = ((ItemFilterState) mutableState.getValue()).format == SoldBy.WEIGHT;
                     Object changedInstance12 = bitsBox13.rememberedValue();
                     if (changedInstance12 == composerKeys) {
                         changedInstance12 = new ToggleLambda(27, mutableState);
                         bitsBox13.updateRememberedValue(changedInstance12);
                     }
-                    AppUiComponents.StatusPill("Por peso", selected, (ClickHandler) changedInstance12, null, false, true, bitsBox13, 196998, 24);
+                    AppUiComponents.StatusPill("Por peso", selected, (fx2) changedInstance12, null, false, true, bitsBox13, 196998, 24);
                 } else {
                     bitsBox13.skipToGroupEnd();
                 }
@@ -371,13 +370,13 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                 int intValue15 = (Integer) changedArg;
                 columnHolder4.getClass();
                 if (bitsBox14.shouldExecute(1 & intValue15, (intValue15 & 17) != 16)) {
-                    boolean selected = ((ItemFilterState) mutableState.getValue()).format == SaleUnit.UNIT;
+                    boolean selected = ((ItemFilterState) mutableState.getValue()).format == SoldBy.UNIT;
                     Object changedInstance13 = bitsBox14.rememberedValue();
                     if (changedInstance13 == composerKeys) {
                         changedInstance13 = new ToggleLambda(24, mutableState);
                         bitsBox14.updateRememberedValue(changedInstance13);
                     }
-                    AppUiComponents.StatusPill("Por unidad", selected, (ClickHandler) changedInstance13, null, false, true, bitsBox14, 196998, 24);
+                    AppUiComponents.StatusPill("Por unidad", selected, (fx2) changedInstance13, null, false, true, bitsBox14, 196998, 24);
                 } else {
                     bitsBox14.skipToGroupEnd();
                 }
@@ -395,7 +394,7 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                     AppUiComponents.TextLabel("Pendiente de subir: ", null, 0L, 0L, null, null, 1, false, bitsBox15, 1572870, 190);
                     // The count is shown as its decimal string, so zero renders "0" rather than
                     // being hidden.
-                    AppUiComponents.TextLabel(String.valueOf(((StateData) mutableState.getValue()).count), null, 0L, 0L, LabelStyles.defaultStyle, null, 1, true, bitsBox15, 14180352, 46);
+                    AppUiComponents.TextLabel(String.valueOf(((PendingCounter) mutableState.getValue()).getCount()), null, 0L, 0L, ChipDefaults.defaultStyle, null, 1, true, bitsBox15, 14180352, 46);
                 }
                 return unit;
             case 15:
@@ -415,7 +414,7 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                             changedInstance14 = new DispatchTask(20, cycle, mutableState);
                             bitsBox16.updateRememberedValue(changedInstance14);
                         }
-                        AppUiComponents.StatusPill(label9, selected, (ClickHandler) changedInstance14, null, false, false, bitsBox16, 0, 56);
+                        AppUiComponents.StatusPill(label9, selected, (fx2) changedInstance14, null, false, false, bitsBox16, 0, 56);
                     }
                 } else {
                     bitsBox16.skipToGroupEnd();
@@ -438,7 +437,7 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                             changedInstance15 = new DispatchTask(18, period, mutableState);
                             bitsBox17.updateRememberedValue(changedInstance15);
                         }
-                        AppUiComponents.StatusPill(label10, selected, (ClickHandler) changedInstance15, null, false, false, bitsBox17, 0, 56);
+                        AppUiComponents.StatusPill(label10, selected, (fx2) changedInstance15, null, false, false, bitsBox17, 0, 56);
                     }
                 } else {
                     bitsBox17.skipToGroupEnd();

@@ -13,6 +13,40 @@ public final class ComposeUiUtils {
     private ComposeUiUtils() {
     }
 
+    /** The sign-up form back to empty: no request, blank texts, the default business kind (a store, as NewBusinessDraft's). */
+    public static void resetFormState(MutableState2 request, MutableState2 name, MutableState2 email, MutableState2 password, MutableState2 businessName,
+            MutableState2 businessKind) {
+        request.setValue(null);
+        name.setValue("");
+        email.setValue("");
+        password.setValue("");
+        businessName.setValue("");
+        businessKind.setValue(BusinessKind.STORE);
+    }
+
+    /**
+     * The cash register's main screen where the host shows it when nothing else is up (InventoryContentLambda kind 0):
+     * as AppRoot does for the screens not in the build, its name as a placeholder (PanelPieces.section).
+     */
+    public static void ShowCashRegisterScreen(int changed, bz2 composer) {
+        PanelPieces.section("Caja", composer);
+    }
+
+    /** A masked value as text (PanelPieces.maskedText). */
+    public static void MaskedText(int changed, bz2 composer, zp4 modifier, String masked) {
+        PanelPieces.maskedText(masked, modifier, composer);
+    }
+
+    /** The LAN panel's local-network section: its title (PanelPieces.section). */
+    public static void LocalNetworkSection(Joiner3 queue, LocalNetworkState state, bz2 composer, int changed) {
+        PanelPieces.section("Red local", composer);
+    }
+
+    /** The LAN panel's connected-network section: its title (PanelPieces.section). */
+    public static void ConnectedNetworkSection(Joiner3 queue, ConnectedNetworkState state, bz2 composer, int changed) {
+        PanelPieces.section("Red conectada", composer);
+    }
+
     /** Compose's Size times ScaleFactor: width times scaleX and height times scaleY, each pair packed as two floats. */
     public static long multiplyPacked(long size, long scaleFactor) {
         float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));

@@ -119,4 +119,34 @@ public final class ComposeUtils {
             String selected, Function1 onSelect, String currency, Composer composer, int changed) {
         FormSections.fundingPicker(hasShift, source, onSourceChange, options, selected, onSelect, currency, composer);
     }
+
+    /** A remembered composable lambda (uh4.f0: the composable lambda of the group key around the block). */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return uh4.f0(key, block, (bz2) composer);
+    }
+
+    /** kotlin's Throwable.addSuppressed. */
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
+    /**
+     * A plain list of payroll entries (ActionLambda2's restart): one text line for each entry; the title heads the
+     * list unless flag is set.
+     */
+    public static void renderPayrollEntries(java.util.List entries, String title, boolean flag, Object composer, int changed) {
+        bz2 c = (bz2) composer;
+        if (!flag && title != null) {
+            AppUiComponents.TextLabel(title, null, 0L, 0L, null, null, 0, false, c, 0, 254);
+        }
+        for (Object entry : entries) {
+            AppUiComponents.TextLabel(String.valueOf(entry), null, 0L, 0L, null, null, 0, false, c, 0, 254);
+        }
+    }
+
+    /** The attendance status kept for a day ("FULL", "ABSENT", ...) in the marks by day, or null when none is kept. */
+    public static String attendanceStatus(String day, java.util.LinkedHashMap marks) {
+        Object status = marks.get(day);
+        return status != null ? status.toString() : null;
+    }
 }

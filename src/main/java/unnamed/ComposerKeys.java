@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
  * CenterVertically and Center; those the files hold as VerticalBias are the centre bias.
  */
 public class ComposerKeys {
-    private static final AlignmentBridge START = AlignmentBridge.of(Alignment.Companion.getTopStart(), Alignment.Companion.getStart(),
+    public static final AlignmentBridge START = AlignmentBridge.of(Alignment.Companion.getTopStart(), Alignment.Companion.getStart(),
             Alignment.Companion.getTop());
     private static final AlignmentBridge CENTRE = AlignmentBridge.of(Alignment.Companion.getCenter(),
             Alignment.Companion.getCenterHorizontally(), Alignment.Companion.getCenterVertically());

@@ -107,7 +107,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
                 if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                    Boolean curr = (Boolean) ((StateHolder) first).state.getValue();
+                    Boolean curr = (Boolean) ((StateHolder) first).getValue();
                     boolean active = curr;
                     Function2 content = (Function2) second;
                     // The flag is recorded before branching so the next pass can tell whether it

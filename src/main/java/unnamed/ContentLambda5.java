@@ -54,7 +54,7 @@ public final class ContentLambda5 implements TriFunction {
         this.f$1 = showAddDialog;
     }
 
-    public /* synthetic */ ContentLambda5(List items, StateHolder countState, boolean z, PaymentsState pageUi) {
+    public /* synthetic */ ContentLambda5(List items, sv4 countState, boolean z, LoadingState pageUi) {
         this.$r8$classId = 0;
         this.f$0 = items;
         this.f$1 = countState;
@@ -81,9 +81,9 @@ public final class ContentLambda5 implements TriFunction {
         switch (this.$r8$classId) {
             case 0: {
                 List items = (List) this.f$0;
-                StateHolder countState = (StateHolder) this.f$1;
+                sv4 countState = (sv4) this.f$1;
                 boolean z = this.f$3;
-                PaymentsState pageUi = (PaymentsState) this.f$2;
+                LoadingState pageUi = (LoadingState) this.f$2;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // (intValue & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, for
@@ -126,7 +126,7 @@ public final class ContentLambda5 implements TriFunction {
                         composer.endGroup(false);
                     } else if (z) {
                         composer.startReplaceGroup(504018447);
-                        ExportMessages.LoadingContent(pageUi, pageUi.showsOlder ? "Ver más antiguos" : "Ver apuntes anteriores", "Apuntes anteriores", composer, 392);
+                        ExportFiltersKt.LoadingContent(pageUi, pageUi.endReached ? "Ver más antiguos" : "Ver apuntes anteriores", "Apuntes anteriores", composer, 392);
                         composer.endGroup(false);
                     } else {
                         // Even the empty branch opens a group with its own key, and the endGroup
@@ -167,7 +167,7 @@ public final class ContentLambda5 implements TriFunction {
                     Integer boxedKeyHash2 = keyHash2;
                     ComposeUtils.setNode(NodeSetters.SetCompositeKeyHash, composer2, boxedKeyHash2);
                     ComposeUtils.applyNode(NodeSetters.ApplyOnDeferred, composer2);
-                    ComponentLibrary.StyledText("Gastos fijos", HashUtil.applyModifierWithWeight(composer2, materialized2, NodeSetters.SetModifier, 1.0F, true), 18.0F, 0L, null, 0, composer2, 390, 56);
+                    ComponentLibrary.StyledText("Gastos fijos", LayoutHelpers.setModifierWithWeight(composer2, materialized2, NodeSetters.SetModifier, 1.0F, true), 18.0F, 0L, null, 0, composer2, 390, 56);
                     // Created only on the first composition and reused after that, whatever
                     // showAddDialog is later.
                     Object next1 = composer2.rememberedValue();
@@ -206,7 +206,7 @@ public final class ContentLambda5 implements TriFunction {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     ComponentLibrary.StyledText("Movimientos", null, 18.0F, 0L, null, 0, composer3, 390, 58);
                     ShiftScreens.spacer(composer3, PaddingUtils.height(Colors.EMPTY, 8.0F));
-                    RowPolicy rowPolicy3 = PairDefaults.rememberPair(new SpacedArrangement(8.0F, true, new ArrangementLambda(12)), Tokens.Top, composer3, 6);
+                    RowPolicy rowPolicy3 = PairDefaults.rememberPair(new SpacedArrangement(8.0F, true, new l72(12)), Tokens.Top, composer3, 6);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals3 = composer3.currentLocals();
                     UiModifier materialized3 = ModifierMaterializer.materialize(composer3, Colors.EMPTY);
@@ -238,7 +238,7 @@ public final class ContentLambda5 implements TriFunction {
                     BorderStroke entryWeight = new BorderStroke(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // Both buttons share one enabled flag, which is off while z3 is true.
                     boolean enabled = !z3;
-                    IconVector entryIcon = ModifierUtils.entryIcon();
+                    IconVector entryIcon = PlusIcon.vector();
                     ButtonStyle outline = ButtonStyle.OUTLINE;
                     ComponentLibrary.StyledButton("Entrada", onEntry, entryWeight, outline, enabled, entryIcon, false, composer3, 3126, 64);
                     Object next3 = composer3.rememberedValue();
@@ -304,7 +304,7 @@ public final class ContentLambda5 implements TriFunction {
                             }
                             RegexMatch match = (RegexMatch) matches.next();
                             // Copies the text between the previous match and this one unchanged.
-                            sb.append(text.substring(i, match.range().first));
+                            sb.append(text.substring(i, match.result.start()));
                             String matchText = match.result.group();
                             String stripped = StringTrims.trimEndChars(matchText, '.', ',', ';', ':', '!', '?', ')', ']', '}', '"', '\'');
                             String rawUrl = StringPrefixes.startsWith(stripped, "www.", true) ? "https://".concat(stripped) : stripped;
@@ -313,7 +313,7 @@ public final class ContentLambda5 implements TriFunction {
                                     0L, TextDecorations.UNDERLINE, null, 61438), null, null, null));
                             // The range starts at the current builder length, so it covers exactly
                             // the stripped text appended next.
-                            MutableRange range = new MutableRange(linkAnnotation, sb.length(), 0, 12);
+                            MutableRange range = new MutableRange(sb.length(), Integer.MIN_VALUE, linkAnnotation, "");
                             ArrayList ranges = linkBuilder.ranges;
                             ranges.add(range);
                             linkBuilder.openRanges.add(range);
@@ -327,9 +327,9 @@ public final class ContentLambda5 implements TriFunction {
                                 linkBuilder.pop(size);
                             }
                             appended.append(matchText.substring(stripped.length()));
-                            // The match range end is inclusive, so adding 1 resumes right after
+                            // The match's end is exclusive, so the next copy resumes right after
                             // the match.
-                            i = match.range().last + 1;
+                            i = match.result.end();
                         }
                         // Appends everything after the last match; with no matches this is the
                         // whole text.
@@ -337,10 +337,10 @@ public final class ContentLambda5 implements TriFunction {
                         next4 = linkBuilder.build();
                         composer4.updateRememberedValue(next4);
                     }
-                    Event e = (Event) next4;
+                    androidx.compose.ui.text.AnnotatedString e = (androidx.compose.ui.text.AnnotatedString) next4;
                     long textSize = ComposeUtils.sp(14);
                     long lineHeight = ComposeUtils.sp(20);
-                    TextViews.annotatedText(e, null, onOutgoingBubbleColor, textSize, style.fontFamily, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer4, 24576);
+                    ChatLinks.annotatedText(e, null, onOutgoingBubbleColor, textSize, style.fontFamily, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer4, 24576);
                     // A null str still opens and closes an empty group under its own key, distinct
                     // from the one used when str is present.
                     if (str == null) {
@@ -367,7 +367,7 @@ public final class ContentLambda5 implements TriFunction {
                     String str2 = z6 ? "Para renovar" : "Si el plan vence";
                     ComponentLibrary.StyledText(str2, null, 18.0F, appColors.headingText, null, 0, composer5, 384, 50);
                     ShiftScreens.spacer(composer5, PaddingUtils.height(Colors.EMPTY, 6.0F));
-                    Staff staff = SessionUtils.resolveCurrentStaff(composer5);
+                    Employee staff = SessionUtils.resolveCurrentStaff(composer5);
                     // A null staff counts as not being the owner.
                     boolean z7 = (staff != null ? staff.role : null) == Role.OWNER;
                     // The renew control is shown only to the owner, and only when z6 is true.
@@ -380,7 +380,7 @@ public final class ContentLambda5 implements TriFunction {
                             composer5.updateRememberedValue(next5);
                         }
                         // The last flag is true only when planCode equals "almacen" exactly.
-                        HttpResponseParser.render((CacheCloser) next5, SessionUtils.getSettings(composer5).value, Intrinsics.areEqual(status.plan, "almacen"), composer5, 0);
+                        HttpResponseParser.render((CacheCloser) next5, SessionUtils.getSettings(composer5), Intrinsics.areEqual(status.plan, "almacen"), composer5, 0);
                         ShiftScreens.spacer(composer5, PaddingUtils.height(Colors.EMPTY, 10.0F));
                         composer5.endGroup(false);
                     } else {
@@ -417,7 +417,7 @@ public final class ContentLambda5 implements TriFunction {
                 int intValue6 = (Integer) obj3;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     // Also runs for any id without its own case; f$3 is passed through unchanged.
-                    SalesScreensKt.drawProfitSummary(cards, balance, settings.displayConfig, this.f$3, composer6, 0);
+                    SalesScreensKt.drawProfitSummary(cards, balance, settings, this.f$3, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -16,11 +16,11 @@ public final class ContentRenderer implements Callback {
     public final String $getParameterResId;
     public final MutableState2 $params;
     public final Map $extras;
-    public final PaymentsState $enriched;
+    public final LoadingState $enriched;
     public final List $onItemSelected;
     public final boolean $hasMoreResults;
 
-    public ContentRenderer(List list, boolean z, PaymentsState paymentsState, ThemeColors themeColors, long j, String str, BalanceEntry balanceEntry, MutableState2 mutableState2, LinkedHashMap linkedHashMap, Map map) {
+    public ContentRenderer(List list, boolean z, LoadingState paymentsState, ThemeColors themeColors, long j, String str, BalanceEntry balanceEntry, MutableState2 mutableState2, LinkedHashMap linkedHashMap, Map map) {
         this.$onItemSelected = list;
         this.$hasMoreResults = z;
         this.$enriched = paymentsState;
@@ -41,7 +41,7 @@ public final class ContentRenderer implements Callback {
         LazyScope.addItem(lazyScope, null, composableLambdaComposableLambda, 3);
         // The empty state shows only when there are no items and either no more results are
         // expected or the state asks for it.
-        if (this.$onItemSelected.isEmpty() && (!this.$hasMoreResults || this.$enriched.showEmptyState)) {
+        if (this.$onItemSelected.isEmpty() && (!this.$hasMoreResults || this.$enriched.endReached)) {
             ComposableLambdaImpl composableLambdaComposableLambda2 = new ComposableLambdaImpl(1189163886, true, new SwitchContentLambda(this.$label, 5));
             LazyScope.addItem(lazyScope, null, composableLambdaComposableLambda2, 3);
         }
@@ -50,7 +50,7 @@ public final class ContentRenderer implements Callback {
         // shorter list just shows all of its items.
         List listTake = CollectionsKt.take(this.$onItemSelected, ((Number) mutableState.getValue()).intValue());
         StateMapper stateMapper = new StateMapper(10);
-        ItemContent itemContent = new ItemContent(this.$label, this.$colors, this.$getParameterResId, this.$extras);
+        StatementRowContent itemContent = new StatementRowContent(this.$label, this.$colors, this.$getParameterResId, this.$extras);
         SaleHelpers.addProductItems(lazyScope, listTake, stateMapper, new ComposableLambdaImpl(1592437710, true, itemContent));
         ContentLambda5 contentLambda5 = new ContentLambda5(this.$onItemSelected, mutableState, this.$hasMoreResults, this.$enriched);
         // The trailing item gets the full list and the count state, not the taken slice.

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ContextHolder extends ObservingViewModel {
     public final ValueSupplier delegate;
+    /** The context a link is opened in (DispatchTask kind 27 starts the VIEW activity from it). */
+    public android.content.Context context;
 
     public ContextHolder(ValueSupplier session, ValueSupplier activationHandler, StateListener initialListener) {
         super(initialListener);

@@ -6,11 +6,11 @@ import kotlin.ResultKt;
  * Joins kotlin.coroutines.jvm.internal.ContinuationImpl (through BaseContinuation): the base of the state machines written in
  * Java, so that they resume, intercept and dispatch through the real coroutine machinery. It is also
  * the one class behind the continuation aliases (Continuation, Resumable, SuspendCallback,
- * ResumeHandle, ContinuationHandle, ContinuationRef, CoroutineCallback, de1, ParentContinuation, Continuation4). A step is written as invokeSuspend, or as
+ * ResumeHandle, ContinuationHandle, ContinuationRef, CoroutineCallback, de1, ParentContinuation, Continuation4, TaskContinuation). A step is written as invokeSuspend, or as
  * resume where it throws checked exceptions.
  */
 public abstract class Continuation2 extends BaseContinuation implements Continuation, Resumable, SuspendCallback, ResumeHandle, CoroutineCallback,
-        ContinuationHandle, ContinuationRef, de1, ParentContinuation, CompletionContinuation, Continuation4 {
+        ContinuationHandle, ContinuationRef, de1, ParentContinuation, CompletionContinuation, Continuation4, TaskContinuation {
 
     @SuppressWarnings("unchecked")
     public Continuation2(kotlin.coroutines.Continuation<?> completion) {

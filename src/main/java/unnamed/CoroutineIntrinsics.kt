@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** kotlin.coroutines.intrinsics for callers that name it so. */
 object CoroutineIntrinsics {
     @JvmStatic
-    fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
+    @Suppress("UNCHECKED_CAST")
+    fun intercepted(continuation: Continuation<*>): Continuation<Any?> = (continuation as Continuation<Any?>).intercepted()
 
     /** Starts the suspend block with the receiver; its result, or COROUTINE_SUSPENDED. */
     @JvmStatic

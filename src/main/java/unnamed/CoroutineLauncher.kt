@@ -94,6 +94,11 @@ object CoroutineLauncher {
     fun launchWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: (Any?, Any?) -> Any?, defaults: Int): Job =
         launch(scope, context, start, block, defaults)
 
+    /** launch in the form Kotlin's launch\$default has (bit 1 no context, bit 2 DEFAULT start), as TaggedCallback calls it. */
+    @JvmStatic
+    fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: (Any?, Any?) -> Any?, defaults: Int): Job =
+        launch(scope, context, start, block, defaults)
+
     @JvmStatic
     fun launchAsync(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: (Any?, Any?) -> Any?, defaults: Int): Deferred<Any?> =
         async(scope, context, start, block, defaults)

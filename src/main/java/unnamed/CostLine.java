@@ -7,6 +7,8 @@ package unnamed;
 public abstract class CostLine implements Measure {
     public final Long reference;
     public final String barcode;
+    /** A time offset in milliseconds that WorkerTask kind 12 adds a delta to; 0 unless set. */
+    public long c;
 
     protected CostLine(Long reference, String barcode) {
         this.reference = reference;

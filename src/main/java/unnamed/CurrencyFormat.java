@@ -37,6 +37,11 @@ public interface CurrencyFormat {
     }
 
     /** The same text as format. */
+    /** A currency as the screens show it next to an amount: its code, as formatMoney writes it ("CUP"). */
+    static String symbolFor(String code) {
+        return code;
+    }
+
     static String formatQuantity(long qtyMilli, Object soldBy, Object unit) {
         return format(qtyMilli, soldBy, unit);
     }

@@ -63,7 +63,7 @@ public abstract class CustomerLedgerScreens {
                 AppUiComponents.StyledText(upperCase.length() == 0 ? "?" : upperCase, null, 17.0F, colorScheme.avatarText, null, 0, composer, 384, 50);
             } else {
                 composer.b0(247035517);
-                ie3 icon = bi3.H();
+                ie3 icon = CustomerIcons.getPersonIcon();
                 long tint = colorScheme.avatarText;
                 hb3.a(icon, null, c87.l(modifier2, 20.0F), tint, composer, 432, 0);
             }
@@ -94,7 +94,7 @@ public abstract class CustomerLedgerScreens {
         if (composer.S(i2 & 1, (i2 & 0x93) != 146)) {
             String statusMessage = PlanStatusKt.getStatusMessage(SessionUtils.getSubscriptionStatus(composer));
             AppColors colorScheme = (AppColors) composer.j(AppTheme.LocalColors);
-            BusinessActions storeSession = SessionUtils.getStoreSession(composer);
+            BusinessActions storeSession = SessionUtils.currentSession(composer);
             // Without a store session nothing is drawn, but the scope still receives a
             // PaymentRecompose (tag 0) with the same arguments.
             if (storeSession == null) {
@@ -109,7 +109,7 @@ public abstract class CustomerLedgerScreens {
             BusinessSettings settings = SessionUtils.getSettings(composer);
             List rates = SessionUtils.getRates(composer);
             // periodMap is built from the current time in the default zone and from the rates
-            // list. It is looked up by currency code below, and its PeriodBalance.amount serves as
+            // list. It is looked up by currency code below, and its Rate.rateMicro serves as
             // that currency's rate.
             LinkedHashMap periodMap = DebugLog.buildPeriodMap(SaleHelpers.formatInDefaultZone(System.currentTimeMillis()), rates);
             Shift shift = SessionUtils.findStoreTransfer(composer);
@@ -151,31 +151,31 @@ public abstract class CustomerLedgerScreens {
                 objRememberedValue2 = mh3.M(cashCategory);
                 composer.k0(objRememberedValue2);
             }
-            sv4 methodState = (sv4) objRememberedValue2;
+            MutableState2 methodState = (MutableState2) objRememberedValue2;
             Object objRememberedValue3 = composer.P();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = mh3.M(null);
                 composer.k0(objRememberedValue3);
             }
-            sv4 targetState = (sv4) objRememberedValue3;
+            MutableState2 targetState = (MutableState2) objRememberedValue3;
             Object objRememberedValue4 = composer.P();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = mh3.M(str4);
                 composer.k0(objRememberedValue4);
             }
-            sv4 currencyState = (sv4) objRememberedValue4;
+            MutableState2 currencyState = (MutableState2) objRememberedValue4;
             Object objRememberedValue5 = composer.P();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = mh3.M("");
                 composer.k0(objRememberedValue5);
             }
-            sv4 amountState = (sv4) objRememberedValue5;
+            MutableState2 amountState = (MutableState2) objRememberedValue5;
             Object objRememberedValue6 = composer.P();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = mh3.M(null);
                 composer.k0(objRememberedValue6);
             }
-            sv4 errorState = (sv4) objRememberedValue6;
+            MutableState2 errorState = (MutableState2) objRememberedValue6;
             Object objRememberedValue7 = composer.P();
             if (objRememberedValue7 == empty) {
                 objRememberedValue7 = mh3.M(Boolean.FALSE);
@@ -190,9 +190,9 @@ public abstract class CustomerLedgerScreens {
             if (sk3.g(str5, str4)) {
                 rate = 1000000L;
             } else {
-                PeriodBalance periodBalance = (PeriodBalance) periodMap.get(str5);
+                Rate periodBalance = (Rate) periodMap.get(str5);
                 if (periodBalance != null) {
-                    rate = periodBalance.amount;
+                    rate = periodBalance.rateMicro;
                 } else {
                     rate = null;
                 }
@@ -219,18 +219,19 @@ public abstract class CustomerLedgerScreens {
                 cashAmount = 0L;
             }
             String shiftId = shift != null ? shift.id : null;
-            CreditLimit creditLimit = new CreditLimit(cashAmount, shiftId, zBooleanValue);
-            boolean zIsOverLimit = Div.isOverLimit(creditLimit);
+            DrawerContext creditLimit = new DrawerContext(cashAmount, shiftId, zBooleanValue);
+            boolean zIsOverLimit = creditLimit.requiresDrawerChoice();
             boolean zAllowsSales = PlanStatusKt.allowsSales(SessionUtils.getSubscriptionStatus(composer), Permissions.CREDIT_PAYMENT);
             // Submission needs all of the following: a parsed amount above 0, a known rate, no
             // save in progress, and plan permission for CREDIT_PAYMENT. When zIsOverLimit holds,
             // it also needs a chosen target in targetState.
             boolean canSubmit = lParseLongOrNull != null && lParseLongOrNull > 0L && rate != null && !(Boolean) savingState.getValue()
-                    && (!zIsOverLimit || (PaymentTarget) targetState.getValue() != null) && zAllowsSales;
+                    && (!zIsOverLimit || (CashSource) targetState.getValue() != null) && zAllowsSales;
             // ChargeButton and PaymentSummaryContent receive the same state holders. Both
             // therefore read and write the same method, currency, amount, target and error.
             AppUiComponents.CollapsibleSection("Registrar abono", valueSupplier,
-                    uh4.f0(-809203571, new ChargeButton(zAllowsSales, statusMessage, lParseLongOrNull, rate, zIsOverLimit, stateProvider, storeSession, balanceEntry, creditLimit, valueSupplier, canSubmit, errorState, targetState, savingState, methodState, currencyState, colorScheme), composer),
+                    uh4.f0(-809203571, new ChargeButton(zAllowsSales, statusMessage, lParseLongOrNull, rate, zIsOverLimit, stateProvider, storeSession, balanceEntry, creditLimit, (ValueSupplier) valueSupplier, canSubmit, (MutableState) errorState, (MutableState) targetState, (MutableState) savingState,
+                            (MutableState) methodState, (MutableState) currencyState, colorScheme), composer),
                     false,
                     uh4.f0(-168341445, new PaymentSummaryContent(settings, jScaleRatio, j2, str4, zIsOverLimit, str3, shift, colorScheme, methodState, periodMap, currencyState, amountState, j, rate, targetState, errorState), composer),
                     composer, 25014, 8);
@@ -243,6 +244,11 @@ public abstract class CustomerLedgerScreens {
         }
         recompose = new PaymentRecompose(balanceEntry, j, valueSupplier, i, 1);
         scope.d = recompose;
+    }
+
+    /** A quick-amount button of the payment form ("Todo · ...", "La mitad"): an outlined button taking its weight of the row. */
+    public static final void amountButton(String label, FillStroke weight, ValueSupplier onClick, bz2 composer, int changed) {
+        AppUiComponents.StyledButton(label, onClick, weight, ButtonStyle.OUTLINE, true, null, false, composer, changed & 14, 112);
     }
 
     /**
@@ -258,7 +264,7 @@ public abstract class CustomerLedgerScreens {
         if (composer.S(i2 & 1, (i2 & 0x493) != 1170)) {
             AppColors colorScheme = (AppColors) composer.j(AppTheme.LocalColors);
             wp4 modifier2 = wp4.b;
-            zp4 modifierPadSymmetric = vh4.R(Div.clickable(s48.p(ow0.g(c87.g(modifier2, 1.0F), gm6.b(16.0F)), colorScheme.cardSurface, lr1.g), false, null, null, valueSupplier, 15),
+            zp4 modifierPadSymmetric = vh4.R(Clickables.clickable(s48.p(ow0.g(c87.g(modifier2, 1.0F), gm6.b(16.0F)), colorScheme.cardSurface, lr1.g), false, null, null, valueSupplier, 15),
                     16.0F, 12.0F);
             d80 verticalAlignment = y96.j0;
             pm6 rowPolicy = om6.a(sr.a, verticalAlignment, composer, 48);
@@ -319,7 +325,7 @@ public abstract class CustomerLedgerScreens {
             }
             AppUiComponents.TextLabel(subtitle, null, colorScheme.secondaryText, cd3.Q(14), null, null, 2, false, composer, 1575936, 178);
             composer.p(true);
-            ie3 icon = jj1.q();
+            ie3 icon = CustomerIcons.chevron();
             long tint = colorScheme.iconTint;
             hb3.a(icon, null, c87.l(modifier2, 20.0F), tint, composer, 432, 0);
             composer.p(true);
@@ -343,7 +349,7 @@ public abstract class CustomerLedgerScreens {
         if (composer.S(i2 & 1, (i2 & 0x13) != 18)) {
             String statusMessage = PlanStatusKt.getStatusMessage(SessionUtils.getSubscriptionStatus(composer));
             String statusTitle = PlanStatusKt.getStatusTitle(SessionUtils.getSubscriptionStatus(composer));
-            AppColors colorScheme = (AppColors) composer.j(AppTheme.LocalColors);
+            lh4 colorScheme = (lh4) composer.j(AppTheme.LocalColors);
             xs5 statementHandler = (xs5) composer.j(cs5.a);
             Map customerBalances = SessionUtils.getCustomerBalances(composer);
             Iterable creditMovements = SessionUtils.getCreditMovements(composer);
@@ -357,7 +363,7 @@ public abstract class CustomerLedgerScreens {
             boolean idChanged = composer.f(str);
             Object objRememberedValue = composer.P();
             y96 empty = u81.a;
-            sv4 listState = (sv4) (idChanged || objRememberedValue == empty ? nw5.i(40, composer) : objRememberedValue);
+            MutableState2 listState = (MutableState2) (idChanged || objRememberedValue == empty ? nw5.i(40, composer) : objRememberedValue);
             Object[] keys = {str};
             boolean entryChanged = composer.h(balanceEntry);
             Object objRememberedValue1 = composer.P();
@@ -365,7 +371,7 @@ public abstract class CustomerLedgerScreens {
                 objRememberedValue1 = new ErrorHandler(balanceEntry, null, 1);
                 composer.k0(objRememberedValue1);
             }
-            PaymentsState paymentsStateRememberFilterState = ExportFiltersKt.rememberFilterState(keys, (xx2) objRememberedValue1, composer);
+            LoadingState paymentsStateRememberFilterState = ExportFiltersKt.rememberFilterState(keys, (xx2) objRememberedValue1, (ComposeContext) composer);
             // Each movement becomes one StatementRow. A null method gives a null method name, and
             // the sixth field is always null here.
             ArrayList arrayList2 = new ArrayList<>(x31.n(arrayList, 10));
@@ -394,7 +400,7 @@ public abstract class CustomerLedgerScreens {
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap mapLinkedHashMap = new LinkedHashMap<>(initialCapacity);
             for (EmployeeRecord employeeRecord : (Iterable<EmployeeRecord>) sales) {
-                mapLinkedHashMap.put(employeeRecord.key, employeeRecord.value);
+                mapLinkedHashMap.put(employeeRecord.id, employeeRecord.number);
             }
             Map employeeNames = SessionUtils.getEmployeeNames(composer);
             BusinessSettings settings = SessionUtils.getSettings(composer);
@@ -404,13 +410,13 @@ public abstract class CustomerLedgerScreens {
                 objRememberedValue3 = mh3.M(Boolean.FALSE);
                 composer.k0(objRememberedValue3);
             }
-            sv4 paymentOpenState = (sv4) objRememberedValue3;
+            MutableState2 paymentOpenState = (MutableState2) objRememberedValue3;
             Object objRememberedValue4 = composer.P();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = mh3.M(Boolean.FALSE);
                 composer.k0(objRememberedValue4);
             }
-            sv4 editOpenState = (sv4) objRememberedValue4;
+            MutableState2 editOpenState = (MutableState2) objRememberedValue4;
             SubscriptionStatus subscriptionStatus = SessionUtils.getSubscriptionStatus(composer);
             boolean zAllowsSales = PlanStatusKt.allowsSales(subscriptionStatus, Permissions.CREDIT_PAYMENT);
             boolean zAllowsSales2 = PlanStatusKt.allowsSales(subscriptionStatus, Permissions.EDIT_CUSTOMER);
@@ -432,7 +438,7 @@ public abstract class CustomerLedgerScreens {
             // This is null when the customer has no PAYMENT movement. The match is the first in
             // the order getCreditMovements returns, which need not be the newest one.
             PaymentRecord paymentRecord2 = (PaymentRecord) found;
-            SessionUtils.ProvideContent(valueSupplier, composer, 6);
+            SessionUtils.backHandler(valueSupplier, composer, 6);
             wp4 modifier2 = wp4.b;
             zp4 modifierPadded = p93.t(composer, c87.e(modifier2, 1.0F));
             long j2 = colorScheme.divider;
@@ -474,7 +480,7 @@ public abstract class CustomerLedgerScreens {
                 composer.k0(block);
                 objRememberedValue5 = block;
             }
-            DebugLog.ContentCard(modifierFillMaxWidth, null, null, null, null, null, false, null, (hx2) objRememberedValue5, composer, 0, 510);
+            DebugLog.lazyColumn((UiModifier) modifierFillMaxWidth, null, null, null, null, null, false, null, (Callback) objRememberedValue5, (ComposeContext) composer, 0, 510);
             zp4 modifierPadAll = vh4.Q(s48.p(c87.g(modifier2, 1.0F), colorScheme.border, shape), 12.0F);
             t41 columnPolicy2 = s41.a(new qr(8.0F, true, new l72(12)), startAlignment, composer, 6);
             int iHashCode2 = Long.hashCode(composer.T);
@@ -502,7 +508,7 @@ public abstract class CustomerLedgerScreens {
             // disables the button without any message.
             boolean paymentEnabled = jLongValue > 0L && zAllowsSales;
             String disabledReason = zAllowsSales ? null : statusMessage;
-            AppUiComponents.ActionButton(openPayment, paymentButtonModifier, null, paymentEnabled, 0.0F, null, null, disabledReason, false, uh4.f0(-1447982075, new LabelLambda(zAllowsSales, statusTitle, 1), composer), composer,
+            AppUiComponents.ActionButton(openPayment, paymentButtonModifier, null, paymentEnabled, 0.0F, null, null, disabledReason, false, uh4.f0(-1447982075, new LabelLambda2(zAllowsSales, statusTitle, 1), composer), composer,
                     805306422, 372);
             // Like zChanged above, this ORs one check for every SendStatement argument. Keep the
             // two lists in step.
@@ -515,7 +521,7 @@ public abstract class CustomerLedgerScreens {
             }
             fx2 sendAction = (fx2) (hy2) objRememberedValue7;
             zp4 sendButtonModifier = c87.g(modifier2, 1.0F);
-            ie3 sendIcon = uh3.A();
+            ie3 sendIcon = tg3.L();
             AppUiComponents.StyledButton("Mandar estado de cuenta", sendAction, sendButtonModifier, ButtonStyle.OUTLINE, false, sendIcon, false, composer, 3462, 80);
             composer.p(true);
             composer.p(true);
@@ -617,7 +623,7 @@ public abstract class CustomerLedgerScreens {
                 onSaved = (hx2) objRememberedValue;
             }
             String statusMessage = PlanStatusKt.getStatusMessage(SessionUtils.getSubscriptionStatus(composer));
-            BusinessActions storeSession = SessionUtils.getStoreSession(composer);
+            BusinessActions storeSession = SessionUtils.currentSession(composer);
             // Without a store session nothing is drawn, and the scope receives an EditorRecompose
             // tagged 0.
             if (storeSession == null) {
@@ -721,7 +727,7 @@ public abstract class CustomerLedgerScreens {
             String title = balanceEntry != null ? "Editar cliente" : "Nuevo cliente";
             AppUiComponents.CollapsibleSection(title, valueSupplier,
                     uh4.f0(-1213690318, new CustomerEditorContent(stateProvider, balanceEntry, valueSupplier, onSaved, errorState, limitState, savingState, nameState, phoneState, noteState, storeSession, l, statusMessage, z, zHasManagerRole), composer),
-                    false, uh4.f0(-2069379104, new ScreenLambda2(zHasManagerRole, settings, nameState, phoneState, limitState, noteState, errorState), composer), composer, i3 >> 3 & 0x70 | 0x6180,
+                    false, uh4.f0(-2069379104, new ScreenLambda2(zHasManagerRole, settings, (MutableState2) nameState, (MutableState2) phoneState, (MutableState2) limitState, (MutableState2) noteState, (MutableState2) errorState), composer), composer, i3 >> 3 & 0x70 | 0x6180,
                     8);
         } else {
             composer.V();
@@ -760,7 +766,7 @@ public abstract class CustomerLedgerScreens {
                 objRememberedValue2 = mh3.M(Boolean.FALSE);
                 composer.k0(objRememberedValue2);
             }
-            sv4 creatingState = (sv4) objRememberedValue2;
+            MutableState2 creatingState = (MutableState2) objRememberedValue2;
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : customersOrEmpty) {
                 if (matchesSearch((BalanceEntry) obj, (String) queryState.getValue())) {
@@ -791,7 +797,7 @@ public abstract class CustomerLedgerScreens {
             composer.b0(-1485446256);
             composer.p(false);
             AppUiComponents.CollapsibleSection("¿A quién se le fía?", valueSupplier, null, false,
-                    uh4.f0(-1572935118, new BoxScreenContent(arrayList, queryState, creatingState, colorScheme, customerBalances, callback, settings), composer), composer, 24630, 12);
+                    uh4.f0(-1572935118, new BoxScreenContent(arrayList, (MutableValue) queryState, (MutableValue) creatingState, colorScheme, customerBalances, callback, settings), composer), composer, 24630, 12);
         } else {
             composer.V();
         }
@@ -838,19 +844,19 @@ public abstract class CustomerLedgerScreens {
                 objRememberedValue2 = mh3.M(null);
                 composer.k0(objRememberedValue2);
             }
-            sv4 selectedState = (sv4) objRememberedValue2;
+            MutableState2 selectedState = (MutableState2) objRememberedValue2;
             Object objRememberedValue3 = composer.P();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = mh3.M(Boolean.FALSE);
                 composer.k0(objRememberedValue3);
             }
-            sv4 creatingState = (sv4) objRememberedValue3;
+            MutableState2 creatingState = (MutableState2) objRememberedValue3;
             Object objRememberedValue4 = composer.P();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = mh3.M(Boolean.FALSE);
                 composer.k0(objRememberedValue4);
             }
-            sv4 exportState = (sv4) objRememberedValue4;
+            MutableState2 exportState = (MutableState2) objRememberedValue4;
             boolean z3 = (Boolean) composer.j(SessionUtils.screenLocal);
             boolean zAllowsSales = PlanStatusKt.allowsSales(SessionUtils.getSubscriptionStatus(composer), Permissions.EDIT_CUSTOMER);
             boolean z4 = !zAllowsSales;
@@ -971,7 +977,7 @@ public abstract class CustomerLedgerScreens {
                 // sales and payments of the current month
                 long jCurrentTimeMillis2 = System.currentTimeMillis();
                 int timeZoneConstant = ey7.b;
-                ey7 timeZone = CashBoxSupport.currentTimeZone();
+                TimezoneProvider timeZone = CashBoxSupport.currentTimeZone();
                 // The month range is read from the clock only when this block runs. The totals
                 // therefore move to a new month only once the block runs again.
                 cb5 periodRange = SaleHelpers.getPeriodRange(DateRangePreset.MONTH, jCurrentTimeMillis2, timeZone);
@@ -990,7 +996,7 @@ public abstract class CustomerLedgerScreens {
                     index++;
                     TimedEntry timedEntry = (TimedEntry) item;
                     long j5 = timedEntry.timestamp;
-                    long j6 = timedEntry.amount;
+                    long j6 = timedEntry.elapsedMs;
                     // The range is half-open, so a movement stamped exactly at the end value falls
                     // outside this month.
                     if (j5 >= jLongValue2 && j5 < jLongValue3) {
@@ -1005,11 +1011,11 @@ public abstract class CustomerLedgerScreens {
                         }
                     }
                 }
-                PeriodTotals periodTotals = new PeriodTotals(jLongValue4, j4);
+                MonthlyTotals periodTotals = new MonthlyTotals(jLongValue4, j4);
                 composer.k0(periodTotals);
                 objRememberedValue7 = periodTotals;
             }
-            PeriodTotals periodTotals2 = (PeriodTotals) objRememberedValue7;
+            MonthlyTotals periodTotals2 = (MonthlyTotals) objRememberedValue7;
             Iterator it4 = list.iterator();
             Object selected;
             // If the selected id matches no customer in the list, selected ends up null and the
@@ -1065,16 +1071,16 @@ public abstract class CustomerLedgerScreens {
                 objRememberedValue9 = new ScopeAction(runtime, 4);
                 composer.k0(objRememberedValue9);
             }
-            AppUiComponents.TopAppBar("Clientes", (fx2) objRememberedValue9, null, NavIcon.MENU, null,
+            AppUiComponents.TopAppBar("Clientes", (fx2) objRememberedValue9, null, sk3.a, null,
                     uh4.f0(-1141204158, new InventoryContentLambda(z3, z4, message, colorScheme, exportState, creatingState), composer), composer, 199686,
                     20);
             if (customers == null) {
                 composer.b0(-279227053);
-                CashBoxSupport.LoadingSkeleton(0, 0, 3, composer, null);
+                CashBoxSupport.LoadingSkeleton(0, 0, 3, (Composer) composer, null);
                 composer.p(false);
             } else if (list.isEmpty()) {
                 composer.b0(-279147755);
-                AppUiComponents.HeaderBlock(uh4.U(), "La libreta del fiado",
+                AppUiComponents.HeaderBlock(JournalIcons.book(), "La libreta del fiado",
                         "Apunta aquí a los clientes a los que les fías. Al cobrar, elige «Fiado» y queda anotado a su nombre; cuando vengan a pagar, registras el abono.",
                         uh4.f0(2054106722, new ActionLambda2(2, message, creatingState, z4), composer), composer, 3504, 0);
                 composer.p(false);
@@ -1087,10 +1093,10 @@ public abstract class CustomerLedgerScreens {
                         | composer.h(customerBalances) | composer.h(map2) | composer.h(map3) | composer.e(jCurrentTimeMillis);
                 Object objRememberedValue10 = composer.P();
                 if (zChanged4 || objRememberedValue10 == empty) {
-                    objRememberedValue10 = new ContentRenderer2(listSortedWith, j3, str4, i3, z3, queryState, periodTotals2, colorScheme, customerBalances, map2, selectedState, map3, jCurrentTimeMillis);
+                    objRememberedValue10 = new ProductEditorContent(listSortedWith, j3, str4, i3, z3, (MutableState2) queryState, periodTotals2, colorScheme, customerBalances, map2, selectedState, map3, jCurrentTimeMillis);
                     composer.k0(objRememberedValue10);
                 }
-                DebugLog.ContentCard(modifierFillMaxSize2, null, null, null, null, null, false, null, (hx2) objRememberedValue10, composer, 6, 510);
+                DebugLog.lazyColumn((UiModifier) modifierFillMaxSize2, null, null, null, null, null, false, null, (Callback) objRememberedValue10, (ComposeContext) composer, 6, 510);
                 composer.p(false);
             }
             composer.p(true);
@@ -1124,7 +1130,7 @@ public abstract class CustomerLedgerScreens {
                 fx2 onDismiss = (fx2) objRememberedValue13;
                 ExportFiltersKt.ExportToExcelDialog(ExportKind.CUSTOMERS,
                         "Un Excel con lo que debe cada cliente (desde cuándo, último fiado y último abono) y todos los movimientos del fiado.",
-                        onDismiss, composer, 438);
+                        (ValueSupplier) onDismiss, (ComposeContext) composer, 438);
                 composer.p(false);
             } else {
                 composer.b0(-725603922);
@@ -1185,7 +1191,7 @@ public abstract class CustomerLedgerScreens {
         int i2 = ((i & 6) == 0 ? i | (composer.f(str) ? 4 : 2) : i) | (composer.f(modifier) ? 32 : 16) | (composer.h(valueSupplier) ? 256 : 128);
         if (composer.S(i2 & 1, (i2 & 0x93) != 146)) {
             AppColors colorScheme = (AppColors) composer.j(AppTheme.LocalColors);
-            zp4 modifierPadSymmetric = vh4.R(Div.clickable(s48.p(ow0.g(modifier, gm6.b(12.0F)), colorScheme.cardSurface, lr1.g), false, null, null, valueSupplier, 15), 12.0F, 14.0F);
+            zp4 modifierPadSymmetric = vh4.R(Clickables.clickable(s48.p(ow0.g(modifier, gm6.b(12.0F)), colorScheme.cardSurface, lr1.g), false, null, null, valueSupplier, 15), 12.0F, 14.0F);
             tj4 measurePolicy = qd0.d(y96.d0, false);
             int iHashCode = Long.hashCode(composer.T);
             oo5 localMap = composer.l();

@@ -41,8 +41,8 @@ public final class DebtSummaryContent implements ComposeLambda4 {
             Modifier2 base = Modifier2.BASE;
             Modifier3 padded = PaddingModifiers.padding(base, 16.0F, 10.0F);
             // Children are spaced 8 apart.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAligner(12)), ComposerKeys.Top, composer, 6);
+            MeasurePolicyBridge columnPolicy = ColumnPolicies.columnPolicy(
+                    new SpacedArrangement(8.0F, true, new Logger2(12)), ComposerKeys.Top, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             Modifier3 columnModifier = ModifierFactory.materialize(composer, padded);
@@ -99,8 +99,8 @@ public final class DebtSummaryContent implements ComposeLambda4 {
             // the same group structure.
             if (showBreakdown) {
                 composer.startReplaceGroup(-1432375306);
-                RowMeasurePolicy rowPolicy = PairDefaults.rememberPair(
-                        new SpacedArrangement(8.0F, true, new SpacingAligner(12)), ComposerKeys.Start, composer, 6);
+                RowMeasurePolicy rowPolicy = Painters.rememberPair(
+                        new SpacedArrangement(8.0F, true, new Logger2(12)), ComposerKeys.Start, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
                 Modifier3 rowModifier = ModifierFactory.materialize(composer, base);

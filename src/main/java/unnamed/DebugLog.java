@@ -2973,4 +2973,9 @@ public abstract class DebugLog {
         }
         return new RefundRecord(refund.id, refund.saleId, refund.createdAt, null, refund.totalMinor, items);
     }
+
+    /** A debug line of the camera pipeline's log (CameraX's Logger.d). */
+    public static void o(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class Defaults {
     public static final int DEFAULT_VALUE = 0;
+    /** The composition local a node reads where it sits (SwitchLambda case 4); none provided gives null. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> DEFAULT =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     static {
         // The config state is read once, when the class is initialized.

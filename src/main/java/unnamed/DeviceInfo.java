@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable2
 public final class DeviceInfo implements AppSettings {
     public static final Companion Companion = new Companion();
+    /** The SDK version of the device this runs on (android.os.Build.VERSION.SDK_INT). */
+    public static final Integer sdkVersion = android.os.Build.VERSION.SDK_INT;
     public final String deviceId;
     public final String code;
     public final String tenantId;

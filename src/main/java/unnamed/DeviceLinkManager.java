@@ -16,6 +16,51 @@ public class DeviceLinkManager extends AppState {
     @SuppressWarnings("unchecked")
     public final ObservableState<Boolean> panelResetting = CashRegisterUi.stateOf(Boolean.FALSE);
 
+    /**
+     * Which stores the owner's panel shows (the store switcher sets it): "all" while the whole business is viewed
+     * together ("Todas mis tiendas"), else the id of the store viewed; "all" until one is picked.
+     */
+    public final ObservableState branchFilter = CashRegisterUi.stateOf("all");
+
+    /** A value waiting to be moved into a field's state (MultiStepSuspendLambda kind 11 moves it and clears it), or null. */
+    public final ParcelableMutableState pendingValue = new ParcelableMutableState(null, ea7.STRUCTURAL);
+
+    /** Whether panel loads are under way (pendingLoads above 0), as the screens show the panel busy. */
+    public final androidx.compose.runtime.State<Boolean> busyFlow =
+            androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> pendingLoads.getValue() > 0);
+
+    /** The devices linked to this one (LinkedDevice; CleanupTask kind 3 takes one out when its effect leaves). */
+    public final java.util.Set deviceIds = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** The tag the screen's items are narrowed to (filterItemsByTag), or null for all. */
+    public final ObservableState tagFilter = CashRegisterUi.stateOf(null);
+    /** The text the screen's items are searched for (filter), or null for none. */
+    public final ObservableState searchQuery = CashRegisterUi.stateOf(null);
+    /** The pending order picked to work on (select), or null. */
+    public final ObservableState selectedOrder = CashRegisterUi.stateOf(null);
+
+    /** Narrows the screen's items to a tag (TaskDispatcher case 11, WorkerTask's search clear). */
+    public void filterItemsByTag(String tag) {
+        tagFilter.setValue(tag);
+    }
+
+    /** Searches the screen's items for the typed text (MultiActionFunction case 8). */
+    public void filter(String query) {
+        searchQuery.setValue(query);
+    }
+
+    /** Picks a pending order to work on (TaskDispatcher case 25); the second argument is not used. */
+    public void select(PendingOrder order, Object extra) {
+        selectedOrder.setValue(order);
+    }
+
+    /** The list a search of the screen's items found (TaskDispatcher cases 12, 13), empty until one ran. */
+    public final ObservableState countState3 = CashRegisterUi.stateOf(EmptyResult.INSTANCE);
+    /** That search's error, or null. */
+    public final ObservableState errorFlow3 = CashRegisterUi.stateOf(null);
+    /** That search's message, or null. */
+    public final ObservableState messageFlow = CashRegisterUi.stateOf(null);
+
     public DeviceLinkManager(AppContext context) {
         super(context);
     }
@@ -28,6 +73,22 @@ public class DeviceLinkManager extends AppState {
     /** The app's services (its shared context). */
     public AppContext getServices() {
         return context;
+    }
+
+    /** The banner label a device link publishes (DispatchTask kind 3), null while none. */
+    public final ObservableState bannerFlow = CashRegisterUi.stateOf(null);
+
+    /** How the business fulfils its sales, as a published device-link label sets it; null until set. */
+    public final ObservableState fulfillmentMode = CashRegisterUi.stateOf(null);
+
+    public void setBusinessFulfillment(FulfillmentMode mode) {
+        fulfillmentMode.setValue(mode);
+    }
+
+    /** The device is linked as an admin-only device (it has no sale, so a pending screen goes to settings). */
+    public boolean isActive() {
+        DeviceSession link = currentLink();
+        return link != null && link.mode == AccessMode.ADMIN;
     }
 
     /** How this till is used and its access (AppRepository keeps it), or null. */
@@ -94,6 +155,16 @@ public class DeviceLinkManager extends AppState {
         activeSessionFlow.setValue(null);
         journalState.setValue(Boolean.FALSE);
         openShiftList.setValue(java.util.Collections.emptyList());
+    }
+
+    /**
+     * Keeps a small UI preference changed on this device (sale_view, sale_pins, license_warn...): in use at once and
+     * written to the store; the preferences are AppRepository's (see LocalPreferences.save).
+     */
+    public void saveOverride(String key, String value) {
+        if (this instanceof AppRepository) {
+            ((AppRepository) this).preferences.save(context, key, value);
+        }
     }
 
     public void setFlag(ObservableState<Boolean> flag, boolean value) {

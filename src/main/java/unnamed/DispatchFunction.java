@@ -86,7 +86,7 @@ public final class DispatchFunction implements hx2 {
                 {
                     CacheCloser cache = (CacheCloser) firstValue;
                     AppHolder holder = (AppHolder) secondValue;
-                    ((Ack) input).getClass();
+                    ((p32) input).getClass();
                     cache.get();
                     return new Wrapper(8, holder);
                 }
@@ -98,7 +98,7 @@ public final class DispatchFunction implements hx2 {
                     session.getClass();
                     String key = "local:lan_secret:" + secret;
                     CodecFormat format = JsonFormatter.format;
-                    ar3 serializer = (ar3) LanSecret.Companion.serializer();
+                    ar3 serializer = new SerializerBridge(LanSecret.Companion.serializer());
                     String token = credentials.token;
                     long expires = credentials.expires;
                     long now = System.currentTimeMillis();
@@ -124,7 +124,7 @@ public final class DispatchFunction implements hx2 {
                     for (; index < itemCount; index++) {
                         // Truncating the width to int means fractional widths shift every later
                         // offset.
-                        int width = (int) ((Segment) items.get(index)).width;
+                        int width = (int) ((Segment) items.get(index)).weight;
                         Integer integer = start;
                         long measured = measurer.measureSpan(offset, width);
                         Weight weight = new Weight(measured);
@@ -146,8 +146,8 @@ public final class DispatchFunction implements hx2 {
                 }
             case 8:
                 {
-                    Subscription subscription = (Subscription) firstValue;
-                    Ack ack = (Ack) input;
+                    KeyedSubscription subscription = (KeyedSubscription) firstValue;
+                    p32 ack = (p32) input;
                     subscription.owner.register(secondValue);
                     // The value registered with the owner is the same one handed to the cleanup
                     // task.
@@ -158,12 +158,12 @@ public final class DispatchFunction implements hx2 {
                     KeyedCache cache = (KeyedCache) firstValue;
                     Options options = (Options) secondValue;
                     Map map = (Map) input;
-                    return new Subscription(cache, map, options);
+                    return new KeyedSubscription(cache, map, options);
                 }
             case 10:
                 {
                     List entries = (List) firstValue;
-                    Scope scope = (Scope) secondValue;
+                    OffsetScope scope = (OffsetScope) secondValue;
                     Placement placement = (Placement) input;
                     ArrayList found = ModifierExt.findAll(entries, (CacheCloser) scope.factory);
                     if (found != null) {
@@ -204,10 +204,10 @@ public final class DispatchFunction implements hx2 {
                 {
                     ar3 keySerializer = (ar3) firstValue;
                     ar3 valueSerializer = (ar3) secondValue;
-                    Builder builder = (Builder) input;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) input;
                     builder.getClass();
-                    builder.put("key", keySerializer.getDescriptor());
-                    builder.put("value", valueSerializer.getDescriptor());
+                    builder.element("key", keySerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    builder.element("value", valueSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     return unit;
                 }
             case 14:
@@ -222,14 +222,14 @@ public final class DispatchFunction implements hx2 {
             case 15:
                 {
                     String name = (String) firstValue;
-                    SyncTransport transport = (SyncTransport) secondValue;
+                    SerializerHolder transport = (SerializerHolder) secondValue;
                     PanelSession2 session = (PanelSession2) input;
                     session.getClass();
                     String stored = session.get("local:media_pending");
                     // Null is treated the same whether the key is absent or the stored text
                     // decodes to null. Either way the list starts from vb2.X.
                     if (stored != null) {
-                        list = (List) JsonFormatter.format.decode((xr) transport.codec, stored);
+                        list = (List) JsonFormatter.format.decode((xr) transport.serializer, stored);
                         result = list;
                     }
                     if (result == null) {
@@ -239,7 +239,7 @@ public final class DispatchFunction implements hx2 {
                     ArrayList updated = Lists.plus(list, name);
                     // The whole list is re-encoded and written back, so the name is appended to
                     // whatever was read just before.
-                    session.put("local:media_pending", JsonFormatter.format.encode((xr) transport.codec, updated));
+                    session.put("local:media_pending", JsonFormatter.format.encode((xr) transport.serializer, updated));
                     return unit;
                 }
             case 16:
@@ -247,7 +247,7 @@ public final class DispatchFunction implements hx2 {
                     SheetState sheet = (SheetState) firstValue;
                     ValueSource source = (ValueSource) secondValue;
                     RangeState range = (RangeState) input;
-                    float anchor = ((Measured) sheet.anchors.density).value();
+                    float anchor = ((AnchorsHolder) sheet.anchoredDraggable.anchors).floatValue();
                     // The low 32 bits of packedSize hold the raw float bits of the size.
                     float size = Float.intBitsToFloat((int) (range.packedSize & 0xffffffffL));
                     // A NaN value or a zero size would make the scale below NaN or infinite, so
@@ -257,7 +257,7 @@ public final class DispatchFunction implements hx2 {
                         range.setX(Bounds.offsetX(range, sourceValue));
                         range.setY(Bounds.offsetY(range, sourceValue));
                         // For example, anchor 20 and size 80 give (20 + 80) / 80 = 1.25.
-                        range.setScale(ShiftScreens.packFloats(0.5F, (anchor + size) / size));
+                        range.setScale(AbstractFormatEncoder.packFloats(0.5F, (anchor + size) / size));
                     }
                     return unit;
                 }
@@ -267,13 +267,13 @@ public final class DispatchFunction implements hx2 {
                     CacheCloser cache = (CacheCloser) secondValue;
                     PropertyStore store = (PropertyStore) input;
                     Descriptor[] descriptors = Descriptors.all;
-                    Key key = KeyConstants.amount;
+                    Key key = KeyConstants.floatKey;
                     Descriptor descriptor = Descriptors.all[11];
                     // amount is set to 1.0 before the text descriptors are applied.
                     store.set(key, 1.0F);
-                    Descriptors.apply(store, text);
+                    Descriptors.setDescription(store, text);
                     Handler handler = new Handler(2, cache);
-                    store.set(Keys.action, new Effect(null, handler));
+                    store.set(Keys.action, new androidx.compose.ui.semantics.AccessibilityAction(null, handler));
                     return unit;
                 }
             case 18:
@@ -295,19 +295,19 @@ public final class DispatchFunction implements hx2 {
                 }
             case 19:
                 {
-                    Tracker tracker = (Tracker) firstValue;
+                    ScopeMap tracker = (ScopeMap) firstValue;
                     Item item = (Item) secondValue;
-                    tracker.second.add(new Entry(item, input));
+                    tracker.second.add(new JsonField(item, input));
                     return unit;
                 }
             case 20:
                 {
                     Set set = (Set) firstValue;
-                    Tracker tracker = (Tracker) secondValue;
+                    ScopeMap tracker = (ScopeMap) secondValue;
                     // Only inputs present in set are expanded into the tracker's table. Anything
                     // else is ignored.
                     if (set.contains(input)) {
-                        Slots slots = tracker.first;
+                        ScopeMap.Values slots = tracker.first;
                         Table table = tracker.table;
                         Object found = slots.lookup(input);
                         if (found != null) {
@@ -365,17 +365,17 @@ public final class DispatchFunction implements hx2 {
                 }
             case 21:
                 {
-                    Job2 job = (ActiveJob) firstValue;
-                    Sink sink = (Sink) secondValue;
-                    Event event = (Event) input;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) firstValue;
+                    kotlinx.coroutines.channels.SendChannel sink = (kotlinx.coroutines.channels.SendChannel) secondValue;
+                    Object event = input;
                     // The job is cancelled before the event reaches the sink.
                     job.cancel(null);
-                    sink.accept(event);
+                    ChannelSends.trySend(sink, event);
                     return unit;
                 }
             case 22:
                 {
-                    Borders borders = (Borders) firstValue;
+                    Border borders = (Border) firstValue;
                     lr5 layoutNode = (lr5) secondValue;
                     Placement placement = (Placement) input;
                     boolean visible = borders.visible;
@@ -425,21 +425,21 @@ public final class DispatchFunction implements hx2 {
                     PanelEntry entry = (PanelEntry) secondValue;
                     PanelSession2 session = (PanelSession2) input;
                     session.getClass();
-                    session.put(key, JsonFormatter.format.encode((ar3) PanelEntry.Companion.serializer(), entry));
+                    session.put(key, JsonFormatter.format.encode(new SerializerBridge(PanelEntry.Companion.serializer()), entry));
                     return unit;
                 }
             case 26:
                 {
                     ExoPlayer player = (ExoPlayer) firstValue;
                     PlayerState state = (PlayerState) secondValue;
-                    ((Ack) input).getClass();
+                    ((p32) input).getClass();
                     PlayerStateListener listener = new PlayerStateListener(state, player);
-                    ((eg2) player).m.a(listener);
+                    ((eg2) player).addListener(listener);
                     return new Releaser(player, 1);
                 }
             case 27:
                 {
-                    Store store = (Store) firstValue;
+                    BusHolder store = (BusHolder) firstValue;
                     Subscriber subscriber = (Subscriber) secondValue;
                     Target target = (Target) input;
                     target.getClass();
@@ -448,15 +448,15 @@ public final class DispatchFunction implements hx2 {
                 }
             case 28:
                 {
-                    FieldState field = (FieldState) firstValue;
+                    LineEntry field = (LineEntry) firstValue;
                     sv4 state = (sv4) secondValue;
                     String text = (String) input;
                     text.getClass();
                     field.getClass();
-                    field.value.setValue(text);
+                    field.quantity.setValue(text);
                     // The pending state is cleared only when sk3.g holds for its value and the
-                    // field's initial text.
-                    if (sk3.g((String) state.getValue(), field.initial)) {
+                    // line's id.
+                    if (sk3.g((String) state.getValue(), field.id)) {
                         state.setValue(null);
                     }
                     return unit;
@@ -465,10 +465,10 @@ public final class DispatchFunction implements hx2 {
                 {
                     hx2 callback = (hx2) firstValue;
                     String suffix = (String) secondValue;
-                    PriceTier tier = (PriceTier) input;
+                    CostLine2 tier = (CostLine2) input;
                     tier.getClass();
-                    Object mapped = callback.b(tier.value);
-                    String padded = MathUtils.pad(tier.count, suffix);
+                    Object mapped = callback.b(tier.qtyMilli);
+                    String padded = MathUtils.pad(tier.costMinor, suffix);
                     // For example, a mapped value "X" and a padded count "3 mo" give "X a 3 mo".
                     return mapped + " a " + padded;
                 }

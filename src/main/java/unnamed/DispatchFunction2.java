@@ -67,7 +67,7 @@ public final class DispatchFunction2 implements Callback {
                 return ((JsonDescriber) this.target).invoke(((List) this.source).get(iIntValue));
             case 7:
                 Throwable th = (Throwable) obj;
-                Semaphore semaphore = (Semaphore) this.target;
+                FrameLatch semaphore = (FrameLatch) this.target;
                 Object obj2 = semaphore.lock;
                 CancellableContinuation cancellableContinuation = (CancellableContinuation) this.source;
                 // Removal runs under the semaphore's lock object, whatever the throwable was.
@@ -102,7 +102,7 @@ public final class DispatchFunction2 implements Callback {
                 return ((Lambda2) this.target).invoke(((List) this.source).get(iIntValue));
             case 14:
                 iIntValue = ((Number) obj).intValue();
-                return ((Lambda2) this.target).invoke(((ItemList) this.source).get(iIntValue));
+                return ((Lambda2) this.target).invoke(((List) this.source).get(iIntValue));
             case 15:
                 iIntValue = ((Number) obj).intValue();
                 return ((Lambda2) this.target).invoke(((ArrayList) this.source).get(iIntValue));
@@ -126,23 +126,23 @@ public final class DispatchFunction2 implements Callback {
                 }
                 // The checks run in this order and the first match wins. If none matches, the
                 // result is false.
-                if (DebugLog.matches(19, keyEvent3)) {
+                if (DebugLog.matchesKeyCode(19, keyEvent3)) {
                     return Boolean.valueOf(((KeyActions) keyRouter).moveFocus(5, true));
                 }
-                if (DebugLog.matches(20, keyEvent3)) {
+                if (DebugLog.matchesKeyCode(20, keyEvent3)) {
                     return Boolean.valueOf(((KeyActions) keyRouter).moveFocus(6, true));
                 }
-                if (DebugLog.matches(21, keyEvent3)) {
+                if (DebugLog.matchesKeyCode(21, keyEvent3)) {
                     return Boolean.valueOf(((KeyActions) keyRouter).moveFocus(3, true));
                 }
-                if (DebugLog.matches(22, keyEvent3)) {
+                if (DebugLog.matchesKeyCode(22, keyEvent3)) {
                     return Boolean.valueOf(((KeyActions) keyRouter).moveFocus(4, true));
                 }
-                if (DebugLog.matches(23, keyEvent3)) {
+                if (DebugLog.matchesKeyCode(23, keyEvent3)) {
                     // Reported as handled even when config is null and nothing is triggered.
-                    PlaybackController config = ((PlaybackState) this.source).config;
+                    PlaybackConfig config = ((PlaybackState) this.source).config;
                     if (config != null) {
-                        ((DefaultPlaybackController) config).trigger();
+                        config.show();
                     }
                     return Boolean.TRUE;
                 }

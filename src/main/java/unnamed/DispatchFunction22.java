@@ -36,7 +36,7 @@ public final class DispatchFunction22 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only PAY_IN shows "Entrada"; every other kind, including any added later,
                     // shows "Pago / salida".
-                    AppUiComponents.text(creditRecord.kind == CreditKind.PAY_IN ? "Entrada" : "Pago / salida", null, 0L, 0L,
+                    AppUiComponents.text((Object) creditRecord.kind == EntryKind.PAY_IN ? "Entrada" : "Pago / salida", null, 0L, 0L,
                             ChipDefaults.textStyle, null, 1, false, composer, 1597440, 174);
                 } else {
                     composer.skipToGroupEnd();
@@ -45,10 +45,10 @@ public final class DispatchFunction22 implements Function2 {
             }
             case 27: {
                 TargetHolder targetHolder = (TargetHolder) this.captured;
-                Action2 action = (Action2) p1;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) p1;
                 Color2 color = (Color2) p2;
                 // The action runs before the colour is stored, so it cannot see the new value.
-                action.run();
+                action.invoke();
                 targetHolder.value = color.value;
                 return Unit.INSTANCE;
             }
@@ -66,8 +66,8 @@ public final class DispatchFunction22 implements Function2 {
                 FlowInvariantChecker flowInvariantChecker = (FlowInvariantChecker) this.captured;
                 int count = (Integer) p1;
                 ContextElement element = (ContextElement) p2;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = flowInvariantChecker.context.get(key);
+                ContextKey key = (ContextKey) element.getKey();
+                ContextElement collectElement = (ContextElement) flowInvariantChecker.context.get(key);
                 // For the job key, the emitting job must sit under the collector's job; other keys
                 // must hold the very same element.
                 if (key == FlowSupport.CONTEXT_KEY) {
@@ -84,7 +84,7 @@ public final class DispatchFunction22 implements Function2 {
                         }
                         ParentJob parentJob = ((SafeFlowCollector) job).parentJob();
                         if (parentJob != null) {
-                            job = parentJob.getParent();
+                            job = (JobElement) parentJob.getParent();
                             continue;
                         }
                         // A collector with no parent ends the walk and leaves emissionParent null.
@@ -133,10 +133,10 @@ public final class DispatchFunction22 implements Function2 {
                 synchronized (channelHolder.lock) {
                     // Changes are recorded only once the state has reached Idle or a later value;
                     // earlier they are dropped.
-                    if (((LifecycleState) channelHolder.state.getValue()).compareTo(LifecycleState.Idle) >= 0) {
-                        MutableObjectSet pending = channelHolder.pending;
+                    if (((androidx.compose.runtime.Recomposer.State) channelHolder.state.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
+                        androidx.collection.MutableScatterSet pending = channelHolder.pending;
                         if (changed instanceof ObjectSetHolder) {
-                            MutableObjectSet objectSet = ((ObjectSetHolder) changed).set;
+                            androidx.collection.MutableScatterSet objectSet = ((ObjectSetHolder) changed).set;
                             Object[] elements = objectSet.elements;
                             long[] metadata = objectSet.metadata;
                             int lastGroup = metadata.length - 2;
@@ -215,7 +215,7 @@ public final class DispatchFunction22 implements Function2 {
                 Set changed = (Set) p1;
                 Snapshot snapshot = (Snapshot) p2;
                 synchronized (observerRegistry.lock) {
-                    ObjectSet observed = observerRegistry.map;
+                    androidx.collection.ScatterSet observed = observerRegistry.map;
                     DispatchFunction notifier = new DispatchFunction(20, changed, observerRegistry);
                     // The notifier first runs atomically, then runs once per observed element
                     // below.
@@ -247,7 +247,7 @@ public final class DispatchFunction22 implements Function2 {
                         }
                     }
                     // Callbacks are resumed while the lock is still held.
-                    MutableObjectSet callbacks = observerRegistry.callbacks;
+                    androidx.collection.MutableScatterSet callbacks = observerRegistry.callbacks;
                     Object[] callbackElements = callbacks.elements;
                     long[] callbackMetadata = callbacks.metadata;
                     int lastCallbackGroup = callbackMetadata.length - 2;
@@ -342,7 +342,7 @@ public final class DispatchFunction22 implements Function2 {
             }
             case 18: {
                 OffsetHolder offsetHolder = (OffsetHolder) this.captured;
-                Action2 action = (Action2) p1;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) p1;
                 offsetHolder.setOffset(((Color2) p2).value);
                 return Unit.INSTANCE;
             }
@@ -422,7 +422,7 @@ public final class DispatchFunction22 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppUiComponents.text(balanceEntry.label, null, 0L, PayrollScreens.packIntToLong(18), ChipDefaults.textStyle, null, 1, false, composer, 1600512, 0xA6);
+                    AppUiComponents.text(balanceEntry.name, null, 0L, PayrollScreens.packIntToLong(18), ChipDefaults.textStyle, null, 1, false, composer, 1600512, 0xA6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -435,19 +435,19 @@ public final class DispatchFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                SyncPipeline syncPipeline = (SyncPipeline) this.captured;
+                PendingObservers syncPipeline = (PendingObservers) this.captured;
                 // One argument may match several of the checks below, and each match is applied in
                 // turn.
                 if (p2 instanceof Observer) {
                     Observer observer = (Observer) p2;
-                    MutableObjectSet pending = (MutableObjectSet) syncPipeline.pending;
+                    androidx.collection.MutableScatterSet pending = (androidx.collection.MutableScatterSet) syncPipeline.pending;
                     // The pending set is created on first use and kept on the pipeline.
                     if (pending == null) {
-                        MutableObjectSet empty = Defaults3.INSTANCE;
-                        pending = new MutableObjectSet();
+                        Object empty = Defaults3.INSTANCE;
+                        pending = new androidx.collection.MutableScatterSet();
                         syncPipeline.pending = pending;
                     }
-                    pending.insert(observer);
+                    pending.add(observer);
                     ((NodeArray) syncPipeline.listeners).add(observer);
                 }
                 if (p2 instanceof TypedIndex) {
@@ -475,11 +475,11 @@ public final class DispatchFunction22 implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A row holding a small coloured box followed by the label.
-                    VerticalBias verticalBias = Tokens.CenterHorizontally;
+                    androidx.compose.ui.Alignment.Vertical verticalBias = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Colors base = Colors.Transparent;
                     // Draws a row holding a 12 by 12 box with 4-unit rounded corners filled with
                     // the status colour, then the label padded by 10 on its first edge.
-                    Painter painter = Painters.rememberPair(Alignment.TopStart, verticalBias, composer, 48);
+                    MeasurePolicyBridge painter = Painters.rememberPair(Alignment.Start, verticalBias, composer, 48);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierFactory.materialize(composer, base);
@@ -520,36 +520,36 @@ public final class DispatchFunction22 implements Function2 {
             case 3: {
                 AppointmentStatus category = (AppointmentStatus) this.captured;
                 Composer composer = (Composer) p1;
-                BookingScreensKt.StatusChip(category, composer, UiHelpers.spreadBits(1));
+                BookingScreensKt.statusPill(category, composer, UiHelpers.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.captured;
                 Composer composer = (Composer) p1;
-                BookingScreensKt.StatusLegend(linkedHashMap, composer, UiHelpers.spreadBits(1));
+                BookingScreensKt.statusLegend(linkedHashMap, composer, UiHelpers.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 BookingData bookingData = (BookingData) this.captured;
                 Composer composer = (Composer) p1;
-                BookingScreensKt.BookingContent(bookingData, composer, UiHelpers.spreadBits(57));
+                BookingScreensKt.provideBookingData(bookingData, composer, UiHelpers.spreadBits(57));
                 return Unit.INSTANCE;
             }
             case 0: {
                 RectComparison rectComparison = (RectComparison) this.captured;
                 RectF firstRect = (RectF) p1;
                 RectF secondRect = (RectF) p2;
-                Offset first = IconAndUtilities.fromRectF(firstRect);
-                Offset second = IconAndUtilities.fromRectF(secondRect);
+                RectF first = firstRect;
+                RectF second = secondRect;
                 boolean matches;
                 // Kind 3 tests whether the rectangles overlap; every other kind tests whether the
                 // second contains the first's centre.
                 switch (rectComparison.kind) {
                     case 3:
-                        matches = first.overlaps(second);
+                        matches = RectF.intersects(first, second);
                         break;
                     default:
-                        matches = second.contains(first.center());
+                        matches = second.contains(first.centerX(), first.centerY());
                         break;
                 }
                 return matches;

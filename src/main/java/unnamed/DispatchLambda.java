@@ -8,6 +8,14 @@ import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
 import com.bridatec.android.sdk.data.ChatUiState;
+import com.ixroro.shared.sync.AccountBalance;
+import com.ixroro.shared.sync.Change;
+import com.ixroro.shared.sync.CreditBalance;
+import com.ixroro.shared.sync.FailedOp;
+import com.ixroro.shared.sync.SnapshotPage;
+import com.ixroro.shared.sync.StaffBalance;
+import com.ixroro.shared.sync.SupplierBalance;
+import com.ixroro.shared.sync.SyncOp;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -18,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One class serving many single-argument callbacks. `kind` selects the branch in `b`, and the
@@ -54,7 +64,7 @@ public final class DispatchLambda implements hx2 {
                     Context context = (Context) second;
                     ye7 state = (sv4) third;
                     Map results = (Map) o;
-                    ((hx2) state.getValue()).b(sk3.g(results.get(permission), Boolean.TRUE) || gv.n(context, permission) == 0);
+                    ((hx2) state.getValue()).b(sk3.g(results.get(permission), Boolean.TRUE) || context.checkSelfPermission(permission) == 0);
                     return i78.a;
                 }
             case 1:
@@ -62,7 +72,7 @@ public final class DispatchLambda implements hx2 {
                     Context context = (Context) second;
                     String[] permissions = (String[]) first;
                     ye7 state = (sv4) third;
-                    ((hx2) state.getValue()).b(PermissionUtil.hasAll(context, permissions));
+                    ((hx2) state.getValue()).b(PermissionUtils.allGranted(context, permissions));
                     return i78.a;
                 }
             case 2:
@@ -100,10 +110,10 @@ public final class DispatchLambda implements hx2 {
                 {
                     String label = (String) first;
                     ih1 scope = (ih1) second;
-                    mz7 target = (mz7) third;
+                    androidx.compose.material3.TooltipState target = (androidx.compose.material3.TooltipState) third;
                     ax6 semantics = (ax6) o;
-                    ActionLambda action = new ActionLambda(18, scope, target);
-                    semantics.a(lw6.c, new m2(label, action));
+                    TooltipShowAction action = new TooltipShowAction(scope, target);
+                    semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick(), new androidx.compose.ui.semantics.AccessibilityAction(label, action));
                     return i78.a;
                 }
             case 5:
@@ -134,9 +144,9 @@ public final class DispatchLambda implements hx2 {
                 {
                     ye7 state = (sv4) third;
                     List dates = (List) first;
-                    ak7 style = (ak7) second;
+                    StyleConfig style = (StyleConfig) second;
                     m24 list = (m24) o;
-                    Iterator iterator = ((ChatUiState) state.getValue()).d.iterator();
+                    Iterator iterator = ((ChatUiState) state.getValue()).messages.iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -146,7 +156,7 @@ public final class DispatchLambda implements hx2 {
                             x31.U();
                             throw null;
                         }
-                        yy0 message = (yy0) next;
+                        ChatMessage message = (ChatMessage) next;
                         String date = (String) w31.r0(position, dates);
                         if (date != null) {
                             // `position` is lowered only to look up the previous message's date.
@@ -158,26 +168,12 @@ public final class DispatchLambda implements hx2 {
                                 // Header keys are strings built from the message key with a
                                 // "date_" marker, so they never equal the Long keys used for the
                                 // messages themselves.
-                                String headerKey = ConcatOutline.join(message.a, "date_");
-                                HeaderLambda header = new HeaderLambda(0, date, style);
-                                r71 content = new r71(300366783, true, header);
-                                ye intervals = list.c;
-                                qu4 headerIndexes = list.d;
-                                // The header index collection is created lazily on the first
-                                // header and then reused across calls.
-                                if (headerIndexes == null) {
-                                    headerIndexes = new qu4();
-                                    list.d = headerIndexes;
-                                }
-                                // The header's index is recorded before `z0` adds it, so
-                                // `intervals.Y` at this point is the index the header will occupy.
-                                headerIndexes.a(intervals.Y);
-                                int headerIndex = intervals.Y;
-                                StickyHeaderLambda stickyHeader = new StickyHeaderLambda(content, headerIndex);
-                                list.z0(headerKey, new r71(-1588696110, true, stickyHeader));
+                                String headerKey = ConcatOutline.join(message.getId(), "date_");
+                                // The header stays on top while the day's messages scroll (LazyListScope.stickyHeader).
+                                StickyHeaders.add(list, headerKey, new ChatDateHeader(date, style));
                             }
                         }
-                        Long key = message.a;
+                        Long key = message.getId();
                         PaymentsReportContent item = new PaymentsReportContent(7, message, style);
                         m24.A0(list, key, new r71(1974782470, true, item), 2);
                         position = nextPosition;
@@ -187,11 +183,11 @@ public final class DispatchLambda implements hx2 {
             case 8:
                 {
                     hx2 onProfileChange = (hx2) first;
-                    ProfileSource profile = (ProfileSource) second;
+                    ContactInfo profile = (ContactInfo) second;
                     ProfileKind field = (ProfileKind) third;
                     String value = (String) o;
                     int ordinal = field.ordinal();
-                    ProfileSource updated;
+                    ContactInfo updated;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -202,22 +198,22 @@ public final class DispatchLambda implements hx2 {
                                         BranchOutline.noWhenBranch();
                                         return null;
                                     }
-                                    updated = ProfileSource.copy$default(profile, null, null, null, null, value, 15);
+                                    updated = ContactInfo.copy$default(profile, null, null, null, null, value, 15);
                                 } else {
-                                    updated = ProfileSource.copy$default(profile, null, null, null, value, null, 23);
+                                    updated = ContactInfo.copy$default(profile, null, null, null, value, null, 23);
                                 }
                             } else {
-                                updated = ProfileSource.copy$default(profile, null, null, value, null, null, 27);
+                                updated = ContactInfo.copy$default(profile, null, null, value, null, null, 27);
                             }
                         } else {
-                            updated = ProfileSource.copy$default(profile, null, value, null, null, null, 29);
+                            updated = ContactInfo.copy$default(profile, null, value, null, null, null, 29);
                         }
                     } else {
                         // `copy$default` takes a bit mask in which a set bit means "keep the
                         // original value for that parameter". 30 is 0b11110, so only the first
                         // field takes `value`. Likewise 29, 27, 23 and 15 clear bits 1, 2, 3 and
                         // 4, replacing the second to fifth field.
-                        updated = ProfileSource.copy$default(profile, value, null, null, null, null, 30);
+                        updated = ContactInfo.copy$default(profile, value, null, null, null, null, 30);
                     }
                     onProfileChange.b(updated);
                     return i78.a;
@@ -225,7 +221,7 @@ public final class DispatchLambda implements hx2 {
             case 9:
                 {
                     xc1 node = (xc1) first;
-                    tn3 continuation = (tn3) second;
+                    kotlinx.coroutines.Job continuation = (kotlinx.coroutines.Job) second;
                     ou6 scope = (ou6) third;
                     float delta = (Float) o;
                     float sign;
@@ -244,14 +240,14 @@ public final class DispatchLambda implements hx2 {
                     // Falling short reports to `continuation`. Example: delta 10 with 6 consumed
                     // gives "(6.0 < 10.0)".
                     if (Math.abs(consumed) < Math.abs(delta)) {
-                        continuation.m(sk3.c("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                        continuation.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                 + delta + ")", null));
                     }
                     return i78.a;
                 }
             case 10:
                 {
-                    tq6 unspecified = tq6.s0;
+                    yu7 unspecified = yu7.s0;
                     g74 state = (g74) first;
                     long selection = ((xu7) second).b;
                     m25 offsetMapping = (m25) third;
@@ -329,8 +325,8 @@ public final class DispatchLambda implements hx2 {
                         st7 decoration = decorationValue == null ? st7.b : decorationValue;
                         j37 shadowValue = style.n;
                         j37 shadow = shadowValue == null ? j37.d : shadowValue;
-                        js drawStyleValue = style.o;
-                        js drawStyle = drawStyleValue == null ? ll2.B : drawStyleValue;
+                        Object drawStyleValue = style.o;
+                        Object drawStyle = drawStyleValue == null ? ll2.B : drawStyleValue;
                         try {
                             ve0 brush = foreground.q();
                             if (brush != null) {
@@ -379,23 +375,24 @@ public final class DispatchLambda implements hx2 {
                 {
                     ma7 values = (ma7) second;
                     String prefix = (String) first;
-                    CostLine line = (CostLine) third;
+                    Pack line = (Pack) third;
                     String value = (String) o;
-                    // Example: prefix "costs" and line name "fuel" store under "costs:fuel". A
-                    // later value for the same pair replaces it.
-                    values.put(prefix + ":" + line.name, value);
+                    // Example: prefix "FLOOR:p1" and pack id "k1" store under "FLOOR:p1:k1", the
+                    // pack's key that ProductCountContent reads. A later value for the same pair
+                    // replaces it.
+                    values.put(prefix + ":" + line.id, value);
                     return i78.a;
                 }
             case 13:
                 {
-                    ct7 menu = (ct7) first;
+                    androidx.compose.foundation.text.contextmenu.data.TextContextMenuData menu = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) first;
                     Context context = (Context) second;
                     ot7 session = (ot7) third;
                     zd1 builder = (zd1) o;
-                    List items = menu.a;
+                    List items = menu.getComponents();
                     int size = items.size();
                     for (int j = 0; j < size; j++) {
-                        bt7 item = (bt7) items.get(j);
+                        Object item = items.get(j);
                         if (item instanceof jt7) {
                             jt7 entry = (jt7) item;
                             ItemLabelLambda label = new ItemLabelLambda(10, entry);
@@ -404,10 +401,10 @@ public final class DispatchLambda implements hx2 {
                             if (entry.c == 0) {
                                 icon = null;
                             } else {
-                                ComposableWrapper wrapper = new ComposableWrapper(0, entry);
+                                MenuIcon wrapper = new MenuIcon(entry, context);
                                 icon = new r71(-1930700965, true, wrapper);
                             }
-                            zd1.b(builder, label, icon, new TaskRunner(6, entry, session), 6);
+                            zd1.b(builder, label, icon, new MenuItemClick(entry, session), 6);
                         } else if (item instanceof pt7) {
                             // Classification items are skipped below API 28 or when `context` is
                             // null.
@@ -423,7 +420,7 @@ public final class DispatchLambda implements hx2 {
                                         Drawable drawable = classification.getIcon();
                                         r71 icon;
                                         if (drawable != null) {
-                                            ComposableWrapper wrapper = new ComposableWrapper(2, drawable);
+                                            MenuIcon wrapper = new MenuIcon(drawable, context);
                                             icon = new r71(-1123224187, true, wrapper);
                                         } else {
                                             icon = null;
@@ -441,22 +438,22 @@ public final class DispatchLambda implements hx2 {
                                         if (primary == 0 && !action.shouldShowIcon()) {
                                             icon = null;
                                         } else {
-                                            ComposableWrapper wrapper = new ComposableWrapper(3, action);
+                                            MenuIcon wrapper = new MenuIcon(action, context);
                                             icon = new r71(-1261173016, true, wrapper);
                                         }
                                         zd1.b(builder, title, icon, new MultiTask(6, action), 6);
                                     }
                                 }
                             }
-                        } else if (item instanceof nt7) {
-                            builder.a.add(s48.b);
+                        } else if (item instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator) {
+                            builder.a.add(androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator.INSTANCE);
                         }
                     }
                     return i78.a;
                 }
             case 14:
                 {
-                    lk3 node = (vj4) first;
+                    vj4 node = (vj4) first;
                     f62 scrollNode = (f62) second;
                     lr5 placeable = (lr5) third;
                     kr5 placementScope = (kr5) o;
@@ -585,8 +582,8 @@ public final class DispatchLambda implements hx2 {
                     y84 handler = (y84) second;
                     hx2 onEvent = (hx2) third;
                     p32 effectScope = (p32) o;
-                    pe6 ref = new pe6();
-                    StateTransitionHandler observer = new StateTransitionHandler(handler, ref, onEvent);
+                    CacheConfig ref = new CacheConfig();
+                    StateTransitionHandler observer = new StateTransitionHandler(handler, ref, (Callback) onEvent);
                     owner.f().a(observer);
                     // The returned DisposeLambda holds the owner, observer and ref needed when
                     // this effect is disposed.
@@ -604,7 +601,7 @@ public final class DispatchLambda implements hx2 {
                     if (pendingJson != null) {
                         // When the pending entry is absent, or decodes to null, the list falls
                         // back to `vb2.X`.
-                        pending = (List) k58.e.b(serializer, pendingJson);
+                        pending = (List) kotlinx.serialization.json.Json.Default.decodeFromString(serializer, pendingJson);
                         result = pending;
                     }
                     if (result == null) {
@@ -615,7 +612,7 @@ public final class DispatchLambda implements hx2 {
                     // leaves one copy.
                     Set pendingSet = w31.U0(pending);
                     pendingSet.add(mediaId);
-                    store.put("local:media_pending", k58.e.c(serializer, w31.Q0(pendingSet)));
+                    store.put("local:media_pending", kotlinx.serialization.json.Json.Default.encodeToString(serializer, w31.Q0(pendingSet)));
                     return i78.a;
                 }
             case 20:
@@ -626,7 +623,7 @@ public final class DispatchLambda implements hx2 {
                     float target = (Float) o;
                     // `onDone` is attached to the launched job, so it runs after the sheet
                     // animation coroutine finishes.
-                    vh4.N(scope, null, null, new SheetValueLambda(sheetState, target, null), 3).m0(new AnimationCallback(sheetState, onDone, 1));
+                    vh4.N(scope, null, null, new SheetValueLambda(sheetState, target, null), 3).invokeOnCompletion(new AnimationCallback(sheetState, onDone, 1));
                     return i78.a;
                 }
             case 21:
@@ -637,7 +634,7 @@ public final class DispatchLambda implements hx2 {
                     String pin = (String) o;
                     // When linked, the pin goes to the update action and `pinState` is left
                     // untouched.
-                    if (manager.isLinked()) {
+                    if (manager.currentLink() != null) {
                         vh4.N(scope, null, null, new UpdatePinAndChallengeAction(manager, pin, null, 3), 3);
                     } else {
                         pinState.setValue(pin);
@@ -708,7 +705,7 @@ public final class DispatchLambda implements hx2 {
                     // CleanupTask holds `license` and `manager`.
                     license.started = true;
                     settings.refresh();
-                    vh4.N((aj0) manager.host.scope, null, null, new StartSyncBlock(license, null, 15), 3);
+                    vh4.N((aj0) manager.context.scope, null, null, new StartSyncBlock(license, null, 15), 3);
                     return new CleanupTask(5, license, manager);
                 }
             case 26:
@@ -728,13 +725,13 @@ public final class DispatchLambda implements hx2 {
                 {
                     Iterable failures = (List) second;
                     String scopeId = (String) first;
-                    SyncTransport transport = (SyncTransport) third;
+                    SyncEngine transport = (SyncEngine) third;
                     PanelSession2 store = (PanelSession2) o;
                     ArrayList recovered = new ArrayList<>();
                     for (Object item : failures) {
-                        SyncOp op = ((FailedRecord) item).op;
-                        if (op.type == EntityKey.EXCHANGE_RATE) {
-                            String opId = op.id;
+                        SyncOp op = ((FailedOp) item).op;
+                        if (op.entity == EntityKey.EXCHANGE_RATE) {
+                            String opId = op.opId;
                             if (store.get("rate_recovered:".concat(opId)) != null) {
                                 recovered.add(item);
                             }
@@ -747,27 +744,27 @@ public final class DispatchLambda implements hx2 {
                     while (j < recoveredCount) {
                         Object item = recovered.get(j);
                         j++;
-                        recoveredIds.add(((FailedRecord) item).op.id);
+                        recoveredIds.add(((FailedOp) item).op.opId);
                     }
                     Set recoveredSet = w31.V0(recoveredIds);
                     ArrayList recoveries = new ArrayList<>();
-                    for (FailedRecord failure : (Iterable<FailedRecord>) failures) {
+                    for (FailedOp failure : (Iterable<FailedOp>) failures) {
                         SyncOp op = failure.op;
                         RateRecovery recovery;
                         // Only forbidden exchange-rate patches on a legacy entity id that were not recovered yet.
-                        if (op.type == EntityKey.EXCHANGE_RATE && op.method == SyncMethod.PATCH && sk3.g(failure.code, "forbidden")
-                                && sk3.g(failure.field, "entity_id") && !recoveredSet.contains(op.id)) {
+                        if (op.entity == EntityKey.EXCHANGE_RATE && op.kind == OperationType.PATCH && sk3.g(failure.code, "forbidden")
+                                && sk3.g(failure.field, "entity_id") && !recoveredSet.contains(op.opId)) {
                             ParsedRateId parsed = RateKeys.parse(scopeId, op.entityId);
                             String base = parsed.base;
                             String quote = parsed.quote;
                             // Only ids parsed as the LEGACY format, with both base and quote
                             // present, are rebuilt. All other failures are dropped.
                             if (parsed.format == RateIdFormat.LEGACY && base != null && quote != null) {
-                                String originalId = op.id;
+                                String originalId = op.opId;
                                 String entityId = RateKeys.build(scopeId, base, quote);
-                                String revision = op.revision;
-                                String sourceId = op.sourceId;
-                                wp3 payload = op.payload;
+                                String revision = op.hlc;
+                                String sourceId = op.actorEmployeeId;
+                                JsonObject payload = op.fields;
                                 recovery = new RateRecovery(originalId, entityId, revision, sourceId, payload);
                             } else {
                                 recovery = null;
@@ -786,16 +783,16 @@ public final class DispatchLambda implements hx2 {
                         RateRecovery recovery = (RateRecovery) item;
                         // Each recovery is a new PATCH op with a fresh id, carrying the original
                         // revision, source and payload but the rebuilt entity id.
-                        String newId = IdGenerator.newId();
+                        String newId = IdGenerator.randomUuid();
                         String deviceId = transport.deviceId;
                         String sourceId = recovery.sourceId;
                         String entityId = recovery.entityId;
                         EntityKey type = EntityKey.EXCHANGE_RATE;
-                        SyncMethod method = SyncMethod.PATCH;
+                        OperationType method = OperationType.PATCH;
                         String revision = recovery.revision;
-                        wp3 payload = recovery.payload;
-                        long timestamp = ((Number) transport.clock.c()).longValue();
-                        store.enqueue(new SyncOp(newId, deviceId, sourceId, type, entityId, method, revision, payload, timestamp));
+                        JsonObject payload = recovery.payload;
+                        long timestamp = ((Number) transport.getClock().invoke()).longValue();
+                        ((SyncStore) store).insertOutboxOp(new SyncOp(newId, deviceId, sourceId, type, entityId, method, revision, payload, timestamp));
                         String originalId = recovery.originalId;
                         // The marker maps the original op id to the new one. It is written after
                         // the enqueue, so a marker exists only for ops that were queued.
@@ -808,72 +805,72 @@ public final class DispatchLambda implements hx2 {
                 }
             case 28:
                 {
-                    ServerSeqBatch batch = (ServerSeqBatch) first;
-                    SyncTransport transport = (SyncTransport) second;
+                    SnapshotPage batch = (SnapshotPage) first;
+                    SyncEngine transport = (SyncEngine) second;
                     EntityKey entity = (EntityKey) third;
                     PanelSession2 store = (PanelSession2) o;
-                    for (wp3 item : (List<wp3>) batch.items) {
-                        String id = SyncJson.stringField("id", item);
+                    for (JsonObject item : (List<JsonObject>) batch.data) {
+                        String id = SyncStateKt.getStringValue("id", item);
                         if (id == null) {
                             continue;
                         }
-                        long seq = SyncJson.longField("server_seq", item);
-                        SyncTransport.applyRecord(store, new ServerSeq(seq, entity, id, item));
+                        long seq = SyncStateKt.getLongValue("server_seq", item);
+                        SyncEngine.applyRecord(store, new Change(seq, entity, id, item));
                     }
-                    // The clock advances to `batchSeq` even when every item was skipped for
+                    // The clock advances to the page's server time even when every item was skipped for
                     // lacking an "id".
-                    transport.advanceClockTo(store, batch.batchSeq);
+                    transport.advanceClockTo(store, batch.serverTime);
                     return i78.a;
                 }
             default:
                 {
-                    SyncTransport transport = (SyncTransport) first;
-                    StockBatch batch = (StockBatch) second;
+                    SyncEngine transport = (SyncEngine) first;
+                    StockSnapshot batch = (StockSnapshot) second;
                     PullRequest request = (PullRequest) third;
                     PanelSession2 store = (PanelSession2) o;
-                    SyncTransport.writeStockLevels(store, batch);
-                    long asOf = batch.asOf;
-                    for (StockLevel level : (List<StockLevel>) batch.levels) {
-                        store.put(SyncJson.creditBaseKey(level.key), String.valueOf(level.value));
+                    SyncEngine.writeStockLevels(store, batch);
+                    long asOf = batch.asOfSeq;
+                    for (CreditBalance level : (List<CreditBalance>) batch.credit) {
+                        store.put(SyncStateKt.creditBaseKey(level.customerId), String.valueOf(level.balanceMinor));
                     }
-                    for (StockSupplier supplier : (List<StockSupplier>) batch.suppliers) {
-                        store.put(SyncJson.supplierBaseKey(supplier.key), String.valueOf(supplier.value));
+                    for (SupplierBalance supplier : (List<SupplierBalance>) batch.supplierBalances) {
+                        store.put(SyncStateKt.supplierBaseKey(supplier.supplierId), String.valueOf(supplier.balanceMinor));
                     }
-                    for (StockAccount account : (List<StockAccount>) batch.accounts) {
-                        store.put(SyncJson.accountBaseKey(account.key), String.valueOf(account.value));
+                    for (AccountBalance account : (List<AccountBalance>) batch.accountBalances) {
+                        store.put(SyncStateKt.accountBaseKey(account.accountId), String.valueOf(account.balanceMinor));
                     }
-                    for (StockStaff staff : (List<StockStaff>) batch.staff) {
-                        store.put(SyncJson.staffBaseKey(staff.key), String.valueOf(staff.value));
+                    for (StaffBalance staff : (List<StaffBalance>) batch.staffBalances) {
+                        store.put(SyncStateKt.staffBaseKey(staff.staffId), String.valueOf(staff.balanceMinor));
                     }
                     store.put("stock_as_of", String.valueOf(asOf));
                     // Only derived rows are removed. Rows that are not derived stay even when
                     // covered by `asOf`.
                     for (SyncRow row : (List<SyncRow>) store.listEntities(EntityKey.STOCK_MOVEMENT)) {
                         boolean derived = row.derived;
-                        RowState state = row.state;
-                        if (derived && SyncHelpers.isCovered(store, asOf, SyncJson.stringField("ref_id", state.data), SyncJson.stringField("type", state.data))) {
+                        State state = row.state;
+                        if (derived && SyncHelpers.isCovered(store, asOf, SyncStateKt.getStringValue("ref_id", state.getData()), SyncStateKt.getStringValue("type", state.getData()))) {
                             store.remove(EntityKey.STOCK_MOVEMENT, row.id);
                         }
                     }
                     for (SyncRow row : (List<SyncRow>) store.listEntities(EntityKey.CREDIT_MOVEMENT)) {
                         boolean derived = row.derived;
-                        RowState state = row.state;
-                        if (derived && SyncHelpers.isCovered(store, asOf, SyncJson.stringField("ref_id", state.data), SyncJson.stringField("type", state.data))) {
+                        State state = row.state;
+                        if (derived && SyncHelpers.isCovered(store, asOf, SyncStateKt.getStringValue("ref_id", state.getData()), SyncStateKt.getStringValue("type", state.getData()))) {
                             store.remove(EntityKey.CREDIT_MOVEMENT, row.id);
                         }
                     }
                     for (SyncRow row : (List<SyncRow>) store.listEntities(EntityKey.SUPPLIER_MOVEMENT)) {
                         boolean derived = row.derived;
-                        RowState state = row.state;
-                        if (derived && SyncHelpers.isCovered(store, asOf, SyncJson.stringField("ref_id", state.data), SyncJson.stringField("type", state.data))) {
+                        State state = row.state;
+                        if (derived && SyncHelpers.isCovered(store, asOf, SyncStateKt.getStringValue("ref_id", state.getData()), SyncStateKt.getStringValue("type", state.getData()))) {
                             store.remove(EntityKey.SUPPLIER_MOVEMENT, row.id);
                         }
                     }
                     for (SyncRow row : (List<SyncRow>) store.listEntities(EntityKey.ACCOUNT_MOVEMENT)) {
                         boolean derived = row.derived;
-                        RowState state = row.state;
+                        State state = row.state;
                         if (derived) {
-                            String refType = SyncJson.stringField("ref_type", state.data);
+                            String refType = SyncStateKt.getStringValue("ref_type", state.getData());
                             if (refType != null) {
                                 EntityKey refEntity;
                                 // An unknown or missing ref_type, a missing ref_id, or a
@@ -895,11 +892,11 @@ public final class DispatchLambda implements hx2 {
                                     default:
                                         continue;
                                 }
-                                String refId = SyncJson.stringField("ref_id", state.data);
+                                String refId = SyncStateKt.getStringValue("ref_id", state.getData());
                                 if (refId == null) {
                                     continue;
                                 }
-                                SyncRow referenced = store.find(refEntity, refId);
+                                SyncRow referenced = (SyncRow) store.find(refEntity, refId);
                                 if (referenced == null || referenced.base == null) {
                                     continue;
                                 }
@@ -919,7 +916,7 @@ public final class DispatchLambda implements hx2 {
                     // Written only after all snapshot values and pruning above, followed by the
                     // clock update.
                     store.put("bootstrap_done", "1");
-                    transport.advanceClockTo(store, batch.clock);
+                    transport.advanceClockTo(store, batch.serverTime);
                     return i78.a;
                 }
         }
@@ -953,7 +950,7 @@ public final class DispatchLambda implements hx2 {
         third = key;
     }
 
-    public DispatchLambda(sv4 state, List dates, ak7 style) {
+    public DispatchLambda(sv4 state, List dates, StyleConfig style) {
         kind = 7;
         third = state;
         this.first = dates;

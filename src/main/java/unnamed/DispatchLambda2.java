@@ -56,7 +56,7 @@ public final class DispatchLambda2 implements vx2 {
                 z13 misc = (z13) obj2;
                 pr sliceProvider = (pr) obj;
                 bz1 $this$FlowRow = (bz1) p1;
-                long constraints = ((tb1) p2).a;
+                long constraints = tb1.k(p2);
                 // The width must be bounded by the parent. With Integer.MAX_VALUE, adding the
                 // spacing below would overflow int.
                 if (tb1.h(constraints) == Integer.MAX_VALUE) {
@@ -85,7 +85,7 @@ public final class DispatchLambda2 implements vx2 {
                 // saCellCoords is passed in empty and returned with the sizes, so what g leaves in
                 // it becomes the result's coordinates.
                 sliceProvider.g($this$FlowRow, tb1.h(constraints), iArr, iy3.Ltr, saCellCoords);
-                return new c92(iArr, saCellCoords);
+                return new androidx.compose.foundation.lazy.grid.LazyGridSlots(iArr, saCellCoords);
             case 3:
                 n14 slotCache = (n14) obj2;
                 m14 li = (m14) obj;
@@ -136,7 +136,7 @@ public final class DispatchLambda2 implements vx2 {
                 Object obj3 = p1;
                 Object obj4 = p2;
                 // The tb1's raw long is unwrapped and passed through unchanged.
-                return resolvedSlotTable.a(new r14(slotCache2, (nk7) obj3), ((tb1) obj4).a);
+                return resolvedSlotTable.a(new r14(slotCache2, (nk7) obj3), tb1.k(obj4));
             case 5:
                 ScopedContent drawable = (ScopedContent) obj2;
                 ContentScope cb = (ContentScope) obj;
@@ -194,13 +194,13 @@ public final class DispatchLambda2 implements vx2 {
                 }
                 return i78.a;
             case 10:
-                DateRange s = (DateRange) obj2;
-                zp4 rangeModifier = (zp4) obj;
+                DateRangeState s = (DateRangeState) obj2;
+                Modifier2 rangeModifier = (Modifier2) obj;
                 bz2 $composer9 = (bz2) p1;
                 ((Number) p2).intValue();
                 int $changed9 = bi3.W(1);
                 bz2 composer9 = $composer9;
-                ExportFiltersKt.DateRangeSummary(s, rangeModifier, composer9, $changed9);
+                ExportFiltersKt.DateRangeSummary(s, rangeModifier, (ComposeContext) composer9, $changed9);
                 return i78.a;
             case 11:
                 String masked = (String) obj2;
@@ -240,7 +240,7 @@ public final class DispatchLambda2 implements vx2 {
                 return i78.a;
             case 15:
                 lh4 colorScheme2 = (lh4) obj2;
-                ClearableField clearTarget = (ClearableField) obj;
+                SupplierState clearTarget = (SupplierState) obj;
                 bz2 $composer15 = (bz2) p1;
                 int $changed14 = ((Number) p2).intValue();
                 if ($composer15.S($changed14 & 1, ($changed14 & 3) == 2 ? false : true)) {
@@ -251,13 +251,13 @@ public final class DispatchLambda2 implements vx2 {
                 }
                 return i78.a;
             case 16:
-                SerializableDate userChangedDate = (SerializableDate) obj2;
+                BookingDay userChangedDate = (BookingDay) obj2;
                 hx2 onDateChange = (hx2) obj;
                 bz2 $composer16 = (bz2) p1;
                 ((Number) p2).intValue();
                 int $changed15 = bi3.W(1);
                 bz2 composer13 = $composer16;
-                PurchaseFormKt.DateField(userChangedDate, onDateChange, composer13, $changed15);
+                PurchaseFormKt.DueDateField(userChangedDate, onDateChange, (UiComposer) composer13, $changed15);
                 return i78.a;
             case 17:
                 SalesDay day = (SalesDay) obj2;
@@ -267,7 +267,7 @@ public final class DispatchLambda2 implements vx2 {
                 if ($composer17.S($changed16 & 1, ($changed16 & 3) == 2 ? false : true)) {
                     // Any restocked count above zero selects the longer explanation. Zero or less
                     // selects the short one.
-                    AppUiComponents.TextLabel(day.restocked > 0 ? "De la ganancia solo se resta lo que dejaban: lo devuelto al inventario recupera su costo" : "Se restan del vendido y de la ganancia", null, colorScheme3.g, cd3.Q(14), null, null, 3, false, $composer17, 1575936, 178);
+                    AppUiComponents.TextLabel(day.refundCostRecoveredMinor > 0 ? "De la ganancia solo se resta lo que dejaban: lo devuelto al inventario recupera su costo" : "Se restan del vendido y de la ganancia", null, colorScheme3.g, cd3.Q(14), null, null, 3, false, $composer17, 1575936, 178);
                 } else {
                     $composer17.V();
                 }
@@ -295,7 +295,7 @@ public final class DispatchLambda2 implements vx2 {
                 }
                 return i78.a;
             case 20:
-                EmployeeRecord employee = (EmployeeRecord) obj2;
+                EmployeeUpload employee = (EmployeeUpload) obj2;
                 lh4 colorScheme6 = (lh4) obj;
                 bz2 $composer20 = (bz2) p1;
                 int $changed19 = ((Number) p2).intValue();

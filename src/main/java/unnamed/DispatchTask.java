@@ -57,7 +57,7 @@ public final class DispatchTask implements ValueSupplier {
             case 1: {
                 final SuspendFlowHolder holder = (SuspendFlowHolder) first;
                 final OfferBase offer = (OfferBase) second;
-                return (PriceResult) CoroutineRunner.run(EmptyContext.INSTANCE, holder, new OfferPricing(offer, null, 1), 2).value;
+                return (PriceResult) CoroutineRunner.run(EmptyContext.EMPTY, holder, new OfferPricing(offer, null, 1), 2).value;
             }
             case 2: {
                 ((MutableState2) second).setValue((DateRangePreset) first);
@@ -85,13 +85,13 @@ public final class DispatchTask implements ValueSupplier {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((MutableState2) second).setValue(((StatusChange) first).value);
+                ((MutableState2) second).setValue(((PurchaseLine) first).productId);
                 return Unit.INSTANCE;
             }
             case 6: {
                 final Supplier supplier = (Supplier) first;
                 final SupplierState supplierState2 = (SupplierState) second;
-                supplierState2.selectedName.setValue(supplier.name);
+                supplierState2.selectedName.setValue(supplier.id);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -118,7 +118,8 @@ public final class DispatchTask implements ValueSupplier {
                             // endIndex is 8 for every word before lastIndex and 7 for the word at
                             // lastIndex. With 3 words, word 0 scans keys 0..7 and word 1 scans
                             // keys 8..14.
-                            for (int endIndex = 8 - (~(n - lastIndex) >>> 31), i = 0; i < endIndex; ++i) {
+                            int endIndex = 8 - (~(n - lastIndex) >>> 31);
+                            for (int i = 0; i < endIndex; ++i) {
                                 if ((word & 0xFFL) < 128L) {
                                     sink.discard(keys[n * 8 + i]);
                                 }
@@ -162,10 +163,10 @@ public final class DispatchTask implements ValueSupplier {
             case 12: {
                 final String s = (String) first;
                 final ItemFilter filter = (ItemFilter) second;
-                return CommerceUtils.createSerialDescriptor(s, PrimitiveSerializers.STRING, new TypeDescriptor[0], new DescriptorBuilder(filter, 0));
+                return CommerceUtils.createSerialDescriptor(s, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE, new TypeDescriptor[0], new DescriptorBuilderLambda(filter, 0));
             }
             case 13: {
-                ((MutableState2) second).setValue(((AuthRepository) first).value);
+                ((MutableState2) second).setValue(((AuthRepository) first).id);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -180,7 +181,7 @@ public final class DispatchTask implements ValueSupplier {
                     // cached network and capabilities are cleared so that a later registration
                     // starts empty.
                     if (callbacks.isEmpty()) {
-                        Logger2.getInstance().debug(LogTags.NETWORK, "NetworkRequestConstraintController unregister shared callback");
+                        Logger2.getInstance().debug(NetworkConstraintTags.TAG, "NetworkRequestConstraintController unregister shared callback");
                         connectivityManager.unregisterNetworkCallback(NetworkCallbacks.sharedCallback);
                         NetworkCallbacks.lastNetwork = null;
                         NetworkCallbacks.lastCapabilities = null;
@@ -237,7 +238,7 @@ public final class DispatchTask implements ValueSupplier {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((MutableState2) second).setValue(((SupportReplyItem) first).value);
+                ((MutableState2) second).setValue(((SupportReplyItem) first).id);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -325,10 +326,10 @@ public final class DispatchTask implements ValueSupplier {
                 // Packed float pair used as the "unspecified" position.
                 long f = 9205357640488583168L;
                 if (touchOffset != null) {
-                    final long touchPosition = touchOffset.packedValue;
-                    final Event selectedEvent = manager.getSelectedEvent();
-                    if (selectedEvent != null && selectedEvent.text.length() != 0) {
-                        final SelectionMode mode = (SelectionMode) manager.modeState.getValue();
+                    final long touchPosition = touchOffset.packed;
+                    final androidx.compose.ui.text.AnnotatedString selectedEvent = manager.getSelectedEvent();
+                    if (selectedEvent != null && selectedEvent.getText().length() != 0) {
+                        final Kind mode = (Kind) manager.modeState.getValue();
                         int n4;
                         // A null mode maps to -1 and leaves the result unspecified.
                         if (mode == null) {
@@ -356,17 +357,17 @@ public final class DispatchTask implements ValueSupplier {
                                 offset = range >> 32;
                             }
                             final int n5 = (int) offset;
-                            final PlaybackState playback = manager.playback;
+                            final TextFieldStateInfo playback = manager.playback;
                             if (playback != null) {
                                 final TextLayoutInfo snapshot = playback.getSnapshot();
                                 if (snapshot != null) {
-                                    final PlaybackState playback2 = manager.playback;
+                                    final TextFieldStateInfo playback2 = manager.playback;
                                     if (playback2 != null) {
-                                        final Event content = playback2.source.content;
+                                        final androidx.compose.ui.text.AnnotatedString content = playback2.source.content;
                                         if (content != null) {
                                             // The index is clamped to [0, text length] before
                                             // looking up its line.
-                                            final int coerceInInt = RangeUtils.coerceInInt(manager.textHelper.offsetToIndex(n5), 0, content.text.length());
+                                            final int coerceInInt = RangeUtils.coerceInInt(manager.textHelper.offsetToIndex(n5), 0, content.getText().length());
                                             final float intBitsToFloat = Float.intBitsToFloat((int) (snapshot.toLocalPosition(touchPosition) >> 32));
                                             final LayoutCore layout = snapshot.layout;
                                             final LineIndex lines = layout.lines;
@@ -442,7 +443,7 @@ public final class DispatchTask implements ValueSupplier {
                 final String rows = CollectionJoins.joinToString(items, "", null, null, new ItemFormatter(18), 30);
                 // Pairs each item's quantity with its unit cost. A null sum leaves the total cell
                 // empty.
-                final ArrayList<Pair2> costs = new ArrayList<Pair2>(CollectionSizes.sizeOrDefault(items, 10));
+                final ArrayList<Pair2<?, ?>> costs = new ArrayList<Pair2<?, ?>>(CollectionSizes.sizeOrDefault(items, 10));
                 final Iterator iterator2 = items.iterator();
                 while (iterator2.hasNext()) {
                     final ShipmentItem shipmentItem = (ShipmentItem) iterator2.next();
@@ -545,7 +546,7 @@ public final class DispatchTask implements ValueSupplier {
                         }
                         text.append('\n');
                     }
-                    final ArrayList<Pair2> textCosts = new ArrayList<Pair2>(CollectionSizes.sizeOrDefault(items, 10));
+                    final ArrayList<Pair2<?, ?>> textCosts = new ArrayList<Pair2<?, ?>>(CollectionSizes.sizeOrDefault(items, 10));
                     final Iterator iterator4 = items.iterator();
                     while (iterator4.hasNext()) {
                         final ShipmentItem shipmentItem = (ShipmentItem) iterator4.next();

@@ -42,4 +42,9 @@ public final class DispatcherUtils {
             ComponentLibrary.button("Quitar", dismiss, null, ButtonStyle.GHOST, false, null, false, composer, 6, 116);
         }
     }
+
+    /** The local date and time of the instant (epoch milliseconds) in the default time zone. */
+    public static DateTimeValue toDefaultLocalDateTime(long millis) {
+        return new DateTimeValue(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(millis), java.time.ZoneId.systemDefault()));
+    }
 }

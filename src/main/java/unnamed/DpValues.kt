@@ -7,4 +7,7 @@ object DpValues {
     @JvmStatic fun areEqual(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 
     @JvmStatic fun format(value: Float): String = Dp(value).toString()
+
+    /** A dp amount as ComposeCallbackTask kind 4 hands it to ViewMetrics.toPixels: the amount itself. */
+    @JvmStatic fun pack(value: Long): Long = value
 }

@@ -28,6 +28,16 @@ public interface DrawScopeDefaults extends Density {
         scope.drawPathInternal(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style, (mask & 0x20) != 0 ? 3 : 0);
     }
 
+    /** drawPathDefaults on a real draw scope (a bz3 content scope) with a brush: ContentDraws.drawPath. */
+    static void drawPathDefaults(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Path path, ve0 brush, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
+        ContentDraws.drawPath(scope, path, brush, alpha, style, mask);
+    }
+
+    /** An oval filled with a brush on a real draw scope; each mask bit marks an omitted argument (ContentDraws.drawOval). */
+    static void drawOvalDefaults(androidx.compose.ui.graphics.drawscope.DrawScope scope, ve0 brush, long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
+        ContentDraws.drawOval(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
     static void drawLineDefaults(DrawScopeDefaults scope, long color, long start, long end, float strokeWidth, int mask) {
         scope.drawLine(color, start, end, strokeWidth, (mask & 0x10) != 0 ? 0 : 1);
     }

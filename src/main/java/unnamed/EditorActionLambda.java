@@ -136,7 +136,7 @@ public final class EditorActionLambda extends hy2 implements fx2 {
                 inputState2.setValue(Boolean.TRUE);
                 sv4 nameState3 = this.name;
                 nameState3.setValue(null);
-                vh4.N(this.scope, null, null, new LoadReportCoroutine(licenseManager2, deviceLinkManager3, employee, list2, onDoneAction2, this.error, this.loading, nameState3, this.saved, inputState2, null), 3);
+                vh4.N(this.scope, null, null, new PersonSignIn(licenseManager2, deviceLinkManager3, employee, list2, onDoneAction2, this.error, this.loading, nameState3, this.saved, inputState2, null), 3);
                 return i78.a;
             }
         }

@@ -11,6 +11,8 @@ public final class Employee {
     public final String pinHash;
     public final String pinSalt;
     public final String email;
+    /** Whether an email is set (IconUtils' bounced-email alert looks only at these). */
+    public final boolean hasEmail;
     public final String userIdValue;
     public final Long purchasePriceAckAt;
     public final String inviteBouncedEmail;
@@ -35,6 +37,7 @@ public final class Employee {
         this.pinHash = pinHash;
         this.pinSalt = pinSalt;
         this.email = email;
+        this.hasEmail = email != null && !email.isEmpty();
         this.userIdValue = userIdValue;
         this.purchasePriceAckAt = purchasePriceAckAt;
         this.inviteBouncedEmail = inviteBouncedEmail;
@@ -81,6 +84,11 @@ public final class Employee {
     /** True for OWNER or MANAGER. */
     public boolean hasManagerRole() {
         return role == Role.OWNER || role == Role.MANAGER;
+    }
+
+    /** Whether this person sees purchase costs (TransferSections' cost marks): the owner and managers do. */
+    public boolean canSeeCosts() {
+        return hasManagerRole();
     }
 
     @Override

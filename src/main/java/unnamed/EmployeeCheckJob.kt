@@ -8,18 +8,18 @@ class EmployeeCheckJob(
     suspend fun run() = when (kind) {
         0 -> {
             context.requestWithTokenRetry(ScopedWorker(context,
-                request, null, 11))
+                request, null, 11)::invoke)
             Unit
         }
         1 -> {
-            val row = context.apiClient2.fetchEntity(EntityKey.EMPLOYEE, request.employeeId) as SyncRow?
+            val row = context.api2.fetchEntity(EntityKey.EMPLOYEE, request.employeeId)
             val state = row?.state
             // True when there is no row, the row has no state, or its state is deleted.
             !(state != null && !state.deleted)
         }
         else -> {
-            val row = context.apiClient2.fetchEntity(EntityKey.EMPLOYEE, request.employeeId) as SyncRow?
-            if (row != null) { Mapper.fromRow(row).state } else {
+            val row = context.api2.fetchEntity(EntityKey.EMPLOYEE, request.employeeId)
+            if (row != null) { row.state } else {
                 null
             }
         }

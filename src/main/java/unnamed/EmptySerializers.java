@@ -31,4 +31,11 @@ public final class EmptySerializers {
         }
         out.write(bytes.array(), bytes.arrayOffset() + bytes.position(), bytes.remaining());
     }
+
+    /** A row of a tri-state choice (ComposeLambda2 selector 1) in its plainest form: its two texts, one after the other. */
+    public static void triStateRow(boolean enabled, TriState2 state, Modifier3 modifier, ThemeColors colors, TextContent text,
+            TextContent text2, Composer composer, int changed) {
+        text.n(composer, 0);
+        text2.n(composer, 0);
+    }
 }

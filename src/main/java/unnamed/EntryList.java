@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * stands as an enum for some callers and is built freely by others (SessionTimerJob) lists its constants here too.
  */
 @SuppressWarnings("rawtypes")
-public final class EntryList extends AbstractList implements kotlin.enums.EnumEntries, EnumEntryList, t0, RandomAccess {
+public final class EntryList extends AbstractList implements EnumEntries, EnumEntryList, t0, RandomAccess {
     private final Object[] entries;
 
     public EntryList(Object[] entries) {

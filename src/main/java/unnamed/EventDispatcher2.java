@@ -15,14 +15,14 @@ public final class EventDispatcher2 {
     public final EventOwner owner;
     public final IntList pendingRemovals;
     public final NodeList root;
-    public final LongSparseMap batches;
+    public final androidx.collection.MutableLongObjectMap batches;
 
     public EventDispatcher2(EventOwner owner) {
         super();
         this.owner = owner;
         this.pendingRemovals = new IntList();
         this.root = new NodeList();
-        this.batches = new LongSparseMap(10);
+        this.batches = new androidx.collection.MutableLongObjectMap(10);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class EventDispatcher2 {
 
         for (int index = 0; index < listSize; ++index) {
             LifecycleBase rememberObj = (LifecycleBase) list.get(index);
-            if (rememberObj.active) {
+            if (rememberObj.isAttached()) {
                 // Every active object gets a fresh listener on each attach, even when its existing
                 // node is reused.
                 rememberObj.eventListener = new SwitchedTask(6, this, rememberObj);

@@ -20,6 +20,31 @@ public abstract class ExpenseCategories {
      * input order. Ids are not deduplicated, so a custom category may share an id with a built-in
      * one.
      */
+    /**
+     * The categories a picker offers: the built-in ones first, then the business's own (CategoryOption with custom set)
+     * in the order given; an option with a built-in id is not repeated.
+     */
+    public static final ArrayList arrange(ArrayList options) {
+        ArrayList arranged = new ArrayList(defaultCategories);
+        for (Object item : options) {
+            CategoryOption option = (CategoryOption) item;
+            if (!Boolean.TRUE.equals(option.custom)) {
+                continue;
+            }
+            boolean known = false;
+            for (Object category : defaultCategories) {
+                if (((ExpenseCategoryRef) category).id.equals(option.key)) {
+                    known = true;
+                    break;
+                }
+            }
+            if (!known) {
+                arranged.add(new ExpenseCategoryRef(option.key, option.name));
+            }
+        }
+        return arranged;
+    }
+
     public static final ArrayList mergeCategories(ArrayList categories) {
         ArrayList arrayList = new ArrayList();
         Iterator it = categories.iterator();

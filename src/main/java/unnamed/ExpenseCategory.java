@@ -9,6 +9,8 @@ public final class ExpenseCategory {
 	public final String id;
 	public final String name;
 	public final boolean archived;
+	/** Whether the business made this category, rather than it being one of ExpenseCategories.defaultCategories. */
+	public final boolean custom;
 
 	public ExpenseCategory(String id, String name, boolean archived) {
 		// id must be non-null, because getClass throws NullPointerException otherwise; name is not
@@ -17,6 +19,14 @@ public final class ExpenseCategory {
 		this.id = id;
 		this.name = name;
 		this.archived = archived;
+		boolean builtIn = false;
+		for (Object category : ExpenseCategories.defaultCategories) {
+			if (id.equals(((ExpenseCategoryRef) category).id)) {
+				builtIn = true;
+				break;
+			}
+		}
+		this.custom = !builtIn;
 	}
 
 	public final boolean isArchived() {

@@ -26,7 +26,7 @@ public abstract class ExpenseScreensKt {
         int i2 = i | (composer.f(str) ? 4 : 2);
         if (composer.S(i2 & 1, (i2 & 19) != 18)) {
             lh4 colorScheme = (lh4) composer.j(kw7.c);
-            BusinessActions businessActions = BusinessQueries.businessActions(composer);
+            BusinessActions businessActions = SessionUtils.currentSession(composer);
             Object rememberedValue = composer.P();
             y96 empty = u81.a;
             if (rememberedValue == empty) {
@@ -34,7 +34,7 @@ public abstract class ExpenseScreensKt {
                 composer.k0(rememberedValue);
             }
             ih1 coroutineScope = (ih1) rememberedValue;
-            List categories = BusinessQueries.expenseCategories(composer);
+            List categories = SessionUtils.getExpenseCategories(composer);
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 // Starts null, so the name field and the Crear button stay hidden until the state
@@ -138,7 +138,7 @@ public abstract class ExpenseScreensKt {
         }
         if (composer.S(i3 & 1, (i3 & 19) != 18)) {
             lh4 colorScheme = (lh4) composer.j(kw7.c);
-            BusinessActions businessActions = BusinessQueries.businessActions(composer);
+            BusinessActions businessActions = SessionUtils.currentSession(composer);
             // Without business actions nothing is drawn, but the restart block is still attached
             // before the early return.
             if (businessActions == null) {
@@ -151,9 +151,9 @@ public abstract class ExpenseScreensKt {
             }
             BusinessSettings settings = BusinessQueries.settings(composer);
             String str = settings.baseCurrency;
-            List rates = BusinessQueries.exchangeRates(composer);
+            List rates = SessionUtils.exchangeRates(composer);
             LinkedHashMap ratesByCurrency = gh3.n(SaleHelpers.formatInDefaultZone(System.currentTimeMillis()), rates);
-            Iterable accounts = BusinessQueries.moneyAccounts(composer);
+            Iterable accounts = SessionUtils.moneyAccounts(composer);
             ArrayList arrayList = new ArrayList();
             for (Object obj : accounts) {
                 // Archived accounts are left out of the choices, so they cannot be picked for this
@@ -162,9 +162,9 @@ public abstract class ExpenseScreensKt {
                     arrayList.add(obj);
                 }
             }
-            Map namesById = BusinessQueries.namesById(composer);
-            List suppliers = BusinessQueries.suppliers(composer);
-            Shift shift = BusinessQueries.openShift(composer);
+            Map namesById = SessionUtils.getSupplierNames(composer);
+            List suppliers = SessionUtils.getSuppliers(composer);
+            Shift shift = SessionUtils.openShift(composer);
             String shiftId;
             if (shift != null) {
                 shiftId = shift.id;
@@ -271,7 +271,7 @@ public abstract class ExpenseScreensKt {
             }
             sv4 savingState = (sv4) rememberedValue12;
             // SHIFT is offered only while a shift is open. ACCOUNT and SUPPLIER are always listed.
-            ArrayList paymentTypes = hs.B0(new PaymentType[]{shiftId == null ? null : paymentType, accountType, PaymentType.SUPPLIER});
+            List paymentTypes = hs.B0(new PaymentType[]{shiftId == null ? null : paymentType, accountType, PaymentType.SUPPLIER});
             PaymentType selectedType;
             // The stored type is not overwritten here. A type that is no longer offered, such as
             // SHIFT after the shift has closed, is only shown as ACCOUNT.
@@ -325,7 +325,7 @@ public abstract class ExpenseScreensKt {
             } else {
                 title = "Nuevo gasto";
             }
-            AppUiComponents.formDialog(title, valueSupplier,
+            Composables.formDialog(title, valueSupplier,
                     uh4.f0(1893284169,
                     new PaymentSourceContent(coroutineScope, selectedType, valueSupplier, moneyAccount, savingState, errorState, dateState, categoryState,
                     supplierIdState, noteState, referenceState, businessActions, recurringExpense, amount, rate, currency, shiftId), composer), false,
@@ -350,19 +350,19 @@ public abstract class ExpenseScreensKt {
     public static final void showExpenseList(int i, bz2 composer) {
         composer.c0(286028720);
         if (composer.S(i & 1, i != 0)) {
-            String str = PlanStatusKt.roleLabel(BusinessQueries.currentRole(composer));
-            DeviceLinkManager deviceLinkManager = (DeviceLinkManager) composer.j(BusinessQueries.localDeviceLinkManager);
+            String str = PlanStatusKt.getStatusTitle(SessionUtils.getLicense(composer));
+            DeviceLinkManager deviceLinkManager = (DeviceLinkManager) composer.j(BusinessQueries.LocalDeviceLinkManager);
             lh4 colorScheme = (lh4) composer.j(kw7.c);
             BusinessSettings settings = BusinessQueries.settings(composer);
-            Iterable cashEntries = BusinessQueries.cashEntries(composer);
-            Iterable creditRecords = BusinessQueries.creditRecords(composer);
-            Iterable categories = BusinessQueries.expenseCategories(composer);
+            Iterable cashEntries = SessionUtils.getExpenses(composer);
+            Iterable creditRecords = SessionUtils.getCashMovements(composer);
+            Iterable categories = SessionUtils.getExpenseCategories(composer);
             ArrayList categoryRefs = new ArrayList(x31.n(categories, 10));
             for (ExpenseCategory expenseCategory : (Iterable<ExpenseCategory>) categories) {
                 categoryRefs.add(new ExpenseCategoryRef(expenseCategory.id, expenseCategory.name));
             }
-            List recurringExpenses = BusinessQueries.recurringExpenses(composer);
-            Iterable accounts = BusinessQueries.moneyAccounts(composer);
+            List recurringExpenses = SessionUtils.getRecurringExpenses(composer);
+            Iterable accounts = SessionUtils.moneyAccounts(composer);
             int capacity = si4.C0(x31.n(accounts, 10));
             // The map capacity never goes below 16.
             if (capacity < 16) {
@@ -376,12 +376,12 @@ public abstract class ExpenseScreensKt {
             }
             // z is true when the current role lacks EDIT_STOCK. It is handed to both the top bar
             // content and the list content.
-            boolean z = !PlanStatusKt.hasPermission(BusinessQueries.currentRole(composer), Permissions.EDIT_STOCK);
+            boolean z = !PlanStatusKt.allowsSales(SessionUtils.getLicense(composer), Permissions.EDIT_STOCK);
             String formatInDefaultZone = SaleHelpers.formatInDefaultZone(System.currentTimeMillis());
             Object rememberedValue = composer.P();
             y96 empty = u81.a;
             if (rememberedValue == empty) {
-                List defaults = ExpenseCategories.defaults;
+                List defaults = ExpenseCategories.defaultCategories;
                 rememberedValue = mh3.M(kj7.E1(7, formatInDefaultZone));
                 composer.k0(rememberedValue);
             }
@@ -412,37 +412,38 @@ public abstract class ExpenseScreensKt {
             sv4 showNewFixedExpenseState = (sv4) rememberedValue5;
             String baseCurrency = settings.baseCurrency;
             ArrayList entryRows = new ArrayList(x31.n(cashEntries, 10));
-            for (CashEntry cashEntry : (Iterable<CashEntry>) cashEntries) {
+            for (ReceiptRow cashEntry : (Iterable<ReceiptRow>) cashEntries) {
                 String id = cashEntry.id;
-                PaymentType paymentType = cashEntry.paymentType;
-                String source = paymentType.label;
-                String dateText = cashEntry.dateText;
+                ReferenceType paymentType = cashEntry.paidFrom;
+                String source = ((PaymentType2) paymentType).label;
+                String dateText = cashEntry.occurredOn;
                 // Entries without stored date text fall back to the formatted timestamp, so every
                 // row has a date to filter on.
                 if (dateText == null) {
-                    dateText = SaleHelpers.formatInDefaultZone(cashEntry.timestamp);
+                    dateText = SaleHelpers.formatInDefaultZone(cashEntry.createdAt);
                 }
-                String description = cashEntry.description;
-                long amountMinor = cashEntry.amountMinor;
+                // What it was spent on: its category's name; the amount in the base currency.
+                String description = ExpenseRows.categoryName(categoryRefs, cashEntry.categoryId);
+                long amountMinor = cashEntry.baseAmountMinor;
                 // Only ACCOUNT entries are relabelled with the account name. When the accountId is
                 // not in the map, the payment type label stays.
-                if (paymentType == PaymentType.ACCOUNT) {
+                if (paymentType == ReferenceType.ACCOUNT) {
                     String accountName = (String) accountNames.get(cashEntry.accountId);
                     if (accountName != null) {
                         source = accountName;
                     }
                 }
-                String reference = cashEntry.reference;
-                String detail = cashEntry.detail;
+                String reference = cashEntry.note;
+                String detail = null;
                 entryRows.add(new ReportRow(amountMinor, id, dateText, description, source, reference, detail));
             }
             ArrayList payOuts = new ArrayList();
             for (Object obj : creditRecords) {
-                CreditRecord creditRecord = (CreditRecord) obj;
+                CostTransfer creditRecord = (CostTransfer) obj;
                 // The type is compared by its name() text. Only PAY_OUT records with no payoutRef
                 // become rows. Each is labelled "Del cajón", carries its note as the reference,
                 // and has no detail.
-                if (sk3.g(creditRecord.type.name(), "PAY_OUT") && creditRecord.payoutRef == null) {
+                if (sk3.g(creditRecord.kind.name(), "PAY_OUT") && creditRecord.refId == null) {
                     payOuts.add(obj);
                 }
             }
@@ -452,11 +453,11 @@ public abstract class ExpenseScreensKt {
             while (index < size) {
                 Object obj = payOuts.get(index);
                 index++;
-                CreditRecord creditRecord = (CreditRecord) obj;
+                CostTransfer creditRecord = (CostTransfer) obj;
                 String id = creditRecord.id;
                 String createdAt = SaleHelpers.formatInDefaultZone(creditRecord.createdAt);
-                String description = creditRecord.description;
-                long amountMinor = creditRecord.amountMinor;
+                String description = ExpenseRows.categoryName(categoryRefs, creditRecord.expenseCategoryId);
+                long amountMinor = creditRecord.baseAmountMinor;
                 String note = creditRecord.note;
                 payOutRows.add(new ReportRow(amountMinor, id, createdAt, description, "Del caj\u00f3n", note, null));
             }
@@ -468,7 +469,7 @@ public abstract class ExpenseScreensKt {
                 Object obj = allRows.get(index1);
                 index1++;
                 String date = ((ReportRow) obj).date;
-                List defaults = ExpenseCategories.defaults;
+                List defaults = ExpenseCategories.defaultCategories;
                 // A row is kept when the month key cut from its date equals monthState. monthState
                 // starts from the key cut from today's date.
                 if (kj7.E1(7, date).equals((String) monthState.getValue())) {
@@ -520,7 +521,7 @@ public abstract class ExpenseScreensKt {
                 // Only cash entries whose expenseId matches are linked. Pay-out records are not
                 // checked here.
                 for (Object entryObj : cashEntries) {
-                    if (sk3.g(((CashEntry) entryObj).expenseId, recurringExpense.id)) {
+                    if (sk3.g(((ReceiptRow) entryObj).recurringId, recurringExpense.id)) {
                         linkedEntries.add(entryObj);
                     }
                 }
@@ -530,15 +531,15 @@ public abstract class ExpenseScreensKt {
                 while (index2 < size2) {
                     Object entryObj = linkedEntries.get(index2);
                     index2++;
-                    CashEntry cashEntry = (CashEntry) entryObj;
-                    String dateText = cashEntry.dateText;
+                    ReceiptRow cashEntry = (ReceiptRow) entryObj;
+                    String dateText = cashEntry.occurredOn;
                     if (dateText == null) {
-                        dateText = SaleHelpers.formatInDefaultZone(cashEntry.timestamp);
+                        dateText = SaleHelpers.formatInDefaultZone(cashEntry.createdAt);
                     }
-                    List defaults = ExpenseCategories.defaults;
+                    List defaults = ExpenseCategories.defaultCategories;
                     paidMonths.add(kj7.E1(7, dateText));
                 }
-                List defaults = ExpenseCategories.defaults;
+                List defaults = ExpenseCategories.defaultCategories;
                 if (active) {
                     // currentDay comes from the day part of today's date. If it yields no number
                     // it counts as 0, and no expense with a dayOfMonth of 1 or more is due.
@@ -576,8 +577,8 @@ public abstract class ExpenseScreensKt {
                 rememberedValue6 = new DeviceLinkLambda(deviceLinkManager, 8);
                 composer.k0(rememberedValue6);
             }
-            AppUiComponents.topBar("Gastos", (fx2) rememberedValue6, null, EmptySerializers.headerActions, null,
-                    uh4.f0(-1751045794, new FormDialogLambda(z, str, colorScheme, showNewExpenseState, 1), composer), composer, 199686, 20);
+            AppUiComponents.topBar("Gastos", (fx2) rememberedValue6, null, Composables.emptyContent, null,
+                    uh4.f0(-1751045794, new FormDialogLambda(z, str, colorScheme, (MutableState2) showNewExpenseState, 1), composer), composer, 199686, 20);
             zp4 fillWidth2 = c87.e(modifierCompanion, 1.0F);
             va5 contentPadding = new va5(16.0F, 16.0F, 16.0F, 16.0F);
             l72 alignment = new l72(12);
@@ -670,7 +671,7 @@ public abstract class ExpenseScreensKt {
             i2 = i;
         }
         if (composer.S(i2 & 1, (i2 & 19) != 18)) {
-            BusinessActions businessActions = BusinessQueries.businessActions(composer);
+            BusinessActions businessActions = SessionUtils.currentSession(composer);
             if (businessActions == null) {
                 vc6 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
@@ -680,7 +681,7 @@ public abstract class ExpenseScreensKt {
                 return;
             }
             BusinessSettings settings = BusinessQueries.settings(composer);
-            Iterable accounts = BusinessQueries.moneyAccounts(composer);
+            Iterable accounts = SessionUtils.moneyAccounts(composer);
             ArrayList arrayList = new ArrayList();
             for (Object obj : accounts) {
                 if (!((MoneyAccount) obj).archived) {
@@ -738,7 +739,7 @@ public abstract class ExpenseScreensKt {
             // The account toggle starts on only when an existing expense was paid from ACCOUNT. A
             // new form starts with it off.
             sv4 fromAccountState = (sv4) (rememberedValue6 == empty
-                    ? StateOutlines.rememberBoolean((recurringExpense != null ? recurringExpense.paidFrom : null) == PaymentType.ACCOUNT, composer)
+                    ? StateOutlines.rememberBoolean((recurringExpense != null ? recurringExpense.paidFrom : null) == PaymentType2.ACCOUNT, composer)
                     : rememberedValue6);
             Object rememberedValue7 = composer.P();
             if (rememberedValue7 == empty) {
@@ -784,12 +785,12 @@ public abstract class ExpenseScreensKt {
             } else {
                 currency = settings.baseCurrency;
             }
-            AppUiComponents.formDialog(recurringExpense != null ? "Gasto fijo" : "Nuevo gasto fijo", valueSupplier,
+            Composables.formDialog(recurringExpense != null ? "Gasto fijo" : "Nuevo gasto fijo", valueSupplier,
                     uh4.f0(342258910,
-                    new SaveLambda(coroutineScope, businessActions, recurringExpense, currency, valueSupplier, dayState, errorState, savingState, nameState,
+                    new SaveLambda(coroutineScope, businessActions, recurringExpense, currency, (CacheCloser) valueSupplier, dayState, errorState, savingState, nameState,
                     categoryState, amountState, fromAccountState, accountIdState, activeState, 0), composer), false,
-                    uh4.f0(-1576730768, new BookkeepingSetupContent(recurringExpense, nameState, categoryState, currency, amountState, dayState,
-                    fromAccountState, arrayList, accountIdState, activeState, errorState), composer), composer,
+                    uh4.f0(-1576730768, new BookkeepingSetupContent(recurringExpense, (MutableState2) nameState, (MutableState2) categoryState, currency, (MutableState2) amountState, (MutableState2) dayState,
+                    (MutableState2) fromAccountState, arrayList, (MutableState2) accountIdState, (MutableState2) activeState, (MutableState2) errorState), composer), composer,
                     25008, 8);
         } else {
             composer.V();

@@ -1,16 +1,32 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Suspending loader whose [caseIndex] selects which source is read from the receiver.
- * The receiver is an [ApiClient] for indexes 1 to 7 and a [LocalStore] otherwise.
+ * The receiver is the panel client ([ApiClient4]) for indexes 1, 2, 4 and 7, an [ApiClient] for 3, 5 and 6, and a
+ * [LocalStore] otherwise.
  */
 class FetchContinuation(
     private val caseIndex: Int,
-) {
+) : Callback2 {
     /**
      * The default index 6 calls load() and so needs an ApiClient receiver.
      */
     constructor() : this(6)
+
+    /** The form the Java screens build it in, as a suspend lambda's constructor: arity, completion, index. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") arity: Int,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(caseIndex)
+
+    /** invoke in its JVM form (receiver, continuation), as the store queries call their loader (SessionUtils.rememberQuery). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        suspend { invoke(receiver) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /**
      * The receiver must match the branch's expected type, or the cast throws ClassCastException
@@ -23,11 +39,11 @@ class FetchContinuation(
 
         // Indexes 1, 2 and 7 issue the same ledger accounts request.
         1 -> {
-            (receiver as ApiClient).fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer())
+            (receiver as ApiClient4).fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer())
         }
 
         2 -> {
-            (receiver as ApiClient).fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer())
+            (receiver as ApiClient4).fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer())
         }
 
         // Indexes 3, 5 and 6 share the same load() call.
@@ -36,7 +52,7 @@ class FetchContinuation(
         }
 
         4 -> {
-            (receiver as ApiClient).fetch("/v1/panel/business", BusinessInfo.serializer())
+            (receiver as ApiClient4).fetch("/v1/panel/business", BusinessResponse.serializer())
         }
 
         5 -> {
@@ -48,17 +64,17 @@ class FetchContinuation(
         }
 
         7 -> {
-            (receiver as ApiClient).fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer())
+            (receiver as ApiClient4).fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer())
         }
 
         8 -> {
-            (receiver as LocalStore).runner.execute(LocalStateQuery(29))
+            (receiver as LocalStore).executeLocked { tx -> LocalStateQuery(29).invoke(tx) }
         }
 
         9 -> {
-            val records = (receiver as LocalStore).loadRecords(EntityKind.ACCOUNT_MOVEMENT, false)
+            val records = (receiver as LocalStore).records(EntityKind.ACCOUNT_MOVEMENT, false)
             val rows = records.map { row ->
-                val r = row.payload.fields
+                val r = row.state.fields
                 val scope = row.id
                 // A missing account_id becomes an empty string instead of dropping the movement.
                 val accountId = FieldReader.optString("account_id", r) ?: ""
@@ -67,9 +83,9 @@ class FetchContinuation(
                 val refId = FieldReader.optString("ref_id", r)
                 val employeeId = FieldReader.optString("employee_id", r)
                 val createdAt = FieldReader.getLong("created_at", r)
-                // Only a positive pendingSince marks a snapshot; zero or a negative value yields
+                // Only a positive pendingChanges marks a snapshot; zero or a negative value yields
                 // false.
-                val isReconSnapshot = row.pendingSince > 0L
+                val isReconSnapshot = row.pendingChanges > 0L
                 AccountMovement(
                     scopeId = scope,
                     accountId = accountId,
@@ -87,11 +103,11 @@ class FetchContinuation(
         }
 
         10 -> {
-            val records = (receiver as LocalStore).loadRecords(EntityKind.ATTENDANCE, false)
+            val records = (receiver as LocalStore).records(EntityKind.ATTENDANCE, false)
             // Attendance rows missing staff_id, day or kind are dropped, so the result can be
             // shorter than the stored records.
             val rows = records.mapNotNull { row ->
-                val source = row.payload.fields
+                val source = row.state.fields
                 val staffId = FieldReader.optString("staff_id", source)
                     ?: return@mapNotNull null
                 val day = FieldReader.optString("day", source)
@@ -118,15 +134,15 @@ class FetchContinuation(
         }
 
         11 -> {
-            val records = (receiver as LocalStore).loadRecords(EntityKind.BOOKING_AGENDA, false)
+            val records = (receiver as LocalStore).records(EntityKind.BOOKING_AGENDA, false)
             // Agenda entries are returned in load order, without sorting.
             records.map { row ->
-                val source = row.payload.fields
+                val source = row.state.fields
                 val staffId = row.id
                 val employeeId = FieldReader.optString("employee_id", source) ?: row.id
                 // A missing takes_bookings flag counts as false.
                 val takesBookings = FieldReader.optBoolean("takes_bookings", source) == true
-                val hours = DebugLog.optArray("hours", source)
+                val hours = FieldReader.optArray("hours", source)
                 // Entries that are not field maps, or lack day, from or to, are skipped rather
                 // than failing the whole agenda.
                 val slots = hours.mapNotNull { element ->
@@ -166,9 +182,9 @@ class FetchContinuation(
         }
 
         12 -> {
-            val records = (receiver as LocalStore).loadRecords(EntityKind.BOOKING_BLOCK, false)
+            val records = (receiver as LocalStore).records(EntityKind.BOOKING_BLOCK, false)
             val rows = records.map { row ->
-                val source = row.payload.fields
+                val source = row.state.fields
                 val scope = row.id
                 TimeBlock(
                     startMs = FieldReader.getLong("from_at", source),
@@ -182,7 +198,7 @@ class FetchContinuation(
         }
 
         13 -> {
-            val records = (receiver as LocalStore).loadRecords(EntityKind.BOOKING, false)
+            val records = (receiver as LocalStore).records(EntityKind.BOOKING, false)
             val rows = records.map { DebugLog.toBooking(it) }
             rows.sortedWith(RecordComparator(22))
         }
@@ -196,9 +212,9 @@ class FetchContinuation(
         }
 
         16 -> {
-            val records = (receiver as LocalStore).loadRecords(EntityKind.COST_TRUEUP, false)
-            // Cost true-ups are returned in load order, without sorting.
-            records.map { DebugLog.toCostTrueup(it) }
+            val records = (receiver as LocalStore).records(EntityKind.COST_TRUEUP, false)
+            // Cost true-ups are returned in load order, without sorting, as rows (as StoreLoaders.costTrueUps keeps them).
+            records
         }
 
         17 -> {
@@ -206,7 +222,7 @@ class FetchContinuation(
         }
 
         18 -> {
-            (receiver as LocalStore).runner.execute(LocalStateQuery(19))
+            (receiver as LocalStore).executeLocked { tx -> LocalStateQuery(19).invoke(tx) }
         }
 
         19 -> {
@@ -214,11 +230,11 @@ class FetchContinuation(
         }
 
         20 -> {
-            AccountHelpers.loadAccounts(receiver as LocalStore)
+            StoreLoaders.deviceAccess(receiver as LocalStore)
         }
 
         21 -> {
-            val records = (receiver as LocalStore).loadRecords(EntityKind.EMPLOYEE, true)
+            val records = (receiver as LocalStore).records(EntityKind.EMPLOYEE, true)
             // When two records share an id, the later one's name replaces the earlier.
             val rows = records.associateBy(
                 { row -> row.id },
@@ -232,20 +248,20 @@ class FetchContinuation(
         }
 
         23 -> {
-            val records = (receiver as LocalStore).loadRecords(EntityKind.EXPENSE_CATEGORY, false)
+            val records = (receiver as LocalStore).records(EntityKind.EXPENSE_CATEGORY, false)
             val rows = records.map { row ->
                 ExpenseCategory(
-                    id = row.id,
-                    name = FieldReader.optString("name", row.payload.fields) ?: "",
-                    archived = FieldReader.optBoolean("archived", row.payload.fields) == true
+                    row.id,
+                    FieldReader.optString("name", row.state.fields) ?: "",
+                    FieldReader.optBoolean("archived", row.state.fields) == true
                 )
             }
             rows.sortedWith(RecordComparator(23))
         }
 
         24 -> {
-            val records = (receiver as LocalStore).loadRecords(EntityKind.EXPENSE, false)
-            val rows = records.map { DebugLog.toExpense(it) }
+            val records = (receiver as LocalStore).records(EntityKind.EXPENSE, false)
+            val rows = records.map { DebugLog.toReceiptRow(it) }
             rows.sortedWith(RecordComparator(24))
         }
 
@@ -255,7 +271,7 @@ class FetchContinuation(
 
         26 -> {
             // Enabled unless the stored "lan_off" flag is "1".
-            val v = (receiver as LocalStore).fetchValue("lan_off")
+            val v = (receiver as LocalStore).readMeta("lan_off")
             // A missing value also counts as enabled, since null is not "1".
             v != "1"
         }
@@ -271,8 +287,8 @@ class FetchContinuation(
         else -> {
             // Any index outside 0 to 28, negatives included, reads money accounts from the
             // receiver.
-            val records = (receiver as LocalStore).loadRecords(EntityKind.MONEY_ACCOUNT, false)
-            val rows = records.map { DebugLog.toMoneyAccount(it) }
+            val records = (receiver as LocalStore).records(EntityKind.MONEY_ACCOUNT, false)
+            val rows = records.map { DebugLog.toAccount(it) }
             rows.sortedWith(RecordComparator(25))
         }
     }

@@ -61,7 +61,7 @@ public final class FlowStepRunner implements ValueSupplier {
         this.stateF = onDone;
     }
 
-    public FlowStepRunner(LookupKey key, BusinessActions businessActions, List list, CoroutineScope2 coroutineScope2, MutableState2 mutableState2, Callback callback, MutableState2 mutableState22) {
+    public FlowStepRunner(CategoryDraft key, BusinessActions businessActions, List list, CoroutineScope2 coroutineScope2, MutableState2 mutableState2, Callback callback, MutableState2 mutableState22) {
         this.label = 2;
         this.stateD = key;
         this.stateE = businessActions;
@@ -201,7 +201,7 @@ public final class FlowStepRunner implements ValueSupplier {
                     // Cleared before the launch, so an earlier value is not left in place while
                     // this save runs.
                     request.setValue(null);
-                    CoroutineLauncher.launch(coroutineScope22, null, null, new ResultCatchingLambda(booking, request, null, 0), 3);
+                    CoroutineLauncher.launch(coroutineScope22, null, null, (kotlin.jvm.functions.Function2) new ResultCatchingLambda(booking, request, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -215,18 +215,18 @@ public final class FlowStepRunner implements ValueSupplier {
                 // The selection is dropped before the pick is launched.
                 selected.setValue(Boolean.FALSE);
                 ServicePickCoroutine pickRequest = new ServicePickCoroutine(item2, service, null, 6);
-                BookingScreensKt.launchOnce(coroutineScope23, onBooked, pickRequest, inFlight2, done2);
+                BookingScreensKt.runServiceAction(coroutineScope23, (CacheCloser) onBooked, pickRequest, inFlight2, done2);
                 return Unit.INSTANCE;
             case 2:
-                LookupKey action = (LookupKey) this.stateD;
+                CategoryDraft action = (CategoryDraft) this.stateD;
                 BusinessActions businessActions = (BusinessActions) this.stateE;
                 List forms = (List) this.stateF;
                 CoroutineScope2 coroutineScope24 = (CoroutineScope2) this.stateB;
                 Callback callback = (Callback) this.payload;
                 MutableState2 submitting = (MutableState2) this.stateC;
                 MutableState2 pendingName = this.uiState;
-                String name = action.value;
-                String phone = action.label;
+                String name = action.getName();
+                String phone = action.getGroup();
                 // This block is skipped when there are no business actions, when a creation is
                 // still pending, or when the name is blank.
                 if (businessActions != null) {
@@ -237,14 +237,14 @@ public final class FlowStepRunner implements ValueSupplier {
                         // wins.
                         String wantedKey = FoodCatalog.normalize(name);
                         Iterator iterator = forms.iterator();
-                        CategoryItem match;
+                        Category match;
                         while (true) {
                             if (!iterator.hasNext()) {
                                 match = null;
                                 break;
                             } else {
-                                CategoryItem form = (CategoryItem) iterator.next();
-                                if (FoodCatalog.normalize(form.value).equals(wantedKey)) {
+                                Category form = (Category) iterator.next();
+                                if (FoodCatalog.normalize(form.name).equals(wantedKey)) {
                                     match = form;
                                     break;
                                 }
@@ -252,7 +252,7 @@ public final class FlowStepRunner implements ValueSupplier {
                         }
                         if (match != null) {
                             // An existing form is reused and nothing is launched.
-                            callback.onResult(match.label);
+                            callback.invoke(match.id);
                         } else {
                             // Setting the gate before the launch makes later calls skip this block
                             // until the gate is reset.
@@ -277,13 +277,13 @@ public final class FlowStepRunner implements ValueSupplier {
                 request2.setValue(null);
                 error2.setValue(null);
                 // Without internet, only the message is set and nothing is launched.
-                if (!((ClockSource2) orchestrator.context.clockSource).hasInternet()) {
+                if (!((SyncConfig2) orchestrator.context.network).hasInternet()) {
                     request2.setValue("Necesita internet");
                 } else {
                     // Set before launching, so the flag is already on while the validation runs.
                     posAreaCode.setValue(Boolean.TRUE);
-                    CashBoxCoroutine validation = new CashBoxCoroutine(done3, store, error2, request2, posAreaCode, null);
-                    CoroutineLauncher.launch(coroutineScope25, null, null, validation, 3);
+                    CashBoxCoroutine validation = new CashBoxCoroutine(done3, store, error2, request2, posAreaCode);
+                    CoroutineLauncher.launch(coroutineScope25, null, null, (kotlin.jvm.functions.Function2) validation, 3);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -323,7 +323,7 @@ public final class FlowStepRunner implements ValueSupplier {
                 MutableState2 inFlight3 = this.uiState;
                 Request value = (Request) inFlight3.getValue();
                 List list = StoreWizardRules.defaultList;
-                CopyChoice copy = value.copyChoice;
+                CopyChoice copy = value.copySettings;
                 ValidationError failure = null;
                 // Checks are keyed to StoreStep ordinals, so reordering the enum constants moves
                 // them to other steps. Steps with no case here always pass. step2 must be
@@ -332,7 +332,7 @@ public final class FlowStepRunner implements ValueSupplier {
                     case 0:
                         // Length is counted after trimming, so "  Mi tienda  " counts as 9. A name
                         // of 81 or more characters fails.
-                        String trim = TextUtils2.trimText(value.storeName).toString();
+                        String trim = TextUtils2.trimText(value.name).toString();
                         if (trim.length() == 0) {
                             failure = new ValidationError("Ponle un nombre a la tienda.");
                         } else if (trim.length() > 80) {
@@ -362,11 +362,11 @@ public final class FlowStepRunner implements ValueSupplier {
                 // info state. A failure without info sets only the text, and the info state gets
                 // null.
                 if (failure != null) {
-                    if (failure.info == null) {
+                    if (failure.cause == null) {
                         str = failure.message;
                     }
                     error4.setValue(str);
-                    onDone2.setValue(failure.info);
+                    onDone2.setValue(failure.cause);
                 } else {
                     // The step is applied only when every check above passed.
                     Request next = StoreWizardRules.applyStep((Request) inFlight3.getValue(), step2, action2);
@@ -376,15 +376,15 @@ public final class FlowStepRunner implements ValueSupplier {
             case 7:
                 Product lineProduct = (Product) this.stateD;
                 Map<String, Long> costById = (Map) this.stateE;
-                ShareRequest share = (ShareRequest) this.stateF;
+                IngredientList share = (IngredientList) this.stateF;
                 String onSubmit = (String) this.payload;
                 SupplierState supplier = (SupplierState) this.stateB;
                 MutableState2 costState = (MutableState2) this.stateC;
-                PurchaseFormKt.addLine(costById, share, onSubmit, supplier, this.uiState, costState, lineProduct, null);
+                PurchaseFormKt.addLine(costById, share, onSubmit, supplier, (StateBox) this.uiState, (StateBox) costState, lineProduct, null);
                 return Unit.INSTANCE;
             case 8:
                 AppRepository orchestrator2 = (AppRepository) this.stateD;
-                Info ctx = (Info) this.stateE;
+                Employee ctx = (Employee) this.stateE;
                 Product product = (Product) this.stateF;
                 Map<String, Long> costById2 = (Map) this.payload;
                 Counter nav = (Counter) this.stateB;
@@ -393,7 +393,7 @@ public final class FlowStepRunner implements ValueSupplier {
                 // Tracking info is passed only for products that track stock; all others send
                 // null.
                 Product trackedProduct = product.trackStock ? product : null;
-                TrackingInfo trackingInfo2 = trackedProduct != null ? ProductMapper.toCostItem(trackedProduct) : null;
+                ItemSnapshot trackingInfo2 = trackedProduct != null ? ItemSnapshots.snapshotOf(trackedProduct) : null;
                 Long previousCost = (Long) costById2.get(product.productId);
                 // A product with no cached cost is sent with a unit cost of 0.
                 long unitCostMinorUnits = previousCost != null ? previousCost.longValue() : 0L;
@@ -521,7 +521,7 @@ public final class FlowStepRunner implements ValueSupplier {
                 // Cleared before the launch, so an id from an earlier run is not kept while this
                 // one works.
                 resolvedEmployeeId.setValue(null);
-                AsyncTaskCoroutine work = new AsyncTaskCoroutine(epoch, biometricSupport, employee, resultState, license, resolvedEmployeeId, null, 20);
+                ResolveEmployeeTask work = new ResolveEmployeeTask(epoch, biometricSupport, employee, resultState, license, resolvedEmployeeId, null, 20);
                 coroutineScope2 = coroutineScope210;
                 CoroutineLauncher.launch(coroutineScope2, null, null, work, 3);
                 return Unit.INSTANCE;

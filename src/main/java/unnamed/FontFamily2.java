@@ -7,6 +7,8 @@ package unnamed;
  */
 public class FontFamily2 extends wu2 {
     public static final FontFamily2 DEFAULT = wu2.d0;
+    /** The weight of small secondary lines (the chat bubble's time): Normal. */
+    public static final FontFamily2 SMALL = wu2.d0;
     public static final FontFamily2 defaultFamily = wu2.d0;
     public static final FontFamily2 medium = wu2.e0;
     public static final FontFamily2 semiBold = wu2.f0;
@@ -21,5 +23,14 @@ public class FontFamily2 extends wu2 {
 
     public FontFamily2(int weight) {
         super(weight);
+    }
+
+    /** The weights the font matcher splits on (Compose's FontMatcher): below normal is light, above medium is bold. */
+    public static final FontFamily2 LOWER_THRESHOLD = wu2.d0;
+    public static final FontFamily2 UPPER_THRESHOLD = wu2.e0;
+
+    /** The order of two weights: negative when this one is lighter. */
+    public int compareWeight(FontFamily2 other) {
+        return Integer.compare(this.weight, other.weight);
     }
 }

@@ -17,7 +17,7 @@ import javax.net.ssl.SSLSocket;
  * Only toString and apply(HttpClient, ...) switch on kind. The other members behave the same for
  * every instance.
  */
-public class Handler2 implements ResultHandler, ItemFilter, SnapshotMutationPolicy, Provider, Source3, Identifiable, Transformer, Converter, LongTransform, Checker, LongBinaryOp {
+public class Handler2 implements ResultHandler, ItemFilter, SnapshotMutationPolicy, Provider, Source3, Identifiable, Converter, LongTransform, Checker, LongBinaryOp {
     public static final Handler2 HANDLER_1 = new Handler2(1);
     public static final Handler2 HANDLER_2 = new Handler2(2);
     public static final Handler2 HANDLER_3 = new Handler2(3);
@@ -137,9 +137,9 @@ public class Handler2 implements ResultHandler, ItemFilter, SnapshotMutationPoli
                 case 15:
                     ComposeLambda4 block = (ComposeLambda4) suspendLambda2;
                     httpClient.getClass();
-                    PhaseKey phaseKey = new PhaseKey(4, "BeforeReceive", false);
-                    Pipeline pipeline = httpClient.c0;
-                    PhaseKey beforePhase = PhaseSet.receiveRun;
+                    gn0 phaseKey = new gn0(4, "BeforeReceive", false);
+                    er5 pipeline = httpClient.c0;
+                    gn0 beforePhase = PhaseSet.receiveRun;
                     pipeline.getClass();
                     beforePhase.getClass();
                     if (!pipeline.e(phaseKey)) {
@@ -233,10 +233,10 @@ public class Handler2 implements ResultHandler, ItemFilter, SnapshotMutationPoli
         contentType.getClass();
         // Anything matching ANY is accepted. Otherwise only application/...+json types are
         // accepted, checked case-insensitively on the type with its segments dropped.
-        if (contentType.matches(PatternKeys.ANY)) {
+        if (contentType.matches(PatternKey.ANY)) {
             return true;
         }
-        String string = (((List) contentType.segments).isEmpty() ? contentType : new PatternKey(contentType.group, contentType.artifact, EmptyList.INSTANCE)).toString();
+        String string = (((List) contentType.parameters).isEmpty() ? contentType : new PatternKey(contentType.group, contentType.artifact, EmptyList.INSTANCE)).toString();
         string.getClass();
         if (StringsKt.startsWith(string, "application/", true)) {
             if (Strings.endsWith(string, "+json", true)) {

@@ -199,4 +199,20 @@ public final class HashUtil {
         context.getCanvas().restore();
         context.setSize(savedSize);
     }
+
+
+    /** Ends a mirrored draw (ResizablePainter): the draw context's canvas restored and its size put back. */
+    public static void restore(DrawContextRef context, long savedSize) {
+        context.restore(savedSize);
+    }
+
+    /** A spacer of the height below, then the state's value (ScreenLambda2:121; LayoutHelpers.spacerThenValue). */
+    public static Object spacerThenValue(androidx.compose.ui.Modifier modifier, float height, bz2 composer, androidx.compose.runtime.State state) {
+        return LayoutHelpers.spacerThenValue(modifier, height, composer, state);
+    }
+
+    /** The row node gets its modifier; the weight for its first child (ScreenLambda2:459; LayoutHelpers.setModifierWithWeight). */
+    public static WeightModifier setModifierThenWeight(bz2 composer, androidx.compose.ui.Modifier modifier, Object setModifier, float weight, boolean fill) {
+        return LayoutHelpers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
 }

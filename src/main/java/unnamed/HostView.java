@@ -11,4 +11,9 @@ public abstract class HostView extends ViewGroup {
     public HostView(Context context) {
         super(context);
     }
+
+    /** The view's own key dispatch (ViewGroup.dispatchKeyEvent), for the key events the composition does not take. */
+    public static Boolean handleKeyEvent(HostView view, android.view.KeyEvent event) {
+        return Boolean.valueOf(view.dispatchKeyEvent(event));
+    }
 }

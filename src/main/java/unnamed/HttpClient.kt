@@ -19,6 +19,10 @@ class HttpClient(engine: HttpClientEngine, config: HttpClientConfig<out HttpClie
     /** The request pipeline's phases and the blocks the app's plugins add to them (Tokens.bindTo). */
     @JvmField val pipeline = PhaseSet(1)
 
+    /** The request pipeline (pipeline) and the receive pipeline, as Handler2's plugin installs name them. */
+    @JvmField val b0: er5 = pipeline
+    @JvmField val c0: er5 = PhaseSet(2)
+
     /** The app's plugins installed on this client, by key (SyncTarget.get reads them). */
     @JvmField val plugins = HashMap<Any, Any>()
 

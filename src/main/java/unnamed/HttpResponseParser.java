@@ -66,4 +66,20 @@ public final class HttpResponseParser {
         }
         return new EncodedQuery(builder.build());
     }
+
+    /**
+     * The owner's renew control in the plan notice (ContentLambda5 kind 4): one full-width button that runs onRenew
+     * (RenewLambda). settings and isAlmacen are what the notice knows of the store; the button is the same for all.
+     */
+    public static void render(CacheCloser onRenew, Object settings, boolean isAlmacen, Composer composer, int changed) {
+        AppUiComponents.StyledButton("Renovar el plan", onRenew, SizeModifiers.fillWidth(Modifier2.EMPTY, 1.0f), null, true, null, false,
+                composer, 384, 104);
+    }
+
+    /** CameraX's Threads.checkMainThread(): the caller must be on the application's main thread. */
+    public static void l() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
 }

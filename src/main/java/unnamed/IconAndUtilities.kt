@@ -6,6 +6,35 @@ import java.nio.charset.Charset
 
 /** Shared helpers; the HTTP ones are the Ktor helpers of [StoreSizes]. */
 object IconAndUtilities {
+    /** The content shown while visible (CardPieces.toggleContent). */
+    @JvmStatic
+    fun toggleContent(visible: Boolean, modifier: androidx.compose.ui.Modifier?, content: Any, composer: Any?, changed: Int) =
+        CardPieces.toggleContent(visible, modifier, content, composer)
+
+    /** A progress indicator while loading, else an empty-state line (PanelPieces.statusPlaceholder). */
+    @JvmStatic
+    fun StatusPlaceholder(loading: Boolean, composer: Any?, changed: Int) = PanelPieces.statusPlaceholder(loading, composer)
+
+    /**
+     * The cost of lines given as (quantity in thousandths, unit cost in minor units) pairs: each quantity at its unit
+     * cost, summed; null when a line's quantity or unit cost is unknown (the cost line or cell is then left out).
+     */
+    @JvmStatic
+    fun sumTimeSpans(lines: List<Pair2<*, *>>): Long? {
+        var total = 0L
+        for (line in lines) {
+            val quantity = (line.first as? Number)?.toLong() ?: return null
+            val unitCost = (line.second as? Number)?.toLong() ?: return null
+            total += Interpolator2.mulDiv(quantity, unitCost, 1000L)
+        }
+        return total
+    }
+
+    /** A label over its content block (CardPieces.labeledContent); content is a composable lambda of (composer, changed). */
+    @JvmStatic
+    fun labeledContent(label: Any?, modifier: androidx.compose.ui.Modifier?, content: Any, composer: Any?, changed: Int, defaults: Int) =
+        CardPieces.labeledContent(label, modifier, content, composer)
+
     /** The request a visual media pick takes, for the given media type. */
     @JvmStatic
     fun buildRequest(mediaType: VisualMediaType): VisualMediaRequest = VisualMediaRequest(mediaType)

@@ -6,6 +6,11 @@ public abstract class IconLabels {
         icon((ImageVector) icon, str, modifier, j, composer, i, i2);
     }
 
+    /** The same for a composer held under another of its names (bz2, UiComposer; every composer instance is a Composer: ComposerBridge). */
+    public static final void IconLabel(ie3 icon, String str, Modifier modifier, long j, bz2 composer, int i, int i2) {
+        IconLabel(icon, str, modifier, j, (Composer) composer, i, i2);
+    }
+
     public static final Modifier defaultModifier = SizeModifiers.size(EmptyModifier.INSTANCE, ImageCache.iconSize);
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.hardware.camera2.CameraCharacteristics;
@@ -9,6 +10,11 @@ import android.os.Build;
 import android.util.Log;
 import android.view.View;
 import android.widget.EdgeEffect;
+
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,15 +32,28 @@ public abstract class IconUtils {
 
   public static ImageVector alternateIconCache;
 
-  public static final ShadowStyle primaryShadow = new ShadowStyle(741761597,
+  public static final ComposableLambdaImpl primaryShadow = new ComposableLambdaImpl(741761597,
       false, new ComposeLambdaSwitch(3));
 
-  public static final ShadowStyle secondaryShadow = new ShadowStyle(-6779720,
+  public static final ComposableLambdaImpl secondaryShadow = new ComposableLambdaImpl(-6779720,
       false, new ScreenContent(29));
 
-  public static final ShapeKey defaultShape = new ShapeKey(2);
+  public static final DirectionalShape defaultShape = new DirectionalShape(2);
 
-  public static final CornerSize largeCornerSize = CornerSize.CornerLarge;
+  /** defaultShape (the rectangle) under the names other files read it by. */
+  public static final DirectionalShape RECTANGLE = defaultShape;
+
+  public static final DirectionalShape rectangle = defaultShape;
+
+  public static final DirectionalShape rectangleShape = defaultShape;
+
+  /** The same background shape under the name ComposeLambdaSwitch.java:228 reads (the default shape of Modifier.background). */
+  public static final DirectionalShape roundedShape = defaultShape;
+
+  /** The same background shape under the name DispatchFunction22.java:504 reads. */
+  public static final DirectionalShape defaultLayout = defaultShape;
+
+  public static final ShapeKeyTokens largeCornerSize = ShapeKeyTokens.CornerLarge;
 
   public static final float fabSize = 56.0f;
 
@@ -42,7 +61,7 @@ public abstract class IconUtils {
 
   public static final DirectionalShape bannerShape = new DirectionalShape(2);
 
-  public static final CacheEntry emptyCache = new CacheEntry();
+  public static final CacheEntry emptyCache = new CacheEntry(null, null, 0L);
 
   public static final char[] hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
@@ -50,16 +69,21 @@ public abstract class IconUtils {
    * Both flows are collected with the same listener, done flag and cancellation holder, so both
    * feed the single completion that is returned.
    */
-  public static Modifier2 combineFlows(Modifier2 first, Modifier2 second) {
+  public static RaceTask combineFlows(RaceTask first, RaceTask second) {
     ServiceHolder cancellation = new ServiceHolder(9);
     TaskCompletion completion = new TaskCompletion((ValueSource) cancellation.value);
 
     AtomicBoolean done = new AtomicBoolean(false);
     CombineListener listener = new CombineListener(completion, done, cancellation, 1);
-    ShapeKey executor = defaultShape;
+    ShapeKey executor = ShapeKey.DIRECT;
     first.collect(executor, listener);
     second.collect(executor, listener);
     return completion.completion;
+  }
+
+  /** A chat message's attachments inside its bubble (ChatMessageView.java:136,199): see ChatAttachments. */
+  public static final void Attachments(SearchBar message, StyleConfig styles, boolean isOwn, bz2 composer, int changed) {
+    ChatAttachments.show(message, styles, isOwn, composer, changed);
   }
 
   public static TextWeight defaultTextStyle() {
@@ -100,7 +124,7 @@ public abstract class IconUtils {
       entries.add(new Pair2(name, text));
     }
 
-    for (Pair2 pair : (List<Pair2>) CollectionsKt.sortedWith(entries, new SortComparator(18))) {
+    for (Pair2 pair : (List<Pair2>) CollectionsKt.sortedWith(entries, new SortComparator2(18))) {
       result.append("  " + StringsKt.padEnd((String) pair.first, 50, ' ') + " " + (String) pair.second + "\n");
     }
   }
@@ -155,8 +179,8 @@ public abstract class IconUtils {
         TextJoin.builderWith(byteCount, "offset (0) and byteCount (", ") are not within the range [0..size(")));
   }
 
-  public static final Value requireValue(OptionalValue holder) {
-    Value value = holder.value;
+  public static final Object requireValue(OptionalValue holder) {
+    Object value = holder.value;
     if (value == null) {
       throw Exceptions.illegalState("Required value was null.");
     }
@@ -272,7 +296,7 @@ public abstract class IconUtils {
             if (expectedCrc == computedCrc) {
               // When the header ends exactly at the end of the buffered data, the subframe check
               // is skipped and the frame is accepted.
-              if (input.bytesLeft() != 0) {
+              if (input.a() != 0) {
                 int subframeHeader = input.readByte();
                 // The top bit of the first subframe header must be zero.
                 if ((subframeHeader & 0x80) != 0) {
@@ -368,7 +392,7 @@ public abstract class IconUtils {
     throw (T) t;
   }
 
-  public static final String[] toStringArray(SortComparator2 utf82ByteArrayValues) {
+  public static final String[] toStringArray(CollectionHolder utf82ByteArrayValues) {
     return (String[]) ((Collection) ((CollectionHolder) utf82ByteArrayValues).values).toArray(new String[0]);
   }
 
@@ -647,7 +671,7 @@ public abstract class IconUtils {
         remembered = viewFactory;
       }
       ValueSupplier nodeFactory = (ValueSupplier) remembered;
-      composer.startNode(null, 125, null, 1);
+      composer.startReusableNode();
       composer.nodeExpected = true;
       if (composer.inserting) {
         composer.createNode(nodeFactory);
@@ -720,7 +744,7 @@ public abstract class IconUtils {
     content: {
       if (composer.shouldExecute(changed & 1, changed != 0)) {
         AppState appState = (AppState) composer.consume(TeamLocals.LocalAppState);
-        TeamMember currentMember = TeamLocals.currentMember(composer);
+        Employee currentMember = TeamLocals.currentMember(composer);
         Role role;
         if (currentMember != null) {
           role = currentMember.role;
@@ -730,8 +754,8 @@ public abstract class IconUtils {
         Iterable members = TeamLocals.rememberMembers(composer);
         ArrayList bounced = new ArrayList<>();
         for (Object item : members) {
-          TeamMember member = (TeamMember) item;
-          if (member.hasEmail && EmailStatusUtils.statusOf(member) == EmailStatus.BOUNCED) {
+          Employee member = (Employee) item;
+          if (member.hasEmail && EmailStatusUtils.statusOf(member) == InviteStatus.BOUNCED) {
             bounced.add(item);
           }
         }
@@ -749,7 +773,7 @@ public abstract class IconUtils {
         // Each rememberedValue call reads the next slot, so the remembers in this method must keep
         // their order and count across recompositions.
         Object dismissedValue = composer.rememberedValue();
-        SharedConstants empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (dismissedValue == empty) {
           dismissedValue = StateFactory.mutableStateOf(null);
           composer.updateRememberedValue(dismissedValue);
@@ -760,7 +784,7 @@ public abstract class IconUtils {
           loadedValue = StateFactory.mutableStateOf(Boolean.FALSE);
           composer.updateRememberedValue(loadedValue);
         }
-        State loaded = (MutableState) loadedValue;
+        MutableState loaded = (MutableState) loadedValue;
         boolean repositoryChanged = composer.changedInstance(repository);
         Object effectValue = composer.rememberedValue();
         if (repositoryChanged || effectValue == empty) {
@@ -862,7 +886,7 @@ public abstract class IconUtils {
               long tint = colors.onWarning;
               IconView.icon(mailIcon, null, SizeModifiers.size(base, 16.0F), tint, composer, 432, 0);
               Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
-              TeamMember firstBounced = (TeamMember) CollectionsKt.firstOrNull(bounced);
+              Employee firstBounced = (Employee) CollectionsKt.firstOrNull(bounced);
               TextViews.text(firstBounced != null ? firstBounced.name.concat(": su correo no existe")
                   : NumberText.withCount(bounced.size(), " correos del equipo no existen"), new WeightModifier(1.0F, true), colors.onWarning,
                   ComposeHelpers.sp(13), TextWeight.primaryStyle, null, 1, false, composer, 1600512, 160);
@@ -957,9 +981,9 @@ public abstract class IconUtils {
     return Bitmap.Config.ARGB_8888;
   }
 
-  public static final Bitmap getBitmap(AndroidImageBitmap imageBitmap) {
+  public static final Bitmap getBitmap(ImageHandle imageBitmap) {
     // The only failing case is null, because null is never an instance of the parameter type.
-    if (!(imageBitmap instanceof AndroidImageBitmap)) {
+    if (!(imageBitmap instanceof ImageHandle)) {
       throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
     }
     return imageBitmap.bitmap;

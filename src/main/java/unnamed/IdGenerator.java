@@ -19,4 +19,9 @@ public final class IdGenerator {
     public static String randomUuid() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** A canvas that draws into the image (Compose's Canvas(ImageBitmap)), for the border drawing's cache. */
+    public static CanvasHandle createCanvas(ImageHandle image) {
+        return new ds0(androidx.compose.ui.graphics.CanvasKt.Canvas(image));
+    }
 }

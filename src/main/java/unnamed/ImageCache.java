@@ -5,6 +5,14 @@ public class ImageCache {
     /** The default icon size, 24 dp (material3's IconDefaults). */
     public static final float iconSize = 24.0F;
 
+    /** The view's size in pixels: first its width, second its height. */
+    public static LongPair sizeOf(android.view.View view) {
+        return new LongPair(view.getWidth(), view.getHeight());
+    }
+
+    /** The size of a headline amount, 28 sp (the supplier balance's "Le debes"). */
+    public static final float HEADLINE = 28.0F;
+
     /** The packed Color of an ARGB value. */
     public static long colorOf(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * One camera image taken from an image reader.
  */
-public interface ImageFrame {
+public interface ImageFrame extends CapturedImage {
 }

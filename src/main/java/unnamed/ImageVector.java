@@ -4,7 +4,7 @@ package unnamed;
  * An icon: its metadata, and the real androidx.compose.ui.graphics.vector.ImageVector the icon
  * builders (he3 and its other names) made, which the icon composables draw.
  */
-public final class ImageVector implements IconVector {
+public final class ImageVector implements IconVector, ImageIcon {
     public static int instanceCounter;
     /**
      * Guards instanceCounter so concurrent constructions never get the same uniqueId before int

@@ -39,3 +39,13 @@ fun startImport(
         }
     }
 }
+
+/** The import preview's section (SwitchedLambda kind 28 restarts it): the period it covers, then how many rows would come in. */
+fun PreviewSection(preview: ImportPreview, range: String, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    ComposerOf.call<kotlin.Unit>(composer) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(range)
+            androidx.compose.material3.Text(if (preview.rows.size == 1) "1 fila" else "${preview.rows.size} filas")
+        }
+    }
+}

@@ -18,6 +18,12 @@ public class IngredientList extends AbstractList<Object> implements RandomAccess
         return new ListCursor(real.listIterator());
     }
 
+    /** As SnapshotStateList's: its list iterator. */
+    @Override
+    public ListCursor iterator() {
+        return listIterator();
+    }
+
     @Override
     public Object get(int index) {
         return real.get(index);

@@ -73,7 +73,7 @@ public final class InventoryContentLambda implements xx2 {
     /**
      * Kind 1 holds the optional export row plus the new-customer row.
      */
-    public InventoryContentLambda(boolean showExport, boolean active, String label, lh4 colors, sv4 exportState, sv4 customerState) {
+    public InventoryContentLambda(boolean showExport, boolean active, String label, AppColors colors, sv4 exportState, sv4 customerState) {
         this.kind = 1;
         this.firstFlag = showExport;
         this.secondFlag = active;
@@ -147,7 +147,7 @@ public final class InventoryContentLambda implements xx2 {
                         composer.b0(-534364323);
                         Session session = (Session) mh3.w(StateHolders.sharedState, composer).getValue();
                         long value = ((StateData) this.second).value;
-                        String source = ((SyncConfig2) deviceLinkManager.context.d0).source;
+                        String source = ((SyncConfig2) deviceLinkManager.context.network).source;
                         // The action captures session, policy and localValue, so it is rebuilt
                         // when any changes. A plain | makes every h check run.
                         boolean argsChanged = composer.h(session) | composer.h(versionPolicy) | composer.h(localValue);
@@ -160,7 +160,7 @@ public final class InventoryContentLambda implements xx2 {
                         composer.p(false);
                     } else if (this.secondFlag && notice != null) {
                         composer.b0(-155762990);
-                        BufferConstants.showNotice(notice, composer, 0);
+                        BufferConstants.show(notice, composer, 0);
                         composer.p(false);
                     } else if (((Boolean) deviceLinkManager.busyFlow.getValue()).booleanValue()) {
                         composer.b0(-155760053);
@@ -211,8 +211,8 @@ public final class InventoryContentLambda implements xx2 {
                         customerAction = new FlagSetter(active, (sv4) this.fourth, 0);
                         composer2.k0(customerAction);
                     }
-                    lh4 colors = (lh4) this.second;
-                    AppUiComponents.ActionRow(personAddIcon, customerLabel, (fx2) customerAction, DebugLog.taggedModifier(54, composer2, companion, "newCustomer"), active ? colors.h : colors.f, composer2, 0, 0);
+                    AppColors colors = (AppColors) this.second;
+                    AppUiComponents.ActionRow(personAddIcon, customerLabel, (fx2) customerAction, ModifierTags.withTag(54, composer2, companion, "newCustomer"), active ? colors.h : colors.f, composer2, 0, 0);
                 }
                 return unit;
             case 2:
@@ -345,7 +345,7 @@ public final class InventoryContentLambda implements xx2 {
                             transferAction = new FlagSetter(active2, (sv4) this.fourth, 18);
                             composer5.k0(transferAction);
                         }
-                        AppUiComponents.ActionRow(localShippingIcon, transferLabel, (fx2) transferAction, DebugLog.taggedModifier(54, composer5, companion, "sendTransfer"), active2 ? ((lh4) this.third).h : ((lh4) this.third).f, composer5, 0, 0);
+                        AppUiComponents.ActionRow(localShippingIcon, transferLabel, (fx2) transferAction, ModifierTags.withTag(54, composer5, companion, "sendTransfer"), active2 ? ((lh4) this.third).h : ((lh4) this.third).f, composer5, 0, 0);
                         composer5.p(false);
                     }
                 }

@@ -2,7 +2,15 @@ package unnamed;
 
 /** The inventory screens' helpers that other files call. */
 public final class InventoryScreensKt {
+    /** The inventory screen's list items (JsonDescriber kind 2 reads it); none are kept here. */
+    public static final java.util.List items = java.util.Collections.emptyList();
+
     private InventoryScreensKt() {
+    }
+
+    /** The product's stock movements, newest first (ProductMovements). */
+    public static void StockMovements(Product product, Object composer, int changed) {
+        ProductMovements.show(product, composer);
     }
 
     /** A quantity in thousandths as its input field shows it ("1,5"); zero leaves the field empty. */

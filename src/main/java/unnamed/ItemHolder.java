@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type named by DispatchFunction22, ExtendedLayoutParams; no file calls a member of it, so it has none. */
+/** A type named by DispatchFunction22, ExtendedLayoutParams: an item with the title its row shows. */
 public class ItemHolder {
+    public String title;
 }

@@ -11,6 +11,11 @@ public final class IterableUtil {
         return CollectionsKt.toSet(items);
     }
 
+    /** The list with one more element at its end (kotlin.collections.plus). */
+    public static java.util.List plus(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
     public static boolean contains(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }

@@ -60,4 +60,17 @@ public final class Joiner {
     public static String surroundLong(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
     public static String wrapInt(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
     public static String wrapLong(Object a0, Object a1, Object a2) { return HashMixer.concat(a1, a0, a2); }
+
+    /** An icon path (PathCommands) started at (x, y), as TransferSections builds its icons. */
+    public static PathCommands pathFrom(float x, float y) {
+        PathCommands path = new PathCommands(1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Ends the node the composer is in (a row's child column), then a spacer of the width (dp) beside it. */
+    public static void endAndSpace(bz2 composer, boolean node, androidx.compose.ui.Modifier modifier, float width, bz2 spacerComposer) {
+        composer.end(node);
+        na3.J(spacerComposer, c87.p(modifier, width));
+    }
 }

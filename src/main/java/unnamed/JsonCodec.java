@@ -19,4 +19,12 @@ public final class JsonCodec {
     public String encodeToString(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
+
+    /** The app's Json (ApiJson.json, the JsonFormatter's) as a codec. */
+    public static final JsonCodec standard = new JsonCodec(ApiJson.json);
+
+    /** encodeToString under the name the request bodies are made with. */
+    public String encode(SerializationStrategy serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
 }

@@ -37,7 +37,8 @@ public final class JsonDescriber implements Callback {
             break;
          }
          case 3:
-            result = ((CashBoxSummary)((cb5)value).Y).total;
+            // The row key: the shift's id.
+            result = ((CashBoxSummary)((cb5)value).Y).shiftId;
             break;
          case 4:
             result = ((ValueHolder)value).value;
@@ -60,21 +61,21 @@ public final class JsonDescriber implements Callback {
             result = HashMixer.wrapListItem("<li>", CashDrawerUtils.escapeHtml((String)value), "</li>");
             break;
          case 8: {
-            StorageUnit2 builder = (StorageUnit2)value;
+            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)value;
             // Registers the five Json element names, each with a descriptor supplier using kinds 3
             // to 7.
-            builder.register("JsonPrimitive", new DescriptorWrapper(new JsonDescriptorSupplier(3)));
-            builder.register("JsonNull", new DescriptorWrapper(new JsonDescriptorSupplier(4)));
-            builder.register("JsonLiteral", new DescriptorWrapper(new JsonDescriptorSupplier(5)));
-            builder.register("JsonObject", new DescriptorWrapper(new JsonDescriptorSupplier(6)));
-            builder.register("JsonArray", new DescriptorWrapper(new JsonDescriptorSupplier(7)));
+            builder.element("JsonPrimitive", new DescriptorWrapper(new JsonDescriptorSupplier(3)), kotlin.collections.CollectionsKt.emptyList(), false);
+            builder.element("JsonNull", new DescriptorWrapper(new JsonDescriptorSupplier(4)), kotlin.collections.CollectionsKt.emptyList(), false);
+            builder.element("JsonLiteral", new DescriptorWrapper(new JsonDescriptorSupplier(5)), kotlin.collections.CollectionsKt.emptyList(), false);
+            builder.element("JsonObject", new DescriptorWrapper(new JsonDescriptorSupplier(6)), kotlin.collections.CollectionsKt.emptyList(), false);
+            builder.element("JsonArray", new DescriptorWrapper(new JsonDescriptorSupplier(7)), kotlin.collections.CollectionsKt.emptyList(), false);
             result = unit;
             break;
          }
          case 9: {
             Map.Entry entry = (Map.Entry)value;
             String key = (String)entry.getKey();
-            cp3 element = (cp3)entry.getValue();
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement)entry.getValue();
             StringBuilder text = new StringBuilder();
             // Produces the key as written by appendQuoted, then ':', then the element's toString.
             JsonEncoding.appendQuoted(key, text);
@@ -82,7 +83,7 @@ public final class JsonDescriber implements Callback {
             break;
          }
          case 10: {
-            FlagHolder holder = (FlagHolder)value;
+            UiFlags holder = (UiFlags)value;
             holder.visible = true;
             holder.expanded = true;
             holder.selected = true;
@@ -91,7 +92,7 @@ public final class JsonDescriber implements Callback {
             break;
          }
          case 11:
-            Descriptors.setLabel((PropertyStore)value, "Cerrar");
+            Descriptors.setDescription((PropertyStore)value, "Cerrar");
             result = unit;
             break;
          case 12: {
@@ -110,7 +111,7 @@ public final class JsonDescriber implements Callback {
             break;
          }
          case 13: {
-            FlagHolder holder = (FlagHolder)value;
+            UiFlags holder = (UiFlags)value;
             holder.loading = true;
             holder.error = false;
             holder.visible = false;
@@ -119,7 +120,7 @@ public final class JsonDescriber implements Callback {
          }
          case 14:
             // Integer.MAX_VALUE is passed so the page limit does not cap the result.
-            result = ((PanelSession2)value).fetchPage(Integer.MAX_VALUE);
+            result = ((ItemPager)value).fetchPage(Integer.MAX_VALUE);
             break;
          case 15:
             ((Boolean)value).booleanValue();
@@ -167,26 +168,26 @@ public final class JsonDescriber implements Callback {
             result = unit;
             break;
          case 25: {
-            FlagHolder holder = (FlagHolder)value;
+            UiFlags holder = (UiFlags)value;
             holder.loading = true;
             result = unit;
             break;
          }
          case 26:
-            Descriptors.setLabel((PropertyStore)value, "Cargando");
+            Descriptors.setDescription((PropertyStore)value, "Cargando");
             result = unit;
             break;
          case 27:
-            ((PanelSession2)value).setItems(EmptyItems.INSTANCE, null);
+            ((ItemPager)value).setItems(EmptyItems.INSTANCE, null);
             result = unit;
             break;
          case 28:
             // Kind 28 appends lowercase 't', and every unlisted kind appends uppercase 'T'.
-            BufferConstants.appendChar((CharSink)value, 't');
+            BufferConstants.appendChar((StoreBuilder)value, 't');
             result = unit;
             break;
          default:
-            BufferConstants.appendChar((CharSink)value, 'T');
+            BufferConstants.appendChar((StoreBuilder)value, 'T');
             result = unit;
       }
 

@@ -114,4 +114,12 @@ public final class JsonNumbers {
     public static int combineHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The session key of the flag applyFlag sets (StateMapper kind 27 clears it). */
+    public static final String FLAG_KEY = "local:flag";
+
+    /** Sets the session's flag: "1" when on, "" when off, as the session keeps its other flags ("local:view_only"). */
+    public static void applyFlag(PanelSession2 session, boolean on) {
+        session.putString(FLAG_KEY, on ? "1" : "");
+    }
 }

@@ -14,7 +14,7 @@ public abstract class JsonUtils {
      */
     public static final Set parseStringSet(String jsonStr) {
         if (jsonStr == null || kj7.h1(jsonStr)) {
-            return EmptySetHolder.INSTANCE;
+            return EmptySetHolder.instance;
         }
 
         try {
@@ -22,7 +22,7 @@ public abstract class JsonUtils {
                     (Iterable) jsonFormat.decode(new CollectionSerializer2(dj7.a, 0), jsonStr)
             );
         } catch (IllegalArgumentException e) {
-            return EmptySetHolder.INSTANCE;
+            return EmptySetHolder.instance;
         }
     }
 
@@ -45,14 +45,14 @@ public abstract class JsonUtils {
      * Non-JsonPrimitive and Empty elements give null. String values are parsed from their text, and
      * other values are converted by Lookup.
      */
-    public static final Long toLongValue(cp3 jsonElement) {
+    public static final Long toLongValue(kotlinx.serialization.json.JsonElement jsonElement) {
         JsonPrimitive jsonValue = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
-        if (jsonValue == null || jsonValue instanceof Empty) {
+        if (jsonValue == null || jsonValue instanceof kotlinx.serialization.json.JsonNull) {
             return null;
         } else {
             if (jsonValue.isString()) {
                 ParamListKey paramListKey = Lookup.key;
-                String contentText = !(jsonValue instanceof Empty) ? jsonValue.content() : null;
+                String contentText = !(jsonValue instanceof kotlinx.serialization.json.JsonNull) ? jsonValue.getContent() : null;
                 return AppHelpers2.parseLongOrNull(contentText);
             }
             return Lookup.toLong(jsonValue);

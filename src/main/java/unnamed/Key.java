@@ -9,4 +9,9 @@ public class Key {
     public Key(SemanticsPropertyKey<?> semanticsKey) {
         this.semanticsKey = semanticsKey;
     }
+
+    /** This key's value over the days start to end, as resolver gives it (MultiActionFunction case 15). */
+    public Object resolve(Resolver resolver, BookingDay start, BookingDay end) {
+        return resolver.resolve(this, start, end);
+    }
 }

@@ -29,4 +29,30 @@ public final class Labels {
         }
         return value;
     }
+
+    /** A product's pack as the purchase form offers it: its kind with a capital and its size, "Caja (de 12 u)" (as the transfer's pack fields read). */
+    public static String describeQuantity(Pack pack, Object soldBy, Object unit) {
+        String kindName = ((Price) pack.kind).label;
+        if (kindName.length() > 0) {
+            kindName = Character.toUpperCase(kindName.charAt(0)) + kindName.substring(1);
+        }
+        return kindName + " (de " + MoneyFormatter.formatQuantity(pack.unitsMilli, soldBy, unit) + ")";
+    }
+
+    /**
+     * A quantity of packs (milli) of unitsPerPack base units (milli) each at packCost a pack: the base quantity
+     * (packs x units), the line total (packs x pack cost) and the cost of one base unit (total / base quantity, 0
+     * without a quantity); rounded to the nearest.
+     */
+    public static BasePrice computeBasePrice(long packsMilli, long unitsPerPack, long packCost) {
+        long baseQuantity = Math.round(packsMilli * (double) unitsPerPack / 1000.0);
+        long lineTotal = Math.round(packsMilli * (double) packCost / 1000.0);
+        long unitCost = baseQuantity > 0L ? Math.round(lineTotal * 1000.0 / baseQuantity) : 0L;
+        return new BasePrice(baseQuantity, unitCost, lineTotal);
+    }
+
+    /** A product row the purchase can add (title, a line about it, a plus): see ItemRows. */
+    public static void AddItemSection(String title, String subtitle, fx2 onAdd, bz2 composer, int changed) {
+        ItemRows.addRow(title, subtitle, onAdd, composer);
+    }
 }

@@ -45,8 +45,8 @@ class LazyListScopeBridge(@JvmField val real: LazyListScope) : m24, LazyScope, L
     }
 }
 
-/** Bridge: a real androidx.compose.foundation.lazy.LazyItemScope, under the names LazyScope and s04 that the files also give it (adding to its list). */
-class LazyItemScopeBridge(@JvmField val real: LazyItemScope, list: LazyListScopeBridge) : LazyScope, s04, LazyItemScope by real,
+/** Bridge: a real androidx.compose.foundation.lazy.LazyItemScope, under the names LazyScope, s04, ItemScope and ListItemScope that the files also give it (adding to its list). */
+class LazyItemScopeBridge(@JvmField val real: LazyItemScope, list: LazyListScopeBridge) : LazyScope, s04, ItemScope, ListItemScope, LazyItemScope by real,
     LazyListScope by list {
     override fun equals(other: Any?) = other is LazyItemScopeBridge && other.real == real
     override fun hashCode() = real.hashCode()

@@ -19,6 +19,9 @@ class LedgerRow(
     @JvmField val date: String = day
     @JvmField val status: String? = portion
     @JvmField val sequence: Long = createdAt
+    /** The order the marks are listed in (SortComparator2 case 9): the time the mark stands for when set, else when it was made. */
+    @JvmField val closedTime: Long? = at
+    @JvmField val sortTime: Long = createdAt
 
     override fun equals(other: Any?): Boolean =
         other is LedgerRow && staffId == other.staffId && day == other.day && kind == other.kind &&

@@ -6,6 +6,9 @@ package unnamed;
  * that MostradorApplication builds, extends it.
  */
 public class LicenseManager extends AppContext {
+    /** Set while the effect that DispatchLambda kind 25 starts is in the composition; its CleanupTask (kind 5) clears it. */
+    public volatile boolean started;
+
     public LicenseManager(AppScope scope) {
         super(scope);
     }
@@ -19,6 +22,11 @@ public class LicenseManager extends AppContext {
 
     /** Commits what the store wrote: the outbox goes up now (a push that fails leaves it for the next sync). */
     public void commit() {
+        SyncEngineRecordsKt.scheduleRefresh(this, 0L);
+    }
+
+    /** Starts a sync now (DispatchTask kinds 16, 17): the outbox goes up at once, as commit does. */
+    public void startSync() {
         SyncEngineRecordsKt.scheduleRefresh(this, 0L);
     }
 }

@@ -7,6 +7,14 @@ package unnamed;
  * of the node's element invalidates the node by itself).
  */
 public abstract class LifecycleBase extends androidx.compose.ui.Modifier.Node {
+    /** Stand-in for Modifier.Node internals the files' copies read: the detached listener a hit path sets,
+     *  the node's kind bits (flags) and those of the nodes below it (aggregateFlags), and the chain links. */
+    public Object eventListener;
+    public int flags;
+    public int aggregateFlags;
+    public LifecycleBase child;
+    public LifecycleBase next;
+
     /** Called when the node is attached to a layout node. */
     public void onStart() {
     }

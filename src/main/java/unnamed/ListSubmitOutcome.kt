@@ -7,9 +7,9 @@ val PendingPropagation.id: String get() = productId
 
 /**
  * How putting a price in the other stores ended: kept here to send later, refused with the
- * server's message, or done with the server's answer.
+ * server's message, or done with the server's answer (the OutcomeState the price-copy card draws).
  */
-sealed class ListSubmitOutcome<out T> {
+sealed class ListSubmitOutcome<out T> : OutcomeState {
     object OutcomeSaved : ListSubmitOutcome<Nothing>()
 
     class OutcomeFailed(@JvmField val message: String) : ListSubmitOutcome<Nothing>()

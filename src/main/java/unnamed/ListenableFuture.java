@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type named by DispatchFunction2, NoOpSink, ValueProvider4; no file calls a member of it, so it has none. */
-public interface ListenableFuture {
+/** Guava's ListenableFuture (Guava is not on the app's classpath) as far as its callers go: a java.util.concurrent.Future (DispatchFunction2 cancels it). */
+public interface ListenableFuture<V> extends java.util.concurrent.Future<V> {
 }

@@ -29,11 +29,11 @@ class LoadReportCoroutine {
     lateinit var flagState: MutableState<Boolean?>
     lateinit var loadingState: MutableState<Boolean>
 
-    lateinit var box: CashBox
+    lateinit var box: ClosingBox
     var amount: Long? = null
     lateinit var comment: String
     lateinit var closeInfo: CloseInfo
-    lateinit var ledger: Ledger
+    lateinit var ledger: ProfitLedger
     lateinit var author: String
     lateinit var summaryBuilder: SummaryBuilder
     lateinit var totals: Totals
@@ -42,7 +42,7 @@ class LoadReportCoroutine {
     lateinit var summaryState: MutableState<Summary?>
 
     lateinit var shares: ArrayList<PartnerShare>
-    var shareBox: CashBox? = null
+    var shareBox: ClosingBox? = null
     lateinit var branch: Branch
     lateinit var period: ProfitPeriod
     lateinit var methodState: MutableState<PaymentMethod?>
@@ -74,12 +74,12 @@ class LoadReportCoroutine {
 
     constructor(
         repository: AppRepository,
-        box: CashBox,
+        box: ClosingBox,
         amount: Long?,
         comment: String,
         closeInfo: CloseInfo,
         tracker: ShiftTracker,
-        ledger: Ledger,
+        ledger: ProfitLedger,
         author: String,
         summaryBuilder: SummaryBuilder,
         client: Client?,
@@ -112,9 +112,9 @@ class LoadReportCoroutine {
     constructor(
         shares: ArrayList<PartnerShare>,
         onDone: () -> Unit,
-        ledger: Ledger,
+        ledger: ProfitLedger,
         author: String,
-        shareBox: CashBox?,
+        shareBox: ClosingBox?,
         branch: Branch,
         period: ProfitPeriod,
         methodState: MutableState<PaymentMethod?>,
@@ -140,7 +140,7 @@ class LoadReportCoroutine {
                 try {
                     val report = buildReport(
                         tracker.device,
-                        repository.session.user,
+                        repository.currentEmployee(),
                         titleState.value.trim(),
                         textState.value,
                         client,
@@ -174,9 +174,9 @@ class LoadReportCoroutine {
                 }
             }
             1 -> {
-                if (repository.isRemote()) {
+                if (!repository.isLocalMode()) {
                     try {
-                        repository.remoteApi().closeBox(box.id, amount, comment, closeInfo)
+                        repository.resolveShiftSource().closeShift(box.id, amount, comment, closeInfo)
                         // Only the remote close resets the tracked start time to 0. The local
                         // ledger path leaves it unchanged.
                         tracker.setStartTime(0L)
@@ -189,7 +189,7 @@ class LoadReportCoroutine {
                         errorState.value = if (code == "network" || code == "server_unreachable") {
                             "No se pudo cerrar. Hace falta internet."
                         } else {
-                            e.userMessage
+                            e.errorDetail
                         }
                         // Returns before the summary is built, so a failed remote close never
                         // shows a closed box. Exceptions other than ApiException leave invoke

@@ -36,5 +36,8 @@ class LocalStore(val database: SqlDatabase) : ApiClient3 {
     suspend fun record(kind: EntityKey, id: String): Row? = executeLocked { tx -> (tx as StoreTx).getRecord(kind, id) } as Row?
 
     /** A stored meta value (license, clock_high, preferences...), or null. */
+    /** The store's state: its version, raised on every change. */
+    fun readState(): Long = version.value
+
     suspend fun readMeta(key: String): String? = executeLocked { tx -> (tx as StoreTx).getMeta(key) } as String?
 }

@@ -197,4 +197,10 @@ public final class LoginScreen implements xx2 {
         }
         return i78.a;
     }
+
+    /** When the sign-in job ends, however it ends, the screen leaves its busy state. */
+    public final void reload() {
+        isSigning.setValue(Boolean.FALSE);
+        isLoading.setValue(Boolean.FALSE);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.long
@@ -35,4 +40,15 @@ object Lookup {
     @JvmStatic fun toLong(value: JsonPrimitive): Long = value.long
 
     @JvmStatic fun booleanOrNull(value: JsonPrimitive): Boolean? = value.booleanOrNull
+
+    /** kotlinx's descriptor of an unquoted JSON literal (JsonUnquotedLiteral, an inline class over a String). */
+    @JvmField val key: ParamListKey = ParamListKey("kotlinx.serialization.json.JsonUnquotedLiteral", UnquotedLiteralSerializer)
+}
+
+/** The String serializer of an unquoted JSON literal, for Lookup.key. */
+private object UnquotedLiteralSerializer : DescriptorBuilder {
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(String.serializer())
+    override val descriptor: SerialDescriptor get() = Lookup.key
+    override fun serialize(encoder: Encoder, value: Any?) = encoder.encodeInline(descriptor).encodeString(value as String)
+    override fun deserialize(decoder: Decoder): Any? = decoder.decodeInline(descriptor).decodeString()
 }

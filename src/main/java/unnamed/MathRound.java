@@ -40,4 +40,30 @@ public final class MathRound {
     public static int min(int a, int b) {
         return Math.min(a, b);
     }
+
+    /** A chip with the label that opens the link (a stored invoice) in the app that handles it, through the platform helper. */
+    public static void linkChip(String link, String label, bz2 composer, int changed) {
+        xs5 helper = (xs5) composer.j(cs5.a);
+        fx2 open = () -> {
+            helper.hasKey(link);
+            return kotlin.Unit.INSTANCE;
+        };
+        AppUiComponents.StatusPill(label, false, open, null, false, false, composer, 0, 56);
+    }
+
+    /** The executor as a coroutine dispatcher (kotlinx's Executor.asCoroutineDispatcher). */
+    public static kotlinx.coroutines.CoroutineDispatcher asDispatcher(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
+    /** A labelled text field (ComposableCallLambda kind 10): its label, its value, and the callback each edit goes to. */
+    public static void showTextPair(String label, String value, Callback onValueChange, bz2 composer, int changed) {
+        AppUiComponents.InputField(label, value, onValueChange, null, null, null, null, 0, false, false, 0, null, null, composer,
+                changed & 1022, 0, 8184);
+    }
+
+    /** The page items of count positions from the cursor (MultiActionTask kind 1; both other arguments are always null there). */
+    public static java.util.List computeRange(PageCursor cursor, Object start, int count, Object end) {
+        return cursor.range(count);
+    }
 }

@@ -14,6 +14,7 @@ import java.util.Arrays;
 public final class MathUtil {
     public static final String TAG = "Util";
     public static final String tag = TAG;
+    public static final String a = TAG;
     public static final String EMPTY = "";
     public static final String DEVICE_INFO = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
 

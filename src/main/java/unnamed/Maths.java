@@ -5,6 +5,11 @@ public final class Maths {
     private Maths() {
     }
 
+    /** The dialog that tells how a price is made, while show is set (CardPieces.priceExplanationDialog). */
+    public static void PriceExplanationDialog(boolean show, ValueSupplier onDismiss, ValueSupplier onConfirm, bz2 composer, int changed) {
+        CardPieces.priceExplanationDialog(show, onDismiss, onConfirm, composer);
+    }
+
     public static Long averagePerPeriodOrNull(long current, long previous) {
         if (previous == 0L) {
             return null;

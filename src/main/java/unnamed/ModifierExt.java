@@ -8,6 +8,9 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public abstract class ModifierExt {
+    /** The transfer cards' received-transfer icon, built on first use by TransferSections and kept here. */
+    public static VectorIcon callReceivedIcon;
+
     // Compose bridges under this name (see s48): materialize (a0) and background (p).
 
     public static Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
@@ -101,5 +104,59 @@ public abstract class ModifierExt {
             }
         };
         return new SqlDatabase(new SqliteDriver(new DatabaseConnection(helper.getWritableDatabase())));
+    }
+
+    /**
+     * The nodes of a layout paired with the offset each is placed at (DispatchFunction kind 10), in their order: every
+     * entry with the offset function given (a CacheCloser giving a PackedIntPair; null places at the origin).
+     */
+    public static java.util.ArrayList findAll(java.util.List entries, CacheCloser offset) {
+        java.util.ArrayList found = new java.util.ArrayList<>(entries.size());
+        for (Object entry : entries) {
+            found.add(new JsonField(entry, offset));
+        }
+        return found;
+    }
+
+    private static final java.util.Map<String, DraftHandle> DRAFTS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * The draft a form keeps for a key and an owner (TransferSections: the user and the shipment), made by the factory the
+     * first time and kept for the app's run, so leaving the screen and coming back finds it again; the pair's second is
+     * whether it is ready (always, as it is kept in memory).
+     */
+    public static Pair2 rememberDraft(DraftKey key, String owner, boolean restore, CacheCloser factory, Object composer, int changed, int defaults) {
+        DraftHandle handle = DRAFTS.computeIfAbsent(key.kind + "|" + owner, id -> new DraftHandle(key, owner, factory.get()));
+        return new Pair2(handle, Boolean.TRUE);
+    }
+
+    /** Drops a draft, so the next rememberDraft for its key and owner starts a fresh one. */
+    public static void discardDraft(DraftHandle handle) {
+        DRAFTS.remove(handle.key.kind + "|" + handle.owner);
+    }
+
+    private static final java.util.Map<String, Object> LOOKUPS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * A form kept per screen and owner (PurchaseFormKt: the screen key and the store) while the app runs: when reuse is
+     * set and one is kept, it comes back with false (not new); otherwise the factory makes one (kept when reuse is set)
+     * and it comes with true.
+     */
+    public static JsonField rememberLookup(Sentinel key, String owner, boolean reuse, CacheCloser factory, Object composer, int changed, int defaults) {
+        String id = key.kind + "|" + owner;
+        Object kept = reuse ? LOOKUPS.get(id) : null;
+        if (kept != null) {
+            return new JsonField(kept, Boolean.FALSE);
+        }
+        Object made = factory.get();
+        if (reuse) {
+            LOOKUPS.put(id, made);
+        }
+        return new JsonField(made, Boolean.TRUE);
+    }
+
+    /** Drops the form kept for a screen and owner (after it is saved). */
+    public static void forgetLookup(Sentinel key, String owner) {
+        LOOKUPS.remove(key.kind + "|" + owner);
     }
 }

@@ -66,4 +66,38 @@ public final class ModifierFactory {
     public static Object registerFunction(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /**
+     * The chat SDK's HTTP client, as Ktor's HttpClient(engineFactory, block) makes it: the block configures a new
+     * client config, and the factory makes the engine with the engine block that config holds.
+     */
+    public static HttpClient createHttpClient(io.ktor.client.engine.HttpClientEngineFactory factory, kotlin.jvm.functions.Function1 block) {
+        io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
+        block.invoke(config);
+        return new HttpClient(factory.create(config.getEngineConfig$ktor_client_core()), config);
+    }
+
+    /** Modifier.background(color, shape) (as ModifierExt.background). */
+    public static Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierExt.background(modifier, color, shape);
+    }
+
+    /**
+     * A text field's selection handles and toolbar (Compose's TextFieldSelectionManager content): the manager keeps no
+     * selection state here, so there is nothing to draw.
+     */
+    public static void renderSelection(TextLayoutManager manager, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** Runs the one-argument block with the value, holding the block's lock while it runs (DispatchFunction22's notifier). */
+    public static void runAtomically(int value, DispatchFunction block) {
+        synchronized (block) {
+            block.b(value);
+        }
+    }
+
+    /** A warning in the log (Media3's Log.w, as the FLAC reader reports a frame it skips). */
+    public static void log(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -40,4 +40,17 @@ public final class ModifierUtils {
     public static ImageVector getPurchaseIcon() {
         return (ImageVector) IconSet.solid("Placeholder.Purchase", 4.0f, 7.0f, 16.0f, 13.0f);
     }
+
+    /** androidx.compose.ui's materialize (s48.a0): the modifier with its composed parts resolved in the composer. */
+    public static Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return s48.a0(composer, modifier);
+    }
+
+    /** graphicsLayer with only its alpha set (the mask leaves the other layer properties at their defaults). */
+    public static Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, float alpha, Object shape, int mask) {
+        return s48.Q(modifier, (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) scope -> {
+            scope.setAlpha(alpha);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

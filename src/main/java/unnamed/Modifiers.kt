@@ -32,10 +32,17 @@ import androidx.compose.ui.Modifier as RealModifier
  * The app's animated modifiers and content switches, on androidx.compose.animation: popIn (grows in
  * from a scale on first show), bumpOnChange (a short bump when its key changes), pressScale (shrinks
  * while pressed), shakeOnChange (a horizontal shake when its count changes), crossfade and
- * animatedCounterText (slides the new text in, upwards when advancing); slotRow lays out two slots.
+ * animatedCounterText (slides the new text in, upwards when advancing); slotRow lays out two slots; background and
+ * materialize hand on to BackgroundModifiers.
  */
 object Modifiers {
     private fun m(m: RealModifier?) = ModifierBridge.unwrap(m)
+
+    /** background(color, shape) and the composer's materialize under the names UtilityHelpers calls (see BackgroundModifiers). */
+    @JvmStatic fun background(modifier: RealModifier?, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        BackgroundModifiers.background(m(modifier), color, shape)
+
+    @JvmStatic fun materialize(composer: Any?, modifier: RealModifier?): Modifier = BackgroundModifiers.materialize(composer, m(modifier))
 
     /** Scale from initialScale (mask bit 1: 0.8) to 1 when first shown. */
     @JvmStatic fun popIn(initialScale: Float, changed: Int, mask: Int, composer: Any?, modifier: RealModifier?): Modifier =

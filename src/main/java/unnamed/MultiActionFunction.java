@@ -84,7 +84,7 @@ public final class MultiActionFunction implements Function1 {
                             th2 = null;
                         }
                         if (th2 != null) {
-                            ComposableLambda3.addSuppressed(th, th2);
+                            kotlin.ExceptionsKt.addSuppressed(th, th2);
                         }
                     }
                     // Cause and shutdown state are written under the same lock, so readers holding
@@ -95,7 +95,7 @@ public final class MultiActionFunction implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 StateMap stateMap = (StateMap) this.first;
-                KeyedEntry keyedEntry = (KeyedEntry) this.second;
+                LabeledEntry keyedEntry = (LabeledEntry) this.second;
                 String str4 = (String) obj;
                 str4.getClass();
                 stateMap.put(keyedEntry.key, str4);
@@ -119,7 +119,7 @@ public final class MultiActionFunction implements Function1 {
                     deviceInfo = (DeviceInfo) LedgerMovements.emptyPayload.decode((KSerializer) DeviceInfo.Companion.serializer(), string);
                 }
                 // A missing stored device counts as a match
-                z = deviceInfo == null || Intrinsics.areEqual(deviceInfo.id, licenseManager.currentTenant.id) && Intrinsics.areEqual(deviceInfo.serial, licenseManager.currentTenant.serial);
+                z = deviceInfo == null || Intrinsics.areEqual(deviceInfo.deviceId, licenseManager.currentTenant.deviceId) && Intrinsics.areEqual(deviceInfo.receiptSeries, licenseManager.currentTenant.receiptSeries);
                 // The notice is applied only on a match; the match flag is returned either way.
                 if (z) {
                     ClickableKt.applyNotice(panelSession2, notice);
@@ -187,7 +187,7 @@ public final class MultiActionFunction implements Function1 {
                 final SqlDatabase sqlDatabase = (SqlDatabase) this.second;
                 final Function1 function1 = (Function1) this.first;
                 ((Transaction) obj).getClass();
-                return function1.invoke(new SyncStore(sqlDatabase));
+                return function1.invoke(new SqlDelightSyncStore(sqlDatabase));
             case 12:
                 Long l2 = (Long) this.second;
                 MutableState mutableState4 = (MutableState) this.first;
@@ -260,46 +260,46 @@ public final class MultiActionFunction implements Function1 {
                 }
                 int size = nodes.size();
                 for (int i4 = 0; i4 < size; i4++) {
-                    SyncEngine.applyRecord(panelSession22, (SyncRecord) nodes.get(i4));
+                    SyncEngine.applyRecord(panelSession22, (com.ixroro.shared.sync.Change) nodes.get(i4));
                 }
                 return Integer.valueOf(nodes.size());
             case 17:
-                PullBatch pullBatch = (PullBatch) this.first;
+                com.ixroro.shared.sync.PullResponse pullBatch = (com.ixroro.shared.sync.PullResponse) this.first;
                 SyncEngine syncEngine2 = (SyncEngine) this.second;
                 PanelSession2 panelSession23 = (PanelSession2) obj;
                 panelSession23.getClass();
-                Iterator it2 = ((List) pullBatch.records).iterator();
+                Iterator it2 = ((List) pullBatch.changes).iterator();
                 while (it2.hasNext()) {
-                    SyncRecord syncRecord2 = (SyncRecord) it2.next();
+                    com.ixroro.shared.sync.Change syncRecord2 = (com.ixroro.shared.sync.Change) it2.next();
                     SyncEngine.applyRecord(panelSession23, syncRecord2);
                     // Records are marked pending only while uploading, and never for keys in
                     // staffPayGroups. Each mark is stamped with the clock at that moment.
-                    if (syncEngine2.uploading && !SyncStateKt.staffPayGroups.contains(syncRecord2.key)) {
-                        panelSession23.markPending(((Number) syncEngine2.clock.now()).longValue(), syncRecord2);
+                    if (syncEngine2.getUploading() && !SyncStateKt.staffPayGroups.contains(syncRecord2.entity)) {
+                        ((SyncStore) panelSession23).insertLanChange(((Number) syncEngine2.getClock().invoke()).longValue(), syncRecord2);
                     }
                 }
                 // pull_since and the clock are advanced only after every record is applied, so a
                 // failure part way leaves them at the previous batch.
-                panelSession23.put("pull_since", String.valueOf(pullBatch.since));
-                syncEngine2.advanceClockTo(panelSession23, pullBatch.clockValue);
+                panelSession23.put("pull_since", String.valueOf(pullBatch.nextSince));
+                syncEngine2.advanceClockTo(panelSession23, pullBatch.serverTime);
                 return Unit.INSTANCE;
             case 18:
                 SyncEngine syncEngine3 = (SyncEngine) this.first;
-                Snapshot snapshot = (Snapshot) this.second;
+                StockSnapshot snapshot = (StockSnapshot) this.second;
                 PanelSession2 panelSession24 = (PanelSession2) obj;
                 panelSession24.getClass();
                 boolean z3 = false;
                 // The snapshot is applied only when nothing is pending and it is not older than the last pull
                 if (panelSession24.peekPending(1).isEmpty() && panelSession24.peekForeign(1).isEmpty()) {
-                    long j2 = snapshot.time;
+                    long j2 = snapshot.asOfSeq;
                     String string2 = panelSession24.getString("pull_since");
-                    Long parseLong = string2 != null ? Bytes.parseLong(10, string2) : null;
+                    Long parseLong = string2 != null ? kotlin.text.StringsKt.toLongOrNull(string2, 10) : null;
                     // With no parsed pull_since the bound is 0, so any non-negative snapshot time
                     // passes. For example, a pull_since of 1000 and a snapshot time of 999 skips
                     // the snapshot.
                     long longValue2 = parseLong != null ? parseLong.longValue() : 0L;
                     if (j2 >= longValue2) {
-                        SyncEngine.applySnapshot(panelSession24, snapshot);
+                        SyncEngine.writeStockLevels(panelSession24, snapshot);
                         for (SyncRow syncRow : (List<SyncRow>) panelSession24.getRows(EntityKey.STOCK_MOVEMENT)) {
                             // Stock movement rows with baseSeq 0 are deleted after the snapshot is
                             // applied.
@@ -307,21 +307,21 @@ public final class MultiActionFunction implements Function1 {
                                 panelSession24.deleteRow(EntityKey.STOCK_MOVEMENT, syncRow.id);
                             }
                         }
-                        syncEngine3.advanceClockTo(panelSession24, snapshot.clock);
+                        syncEngine3.advanceClockTo(panelSession24, snapshot.serverTime);
                         z3 = true;
                     }
                 }
                 return Boolean.valueOf(z3);
             case 19:
                 SyncEngine syncEngine4 = (SyncEngine) this.first;
-                Window window = (Window) this.second;
+                BootstrapState window = (BootstrapState) this.second;
                 PanelSession2 panelSession25 = (PanelSession2) obj;
                 panelSession25.getClass();
                 // The cutoff is now minus days in milliseconds. For example, 7 days is 604,800,000
                 // ms earlier.
-                long longValue3 = ((Number) syncEngine4.clock.now()).longValue() - window.days * 86400000L;
+                long longValue3 = ((Number) syncEngine4.getClock().invoke()).longValue() - window.getDays() * 86400000L;
                 String string3 = panelSession25.getString("history_from");
-                Long parseLong2 = string3 != null ? Bytes.parseLong(10, string3) : null;
+                Long parseLong2 = string3 != null ? kotlin.text.StringsKt.toLongOrNull(string3, 10) : null;
                 // history_from only ever moves earlier. It is written when nothing is parsed or
                 // when the new cutoff is older.
                 if (parseLong2 == null || longValue3 < parseLong2.longValue()) {
@@ -338,9 +338,9 @@ public final class MultiActionFunction implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 MutableState mutableState5 = (MutableState) this.first;
-                ShareRepository shareRepository = (ShareRepository) this.second;
+                tu4 shareRepository = (tu4) this.second;
                 Token token = (Token) obj;
-                return new Step(6, mutableState5, shareRepository);
+                return new CleanupTask(6, mutableState5, shareRepository);
             case 22:
                 ValueSupplier valueSupplier = (ValueSupplier) this.first;
                 ValueSupplier valueSupplier2 = (ValueSupplier) this.second;
@@ -357,28 +357,28 @@ public final class MultiActionFunction implements Function1 {
                 DateState dateState2 = ((DateHolder) this.second).dateState;
                 PrimaryAndCurrent primaryAndCurrent = (PrimaryAndCurrent) obj;
                 ModelProvider modelProvider = (ModelProvider) linkRange.item;
-                ModelSnapshot provideModel = modelProvider.provideModel();
-                SpanRequest spanRequest = provideModel != null ? provideModel.primary : null;
+                ProvidedModel provideModel = modelProvider.provideModel();
+                androidx.compose.ui.text.SpanStyle spanRequest = provideModel != null ? provideModel.primary : null;
                 // Bits 1, 2 and 4 of the date state select which snapshot parts join the chain
                 // primary, current, pending, fallback. Each part merges onto the previous result
                 // when that result is non-null, and is otherwise taken as is. For example, state 5
                 // merges primary with current, skips pending and merges fallback.
-                ModelSnapshot provideModel2 = (dateState2.getIntValue() & 1) != 0 ? modelProvider.provideModel() : null;
-                SpanRequest spanRequest2 = provideModel2 != null ? provideModel2.current : null;
+                ProvidedModel provideModel2 = (dateState2.getIntValue() & 1) != 0 ? modelProvider.provideModel() : null;
+                androidx.compose.ui.text.SpanStyle spanRequest2 = provideModel2 != null ? provideModel2.current : null;
                 if (spanRequest != null) {
                     spanRequest2 = spanRequest.merge(spanRequest2);
                 }
-                ModelSnapshot provideModel3 = (dateState2.getIntValue() & 2) != 0 ? modelProvider.provideModel() : null;
-                SpanRequest spanRequest3 = provideModel3 != null ? provideModel3.pending : null;
+                ProvidedModel provideModel3 = (dateState2.getIntValue() & 2) != 0 ? modelProvider.provideModel() : null;
+                androidx.compose.ui.text.SpanStyle spanRequest3 = provideModel3 != null ? provideModel3.pending : null;
                 if (spanRequest2 != null) {
                     spanRequest3 = spanRequest2.merge(spanRequest3);
                 }
-                ModelSnapshot provideModel4 = (dateState2.getIntValue() & 4) != 0 ? modelProvider.provideModel() : null;
-                SpanRequest spanRequest4 = provideModel4 != null ? provideModel4.fallback : null;
+                ProvidedModel provideModel4 = (dateState2.getIntValue() & 4) != 0 ? modelProvider.provideModel() : null;
+                androidx.compose.ui.text.SpanStyle spanRequest4 = provideModel4 != null ? provideModel4.fallback : null;
                 Object merged = spanRequest3 != null ? spanRequest3.merge(spanRequest4) : spanRequest4;
                 FlagHolder flagHolder = new FlagHolder();
-                Function1 function12 = primaryAndCurrent.primary;
-                primaryAndCurrent.current = function12.invoke(new ValueTask(flagHolder, linkRange, merged, 0));
+                Function1 function12 = (Function1) (Object) primaryAndCurrent.primary;
+                primaryAndCurrent.current = (Event) function12.invoke(new ValueTask(flagHolder, linkRange, merged, 0));
                 return Unit.INSTANCE;
             case 24:
                 EventPair eventPair = (EventPair) this.first;
@@ -388,7 +388,7 @@ public final class MultiActionFunction implements Function1 {
                 ParcelableMutableState parcelableMutableState = eventPair.state;
                 ValueSnapshot value = (ValueSnapshot) parcelableMutableState.getValue();
                 ValueRef valueRef;
-                Path2 path2 = null;
+                FontProvider path2 = null;
                 // A path is built only when the event matches the current value's ref event. The
                 // source is set and marked loaded only when a path exists.
                 if (Intrinsics.areEqual(event, (value == null || (valueRef = value.ref) == null) ? null : valueRef.event)) {
@@ -399,7 +399,7 @@ public final class MultiActionFunction implements Function1 {
                         if (findRange != null) {
                             int i5 = findRange.end;
                             int i6 = findRange.start;
-                            Path2 buildPath = value2.buildPath(i6, i5);
+                            FontProvider buildPath = value2.buildPath(i6, i5);
                             FloatRect rectAt = value2.rectAt(i6);
                             int i7 = i5 - 1;
                             FloatRect rectAt2 = value2.rectAt(i7);
@@ -427,12 +427,12 @@ public final class MultiActionFunction implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 String str9 = (String) this.first;
-                Provider provider = (Provider) this.second;
+                RegistryEntry provider = (RegistryEntry) this.second;
                 ((Token) obj).getClass();
                 // The provider is registered in the shared entries under str9 before the step is
                 // returned.
-                Registry2.entries.put(str9, provider);
-                return new Step(8, str9, provider);
+                EntryRegistry.entries.put(str9, provider);
+                return new CleanupTask(8, str9, provider);
             case 26:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
                 SeekController seekController = (SeekController) this.second;
@@ -447,19 +447,19 @@ public final class MultiActionFunction implements Function1 {
                 Token token3 = (Token) obj;
                 // The child is linked before the step that refers to it is returned.
                 seekController2.children.add(seekController3);
-                return new Step(9, seekController2, seekController3);
+                return new CleanupTask(9, seekController2, seekController3);
             case 28:
                 SeekController seekController4 = (SeekController) this.first;
-                SeekObserver seekObserver = (SeekObserver) this.second;
+                SeekBinding seekObserver = (SeekBinding) this.second;
                 Token token4 = (Token) obj;
-                return new Step(10, seekController4, seekObserver);
+                return new CleanupTask(10, seekController4, seekObserver);
             default:
                 SeekController seekController5 = (SeekController) this.first;
-                Listener2 listener2 = (Listener2) this.second;
+                TransitionAnimation listener2 = (TransitionAnimation) this.second;
                 Token token5 = (Token) obj;
                 // The listener is added before the step that refers to it is returned.
-                seekController5.listeners.add(listener2);
-                return new Step(11, seekController5, listener2);
+                seekController5.targets.add(listener2);
+                return new CleanupTask(11, seekController5, listener2);
         }
     }
 }

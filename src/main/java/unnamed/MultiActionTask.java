@@ -68,13 +68,13 @@ public final class MultiActionTask implements fx2 {
                 List list = MathRound.computeRange(cursor, null, cursor.pageSize, null);
                 PageItem m = (PageItem) w31.x0(list);
                 Integer pageId;
-                // A null page id is still passed to provider.listFor.
+                // A null page id is still passed to provider.fetchItems.
                 if (m != null) {
                     pageId = m.pageId;
                 } else {
                     pageId = null;
                 }
-                List list1 = provider.listFor(pageId);
+                List list1 = provider.fetchItems(pageId);
                 // Only the first provider item's index is kept: a new PageItem with that index and
                 // the page id is put ahead of w31.k0(list1, 1).
                 if (pageId != null && !list1.isEmpty()) {
@@ -83,7 +83,7 @@ public final class MultiActionTask implements fx2 {
                     int pageIndex = firstItem.index;
                     list1 = w31.B0(x31.G(new PageItem(pageIndex, null, pageId)), list2);
                 }
-                return new PageResult(w31.B0(list, list1), provider.isReady());
+                return new PageResult(w31.B0(list, list1), provider.hasMore());
             }
             case 2: {
                 ka7 ingredients = (ka7) secondary;
@@ -118,7 +118,7 @@ public final class MultiActionTask implements fx2 {
             }
             case 5: {
                 ka7 ingredients = (ka7) secondary;
-                IngredientEntry entry = (IngredientEntry) primary;
+                PurchaseLine entry = (PurchaseLine) primary;
                 sv4 state = (sv4) holderValue;
                 ingredients.remove(entry);
                 // The state is cleared only when sk3.g holds for its value and the removed entry's
@@ -132,11 +132,11 @@ public final class MultiActionTask implements fx2 {
                 hx2 callback = (hx2) secondary;
                 CopyState copyState = (CopyState) primary;
                 CashCategory category = (CashCategory) holderValue;
-                // Membership is checked on the current set, and the result picks de3.w or de3.F to
-                // build the set passed in the copy.
+                // Membership is checked on the current set, and the result takes the category out of (minus) or adds it to (plus)
+                // the set passed in the copy.
                 boolean contains = copyState.categories.contains(category);
                 Set categories = copyState.categories;
-                callback.b(CopyState.copy(copyState, null, null, null, contains ? de3.w(categories, category) : de3.F(categories, category), null, null, null, false, false, null, 1015));
+                callback.b(CopyState.copy(copyState, null, null, null, contains ? kotlin.collections.SetsKt.minus(categories, category) : kotlin.collections.SetsKt.plus(categories, category), null, null, null, false, false, null, 1015));
                 return unit;
             }
             case 7: {
@@ -154,7 +154,7 @@ public final class MultiActionTask implements fx2 {
                 Sink2 sink = (Sink2) secondary;
                 Referrals referrals = (Referrals) primary;
                 sv4 state = (sv4) holderValue;
-                Event event = new Event(referrals.link);
+                androidx.compose.ui.text.AnnotatedString event = new androidx.compose.ui.text.AnnotatedString(referrals.link, java.util.Collections.emptyList());
                 ((Store) sink).dispatch(event);
                 state.setValue(Boolean.TRUE);
                 return unit;
@@ -393,7 +393,7 @@ public final class MultiActionTask implements fx2 {
                 return unit;
             }
             case 18: {
-                ShiftScreens.submitShiftClose((vx2) secondary, (sv4) primary, (sv4) holderValue, null);
+                ShiftScreens.submitShiftClose((vx2) secondary, (MutableState2) primary, (MutableState2) holderValue, null);
                 return unit;
             }
             case 19: {

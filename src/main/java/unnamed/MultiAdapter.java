@@ -146,13 +146,13 @@ public final class MultiAdapter implements Enableable, ResultHandler, DelegatePr
    }
 
    @Override
-   public void logFetchError(Exception error) {
+   public void onError(Throwable error) {
       // The error is only logged under the FirebaseCrashlytics tag and is not rethrown.
       Log.e("FirebaseCrashlytics", "Error fetching settings.", (Throwable)error);
    }
 
    @Override
-   public Object handle(ts container) {
+   public Object handle(Adapter container) {
       Object component;
       // Kind 5 uses the installations registrar, kind 7 uses sessions b, and every other kind uses
       // sessions a.

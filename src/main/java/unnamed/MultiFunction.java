@@ -33,15 +33,15 @@ public final class MultiFunction implements Callback {
             case 0:
                 PropertyStore propertyStore = (PropertyStore) obj;
                 // Calling getClass on a null argument throws NullPointerException, so a null
-                // argument fails here rather than later in Descriptors.populate.
+                // argument fails here rather than later in Descriptors.setRole.
                 propertyStore.getClass();
-                Descriptors.populate(propertyStore, 0);
+                Descriptors.setRole(propertyStore, 0);
                 return unit;
             case 1:
-                HandlerBuilder handlerBuilder = (HandlerBuilder) obj;
+                io.ktor.client.plugins.api.ClientPluginBuilder handlerBuilder = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
                 handlerBuilder.getClass();
-                handlerBuilder.on(f93.Y, new DefaultHandler(3, null, 0));
-                handlerBuilder.on(d43.Y, new e4(2, null, 2));
+                handlerBuilder.on(io.ktor.client.plugins.AfterRenderHook.INSTANCE, new DefaultHandler(3, null, 0));
+                handlerBuilder.on(io.ktor.client.plugins.AfterReceiveHook.INSTANCE, new e4(2, null, 2));
                 return unit;
             case 2:
                 KeyedItem keyedItem = (KeyedItem) obj;
@@ -78,21 +78,19 @@ public final class MultiFunction implements Callback {
                 ((bz3) obj).a();
                 return unit;
             case 9:
-                LocalScope localScope = (LocalScope) obj;
-                LocalKey contextKey = AndroidLocals.localContext;
+                androidx.compose.ui.node.CompositionLocalConsumerModifierNode localScope = (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) obj;
                 localScope.getClass();
                 // Devices that report the leanback feature get SharedDefaults.defaultRegistry. All
-                // others get the touch config.
-                if (!((Context) BaseRecord.current(localScope, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    TouchDefaultsHolder.instance.getClass();
-                    return TouchDefaults.config;
+                // others get Compose's default bring-into-view spec (the touch config).
+                if (!((Context) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(localScope, AndroidLocals.localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    return androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation();
                 }
                 return SharedDefaults.defaultRegistry;
             case 10:
                 ((MutableSettings) obj).getClass();
                 return unit;
             case 11:
-                Descriptors.repopulate((PropertyStore) obj, 0);
+                Descriptors.setLevel((PropertyStore) obj, 0);
                 return unit;
             case 12:
                 Info info = (Info) obj;
@@ -101,7 +99,7 @@ public final class MultiFunction implements Callback {
             case 13:
                 SavedList savedList = (SavedList) obj;
                 savedList.getClass();
-                return savedList.items;
+                return savedList.cart;
             case 14:
                 PanelSession2 panelSession2 = (PanelSession2) obj;
                 panelSession2.getClass();
@@ -129,15 +127,16 @@ public final class MultiFunction implements Callback {
                 // Returns the path length as an Integer, not the path itself.
                 return Integer.valueOf(apiEndpoint.path.length());
             case 19:
-                SearchBar searchBar = (SearchBar) obj;
+                SearchBarState searchBar = (SearchBarState) obj;
                 searchBar.getClass();
                 return searchBar.hint;
             case 20:
-                SearchBar searchBar2 = (SearchBar) obj;
+                SearchBarState searchBar2 = (SearchBarState) obj;
                 searchBar2.getClass();
                 return searchBar2.query;
             case 21:
-                ((ok1) obj).getClass();
+                // A view-model initializer: the creation extras are not read.
+                obj.getClass();
                 return new ChatViewModel();
             case 22:
                 Context context = (Context) obj;
@@ -148,9 +147,9 @@ public final class MultiFunction implements Callback {
                 ArrayList arrayList3 = new ArrayList();
                 ArrayList arrayList4 = new ArrayList();
                 ArrayList arrayList5 = new ArrayList();
-                ValueSupplier2 valueSupplier2 = new ValueSupplier2(new Interpolator2(13));
-                ClassRef kotlinClass = cf6.a(ImageSource.class);
-                arrayList4.add(new TaskRunner(0, valueSupplier2, kotlinClass));
+                kotlin.Lazy valueSupplier2 = kotlin.LazyKt.lazy(() -> new okhttp3.OkHttpClient());
+                kotlin.reflect.KClass kotlinClass = cf6.a(ImageSource.class);
+                arrayList4.add(new kotlin.Pair(valueSupplier2, kotlinClass));
                 // Only the fourth list receives a component, the ImageSource task runner. The
                 // other four lists are passed on empty.
                 syncTransport.components = new ComponentLists(BaseRecord.copyToList(arrayList), BaseRecord.copyToList(arrayList2), BaseRecord.copyToList(arrayList3), BaseRecord.copyToList(arrayList4), BaseRecord.copyToList(arrayList5));
@@ -167,15 +166,15 @@ public final class MultiFunction implements Callback {
                 PropertyStore propertyStore2 = (PropertyStore) obj;
                 return unit;
             case 25:
-                a38 node = (a38) obj;
+                androidx.compose.ui.node.TraversableNode node = (androidx.compose.ui.node.TraversableNode) obj;
                 node.getClass();
-                // Kind 25 only works when the node is a TrackedNode. Any other a38 throws
+                // Kind 25 only works when the node is a TrackedNode. Any other TraversableNode throws
                 // ClassCastException.
                 TrackedNode trackedNode = (TrackedNode) node;
                 // The node is marked detached before its state is reset. The branch always returns
                 // FALSE.
                 trackedNode.attached = false;
-                AppUtils2.resetState(trackedNode);
+                trackedNode.resetState();
                 return Boolean.FALSE;
             case 26:
                 // Scanner overlay: dimmed surroundings, corner brackets and a center line
@@ -195,27 +194,27 @@ public final class MultiFunction implements Callback {
                 long fullWidthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32)));
                 // Size values pack the width's float bits in the high 32 bits and the height's in
                 // the low 32 bits. This band starts at (0,0) and is full width by top high.
-                DrawScopeDefaults.drawPointsDefaults(drawScopeDefaults, scrimColor, 0L, Float.floatToRawIntBits(top) & 4294967295L | fullWidthBits << 32, 0.0f, 120);
+                DrawScopeDefaults.drawRectDefaults(drawScopeDefaults, scrimColor, 0L, Float.floatToRawIntBits(top) & 4294967295L | fullWidthBits << 32, 0.0f, 120);
                 long belowTopLeft = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L;
                 float belowWidth = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32));
                 float belowHeight = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() & 4294967295L)) - bottom;
                 int belowWidthBits = Float.floatToRawIntBits(belowWidth);
                 // The band below the frame runs from y = bottom to the bottom edge, at full width.
-                DrawScopeDefaults.drawPointsDefaults(drawScopeDefaults, scrimColor, belowTopLeft, Float.floatToRawIntBits(belowHeight) & 4294967295L | (long) belowWidthBits << 32, 0.0f, 120);
+                DrawScopeDefaults.drawRectDefaults(drawScopeDefaults, scrimColor, belowTopLeft, Float.floatToRawIntBits(belowHeight) & 4294967295L | (long) belowWidthBits << 32, 0.0f, 120);
                 long leftSideX = Float.floatToRawIntBits(0.0f);
                 long leftSideTopLeft = Float.floatToRawIntBits(top) & 4294967295L | leftSideX << 32;
                 long leftSideWidth = Float.floatToRawIntBits(left);
                 // The left band spans only the frame's height, so it does not overlap the top and
                 // bottom bands.
-                DrawScopeDefaults.drawPointsDefaults(drawScopeDefaults, scrimColor, leftSideTopLeft, Float.floatToRawIntBits(frameHeight) & 4294967295L | leftSideWidth << 32, 0.0f, 120);
+                DrawScopeDefaults.drawRectDefaults(drawScopeDefaults, scrimColor, leftSideTopLeft, Float.floatToRawIntBits(frameHeight) & 4294967295L | leftSideWidth << 32, 0.0f, 120);
                 long rightSideX = Float.floatToRawIntBits(right);
                 long rightSideTopLeft = Float.floatToRawIntBits(top) & 4294967295L | rightSideX << 32;
                 long rightSideWidth = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32)) - right);
                 // The right band runs from x = right to the right edge, also at frame height.
                 // Together the four bands leave the frame itself undimmed.
-                DrawScopeDefaults.drawPointsDefaults(drawScopeDefaults, scrimColor, rightSideTopLeft, Float.floatToRawIntBits(frameHeight) & 4294967295L | rightSideWidth << 32, 0.0f, 120);
-                float strokeWidth = drawScopeDefaults.toPixels(3.0f);
-                float cornerLength = drawScopeDefaults.toPixels(22.0f);
+                DrawScopeDefaults.drawRectDefaults(drawScopeDefaults, scrimColor, rightSideTopLeft, Float.floatToRawIntBits(frameHeight) & 4294967295L | rightSideWidth << 32, 0.0f, 120);
+                float strokeWidth = drawScopeDefaults.toPx(3.0f);
+                float cornerLength = drawScopeDefaults.toPx(22.0f);
                 long lineColor = ColorValue.WHITE;
                 // Each corner with the direction its two bracket lines extend in
                 corners[0] = new Pair2(new Color2((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L), new Color2((long) Float.floatToRawIntBits(1.0f) << 32 | Float.floatToRawIntBits(1.0f) & 4294967295L));
@@ -233,30 +232,29 @@ public final class MultiFunction implements Callback {
                     int yBits = (int) (point & 4294967295L);
                     float y = Float.intBitsToFloat(yBits);
                     long horizontalEndXBits = Float.floatToRawIntBits(horizontalEndX);
-                    DrawScopeDefaults.drawCircleDefaults(drawScopeDefaults, lineColor, point, Float.floatToRawIntBits(y) & 4294967295L | horizontalEndXBits << 32, strokeWidth, 480);
+                    DrawScopeDefaults.drawLineDefaults(drawScopeDefaults, lineColor, point, Float.floatToRawIntBits(y) & 4294967295L | horizontalEndXBits << 32, strokeWidth, 480);
                     // The vertical arm ends cornerLength away along the y direction, at the same
                     // x.
                     float verticalEndY = Float.intBitsToFloat((int) (direction & 4294967295L)) * cornerLength + Float.intBitsToFloat(yBits);
-                    DrawScopeDefaults.drawCircleDefaults(drawScopeDefaults, lineColor, point, (long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32 | Float.floatToRawIntBits(verticalEndY) & 4294967295L, strokeWidth, 480);
+                    DrawScopeDefaults.drawLineDefaults(drawScopeDefaults, lineColor, point, (long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32 | Float.floatToRawIntBits(verticalEndY) & 4294967295L, strokeWidth, 480);
                 }
-                float lineInset = drawScopeDefaults.toPixels(14.0f);
+                float lineInset = drawScopeDefaults.toPx(14.0f);
                 long centerLineColor = ColorValue.withAlpha(0.75f, lineColor);
                 float centerY = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() & 4294967295L)) / 2.0f;
                 long centerLineStart = (long) Float.floatToRawIntBits(left + lineInset) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
                 float centerEndY = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() & 4294967295L)) / 2.0f;
                 // The line sits at half the canvas height, which is also the frame's centre
                 // because the frame is centred. It is inset by lineInset from both frame sides.
-                DrawScopeDefaults.drawCircleDefaults(drawScopeDefaults, centerLineColor, centerLineStart, (long) Float.floatToRawIntBits(right - lineInset) << 32 | Float.floatToRawIntBits(centerEndY) & 4294967295L, drawScopeDefaults.toPixels(1.5f), 480);
+                DrawScopeDefaults.drawLineDefaults(drawScopeDefaults, centerLineColor, centerLineStart, (long) Float.floatToRawIntBits(right - lineInset) << 32 | Float.floatToRawIntBits(centerEndY) & 4294967295L, drawScopeDefaults.toPx(1.5f), 480);
                 return unit;
             case 27:
                 ResultHolder resultHolder = (ResultHolder) obj;
                 resultHolder.getClass();
                 return resultHolder.result;
             case 28:
-                LocalScope localScope2 = (LocalScope) obj;
-                ViewLocalKey viewKey = ViewLocals.localView;
+                androidx.compose.ui.node.CompositionLocalConsumerModifierNode localScope2 = (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) obj;
                 localScope2.getClass();
-                View view = ((HostView) BaseRecord.current(localScope2, viewKey)).view;
+                View view = (View) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(localScope2, ViewLocals.localView);
                 // Walks up the parents until a view carries the view-model-store-owner tag. It
                 // returns null when the chain ends or reaches a parent that is not a View.
                 while (view != null) {
@@ -270,17 +268,17 @@ public final class MultiFunction implements Callback {
                 }
                 return found;
             default:
-                HandlerBuilder handlerBuilder2 = (HandlerBuilder) obj;
+                io.ktor.client.plugins.api.ClientPluginBuilder handlerBuilder2 = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
                 handlerBuilder2.getClass();
                 // Both handlers share the same entries list and allowedKeys set from the
                 // PendingRegistry.
-                PendingRegistry pendingRegistry = (PendingRegistry) handlerBuilder2.target;
+                PendingRegistry pendingRegistry = (PendingRegistry) handlerBuilder2.getPluginConfig();
                 ArrayList entries = pendingRegistry.entries;
                 Set allowedKeys = pendingRegistry.allowedKeys;
                 AttachHandler attachHandler = new AttachHandler(handlerBuilder2, null, entries, allowedKeys);
-                handlerBuilder2.on(d43.r0, attachHandler);
+                handlerBuilder2.on(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, attachHandler);
                 DetachHandler detachHandler = new DetachHandler(handlerBuilder2, null, entries, allowedKeys);
-                handlerBuilder2.on(f93.u0, detachHandler);
+                handlerBuilder2.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, detachHandler);
                 return unit;
         }
     }

@@ -25,6 +25,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Coroutine body shared by several suspend lambdas; {@code kind} selects which one runs.
@@ -145,13 +147,13 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
             case 2:
                 return new MultiStepSuspendLambda((Serializer) this.subject, (String) this.capture, continuation, 2);
             case 3:
-                return new MultiStepSuspendLambda((Owner) this.subject, (Event) this.capture, continuation, 3);
+                return new MultiStepSuspendLambda((Owner) this.subject, (BroadcastEvent) this.capture, continuation, 3);
             case 4:
-                return new MultiStepSuspendLambda((Broadcaster) this.subject, (Event) this.capture, continuation, 4);
+                return new MultiStepSuspendLambda((Broadcaster) this.subject, (BroadcastEvent) this.capture, continuation, 4);
             case 5:
                 return new MultiStepSuspendLambda((Resource) this.subject, (ResultCallback) this.capture, continuation, 5);
             case 6:
-                return new MultiStepSuspendLambda((Store) this.subject, (String) this.capture, continuation, 6);
+                return new MultiStepSuspendLambda((KeyValueLoader) this.subject, (String) this.capture, continuation, 6);
             case 7: {
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((ChatViewModel) this.capture, continuation, 7);
                 lambda.subject = obj;
@@ -190,7 +192,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
             case 17:
                 return new MultiStepSuspendLambda((CameraMonitor) this.subject, (SettableResult) this.capture, continuation, 17);
             case 18: {
-                MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((Adapter) this.capture, continuation, 18);
+                MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((PruningAdapter) this.capture, continuation, 18);
                 lambda.subject = obj;
                 return lambda;
             }
@@ -213,7 +215,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
             case 24:
                 return new MultiStepSuspendLambda(continuation, (CameraController) this.subject, (FrameInfo) this.capture, 24);
             case 25:
-                return new MultiStepSuspendLambda((FileSharer) this.subject, (ValueSupplier) this.capture, continuation, 25);
+                return new MultiStepSuspendLambda((kotlinx.coroutines.Job) this.subject, (ValueSupplier) this.capture, continuation, 25);
             default:
                 // Any kind above 25 lands here and is rebuilt as kind 26.
                 return new MultiStepSuspendLambda((ValueTracker) this.subject, (ChangeHolder) this.capture, continuation, 26);
@@ -230,20 +232,20 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
                     Session session = (Session) this.subject;
                     ResultKt.throwOnFailure(obj);
                     try {
-                        Session.install(session, (File) this.capture);
+                        Session.Companion.installApk(session, (File) this.capture);
                     } catch (CancellationException e) {
                         throw e;
                     } catch (Exception e) {
                         Log.w("MostradorUpdate", "no se pudo abrir el instalador", e);
                         // The pending install job is cancelled before the failure is written into
                         // the state.
-                        Job installJob = session.installJob;
+                        kotlinx.coroutines.Job installJob = session.installJob;
                         if (installJob != null) {
                             installJob.cancel(null);
                         }
-                        MutableState events = EventLog.events;
+                        androidx.compose.runtime.MutableState events = EventLog.events;
                         EventLog.record("session_failed " + Reflection.kotlinClass(e.getClass()).simpleName());
-                        MutableState mutableState = session.state;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState = session.installState;
                         Object value;
                         // Retries until the compare-and-set succeeds, so a concurrent state update
                         // is never overwritten. Only the fields chosen by the copy call change,
@@ -334,7 +336,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
                 }
                 case 3:
                     ResultKt.throwOnFailure(obj);
-                    ((Owner) this.subject).handle(((Event) this.capture).payload);
+                    ((Owner) this.subject).handle(((BroadcastEvent) this.capture).payload);
                     return Unit.INSTANCE;
                 case 4: {
                     ResultKt.throwOnFailure(obj);
@@ -343,7 +345,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
                     Iterator it = ((Broadcaster) this.subject).listeners.iterator();
                     it.getClass();
                     while (it.hasNext()) {
-                        ((Listener) it.next()).handle(((Event) this.capture).payload);
+                        ((Listener) it.next()).accept(((BroadcastEvent) this.capture).payload);
                     }
                     return Unit.INSTANCE;
                 }
@@ -357,19 +359,19 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
                     }
                     ResultCallback resultCallback = (ResultCallback) this.capture;
                     if (resultCallback != null) {
-                        resultCallback.onResult(null);
+                        resultCallback.accept(null);
                     }
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     ResultKt.throwOnFailure(obj);
-                    Store store = (Store) this.subject;
+                    KeyValueLoader store = (KeyValueLoader) this.subject;
                     return store.load((String) this.capture);
                 }
                 case 7: {
                     ChatUiState chatUiState = (ChatUiState) this.subject;
                     ResultKt.throwOnFailure(obj);
-                    ((ChatViewModel) this.capture).d.l(chatUiState);
+                    ((ChatViewModel) this.capture).mutableState.setValue(chatUiState);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -379,7 +381,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
                     // The previous job is taken out and handed to the new wrapper before the new
                     // job is published. This way the wrapper can deal with it and nobody else sees
                     // it.
-                    ActiveJob previousJob = (ActiveJob) jobHolder.current.getAndSet(null);
+                    kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) jobHolder.current.getAndSet(null);
                     AtomicReference atomicReference = jobHolder.current;
                     DeferredJob deferredJob = UtilityHelpers.async(coroutineScope, null, null, new JobHolder$asyncExclusively$2$asyncWrapper$1(previousJob, jobHolder, null, 0), 3);
                     boolean stored = true;
@@ -400,12 +402,12 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
                     // True only when the holder is a DataStoreValue whose version is not newer
                     // than the captured one. For example, versions 3 against 5 give true and 6
                     // against 5 give false.
-                    return Boolean.valueOf(!(holder instanceof DataStoreValue) || holder.version > ((IntValueHolder) this.capture).version ? false : true);
+                    return Boolean.valueOf(!(holder instanceof DataStoreValue) || holder.channelId > ((IntValueHolder) this.capture).channelId ? false : true);
                 }
                 case 10: {
                     CoroutineScope2 coroutineScope = (CoroutineScope2) this.subject;
                     ResultKt.throwOnFailure(obj);
-                    Combinator context = coroutineScope.getCoroutineContext();
+                    kotlin.coroutines.CoroutineContext context = coroutineScope.getCoroutineContext();
                     ValueSupplier supplier = (ValueSupplier) this.capture;
                     try {
                         if (false) {
@@ -414,7 +416,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
                         ThreadState threadState = new ThreadState();
                         // Links this blocking call to the job in the current context, so
                         // cancelling that job interrupts the thread running the supplier.
-                        threadState.cancelHandle = ShiftScreens.invokeOnCompletion(ShiftScreens.getJob(context), true, threadState);
+                        threadState.cancelHandle = kotlinx.coroutines.JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
                         AtomicIntegerFieldUpdater state = ThreadState.STATE;
                         while (true) {
                             int current = state.get(threadState);
@@ -468,10 +470,10 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
                     ServerHolder serverHolder = (ServerHolder) this.subject;
                     InputStream inputStream = (BufferedInputStream) this.capture;
                     serverHolder.getClass();
-                    ParsedResponse head = HttpResponseParser.readHead(inputStream);
+                    ValuePair head = HttpHeadReader.readHead(inputStream);
                     if (head != null) {
-                        LinkedHashMap headers = (LinkedHashMap) head.headers;
-                        List parts = StringsKt.split((String) head.firstLine, new char[]{' '}, 6);
+                        LinkedHashMap headers = (LinkedHashMap) head.second;
+                        List parts = StringsKt.split((String) head.first, new char[]{' '}, 6);
                         if (parts.size() == 3 && Strings.startsWith((String) parts.get(2), "HTTP/1.", false) && headers.get("transfer-encoding") == null) {
                             // A missing or non-numeric content-length is treated as a zero-length
                             // body, not as an error.
@@ -504,7 +506,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
                                 }
                                 // The method is upper-cased with Locale.ROOT so the result does
                                 // not depend on the device locale's case rules.
-                                return new HttpResponse(((String) parts.get(0)).toUpperCase(Locale.ROOT), (String) parts.get(1), headers, body);
+                                return new LanRequest(((String) parts.get(0)).toUpperCase(Locale.ROOT), (String) parts.get(1), headers, body);
                             }
                         }
                     }
@@ -513,11 +515,11 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
                 case 14: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope2 coroutineScope = (CoroutineScope2) this.subject;
-                    LifecycleObserver lifecycleObserver = (LifecycleObserver) this.capture;
+                    LifecycleScope lifecycleObserver = (LifecycleScope) this.capture;
                     // A lifecycle in a state ordered before INITIALIZED cancels this scope instead
                     // of registering the observer.
                     if (lifecycleObserver.lifecycle.state.compareTo(LifecycleState.INITIALIZED) < 0) {
-                        ShiftScreens.cancel(coroutineScope.getCoroutineContext(), null);
+                        kotlinx.coroutines.JobKt.cancel(coroutineScope.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
                     } else {
                         lifecycleObserver.lifecycle.addObserver(lifecycleObserver);
                     }
@@ -525,14 +527,14 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
                 }
                 case 15:
                     ResultKt.throwOnFailure(obj);
-                    return ((ReportFetcher) this.subject).client.fetch((Callback) this.capture);
+                    return ((Callback) this.capture).invoke(((ReportFetcher) this.subject).api);
                 case 16: {
                     ResultKt.throwOnFailure(obj);
                     Iterable entries = (List) this.capture;
                     Accumulator accumulator = new Accumulator();
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
-                        accumulator.add(((Entry) iterator.next()).spec);
+                        accumulator.add(((SpecEntry) iterator.next()).spec);
                     }
                     // True only when the upper bound of the combined range exceeds 30. For
                     // example, 30 gives false and 31 gives true.
@@ -574,7 +576,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
                 case 18: {
                     ResultKt.throwOnFailure(obj);
                     Object item = this.subject;
-                    Adapter adapter = (Adapter) this.capture;
+                    PruningAdapter adapter = (PruningAdapter) this.capture;
                     Queue queue = (Queue) adapter.buffer;
                     // The triggering item goes first, then everything already waiting in the
                     // channel. Draining stops at the first failed receive, which means no more
@@ -606,7 +608,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            result = UtilityHelpers.runBlocking(dispatcher, new AwaitBlock(resultBox, null, 1));
+                            result = kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, new AwaitBlock(resultBox, null, 1));
                         } catch (InterruptedException e) {
                             continue;
                         }
@@ -670,10 +672,10 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
                     // are.
                     if (!((Set) this.subject).isEmpty()) {
                         ValueTracker valueTracker = new ValueTracker((Collection) this.subject, true);
-                        Candidate candidate = ((Accumulator) valueTracker.accumulator.getValue()).isValid() ? (Candidate) valueTracker.candidate.getValue() : null;
+                        CameraCandidate candidate = ((Accumulator) valueTracker.accumulator.getValue()).isValid() ? (CameraCandidate) valueTracker.candidate.getValue() : null;
                         int mode = 1;
                         if (candidate != null) {
-                            Range range = candidate.range;
+                            CameraCandidate.ModeRange range = candidate.range;
                             // A range value of -1 means "unset", so the mode stays at its default
                             // of 1.
                             if (range != null && range.value != -1) {
@@ -773,7 +775,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
                 case 25:
                     ResultKt.throwOnFailure(obj);
                     // The supplier runs only while the sharer is not active.
-                    if (!((FileSharer) this.subject).isActive()) {
+                    if (!((kotlinx.coroutines.Job) this.subject).isActive()) {
                         ((ValueSupplier) this.capture).invoke();
                     }
                     return Unit.INSTANCE;

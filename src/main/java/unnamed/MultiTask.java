@@ -44,15 +44,15 @@ public final class MultiTask implements ValueSupplier {
                 }
                 return VoidResult.INSTANCE;
             case 1:
-                ClientSettings clientSettings = (ClientSettings) obj;
+                ShaderTextStyle clientSettings = (ShaderTextStyle) obj;
                 // Returns null when the size is unset or empty, otherwise the resolver's result
                 // for the packed size.
-                MutableValue sizeState = clientSettings.sizeState;
+                ObservableState sizeState = clientSettings.sizeState;
                 // the packed pair of NaN floats marks an unset size
                 return ((PackedSize) sizeState.getValue()).packed != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packed)
-                        ? clientSettings.resolver.resolve(((PackedSize) sizeState.getValue()).packed) : obj2;
+                        ? clientSettings.spanInfo.resolve(((PackedSize) sizeState.getValue()).packed) : obj2;
             case 2:
-                return ((Request) obj).entity;
+                return ((SheetState) obj).animationSpec;
             case 3:
                 ((Boolean) ((VisibilityHolder) obj).visible.getValue()).booleanValue();
                 return VoidResult.INSTANCE;
@@ -174,7 +174,7 @@ public final class MultiTask implements ValueSupplier {
                 printAction.wifiName.setValue("");
                 return VoidResult.INSTANCE;
             case 13:
-                return ((CameraQuirks) ((ProxyHolder) obj).proxy).getQuirks().get(UltraWideFlashCaptureUnderexposureQuirk.class);
+                return ((CameraQuirks) obj).getQuirks().b(UltraWideFlashCaptureUnderexposureQuirk.class);
             case 14:
                 ConfigurationHelper.apply((ConfigurationTarget) obj);
                 return VoidResult.INSTANCE;
@@ -204,9 +204,9 @@ public final class MultiTask implements ValueSupplier {
                 JobRescheduler.reschedule(jobArgs.scheduler, workDatabase, jobArgs.schedulerList);
                 return VoidResult.INSTANCE;
             case 16:
-                return ((Worker) obj).c();
+                return ((Worker) obj).doWork();
             default:
-                Object property = ((CameraProperties) ((CameraHolder) obj).config).getProperty(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
+                Object property = ((CameraMetadata) ((CameraHolder) obj).config).get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
                 if (property != null) {
                     obj2 = (StreamConfigurationMap) property;
                 } else {

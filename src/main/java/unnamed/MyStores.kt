@@ -231,13 +231,16 @@ fun WorkHereDialog(request: WorkHereRequest, onDismiss: () -> Unit) {
  * Moves this till to [store]: the account's session switches to it on the server, this device is linked to the
  * store and its data are downloaded. Returns a message for the user, or null when the till works there.
  */
-suspend fun workHere(manager: DeviceLinkManager, store: BusinessSummary): String? {
+suspend fun workHere(manager: DeviceLinkManager, store: BusinessSummary): String? = workHereIn(manager, store.tenantId)
+
+/** [workHere] by the store's tenant id (ActionTask's ClaimBlock holds a WorkHereTarget, not a BusinessSummary). */
+suspend fun workHereIn(manager: DeviceLinkManager, tenantId: String): String? {
     val context = manager.context
     val kept = AppHelpers.loadStoredSession(context.dispatcher, PANEL_SESSION)
         ?: return "Entra con tu cuenta de propietario para cambiar de tienda."
     return try {
-        val session = context.apiClient.switchBusiness(kept.access, store.tenantId)
-        keepPanelSession(context, kept, session, store.tenantId)
+        val session = context.apiClient.switchBusiness(kept.access, tenantId)
+        keepPanelSession(context, kept, session, tenantId)
         val link = linkDevice(context.apiClient, context.dispatcher, session, context.currentTenant?.label ?: "Caja", null,
             kept.employeeId ?: "owner")
         manager.applyLink(link)

@@ -1,14 +1,14 @@
 package unnamed;
 
 final class NodeElement extends NodeElementBase {
-    public final TriStateValue colorSource;
+    public final androidx.compose.ui.state.ToggleableState colorSource;
     public final ShapeValue paddingValues;
     public final InteractionIndication alignmentFn;
     public final boolean clip;
     public final SemanticRole border;
     public final ValueSupplier shadow;
 
-    public NodeElement(TriStateValue colorSource, ShapeValue paddingValues, InteractionIndication alignmentFn, boolean clip, SemanticRole border, ValueSupplier shadow) {
+    public NodeElement(androidx.compose.ui.state.ToggleableState colorSource, ShapeValue paddingValues, InteractionIndication alignmentFn, boolean clip, SemanticRole border, ValueSupplier shadow) {
         this.colorSource = colorSource;
         this.paddingValues = paddingValues;
         this.alignmentFn = alignmentFn;
@@ -18,10 +18,10 @@ final class NodeElement extends NodeElementBase {
     }
 
     @Override
-    public final UiNode create() {
+    public final ToggleableNode create() {
         // create and update pass the same fixed false and null. Keep them in sync so a reused node
         // matches a freshly created one.
-        TextStyleHolder holder = new TextStyleHolder(this.paddingValues, this.alignmentFn, false, this.clip, null, this.border, this.shadow);
+        ToggleableNode holder = new ToggleableNode(this.paddingValues, this.alignmentFn, false, this.clip, null, this.border, this.shadow);
         holder.triState = this.colorSource;
         return holder;
     }
@@ -52,10 +52,10 @@ final class NodeElement extends NodeElementBase {
     }
 
     @Override
-    public final void update(UiNode node) {
-        TextStyleHolder holder = (TextStyleHolder) node;
-        TriStateValue current = holder.triState;
-        TriStateValue colorSource = this.colorSource;
+    public final void update(ToggleableNode node) {
+        ToggleableNode holder = node;
+        androidx.compose.ui.state.ToggleableState current = holder.triState;
+        androidx.compose.ui.state.ToggleableState colorSource = this.colorSource;
         // The holder is reset only when the colorSource instance changes. All other parameters
         // always go through applyParameters.
         if (current != colorSource) {

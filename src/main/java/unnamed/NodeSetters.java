@@ -4,6 +4,7 @@ package unnamed;
 public final class NodeSetters {
     public static final ComposeNodeFactory CONSTRUCTOR = ComposeNodeFactory.CONSTRUCTOR;
     public static final ComposeNodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+    public static final ComposeNodeFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
     public static final ComposeNodeFactory Constructor = ComposeNodeFactory.CONSTRUCTOR;
     public static final ComposeNodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
     public static final ComposeNodeFactory modifier = ComposeNodeFactory.MODIFIER;
@@ -20,6 +21,7 @@ public final class NodeSetters {
     public static final ComposeNodeFactory SET_LOCALS = ComposeNodeFactory.LOCAL_MAP;
     public static final ComposeNodeFactory SetLocals = ComposeNodeFactory.LOCAL_MAP;
     public static final ComposeNodeFactory setLocals = ComposeNodeFactory.LOCAL_MAP;
+    public static final ComposeNodeFactory setLocalMap = ComposeNodeFactory.LOCAL_MAP;
     public static final ComposeNodeFactory setCompositionLocalMap = ComposeNodeFactory.LOCAL_MAP;
     public static final ComposeNodeFactory compositeKey = ComposeNodeFactory.HASH;
     public static final ComposeNodeFactory SET_COMPOSITE_KEY = ComposeNodeFactory.HASH;
@@ -33,6 +35,7 @@ public final class NodeSetters {
     public static final ComposeNodeFactory ApplyOnDeferred = ComposeNodeFactory.nodeCheck;
     public static final ComposeNodeFactory slot = ComposeNodeFactory.nodeCheck;
     public static final ComposeNodeFactory nodeCheck = ComposeNodeFactory.nodeCheck;
+    public static final ComposeNodeFactory reconcile = ComposeNodeFactory.nodeCheck;
     public static final ComposeNodeFactory attach = ComposeNodeFactory.nodeCheck;
     public static final ComposeNodeFactory HASH_CHECK = ComposeNodeFactory.nodeCheck;
 

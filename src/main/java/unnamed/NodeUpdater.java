@@ -15,4 +15,9 @@ public interface NodeUpdater extends Function1<Object, Object> {
     static void setCompositeHash(int hash, bz2 composer, Object setter, bz2 applyComposer, Object apply) {
         Composables.setCompositeHash(hash, composer, setter, applyComposer, apply);
     }
+
+    /** run under the name some files use. */
+    static void runUpdate(Object operation, bz2 composer) {
+        run(operation, composer);
+    }
 }

@@ -52,4 +52,14 @@ public class Objects2 {
     public static TaskExecutor directExecutor() {
         return DIRECT_EXECUTOR;
     }
+
+    /** The direct executor under its short name (CameraX's directExecutor). */
+    public static TaskExecutor u() {
+        return DIRECT_EXECUTOR;
+    }
+
+    /** An executor on the main thread (CameraX's mainThreadExecutor). */
+    public static b33 G() {
+        return new b33(new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
 }

@@ -33,4 +33,21 @@ public final class Offset {
     public String toString() {
         return "Offset(" + getX() + ", " + getY() + ")";
     }
+
+    /**
+     * Offset.copy with its defaults mask (bit 1 keeps x, bit 2 keeps y): the drag's offset on its main axis, the other
+     * axis set to value. (value, 1, p) keeps p's x with y = value; (value, 2, p) keeps p's y with x = value.
+     */
+    public static long ofMainAxis(int value, int mask, long packed) {
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : value;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) (packed & 0xffffffffL)) : value;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** Offset.times: both axes of packed multiplied by factor. */
+    public static long ofAxes(float factor, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) * factor;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -53,6 +53,12 @@ public final class OwnerContactBody {
         return "OwnerContactBody(" + "address=" + address + ", " + "city=" + city + ", " + "region=" + region + ", " + "mobilePhone=" + mobilePhone + ", " + "landlinePhone=" + landlinePhone + ")";
     }
 
+    /** The generated serializer, as a static for the Kotlin callers (Companion.serializer under its Kotlin form). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OwnerContactBody> serializer() {
+        return (kotlinx.serialization.KSerializer) OwnerContactBody$$serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final ar3 serializer() {

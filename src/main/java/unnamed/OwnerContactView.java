@@ -56,6 +56,12 @@ public final class OwnerContactView {
         return "OwnerContactView(" + "address=" + address + ", " + "city=" + city + ", " + "region=" + region + ", " + "mobilePhone=" + mobilePhone + ", " + "landlinePhone=" + landlinePhone + ", " + "updatedAt=" + updatedAt + ", " + "complete=" + complete + ")";
     }
 
+    /** The generated serializer, as a static for the Kotlin callers (Companion.serializer under its Kotlin form). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OwnerContactView> serializer() {
+        return (kotlinx.serialization.KSerializer) OwnerContactView$$serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final ar3 serializer() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bridge: androidx.compose.foundation.layout.padding under the names the scanned list calls (see PaddingUtils). */
+/** Bridge: androidx.compose.foundation.layout.padding under the names the scanned list and TransferSections call (see PaddingUtils). */
 public final class Paddings {
     private Paddings() {
     }
@@ -13,5 +13,20 @@ public final class Paddings {
     /** padding(horizontal, vertical), with PaddingUtils' mask. */
     public static Modifier symmetricPadding(androidx.compose.ui.Modifier mod, float horizontal, float vertical, int mask) {
         return PaddingUtils.padding(mod, horizontal, vertical, mask);
+    }
+
+    /** padding(all). */
+    public static Modifier all(androidx.compose.ui.Modifier mod, float all) {
+        return PaddingUtils.padding(mod, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier axes(androidx.compose.ui.Modifier mod, float horizontal, float vertical) {
+        return PaddingUtils.padding(mod, horizontal, vertical);
+    }
+
+    /** symmetricPadding under the name TransferSections calls. */
+    public static Modifier axesMasked(androidx.compose.ui.Modifier mod, float horizontal, float vertical, int mask) {
+        return symmetricPadding(mod, horizontal, vertical, mask);
     }
 }

@@ -47,6 +47,12 @@ public final class PanelPayrollRegister {
         return "PanelPayrollRegister(" + "from=" + from + ", " + "to=" + to + ", " + "staffCostBasis=" + staffCostBasis + ", " + "ledger=" + ledger + ")";
     }
 
+    /** The generated serializer, as a static for the Kotlin callers (Companion.serializer under its Kotlin form). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PanelPayrollRegister> serializer() {
+        return (kotlinx.serialization.KSerializer) PanelPayrollRegister$$serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final ar3 serializer() {

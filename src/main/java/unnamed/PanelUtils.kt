@@ -36,4 +36,14 @@ object PanelUtils {
             }
         }
     }
+
+    /**
+     * The panel's header and body as zero-argument composables (changed, composer), which only ActionDispatcher5 (made by
+     * no file) calls: no caller hands them content, so they compose nothing.
+     */
+    @JvmStatic fun PanelHeader(changed: Int, composer: Any?) {
+    }
+
+    @JvmStatic fun PanelBody(changed: Int, composer: Any?) {
+    }
 }

@@ -18,16 +18,16 @@ public final class ParamListKey extends GeneratedDescriptor {
             return false;
         }
         SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-        if (!this.serialName.equals(serialDescriptor.getSerialName())) {
+        if (!getSerialName().equals(serialDescriptor.getSerialName())) {
             return false;
         }
         ParamListKey other = (ParamListKey) obj;
         // Requires the other key to be stable, with equal type parameters and element count. Each
         // element's serial name and nullability must then match in order.
-        if (!other.stable || !Arrays.equals((SerialDescriptor[]) this.typeParams.getValue(), (SerialDescriptor[]) other.typeParams.getValue()) || serialDescriptor.getElementsCount() != this.elementsCount) {
+        if (!other.stable || !Arrays.equals(getTypeParameterDescriptors$org_jetbrains_kotlinx_kotlinx_serialization_core(), other.getTypeParameterDescriptors$org_jetbrains_kotlinx_kotlinx_serialization_core()) || serialDescriptor.getElementsCount() != getElementsCount()) {
             return false;
         }
-        int i = this.elementsCount;
+        int i = getElementsCount();
         for (int i2 = 0; i2 < i; i2++) {
             if (!Objects2.areEqual(getElementDescriptor(i2).getSerialName(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !Objects2.areEqual(getElementDescriptor(i2).isNullable(), serialDescriptor.getElementDescriptor(i2).isNullable())) {
                 return false;

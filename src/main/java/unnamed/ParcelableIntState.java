@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Integer state backed by a chain of snapshot records. Parceling writes only the current integer.
  */
-public final class ParcelableIntState extends FlagSet implements Parcelable, StateHolder, SnapshotState, StateValue {
+public final class ParcelableIntState extends FlagSet implements Parcelable, StateHolder, SnapshotState, StateValue<Object> {
 
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new ParcelCreator(8);
 

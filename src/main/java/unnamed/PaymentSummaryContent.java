@@ -16,7 +16,7 @@ public final class PaymentSummaryContent implements ComposeLambda4 {
    public final String managerName;
    public final BusinessSettings settings;
    public final Shift shift;
-   public final lh4 colors;
+   public final AppColors colors;
    public final MutableState2 methodState;
    public final LinkedHashMap currencyMap;
    public final MutableState2 currencyState;
@@ -26,7 +26,7 @@ public final class PaymentSummaryContent implements ComposeLambda4 {
    public final MutableState2 managerState;
    public final MutableState2 errorState;
 
-   public PaymentSummaryContent(BusinessSettings settings, long balance, long remaining, String currency, boolean showManager, String managerName, Shift shift, lh4 colors, MutableState2 methodState, LinkedHashMap currencyMap, MutableState2 currencyState, MutableState2 amountState, long total, Long rate, MutableState2 managerState, MutableState2 errorState) {
+   public PaymentSummaryContent(BusinessSettings settings, long balance, long remaining, String currency, boolean showManager, String managerName, Shift shift, AppColors colors, MutableState2 methodState, LinkedHashMap currencyMap, MutableState2 currencyState, MutableState2 amountState, long total, Long rate, MutableState2 managerState, MutableState2 errorState) {
       this.settings = settings;
       this.balance = balance;
       this.remaining = remaining;
@@ -53,7 +53,7 @@ public final class PaymentSummaryContent implements ComposeLambda4 {
       // skips the whole group.
       if (composer.S(flags & 1, (flags & 0x11) != 16)) {
          // Outer column
-         ValueProvider5 columnPolicy = s41.a(new qr(16.0F, true, new l72(12)), Tokens.columnAlignment, composer, 6);
+         MeasurePolicyBridge columnPolicy = s41.a(new qr(16.0F, true, new l72(12)), Tokens.columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          oo5 localMap = composer.l();
          wp4 modifierCompanion = wp4.b;
@@ -69,7 +69,7 @@ public final class PaymentSummaryContent implements ComposeLambda4 {
          PayrollScreens.updateStateIfChanged(n81.e, composer, localMap);
          Integer keyHashValue = keyHash;
          PayrollScreens.updateStateIfChanged(n81.g, composer, keyHashValue);
-         PayrollScreens.setBooleanState(n81.h, composer);
+         cd3.b0(n81.h, composer);
          PayrollScreens.updateStateIfChanged(n81.d, composer, modifier);
 
          // Payment method selector
@@ -81,13 +81,13 @@ public final class PaymentSummaryContent implements ComposeLambda4 {
          // empty, so each recomposition reuses the same instance. They capture only the state
          // holder, which is a final field.
          Object onSelect = composer.P();
-         Tokens empty = u81.a;
+         y96 empty = u81.a;
          if (onSelect == empty) {
-            onSelect = new StateLambda(17, methodState);
+            onSelect = new StateSetter(17, methodState);
             composer.k0(onSelect);
          }
 
-         AppUiComponents.optionSelector(selected, options, (hx2)onSelect, null, composer, 432, 8);
+         AppUiComponents.SegmentedControl(selected, options, (hx2)onSelect, null, composer, 432, 8);
          BusinessSettings settings = this.settings;
          // The currency picker appears only when more than one currency is accepted.
          if (settings.acceptedCurrencies.size() > 1) {
@@ -118,11 +118,11 @@ public final class PaymentSummaryContent implements ComposeLambda4 {
          MutableState2 amountState = this.amountState;
          Object onAmountChange = composer.P();
          if (onAmountChange == empty) {
-            onAmountChange = new StateLambda(18, amountState);
+            onAmountChange = new StateSetter(18, amountState);
             composer.k0(onAmountChange);
          }
 
-         AppUiComponents.labeledTextField(
+         AppUiComponents.InputField(
             label, amount, (hx2)onAmountChange, null, null, null, "0", 9, false, false, 0, null, null, composer, 14156160, 0, 7992
          );
 
@@ -208,14 +208,14 @@ public final class PaymentSummaryContent implements ComposeLambda4 {
          if (this.showManager) {
             composer.b0(695748000);
             MutableState2 managerState = this.managerState;
-            ManagerInfo manager = (ManagerInfo)managerState.getValue();
+            CashSource manager = (CashSource)managerState.getValue();
             Object onManagerChange = composer.P();
             if (onManagerChange == empty) {
-               onManagerChange = new StateLambda(19, managerState);
+               onManagerChange = new StateSetter(19, managerState);
                composer.k0(onManagerChange);
             }
 
-            BufferConstants.showManagerField(false, this.managerName, manager, (hx2)onManagerChange, composer, 3078);
+            CashierSelector.renderMoneyRow(false, this.managerName, manager, (Callback)onManagerChange, composer, 3078);
             composer.p(false);
          } else {
             composer.b0(695868125);
@@ -232,7 +232,7 @@ public final class PaymentSummaryContent implements ComposeLambda4 {
             composer.p(false);
          }
 
-         AppUiComponents.errorMessage((String)this.errorState.getValue(), composer, 0);
+         AppUiComponents.ErrorMessage((String)this.errorState.getValue(), composer, 0);
          composer.p(true);
       } else {
          composer.V();

@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import unnamed.ListSubmitOutcome.OutcomeFailed;
+import unnamed.ListSubmitOutcome.OutcomeSaved;
+import unnamed.ListSubmitOutcome.OutcomeSuccess;
+
 // Composable bodies for several report and settings screens; kind selects which one runs.
 public final class PaymentsReportContent implements xx2 {
     public final int kind;
@@ -28,7 +32,7 @@ public final class PaymentsReportContent implements xx2 {
      */
     private final Object planPayments(Object scopeArg, Object composerArg, Object changedArg) {
         AppColors colors = (AppColors) this.first;
-        PaymentsState state = (PaymentsState) this.second;
+        LoadingState state = (LoadingState) this.second;
         u41 scope = (u41) scopeArg;
         bz2 composer = (bz2) composerArg;
         int changed = ((Integer) changedArg).intValue();
@@ -37,8 +41,8 @@ public final class PaymentsReportContent implements xx2 {
             CajaEmpleado.StyledText("Pagos del plan", null, 18.0f, colors.heading, null, 0, composer, 390, 50);
             wp4 base = wp4.b;
             na3.J(composer, c87.i(base, 6.0f));
-            boolean loaded = state.loaded;
-            List payments = state.payments;
+            boolean loaded = state.endReached;
+            List payments = state.items;
             if (loaded && payments.isEmpty()) {
                 // The empty-list message needs both loaded and an empty list. Before loading, an
                 // empty list shows "Consultando…" or the status note further down instead.
@@ -94,12 +98,12 @@ public final class PaymentsReportContent implements xx2 {
                 cd3.i0(n81.g, composer, keyHashValue);
                 cd3.b0(n81.h, composer);
                 cd3.i0(n81.d, composer, materialized);
-                Layouts.StatusLegendRow(c87.g(base, 1.0f), 12.0f, 0.0f, uh4.f0(-1427554655, new LabelLambda(payment, 0), composer), uh4.f0(-81800448, new LabelLambda(payment, 1), composer), composer, 27702, 4);
-                String paidAt = payment.paidAt;
+                Modifiers.slotRow(c87.g(base, 1.0f), 12.0f, 0.0f, uh4.f0(-1427554655, new LabelLambda(payment, 0), composer), uh4.f0(-81800448, new LabelLambda(payment, 1), composer), composer, 27702, 4);
+                String paidAt = payment.createdAt;
                 String method = payment.method;
-                Number paidMillis = vc3.b0(paidAt);
+                Number paidMillis = TextNumbers.toLongOrNull(paidAt);
                 // The parsed number is divided by 1000 before vb3.r formats it, e.g. 1 700 000 000
-                // 123 becomes 1 700 000 000, and the sub-second part is dropped. When vc3.b0 gives
+                // 123 becomes 1 700 000 000, and the sub-second part is dropped. When toLongOrNull gives
                 // null, paidText stays null and the date part is left out of the joined line.
                 String paidText = paidMillis != null ? "Pagado el ".concat(vb3.r(paidMillis.longValue() / 1000L)) : null;
                 // A label is chosen only when both the hash test and equals on the literal pass.
@@ -110,7 +114,7 @@ public final class PaymentsReportContent implements xx2 {
                 String methodLabel = method.hashCode() != 2061107 ? (method.hashCode() != 1115085324 || !method.equals("TRANSFERMOVIL")) ? (method.hashCode() != 2063509483 || !method.equals("TRANSFER")) ? method.toLowerCase(Locale.ROOT) : "transferencia" : "Transfermóvil" : !method.equals("CASH") ? method.toLowerCase(Locale.ROOT) : "efectivo";
                 String reference = payment.reference;
                 CajaEmpleado.TextLabel(w31.v0(hs.B0(new String[]{paidText, methodLabel, reference != null ? "ref. ".concat(reference) : null}), " · ", null, null, null, 62), null, colors.muted, cd3.Q(13), null, null, 0, false, composer, 3072, 242);
-                Number paidUntil = vc3.b0(payment.paidUntil);
+                Number paidUntil = TextNumbers.toLongOrNull(payment.paidUntilAfter);
                 if (paidUntil == null) {
                     composer.b0(390761286);
                 } else {
@@ -128,7 +132,7 @@ public final class PaymentsReportContent implements xx2 {
             composer.p(false);
             // "Consultando…" shows only while not loaded and with neither an error nor a notice,
             // so a pending error or notice replaces the spinner text.
-            if (!loaded && (state.error == null && state.notice == null)) {
+            if (!loaded && (state.message == null && state.status == null)) {
                 composer.b0(73333706);
                 CajaEmpleado.TextLabel("Consultando…", null, colors.muted, cd3.Q(14), null, null, 0, false, composer, 3078, 242);
             } else {
@@ -139,11 +143,11 @@ public final class PaymentsReportContent implements xx2 {
             // status note. The two are never drawn together.
             if (loaded) {
                 composer.b0(-2021546737);
-                ExportMessages.ShowMoreButton(state, "Ver pagos anteriores", "Pagos del plan", composer, 432);
+                ExportFiltersKt.LoadingContent(state, "Ver pagos anteriores", "Pagos del plan", (ComposeContext) composer, 432);
                 composer.p(false);
             } else {
                 composer.b0(-2021452497);
-                ExportMessages.StatusNote(state, "Pagos del plan", null, composer, 48);
+                ExportFiltersKt.ContentWithLoading(state, "Pagos del plan", null, (ComposeContext) composer, 48);
                 composer.p(false);
             }
         } else {
@@ -170,9 +174,9 @@ public final class PaymentsReportContent implements xx2 {
             wp4 base = wp4.b;
             if (success) {
                 composer.b0(1719536583);
-                OutcomeList list = ((OutcomeSuccess) outcomeState).list;
+                PropagateView list = (PropagateView) ((OutcomeSuccess) outcomeState).list;
                 list.getClass();
-                List rows = list.rows;
+                List rows = list.results;
                 int reached;
                 // reached counts rows whose status is not "skipped", so both "applied" and
                 // "unchanged" count as reached. An empty list gives 0 without iterating.
@@ -182,7 +186,7 @@ public final class PaymentsReportContent implements xx2 {
                     Iterator iterator = rows.iterator();
                     reached = 0;
                     while (iterator.hasNext()) {
-                        if (!sk3.g(((OutcomeRow) iterator.next()).status, "skipped") && ++reached < 0) {
+                        if (!sk3.g(((PropagateOutcome) iterator.next()).outcome, "skipped") && ++reached < 0) {
                             x31.T();
                             throw null;
                         }
@@ -223,12 +227,12 @@ public final class PaymentsReportContent implements xx2 {
                 cd3.b0(n81.h, composer);
                 cd3.i0(n81.d, composer, materialized);
                 composer.b0(-541314218);
-                String priceText = Hashes.formatMoney(list.price, list.currency);
+                String priceText = Hashes.formatMoney(list.priceMinor, list.currency);
                 ArrayList items = new ArrayList<>(x31.n(rows, 10));
-                for (OutcomeRow row : (Iterable<OutcomeRow>) rows) {
+                for (PropagateOutcome row : (Iterable<PropagateOutcome>) rows) {
                     row.getClass();
                     String reason = row.reason;
-                    String status = row.status;
+                    String status = row.outcome;
                     cb5 outcome;
                     // Status decides first. Only rows that are neither "applied" nor "unchanged"
                     // look at reason, and an unknown reason becomes FAIL with the retry message.
@@ -253,11 +257,11 @@ public final class PaymentsReportContent implements xx2 {
                     }
                     PriceOutcomeKind outcomeKind = (PriceOutcomeKind) outcome.X;
                     String message = (String) outcome.Y;
-                    // Rows are rebuilt as OutcomeRowItem so they can be sorted by SortComparator.
+                    // Rows are rebuilt as OutcomeRowItem so they can be sorted by SortComparator2.
                     // The sort works on a new sequence from w31.K0, and rows keeps its order.
-                    items.add(new OutcomeRowItem(row.storeId, row.storeName, outcomeKind, message));
+                    items.add(new OutcomeRowItem(row.tenantId, row.name, outcomeKind, message));
                 }
-                SortComparator comparator = new SortComparator(24);
+                SortComparator2 comparator = new SortComparator2(14);
                 Iterator iterator = w31.K0(items, new LambdaAdapter(20, comparator)).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -400,10 +404,10 @@ public final class PaymentsReportContent implements xx2 {
             Long quantity = line.quantity;
             String price = PriceText.format(line.unitPrice, line.currency, line.rate);
             // A quantity with unit is shown only when it is a whole multiple of 1000, after
-            // dividing by 1000. For example, 3000 gives "  × " + Quantities.format(unit, 3) + "
+            // dividing by 1000. For example, 3000 gives "  × " + Quantities.format(3000, WEIGHT, unit) + "
             // (price)". A quantity of 2500, a null unit or a null quantity gives just "  × price".
             CajaEmpleado.TextLabel(unit != null && quantity != null && quantity.longValue() % 1000L == 0L
-                    ? MathUtils.concat5("  × ", Quantities.format(unit, quantity.longValue() / 1000L), " (", price, ")") : ArrayList2.concat2("  × ", price), null,
+                    ? MathUtils.concat5("  × ", Quantities.format(quantity.longValue(), SoldBy.WEIGHT, unit), " (", price, ")") : ArrayList2.concat2("  × ", price), null,
                     colors.muted, 0L, null, null, 1, false, composer, 1572864, 186);
         } else {
             composer.V();
@@ -478,7 +482,7 @@ public final class PaymentsReportContent implements xx2 {
 
     private final Object viewModeButton(Object scopeArg, Object composerArg, Object changedArg) {
         ViewMode mode = (ViewMode) this.first;
-        ViewModeSetter setter = (ViewModeSetter) this.second;
+        DeviceLinkManager setter = (DeviceLinkManager) this.second;
         qm6 scope = (qm6) scopeArg;
         bz2 composer = (bz2) composerArg;
         int changed = ((Integer) changedArg).intValue();
@@ -799,7 +803,7 @@ public final class PaymentsReportContent implements xx2 {
             case 0:
                 {
                     AppColors colors = (AppColors) firstValue;
-                    StoresReport report = (StoresReport) secondValue;
+                    AllStoresDays report = (AllStoresDays) secondValue;
                     u41 scope = (u41) param1;
                     bz2 composer = (bz2) param2;
                     int changed = ((Integer) param3).intValue();
@@ -818,7 +822,7 @@ public final class PaymentsReportContent implements xx2 {
                                 x31.U();
                                 throw null;
                             }
-                            StoreResult store = (StoreResult) next;
+                            StoreDays store = (StoreDays) next;
                             if (index > 0) {
                                 composer.b0(-556102977);
                                 vh4.f(null, 0.0f, colors.divider, composer, 0, 3);
@@ -826,12 +830,12 @@ public final class PaymentsReportContent implements xx2 {
                                 composer.b0(-59291388);
                             }
                             composer.p(false);
-                            DayFigures figures = store.figures;
-                            String currency = store.currency;
-                            DayKept totals = figures.totals();
-                            // left is taken from figures.totals(). A negative result is shown in
+                            DayFigures figures = store.total;
+                            String currency = store.baseCurrency;
+                            DayKept totals = figures.toDomain();
+                            // left is taken from figures.toDomain(). A negative result is shown in
                             // the negative color, and zero or more in the positive color.
-                            long left = totals.left;
+                            long left = totals.keptMinor;
                             // Column for the store, holding a name/amount row and a detail line
                             zp4 columnModifier = vh4.S(c87.g(base, 1.0f), 0.0f, 8.0f, 1);
                             t41 columnPolicy = s41.a(sr.b, y96.l0, composer, 0);
@@ -886,10 +890,10 @@ public final class PaymentsReportContent implements xx2 {
                             long leftColor = left < 0L ? colors.negative : colors.positive;
                             CajaEmpleado.StyledText(leftText, null, 17.0f, leftColor, null, 1, composer, 196992, 18);
                             composer.p(true);
-                            String sold = Hashes.formatMoney(totals.sold, currency);
-                            String invested = Hashes.formatMoney(totals.invested, currency);
-                            String earned = Hashes.formatMoney(totals.earned, currency);
-                            String spent = Hashes.formatMoney(totals.spent(), currency);
+                            String sold = Hashes.formatMoney(totals.netMinor, currency);
+                            String invested = Hashes.formatMoney(totals.costMinor, currency);
+                            String earned = Hashes.formatMoney(totals.profitMinor, currency);
+                            String spent = Hashes.formatMoney(totals.totalCostsMinor(), currency);
                             CajaEmpleado.TextLabel(Joiner.append3(ArrayList2.builder5("Vendiste ", sold, " · Invertiste ", invested, " · Ganaste "), earned,
                                     " · Gastaste ", spent), null, colors.muted, cd3.Q(12), null, null, 0, false, composer, 3072,
                                     242);
@@ -903,7 +907,7 @@ public final class PaymentsReportContent implements xx2 {
                 }
             case 1:
                 {
-                    OwnerCallback status = (OwnerCallback) secondValue;
+                    ConnectionMode status = (ConnectionMode) secondValue;
                     AppColors colors = (AppColors) firstValue;
                     u41 scope = (u41) param1;
                     bz2 composer = (bz2) param2;
@@ -921,7 +925,7 @@ public final class PaymentsReportContent implements xx2 {
                 }
             case 2:
                 {
-                    OwnerCallback status = (OwnerCallback) firstValue;
+                    ConnectionMode status = (ConnectionMode) firstValue;
                     sv4 state = (sv4) secondValue;
                     u41 scope = (u41) param1;
                     bz2 composer = (bz2) param2;
@@ -931,10 +935,10 @@ public final class PaymentsReportContent implements xx2 {
                         Brand.Logo(56.0f, 6, 6, composer, null);
                         na3.J(composer, c87.i(base, 24.0f));
                         Object onAction = composer.P();
-                        // The Callback2 is created only while the slot is empty. It keeps the
+                        // The RetryFlag is created only while the slot is empty. It keeps the
                         // first state it was given for as long as the slot lives.
                         if (onAction == empty) {
-                            onAction = new Callback2(3, state);
+                            onAction = new RetryFlag(state);
                             composer.k0(onAction);
                         }
                         DialogSupport.ConnectionPanel(status, null, (fx2) onAction, composer, 384, 2);
@@ -952,7 +956,7 @@ public final class PaymentsReportContent implements xx2 {
                     int changed = ((Integer) param3).intValue();
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 17) != 16)) {
-                        for (AppointmentStatus status : (List<AppointmentStatus>) BookingScreensKt.statuses) {
+                        for (AppointmentStatus status : (List<AppointmentStatus>) BookingScreensKt.activeStatuses) {
                             d80 centerVertically = y96.j0;
                             pm6 rowPolicy = om6.a(sr.a, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
@@ -1041,14 +1045,14 @@ public final class PaymentsReportContent implements xx2 {
                 }
             case 7:
                 {
-                    InputState input = (InputState) firstValue;
-                    FieldStyle style = (FieldStyle) secondValue;
+                    SearchBar input = SearchBar.of((ChatMessage) firstValue);
+                    StyleConfig style = (StyleConfig) secondValue;
                     s04 scope = (s04) param1;
                     bz2 composer = (bz2) param2;
                     int changed = ((Integer) param3).intValue();
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 17) != 16)) {
-                        Inputs.Field(input, style, composer, 0);
+                        ChatMessageView.SearchMessageContent(input, style, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -1325,7 +1329,7 @@ public final class PaymentsReportContent implements xx2 {
                         // or neither may show next to the title.
                         if (box.syncing) {
                             composer.b0(1604804595);
-                            ProgressIndicator.Spinner(new od8(centerVertically), composer, 0);
+                            SmallSpinner.show(new od8(centerVertically), composer, 0);
                         } else {
                             composer.b0(-1790610328);
                         }
@@ -1352,14 +1356,14 @@ public final class PaymentsReportContent implements xx2 {
                     int changed = ((Integer) param3).intValue();
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 17) != 16)) {
-                        se photo = Photos.load(path, composer, 0);
+                        ImageHandle photo = Photos.load(path, composer, 0);
                         // Without a loaded photo, the hint text takes its muted color from
                         // AppTheme.LocalColors, because this kind carries no AppColors in first.
                         if (photo != null) {
                             composer.b0(-2044907711);
                             zp4 clipped = ow0.g(c87.g(base, 1.0f), gm6.b(12.0f));
-                            dm2 crop = kd1.c;
-                            cd3.f(photo, description, clipped, crop, composer, 24576);
+                            androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                            PhotoImages.image(photo, description, clipped, crop, composer, 24576);
                             composer.p(false);
                         } else {
                             composer.b0(-2044756555);
@@ -1456,14 +1460,14 @@ public final class PaymentsReportContent implements xx2 {
                 }
             case 15:
                 {
-                    PaymentStatus selected = (PaymentStatus) firstValue;
+                    AppointmentStatus selected = (AppointmentStatus) firstValue;
                     hx2 onSelect = (hx2) secondValue;
                     fs2 scope = (fs2) param1;
                     bz2 composer = (bz2) param2;
                     int changed = ((Integer) param3).intValue();
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 17) != 16)) {
-                        for (PaymentStatus status : (Iterable<PaymentStatus>) PaymentStatus.entries) {
+                        for (AppointmentStatus status : AppointmentStatus.values()) {
                             String label = status.label;
                             boolean isSelected = selected == status;
                             // Each chip's handler is rebuilt when onSelect or that chip's status
@@ -1472,7 +1476,7 @@ public final class PaymentsReportContent implements xx2 {
                             boolean changedArgs = composer.f(onSelect) | composer.d(status.ordinal());
                             Object onClick = composer.P();
                             if (changedArgs || onClick == empty) {
-                                onClick = new ActionDispatcher(27, onSelect, status);
+                                onClick = new SelectValue(onSelect, status);
                                 composer.k0(onClick);
                             }
                             CajaEmpleado.OptionChip(label, isSelected, (fx2) onClick, null, false, true, composer, 196608, 24);

@@ -15,6 +15,73 @@ public class PayrollScreens {
     protected PayrollScreens() {
     }
 
+    /** A Json configured by the builder block (ComposeUtils.createJsonPrinter) as the app's JsonFormat (JsonUtils.jsonFormat). */
+    public static JsonFormat createJsonPrinter(Object builder) {
+        return new JsonFormatter(ComposeUtils.createJsonPrinter((kotlin.jvm.functions.Function1) builder));
+    }
+
+    /** The team list with an edit and an advance action per worker (PanelPieces.workerList). */
+    public static void showWorkerList(java.util.List workers, String currency, String note, kotlin.jvm.functions.Function1 onEdit,
+            kotlin.jvm.functions.Function1 onAdvance, bz2 composer, int changed) {
+        PanelPieces.workerList(workers, currency, note, onEdit, onAdvance, composer);
+    }
+
+    /** The payroll report's people with a name search (PanelPieces.reportRows): query is the typed name, onQuery takes a new one. */
+    public static void buildReportRows(int changed, Callback onQuery, bz2 composer, String query, java.util.List people) {
+        PanelPieces.reportRows(query, onQuery, people, composer);
+    }
+
+    /** A pay period's payroll (PanelPieces.payrollSummary); onSelect picks a payroll line, which the register's totals do not list. */
+    public static void PayrollSummary(PayrollReport report, String title, vx2 onSelect, fx2 onDismiss, bz2 composer, int changed) {
+        PanelPieces.payrollSummary(report, title, onDismiss, composer);
+    }
+
+    /** A worker's pay summary with a close action (PanelPieces.workerPaySummary). */
+    public static void PayrollSummaryView(RequestSettings worker, String currency, ValueSupplier onClose, bz2 composer, int changed) {
+        PanelPieces.workerPaySummary(worker, currency, onClose, composer);
+    }
+
+    /** An approval request's row with its actions (PanelPieces.requestRow); the labels lookup has no key on the row to name. */
+    public static void requestRow(ApprovalRequest request, String currency, String storeName, String requesterName, String approverName,
+            ValueSupplier onApprove, ValueSupplier onReject, Callback labelLookup, bz2 composer, int changed) {
+        PanelPieces.requestRow(request, storeName, requesterName, approverName, onApprove, onReject, composer);
+    }
+
+    /** The payroll register's entry for the owner panel's client: its text, opening it when tapped (PanelPieces.payrollRegisterEntry). */
+    public static void renderPayrollRegister(ClientSettings client, String text, ValueSupplier onOpen, bz2 composer, int changed) {
+        PanelPieces.payrollRegisterEntry(text, onOpen, composer);
+    }
+
+    /** A worker's pay settings (PanelPieces.workerDetail). */
+    public static void showWorkerDetail(RequestSettings worker, bz2 composer, int changed) {
+        PanelPieces.workerDetail(worker, composer);
+    }
+
+    /** A worker's payments (PanelPieces.payrollEntries). */
+    public static void renderPayrollEntries(java.util.List payments, String currency, boolean compact, bz2 composer, int changed) {
+        PanelPieces.payrollEntries(payments, currency, compact, composer);
+    }
+
+    /** A notice with a Permitir button (PanelPieces.noticeCard). */
+    public static void NoticeCard(Notice notice, fx2 onAllow, bz2 composer, int changed) {
+        PanelPieces.noticeCard(notice, onAllow, composer);
+    }
+
+    /** The scan and reader/keyboard buttons (PanelPieces.scanActions). */
+    public static void ScanActions(fx2 onScan, fx2 onHardKeyboard, bz2 composer, int changed) {
+        PanelPieces.scanActions(onScan, onHardKeyboard, composer);
+    }
+
+    /** A period's figures and its note (PanelPieces.periodSummary). */
+    public static void ShowPeriodSummary(DebtState debt, String copy, bz2 composer, int changed) {
+        PanelPieces.periodSummary(debt, copy, composer);
+    }
+
+    /** Whether bookkeeping has started, with an Empezar button when not (PanelPieces.onboarding). */
+    public static void ShowOnboardingScreen(LedgerStatus status, fx2 onCreateOwner, bz2 composer, int changed) {
+        PanelPieces.onboarding(status, onCreateOwner, composer);
+    }
+
     /** Sets value on the current node with setter when the node is new or the value changed. */
     public static void set(Object setter, bz2 composer, Object value) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {

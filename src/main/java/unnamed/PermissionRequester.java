@@ -5,9 +5,10 @@ import android.content.Intent;
 /**
  * A registered activity-result launcher (androidx.activity.result.ActivityResultLauncher): launch hands the
  * contract its input (permissions, MIME types, a picker request or an intent); request, z and launchIntent are
- * the names the files call it by.
+ * the names the files call it by. PermissionRequest is the same under another name.
  */
-public abstract class PermissionRequester {
+public abstract class PermissionRequester implements PermissionRequest {
+    @Override
     public abstract void launch(Object input);
 
     public final void request(String[] permissions) {

@@ -67,4 +67,34 @@ public final class PermissionUtils {
         }
         return future;
     }
+
+    /** Runs block on the database as one transaction (Room's DBUtil.performBlocking) and gives its result. */
+    public static Object runInTransaction(androidx.work.impl.WorkDatabase database, boolean readOnly, boolean inTransaction, Callback block) {
+        synchronized (database) {
+            return block.invoke(database);
+        }
+    }
+
+    /** The value of a composition local where the node sits (androidx.compose.ui.node.currentValueOf). */
+    public static Object resolve(ConfigInput node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /** A panel (ComposeLambda2 selector 0) in its plainest form: it shows its content. */
+    public static void permissionPanel(ScaffoldState state, ScaffoldConfig config, StateProvider scope, boolean visible,
+            MutableState2 shown, ComposableContent content, Composer composer, int changed) {
+        content.invoke(null, composer, 0);
+    }
+
+    /** Draws content while the granted state reads true (ComposableCallLambda case 2); asking for the permission is the request's launcher's part. */
+    public static void withPermission(PermissionRequest request, MutableState2 granted, ContentLambda content, bz2 composer, int changed) {
+        if (Boolean.TRUE.equals(granted.getValue())) {
+            composer.b0(-1349207245);
+            content.invoke(composer, changed);
+            composer.p(false);
+        } else {
+            composer.b0(-1349101567);
+            composer.p(false);
+        }
+    }
 }

@@ -48,6 +48,8 @@ public final class PhaseSet extends er5 {
   public static final gn0 parseRun = new gn0(4, "Parse", false);
   public static final gn0 transformSync = new gn0(4, "Transform", false);
   public static final gn0 stateSync = new gn0(4, "State", false);
+  /** The phase a session reset is announced in (StateMapper kind 17). */
+  public static final gn0 RESET = new gn0(4, "Reset", false);
   public static final gn0 afterSync = new gn0(4, "After", false);
   public static final gn0 beforeSync = new gn0(4, "Before", false);
   public static final gn0 stateAux = new gn0(4, "State", false);

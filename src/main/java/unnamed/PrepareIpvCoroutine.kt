@@ -1,5 +1,5 @@
-// The rest of PrepareIpvCoroutineKt (a multifile class): prepareIpv stands in PrepareIpv.kt, so that it builds while
-// these do not yet.
+// The rest of PrepareIpvCoroutineKt (a multifile class): prepareIpv stands in PrepareIpv.kt and payStaff in
+// PayStaff.kt, so that they build while these do not yet.
 @file:JvmName("PrepareIpvCoroutineKt")
 @file:JvmMultifileClass
 
@@ -12,24 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-
-suspend fun payStaff(
-    emp: Employee,
-    payroll: PayrollRepository,
-    session: Session,
-    description: String,
-    pendingStaffPayEmployee: MutableState<Employee?>
-) {
-    payroll.payStaffSalary(
-        employee = emp,
-        sessionId = session.id,
-        amount = session.amount,
-        description = description,
-    )
-    // Reached only if payment did not throw; otherwise the pending employee stays set.
-    StatusMessages.show("Pagado a ${emp.name}")
-    pendingStaffPayEmployee.value = null
-}
 
 /**
  * Emite el valor de [block] y lo vuelve a emitir cada vez que cambia algo de
@@ -84,7 +66,7 @@ suspend fun CoroutineScope.trackGestures(
  */
 suspend fun ScrollReceiver.dispatchDragEvents(
     logic: DragLogic,
-    converter: ScrollAxis,
+    converter: DragAxis,
     event: Ref.ObjectRef<DragEvent>,
 ) {
     while (true) {

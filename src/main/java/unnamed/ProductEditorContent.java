@@ -10,15 +10,15 @@ public final class ProductEditorContent implements Callback {
     public final int count;
     public final boolean enabled;
     public final MutableState2 selectedState;
-    public final OnSelect onSelect;
-    public final ColorScheme colorScheme;
+    public final MonthlyTotals onSelect;
+    public final AppColors colorScheme;
     public final Map balances;
     public final Map statuses;
     public final MutableState2 expandedState;
     public final Map notes;
     public final long referenceTime;
 
-    public ProductEditorContent(List list, long total, String label, int count, boolean enabled, MutableState2 selectedState, OnSelect onSelect, ColorScheme colorScheme, Map balances, Map statuses, MutableState2 expandedState, Map notes, long referenceTime) {
+    public ProductEditorContent(List list, long total, String label, int count, boolean enabled, MutableState2 selectedState, MonthlyTotals onSelect, AppColors colorScheme, Map balances, Map statuses, MutableState2 expandedState, Map notes, long referenceTime) {
         this.items = list;
         this.total = total;
         this.label = label;
@@ -40,7 +40,7 @@ public final class ProductEditorContent implements Callback {
         // selector, and then a placeholder only when there are no items.
         LazyItemsBuilder LazyColumn = (LazyItemsBuilder) obj;
         MutableState2 mutableState2 = this.selectedState;
-        OnSelect onSelect = this.onSelect;
+        MonthlyTotals onSelect = this.onSelect;
         // The header is always added, even when the item list is empty.
         LazyItemsBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(-979373117, true, new DebtSummaryContent(this.total, this.label, this.count, this.enabled, mutableState2, onSelect, this.colorScheme)), 3);
         KeySelector keySelector = new KeySelector(9);

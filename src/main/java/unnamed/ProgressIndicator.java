@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A holder of top-level functions; nowMillis is the wall clock that ClockReference and NowMillisFunction4 reference;
- * iconFor and SectionHeader draw the drawer menu's rows and group titles (CashierSettingsContent).
+ * iconFor and SectionHeader draw the drawer menu's rows and group titles (CashierSettingsContent); mutableStateOf
+ * is the chat view model's state flow (kotlinx's MutableStateFlow).
  */
 public final class ProgressIndicator {
     /** The marker a claimed flow slot holds while no value waits (kotlinx's NONE symbol, as OnceGuard sets it). */
@@ -91,5 +92,20 @@ public final class ProgressIndicator {
     /** A drawer group's title: small bold text, padded as the rows are. */
     public static void SectionHeader(String title, bz2 composer, int changed) {
         AppUiComponents.TextLabel(title, vh4.R(wp4.b, 16.0f, 8.0f), 0L, cd3.Q(12), wu2.f0, null, 0, false, composer, 0, 228);
+    }
+
+    /** The chat view model's UI state, a MutableStateFlow holding initial first. */
+    public static MutableStateHolder mutableStateOf(com.bridatec.android.sdk.data.ChatUiState initial) {
+        return new MutableStateHolder(initial);
+    }
+
+    private static ImageVector defaultIcon;
+
+    /** The icon shown where an item has none of its own (ComposeLambdaSwitch case 10): a plain filled circle, built once. */
+    public static ImageVector defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = he3.icon("Filled.Circle", "M12,2C6.47,2 2,6.47 2,12s4.47,10 10,10 10,-4.47 10,-10S17.53,2 12,2z", false);
+        }
+        return defaultIcon;
     }
 }

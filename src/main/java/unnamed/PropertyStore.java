@@ -12,4 +12,9 @@ public interface PropertyStore extends SemanticsPropertyReceiver {
     default void set(Key key, Object value) {
         set((SemanticsPropertyKey<Object>) key.semanticsKey, value);
     }
+
+    @SuppressWarnings("unchecked")
+    default void set(PropertyKey key, Object value) {
+        set((SemanticsPropertyKey<Object>) key.real, value);
+    }
 }

@@ -72,7 +72,7 @@ w35 {
 
     public ProxyHolder(bq0 target, un0 second, rk3 third) {
         this.delegate = target;
-        MultiTask multiTask = new MultiTask(13, this);
+        MultiTask multiTask = new MultiTask(13, target);
         new nq7(multiTask);
     }
 

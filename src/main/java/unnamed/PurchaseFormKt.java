@@ -14,7 +14,7 @@ public abstract class PurchaseFormKt {
     public static final Sentinel SENTINEL_ONE = new Sentinel(1);
 
     // Row that shows the optional due date of a purchase line; tapping it opens a date picker dialog.
-    public static final void DueDateField(BookingDay date, ValueHandler onChange, UiComposer composer, int changed) {
+    public static final void DueDateField(BookingDay date, hx2 onChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-1742302465);
         // Each parameter owns its own bits in dirty: 4 or 32 mean the date or the handler changed
         // since the last call, and 2 or 16 mean it did not.
@@ -36,7 +36,7 @@ public abstract class PurchaseFormKt {
             if (rememberedToday == empty) {
                 // Today is captured on first composition and then kept, so the picker's idea of
                 // today stays fixed while the row remains composed.
-                rememberedToday = DispatcherUtils.fromEpochMillis(System.currentTimeMillis()).toBookingDay();
+                rememberedToday = DispatcherUtils.toDefaultLocalDateTime(System.currentTimeMillis()).date();
                 composer.updateRememberedValue(rememberedToday);
             }
             BookingDay today = (BookingDay) rememberedToday;
@@ -47,13 +47,13 @@ public abstract class PurchaseFormKt {
                 rememberedToggle = new StateUpdater2(21, expanded);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            UiModifier rowModifier = CoroutineLauncher.paddingSymmetric(ClickableModifier.clickable(background, false, null, null, (CacheCloser) rememberedToggle, 15), 12.0F, 10.0F);
+            UiModifier rowModifier = CoroutineLauncher.paddingSymmetric(Clickables.clickable(background, false, null, null, (CacheCloser) rememberedToggle, 15), 12.0F, 10.0F);
             VerticalAlignment centerVertically = Tokens.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Painters.rememberPair(IconResources.DEFAULT, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             SavedValue localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierExt.materialize(composer, rowModifier);
-            Kernel.applier.getClass();
+            Kernel.j.getClass();
             NodeConstructor constructor = PanelPreferenceKeys.ROOT;
             // The layout node is created on the first pass and reused afterwards. Its measure
             // policy, composition locals, key hash and defaults are then set in this order on each
@@ -71,7 +71,7 @@ public abstract class PurchaseFormKt {
             ComposeUtils.applyNodeDefaults(PanelPreferenceKeys.DEFAULTS_KEY, composer);
             // The "Vence" label takes weight 1, pushing the date text and the clear mark to the
             // end of the row.
-            ComponentLibrary.text("Vence", HashUtil.setModifierWithWeight(composer, materialized, PanelPreferenceKeys.MODIFIER_KEY, 1.0F, true), colors.onSurface, ComposeUtils.packIntToLong(14), null, null, 0, false, composer, 3078, 240);
+            ComponentLibrary.text("Vence", LayoutHelpers.setModifierWithWeight(composer, materialized, PanelPreferenceKeys.MODIFIER_KEY, 1.0F, true), colors.onSurface, ComposeUtils.packIntToLong(14), null, null, 0, false, composer, 3078, 240);
             String dateLabel;
             // The label is the day, the abbreviated month and the year separated by spaces;
             // without a date the optional placeholder is shown.
@@ -80,7 +80,7 @@ public abstract class PurchaseFormKt {
                 int dayOfMonth = localDate.getDayOfMonth();
                 // monthAbbreviations is indexed by the month's ordinal, so it must hold one entry
                 // per month in calendar order.
-                Object month = DateFormats.monthAbbreviations.get(date.getMonth().ordinal());
+                Object month = CashSummaryKt.monthAbbreviations.get(date.getMonth().ordinal());
                 int year = localDate.getYear();
                 dateLabel = dayOfMonth + " " + month + " " + year;
             } else {
@@ -100,7 +100,7 @@ public abstract class PurchaseFormKt {
                     rememberedClear = new ClickHandler(5, onChange);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                ComponentLibrary.text("  ✕", ClickableModifier.clickable(base, false, null, null, (CacheCloser) rememberedClear, 15), colors.onSurface, ComposeUtils.packIntToLong(14), null, null, 0, false, composer,
+                ComponentLibrary.text("  ✕", Clickables.clickable(base, false, null, null, (CacheCloser) rememberedClear, 15), colors.onSurface, ComposeUtils.packIntToLong(14), null, null, 0, false, composer,
                         3078, 240);
             } else {
                 composer.startReplaceableGroup(-172749153);
@@ -184,9 +184,9 @@ public abstract class PurchaseFormKt {
             if (requestDefault != 0) {
                 request = null;
             }
-            String licenseState = PlanStatusKt.statusMessage(SessionUtils.getLicenseState(composer));
+            String licenseState = PlanStatusKt.getStatusMessage(SessionUtils.getLicense(composer));
             AppColors colors = (AppColors) composer.consume(ColorDefaults.LOCAL);
-            BusinessActions session = SessionUtils.getStoreSession(composer);
+            BusinessActions session = SessionUtils.currentSession(composer);
             // Without a store session nothing is drawn, but the restart block is still registered
             // so the dialog can recompose with the same arguments.
             if (session == null) {
@@ -204,9 +204,9 @@ public abstract class PurchaseFormKt {
             Map locationLevels = SessionUtils.getLocationLevels(composer);
             List rates = SessionUtils.getRates(composer);
             // The form is read-only unless the license state allows EDIT_STOCK.
-            boolean readOnly = !PlanStatusKt.allowsSales(SessionUtils.getLicenseState(composer), Permissions.EDIT_STOCK);
+            boolean readOnly = !PlanStatusKt.allowsSales(SessionUtils.getLicense(composer), Permissions.EDIT_STOCK);
             boolean screenFlag = (Boolean) composer.consume(SessionUtils.screenLocal);
-            StoreTransfer storeTransfer = SessionUtils.findStoreTransfer(composer);
+            Shift storeTransfer = SessionUtils.findStoreTransfer(composer);
             String shiftId;
             // No shift is linked when there is no store transfer, when the transfer has no id, or
             // when shifts are not allowed and the screen flag is set.
@@ -237,7 +237,7 @@ public abstract class PurchaseFormKt {
             } else {
                 firstPayment = null;
             }
-            String storeCode = SessionUtils.getAccount(composer).store.code;
+            String storeCode = SessionUtils.storeCode(composer);
             boolean isNew = request == null;
             // (dirtyAll & 0xe) == 4 means storeId changed. Any change among these inputs rebuilds
             // the factory, so rememberLookup never receives one built from an older request,
@@ -264,17 +264,17 @@ public abstract class PurchaseFormKt {
                     // Only a freshly created form gets the line, so reopening an existing form
                     // never adds it a second time.
                     if (created && storeId != null) {
-                        ShareRequest existingLines = state.lines;
+                        IngredientList existingLines = state.lines;
                         searchExisting: {
                             if (existingLines == null || !existingLines.isEmpty()) {
                                 ListIterator iterator = existingLines.listIterator();
-                                StateListIterator cursor;
+                                ListCursor cursor;
                                 do {
-                                    cursor = (StateListIterator) iterator;
+                                    cursor = (ListCursor) iterator;
                                     if (!cursor.hasNext()) {
                                         break searchExisting;
                                     }
-                                } while (!Equality.areEqual(((PurchaseLine) cursor.next()).product().productId, storeId));
+                                } while (!Equality.areEqual(((LineEntry) cursor.next()).product().productId, storeId));
                                 break initLines;
                             }
                         }
@@ -286,11 +286,11 @@ public abstract class PurchaseFormKt {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Equality.areEqual(((Item) found).productId, storeId));
-                        Item item = (Item) found;
+                        } while (!Equality.areEqual(((Product) found).productId, storeId));
+                        Product item = (Product) found;
                         // A storeId that matches no product adds nothing.
                         if (item != null) {
-                            state.lines.add(new PurchaseLine(item, null));
+                            state.lines.add(new LineEntry(item, null));
                         }
                     }
                 }
@@ -300,7 +300,7 @@ public abstract class PurchaseFormKt {
                 composer.updateRememberedValue(rememberedInit);
             }
             ((Boolean) rememberedInit).getClass();
-            ShareRequest lines = state.lines;
+            IngredientList lines = state.lines;
             ParcelableMutableState paymentMethodState = state.paymentMethod;
             ParcelableMutableState queryState = state.query;
             ParcelableMutableState currencyState = state.currency;
@@ -319,17 +319,17 @@ public abstract class PurchaseFormKt {
             // added for storeId, and otherwise the first one; with no lines, none is expanded.
             // This is kept per state.
             if (stateChangedForActive || rememberedActive == empty) {
-                PurchaseLine line;
+                LineEntry line;
                 String lineId;
                 if (created) {
-                    line = (PurchaseLine) Lists.lastOrNull(lines);
+                    line = (LineEntry) Lists.lastOrNull(lines);
                     if (line == null) {
                         lineId = null;
                     } else {
                         lineId = line.id;
                     }
                 } else {
-                    line = (PurchaseLine) Lists.firstOrNull(lines);
+                    line = (LineEntry) Lists.firstOrNull(lines);
                     if (line == null) {
                         lineId = null;
                     } else {
@@ -384,7 +384,7 @@ public abstract class PurchaseFormKt {
             } else {
                 // Otherwise today's rate for the currency is used; with no rate set it stays null,
                 // and checkDailyRate then refuses to save.
-                PriceRange priceRange = (PriceRange) Mapper.associate(DispatcherUtils.dayOf(System.currentTimeMillis()), rates).get((String) currencyState.getValue());
+                Rate priceRange = (Rate) DebugLog.latestRates(SaleHelpers.formatInDefaultZone(System.currentTimeMillis()), rates).get((String) currencyState.getValue());
                 if (priceRange != null) {
                     rate = priceRange.rate;
                 } else {
@@ -395,13 +395,13 @@ public abstract class PurchaseFormKt {
             ArrayList computed = new ArrayList<>(lineCount);
             ListIterator lineIterator = lines.listIterator();
             while (true) {
-                StateListIterator cursor = (StateListIterator) lineIterator;
+                ListCursor cursor = (ListCursor) lineIterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
                 // Each line is converted once here, and computed is reused for the total, the
                 // invoice lines and the save.
-                computed.add(computeLine((PurchaseLine) cursor.next()));
+                computed.add(computeLine((LineEntry) cursor.next()));
             }
             int computedCount = CollectionSizes.sizeOrDefault(computed, 10);
             ArrayList amounts = new ArrayList<>(computedCount);
@@ -414,20 +414,20 @@ public abstract class PurchaseFormKt {
                 }
                 Object element = computed.get(index);
                 index++;
-                LineComputation computation = (LineComputation) element;
-                Long quantity = computation.quantity;
+                ItemLine computation = (ItemLine) element;
+                Long quantity = computation.amount;
                 // A missing quantity or unit cost counts as 0 in the sum; the line total is passed
                 // as computed, which may be null.
                 Long quantityOrZero = quantity != null ? quantity.longValue() : 0L;
-                Long unitCost = computation.unitCost;
+                Long unitCost = computation.quantity;
                 if (unitCost != null) {
                     costValue = unitCost;
                 }
                 Long unitCostOrZero = costValue;
-                Long lineTotal = computation.lineTotal;
-                amounts.add(new TimeSlot(quantityOrZero, unitCostOrZero, lineTotal));
+                Long lineTotal = computation.date;
+                amounts.add(new LineAmounts(quantityOrZero, unitCostOrZero, lineTotal));
             }
-            long total = JsonFormatter.sumLineAmounts(amounts);
+            long total = LedgerMovements.sumLineAmounts(amounts);
             // A creditor exists when a supplier is selected or a non-blank supplier name is typed;
             // only then is credit offered.
             boolean hasCreditor;
@@ -517,10 +517,10 @@ public abstract class PurchaseFormKt {
             while (invoiceIndex < invoiceSize) {
                 Object element = computed.get(invoiceIndex);
                 invoiceIndex++;
-                LineComputation computation = (LineComputation) element;
-                Long quantity = computation.quantity;
-                Long unitCost = computation.unitCost;
-                Long lineTotal = computation.lineTotal;
+                ItemLine computation = (ItemLine) element;
+                Long quantity = computation.amount;
+                Long unitCost = computation.quantity;
+                Long lineTotal = computation.date;
                 invoiceLines.add(new InvoiceLine(quantity, unitCost, lineTotal));
             }
             int paymentCount = CollectionSizes.sizeOrDefault(paymentPlan, 10);
@@ -532,7 +532,7 @@ public abstract class PurchaseFormKt {
             }
             // Validation sees the raw line values, nulls included, plus the payment plan, whether
             // a creditor exists and whether a shift is linked.
-            String validationError = PurchaseRules.validationError(invoiceLines, paymentLines, hasCreditor, shiftId != null);
+            String validationError = InvoiceValidator.validationError(invoiceLines, paymentLines, hasCreditor, shiftId != null);
             List purchases = SessionUtils.getTransfers(composer);
             boolean purchasesChanged = composer.changed(purchases);
             Object rememberedHistory = composer.rememberedValue();
@@ -547,12 +547,12 @@ public abstract class PurchaseFormKt {
                 for (RequestState purchase : (List<RequestState>) Lists.sortedWith(purchases, new FieldSelector(26))) {
                     List entries = purchase.lines;
                     boolean trackCost = purchase.trackCost;
-                    for (LineEntry entry : (List<LineEntry>) entries) {
+                    for (RequestItem entry : (List<RequestItem>) entries) {
                         LineAggregate previous = (LineAggregate) aggregates.get(entry.productId);
                         Long cost;
                         // A purchase without trackCost contributes no cost to the history.
                         if (trackCost) {
-                            cost = entry.unitCost;
+                            cost = entry.unitCostMinor;
                         } else {
                             cost = null;
                         }
@@ -566,7 +566,7 @@ public abstract class PurchaseFormKt {
                             if (packKind == null) {
                                 tier = null;
                             } else {
-                                Long unitsPerPack = entry.unitsPerPack;
+                                Long unitsPerPack = entry.packUnitsMilli;
                                 if (unitsPerPack != null) {
                                     long unitsValue = unitsPerPack;
                                     Long packs = entry.packsMilli;
@@ -578,7 +578,7 @@ public abstract class PurchaseFormKt {
                                         }
                                         if (packs != null) {
                                             long packsValue = packs;
-                                            Long entryTotal = entry.totalMinor;
+                                            Long entryTotal = entry.lineTotalMinor;
                                             // Pack cost is derived only when cost is tracked and
                                             // the entry has a total; otherwise the pack is
                                             // remembered without a cost.
@@ -623,11 +623,11 @@ public abstract class PurchaseFormKt {
                 ArrayList ids = new ArrayList<>(idCount);
                 ListIterator idIterator = lines.listIterator();
                 while (true) {
-                    StateListIterator cursor = (StateListIterator) idIterator;
+                    ListCursor cursor = (ListCursor) idIterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
-                    ids.add(((PurchaseLine) cursor.next()).product().productId);
+                    ids.add(((LineEntry) cursor.next()).product().productId);
                 }
                 rememberedIds = Lists.toSet(ids);
                 composer.updateRememberedValue(rememberedIds);
@@ -641,7 +641,7 @@ public abstract class PurchaseFormKt {
                 // With a blank query the already-selected ids are passed to searchItems; a typed
                 // query passes an empty set instead.
                 rememberedSearch = TextUtils2.isBlank((String) queryState.getValue()) ? FileNameBuilder.searchItems(products, history, "", selectedIds)
-                        : FileNameBuilder.searchItems(products, history, (String) queryState.getValue(), EmptySetHolder.INSTANCE);
+                        : FileNameBuilder.searchItems(products, history, (String) queryState.getValue(), EmptySetHolder.instance);
                 composer.updateRememberedValue(rememberedSearch);
             }
             SaveResult searchResult = (SaveResult) rememberedSearch;
@@ -687,16 +687,30 @@ public abstract class PurchaseFormKt {
                 composer.updateRememberedValue(rememberedShortName);
             }
             StateBox newShortName = (StateBox) rememberedShortName;
-            List pendingNames = SessionUtils.getPendingProductNames(composer);
+            // The new article's category options (its chips, and what AddProductCoroutine reads as option.key): the
+            // business's product categories, all its own.
+            List categoryOptions = new ArrayList();
+            for (Object each : SessionUtils.getCategories(composer)) {
+                Category category = (Category) each;
+                categoryOptions.add(new CategoryOption(category.id, category.name, Boolean.TRUE));
+            }
             SupplierState stateRef = state;
+            // The save button takes onDone as the ValueSupplier the save triggers once it is done.
+            final CacheCloser doneCallback = onDone;
+            ValueSupplier onSaved = new ValueSupplier() {
+                @Override
+                public Object invoke() {
+                    return doneCallback.invoke();
+                }
+            };
             // The title reads "Corregir compra" when a purchase is being corrected.
             ComponentLibrary.dialog(request != null ? "Corregir compra" : "Compra", onDone,
                     Composables.composableLambda(-1421632250,
-                    new SaveSaleButton(total, request, lines, readOnly, saving, stateRef, licenseState, validationError, method, isOwner, errorMessage, state, activeId, missingQuantityId, showConfirm, rate, coroutineScope, computed, session, reservesStock,
-                    paymentPlan, shiftId, accountId, form, onDone, state, state, business, state, state, state, state), composer), false,
+                    new SaveSaleButton(total, request, lines, readOnly, saving, stateRef, licenseState, validationError, method, isOwner, errorMessage, state, activeId, missingQuantityId, showConfirm, rate, (StateProvider) coroutineScope, computed, session, reservesStock,
+                    paymentPlan, shiftId, accountId, form, onSaved, state, state, business, state, state, state, state), composer), false,
                     Composables.composableLambda(-627667304,
-                    new PurchaseItemForm(created, stateRef, form, reservesStock, business, total, method, isOwner, colors, stateRef, suppliers, stateRef, searchResult, lines, products, stateRef, picked,
-                    pendingNames, readOnly, packKind2, maxMonths, stateRef, minMonths, maxYears, newKind, newShortName, history, baseCurrency, activeId, missingQuantityId, locationLevels, rate, showCostHelp, stateRef, availableMethods, currencyAccounts,
+                    new PurchaseItemForm(created, stateRef, form, reservesStock, business, total, method, isOwner, (ColorScheme) colors, stateRef, suppliers, stateRef, searchResult, lines, products, stateRef, picked,
+                    categoryOptions, readOnly, packKind2, maxMonths, stateRef, minMonths, maxYears, newKind, newShortName, history, baseCurrency, activeId, missingQuantityId, locationLevels, rate, showCostHelp, stateRef, availableMethods, currencyAccounts,
                     stateRef, stockLevels, accountId, stateRef, stateRef, stateRef, stateRef, errorMessage), composer), composer, 25008, 8);
             // The confirm sheet is shown only while showConfirm is set; its dismiss handler is
             // built once.
@@ -708,7 +722,7 @@ public abstract class PurchaseFormKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Dialogs.confirmSheet((CacheCloser) rememberedDismiss, true,
-                        new SummaryLambda(showConfirm, rate, coroutineScope, stateRef, errorMessage, saving, computed, session, reservesStock, paymentPlan, method, shiftId, accountId, request, form, onDone, stateRef, stateRef, business,
+                        new PurchaseConfirmContent(showConfirm, rate, coroutineScope, stateRef, errorMessage, saving, computed, session, reservesStock, paymentPlan, method, shiftId, accountId, request, form, onDone, stateRef, stateRef, business,
                         stateRef, stateRef, stateRef, stateRef), composer, 54, 0);
                 composer.endReplaceableGroup(false);
             } else {
@@ -727,8 +741,8 @@ public abstract class PurchaseFormKt {
     }
 
     // Adds a line for the product, prefilling the pack and cost from the last purchase made in the same currency.
-    public static final void addLine(Map history, ShareRequest lines, String baseCurrency, SupplierState state, StateBox activeId, StateBox missingQuantityId, Item product, ListCursor pending) {
-        PurchaseLine purchaseLine = new PurchaseLine(product, pending);
+    public static final void addLine(Map history, IngredientList lines, String baseCurrency, SupplierState state, StateBox activeId, StateBox missingQuantityId, Product product, ProductDraft pending) {
+        LineEntry purchaseLine = new LineEntry(product, pending);
         LineAggregate aggregate = (LineAggregate) history.get(product.productId);
         if (aggregate != null) {
             String category = aggregate.category;
@@ -742,7 +756,7 @@ public abstract class PurchaseFormKt {
                 PriceTierInfo tier = aggregate.tier;
                 Pack pack;
                 if (tier != null) {
-                    Iterator iterator = product.units.iterator();
+                    Iterator iterator = product.packs.iterator();
                     while (true) {
                         Object candidate;
                         if (iterator.hasNext()) {
@@ -750,7 +764,7 @@ public abstract class PurchaseFormKt {
                             Pack option = (Pack) candidate;
                             // The remembered pack must still exist on the product with the same
                             // kind and units; a pack that changed since then is not preselected.
-                            if (option.kind != tier.kind || option.units != tier.units) {
+                            if (option.kind != tier.kind || option.unitsMilli != tier.units) {
                                 continue;
                             }
                         } else {
@@ -767,7 +781,7 @@ public abstract class PurchaseFormKt {
                 // Otherwise the last unit cost is prefilled, including when a pack was remembered
                 // but no longer matches.
                 if (tier != null && pack != null) {
-                    String packName = pack.name;
+                    String packName = pack.id;
                     packName.getClass();
                     purchaseLine.packNameState.setValue(packName);
                     Number tierCost = tier.cost;
@@ -807,24 +821,24 @@ public abstract class PurchaseFormKt {
      * the line is not the active one, and otherwise the full editing card. Each path closes every
      * replaceable group it opened before returning.
      */
-    public static final void LineItemRow(Map history, Map stockLevels, StateBox activeId, Long rate, AppColors colors, String baseCurrency, ShareRequest lines, SupplierState state, StateBox missingQuantityId, StateBox showCostHelp,
-            Item product, PurchaseLine purchaseLine, UiComposer composer) {
+    public static final void LineItemRow(Map history, Map stockLevels, StateBox activeId, Long rate, AppColors colors, String baseCurrency, IngredientList lines, SupplierState state, StateBox missingQuantityId, StateBox showCostHelp,
+            Product product, LineEntry purchaseLine, UiComposer composer) {
         DirectionalShape rectangle = ShapeTokens.RECTANGLE;
         HorizontalAlignment start = Tokens.START;
         composer.startReplaceableGroup(2146552609);
         String productId = product.productId;
-        Iterable packs = product.units;
+        Iterable packs = product.packs;
         String stockKey = product.productId;
-        Zone unitType = product.weightUnit;
-        Density density = product.density;
+        SoldBy unitType = product.soldBy;
+        WeightUnit density = product.weightUnit;
         LineAggregate aggregate = (LineAggregate) history.get(productId);
         boolean trackStock = product.trackStock;
         // A product with no stock entry is shown as having zero stock.
-        StockLevel stock = StockLevel.ZERO;
+        Long stock = 0L;
         String stockLabel;
         if (trackStock) {
-            StockLevel level = (StockLevel) stockLevels.get(stockKey);
-            stockLabel = RowUtils.concat("Quedan ", CurrencyFormat.format((level == null ? stock : level).quantity(), unitType, density));
+            Long level = (Long) stockLevels.get(stockKey);
+            stockLabel = RowUtils.concat("Quedan ", CurrencyFormat.format((level == null ? stock : level).longValue(), unitType, density));
         } else {
             stockLabel = "Sin contar";
         }
@@ -847,17 +861,17 @@ public abstract class PurchaseFormKt {
             return;
         }
         String lineId = purchaseLine.id;
-        ParcelableMutableState pendingItem = purchaseLine.pendingItem;
+        androidx.compose.runtime.MutableState pendingItem = purchaseLine.pendingItem;
         composer.startReplaceableGroup(181305729);
         composer.endReplaceableGroup(false);
-        LineComputation computation = computeLine(purchaseLine);
-        Long quantity = computation.quantity;
-        Long unitCost = computation.unitCost;
+        ItemLine computation = computeLine(purchaseLine);
+        Long quantity = computation.amount;
+        Long unitCost = computation.quantity;
         Long lineTotal;
         // The total comes from sumLineAmounts on this one line, so the row shows the same figure
         // that feeds the purchase total.
         if (quantity != null && unitCost != null) {
-            lineTotal = JsonFormatter.sumLineAmounts(CollectionSizes.listOf(new TimeSlot(quantity, unitCost, computation.lineTotal)));
+            lineTotal = LedgerMovements.sumLineAmounts(CollectionSizes.listOf(new LineAmounts(quantity, unitCost, computation.date)));
         } else {
             lineTotal = null;
         }
@@ -867,12 +881,12 @@ public abstract class PurchaseFormKt {
         } else {
             quantityLabel = null;
         }
-        CostAmount packing = computation.packing;
+        CostAmount packing = computation.extra;
         String amountLabel;
         if (packing != null) {
             long packCount = packing.packs;
             String countLabel = CurrencyFormat.format(packCount, Zone.UNIT, density);
-            PackKind kind = packing.kind;
+            Price kind = (Price) packing.kind;
             // Only a count of exactly 1000 takes the singular name. The base-unit quantity follows
             // in brackets, and the brackets are empty when it is unknown.
             amountLabel = countLabel + " " + (packCount == 1000L ? kind.singularName : kind.pluralName) + " (" + (quantityLabel == null ? "" : quantityLabel) + ")";
@@ -887,7 +901,7 @@ public abstract class PurchaseFormKt {
             shownCost = unitCost;
         }
         String packName = purchaseLine.packName();
-        PackKind packKind;
+        Price packKind;
         // A pack name that is no longer among the product's packs yields no kind, so the labels
         // fall back to the base unit.
         if (!Equality.areEqual(packName, "")) {
@@ -900,15 +914,15 @@ public abstract class PurchaseFormKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!Equality.areEqual(((Pack) found).name, purchaseLine.packName()));
+                } while (!Equality.areEqual(((Pack) found).id, purchaseLine.packName()));
                 Pack pack = (Pack) found;
                 if (pack == null) {
                     packKind = null;
                 } else {
-                    packKind = pack.kind;
+                    packKind = (Price) pack.kind;
                 }
             } else {
-                packKind = PackKind.PAQUETE;
+                packKind = Price.PAQUETE;
             }
         } else {
             packKind = null;
@@ -916,7 +930,7 @@ public abstract class PurchaseFormKt {
         String hint;
         // The new-item hint takes priority over the untracked-stock hint; with neither, the stock
         // label is shown.
-        if ((ListCursor) pendingItem.getValue() != null) {
+        if ((ProductDraft) pendingItem.getValue() != null) {
             hint = "Artículo nuevo: se crea al guardar la compra.";
         } else if (!trackStock) {
             hint = "Empieza a llevar sus existencias con esta compra.";
@@ -950,14 +964,14 @@ public abstract class PurchaseFormKt {
                 rememberedExpand = new DispatchTask(5, purchaseLine, activeId);
                 composer.updateRememberedValue(rememberedExpand);
             }
-            Labels.QuantityMissingCard(name, summary, (CacheCloser) rememberedExpand, null, composer, 0);
+            CommerceUtils.QuantityMissingCard(name, summary, (CacheCloser) rememberedExpand, null, composer, 0);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             return;
         }
         composer.startReplaceableGroup(183300641);
         composer.endReplaceableGroup(false);
-        StockLevel level = (StockLevel) stockLevels.get(stockKey);
+        Long level = (Long) stockLevels.get(stockKey);
         if (level != null) {
             stock = level;
         }
@@ -965,7 +979,7 @@ public abstract class PurchaseFormKt {
         // The unit cost is converted to the base currency with the purchase rate; without a rate
         // no cost note appears.
         if (unitCost != null && rate != null) {
-            baseUnitCost = JsonFormatter.scaleByRate(unitCost, rate);
+            baseUnitCost = LedgerMovements.scaleByRate(unitCost, rate);
         } else {
             baseUnitCost = null;
         }
@@ -980,14 +994,14 @@ public abstract class PurchaseFormKt {
             List lots = product.costLots;
             Long currentCost = product.costAmountMinor;
             // Splits the current stock into cost tiers using the product's lots and current cost.
-            List remaining = PurchaseRules.allocateByTiers(stock.quantity(), currentCost, lots);
+            List remaining = InvoiceValidator.allocateAmount(stock.longValue(), currentCost, lots);
             boolean productChanged = composer.changedInstance(product);
             Object rememberedFormatter = composer.rememberedValue();
             if (productChanged || rememberedFormatter == empty) {
                 rememberedFormatter = new ItemLambda(product, 6);
                 composer.updateRememberedValue(rememberedFormatter);
             }
-            ValueHandler quantityFormatter = (ValueHandler) rememberedFormatter;
+            hx2 quantityFormatter = (hx2) rememberedFormatter;
             quantityFormatter.getClass();
             // Explains how the incoming stock relates to the cost of what is already in stock.
             note: {
@@ -1008,7 +1022,7 @@ public abstract class PurchaseFormKt {
                             while (iterator.hasNext()) {
                                 // Any tier at a different cost from the incoming one means the old
                                 // stock sells first at its own cost.
-                                if (((PriceTier) iterator.next()).cost != baseUnitCost.longValue()) {
+                                if (((CostLine2) iterator.next()).costMinor != baseUnitCost.longValue()) {
                                     costNote = TextJoin.join5("Tienes ", Lists.joinToString(remaining, " · ", null, null, new DispatchFunction(29, quantityFormatter, baseCurrency), 30),
                                             ". Estas ", incoming,
                                             " se venden cuando se acabe lo de antes: cada venta lleva lo que de verdad te costó.");
@@ -1042,14 +1056,14 @@ public abstract class PurchaseFormKt {
             rememberedEffect = new FocusEffect(focus, null, 1);
             composer.updateRememberedValue(rememberedEffect);
         }
-        StringUtils.launchedEffect((EffectBlock) rememberedEffect, composer, UnitValue.INSTANCE);
+        gd0.o((EffectBlock) rememberedEffect, composer, UnitValue.INSTANCE);
         BaseModifier base = BaseModifier.INSTANCE;
-        UiModifier cardModifier = CoroutineLauncher.paddingAll(BorderModifiers.border(ModifierExt.background(ShapeHolder.clip(PaddingUtils.fillMaxWidth(base, 1.0F), ShapeDefaults.createRoundedShape(14.0F)), colors.card, rectangle), 2.0F, colors.outline, ShapeDefaults.createRoundedShape(14.0F)), 12.0F);
-        ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(new Padding(10.0F, true, new AlignmentLambda(12)), start, composer, 6);
+        UiModifier cardModifier = CoroutineLauncher.Q(BorderModifiers.border(ModifierExt.background(ShapeHolder.clip(PaddingUtils.fillMaxWidth(base, 1.0F), ShapeDefaults.createRoundedShape(14.0F)), colors.card, rectangle), 2.0F, colors.outline, ShapeDefaults.createRoundedShape(14.0F)), 12.0F);
+        MeasurePolicyBridge cardPolicy = ColumnPolicies.columnMeasurePolicy(new Padding(10.0F, true, new AlignmentLambda(12)), start, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         SavedValue localMap = composer.currentCompositionLocalMap();
         UiModifier materialized = ModifierExt.materialize(composer, cardModifier);
-        Kernel.applier.getClass();
+        Kernel.j.getClass();
         NodeConstructor constructor = PanelPreferenceKeys.ROOT;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1069,7 +1083,7 @@ public abstract class PurchaseFormKt {
         CompositionKey modifierKey = PanelPreferenceKeys.MODIFIER_KEY;
         ComposeUtils.setNodeValue(modifierKey, composer, materialized);
         VerticalArrangement top = IconResources.ROW;
-        ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+        MeasurePolicyBridge headerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
         int headerHash = Long.hashCode(composer.compoundKeyHash);
         SavedValue headerLocals = composer.currentCompositionLocalMap();
         UiModifier headerModifier = ModifierExt.materialize(composer, base);
@@ -1090,10 +1104,10 @@ public abstract class PurchaseFormKt {
         ComponentLibrary.text(name, null, 0L, titleSize, medium, null, 2, false, composer, 1600512, 166);
         ComponentLibrary.text(hint == null ? stockLabel : hint, null, hint != null ? colors.primary : colors.onSurface, ComposeUtils.packIntToLong(13), null, null, 0, false, composer, 3072, 242);
         composer.endReplaceableGroup(true);
-        if ((ListCursor) pendingItem.getValue() == null) {
+        if ((ProductDraft) pendingItem.getValue() == null) {
             // Pack selection is only offered for existing items.
             composer.startReplaceableGroup(-1742261950);
-            ColumnMeasurePolicy packPolicy = ColumnPolicies.columnMeasurePolicy(new Padding(6.0F, true, new AlignmentLambda(12)), start, composer, 6);
+            MeasurePolicyBridge packPolicy = ColumnPolicies.columnMeasurePolicy(new Padding(6.0F, true, new AlignmentLambda(12)), start, composer, 6);
             int packHash = Long.hashCode(composer.compoundKeyHash);
             SavedValue packLocals = composer.currentCompositionLocalMap();
             UiModifier packModifier = ModifierExt.materialize(composer, base);
@@ -1115,7 +1129,7 @@ public abstract class PurchaseFormKt {
             Iterable packOptions;
             ArrayList packChoices = new ArrayList<>(CollectionSizes.sizeOrDefault(packOptions = packs, 10));
             for (Pack pack : (Iterable<Pack>) packOptions) {
-                String packId = pack.name;
+                String packId = pack.id;
                 String packLabel = Labels.describeQuantity(pack, unitType, density);
                 packChoices.add(new JsonField(packId, packLabel));
             }
@@ -1128,7 +1142,7 @@ public abstract class PurchaseFormKt {
                 rememberedPackSelect = new PurchaseLineLambda(purchaseLine, 0);
                 composer.updateRememberedValue(rememberedPackSelect);
             }
-            ComponentLibrary.choiceSelector(selectedPack, choices, (ValueHandler) rememberedPackSelect, null, composer, 0, 8);
+            ComponentLibrary.choiceSelector(selectedPack, choices, (hx2) rememberedPackSelect, null, composer, 0, 8);
             // The size field appears only for "otro"; computeLine ignores sizes of 1000 or less.
             if (Equality.areEqual(purchaseLine.packName(), "otro")) {
                 composer.startReplaceableGroup(-1821837144);
@@ -1140,7 +1154,7 @@ public abstract class PurchaseFormKt {
                     rememberedSize = new PurchaseLineLambda(purchaseLine, 1);
                     composer.updateRememberedValue(rememberedSize);
                 }
-                ComponentLibrary.textField(sizeLabel, sizeValue, (ValueHandler) rememberedSize, null, "Para ponerlo fijo, añádelo en la ficha del artículo.",
+                ComponentLibrary.textField(sizeLabel, sizeValue, (hx2) rememberedSize, null, "Para ponerlo fijo, añádelo en la ficha del artículo.",
                         null, null, 9, false, false, 0, null, null, composer, 12607488, 0, 8040);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1157,7 +1171,7 @@ public abstract class PurchaseFormKt {
         int fieldsHash = Long.hashCode(composer.compoundKeyHash);
         SavedValue fieldsLocals = composer.currentCompositionLocalMap();
         UiModifier fieldsModifier = ModifierExt.materialize(composer, base);
-        Kernel.applier.getClass();
+        Kernel.j.getClass();
         NodeConstructor rowConstructor = PanelPreferenceKeys.ROOT;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1186,7 +1200,7 @@ public abstract class PurchaseFormKt {
         }
         String quantityText = (String) purchaseLine.quantity.getValue();
         FixedWeightFactory rowScope = FixedWeightFactory.INSTANCE;
-        UiModifier quantityModifier = rowScope.fillWeight(1.0F, true);
+        UiModifier quantityModifier = (UiModifier) rowScope.weight(1.0F, true);
         // The quantity field shows an error while this line is marked as missing its quantity.
         if (Equality.areEqual((String) missingQuantityId.getValue(), lineId)) {
             errorLabel = "Falta cuántas";
@@ -1197,7 +1211,7 @@ public abstract class PurchaseFormKt {
             rememberedQuantity = new DispatchFunction(28, purchaseLine, missingQuantityId);
             composer.updateRememberedValue(rememberedQuantity);
         }
-        ComponentLibrary.textField(countLabel, quantityText, (ValueHandler) rememberedQuantity, quantityModifier, null, errorLabel, null, 9, false, false, 0, null, focus, composer, 12582912, 384, 3920);
+        ComponentLibrary.textField(countLabel, quantityText, (hx2) rememberedQuantity, quantityModifier, null, errorLabel, null, 9, false, false, 0, null, focus, composer, 12582912, 384, 3920);
         String costLabel;
         // The cost label names the pack when one is chosen, otherwise the base unit, followed by
         // the purchase currency.
@@ -1213,7 +1227,7 @@ public abstract class PurchaseFormKt {
             rememberedCost = new PurchaseLineLambda(purchaseLine, 2);
             composer.updateRememberedValue(rememberedCost);
         }
-        ComponentLibrary.textField(costLabel, costText, (ValueHandler) rememberedCost, rowScope.fillWeight(1.0F, true), null, null, null, 9, false, false, 0, null, null, composer, 12582912, 0,
+        ComponentLibrary.textField(costLabel, costText, (hx2) rememberedCost, rowScope.weight(1.0F, true), null, null, null, 9, false, false, 0, null, null, composer, 12582912, 0,
                 8048);
         composer.endReplaceableGroup(true);
         // Due dates are offered only for products that track stock.
@@ -1226,7 +1240,7 @@ public abstract class PurchaseFormKt {
                 rememberedDueDate = new PurchaseLineLambda(purchaseLine, 3);
                 composer.updateRememberedValue(rememberedDueDate);
             }
-            DueDateField(dueDate, (ValueHandler) rememberedDueDate, composer, 0);
+            DueDateField(dueDate, (hx2) rememberedDueDate, composer, 0);
         } else {
             composer.startReplaceableGroup(-1739279285);
         }
@@ -1263,7 +1277,7 @@ public abstract class PurchaseFormKt {
         } else {
             composer.startReplaceableGroup(-1738655286);
             UiModifier noteModifier = CoroutineLauncher.paddingSymmetric(ModifierExt.background(ShapeHolder.clip(PaddingUtils.fillMaxWidth(base, 1.0F), ShapeDefaults.createRoundedShape(12.0F)), colors.surface, rectangle), 12.0F, 8.0F);
-            ColumnMeasurePolicy notePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicyBridge notePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int noteHash = Long.hashCode(composer.compoundKeyHash);
             SavedValue noteLocals = composer.currentCompositionLocalMap();
             UiModifier noteMaterialized = ModifierExt.materialize(composer, noteModifier);
@@ -1284,7 +1298,7 @@ public abstract class PurchaseFormKt {
                 composer.updateRememberedValue(rememberedHelpToggle);
             }
             ComponentLibrary.text("¿Cómo se cuenta el costo?",
-                    CoroutineLauncher.paddingSides(ClickableModifier.clickable(base, false, null, null, (CacheCloser) rememberedHelpToggle, 15), 0.0F, 4.0F, 0.0F, 0.0F, 13), colors.primary, ComposeUtils.packIntToLong(14),
+                    CoroutineLauncher.paddingSides(Clickables.clickable(base, false, null, null, (CacheCloser) rememberedHelpToggle, 15), 0.0F, 4.0F, 0.0F, 0.0F, 13), colors.primary, ComposeUtils.packIntToLong(14),
                     FontFamily2.DEFAULT, null, 0, false, composer, 27654, 224);
             if ((Boolean) showCostHelp.getValue()) {
                 composer.startReplaceableGroup(-282035605);
@@ -1312,7 +1326,7 @@ public abstract class PurchaseFormKt {
         ComposeUtils.setNodeValue(rowLocalsKey, composer, actionsLocals);
         RowUtils.setHashCode(actionsHash, composer, rowHashKey, composer, rowDefaultsKey);
         ComposeUtils.setNodeValue(rowModifierKey, composer, actionsModifier);
-        UiModifier removeWeight = rowScope.fillWeight(1.0F, true);
+        UiModifier removeWeight = (UiModifier) rowScope.weight(1.0F, true);
         // The remove handler is rebuilt when the line list, the line or activeId changes.
         boolean removeChanged = composer.changed(lines) | composer.changed(purchaseLine) | composer.changed(activeId);
         Object rememberedRemove = composer.rememberedValue();
@@ -1320,7 +1334,7 @@ public abstract class PurchaseFormKt {
             rememberedRemove = new MultiActionTask((Object) lines, (Object) purchaseLine, (Object) activeId, 5);
             composer.updateRememberedValue(rememberedRemove);
         }
-        ComponentLibrary.text("Quitar de la compra", CoroutineLauncher.paddingSymmetricDefaults(ClickableModifier.clickable(removeWeight, false, null, null, (CacheCloser) rememberedRemove, 15), 0.0F, 10.0F, 1), colors.error,
+        ComponentLibrary.text("Quitar de la compra", CoroutineLauncher.paddingSymmetric(Clickables.clickable(removeWeight, false, null, null, (CacheCloser) rememberedRemove, 15), 0.0F, 10.0F, 1), colors.error,
                 ComposeUtils.packIntToLong(14), FontFamily2.DEFAULT, null, 0, false, composer, 27654, 224);
         boolean activeChanged = composer.changed(activeId);
         Object rememberedDone = composer.rememberedValue();
@@ -1330,12 +1344,14 @@ public abstract class PurchaseFormKt {
         }
         ComponentLibrary.primaryButton("Listo", (CacheCloser) rememberedDone, null, null, false, null, false, composer, 6, 124);
         // Closes the actions row, the card column and this function's group.
-        HashUtil.endGroup(composer, true, true, false);
+        composer.end(true);
+        composer.end(true);
+        composer.end(false);
     }
 
     // Starts saving when today's rate for the purchase currency is known, otherwise reports the missing rate.
     public static final void checkDailyRate(Long rate, CoroutineScope2 scope, SupplierState state, StateBox errorMessage, StateBox saving, ArrayList computed, BusinessActions session, boolean reservesStock, List paymentPlan,
-            PaymentMethod2 method, String shiftId, String accountId, RequestState request, FormState form, CacheCloser onDone, SupplierState state1, SupplierState state2, BusinessSettings business, SupplierState state3, SupplierState state4, SupplierState state5, SupplierState state6) {
+            PaymentMethod2 method, String shiftId, String accountId, RequestState request, Notifier form, CacheCloser onDone, StateHolder state1, StateHolder state2, BusinessSettings business, StateHolder state3, StateHolder state4, StateHolder state5, StateHolder state6) {
         // saving is raised before the coroutine starts, and the coroutine receives both saving and
         // errorMessage. Without a rate nothing is launched and saving is left as it was.
         if (rate != null) {
@@ -1350,7 +1366,7 @@ public abstract class PurchaseFormKt {
     }
 
     // Converts the pack-based input of a line into base-unit quantity, unit cost and total.
-    public static final LineComputation computeLine(PurchaseLine purchaseLine) {
+    public static final ItemLine computeLine(LineEntry purchaseLine) {
         Long quantity = MathUtils.parseLongOrNull((String) purchaseLine.quantity.getValue());
         ParcelableMutableState costState = purchaseLine.cost;
         Long cost;
@@ -1366,7 +1382,7 @@ public abstract class PurchaseFormKt {
         // pack selector offers.
         if (!Equality.areEqual(packName, "")) {
             if (!Equality.areEqual(packName, "otro")) {
-                Iterator iterator = purchaseLine.product().units.iterator();
+                Iterator iterator = purchaseLine.product().packs.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -1374,11 +1390,11 @@ public abstract class PurchaseFormKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!Equality.areEqual(((Pack) found).name, purchaseLine.packName()));
+                } while (!Equality.areEqual(((Pack) found).id, purchaseLine.packName()));
                 Pack pack = (Pack) found;
                 if (pack != null) {
                     PackKind packKind = pack.kind;
-                    Long packUnits = pack.units;
+                    Long packUnits = pack.unitsMilli;
                     packing = new JsonField(packKind, packUnits);
                 } else {
                     packing = null;
@@ -1407,7 +1423,7 @@ public abstract class PurchaseFormKt {
         // Without a pack, the typed quantity and cost already refer to the base unit, so the
         // total, pack count and pack cost stay null.
         if (packing == null) {
-            return new LineComputation(purchaseLine, quantity, cost, null, null, null);
+            return new ItemLine(purchaseLine, quantity, cost, null, null, null);
         }
         PackKind kind = (PackKind) packing.first;
         long unitsPerPack = ((Number) packing.second).longValue();
@@ -1433,7 +1449,7 @@ public abstract class PurchaseFormKt {
         }
         // The last argument is the cost as typed, which is the cost of one pack; the row shows it
         // instead of the unit cost.
-        return new LineComputation(purchaseLine, baseQuantity, unitCost, lineTotal, amount, cost);
+        return new ItemLine(purchaseLine, baseQuantity, unitCost, lineTotal, amount, cost);
     }
 
     // Formats a value stored in thousandths with a decimal comma.

@@ -14,7 +14,7 @@ import java.util.Set;
 public final class PurchaseItemForm implements ComposeLambda4 {
     public final boolean validationEnabled;
     public final SupplierState formState;
-    public final FormActions onSubmit;
+    public final FormState onSubmit;
     public final boolean showLocation;
     public final BusinessSettings settings;
     public final long paidAmount;
@@ -24,7 +24,7 @@ public final class PurchaseItemForm implements ComposeLambda4 {
     public final SupplierState providerState;
     public final List providerOptions;
     public final SupplierState providerSearchState;
-    public final SearchResults searchResults;
+    public final SaveResult searchResults;
     public final IngredientList selectedItems;
     public final List inventoryItems;
     public final SupplierState articleSearchState;
@@ -57,7 +57,7 @@ public final class PurchaseItemForm implements ComposeLambda4 {
     public final SupplierState noteState;
     public final MutableState2 noteError;
 
-    public PurchaseItemForm(boolean validationEnabled, SupplierState formState, FormActions onSubmit, boolean showLocation, BusinessSettings settings, long paidAmount, PaymentMethod2 paymentMethod, boolean ownerAuthorized, ColorScheme palette, SupplierState providerState, List providerOptions, SupplierState providerSearchState, SearchResults searchResults, IngredientList selectedItems, List inventoryItems, SupplierState articleSearchState, MutableState2 articleName, List suggestions, boolean showSuggestions, MutableState2 unitType, MutableState2 quantity, SupplierState currencyState, MutableState2 unitCost, MutableState2 salePrice, MutableState2 priceText, MutableState2 priceError, Map itemLabels, String currencyCode, MutableState2 lastSelectedId, MutableState2 selectedQuantity, Map prices, Long purchaseId, MutableState2 amountError, SupplierState storageState, ArrayList paymentMethods, ArrayList creditItems, SupplierState paymentMethodState, Map invoiceSource, String invoicePhotoPath, SupplierState photoState, SupplierState invoiceState, SupplierState invoicePhotoState, SupplierState noteState, MutableState2 noteError) {
+    public PurchaseItemForm(boolean validationEnabled, SupplierState formState, FormState onSubmit, boolean showLocation, BusinessSettings settings, long paidAmount, PaymentMethod2 paymentMethod, boolean ownerAuthorized, ColorScheme palette, SupplierState providerState, List providerOptions, SupplierState providerSearchState, SaveResult searchResults, IngredientList selectedItems, List inventoryItems, SupplierState articleSearchState, MutableState2 articleName, List suggestions, boolean showSuggestions, MutableState2 unitType, MutableState2 quantity, SupplierState currencyState, MutableState2 unitCost, MutableState2 salePrice, MutableState2 priceText, MutableState2 priceError, Map itemLabels, String currencyCode, MutableState2 lastSelectedId, MutableState2 selectedQuantity, Map prices, Long purchaseId, MutableState2 amountError, SupplierState storageState, ArrayList paymentMethods, ArrayList creditItems, SupplierState paymentMethodState, Map invoiceSource, String invoicePhotoPath, SupplierState photoState, SupplierState invoiceState, SupplierState invoicePhotoState, SupplierState noteState, MutableState2 noteError) {
         this.validationEnabled = validationEnabled;
         this.formState = formState;
         this.onSubmit = onSubmit;
@@ -112,7 +112,7 @@ public final class PurchaseItemForm implements ComposeLambda4 {
         ArrayList acceptedCurrencies = settings.acceptedCurrencies;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        ColumnAlignment startAlignment = Tokens.Top;
+        HorizontalAlignment startAlignment = Tokens.Top;
         // If this check fails, the whole body is skipped and composer.V() runs instead. Everything
         // up to the final composer.r() must stay inside this branch.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -136,7 +136,7 @@ public final class PurchaseItemForm implements ComposeLambda4 {
             PayrollScreens.b0(ComposeNodeFactory.h, composer);
             PayrollScreens.i0(ComposeNodeFactory.d, composer, modifier);
             boolean validationEnabled = this.validationEnabled;
-            Tokens noValue = ComposerCompanion.a;
+            Object noValue = ComposerEmpty.a;
             if (validationEnabled) {
                 SupplierState formState = this.formState;
                 int hasInput;
@@ -155,12 +155,12 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                 } else {
                     hasInput = 1;
                 }
-                // The remembered onSubmit wrapper is handed to ModifierFactory.f only while the
+                // The remembered onSubmit wrapper is handed to the back handler only while the
                 // form holds some input and validation is enabled. Otherwise neither branch
                 // registers anything.
                 if (hasInput != 0) {
                     composer.b0(-818523658);
-                    FormActions onSubmit = this.onSubmit;
+                    FormState onSubmit = this.onSubmit;
                     boolean changed = composer.h(onSubmit);
                     Object remembered = composer.P();
                     // The FormActionsLambda is rebuilt only when onSubmit differs from the last
@@ -170,7 +170,7 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                         remembered = new FormActionsLambda(onSubmit, 1);
                         composer.k0(remembered);
                     }
-                    ModifierFactory.f((Function0) remembered, composer, 0);
+                    SessionUtils.backHandler((fx2) remembered, composer, 0);
                 } else {
                     composer.b0(395608820);
                 }
@@ -182,16 +182,16 @@ public final class PurchaseItemForm implements ComposeLambda4 {
             int hashCode1 = Long.hashCode(UtilityHelpers.z(composer));
             CompositionLocalMap locals1 = composer.l();
             Modifier3 modifier1 = ModifierFactory.a0(composer, companion);
-            Arrangement factory1 = ComposeNodeFactory.b();
+            Arrangement factory1 = ComposeNodeFactory.constructor;
             composer.e0();
             if (composer.D()) {
                 composer.k(factory1);
             } else {
                 composer.n0();
             }
-            HashUtil.x(composer, NodeSetup.i(composer, policy1, composer, locals1, hashCode1), composer, composer, modifier1);
+            NodeSetup.x(composer, NodeSetup.i(composer, policy1, composer, locals1, hashCode1), composer, composer, modifier1);
             ChipDefaults chipDefaults = ChipDefaults.Y;
-            AppUiComponents.x("¿A quién se lo compraste?", null, 0L, 0L, IconUtils.x(), null, 0, false, composer, 24582, 238);
+            AppUiComponents.x("¿A quién se lo compraste?", null, 0L, 0L, ChipDefaults.defaultStyle, null, 0, false, composer, 24582, 238);
             ColorScheme palette = this.palette;
             AppUiComponents.x("Opcional. Con proveedor puedes dejarlo a deber y ver lo que le compras.", null, palette.g(), PayrollScreens.Q(14),
                     null, null, 0, false, composer, 3078, 242);
@@ -206,16 +206,16 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                 SupplierState providerSearchState;
                 ScaffoldKt.b(null, Alignment.c(8.0F), Alignment.c(8.0F), null, 0, 0,
                         ComposableLambda3.f0(2002886660, new PaymentsReportContent(19, this.providerOptions, providerSearchState = this.providerSearchState), composer), composer, 1573296, 57);
-                AppUiComponents.j("Proveedor nuevo", new DispatchTask(4, providerSearchState, providerState), null, outline, false, ProgressIndicator.L(), false, composer, 3078, 84);
+                AppUiComponents.j("Proveedor nuevo", new DispatchTask(4, providerSearchState, providerState), null, outline, false, PlusIcon.build(), false, composer, 3078, 84);
                 composer.s();
             } else {
                 composer.b0(-1503711802);
-                Modifier3 cardModifier = UtilityHelpers.Q(ModifierFactory.q(ModifierExt.g(ComposeUtils.h(companion), ShapeDefaults.b(16.0F)), palette.k()), 12.0F);
+                Modifier3 cardModifier = vh4.Q(ModifierExt.background(ModifierUtils.clip(PaddingUtils.fillMaxWidth(companion, 1.0f), ShapeDefaults.b(16.0F)), palette.k(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
                 ColumnMeasurePolicy policy2 = RememberCache.a(Alignment.c(8.0F), startAlignment, composer, 6);
                 int hashCode2 = Long.hashCode(UtilityHelpers.z(composer));
                 CompositionLocalMap locals2 = composer.z();
                 Modifier3 modifier2 = ModifierFactory.a0(composer, cardModifier);
-                Arrangement factory2 = ComposeNodeFactory.b();
+                Arrangement factory2 = ComposeNodeFactory.constructor;
                 composer.e0();
                 if (composer.D()) {
                     composer.k(factory2);
@@ -223,15 +223,15 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                     composer.n0();
                 }
                 Integer compositeHash = NodeSetup.i(composer, policy2, composer, locals2, hashCode2);
-                PayrollScreens.i0(ComposeNodeFactory.c(), composer, compositeHash);
-                PayrollScreens.b0(ComposeNodeFactory.a(), composer);
-                PayrollScreens.i0(ComposeNodeFactory.e(), composer, modifier2);
-                AppUiComponents.x("Proveedor nuevo", null, 0L, 0L, IconUtils.x(), null, 0, false, composer, 24582, 238);
+                PayrollScreens.i0(ComposeNodeFactory.setCompositeKeyHash, composer, compositeHash);
+                PayrollScreens.b0(ComposeNodeFactory.INIT, composer);
+                PayrollScreens.i0(ComposeNodeFactory.setModifier, composer, modifier2);
+                AppUiComponents.x("Proveedor nuevo", null, 0L, 0L, ChipDefaults.defaultStyle, null, 0, false, composer, 24582, 238);
                 AppUiComponents.l("Nombre del proveedor", providerName, new SupplierFieldLambda(providerState, 6), null, null, null, "Ej.: Distribuidora del Centro", 0,
                         false, false, 80, null, null, composer, 1572870, 6, 7096);
                 AppUiComponents.x("Se guarda junto con la compra.", null, palette.g(), PayrollScreens.Q(13), null, null, 0, false, composer, 3078, 242);
                 AppUiComponents.x("Elegir uno que ya tengo", UtilityHelpers.S(ClickableKt.n(companion, false, null, null, new SupplierClick(providerState, 0), 15), 0.0F, 4.0F, 1),
-                        palette.c(), PayrollScreens.Q(14), IconUtils.x(), null, 0, false, composer, 27654, 224);
+                        palette.c(), PayrollScreens.Q(14), ChipDefaults.defaultStyle, null, 0, false, composer, 27654, 224);
                 composer.r();
                 composer.s();
             }
@@ -240,7 +240,7 @@ public final class PurchaseItemForm implements ComposeLambda4 {
             int hashCode3 = Long.hashCode(UtilityHelpers.z(composer));
             CompositionLocalMap locals3 = composer.z();
             Modifier3 modifier3 = ModifierFactory.a0(composer, companion);
-            Arrangement factory3 = ComposeNodeFactory.b();
+            Arrangement factory3 = ComposeNodeFactory.constructor;
             composer.e0();
             if (composer.D()) {
                 composer.k(factory3);
@@ -248,16 +248,16 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                 composer.n0();
             }
             Integer compositeHash1 = NodeSetup.i(composer, policy3, composer, locals3, hashCode3);
-            PayrollScreens.i0(ComposeNodeFactory.c(), composer, compositeHash1);
-            PayrollScreens.b0(ComposeNodeFactory.a(), composer);
-            PayrollScreens.i0(ComposeNodeFactory.e(), composer, modifier3);
-            AppUiComponents.x("Qué llegó", null, 0L, 0L, IconUtils.x(), null, 0, false, composer, 24582, 238);
+            PayrollScreens.i0(ComposeNodeFactory.setCompositeKeyHash, composer, compositeHash1);
+            PayrollScreens.b0(ComposeNodeFactory.INIT, composer);
+            PayrollScreens.i0(ComposeNodeFactory.setModifier, composer, modifier3);
+            AppUiComponents.x("Qué llegó", null, 0L, 0L, ChipDefaults.defaultStyle, null, 0, false, composer, 24582, 238);
             SupplierState articleSearchState = this.articleSearchState;
             ParcelableMutableState searchState = articleSearchState.k;
             ParcelableMutableState searchInput = articleSearchState.k;
             String query = (String) searchState.getValue();
             SupplierFieldLambda onQueryChange = new SupplierFieldLambda(articleSearchState, 7);
-            ComposableLambda trailingIcon;
+            ComposableLambdaImpl trailingIcon;
             ColorScheme colors;
             // The clear icon is built only while the query has text. An empty query passes null,
             // so no trailing icon is drawn.
@@ -288,12 +288,12 @@ public final class PurchaseItemForm implements ComposeLambda4 {
             // receive articleName, and so does the cancel action.
             if (newArticleName != null) {
                 composer.b0(-595510582);
-                Modifier3 cardModifier = UtilityHelpers.Q(ModifierFactory.q(ModifierExt.g(ComposeUtils.h(companion), ShapeDefaults.b(16.0F)), colors.k()), 12.0F);
+                Modifier3 cardModifier = vh4.Q(ModifierExt.background(ModifierUtils.clip(PaddingUtils.fillMaxWidth(companion, 1.0f), ShapeDefaults.b(16.0F)), colors.k(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
                 ColumnMeasurePolicy policy4 = RememberCache.a(Alignment.c(12.0F), startAlignment, composer, 6);
                 int hashCode4 = Long.hashCode(UtilityHelpers.z(composer));
                 CompositionLocalMap locals4 = composer.z();
                 Modifier3 modifier4 = ModifierFactory.a0(composer, cardModifier);
-                Arrangement factory4 = ComposeNodeFactory.b();
+                Arrangement factory4 = ComposeNodeFactory.constructor;
                 composer.e0();
                 if (composer.D()) {
                     composer.k(factory4);
@@ -301,10 +301,10 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                     composer.n0();
                 }
                 Integer compositeHash2 = NodeSetup.i(composer, policy4, composer, locals4, hashCode4);
-                PayrollScreens.i0(ComposeNodeFactory.c(), composer, compositeHash2);
-                PayrollScreens.b0(ComposeNodeFactory.a(), composer);
-                PayrollScreens.i0(ComposeNodeFactory.e(), composer, modifier4);
-                AppUiComponents.x("Artículo nuevo", null, 0L, 0L, IconUtils.x(), null, 0, false, composer, 24582, 238);
+                PayrollScreens.i0(ComposeNodeFactory.setCompositeKeyHash, composer, compositeHash2);
+                PayrollScreens.b0(ComposeNodeFactory.INIT, composer);
+                PayrollScreens.i0(ComposeNodeFactory.setModifier, composer, modifier4);
+                AppUiComponents.x("Artículo nuevo", null, 0L, 0L, ChipDefaults.defaultStyle, null, 0, false, composer, 24582, 238);
                 // This setter and the ones that follow are cached on first composition with no key
                 // check. Each relies on its MutableState2 staying the same object for as long as
                 // this group lives.
@@ -319,7 +319,7 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                 NumberFormat selectedUnit = (NumberFormat) unitType.getValue();
                 Pair2[] unitOptions = new Pair2[2];
                 unitOptions[0] = CashBoxSupport.pairOf(NumberFormat.UNIT, "Por unidad");
-                String weightLabel = "Por peso (" + settings.getDefaultWeightUnit().X + ")";
+                String weightLabel = "Por peso (" + ((WeightUnit) settings.getDefaultWeightUnit()).symbol + ")";
                 NumberFormat weight = NumberFormat.WEIGHT;
                 unitOptions[1] = CashBoxSupport.pairOf(weight, weightLabel);
                 List unitList = CollectionsKt2.H(unitOptions);
@@ -328,25 +328,25 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                     unitSetter = new StateStateSetter(18, unitType);
                     composer.k0(unitSetter);
                 }
-                AppUiComponents.u(selectedUnit, unitList, (Callback) unitSetter, null, composer, 384, 8);
-                Padding rowSpacing = Alignment.c(8.0F);
-                RowAlignment rowAlignment = Tokens.RowAlign;
-                RowMeasurePolicy rowPolicy = PairDefaults.rememberPair(rowSpacing, rowAlignment, composer, 6);
+                AppUiComponents.SegmentedControl(selectedUnit, unitList, (Callback) unitSetter, null, composer, 384, 8);
+                qr rowSpacing = Alignment.c(8.0F);
+                VerticalAlignment rowAlignment = Tokens.RowAlign;
+                MeasurePolicyBridge rowPolicy = Painters.rememberPair(rowSpacing, rowAlignment, composer, 6);
                 int hashCode5 = Long.hashCode(UtilityHelpers.z(composer));
                 CompositionLocalMap locals5 = composer.z();
                 Modifier3 modifier5 = ModifierFactory.a0(composer, companion);
-                Arrangement factory5 = ComposeNodeFactory.b();
+                Arrangement factory5 = ComposeNodeFactory.constructor;
                 composer.e0();
                 if (composer.D()) {
                     composer.k(factory5);
                 } else {
                     composer.n0();
                 }
-                HashUtil.x(composer, HashUtil.j(composer, rowPolicy, composer, locals5, hashCode5), composer, composer, modifier5);
+                NodeSetup.x(composer, NodeSetup.i(composer, rowPolicy, composer, locals5, hashCode5), composer, composer, modifier5);
                 // In weight mode the label is "Cuántas " followed by the default weight unit's X.
                 // Otherwise it is the fixed per-unit text. The cost and price labels also follow
                 // unitType, so they change together when the unit option changes.
-                String quantityLabel = (NumberFormat) unitType.getValue() == weight ? "Cuántas ".concat(settings.getDefaultWeightUnit().X) : "Cuántas llegaron";
+                String quantityLabel = (NumberFormat) unitType.getValue() == weight ? "Cuántas ".concat(((WeightUnit) settings.getDefaultWeightUnit()).symbol) : "Cuántas llegaron";
                 MutableState2 quantity = this.quantity;
                 String quantityText = (String) quantity.getValue();
                 Object quantitySetter = composer.P();
@@ -372,7 +372,7 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                 AppUiComponents.l(costLabel, unitCostText, (Callback) costSetter, ColumnScopeImpl.a(rowScope, 1.0F), null, null, null, 9, false, false, 0, null, null, composer,
                         12583296, 0, 8048);
                 composer.r();
-                String priceLabel = HashMixer.n("Precio de venta", (NumberFormat) unitType.getValue() == weight ? " por ".concat(settings.getDefaultWeightUnit().X) : "", " (",
+                String priceLabel = HashMixer.n("Precio de venta", (NumberFormat) unitType.getValue() == weight ? " por ".concat(((WeightUnit) settings.getDefaultWeightUnit()).symbol) : "", " (",
                         settings.getBaseCurrency(), ")");
                 MutableState2 salePrice = this.salePrice;
                 String salePriceText = (String) salePrice.getValue();
@@ -390,7 +390,7 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                 MutableState2 priceError = this.priceError;
                 // The suggestion field is flagged only while priceError is set and no priceText
                 // has been chosen. The priceError message itself is still passed to
-                // AppUiComponents.f just below, whatever priceText holds.
+                // ErrorMessage just below, whatever priceText holds.
                 boolean showError = (String) priceError.getValue() != null && (String) priceText.getValue() == null;
                 Object textSetter = composer.P();
                 if (textSetter == noValue) {
@@ -399,23 +399,23 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                 }
                 Callback onTextChange = (Callback) textSetter;
                 List suggestions = this.suggestions;
-                AppUtils.c(suggestions, priceTextValue, showSuggestions, showError, onTextChange, composer, 24576);
-                AppUiComponents.f((String) priceError.getValue(), composer, 0);
-                RowMeasurePolicy rowPolicy1 = PairDefaults.rememberPair(Alignment.c(8.0F), rowAlignment, composer, 6);
+                PurchaseFormFields.categoryChips(suggestions, priceTextValue, showSuggestions, showError, onTextChange, composer, 24576);
+                AppUiComponents.ErrorMessage((String) priceError.getValue(), composer, 0);
+                MeasurePolicyBridge rowPolicy1 = Painters.rememberPair(Alignment.c(8.0F), rowAlignment, composer, 6);
                 int hashCode6 = Long.hashCode(UtilityHelpers.z(composer));
                 CompositionLocalMap locals6 = composer.z();
                 Modifier3 modifier6 = ModifierFactory.a0(composer, companion);
-                Arrangement factory6 = ComposeNodeFactory.b();
+                Arrangement factory6 = ComposeNodeFactory.constructor;
                 composer.e0();
                 if (composer.D()) {
                     composer.k(factory6);
                 } else {
                     composer.n0();
                 }
-                Integer compositeHash3 = HashUtil.j(composer, rowPolicy1, composer, locals6, hashCode6);
-                PayrollScreens.i0(ComposeNodeFactory.c(), composer, compositeHash3);
-                PayrollScreens.b0(ComposeNodeFactory.a(), composer);
-                PayrollScreens.i0(ComposeNodeFactory.e(), composer, modifier6);
+                Integer compositeHash3 = NodeSetup.i(composer, rowPolicy1, composer, locals6, hashCode6);
+                PayrollScreens.i0(ComposeNodeFactory.setCompositeKeyHash, composer, compositeHash3);
+                PayrollScreens.b0(ComposeNodeFactory.INIT, composer);
+                PayrollScreens.i0(ComposeNodeFactory.setModifier, composer, modifier6);
                 Object cancelAction = composer.P();
                 MutableState2 nameState;
                 // The cancel action captures articleName and priceError once. nameState is still
@@ -426,7 +426,7 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                 } else {
                     nameState = articleName;
                 }
-                AppUiComponents.j("Cancelar", (Function0) cancelAction, ColumnScopeImpl.a(rowScope, 1.0F), ghost, false, null, false, composer, 3126, 112);
+                AppUiComponents.j("Cancelar", (fx2) cancelAction, ColumnScopeImpl.a(rowScope, 1.0F), ghost, false, null, false, composer, 3126, 112);
                 // The inline "currency = currencyState" assigns the local used later by the
                 // currency picker and the payment title. The other branch assigns it at 441 or
                 // 444. Every path must set currency before 630.
@@ -439,12 +439,12 @@ public final class PurchaseItemForm implements ComposeLambda4 {
             } else {
                 composer.b0(-590361017);
                 boolean queryBlank = StringsKt.h1((String) searchInput.getValue());
-                SearchResults searchResults = this.searchResults;
+                SaveResult searchResults = this.searchResults;
                 Iterable resultItems = searchResults.a;
                 List results = searchResults.a;
                 ArrayList resultIds = new ArrayList<>(CollectionsKt2.n(resultItems, 10));
                 for (Product product : (Iterable<Product>) resultItems) {
-                    resultIds.add(product.d());
+                    resultIds.add(product.productId);
                 }
                 Set resultIdSet = CollectionsKt.V0(resultIds);
                 // This empty list has two uses. It is the empty addedItems for a typed query, and
@@ -459,13 +459,13 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                     ArrayList others = new ArrayList<>();
                     Iterator iterator = selectedItems.iterator();
                     while (true) {
-                        IngredientIterator items = (IngredientIterator) iterator;
+                        ListCursor items = (ListCursor) iterator;
                         if (!items.hasNext()) {
                             break;
                         }
                         Object item;
                         Object next = item = items.next();
-                        if (!resultIdSet.contains(((PaymentMethod) item).b().d())) {
+                        if (!resultIdSet.contains(((LineEntry) item).product.productId)) {
                             others.add(next);
                         }
                     }
@@ -487,12 +487,12 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                     long textColor = colors.g();
                     long fontSize = PayrollScreens.Q(13);
                     ChipDefaults chipDefaults1 = ChipDefaults.Y;
-                    AppUiComponents.x(addedTitle, null, textColor, fontSize, IconUtils.x(), null, 0, false, composer, 27648, 226);
-                    for (PaymentMethod line : (List<PaymentMethod>) addedItems) {
-                        // Each selected row is keyed by line.a, and each result row below by
-                        // product.d(). This lets a row keep its own state when the lists reorder.
-                        composer.Z(-104862560, line.a);
-                        PurchaseFormKt.g(itemLabels, prices, lastSelectedId, purchaseId, colors, currencyCode, selectedItems, currencyState, selectedQuantity, amountError, line.b(), line, composer);
+                    AppUiComponents.x(addedTitle, null, textColor, fontSize, ChipDefaults.defaultStyle, null, 0, false, composer, 27648, 226);
+                    for (LineEntry line : (List<LineEntry>) addedItems) {
+                        // Each selected row is keyed by line.id, and each result row below by
+                        // product.productId. This lets a row keep its own state when the lists reorder.
+                        composer.Z(-104862560, line.id);
+                        PurchaseFormKt.LineItemRow(itemLabels, prices, (StateBox) lastSelectedId, purchaseId, colors, currencyCode, selectedItems, currencyState, (StateBox) selectedQuantity, (StateBox) amountError, line.product, line, composer);
                         composer.p(false);
                     }
                     currency = currencyState;
@@ -510,7 +510,7 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                     long textColor = colors.g();
                     long fontSize = PayrollScreens.Q(13);
                     ChipDefaults chipDefaults1 = ChipDefaults.Y;
-                    AppUiComponents.x("Los que más compras", null, textColor, fontSize, IconUtils.x(), null, 0, false, composer, 27654, 226);
+                    AppUiComponents.x("Los que más compras", null, textColor, fontSize, ChipDefaults.defaultStyle, null, 0, false, composer, 27654, 226);
                     composer.s();
                 } else if (queryBlank && selectedItems.isEmpty()) {
                     composer.b0(-1265945151);
@@ -524,20 +524,20 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                 composer.b0(-1265941042);
                 for (Product product : (List<Product>) results) {
                     // This scans selectedItems for a line with the same product id. match stays
-                    // null when the product is not in this purchase yet, and PurchaseFormKt.g
+                    // null when the product is not in this purchase yet, and LineItemRow
                     // receives that null. The work grows with results times selected lines.
-                    composer.Z(1214236057, product.d());
+                    composer.Z(1214236057, product.productId);
                     Iterator iterator = selectedItems.iterator();
                     Object match;
                     do {
-                        IngredientIterator items = (IngredientIterator) iterator;
+                        ListCursor items = (ListCursor) iterator;
                         if (!items.hasNext()) {
                             match = null;
                             break;
                         }
                         match = items.next();
-                    } while (!Intrinsics.g(((PaymentMethod) match).b().d(), product.d()));
-                    PurchaseFormKt.g(itemLabels, prices, lastSelectedId, purchaseId, colors, currencyCode, selectedItems, currency, selectedQuantity, amountError, product, (PaymentMethod) match, composer);
+                    } while (!Intrinsics.g(((LineEntry) match).productId, product.productId));
+                    PurchaseFormKt.LineItemRow(itemLabels, prices, (StateBox) lastSelectedId, purchaseId, colors, currencyCode, selectedItems, currency, (StateBox) selectedQuantity, (StateBox) amountError, product, (LineEntry) match, composer);
                     composer.p(false);
                 }
                 composer.s();
@@ -560,10 +560,10 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                         composer.b0(-589003434);
                         AppUiComponents.x("No tienes «" + trimmed + "» en el inventario.", null, 0L, PayrollScreens.Q(14), null, null, 0,
                                 false, composer, 3072, 246);
-                        // The query goes through FileNameBuilder.C, is split at spaces, and keeps
+                        // The query is lowercased, split at spaces, and keeps
                         // only words of three or more characters. For "pan de molde", "pan" and
                         // "molde" are kept and "de" is dropped.
-                        Iterable words = StringsKt.v1(FileNameBuilder.C(trimmed), new char[]{' '}, 6);
+                        Iterable words = StringsKt.split(trimmed.toLowerCase(java.util.Locale.ROOT), new char[]{' '}, 6);
                         ArrayList longWords = new ArrayList<>();
                         for (Object word : words) {
                             Object candidate;
@@ -590,20 +590,20 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                                 Object next;
                                 Object kept = next = iterator.next();
                                 Product product = (Product) next;
-                                // Products with q set are never offered as similar. Checking
+                                // Deleted products are never offered as similar. Checking
                                 // prefixes.isEmpty() here repeats the guard at 513.
-                                if (!product.q && !prefixes.isEmpty()) {
+                                if (!product.deleted && !prefixes.isEmpty()) {
                                     int prefixCount = prefixes.size();
                                     int j = 0;
                                     while (j < prefixCount) {
                                         Object prefixEntry = prefixes.get(j);
                                         j++;
                                         String prefix = (String) prefixEntry;
-                                        // Product names pass through the same FileNameBuilder.C as
+                                        // Product names are lowercased the same way as
                                         // the query, so both sides are compared in the same form;
                                         // change them together. The break adds a product once even
                                         // if several prefixes match it.
-                                        if (StringsKt.V0(FileNameBuilder.C(product.b), prefix, false)) {
+                                        if (StringsKt.startsWith(product.name.toLowerCase(java.util.Locale.ROOT), prefix, false)) {
                                             matches.add(kept);
                                             break;
                                         }
@@ -619,20 +619,20 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                             long textColor = colors.g();
                             long fontSize = PayrollScreens.Q(13);
                             ChipDefaults chipDefaults1 = ChipDefaults.Y;
-                            AppUiComponents.x("Parecidos:", null, textColor, fontSize, IconUtils.x(), null, 0, false, composer, 27654, 226);
+                            AppUiComponents.x("Parecidos:", null, textColor, fontSize, ChipDefaults.defaultStyle, null, 0, false, composer, 27654, 226);
                             for (Product product : (List<Product>) similar) {
-                                composer.Z(-1518283550, product.d());
+                                composer.Z(-1518283550, product.productId);
                                 Iterator iterator = selectedItems.iterator();
                                 Object match;
                                 do {
-                                    IngredientIterator items = (IngredientIterator) iterator;
+                                    ListCursor items = (ListCursor) iterator;
                                     if (!items.hasNext()) {
                                         match = null;
                                         break;
                                     }
                                     match = items.next();
-                                } while (!Intrinsics.g(((PaymentMethod) match).b().d(), product.d()));
-                                PurchaseFormKt.g(itemLabels, prices, lastSelectedId, purchaseId, colors, currencyCode, selectedItems, currency, selectedQuantity, amountError, product, (PaymentMethod) match, composer);
+                                } while (!Intrinsics.g(((LineEntry) match).productId, product.productId));
+                                PurchaseFormKt.LineItemRow(itemLabels, prices, (StateBox) lastSelectedId, purchaseId, colors, currencyCode, selectedItems, currency, (StateBox) selectedQuantity, (StateBox) amountError, product, (LineEntry) match, composer);
                                 composer.p(false);
                             }
                             composer.s();
@@ -643,13 +643,13 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                         // No result matched, so the create button is full width in OUTLINE style
                         // and passes mode 0 to AddProductCoroutine2.
                         AppUiComponents.j(HashMixer.m("Crear «", trimmed, "» como artículo nuevo"), new AddProductCoroutine2(trimmed, articleName, articleSearchState, 0),
-                                ComposeUtils.h(companion), outline, false, ProgressIndicator.L(), false, composer, 3456, 80);
+                                PaddingUtils.fillMaxWidth(companion, 1.0f), outline, false, PlusIcon.build(), false, composer, 3456, 80);
                         composer.s();
                     } else {
                         composer.b0(-588329742);
                         // Results exist, so the create button uses GHOST style and mode 1. Keep
                         // both mode numbers in step with AddProductCoroutine2.
-                        AppUiComponents.j("No es ninguno: crear «" + trimmed + "»", new AddProductCoroutine2(trimmed, articleName, articleSearchState, 1), ComposeUtils.h(companion), ghost,
+                        AppUiComponents.j("No es ninguno: crear «" + trimmed + "»", new AddProductCoroutine2(trimmed, articleName, articleSearchState, 1), PaddingUtils.fillMaxWidth(companion, 1.0f), ghost,
                                 false, null, false, composer, 3456, 112);
                         composer.s();
                     }
@@ -667,17 +667,17 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                 int hashCode7 = Long.hashCode(UtilityHelpers.z(composer));
                 CompositionLocalMap locals7 = composer.z();
                 Modifier3 modifier7 = ModifierFactory.a0(composer, companion);
-                Arrangement factory7 = HashUtil.f(Composables.j, composer);
+                Arrangement factory7 = NodeSetup.f(Composables.j, composer);
                 if (composer.D()) {
                     composer.k(factory7);
                 } else {
                     composer.n0();
                 }
-                HashUtil.x(composer, NodeSetup.i(composer, policy7, composer, locals7, hashCode7), composer, composer, modifier7);
+                NodeSetup.x(composer, NodeSetup.i(composer, policy7, composer, locals7, hashCode7), composer, composer, modifier7);
                 long textColor = colors.g();
                 long fontSize = PayrollScreens.Q(14);
                 ChipDefaults chipDefaults1 = ChipDefaults.Y;
-                AppUiComponents.x("Dónde se guarda", null, textColor, fontSize, IconUtils.x(), null, 0, false, composer, 27654, 226);
+                AppUiComponents.x("Dónde se guarda", null, textColor, fontSize, ChipDefaults.defaultStyle, null, 0, false, composer, 27654, 226);
                 SupplierState storageState = this.storageState;
                 CameraFacing location = (CameraFacing) storageState.e.getValue();
                 Map locationNames = TransferValidator.LOCATION_NAMES;
@@ -688,7 +688,7 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                 Pair2 backOption = CashBoxSupport.pairOf(back, backName == null ? "Almacén de la tienda" : backName);
                 CameraFacing floor = CameraFacing.FLOOR;
                 String floorName = (String) locationNames.get(floor);
-                AppUiComponents.u(location, CollectionsKt2.H(new Pair2[]{backOption, CashBoxSupport.pairOf(floor, floorName == null ? "Área de venta" : floorName)}), new SupplierFieldLambda(storageState, 0),
+                AppUiComponents.SegmentedControl(location, CollectionsKt2.H(new Pair2[]{backOption, CashBoxSupport.pairOf(floor, floorName == null ? "Área de venta" : floorName)}), new SupplierFieldLambda(storageState, 0),
                         null, composer, 0, 8);
                 composer.r();
                 composer.s();
@@ -706,17 +706,17 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                 int hashCode8 = Long.hashCode(UtilityHelpers.z(composer));
                 CompositionLocalMap locals8 = composer.z();
                 Modifier3 modifier8 = ModifierFactory.a0(composer, companion);
-                Arrangement factory8 = HashUtil.f(Composables.j, composer);
+                Arrangement factory8 = NodeSetup.f(Composables.j, composer);
                 if (composer.D()) {
                     composer.k(factory8);
                 } else {
                     composer.n0();
                 }
-                HashUtil.x(composer, NodeSetup.i(composer, policy8, composer, locals8, hashCode8), composer, composer, modifier8);
+                NodeSetup.x(composer, NodeSetup.i(composer, policy8, composer, locals8, hashCode8), composer, composer, modifier8);
                 long textColor = colors.g();
                 long fontSize = PayrollScreens.Q(14);
                 ChipDefaults chipDefaults1 = ChipDefaults.Y;
-                AppUiComponents.x("Moneda de la factura", null, textColor, fontSize, IconUtils.x(), null, 0, false, composer, 27654, 226);
+                AppUiComponents.x("Moneda de la factura", null, textColor, fontSize, ChipDefaults.defaultStyle, null, 0, false, composer, 27654, 226);
                 String selectedCurrency = PurchaseFormKt.getCurrencyCode(currency);
                 ArrayList currencies;
                 ArrayList currencyOptions = new ArrayList<>(CollectionsKt2.n(currencies = acceptedCurrencies, 10));
@@ -730,7 +730,7 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                     String code = (String) entry;
                     currencyOptions.add(CashBoxSupport.pairOf(code, code));
                 }
-                AppUiComponents.u(selectedCurrency, currencyOptions, new SupplierFieldLambda(invoiceCurrency = currency, 1), null, composer, 0, 8);
+                AppUiComponents.SegmentedControl(selectedCurrency, currencyOptions, new SupplierFieldLambda(invoiceCurrency = currency, 1), null, composer, 0, 8);
                 composer.r();
                 composer.s();
             } else {
@@ -752,18 +752,18 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                 int hashCode9 = Long.hashCode(UtilityHelpers.z(composer));
                 CompositionLocalMap locals9 = composer.z();
                 Modifier3 modifier9 = ModifierFactory.a0(composer, companion);
-                Arrangement factory9 = HashUtil.f(Composables.j, composer);
+                Arrangement factory9 = NodeSetup.f(Composables.j, composer);
                 if (composer.D()) {
                     composer.k(factory9);
                 } else {
                     composer.n0();
                 }
-                HashUtil.x(composer, NodeSetup.i(composer, policy9, composer, locals9, hashCode9), composer, composer, modifier9);
+                NodeSetup.x(composer, NodeSetup.i(composer, policy9, composer, locals9, hashCode9), composer, composer, modifier9);
                 String paidTitle = "Cómo se pagó · ".concat(Interpolator2.c(paidAmount, PurchaseFormKt.getCurrencyCode(invoiceCurrency)));
                 long textColor = colors.g();
                 long fontSize = PayrollScreens.Q(14);
                 ChipDefaults chipDefaults1 = ChipDefaults.Y;
-                AppUiComponents.x(paidTitle, null, textColor, fontSize, IconUtils.x(), null, 0, false, composer, 27648, 226);
+                AppUiComponents.x(paidTitle, null, textColor, fontSize, ChipDefaults.defaultStyle, null, 0, false, composer, 27648, 226);
                 ArrayList methods;
                 ArrayList methodOptions = new ArrayList<>(CollectionsKt2.n(methods = paymentMethods, 10));
                 int size = methods.size();
@@ -776,7 +776,7 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                     // paymentMethods.
                     methodOptions.add(CashBoxSupport.pairOf(method, method.X));
                 }
-                AppUiComponents.u(paymentMethod, methodOptions, new SupplierFieldLambda(paymentMethodState, 2), null, composer, 0, 8);
+                AppUiComponents.SegmentedControl(paymentMethod, methodOptions, new SupplierFieldLambda(paymentMethodState, 2), null, composer, 0, 8);
                 if (paymentMethod == PaymentMethod2.CREDIT) {
                     composer.b0(1123568736);
                     AppUiComponents.x("Suma a lo que le debes al proveedor.", null, colors.g(), PayrollScreens.Q(14), null, null, 0, false, composer,
@@ -826,11 +826,11 @@ public final class PurchaseItemForm implements ComposeLambda4 {
             AppUiComponents.l("Factura nº (opcional)", (String) invoiceState.d.getValue(), new SupplierFieldLambda(invoiceState, 3), null, null, null, null, 0,
                     false, false, 40, null, null, composer, 6, 6, 7160);
             SupplierState invoicePhotoState = this.invoicePhotoState;
-            MathRound.h("Foto de la factura (opcional)", (String) invoicePhotoState.i.getValue(), new SupplierFieldLambda(invoicePhotoState, 4), composer, 6);
+            PurchaseFormFields.photoField("Foto de la factura (opcional)", (String) invoicePhotoState.i.getValue(), new SupplierFieldLambda(invoicePhotoState, 4), composer, 6);
             SupplierState noteState = this.noteState;
             AppUiComponents.l("Nota (opcional)", (String) noteState.h.getValue(), new SupplierFieldLambda(noteState, 5), null, null, null, null, 0, false, false,
                     300, null, null, composer, 6, 6, 7160);
-            AppUiComponents.f((String) noteError.getValue(), composer, 0);
+            AppUiComponents.ErrorMessage((String) noteError.getValue(), composer, 0);
             composer.r();
         } else {
             composer.V();

@@ -127,11 +127,11 @@ public final class RecipeActionContinuation implements ValueSupplier {
                 ActionCommand actionCommand = new ActionCommand(bookingData, mutableState2, null, 4);
                 mutableState22.setValue(null);
                 mutableState23.setValue(null);
-                BookingScreensKt.setFlag(mutableState24, true);
-                UtilityHelpers.N(stateProvider, null, null, new ActionCoroutine(actionCommand, "Enlace guardado.", employee, mutableState23, mutableState25, mutableState22, mutableState24, null), 3);
+                UiUtils.setFlag(mutableState24, true);
+                UtilityHelpers.N(stateProvider, null, null, new ActionCoroutine(actionCommand, "Enlace guardado.", employee, (MutableState) mutableState23, (MutableState) mutableState25, (MutableState) mutableState22, (MutableState) mutableState24, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                Selection selection = (Selection) this.firstArg;
+                Request selection = (Request) this.firstArg;
                 ValueSupplier valueSupplier = (ValueSupplier) this.fourthArg;
                 MutableState2 mutableState26 = this.stateA;
                 MutableState2 mutableState27 = this.stateB;
@@ -167,13 +167,13 @@ public final class RecipeActionContinuation implements ValueSupplier {
                 MutableState2 mutableState212 = this.stateC;
                 // The yield count is read once from stateA before the rows are walked, but it is
                 // checked only after the loop.
-                Long l = MathUtils.l((String) mutableState210.getValue());
+                Long l = Interpolator2.parseMilli((String) mutableState210.getValue());
                 ArrayList arrayList = new ArrayList();
                 ListIterator iterator = ingredientList.listIterator();
                 // The loop exits only through the return below, after every row is consumed. The
-                // list iterator must be an IngredientListIterator or the cast throws.
+                // list iterator must be a ListCursor (IngredientList's) or the cast throws.
                 while (true) {
-                    IngredientListIterator rows = (IngredientListIterator) iterator;
+                    ListCursor rows = (ListCursor) iterator;
                     if (!rows.hasNext()) {
                         // The checks run in a fixed order: a missing or non-positive count wins
                         // over an empty ingredient list. Only one message is ever set, and the
@@ -189,7 +189,7 @@ public final class RecipeActionContinuation implements ValueSupplier {
                     }
                     Pair2 pair2 = (Pair2) rows.next();
                     String str = (String) pair2.first;
-                    Number l2 = MathUtils.l((String) pair2.second);
+                    Number l2 = Interpolator2.parseMilli((String) pair2.second);
                     RecipeLine recipeLine = null;
                     // A row is kept only when its quantity comes out as a positive number. Null,
                     // zero or negative values drop that row silently instead of failing the whole
@@ -229,9 +229,9 @@ public final class RecipeActionContinuation implements ValueSupplier {
                 MutableState2 mutableState220 = (MutableState2) this.fourthArg;
                 // The toggle is set and stateB is cleared before launch. Both are handed to the
                 // coroutine, which receives them already in that state.
-                AppHelpers.setToggleState(mutableState216, true);
+                UiUtils.setFlag(mutableState216, true);
                 mutableState217.setValue(null);
-                UtilityHelpers.N(stateProvider4, null, null, new ActionCoroutine(deviceLinkManager2, licenseManager, mutableState218, mutableState219, mutableState220, mutableState217, mutableState216, null), 3);
+                UtilityHelpers.N(stateProvider4, null, null, new ActionCoroutine(deviceLinkManager2, licenseManager, (MutableState) mutableState218, (MutableState) mutableState219, (MutableState) mutableState220, (MutableState) mutableState217, (MutableState) mutableState216, null), 3);
                 return Unit.INSTANCE;
             case 5:
                 StateProvider stateProvider5 = (StateProvider) this.thirdArg;
@@ -260,7 +260,7 @@ public final class RecipeActionContinuation implements ValueSupplier {
                     if (!((Boolean) mutableState227.getValue()).booleanValue()) {
                         // Without internet only the message in stateB is set and stateA stays
                         // false, so a later retry can still start.
-                        if (((SyncConfig2) deviceLinkManager3.context.connectivity).hasInternet()) {
+                        if (((SyncConfig2) deviceLinkManager3.context.network).hasInternet()) {
                             // stateA is set true before the coroutine launches, so a second call
                             // arriving before it finishes is ignored. stateB also loses any
                             // earlier message.

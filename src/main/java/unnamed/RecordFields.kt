@@ -12,3 +12,6 @@ fun getLongValue(key: String, fields: Map<*, *>): Long? = SyncStateKt.getLongOrN
 fun getLong(key: String, fields: Map<*, *>): Long = SyncStateKt.getLongValue(key, fields)
 
 fun getBooleanValue(key: String, fields: Map<*, *>): Boolean? = SyncStateKt.getBooleanValue(key, fields)
+
+/** A record's JSON fields (kotlinx.serialization.json.JsonObject, a field map) under the name FetchContinuation uses. */
+typealias RecordFields = kotlinx.serialization.json.JsonObject

@@ -7,6 +7,10 @@ public final class Registry extends PayrollScreens {
 
   public final RegistryStore store = new RegistryStore();
 
+  /** The subscribers waiting on the registry (MultiActionFunction case 14 drops the notified ones), and their lock. */
+  public final Object lock = new Object();
+  public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+
   /**
    * Lazy singleton with a double check. The volatile field ensures other threads see a fully
    * constructed instance.

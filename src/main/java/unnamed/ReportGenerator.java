@@ -35,4 +35,13 @@ public class ReportGenerator {
         }
         return result;
     }
+
+    /** androidx.collection's IntSet of the list's values (ints, boxed in the list). */
+    public static androidx.collection.IntSet toIntSet(IntList list) {
+        androidx.collection.MutableIntSet set = new androidx.collection.MutableIntSet(list.size);
+        for (int index = 0; index < list.size; index++) {
+            set.add(((Integer) list.get(index)).intValue());
+        }
+        return set;
+    }
 }

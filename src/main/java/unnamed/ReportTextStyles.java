@@ -60,4 +60,22 @@ public abstract class ReportTextStyles {
         TextStyle.create(textStyle, 0L, TextTokens.M1, TextTokens.O1, TextTokens.K1, TextTokens.N1, TextTokens.L1, null, 16645977);
         TextStyle.create(textStyle, 0L, TextTokens.R1, TextTokens.T1, TextTokens.P1, TextTokens.S1, TextTokens.Q1, null, 16645977);
     }
+
+    // The styles above come in the order of material3's typography tokens (body, display, headline, label, title;
+    // large, medium, small), so these are the type-scale roles that ReportStyles (SerializerProvider2 case 28) takes.
+    public static final TextStyle bodyLarge = titleStyle;
+    public static final TextStyle bodyMedium = subtitleStyle;
+    public static final TextStyle bodySmall = bodyStyle;
+    public static final TextStyle displayLarge = captionStyle;
+    public static final TextStyle displayMedium = labelStyle;
+    public static final TextStyle displaySmall = valueStyle;
+    public static final TextStyle headlineLarge = totalStyle;
+    public static final TextStyle headlineMedium = headerStyle;
+    public static final TextStyle headlineSmall = footerStyle;
+    public static final TextStyle labelLarge = noteStyle;
+    public static final TextStyle labelMedium = tableStyle;
+    public static final TextStyle labelSmall = badgeStyle;
+    public static final TextStyle titleLarge = linkStyle;
+    public static final TextStyle titleMedium = quoteStyle;
+    public static final TextStyle titleSmall = codeStyle;
 }

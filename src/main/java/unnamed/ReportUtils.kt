@@ -16,9 +16,12 @@ import androidx.compose.ui.unit.sp
  * The reports' rows and date steps: ToggleLabel is a summary line (label left, amount right; bold for a total, defaults
  * bit 4 leaves it plain), HeaderLabel an indented breakdown line under it, Badge the change against an earlier period
  * ("+12 % frente a ayer"), GoalCard a seller's line (name, sales, amount); startOfDayInstant is the first instant of a day in a time zone, minusPeriod a day some years
- * and months earlier.
+ * and months (or days) earlier, toInstant a local date and time as the instant it is in a time zone.
  */
 object ReportUtils {
+    /** The ledger's empty-state icon, built once by its first user (ComposeLambdaSwitch) and kept here. */
+    @JvmField var ledgerIcon: VectorIcon? = null
+
     @JvmStatic fun ToggleLabel(label: String, value: String, bold: Boolean, composer: Any?, changed: Int, defaults: Int) {
         val strong = defaults and 4 == 0 && bold
         val c = composer as bz2
@@ -77,4 +80,26 @@ object ReportUtils {
 
     @JvmStatic fun minusPeriod(day: SerializableDate, period: PeriodSpec): SerializableDate =
         SerializableDate(day.date.minusYears(period.years.toLong()).minusMonths(period.months.toLong()))
+
+    /** A linked device's platform as its name is shown ("android" -> "Android", "ios" -> "iOS"); any other text capitalized. */
+    @JvmStatic fun translatePlatformName(platform: String?): String = when (platform?.lowercase()) {
+        null, "" -> ""
+        "android" -> "Android"
+        "ios" -> "iOS"
+        "windows" -> "Windows"
+        "macos" -> "macOS"
+        "linux" -> "Linux"
+        "web" -> "Web"
+        else -> platform.replaceFirstChar { it.uppercase() }
+    }
+
+    /** The same three steps for the booking screens' days (BookingDay) and times (DateTimeValue). */
+    @JvmStatic fun startOfDayInstant(day: BookingDay, zone: TimezoneProvider): TimePoint =
+        TimePoint(day.date.atStartOfDay(zone.value).toInstant().toEpochMilli())
+
+    @JvmStatic fun toInstant(dateTime: DateTimeValue, zone: TimezoneProvider): TimePoint =
+        TimePoint(dateTime.dateTime.atZone(zone.value).toInstant().toEpochMilli())
+
+    @JvmStatic fun minusPeriod(day: BookingDay, period: DaysPeriod): BookingDay =
+        BookingDay(day.date.minusYears(period.years.toLong()).minusDays(period.days.toLong()))
 }

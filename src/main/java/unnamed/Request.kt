@@ -24,6 +24,10 @@ data class Request(
     @JvmField val kind: BusinessKind = BusinessKind.STORE,
     @JvmField val v: Int = 1,
 ) {
+    /** The store the catalog is copied from, as the wizard's copy step checks it (FlowStepRunner label 6). */
+    @JvmField
+    val sourceId: String? = copySettings.from
+
     /** NewBusinessDraft$$serializer's constructor: bit i of [seen] marks element i read; tenantId, baseCurrency and updatedAt are required. */
     @Suppress("UNCHECKED_CAST")
     constructor(
@@ -35,6 +39,12 @@ data class Request(
         seen and 128 != 0 && created, if (seen and 256 == 0) CopyChoice(127, null) else copySettings!!, updatedAt,
         if (seen and 1024 == 0) BusinessKind.STORE else kind!!, if (seen and 1 == 0) 1 else v,
     )
+
+    /**
+     * The draft with [code] chosen as base currency and appended to the accepted currencies (the wizard's currency
+     * step, ActionTask2 kind 8: copy with fields 4 and 5 given, mask 1999).
+     */
+    fun withBaseCurrency(code: String): Request = copy(baseCurrency = code, accepted = accepted + code)
 
     companion object {
         /** Child serializers by element index: step (2), accepted (5) and kind (10). */

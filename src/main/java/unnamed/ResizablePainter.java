@@ -4,20 +4,20 @@ package unnamed;
  * Draws a ContentRenderer at a size held in state, optionally mirrored for right-to-left layouts.
  */
 public final class ResizablePainter extends ya5 {
-    public final ContentRenderer contentPainter;
+    public final VectorRenderer contentPainter;
     public ColorFilter2 colorFilter2;
     public float alpha2;
     public final ParcelableMutableState drawTrigger;
-    public final ParcelableMutableState sizeState;
-    public final ParcelableMutableState mirrorState;
+    public final ObservableState sizeState;
+    public final ObservableState mirrorState;
 
     public ResizablePainter(DrawGroup drawGroup) {
         this.sizeState = CashRegisterUi.createMutableState(new PackedSize2(0L));
         this.mirrorState = CashRegisterUi.createMutableState(Boolean.FALSE);
-        ContentRenderer renderer = new ContentRenderer(drawGroup);
+        VectorRenderer renderer = new VectorRenderer(drawGroup);
         renderer.callback = new ComposeCallbackTask(19, this);
         this.contentPainter = renderer;
-        Handler2 handler2 = Handler2.INSTANCE;
+        Handler2 handler2 = Handler2.NEVER_EQUAL_POLICY;
         this.drawTrigger = new ParcelableMutableState(i78.a, handler2);
         this.alpha2 = 1.0f;
     }
@@ -33,8 +33,8 @@ public final class ResizablePainter extends ya5 {
     }
 
     @Override
-    public final boolean e(ColorFilter2 colorFilter2) {
-        this.colorFilter2 = colorFilter2;
+    public final boolean e(w90 colorFilter2) {
+        this.colorFilter2 = (ColorFilter2) colorFilter2;
         return true;
     }
 
@@ -50,15 +50,15 @@ public final class ResizablePainter extends ya5 {
     public final void i(bz3 drawScope) {
         gs0 canvasDrawScope = drawScope.X;
         ColorFilter2 colorFilter2 = this.colorFilter2;
-        ContentRenderer renderer = this.contentPainter;
+        VectorRenderer renderer = this.contentPainter;
         // A filter set on this painter wins; otherwise the renderer's own filter state is used.
         if (colorFilter2 == null) {
             colorFilter2 = (ColorFilter2) renderer.colorFilterState.getValue();
         }
         // Mirror horizontally when right-to-left mirroring is enabled
-        if (((Boolean) this.mirrorState.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection2.Rtl) {
+        if (((Boolean) this.mirrorState.getValue()).booleanValue() && drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl) {
             long pivot = canvasDrawScope.t0();
-            TypefaceList typefaceList = canvasDrawScope.Y;
+            DrawContextRef typefaceList = canvasDrawScope.Y;
             long savedSize = typefaceList.getSize();
             // The save before the flip and the restore in finally keep the mirror from leaking
             // into later drawing, even if drawing throws.

@@ -43,7 +43,7 @@ public final class ResultBuilder implements CacheCloser {
     /**
      * The field mapping differs here: payload holds the item and rightList holds the scope.
      */
-    public ResultBuilder(CoroutineScope2 scope, Counter itemsProvider, MutableState2 productsState, MutableState2 activeState, ParamsLoader onItemLoaded, Item item, boolean hasOtherDiscounts) {
+    public ResultBuilder(kotlinx.coroutines.CoroutineScope scope, Counter itemsProvider, sv4 productsState, sv4 activeState, ParamsLoader onItemLoaded, Product item, boolean hasOtherDiscounts) {
         this.kind = 1;
         this.payload = item;
         this.flag = hasOtherDiscounts;
@@ -68,7 +68,7 @@ public final class ResultBuilder implements CacheCloser {
                 // Kind 0 builds a SupplierState from an optional request, the item list and the
                 // payment view.
                 RequestState requestState = (RequestState) obj6;
-                List<Item> list = (List) obj;
+                List<Product> list = (List) obj;
                 BusinessSettings businessSettings = (BusinessSettings) obj2;
                 String str = (String) obj3;
                 PurchasePaymentView purchasePaymentView = (PurchasePaymentView) obj4;
@@ -86,16 +86,16 @@ public final class ResultBuilder implements CacheCloser {
                             break;
                         } else {
                             obj7 = iterator.next();
-                            if (sk3.g(((Item) obj7).productId, str2)) {
+                            if (sk3.g(((Product) obj7).productId, str2)) {
                                 break;
                             }
                         }
                     }
-                    lineEntry = CollectionSizes.singletonList((Item) obj7 != null ? new LineEntry((Item) obj7, null) : null);
+                    lineEntry = kotlin.collections.CollectionsKt.listOfNotNull((Product) obj7 != null ? new LineEntry((Product) obj7, null) : null);
                 } else {
                     ArrayList arrayList = new ArrayList();
                     outer:
-                    for (RequestItem requestItem : (List<RequestItem>) requestState.items) {
+                    for (RequestItem requestItem : (List<RequestItem>) requestState.lines) {
                         Iterator iterator2 = list.iterator();
                         while (true) {
                             if (!iterator2.hasNext()) {
@@ -103,12 +103,12 @@ public final class ResultBuilder implements CacheCloser {
                                 break;
                             } else {
                                 obj7 = iterator2.next();
-                                if (sk3.g(((Item) obj7).productId, requestItem.productId)) {
+                                if (sk3.g(((Product) obj7).productId, requestItem.productId)) {
                                     break;
                                 }
                             }
                         }
-                        Item item = (Item) obj7;
+                        Product item = (Product) obj7;
                         if (item != null) {
                             // Skip products that already have an entry
                             if (!arrayList.isEmpty()) {
@@ -120,7 +120,7 @@ public final class ResultBuilder implements CacheCloser {
                                 }
                             }
                             Pack foundPack = null;
-                            PackKind packKind = requestItem.priceKind;
+                            PackKind packKind = requestItem.packKind;
                             // A pack is sought only when the request gives a price kind. A null
                             // lotId never matches.
                             if (packKind != null) {
@@ -131,42 +131,41 @@ public final class ResultBuilder implements CacheCloser {
                                         break;
                                     }
                                     Pack pack = (Pack) iterator3.next();
-                                    if (pack.kind == packKind && requestItem.lotId != null && pack.lotId == requestItem.lotId.longValue()) {
+                                    if (pack.kind == packKind && requestItem.packUnitsMilli != null && pack.unitsMilli == requestItem.packUnitsMilli.longValue()) {
                                         foundPack = pack;
                                         break;
                                     }
                                 }
                             }
-                            Long l = requestItem.divisor;
-                            // A divisor of zero or less is treated as absent. That routes to the
-                            // amount path and keeps the division below from dividing by zero.
+                            Long l = requestItem.packUnitsMilli;
+                            // Pack units of zero or less count as absent. That routes to the unit
+                            // path and keeps the division below from dividing by zero.
                             Long l2 = l != null && l.longValue() > 0 ? l : null;
-                            Long l3 = requestItem.durationSeconds;
+                            Long l3 = requestItem.qtyMilli;
                             LineEntry lineEntry2 = new LineEntry(item, null);
                             ParcelableMutableState quantityState = lineEntry2.quantityState;
                             ParcelableMutableState unitPriceState = lineEntry2.unitPriceState;
-                            // Without a pack, a positive divisor and a duration, prices come from
-                            // amount and totalCost as given.
+                            // Without a matching pack and its units, the unit cost and the quantity
+                            // come as recorded; with one, the pack's cost and the number of packs.
                             if (foundPack == null || l2 == null || l3 == null) {
-                                String formatMoney = PurchaseFormKt.formatMoney(requestItem.amount);
+                                String formatMoney = Interpolator2.formatAmount(requestItem.unitCostMinor, true);
                                 unitPriceState.setValue(formatMoney);
-                                quantityState.setValue(MathUtils.format(requestItem.totalCost, true));
+                                quantityState.setValue(MathUtils.format(requestItem.qtyMilli, true));
                             } else {
-                                String str3 = foundPack.name;
+                                String str3 = foundPack.id;
                                 lineEntry2.packNameState.setValue(str3);
-                                String formatMoney2 = PurchaseFormKt.formatMoney(l2);
+                                String formatMoney2 = Interpolator2.formatAmount(requestItem.unitCostMinor * l2.longValue() / 1000L, true);
                                 unitPriceState.setValue(formatMoney2);
                                 long longValue = l3.longValue();
                                 long longValue2 = l2.longValue();
-                                // This is integer maths: duration 90 and divisor 60 give 90000 /
-                                // 60 = 1500, and duration 100 with divisor 3 gives 33333,
-                                // truncated.
+                                // This is integer maths: 90 units (90000 milli) in packs of 60
+                                // (60000 milli) give 1500 milli packs; a remainder is truncated.
                                 quantityState.setValue(MathUtils.format((longValue * 1000) / longValue2, true));
                             }
-                            String str4 = requestItem.startTimeText;
+                            String str4 = requestItem.expiresOn;
                             Object obj8 = null;
                             if (str4 != null) {
-                                // A start text that fails to parse, by exception or ErrorResult2,
+                                // An expiry text that fails to parse, by exception or ErrorResult2,
                                 // leaves the expiry null instead of failing the whole build.
                                 try {
                                     Parser2 companion = BookingDay.Companion;
@@ -184,16 +183,16 @@ public final class ResultBuilder implements CacheCloser {
                     }
                     lineEntry = arrayList;
                 }
-                String str5 = requestState != null ? requestState.reference : null;
-                String str6 = requestState != null ? requestState.notes : null;
+                String str5 = requestState != null ? requestState.invoiceNumber : null;
+                String str6 = requestState != null ? requestState.note : null;
                 if (str6 == null) {
                     str6 = "";
                 }
                 CameraFacing location = CameraFacing.FLOOR;
                 // With a request, BACK depends on the sk3.g check of paymentMode against "BACK".
                 // Without one, the mismatch flag decides.
-                CameraFacing location2 = (requestState != null ? sk3.g(requestState.paymentMode, "BACK") : this.flag) ? CameraFacing.BACK : location;
-                String str7 = requestState != null ? requestState.description : null;
+                CameraFacing location2 = (requestState != null ? sk3.g(requestState.location, "BACK") : this.flag) ? CameraFacing.BACK : location;
+                String str7 = requestState != null ? requestState.currency : null;
                 // An empty description counts as missing and falls back to baseCurrency, so
                 // businessSettings must be non-null in that case.
                 if (str7 != null && str7.length() == 0) {
@@ -222,7 +221,7 @@ public final class ResultBuilder implements CacheCloser {
                 }
 
                 SupplierState supplierState;
-                String str8 = requestState != null ? requestState.currencyCode : null;
+                String str8 = requestState != null ? requestState.paidText : null;
                 if (str8 == null) {
                     str8 = "";
                 }
@@ -230,11 +229,11 @@ public final class ResultBuilder implements CacheCloser {
                 return supplierState;
             }
             case 1: {
-                Item item2 = (Item) obj6;
+                Product item2 = (Product) obj6;
                 Counter counter = (Counter) obj;
                 // Arguments are passed in a different order from the fields, and hasOtherDiscounts
                 // is inverted.
-                DispatcherUtils.pickSalePrice((CoroutineScope2) obj2, counter, (MutableState2) obj3, (MutableState2) obj5, (ParamsLoader) obj4, item2, !flag);
+                SalePicks.pickSalePrice((kotlinx.coroutines.CoroutineScope) obj2, counter, (sv4) obj3, (sv4) obj5, (ParamsLoader) obj4, item2.productId, !flag);
                 return unit;
             }
             default: {
@@ -250,7 +249,7 @@ public final class ResultBuilder implements CacheCloser {
                 isLoading.setValue(Boolean.TRUE);
                 error.setValue(null);
 
-                CoroutineLauncher.launch((TaskScope) appRepository.context.currentItemState, null, null, new LoadBlock(flag, appContext, stub, appRepository, isLoading, result, error, null), 3);
+                CoroutineLauncher.launch(appRepository.context.scope, null, null, new LoadBlock(flag, appContext, stub, appRepository, isLoading, result, error, null), 3);
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RetryFetchController extends ModifierNodeBase implements ResultAwaitable, StateEventListener {
-    public CameraConfig cameraConfig;
+    public Pass cameraConfig;
     public boolean paused;
 
     /**
@@ -33,7 +33,7 @@ public final class RetryFetchController extends ModifierNodeBase implements Resu
     public final Object awaitResult(LayoutHandle layoutNode, SwitchedTask switchedTask, Continuation2 continuation) {
         TaskDispatcher taskDispatcher = new TaskDispatcher(this, layoutNode, switchedTask, 10);
         Object withConfigRetry = ScopeRunner.runScoped(new BringIntoViewCoroutine(this, layoutNode, switchedTask, taskDispatcher, null), continuation);
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Passes the suspended marker up so the caller waits; otherwise the work finished and Unit
         // is returned.
         if (withConfigRetry == suspended) {

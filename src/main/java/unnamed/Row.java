@@ -32,6 +32,15 @@ public final class Row {
         this(63, entity, id, base, baseSeq, state, derived);
     }
 
+    /**
+     * Kotlin's data-class copy with its defaults mask, as TaggedCallback calls it: each set bit keeps that field
+     * (4 base, 8 baseSeq, 16 state; entity, id and derived are always kept).
+     */
+    public static Row copy$default(Row row, State base, long baseSeq, State state, int mask) {
+        return new Row(row.entity, row.id, (mask & 4) != 0 ? row.base : base, (mask & 8) != 0 ? row.baseSeq : baseSeq,
+                (mask & 16) != 0 ? row.state : state, row.derived);
+    }
+
     public Row(int seen, EntityKey entity, String id, State base, long baseSeq, State state, boolean derived) {
         if ((seen & 31) != 31) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, Row$$serializer.INSTANCE.getDescriptor());

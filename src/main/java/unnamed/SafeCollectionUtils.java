@@ -18,6 +18,22 @@ public final class SafeCollectionUtils {
     static final String REMINDER_CHANNEL = "recordatorio";
     static final int REMINDER_NOTIFICATION_ID = 2200;
 
+    /**
+     * The typeface of a chosen font with the weight and style the request asked for applied to it (Compose's font
+     * synthesis), when it is an Android Typeface and the requested ones differ from the font's; otherwise as it is.
+     */
+    public static Object resolve(Object synthesis, Object typeface, Candidate font, FontFamily2 weight, int style) {
+        if (typeface instanceof android.graphics.Typeface && (font.weight.weight != weight.weight || style == 1)) {
+            return android.graphics.Typeface.create((android.graphics.Typeface) typeface, weight.weight, style == 1);
+        }
+        return typeface;
+    }
+
+    /** The device list section of the repository's panel: its title (PanelPieces.section); the list's rows come from DeviceRows. */
+    public static void renderDeviceList(AppRepository repository, boolean flag, DeviceListState state, bz2 composer, int changed) {
+        PanelPieces.section("Cajas vinculadas", composer);
+    }
+
     private SafeCollectionUtils() {
     }
 

@@ -17,6 +17,9 @@ public final class SaleHelpers {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm");
 
+    /** The agenda settings row's icon (Rounded.Tune), built on first use (ComposeBlockLambda). */
+    public static VectorIcon tileIcon;
+
     private SaleHelpers() {
     }
 
@@ -89,6 +92,11 @@ public final class SaleHelpers {
 
     private static ZonedDateTime inDefaultZone(long millis) {
         return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
+    }
+
+    /** The local date and time of the instant in the default time zone (lc4, kotlinx.datetime's LocalDateTime). */
+    public static lc4 toDefaultLocalDateTime(long millis) {
+        return new lc4(inDefaultZone(millis).toLocalDateTime());
     }
     /** LazyListScope.items(list, key, itemContent): one lazy item per element of list (LazyListScopeBridge.items). */
     public static void addProductItems(androidx.compose.foundation.lazy.LazyListScope scope, java.util.List list, Object key, Object itemContent) {
@@ -197,5 +205,25 @@ public final class SaleHelpers {
         float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
         float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
         return (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
+    }
+
+    /**
+     * The update-required screen InventoryContentLambda kind 0 shows while a version policy asks for an update: the
+     * policy's message and a button running action (see UpdateRequiredScreen).
+     */
+    public static void showProductDetail(VersionPolicy policy, long lastSyncAt, String source, Session session, fx2 action,
+            Object composer, int changed) {
+        UpdateRequiredScreen.show(policy, lastSyncAt, source, session, action, composer);
+    }
+
+    /**
+     * A section of item pills (ComposableCallLambda kind 21): each item's pill selects it (onSelect), and the "Quitar"
+     * pill after it removes it (onRemove).
+     */
+    public static void showItemsSection(java.util.List items, Callback onSelect, Callback onRemove, bz2 composer, int changed) {
+        for (Object item : items) {
+            AppUiComponents.StatusPill(String.valueOf(item), false, (fx2) () -> onSelect.invoke(item), null, false, false, composer, 0, 56);
+            AppUiComponents.StatusPill("Quitar", false, (fx2) () -> onRemove.invoke(item), null, false, false, composer, 0, 56);
+        }
     }
 }

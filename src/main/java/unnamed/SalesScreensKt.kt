@@ -15,6 +15,9 @@ import androidx.compose.ui.unit.dp
 
 /** Composables of the sales and customer screens, for the Java files. */
 object SalesScreensKt {
+    /** A count under a sales list: "1 registro", "N registros". */
+    @JvmStatic fun countLabel(count: Int): String = if (count == 1) "1 registro" else "$count registros"
+
     /** How much of the sale's line [index] its refunds gave back, in thousandths (the receipt's refunded quantity). */
     @JvmStatic fun sumRefundedForItem(index: Int, refunds: List<*>): Long =
         refunds.sumOf { refund -> (refund as Transfer).lines.sumOf { line -> (line as TransferItem).let { if (it.lineIndex == index) it.qtyMilli else 0L } } }
@@ -104,5 +107,28 @@ object SalesScreensKt {
             }
         }
         c.t()?.d = ContentLambda8(sale, changed)
+    }
+
+    /**
+     * A profit summary (ContentLambda5's default body): each balance line (id and amount, in the business's currency)
+     * and, when showProfit, their total; the cards it is given are counted in the heading.
+     */
+    @JvmStatic fun drawProfitSummary(cards: List<*>, balance: Map<*, *>, settings: BusinessSettings?, showProfit: Boolean, composer: Any?, changed: Int) {
+        val currency = settings?.baseCurrency
+        ComposerOf.call<kotlin.Unit>(composer) {
+            Column(Modifier.fillMaxWidth()) {
+                Text(countLabel(cards.size))
+                var total = 0L
+                for ((id, amount) in balance) {
+                    val minor = (amount as? Number)?.toLong() ?: 0L
+                    total += minor
+                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                        Text(id.toString())
+                        Text(Amounts.formatMoney(minor, currency))
+                    }
+                }
+                if (showProfit) Text("Ganancia: " + Amounts.formatMoney(total, currency))
+            }
+        }
     }
 }

@@ -12,14 +12,15 @@ internal suspend fun saveCustomer(
 ) {
     CustomerLedgerScreens.monthAbbreviations
     try {
-        // The repository gets the name untrimmed and email or phone only with blank values turned
-        // into null. The entry passed to onDone trims all three.
+        // The repository gets the name untrimmed and the phone only with a blank value turned into
+        // null (the stored customer has no e-mail; its limit and note stay). The entry passed to onDone
+        // trims name, e-mail and phone.
         val id = repo.addCustomer(
             id = ent?.id,
             name = name.value as String,
-            email = (email.value as String).takeIf { it.isNotBlank() },
-            storeId = storeId,
-            phone = (phone.value as String).takeIf { it.isNotBlank() }
+            phone = (phone.value as String).takeIf { it.isNotBlank() },
+            creditLimit = ent?.creditLimit,
+            note = ent?.note,
         )
         val new = BalanceEntry(
             storeId = storeId, id = id,
@@ -57,17 +58,17 @@ internal suspend fun saveTax(
             .updateTax(
                 existing.id,
                 HeroButtonLabel(
-                    name = name.value.trim(),
+                    name = (name.value as String).trim(),
                     storeId = storeId,
                     defaultRate = defaultRate.value as String,
                     description = description.value as String,
-                    active = active.value!!
+                    active = active.value as Boolean
                 )
             ) else ex.resolveShiftSource()
             .createTax(
                 HeroButtonLabel(
                     businessId = businessId,
-                    name = name.value.trim(),
+                    name = (name.value as String).trim(),
                     storeId = storeId,
                     defaultRate = defaultRate.value as String,
                     description = description.value as String
@@ -99,11 +100,11 @@ internal suspend fun verifyManagerPin(
         cashier.reset()
         Analytics.logEvent("profile_opened_by_manager")
         pin.value = null; show.value = false; error.value = null
-        ex.activate(pendingEmployee, null)
+        ex.activeSessionFlow.setValue(pendingEmployee)
     } else {
         // A mismatch shows the lockout message and adds one to the failed-attempt count.
         error.value = SessionFetcher.database.lockoutFor(session.employeeId)
-        failedAttempts.value = ComposeUiUtils.getIntState(failedAttempts) + 1
+        failedAttempts.value = (failedAttempts.value as Int) + 1
     }
 }
 
@@ -115,9 +116,9 @@ internal suspend fun moveItem(
 ) {
     try {
         ex.transferStock(
-            productId = item.productId, locationId = locationId,
-            fromFacing = storeId, toFacing = to.value as CameraFacing,
-            reference = reference.value as String, note = note
+            productId = item.productId, qtyMilli = locationId,
+            fromLocation = storeId, toLocation = to.value as CameraFacing,
+            shiftId = reference.value as String, note = note
         )
         Toaster.show("Movido")
         onDismiss()

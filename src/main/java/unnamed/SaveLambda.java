@@ -57,8 +57,8 @@ public final class SaveLambda implements vx2 {
         // layout fails with ClassCastException on the cast.
         switch (this.switchId) {
             case 0: {
-                ParamsLoader loader = (ParamsLoader) this.providerState;
-                SaveInput input = (SaveInput) this.firstCapture;
+                BusinessActions loader = (BusinessActions) this.providerState;
+                RecurringExpense input = (RecurringExpense) this.firstCapture;
                 String name = (String) this.secondCapture;
                 CacheCloser onDone = (CacheCloser) this.callback;
                 bz2 composer = (bz2) p1;
@@ -74,15 +74,15 @@ public final class SaveLambda implements vx2 {
                     // A new action is built only on a reported change or when composer.P returns
                     // ComposerSentinel.EMPTY. Otherwise the earlier object is reused.
                     if (changed || action == ComposerSentinel.EMPTY) {
-                        action = new SaveAction(this.scope, this.stateA, this.pendingState, this.enabledState, loader,
-                                input, name, onDone, this.progressState, (sv4) this.stateB, (sv4) this.stateC,
-                                (sv4) this.stateD, (sv4) this.thirdCapture, (sv4) this.fourthCapture);
+                        action = new SaveAction3(this.scope, (MutableState2) this.stateA, (MutableState2) this.pendingState, (MutableState2) this.enabledState, loader,
+                                input, name, (ValueSupplier) onDone, (MutableState2) this.progressState, (MutableState2) this.stateB, (MutableState2) this.stateC,
+                                (MutableState2) this.stateD, (MutableState2) this.thirdCapture, (MutableState2) this.fourthCapture);
                         composer.k0(action);
                     }
                     // enabledState is read on every pass, so its changes reach the button without
                     // rebuilding the action.
-                    AppUiComponents.StyledButton("Guardar", (CacheCloser) (hy2) action,
-                            PaddingUtils.withFraction(BaseModifier.INSTANCE, 1.0F), null, false, null,
+                    AppUiComponents.StyledButton("Guardar", (fx2) action,
+                            PaddingUtils.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, false, null,
                             (Boolean) this.enabledState.getValue(), composer, 390, 56);
                 } else {
                     composer.V();
@@ -93,7 +93,7 @@ public final class SaveLambda implements vx2 {
                 BusinessSettings settings = (BusinessSettings) this.firstCapture;
                 LinkedHashMap map = (LinkedHashMap) this.secondCapture;
                 Long id = (Long) this.thirdCapture;
-                ParamsLoader loader = (ParamsLoader) this.providerState;
+                BusinessActions loader = (BusinessActions) this.providerState;
                 Account account = (Account) this.fourthCapture;
                 CacheCloser onDone = (CacheCloser) this.callback;
                 bz2 composer = (bz2) p1;
@@ -106,13 +106,13 @@ public final class SaveLambda implements vx2 {
                             | composer.h(this.scope) | composer.h(loader) | composer.h(account) | composer.f(onDone);
                     Object action = composer.P();
                     if (changed || action == ComposerSentinel.EMPTY) {
-                        action = new SaveAction(settings, this.scope, onDone, account, this.pendingState,
-                                this.enabledState, this.stateA, this.progressState, (sv4) this.stateB,
-                                (sv4) this.stateC, (sv4) this.stateD, loader, id, map);
+                        action = new SaveAction3(settings, this.scope, (ValueSupplier) onDone, account, (MutableState2) this.pendingState,
+                                (MutableState2) this.enabledState, (MutableState2) this.stateA, (MutableState2) this.progressState, (MutableState2) this.stateB,
+                                (MutableState2) this.stateC, (MutableState2) this.stateD, loader, id, map);
                         composer.k0(action);
                     }
-                    AppUiComponents.StyledButton(label, (CacheCloser) (hy2) action,
-                            PaddingUtils.withFraction(BaseModifier.INSTANCE, 1.0F), null,
+                    AppUiComponents.StyledButton(label, (fx2) action,
+                            PaddingUtils.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null,
                             !(Boolean) this.stateA.getValue()
                                     && !TextUtils2.isBlank((String) this.progressState.getValue()),
                             null, false, composer, 384, 104);
@@ -125,7 +125,7 @@ public final class SaveLambda implements vx2 {
                 AppRepository repository = (AppRepository) this.firstCapture;
                 OffsetItem item = (OffsetItem) this.callback;
                 AppContext context = (AppContext) this.stateB;
-                ParamsLoader loader = (ParamsLoader) this.providerState;
+                BusinessActions loader = (BusinessActions) this.providerState;
                 String name = (String) this.secondCapture;
                 ComposableFunction3 fn = (ComposableFunction3) this.stateC;
                 Employee employee = (Employee) this.stateD;
@@ -152,7 +152,7 @@ public final class SaveLambda implements vx2 {
                 AppRepository repository = (AppRepository) this.stateD;
                 Long longC = (Long) this.thirdCapture;
                 BusinessSettings settings = (BusinessSettings) this.fourthCapture;
-                ParamsLoader loader = (ParamsLoader) this.providerState;
+                BusinessActions loader = (BusinessActions) this.providerState;
                 String name = (String) this.secondCapture;
                 CacheCloser onDone = (CacheCloser) this.callback;
                 bz2 composer = (bz2) p1;
@@ -163,13 +163,13 @@ public final class SaveLambda implements vx2 {
                             | composer.f(name) | composer.f(onDone);
                     Object action = composer.P();
                     if (changed || action == ComposerSentinel.EMPTY) {
-                        action = new SaveAction(repository, settings, this.scope, onDone, this.stateA,
-                                this.pendingState, this.enabledState, this.progressState, (sv4) this.stateB, loader,
+                        action = new SaveAction3(repository, settings, this.scope, (ValueSupplier) onDone, (MutableState2) this.stateA,
+                                (MutableState2) this.pendingState, (MutableState2) this.enabledState, (MutableState2) this.progressState, (MutableState2) this.stateB, loader,
                                 longA, longB, longC, name);
                         composer.k0(action);
                     }
-                    AppUiComponents.StyledButton("Guardar", (CacheCloser) (hy2) action,
-                            PaddingUtils.withFraction(BaseModifier.INSTANCE, 1.0F), null, false, null, false,
+                    AppUiComponents.StyledButton("Guardar", (fx2) action,
+                            PaddingUtils.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, false, null, false,
                             composer, 390, 120);
                 } else {
                     composer.V();
@@ -178,8 +178,8 @@ public final class SaveLambda implements vx2 {
             }
             // Covers switchId 4 and every other value outside 0 to 3, negatives included.
             default: {
-                ItemForm form = (ItemForm) this.providerState;
-                ItemDraft draft = (ItemDraft) this.firstCapture;
+                ClientSettings form = (ClientSettings) this.providerState;
+                RequestSettings draft = (RequestSettings) this.firstCapture;
                 Long id = (Long) this.secondCapture;
                 CacheCloser onDone = (CacheCloser) this.callback;
                 bz2 composer = (bz2) p1;
@@ -192,13 +192,13 @@ public final class SaveLambda implements vx2 {
                     if (changed || action == ComposerSentinel.EMPTY) {
                         // Builds SaveLambda2 instead of SaveAction, and the stored object is cast
                         // straight to CacheCloser.
-                        action = new SaveLambda2(this.scope, this.pendingState, this.enabledState,
+                        action = new ValidateCommissionAction((ih1) this.scope, this.pendingState, this.enabledState,
                                 this.progressState, (sv4) this.stateB, (sv4) this.stateC, this.stateA, form, draft,
                                 id, onDone, (sv4) this.stateD, (sv4) this.thirdCapture, (sv4) this.fourthCapture);
                         composer.k0(action);
                     }
-                    AppUiComponents.StyledButton(label, (CacheCloser) action,
-                            PaddingUtils.withFraction(BaseModifier.INSTANCE, 1.0F), null,
+                    AppUiComponents.StyledButton(label, (fx2) action,
+                            PaddingUtils.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null,
                             !(Boolean) this.stateA.getValue(), null, false, composer, 384, 104);
                 } else {
                     composer.V();

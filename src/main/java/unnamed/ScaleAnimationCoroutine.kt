@@ -10,12 +10,12 @@ suspend fun scaleAnimation(receiver: AnchorDragScope, owner: AnchorSet, gesture:
     // A NaN position is the "not known" case, so nothing is animated and the offset is left
     // untouched.
     if (scaleTo.isNaN().not()) {
-        val animatable = FloatBox()
+        val animatable = kotlin.jvm.internal.Ref.FloatRef()
         // A NaN offset is treated as unknown and replaced by 0, so the animation never starts from
         // NaN.
-        animatable.value = (value.offset as FloatCell).currentValue().takeIf { it.isNaN().not() } ?: 0f
+        animatable.element = (value.offset as FloatCell).currentValue().takeIf { it.isNaN().not() } ?: 0f
         val animationSpec = ((value.settings as SettingsRef).value as DragSettings).animationSpec
         val function2 = DragStepCallback(receiver, animatable, 0)
-        UiUtils.animateValue(animatable.value, scaleTo, threshold, animationSpec, function2)
+        androidx.compose.animation.core.animate(animatable.element, scaleTo, threshold, animationSpec, function2)
     }
 }

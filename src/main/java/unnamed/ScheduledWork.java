@@ -12,12 +12,16 @@ public class ScheduledWork {
         this.spec = spec;
     }
 
-    /** What to run and when (WorkManager's WorkSpec, a ResolvableItem): the worker class, the constraints, the initial delay and, for periodic work, the interval. */
+    /**
+     * What to run and when (WorkManager's WorkSpec, a ResolvableItem): the worker class, the constraints, the initial
+     * delay and, for periodic work, the interval; expedited work is run at once, in the foreground where needed.
+     */
     public static final class Spec implements ResolvableItem {
         public final String workerClassName;
         public NetworkConstraints constraints = NetworkConstraints.DEFAULT;
         public long initialDelayMillis;
         public long intervalMillis;
+        public boolean expedited;
 
         public Spec(String workerClassName) {
             this.workerClassName = workerClassName;

@@ -56,4 +56,16 @@ object ScopeContextUtils {
     fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
+
+    /** Compose's Updater.set, as the layout emitters call it: sets the node property when its value changed. */
+    @JvmStatic
+    fun updateNode(setter: Any?, composer: bz2, value: Any?) = PayrollScreens.set(setter, composer, value)
+
+    /** Compose's Updater.init/reconcile, as the layout emitters call it: applies the node operation. */
+    @JvmStatic
+    fun runAction(operation: Any?, composer: bz2) = PayrollScreens.apply(operation, composer)
+
+    /** A whole number of sp as a packed TextUnit. */
+    @JvmStatic
+    fun sp(value: Int): Long = PayrollScreens.sp(value)
 }

@@ -104,6 +104,9 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
      * invoke. Case 18 returns unit whatever invokeSuspend gives. Every other case passes its
      * result back, and that result can be COROUTINE_SUSPENDED.
      */
+    /** This lambda run with its argument in the calling coroutine, the form the Kotlin callers use. */
+    suspend operator fun invoke(argument: Any?): Any? = CoroutineLauncher.runBlock(this, argument)
+
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (caseIndex) {
@@ -155,7 +158,7 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                 ResultKind.throwOnFailure(arg)
                 val scope = receiverSlot as ProducerChannelScope
                 val constraints = firstCapture as NetworkConstraints
-                var networkRequest: NetworkRequest? = constraints.networkRequest()
+                var networkRequest: NetworkRequest? = constraints.networkRequest
                 if (networkRequest == null) {
                     val networkType = constraints.networkType
                     if (networkType == NetworkType.NOT_REQUIRED) {
@@ -180,7 +183,7 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                             // not-metered network, 3 a not-roaming one and 4 cellular transport.
                             // Any other ordinal keeps only the base capabilities. Below API 30,
                             // TEMPORARILY_UNMETERED also ends up here.
-                            when (networkType.ordinal) {
+                            when ((networkType as RequiredNetwork).ordinal) {
                                 2 -> builder = builder.addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
                                 3 -> builder = builder.addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING)
                                 4 -> builder = builder.addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
@@ -200,10 +203,10 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                     scope,
                     null,
                     null,
-                    SafeChildJob(networkContext, scope, null, 26),
+                    ChildTask(networkContext, scope, null, 26),
                     3
                 )
-                val callback = TaggedCallback(21, job, scope)
+                val callback = DispatchFunction(21, job, scope)
                 val unregisterCallback: ValueSupplier
                 if (Build.VERSION.SDK_INT >= 30) {
                     val sharedCallback = SharedNetworkCallback.INSTANCE
@@ -217,34 +220,34 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                         val wasEmpty = requests.isEmpty()
                         requests.put(callback, request)
                         if (wasEmpty) {
-                            RetryCounter.get().debug(
-                                LogTag.TAG,
+                            Logger2.get().debug(
+                                NetworkConstraintTags.TAG,
                                 "NetworkRequestConstraintController register shared callback"
                             )
                             connectivityManager.registerDefaultNetworkCallback(sharedCallback)
                         } else if (SharedNetworkCallback.capabilitiesReceived && SharedNetworkCallback.blocked != null) {
-                            RetryCounter.get().debug(
-                                LogTag.TAG,
+                            Logger2.get().debug(
+                                NetworkConstraintTags.TAG,
                                 "NetworkRequestConstraintController send initial capabilities"
                             )
                             val capabilities = SharedNetworkCallback.lastCapabilities
                             val blocked: Boolean = SharedNetworkCallback.blocked!!
                             // A blocked network counts as unsatisfied even when its capabilities
                             // match the request.
-                            callback.accept(
+                            callback.b(
                                 if (!blocked && request.canBeSatisfiedBy(capabilities)) SatisfiedConstraint.INSTANCE
                                 else UnsatisfiedConstraint(7)
                             )
                         }
                     }
-                    unregisterCallback = CallbackRemover(14, callback, connectivityManager)
+                    unregisterCallback = DispatchTask(14, callback, connectivityManager)
                 } else {
                     val connectivityManager = networkContext.connectivityManager
                     val networkCallback = NetworkCallbackAdapter(callback)
-                    val registered = SettableResult()
+                    val registered = RegisteredFlag()
                     try {
-                        RetryCounter.get().debug(
-                            LogTag.TAG,
+                        Logger2.get().debug(
+                            NetworkConstraintTags.TAG,
                             "NetworkRequestConstraintController register callback"
                         )
                         connectivityManager.registerNetworkCallback(request, networkCallback)
@@ -264,16 +267,16 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                         ) {
                             throw exception
                         }
-                        val logger = RetryCounter.get()
-                        val tag = LogTag.TAG
+                        val logger = Logger2.get()
+                        val tag = NetworkConstraintTags.TAG
                         // 3 is the value of Log.DEBUG, so this is logged only when the threshold
                         // allows debug output.
-                        if (logger.minLevel <= 3) {
+                        if (logger.level <= 3) {
                             Log.d(tag, "NetworkRequestConstraintController couldn't register callback", exception)
                         }
-                        callback.accept(UnsatisfiedConstraint(7))
+                        callback.b(UnsatisfiedConstraint(7))
                     }
-                    unregisterCallback = RegisteredCallbackHandle(registered, connectivityManager, networkCallback, 21)
+                    unregisterCallback = TaskDispatcher(registered, connectivityManager, networkCallback, 21)
                 }
                 val closeHandler = ChannelCloseHandler(4, unregisterCallback)
                 // label is set before awaitClose so that a resume lands in state 1, which only
@@ -304,10 +307,10 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                     0 -> {
                         ResultKind.throwOnFailure(o)
                         val scope = receiverSlot as CoroutineScope2
-                        val ack = DeferredValue()
+                        val ack = CompletableResult()
                         val state = store.stateCache.currentState()
                         val transform = secondCapture as TwoArgFunction
-                        val context = scope.coroutineContext()
+                        val context = scope.coroutineContext
                         val message = UpdateMessage(transform, ack, state, context)
                         val actor = store.writeActor
                         // The message carries the transform, the ack, the currently cached state
@@ -663,7 +666,7 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                         val call = RpcService.transportOf(receiverSlot as RpcService)
                             .callWithMetadata(firstCapture as Map<*, *>, secondCapture as CallOptions)
                         label = 1
-                        return (call as DeferredValue).await(this)
+                        return (call as CompletableResult).await(this)
                     }
                     1 -> {
                         ResultKind.throwOnFailure(o)
@@ -682,7 +685,7 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                         val call = RpcService.transportOf(receiverSlot as RpcService)
                             .callWithPayload(firstCapture as CallPayload, secondCapture as Map<*, *>)
                         label = 1
-                        return (call as DeferredValue).await(this)
+                        return (call as CompletableResult).await(this)
                     }
                     1 -> {
                         ResultKind.throwOnFailure(o)
@@ -699,7 +702,7 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                     0 -> {
                         ResultKind.throwOnFailure(o)
                         val processor = firstCapture as DragProcessor
-                        val forwarder = DragEventForwarder(23, receiverSlot, secondCapture)
+                        val forwarder = TaggedCallback(23, receiverSlot, secondCapture)
                         label = 1
                         if (processor.drag(forwarder, this) === suspended) {
                             return suspended
@@ -754,12 +757,12 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                         // cleared before the call suspends. Cases 11, 26 and 27 do the same.
                         receiverSlot = null
                         label = 1
-                        val response = client.request(
+                        val response = client.request<Unit>(
                             HttpVerb.DELETE,
                             TextConcat.concat("/v1/devices/", UrlEncoding.encodePathSegment(deviceId), "/person"),
-                            null,
-                            null,
                             requestArgument,
+                            null,
+                            null,
                             this
                         )
                         if (response === suspended) {
@@ -779,16 +782,16 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                 when (label) {
                     0 -> {
                         ResultKind.throwOnFailure(o)
-                        val client = (firstCapture as AccountApi).client
-                        val employeeId = (secondCapture as EmployeeRef).id
+                        val client = (firstCapture as LicenseManager).apiClient
+                        val employeeId = (secondCapture as Employee).id
                         receiverSlot = null
                         label = 1
-                        val response = client.request(
+                        val response = client.request<Unit>(
                             HttpVerb.POST,
                             TextConcat.concat("/v1/employees/", UrlEncoding.encodePathSegment(employeeId), "/invite"),
-                            null,
-                            null,
                             requestArgument,
+                            null,
+                            null,
                             this
                         )
                         if (response === suspended) {
@@ -841,7 +844,7 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                                 return suspended
                             }
                         } else {
-                            val task = SafeChildJob(source, sink, null, 10)
+                            val task = ChildTask(source, sink, null, 10)
                             label = 2
                             if (CoroutineLaunchers.withContext(context, task, this) === suspended) {
                                 return suspended
@@ -990,10 +993,10 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                 when (label) {
                     0 -> {
                         ResultKind.throwOnFailure(o)
-                        val repository = receiverSlot as ArticleRepository
-                        val articleId = (firstCapture as ArticleItem).id
+                        val repository = receiverSlot as BusinessActions
+                        val articleId = (firstCapture as Product).productId
                         label = 1
-                        if (repository.deleteArticle(articleId, this) === suspended) {
+                        if (CoroutineLauncher.callSuspend(this) { repository.deleteProduct(articleId) } === suspended) {
                             return suspended
                         }
                     }
@@ -1172,7 +1175,7 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                         label = 1
                         // One unit is sent right after registering, so collectors get an emission
                         // before any file event.
-                        if (scope.channel.send(this, unit) === suspended) {
+                        if (CoroutineLauncher.callSuspend(this) { scope.channel.send(unit) } === suspended) {
                             return suspended
                         }
                     }
@@ -1206,7 +1209,7 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                 when (label) {
                     0 -> {
                         ResultKind.throwOnFailure(o)
-                        val source = firstCapture as InputSource
+                        val source = firstCapture as java.io.InputStream
                         val context = secondCapture as PumpContext
                         val channel = scope!!.channel
                         receiverSlot = scope
@@ -1240,7 +1243,7 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                 when (label) {
                     0 -> {
                         ResultKind.throwOnFailure(o)
-                        val target = firstCapture as SyncTarget
+                        val target = firstCapture as ReportFetcher
                         val state = secondCapture as StateHolder
                         val request = receiverSlot as SyncRequest
                         label = 1
@@ -1261,18 +1264,18 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                 when (label) {
                     0 -> {
                         ResultKind.throwOnFailure(o)
-                        val client = (firstCapture as AccountApi).client
-                        val body = secondCapture as PinResetRequest
+                        val client = (firstCapture as LicenseManager).apiClient
+                        val body = secondCapture as PinResetBody
                         receiverSlot = null
                         label = 1
                         val verb = HttpVerb.POST
-                        val serializer = PinResetRequest.serializer()
-                        val response = client.request(
+                        val serializer = PinResetBodyHolder().serializer()
+                        val response = client.request<Unit>(
                             verb,
                             "/v1/auth/pin/reset",
-                            JsonConfig.json.encodeToString(serializer, body),
-                            null,
                             requestArgument,
+                            JsonFormatter.json.encodeToString(serializer, body),
+                            null,
                             this
                         )
                         if (response === suspended) {
@@ -1347,7 +1350,7 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                 return DerivedKeys.create(algorithm as KeyAlgorithm, derived as ByteArray)
             }
             else -> {
-                val firstSet = secondCapture as SettableResult
+                val firstSet = secondCapture as kotlin.jvm.internal.Ref.BooleanRef
                 val monitor = firstCapture as PresenceMonitor
                 // firstSet is cleared only after the fresh query completes. If the query throws,
                 // the next camera set triggers the query again.
@@ -1365,7 +1368,7 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                             LangUtils.discard(
                                 Log.d("PipePresenceSrc", "Ignoring camera update because monitoring is stopped.")
                             )
-                        } else if (!firstSet.value) {
+                        } else if (!firstSet.element) {
                             monitor.handleCameras(cameras, null)
                         } else {
                             Log.i("PipePresenceSrc", "Handling first camera set, triggering fresh query.")
@@ -1374,12 +1377,12 @@ class ScopedWorker : SuspendLambdaBase, TwoArgFunction {
                             if (ScopeProvider.awaitCompletion(query, this) === suspended) {
                                 return suspended
                             }
-                            firstSet.value = false
+                            firstSet.element = false
                         }
                     }
                     1 -> {
                         ResultKind.throwOnFailure(o)
-                        firstSet.value = false
+                        firstSet.element = false
                     }
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -94,6 +94,43 @@ public final class ScratchArray {
         return value;
     }
 
+    /** Reads one signed byte. */
+    public byte readByte() {
+        return data[position++];
+    }
+
+    /**
+     * Reads a number in the UTF-8-like coding of FLAC frame headers (1 to 7 bytes): the count of leading one bits
+     * of the first byte gives the length; continuation bytes carry six bits each.
+     */
+    public long readUtf8Long() {
+        int length = 0;
+        long value = data[position];
+        for (int bit = 7; bit >= 0; bit--) {
+            if ((value & (1 << bit)) == 0) {
+                if (bit < 6) {
+                    value &= (1 << bit) - 1;
+                    length = 7 - bit;
+                } else if (bit == 7) {
+                    length = 1;
+                }
+                break;
+            }
+        }
+        if (length == 0) {
+            throw new NumberFormatException("Invalid UTF-8 sequence first byte: " + value);
+        }
+        for (int i = 1; i < length; i++) {
+            int next = data[position + i];
+            if ((next & 0xC0) != 0x80) {
+                throw new NumberFormatException("Invalid UTF-8 sequence continuation byte: " + value);
+            }
+            value = (value << 6) | (next & 0x3F);
+        }
+        position += length;
+        return value;
+    }
+
     /** Reads four bytes of seven bits each, as ID3 sizes are written. */
     public int readSynchsafeInt() {
         return (readUnsignedByte() << 21) | (readUnsignedByte() << 14) | (readUnsignedByte() << 7) | readUnsignedByte();

@@ -118,14 +118,14 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                 58);
                         AppUiComponents.bodyText("Todas las tiendas juntas. No depende del periodo de arriba.", null,
                                 colors.textMuted, PayrollScreens.sp(12), null, null, 0, false, composer, 3078, 242);
-                        ChartPeriod selected = (ChartPeriod) HashUtil.spacerThenValue(modifier, 10.0F, composer,
+                        Granularity selected = (Granularity) HashUtil.spacerThenValue(modifier, 10.0F, composer,
                                 periodState);
                         Pair2[] options = new Pair2[3];
-                        ChartPeriod day = ChartPeriod.DAY;
+                        Granularity day = Granularity.DAY;
                         options[0] = new Pair2(day, "D\u00eda");
-                        ChartPeriod week = ChartPeriod.WEEK;
+                        Granularity week = Granularity.WEEK;
                         options[1] = new Pair2(week, "Semana");
-                        ChartPeriod month = ChartPeriod.MONTH;
+                        Granularity month = Granularity.MONTH;
                         options[2] = new Pair2(month, "Mes");
                         List optionList = AppHelpers2.listOf(options);
                         Object onSelect = composer.rememberedValue();
@@ -142,8 +142,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         TrendSummary summary;
                         if (cached != null) {
                             // The cached trend only counts when complete and for the selected period
-                            if (!cached.complete
-                                    || !Objects2.areEqual(cached.periodCode, ((ChartPeriod) periodState.getValue()).code)) {
+                            if (!cached.comparable
+                                    || !Objects2.areEqual(cached.granularity, ((Granularity) periodState.getValue()).apiValue)) {
                                 cached = null;
                             }
                             // From here cached is non-null, complete and for the selected period.
@@ -151,27 +151,27 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             // path is taken.
                             if (cached != null) {
                                 Object companion = PanelTrend.Companion;
-                                String periodCode = cached.periodCode;
-                                long fromTime = cached.fromTime;
+                                String periodCode = cached.granularity;
+                                long fromTime = cached.from;
                                 period = periodState;
-                                long toTime = cached.toTime;
-                                String note = cached.note;
+                                long toTime = cached.to;
+                                String note = cached.baseCurrency;
                                 // A missing note is passed on as an empty string so the trend is
                                 // always built with a non-null note.
                                 String noteText = note == null ? "" : note;
                                 List points = cached.points;
-                                List previousPoints = cached.previousPoints;
-                                long total = cached.total;
-                                Long previousTotal = cached.previousTotal;
-                                Long average = cached.average;
-                                int salesCount = cached.salesCount;
-                                Long bestTotal = cached.bestTotal;
-                                int storeCount = cached.storeCount;
-                                boolean offline = cached.offline;
-                                long updatedAt = cached.updatedAt;
-                                summary = TrendMapper.toSummary(new PanelTrend(salesCount, storeCount, fromTime, toTime,
-                                        total, updatedAt, previousTotal, average, bestTotal, periodCode, noteText, points,
-                                        previousPoints, offline));
+                                List previousPoints = cached.previous;
+                                long total = cached.totalMinor;
+                                Long previousTotal = cached.previousTotalMinor;
+                                Long average = cached.changeTenths;
+                                int salesCount = cached.daysWithSales;
+                                Long bestTotal = cached.firstFactAt;
+                                int storeCount = cached.spanDays;
+                                boolean offline = cached.truncated;
+                                long updatedAt = cached.serverTime;
+                                summary = TrendMapper.toSummary(new PanelTrend(16383, periodCode, fromTime, toTime, noteText,
+                                        points, previousPoints, total, previousTotal, average, salesCount, bestTotal, storeCount,
+                                        offline, updatedAt));
                             } else {
                                 period = periodState;
                                 summary = null;
@@ -221,7 +221,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             }
                             composer.end(false);
                             composer.end(false);
-                        } else if ((ChartPeriod) period.getValue() == day) {
+                        } else if ((Granularity) period.getValue() == day) {
                             composer.startReplaceGroup(-1962840545);
                             DailySeries series = SeriesHelpers.toDailySeries(summary);
                             ArrayList days = series.days;
@@ -234,7 +234,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1962592421);
-                                UtilityHelpers2.changeLine(series.change,
+                                UtilityHelpers2.changeLine(series.changeTenths,
                                         HashUtil2.joinInt(days.size(), "frente a los ", " d\u00edas anteriores"),
                                         composer, 0);
                                 composer.end(false);
@@ -242,7 +242,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             ShiftScreens.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                             // A daily series with zero sales shows an empty state instead of a
                             // chart, even when days is not empty.
-                            if (series.salesCount == 0) {
+                            if (series.daysWithSales == 0) {
                                 composer.startReplaceGroup(-1962365005);
                                 UtilityHelpers2.emptyState(
                                         HashUtil2.joinInt(days.size(), "Ninguna venta en los \u00faltimos ", " d\u00edas"),
@@ -259,8 +259,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             composer.startReplaceGroup(-1962039102);
                             // Only a MONTH summary maps to monthly granularity. Any other period
                             // that reaches this branch is drawn as weekly.
-                            PeriodGranularity granularity = summary.period == month ? PeriodGranularity.MONTH
-                                    : PeriodGranularity.WEEK;
+                            Granularity granularity = summary.period == month ? Granularity.MONTH
+                                    : Granularity.WEEK;
                             List points = summary.points;
                             int count = summary.count;
                             SpanData spanData = new SpanData(granularity, points, count);
@@ -296,7 +296,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    StoreSettings settings = (StoreSettings) valueB;
+                    BusinessSettings settings = (BusinessSettings) valueB;
                     MutableState2 nameState = (MutableState2) valueZ;
                     MutableState2 phoneState = (MutableState2) valueC;
                     MutableState2 limitState = (MutableState2) valueD;
@@ -308,7 +308,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         CoroutineErrors spacing = new CoroutineErrors(12);
-                        VerticalArrangement columnPolicy = RememberCache.columnPolicy(new Padding(16.0F, true, spacing),
+                        ColumnMeasurePolicy columnPolicy = RememberCache.columnPolicy(new Padding(16.0F, true, spacing),
                                 ComposerKeys.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -358,7 +358,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         // positions.
                         if (flagValue) {
                             composer.startReplaceGroup(-1426894287);
-                            String limitLabel = StringJoins.join("L\u00edmite de fiado (", settings.currency, ")");
+                            String limitLabel = StringJoins.join("L\u00edmite de fiado (", settings.baseCurrency, ")");
                             String limit = (String) limitState.getValue();
                             Object onLimitChange = composer.rememberedValue();
                             if (onLimitChange == empty) {
@@ -395,7 +395,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             case 2:
                 {
                     ScreenHost host = (ScreenHost) valueC;
-                    ComposableLambda content = (ComposableLambda) valueD;
+                    ComposableFunction3 content = (ComposableFunction3) valueD;
                     ComposableSlot footer = (ComposableSlot) valueE;
                     AppColors colors = (AppColors) valueB;
                     String title = (String) valueF;
@@ -412,7 +412,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                 Spacers.hostPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), host)));
                         HorizontalAlign start = ComposerKeys.START;
                         ArrangementSpec top = Arrangements.TOP;
-                        VerticalArrangement columnPolicy = RememberCache.columnPolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = RememberCache.columnPolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ModifierFactory.composeModifier(composer, outerModifier);
@@ -462,7 +462,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         // tap calls onClose directly, with no cached wrapper.
                         Modifier closeButton = ClickModifiers.clickable(
                                 ModifierFactory.background(
-                                        ModifierUtils.clip(SizeModifiers.size(modifier, 36.0F), ShapeDefaults.CIRCLE),
+                                        ModifierUtils.clip(SizeModifiers.size(modifier, 36.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                                         colors.chipBackground, Shapes2.RECTANGLE),
                                 false, null, null, onClose, 15);
                         Object semanticsBlock = composer.rememberedValue();
@@ -503,7 +503,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                         SizeModifiers.fillMaxWidth(modifier, 1.0F).then(new RowLayoutResult(1.0F, false)),
                                         UtilityHelpers.rememberScroll(composer), true),
                                 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        VerticalArrangement bodyPolicy = RememberCache.columnPolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy bodyPolicy = RememberCache.columnPolicy(top, start, composer, 0);
                         int bodyHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
                         Modifier bodyNodeModifier = ModifierFactory.composeModifier(composer, bodyModifier);
@@ -568,7 +568,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 {
                     Recipe recipe = (Recipe) valueC;
                     AppColors colors = (AppColors) valueB;
-                    Item item = (Item) valueD;
+                    Product item = (Product) valueD;
                     String currency = (String) valueF;
                     MutableState2 editorState = (MutableState2) valueZ;
                     LinkedHashMap items = (LinkedHashMap) valueE;
@@ -599,9 +599,9 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                     !flagValue, null, false, composer, 3126, 100);
                             composer.end(false);
                         } else {
-                            long extraCost = recipe.extraCost;
+                            long extraCost = recipe.otherCostMinor;
                             ArrayList lines = recipe.lines;
-                            long yieldCount = recipe.yield;
+                            long yieldCount = recipe.yieldMilli;
                             composer.startReplaceGroup(425471573);
                             AppUiComponents.bodyText(StringJoins.join("Con esta receta salen ",
                                     MoneyFormatter.formatQuantity(yieldCount, item.unit, item.unitScale), "."), null,
@@ -615,7 +615,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                 Object element = lines.get(lineIndex);
                                 lineIndex++;
                                 RecipeLine line = (RecipeLine) element;
-                                Item ingredient = (Item) items.get(line.itemId);
+                                Product ingredient = (Product) items.get(line.productId);
                                 String ingredientName;
                                 // An ingredient id missing from items, or an item without a name,
                                 // shows as "(borrado)". Its amount is then left empty rather than
@@ -641,18 +641,18 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                 costIndex++;
                                 RecipeLine line = (RecipeLine) element;
                                 Long quantity = line.quantity;
-                                Item ingredient = (Item) items.get(line.itemId);
+                                Product ingredient = (Product) items.get(line.productId);
                                 List history;
-                                CostEntry latest;
+                                CostLine2 latest;
                                 Long cost;
                                 // Cost source, in order: the first entry of the ingredient's cost
                                 // history, then its plain cost field. A missing ingredient gives
                                 // null. Every line adds one pair, null cost included.
-                                if (ingredient != null && (history = ingredient.costHistory) != null
-                                        && (latest = (CostEntry) ListHelpers.firstOrNull(history)) != null) {
-                                    cost = latest.amount;
+                                if (ingredient != null && (history = ingredient.costLots) != null
+                                        && (latest = (CostLine2) ListHelpers.firstOrNull(history)) != null) {
+                                    cost = latest.costMinor;
                                 } else {
-                                    cost = ingredient != null ? ingredient.cost : null;
+                                    cost = ingredient != null ? ingredient.costMinor : null;
                                 }
                                 costs.add(new Pair2(quantity, cost));
                             }
@@ -674,7 +674,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                         + " de ingredientes + " + Interpolator2.formatMoney(extraCost, currency)
                                         + " de otros gastos", null, colors.textMuted, PayrollScreens.sp(13), null, null,
                                         0, false, composer, 3072, 242);
-                                Number salePrice = item.salePrice;
+                                Number salePrice = item.priceMinor;
                                 // Without a sale price no profit line is shown, but the replace
                                 // group is still opened and closed.
                                 if (salePrice == null) {
@@ -693,7 +693,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                     // Zero profit is shown in the positive colour, and only a loss
                                     // turns negative.
                                     long profitColor = profit >= 0L ? colors.positive : colors.negative;
-                                    ChipDefaults weight = ChipDefaults.Default;
+                                    ChipDefaults weight = ChipDefaults.labelWeight;
                                     AppUiComponents.bodyText(profitText, null, profitColor, PayrollScreens.sp(14), weight,
                                             null, 0, false, composer, 27648, 226);
                                     composer.end(false);
@@ -733,7 +733,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     MutableState2 approveState = (MutableState2) valueZ;
                     MutableState2 rejectState = (MutableState2) valueE;
                     // In this case the first argument is the request row, not a column scope.
-                    RequestState request = (RequestState) p1;
+                    ApprovalRequest request = (ApprovalRequest) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // Fails fast with NullPointerException if no request is passed.
@@ -811,7 +811,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         CoroutineErrors spacing = new CoroutineErrors(12);
-                        VerticalArrangement columnPolicy = RememberCache.columnPolicy(new Padding(20.0F, true, spacing),
+                        ColumnMeasurePolicy columnPolicy = RememberCache.columnPolicy(new Padding(20.0F, true, spacing),
                                 ComposerKeys.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -892,7 +892,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         CoroutineErrors spacing = new CoroutineErrors(12);
-                        VerticalArrangement columnPolicy = RememberCache.columnPolicy(new Padding(12.0F, true, spacing),
+                        ColumnMeasurePolicy columnPolicy = RememberCache.columnPolicy(new Padding(12.0F, true, spacing),
                                 ComposerKeys.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -943,7 +943,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         if (Objects2.areEqual((String) countedState.getValue(), shiftId)) {
                             composer.startReplaceGroup(540631576);
                             AppUiComponents.bodyText("Mercanc\u00eda contada.", null, colors.positive, 0L,
-                                    ChipDefaults.Default, null, 0, false, composer, 24582, 234);
+                                    ChipDefaults.labelWeight, null, 0, false, composer, 24582, 234);
                         } else {
                             composer.startReplaceGroup(-420221134);
                         }
@@ -1054,7 +1054,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
     /**
      * Case 1: the customer form fields. showLimit sets flag, which gates the credit-limit field.
      */
-    public ScreenLambda2(boolean showLimit, StoreSettings settings, MutableState2 nameState, MutableState2 phoneState,
+    public ScreenLambda2(boolean showLimit, BusinessSettings settings, MutableState2 nameState, MutableState2 phoneState,
             MutableState2 limitState, MutableState2 noteState, MutableState2 errorState) {
         caseIndex = 1;
         flag = showLimit;

@@ -7,6 +7,10 @@ package unnamed;
 public class SeekController {
     public final androidx.compose.animation.core.Transition<Object> real;
 
+    /** The child transitions and the animations registered on this one (Transition's own lists); CleanupTask kinds 9-11 take them out. */
+    public final java.util.List<SeekController> children = new java.util.ArrayList<>();
+    public final java.util.List<TransitionAnimation> targets = new java.util.ArrayList<>();
+
     /** The state the transition runs to, read from the real transition (a snapshot read). */
     public final androidx.compose.runtime.State<Object> targetState;
 

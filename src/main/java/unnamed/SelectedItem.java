@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The item a picker holds as selected (TaskDispatcher case 9 stores it in a state); no file calls a member of it, so it has none. */
+/** The item a picker holds as selected (TaskDispatcher case 9 stores it in a state); value is the picked day (epoch millis) SelectionUtils reads. */
 public class SelectedItem {
+    public long value;
 }

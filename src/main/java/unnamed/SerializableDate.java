@@ -39,6 +39,11 @@ public final class SerializableDate implements Comparable<SerializableDate>, Ser
         this(i, Objects.requireNonNull(month).ordinal() + 1, 1);
     }
 
+    /** The month of the date, as the (year, month) constructor takes it. */
+    public final CalendarMonth month() {
+        return CalendarMonth.values()[date.getMonthValue() - 1];
+    }
+
     public SerializableDate(LocalDate date) {
         date.getClass();
         this.date = date;

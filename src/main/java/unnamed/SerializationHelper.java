@@ -43,4 +43,24 @@ public final class SerializationHelper {
         }
         return minus;
     }
+
+    /**
+     * The rows of both lists once each, by the key the function gives: all of first (this device's), then those of
+     * second (the loaded ones) whose key first does not have, in their orders.
+     */
+    public static java.util.List mergeByKey(java.util.List first, java.util.List second, hx2 key) {
+        java.util.LinkedHashMap merged = new java.util.LinkedHashMap();
+        for (Object item : first) {
+            merged.put(key.b(item), item);
+        }
+        for (Object item : second) {
+            merged.putIfAbsent(key.b(item), item);
+        }
+        return new java.util.ArrayList(merged.values());
+    }
+
+    /** The current thread's id (the key of a snapshot thread-local's slots). */
+    public static long s() {
+        return Thread.currentThread().getId();
+    }
 }

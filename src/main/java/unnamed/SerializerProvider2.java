@@ -27,7 +27,7 @@ public final class SerializerProvider2 implements CacheCloser {
     /**
      * The holder is not kept. This constructor always selects case 18.
      */
-    public SerializerProvider2(ProxyHolder proxyHolder) {
+    public SerializerProvider2(Object proxyHolder) {
         this.selector = 18;
     }
 
@@ -43,7 +43,7 @@ public final class SerializerProvider2 implements CacheCloser {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return ScopeContextUtils.toReadOnlyList(SequenceUtils.toList(SequenceUtils.asSequence(iterator)));
+                return ScopeContextUtils.toReadOnlyList(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
             }
             case 1: {
                 Iterator iterator;
@@ -53,40 +53,41 @@ public final class SerializerProvider2 implements CacheCloser {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return ScopeContextUtils.toReadOnlyList(SequenceUtils.toList(SequenceUtils.asSequence(iterator)));
+                return ScopeContextUtils.toReadOnlyList(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
             }
             case 2:
-                return new ListSerializer(BusinessRef$$serializer.INSTANCE, 0);
+                return new ElementListSerializer(BusinessRef$$serializer.INSTANCE, 0);
             case 3:
                 return new DualSerializer(PrimitiveSerializers.INSTANCE, ProcessData$$serializer.INSTANCE, 1);
             case 4:
-                return new EmptySerializer();
+                // The colour palette local's default: the light palette (as kw7.c).
+                return lh4.LIGHT;
             case 5:
                 return EntityKey.Companion.serializer();
             case 6:
-                return new ListSerializer(ByteSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ByteSerializer.INSTANCE, 0);
             case 7:
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ElementListSerializer(IntSerializer.INSTANCE, 0);
             case 8: {
                 PrimitiveSerializers serializer = PrimitiveSerializers.INSTANCE;
                 return new DualSerializer(serializer, serializer, 1);
             }
             case 9:
-                return new ListSerializer(StockLevel$$serializer.INSTANCE, 0);
+                return new ElementListSerializer(StockLevel$$serializer.INSTANCE, 0);
             case 10:
-                return new ListSerializer(CreditBalance$$serializer.INSTANCE, 0);
+                return new ElementListSerializer(CreditBalance$$serializer.INSTANCE, 0);
             case 11:
-                return new ListSerializer(LocationLevelRow$$serializer.INSTANCE, 0);
+                return new ElementListSerializer(LocationLevelRow$$serializer.INSTANCE, 0);
             case 12:
-                return new ListSerializer(SupplierBalance$$serializer.INSTANCE, 0);
+                return new ElementListSerializer(SupplierBalance$$serializer.INSTANCE, 0);
             case 13:
-                return new ListSerializer(AccountBalance$$serializer.INSTANCE, 0);
+                return new ElementListSerializer(AccountBalance$$serializer.INSTANCE, 0);
             case 14:
-                return new ListSerializer(StaffBalance$$serializer.INSTANCE, 0);
+                return new ElementListSerializer(StaffBalance$$serializer.INSTANCE, 0);
             case 15:
-                return new ListSerializer(DayFigures$$serializer.INSTANCE, 0);
+                return new ElementListSerializer(DayFigures$$serializer.INSTANCE, 0);
             case 16:
-                return new ListSerializer(SupportReplyItem$$serializer.INSTANCE, 0);
+                return new ElementListSerializer(SupportReplyItem$$serializer.INSTANCE, 0);
             case 17:
                 return new Dp(0.0F);
             case 18: {
@@ -101,7 +102,7 @@ public final class SerializerProvider2 implements CacheCloser {
                 } catch (Exception e) {
                     value = "";
                 }
-                LongListBuilder longs = CollectionSizes.newListBuilder();
+                GrowableList longs = CollectionSizes.newListBuilder();
                 // Parsing stops at the first entry that is not a number
                 for (String part : (List<String>) TextUtils2.split(value, new char[]{','}, 6)) {
                     try {
@@ -112,7 +113,7 @@ public final class SerializerProvider2 implements CacheCloser {
                 }
                 // BitSet.valueOf reads the longs little-endian, so bit n comes from bit n % 64 of
                 // long n / 64. Example: the single entry "5" sets bits 0 and 2.
-                BitSet bits = BitSet.valueOf(Lists.toLongArray(CollectionSizes.buildList(longs)));
+                BitSet bits = BitSet.valueOf(Lists.toLongArray((java.util.Collection) CollectionSizes.buildList(longs)));
                 // size() counts bits of storage, a multiple of 64, not set bits. It is zero only
                 // when no non-zero long remains after trailing zero longs are trimmed.
                 int size = bits.size();
@@ -145,24 +146,14 @@ public final class SerializerProvider2 implements CacheCloser {
             case 23:
                 return DefaultMarker.INSTANCE;
             case 24:
-                return LocalContentColor.INSTANCE;
+                // LocalContentColor's default: black.
+                return new b41(b41.b);
             case 25:
-                return new ThemeColor(TextSpec.DEFAULT, TextSpec.DEFAULT);
-            case 26: {
-                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                SerialDescriptorImpl descriptor = null;
-                if (!TextUtils2.isBlank("kotlinx.datetime.TimeBased")) {
-                    SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.TimeBased");
-                    LongSerializer serializer = LongSerializer.INSTANCE;
-                    // Describes the type as a class with one long element, "nanoseconds". Its
-                    // element count is read from the builder.
-                    builder.element("nanoseconds", LongSerializer.descriptor);
-                    descriptor = new SerialDescriptorImpl("kotlinx.datetime.TimeBased", SerialKinds.CLASS, builder.elementNames.size(), ByteArrayUtils.toList(typeParameters), builder);
-                } else {
-                    Logger2.fail("Blank serial names are prohibited");
-                }
-                return descriptor;
-            }
+                return ThemeColor.DEFAULT;
+            case 26:
+                // kotlinx-datetime's descriptor of DateTimeUnit.TimeBased: a class with one long element,
+                // "nanoseconds".
+                return kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer.INSTANCE.getDescriptor();
             case 27:
                 return Boolean.TRUE;
             case 28:
@@ -171,9 +162,8 @@ public final class SerializerProvider2 implements CacheCloser {
                 return new ReportStyles(ReportTextStyles.displayLarge, ReportTextStyles.displayMedium, ReportTextStyles.displaySmall, ReportTextStyles.headlineLarge, ReportTextStyles.headlineMedium, ReportTextStyles.headlineSmall, ReportTextStyles.titleLarge, ReportTextStyles.titleMedium, ReportTextStyles.titleSmall, ReportTextStyles.bodyLarge, ReportTextStyles.bodyMedium, ReportTextStyles.bodySmall, ReportTextStyles.labelLarge, ReportTextStyles.labelMedium, ReportTextStyles.labelSmall,
                         ReportTextStyles.displayLarge, ReportTextStyles.displayMedium, ReportTextStyles.displaySmall, ReportTextStyles.headlineLarge, ReportTextStyles.headlineMedium, ReportTextStyles.headlineSmall, ReportTextStyles.titleLarge, ReportTextStyles.titleMedium, ReportTextStyles.titleSmall, ReportTextStyles.bodyLarge, ReportTextStyles.bodyMedium, ReportTextStyles.bodySmall, ReportTextStyles.labelLarge, ReportTextStyles.labelMedium, ReportTextStyles.labelSmall);
             default: {
-                ActionDispatcherBuilder actionDispatcherBuilder = new ActionDispatcher(new ContributionList(0, (byte) 0));
-                StringUtils.register(actionDispatcherBuilder, new Function1[]{new ActionHandler(0)}, new ActionHandler(1));
-                return new DispatchResult(actionDispatcherBuilder.build());
+                // kotlinx-datetime's ISO offset format ("z" parsed as an alternative of "Z" or +hh:mm[:ss]).
+                return kotlinx.datetime.UtcOffset.Formats.INSTANCE.getISO();
             }
         }
     }

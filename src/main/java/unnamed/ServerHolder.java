@@ -16,4 +16,13 @@ public final class ServerHolder {
     public Object fourth;
     /** The commands a local-network server has registered, by name (a DefaultMap). */
     public Object commands;
+    /** The kind a holder is built as (ComponentHolder's kind 20 builds kind 2); 0 for the request and tracker holders. */
+    public int kind;
+
+    public ServerHolder() {
+    }
+
+    public ServerHolder(int kind) {
+        this.kind = kind;
+    }
 }

@@ -18,6 +18,10 @@ object SessionUtils {
     @JvmField
     val localDeviceLinks: sf7 = wd4.a
 
+    /** Whether this device keeps a cash drawer (a till; DrawerContext.tillDrawer): false unless a screen provides it. */
+    @JvmField
+    val screenLocal: ProvidableCompositionLocal<Boolean> = androidx.compose.runtime.staticCompositionLocalOf { false }
+
     /** The plan state the screens gate on: the stored licence, as BusinessQueries.getLicense (wd4.kt) reads it. */
     @JvmStatic
     fun currentSubscription(composer: Any?): SubscriptionStatus = ComposerOf.call(composer) { BusinessQueries.getLicense() }
@@ -128,4 +132,43 @@ object SessionUtils {
     @JvmStatic fun getStockLevels(composer: Any?): Map<String, Long>? = ComposerOf.call(composer) { BusinessQueries.getStockLevels() }
     @JvmStatic fun getSuppliers(composer: Any?): List<Any> = ComposerOf.call(composer) { BusinessQueries.getSuppliers() }
     @JvmStatic fun getTransfers(composer: Any?): List<LocalTransferItem> = ComposerOf.call(composer) { BusinessQueries.getTransfers() }
+    /** The product categories (the new article's category options). */
+    @JvmStatic fun getCategories(composer: Any?): List<Category> = ComposerOf.call(composer) { BusinessQueries.getCategories() }
+    /** The store's expenses (ReceiptRow), as the expense list reads them. */
+    @JvmStatic fun getExpenses(composer: Any?): List<Any> = ComposerOf.call(composer) { BusinessQueries.getExpenses() }
+    /** The drawer's cash movements (CostTransfer), newest first. */
+    @JvmStatic fun getCashMovements(composer: Any?): List<Any> = ComposerOf.call(composer) { BusinessQueries.getCashMovements() }
+    /** Each supplier's name by its id. */
+    @JvmStatic fun getSupplierNames(composer: Any?): Map<String, String> =
+        getSuppliers(composer).associate { (it as Supplier).id to it.name }
+    /** The code of the store this device is linked to (its tenant), or null while it is not linked. */
+    @JvmStatic fun storeCode(composer: Any?): String? = ComposerOf.call(composer) { BusinessQueries.getStoreContext()?.currentTenant?.code }
+    /**
+     * The loader's result, [initial] until it has come in (Compose's produceState keyed on [keys]); [loader] is a
+     * suspend block of (scope, continuation).
+     */
+    @JvmStatic fun rememberLoaded(initial: List<*>, keys: Array<Any?>, loader: SuspendBlock, composer: Any?): List<*> =
+        ComposerOf.call(composer) {
+            androidx.compose.runtime.produceState(initial, *keys) {
+                @Suppress("UNCHECKED_CAST")
+                value = CoroutineLauncher.runBlock(loader as (Any?, Any?) -> Any?, this) as List<*>
+            }.value
+        }
+    /** The ids of the transfers already received ("received_transfers"). */
+    @JvmStatic fun getTransferSet(composer: Any?): Set<String> = ComposerOf.call(composer) { BusinessQueries.getTransferSet() }
+    @JvmStatic fun getExpenseCategories(composer: Any?): List<Any> = ComposerOf.call(composer) { BusinessQueries.getExpenseCategories() }
+    @JvmStatic fun getRecurringExpenses(composer: Any?): List<Any> = ComposerOf.call(composer) { BusinessQueries.getRecurringExpenses() }
+    @JvmStatic fun getAppContext(composer: Any?): AppContext = ComposerOf.call(composer) { BusinessQueries.getStoreContext() }
+
+    // The store loaders FetchContinuation's cases 14-27 run, under the names it calls; its cases follow the loaders'
+    // alphabetical order (bookings, cash movements, categories, cost true-ups, credit movements, customer balances,
+    // customers, device access, employee names, employees, expense categories, expenses, feature evidence, flag,
+    // licence), so each name is the BusinessQueries loader at its place.
+    @JvmStatic suspend fun loadOverview(store: LocalStore) = BusinessQueries.loadCashMovements(store)
+    @JvmStatic suspend fun loadSummary(store: LocalStore) = BusinessQueries.loadCategories(store)
+    @JvmStatic suspend fun loadTotals(store: LocalStore) = BusinessQueries.loadCreditMovements(store)
+    @JvmStatic suspend fun loadStatus(store: LocalStore) = BusinessQueries.loadCustomers(store)
+    @JvmStatic suspend fun loadHistory(store: LocalStore) = BusinessQueries.loadEmployees(store)
+    @JvmStatic suspend fun loadSchedule(store: LocalStore) = BusinessQueries.loadFeatureEvidence(store)
+    @JvmStatic suspend fun loadSettings(store: LocalStore) = BusinessQueries.loadLicense(store)
 }

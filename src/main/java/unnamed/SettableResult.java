@@ -49,6 +49,14 @@ public final class SettableResult {
         return setException(th);
     }
 
+    /** Runs runnable on executor if the future is cancelled (addCancellationListener): contextWrapper is set then. */
+    public final void a(Runnable runnable, java.util.concurrent.Executor executor) {
+        InnerFuture cancellation = this.contextWrapper;
+        if (cancellation != null) {
+            cancellation.addListener(runnable, executor);
+        }
+    }
+
     private void clear() {
         this.getStateFormatter = null;
         this.connectionAttemptTimeoutMs = null;

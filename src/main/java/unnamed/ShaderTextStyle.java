@@ -13,7 +13,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
     public final GradientSpec spanInfo;
     public final float fraction;
 
-    public final ParcelableMutableState sizeState;
+    public final ObservableState sizeState;
 
     public final DerivedValue shader;
 

@@ -18,4 +18,24 @@ interface Shape : androidx.compose.ui.graphics.Shape {
         val appDensity = density as? Density ?: DensityBridge(density.density, density.fontScale)
         return createOutline(packed, LayoutDirection2.of(layoutDirection), appDensity).outline
     }
+
+    companion object {
+        @JvmField val VERTICAL_CLIP: Shape = ScrollClipShape(true)
+        @JvmField val HORIZONTAL_CLIP: Shape = ScrollClipShape(false)
+    }
+}
+
+
+/**
+ * The clip shape of a scrollable container (Compose's clipScrollableContainer; Shape.VERTICAL_CLIP and HORIZONTAL_CLIP,
+ * which UtilityHelpers.scroll reads): the scroll axis is clipped to the size, the cross axis is let out by
+ * MaxSupportedElevation (15.dp) so the children's shadows still show.
+ */
+private class ScrollClipShape(private val vertical: Boolean) : Shape {
+    override fun createOutline(size: Long, layoutDirection: LayoutDirection2, density: Density): RectOutline {
+        val width = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
+        val height = java.lang.Float.intBitsToFloat(size.toInt())
+        val inflate = Math.round(density.toPx(15f)).toFloat()
+        return RectOutline(if (vertical) id6(-inflate, 0f, width + inflate, height) else id6(0f, -inflate, width, height + inflate))
+    }
 }

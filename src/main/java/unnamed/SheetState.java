@@ -27,14 +27,14 @@ public final class SheetState {
             throw null;
         }
         this.animationSpec = SheetDefaults.defaultAnimationSpec;
-        final Listener anchorCallback = new Listener(3, positionalThreshold);
+        final Object anchorCallback = positionalThreshold;
         final MultiTask sealedCallback = new MultiTask(2, this);
         this.anchoredDraggable = new AnchoredDraggable(initialValue, anchorCallback, velocityThreshold, sealedCallback, this.confirmValueChange);
 
         // expand and show animate with expandedOffset, while hide and partialExpand use
         // hiddenOffset.
-        this.expandedOffset = AppUtils.createDefaultSpec();
-        this.hiddenOffset = AppUtils.createDefaultSpec();
+        this.expandedOffset = SheetDefaults.createDefaultSpec();
+        this.hiddenOffset = SheetDefaults.createDefaultSpec();
     }
 
     /**

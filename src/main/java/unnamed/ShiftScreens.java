@@ -99,6 +99,31 @@ public final class ShiftScreens {
         return label != null ? "Caja " + label : "Otra caja";
     }
 
+    /**
+     * Submits a shift's close (the close dialog, FlowStepRunner label 11): marks it closing, then hands onSubmit the
+     * bill count and the counted cash as typed (cashDisplay's text, null when empty).
+     */
+    public static void submitShiftClose(kotlin.jvm.functions.Function2 onSubmit, MutableState2 closing, MutableState2 cashDisplay, DateFilter count) {
+        closing.setValue(Boolean.TRUE);
+        Object counted = cashDisplay.getValue();
+        onSubmit.invoke(count, counted != null ? counted.toString() : null);
+    }
+
+    /**
+     * A closed shift's cash difference (counted minus expected) in words, the amount through format: "Cuadra
+     * exacto." at 0, "Sobran" or "Faltan" with the amount without its sign, "Sin contar" when nothing was counted.
+     */
+    public static String describeCashDifference(Long difference, Callback format) {
+        if (difference == null) {
+            return "Sin contar";
+        }
+        long value = difference.longValue();
+        if (value == 0L) {
+            return "Cuadra exacto.";
+        }
+        return (value > 0L ? "Sobran " : "Faltan ") + format.invoke(Long.valueOf(Math.abs(value)));
+    }
+
     /** A drop-down menu's card: its items on a surface that grows in from the origin while shown (MenuSurface). */
     public static void ShiftContent(zp4 modifier, uv4 expanded, sv4 origin, xt6 scroll, m37 shape, long color, float elevation, r71 items,
             bz2 composer, int changed) {

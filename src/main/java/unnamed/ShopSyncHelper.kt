@@ -336,3 +336,8 @@ fun setPanelFilter(
         null,
     )
 }
+
+/** Writes one store's data to the panel session under the per-store key (LEGACY_STORE + its id), as JSON. */
+fun send(cfg: PanelSession2, store: StoreConfig) {
+    cfg.send(LEGACY_STORE + store.id, JsonFormatter.json.encodeToString(StoreConfig.serializer(), store))
+}

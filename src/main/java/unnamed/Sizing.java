@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bridge: fillMaxWidth, height and widthIn under the names the scanned list calls (see PaddingUtils). */
+/** Bridge: fillMaxWidth, fillMaxHeight, height, width, size and widthIn under the names the scanned list and UtilityHelpers call (see PaddingUtils, c87). */
 public final class Sizing {
     private Sizing() {
     }
@@ -16,5 +16,21 @@ public final class Sizing {
     /** widthIn(min, max), with PaddingUtils' mask (2: no maximum). */
     public static Modifier minWidth(androidx.compose.ui.Modifier mod, float min, float max, int mask) {
         return PaddingUtils.widthIn(mod, min, max, mask);
+    }
+
+    public static Modifier fillMaxWidth(androidx.compose.ui.Modifier mod, float fraction) {
+        return PaddingUtils.fillMaxWidth(mod, fraction);
+    }
+
+    public static Modifier fillMaxHeight(androidx.compose.ui.Modifier mod, float fraction) {
+        return c87.c(mod, fraction);
+    }
+
+    public static Modifier width(androidx.compose.ui.Modifier mod, float width) {
+        return PaddingUtils.width(mod, width);
+    }
+
+    public static Modifier size(androidx.compose.ui.Modifier mod, float size) {
+        return PaddingUtils.size(mod, size);
     }
 }

@@ -17,6 +17,8 @@ import kotlin.Unit;
  */
 public final class SnapshotKt {
     public static final Object lock = new Object();
+    /** The next id to hand out; taken and incremented under lock. */
+    public static long nextId;
     private static final Map<Object, MutableState<Unit>> observed = new WeakHashMap<>();
 
     private SnapshotKt() {

@@ -21,7 +21,7 @@ public final class SortComparator implements Comparator {
         switch (kind) {
             case 0: {
                 for (Callback callback : (Callback[]) target) {
-                    int comparison = IconUtils.compareValues((Comparable) callback.apply(object), (Comparable) callback.apply(object2));
+                    int comparison = IconUtils.compareNullable((Comparable) callback.apply(object), (Comparable) callback.apply(object2));
                     if (comparison != 0) {
                         result = comparison;
                         break;
@@ -39,8 +39,8 @@ public final class SortComparator implements Comparator {
             }
             default: {
                 FragmentationHeaderParser parser = (FragmentationHeaderParser) target;
-                Candidate candidate = (Candidate) object;
-                Candidate candidate2 = (Candidate) object2;
+                CodecCandidate candidate = (CodecCandidate) object;
+                CodecCandidate candidate2 = (CodecCandidate) object2;
                 parser.getClass();
                 // Platform codecs sort after generic ones; the two software codecs sort first.
                 Class clazz = candidate.info.codecClass;

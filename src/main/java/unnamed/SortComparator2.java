@@ -121,8 +121,8 @@ public final class SortComparator2 implements Comparator {
       }
       // Ascending by left, then top, bottom and right.
       case 1: {
-         Offset first = ((BoundedItem)o).getBounds();
-         Offset second = ((BoundedItem)o1).getBounds();
+         FloatRect first = ((BoundedItem)o).getBounds();
+         FloatRect second = ((BoundedItem)o1).getBounds();
          int result = Float.compare(first.left, second.left);
          if (result == 0) {
             result = Float.compare(first.top, second.top);
@@ -138,15 +138,15 @@ public final class SortComparator2 implements Comparator {
       }
       // Descending sortKey, with hashCode breaking ties so distinct nodes rarely compare equal.
       case 2: {
-         FocusModifier first = (FocusModifier)o;
-         FocusModifier second = (FocusModifier)o1;
+         LayoutNode first = (LayoutNode)o;
+         LayoutNode second = (LayoutNode)o1;
          int result = Objects2.compare(second.sortKey, first.sortKey);
          return result == 0 ? Objects2.compare(first.hashCode(), second.hashCode()) : result;
       }
       // Descending right, then ascending top and bottom, then descending left.
       case 3: {
-         Offset first = ((BoundedItem)o).getBounds();
-         Offset second = ((BoundedItem)o1).getBounds();
+         FloatRect first = ((BoundedItem)o).getBounds();
+         FloatRect second = ((BoundedItem)o1).getBounds();
          int result = Float.compare(second.right, first.right);
          if (result == 0) {
             result = Float.compare(first.top, second.top);
@@ -163,8 +163,8 @@ public final class SortComparator2 implements Comparator {
       case 4: {
          Pair2 first = (Pair2)o;
          Pair2 second = (Pair2)o1;
-         int result = Float.compare(((Offset)first.first).top, ((Offset)second.first).top);
-         return result == 0 ? Float.compare(((Offset)first.first).bottom, ((Offset)second.first).bottom) : result;
+         int result = Float.compare(((FloatRect)first.first).top, ((FloatRect)second.first).top);
+         return result == 0 ? Float.compare(((FloatRect)first.first).bottom, ((FloatRect)second.first).bottom) : result;
       }
       // Arguments are swapped, so newest timestamp first.
       case 5:
@@ -175,7 +175,7 @@ public final class SortComparator2 implements Comparator {
          return Integer.valueOf(((Ranked)o).rank).compareTo(((Ranked)o1).rank);
       // Higher priority first.
       case 8:
-         return ((Comparable)Integer.valueOf(AnnouncementPriorities.priorityFor((Announcement)o1).priority)).compareTo(Integer.valueOf(AnnouncementPriorities.priorityFor((Announcement)o).priority));
+         return ((Comparable)Integer.valueOf(JsonUtils.findLevel((Announcement)o1).priority)).compareTo(Integer.valueOf(JsonUtils.findLevel((Announcement)o).priority));
       // closedTime is used when set, otherwise sortTime. Ascending.
       case 9: {
          LedgerRow first = (LedgerRow)o;
@@ -233,7 +233,7 @@ public final class SortComparator2 implements Comparator {
       case 14:
          return Integer.valueOf(((ItemRow)o).type.ordinal()).compareTo(((ItemRow)o1).type.ordinal());
       case 15:
-         return Long.valueOf(((CostLine)o1).cost).compareTo(((CostLine)o).cost);
+         return Long.valueOf(((Pack)o1).unitsMilli).compareTo(((Pack)o).unitsMilli);
       case 16:
          return IconUtils.compareNullable(((File)o).getName(), ((File)o1).getName());
       case 17:
@@ -241,8 +241,8 @@ public final class SortComparator2 implements Comparator {
       case 18:
          return IconUtils.compareNullable((String)((Pair2)o).first, (String)((Pair2)o1).first);
       case 19: {
-         FocusModifier first = (FocusModifier)o;
-         FocusModifier second = (FocusModifier)o1;
+         LayoutNode first = (LayoutNode)o;
+         LayoutNode second = (LayoutNode)o1;
          int result = Objects2.compare(first.sortKey, second.sortKey);
          return result == 0 ? Objects2.compare(first.hashCode(), second.hashCode()) : result;
       }
@@ -273,7 +273,7 @@ public final class SortComparator2 implements Comparator {
          return Long.valueOf(((CashBoxSummary)o).timestamp).compareTo(((CashBoxSummary)o1).timestamp);
       // Default configs sort before the rest.
       default:
-         return Integer.valueOf(!((StoreConfig)o).isDefault() ? 1 : 0).compareTo(!((StoreConfig)o1).isDefault() ? 1 : 0);
+         return Integer.valueOf(!((StoreConfig)o).primary ? 1 : 0).compareTo(!((StoreConfig)o1).primary ? 1 : 0);
       }
    }
 }

@@ -10,4 +10,8 @@ data class StateData(
     @JvmField val lastSyncAt: Long?,
     @JvmField val mode: dq7,
     @JvmField val errorMessage: String?,
-)
+) {
+    /** When the last sync ended (0 before any), as the update check reads it (InventoryContentLambda kind 0). */
+    @JvmField
+    val value: Long = lastSyncAt ?: 0L
+}

@@ -3,7 +3,10 @@ package unnamed
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
 
-/** Bridge: StateFlow.collectAsState() of androidx.compose.runtime: the flow's value as a state that recomposes its readers. */
+/**
+ * Bridge: StateFlow.collectAsState() of androidx.compose.runtime: the flow's value as a state that recomposes its readers;
+ * mutableStateOf is androidx.compose.runtime.mutableStateOf (structural equality) in a StateBridge.
+ */
 object StateFactory {
     @JvmStatic fun collectAsState(flow: StateFlow<Any?>, composer: Any?): StateValue<Any?> {
         val real = ComposerOf.call(composer) { flow.collectAsState() }
@@ -11,4 +14,6 @@ object StateFactory {
             override val value: Any? get() = real.value
         }
     }
+
+    @JvmStatic fun mutableStateOf(value: Any?): StateBridge<Any?> = StateBridge(androidx.compose.runtime.mutableStateOf(value))
 }

@@ -10,4 +10,9 @@ public final class StateHelpers {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Sets an int state (a counter) back to 0. */
+    public static void resetState(sv4 state) {
+        state.setValue(0);
+    }
 }

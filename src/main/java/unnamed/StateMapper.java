@@ -5,11 +5,17 @@ import android.util.Log;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class StateMapper implements hx2 {
+public final class StateMapper implements Callback {
     public final int id;
 
     public StateMapper(int i) {
         this.id = i;
+    }
+
+    /** A call as a Callback: the mapping b (ComposeSectionLambda hands a StateMapper on as a row's toggle Callback). */
+    @Override
+    public final Object invoke(Object obj) {
+        return b(obj);
     }
 
     /**
@@ -24,14 +30,14 @@ public final class StateMapper implements hx2 {
             case 0:
                 ValueWrapper wrapper = (ValueWrapper) obj;
                 wrapper.getClass();
-                return wrapper.value.toString();
+                return wrapper.source.toString();
             case 1:
                 PanelSession2 session = (PanelSession2) obj;
                 session.getClass();
                 return session.getString("local:copy_to_stores_pending");
             case 2:
                 CoroutineContextElement element = (CoroutineContextElement) obj;
-                return element instanceof KeyedElement ? (KeyedElement) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             case 3:
                 Throwable e = (Throwable) obj;
                 e.getClass();
@@ -45,9 +51,9 @@ public final class StateMapper implements hx2 {
                 th.getClass();
                 // Falls back from the simple name to the qualified name, then to the literal
                 // "Throwable" when both are null.
-                String name = ReflectionUtils.classOf(th.getClass()).getSimpleName();
+                String name = ReflectionUtils.kotlinClass(th.getClass()).getSimpleName();
                 if (name == null) {
-                    name = ReflectionUtils.classOf(th.getClass()).getQualifiedName();
+                    name = ReflectionUtils.kotlinClass(th.getClass()).getQualifiedName();
                     if (name == null) {
                         return "Throwable";
                     }
@@ -67,15 +73,15 @@ public final class StateMapper implements hx2 {
             case 8:
                 StatementRow row = (StatementRow) obj;
                 row.getClass();
-                return row.key;
+                return row.id;
             case 9:
-                FlingResult result = (FlingResult) obj;
+                LoadResult result = (LoadResult) obj;
                 result.getClass();
                 return result.value;
             case 10:
                 StatementRow row2 = (StatementRow) obj;
                 row2.getClass();
-                return row2.key;
+                return row2.id;
             case 11:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
@@ -120,7 +126,7 @@ public final class StateMapper implements hx2 {
                 holder.owner.events.emit(PhaseSet.RESET, new TypedEvent(3, null));
                 return unit;
             case 18:
-                ItemKey itemKey = (ItemKey) obj;
+                Object itemKey = obj;
                 return Boolean.TRUE;
             case 19:
                 Counter counter2 = (Counter) obj;
@@ -133,14 +139,14 @@ public final class StateMapper implements hx2 {
             case 20:
                 PanelSession2 session3 = (PanelSession2) obj;
                 session3.getClass();
-                EventSource accessMode = AccountHelpers.parseAccessMode(session3.getString("local:access_mode"));
+                PersonalSyncKey accessMode = AccountHelpers.parseAccessMode(session3.getString("local:access_mode"));
                 if (accessMode != null) {
                     return accessMode;
                 }
                 // When no stored access mode parses, a "shared" default is created and written
                 // back, so later reads find it.
-                accessMode = new EventSource("shared", null);
-                session3.putString("local:access_mode", AccountHelpers.encodeAccessMode(accessMode));
+                accessMode = new PersonalSyncKey("shared", null);
+                session3.putString("local:access_mode", AccountHelpers.serializeAccessMode(accessMode));
                 return accessMode;
             case 21:
                 PanelSession2 session4 = (PanelSession2) obj;

@@ -4,7 +4,7 @@ package unnamed;
  * One callback class shared by many buttons. The index picks what is written into the single state
  * holder, and every case returns i78.a.
  */
-public final class StateResetAction implements fx2 {
+public final class StateResetAction implements ValueSupplier {
     public final int index;
     public final sv4 state;
 
@@ -33,9 +33,9 @@ public final class StateResetAction implements fx2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                // Passes -1 and the current String value to ExpenseScreensKt.adjust, and the
-                // result becomes the new value. The cast fails if the state holds a non-String.
-                mutableState.setValue(ExpenseScreensKt.adjust(-1, (String) mutableState.getValue()));
+                // Passes -1 and the current String value to ExpenseScreensKt.addMonthsToYearMonth,
+                // and the result becomes the new value. The cast fails if the state holds a non-String.
+                mutableState.setValue(ExpenseScreensKt.addMonthsToYearMonth(-1, (String) mutableState.getValue()));
                 return unit;
             case 5:
                 mutableState.setValue(null);

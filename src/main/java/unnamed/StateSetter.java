@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * Sets a state to each value it gets: a flow's collector over a StateCell, or a screen's value handler (hx2) over
- * a MutableState (the export dialog's date option, kind 5).
+ * a MutableState (the export dialog's date option, kind 5; the cash register's counted cash and note fields, 8 and 9,
+ * as a Callback); or a click (fx2, a ValueSupplier too where a dialog takes one) on the customer ledger's states: kind 7
+ * opens the payment dialog (true), 8, 9, 10, 13 and 14 close a dialog or editor (false), 6 clears the selected
+ * customer (null).
  */
-public final class StateSetter implements FlowCollector, hx2 {
+public final class StateSetter implements FlowCollector, Callback, fx2, ValueSupplier {
     public final int caseIndex;
     public final StateCell state;
     public final MutableState2 target;
@@ -19,6 +22,26 @@ public final class StateSetter implements FlowCollector, hx2 {
         this.caseIndex = caseIndex;
         this.state = null;
         this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        switch (caseIndex) {
+            case 7:
+                this.target.setValue(Boolean.TRUE);
+                break;
+            case 6:
+                this.target.setValue(null);
+                break;
+            default:
+                this.target.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return b(value);
     }
 
     @Override

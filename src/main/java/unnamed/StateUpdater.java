@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DrawModifierNode;
+
 /**
  * Callback that stores its argument into holder.value. The variant decides when the value is taken
  * and what is returned.
@@ -87,7 +89,7 @@ implements Callback, ValueSupplier {
                 boolean keepSearching;
                 // Stores the first attached node and returns false. Unattached nodes are passed
                 // over with true.
-                if (((LifecycleBase) node).node.isAttached) {
+                if (((LifecycleBase) node).getNode().isAttached()) {
                     this.holder.value = node;
                     keepSearching = false;
                 } else {

@@ -19,6 +19,9 @@ data class StoreConfig(
     /** A store kept here that no device of the server is linked to yet: its data are only on this till, so a merge keeps it as it is. */
     fun needsSync(): Boolean = deviceId == null
 
+    /** The store's data as this till keeps it now (what ShopSyncHelper.send writes to a panel session). */
+    fun currentData(): StoreConfig = this
+
     companion object {
         /**
          * The copy that Java callers make (Kotlin's copy with a mask): a set bit keeps the field; bit 5

@@ -111,4 +111,59 @@ public class StoreUiUtils {
             kotlin.coroutines.Continuation continuation) {
         return StoreSetupModelKt.runStoreCopy(pendingCopies, formState, statusState, model, continuation);
     }
+
+    /** Disposes a hosted composition's Compose composition, if it has one. */
+    public static void disposeComposition(ComposeSession session) {
+        if (session.composition != null) {
+            session.composition.dispose();
+        }
+    }
+
+    /** The new-store wizard goes to step: the step state takes it and the error and info lines are cleared. */
+    public static void resetStepState(MutableState2 stepState, MutableState2 error, MutableState2 info, CoroutineScope2 scope,
+            ProgressState model, StoreStep step) {
+        error.setValue(null);
+        info.setValue(null);
+        stepState.setValue(step);
+    }
+
+    /** The new-store wizard takes the next form: the error and info lines are cleared and next is shown and saved. */
+    public static void resetStepState(MutableState2 error, MutableState2 info, MutableState2 form, CoroutineScope2 scope,
+            ProgressState model, Request next) {
+        error.setValue(null);
+        info.setValue(null);
+        StoreSetupModelKt.saveStoreForm(model, form, next);
+    }
+
+    /**
+     * The new-store wizard's currency step (ActionTask2 kind 14): the updated form is shown and saved
+     * (saveStoreForm), and the picker's input is reset.
+     */
+    public static void resetAndSave(StateProvider scope, MutableState2 input, ProgressState model, MutableState2 draft,
+            Request updated) {
+        StoreSetupModelKt.saveStoreForm(model, draft, updated);
+        input.setValue(null);
+    }
+
+    /**
+     * The cost of one unit a recipe makes (ScreenLambda2's recipe card): the ingredients' cost, each line's quantity
+     * (thousandths) times its unit cost, plus extraCost, over the yield (thousandths of a unit). Null when a line's cost
+     * is unknown or the recipe yields nothing.
+     */
+    public static Long computeAverageDelay(long yieldMilli, java.util.List costs, long extraCost) {
+        if (yieldMilli <= 0) {
+            return null;
+        }
+        long total = extraCost;
+        for (Object each : costs) {
+            Pair2 pair = (Pair2) each;
+            Long quantity = (Long) pair._1;
+            Long cost = (Long) pair._2;
+            if (quantity == null || cost == null) {
+                return null;
+            }
+            total += quantity * cost / 1000L;
+        }
+        return total * 1000L / yieldMilli;
+    }
 }

@@ -64,8 +64,15 @@ public final class StyleConfig {
 
     public final Callback dateSeparatorFormatter;
 
+    /** A notice line's colour and font, and the colour of a bubble's edge, as ChatMessageView reads them. */
+    public final long noticeTextColor;
+
+    public final yt2 noticeFontWeight;
+
+    public final long bubbleContentColor;
+
     // Each set bit of "defaults" replaces the matching argument with its built-in default.
-    public StyleConfig(long primaryColor, long onPrimaryColor, long backgroundColor, long surfaceColor, long outgoingBubbleColor, long onOutgoingBubbleColor, long incomingBubbleColor, long onIncomingBubbleColor, long bubbleBorderColor, long textColor, long secondaryTextColor, long inputFieldColor, long inputBorderColor, RoundedShape inputShape, long accentColor, long onAccentColor, TextSpec fontFamily, TextSpec titleFontFamily, ComposableBlock cancelIcon, ComposableBlock attachmentIcon, ComposableBlock sendIcon, ComposableBlock micIcon, LocalStateQuery dateSeparatorFormatter, int defaults) {
+    public StyleConfig(long primaryColor, long onPrimaryColor, long backgroundColor, long surfaceColor, long outgoingBubbleColor, long onOutgoingBubbleColor, long incomingBubbleColor, long onIncomingBubbleColor, long bubbleBorderColor, long textColor, long secondaryTextColor, long inputFieldColor, long inputBorderColor, ShapeSpec inputShape, long accentColor, long onAccentColor, TextSpec fontFamily, TextSpec titleFontFamily, vx2 cancelIcon, vx2 attachmentIcon, vx2 sendIcon, vx2 micIcon, LocalStateQuery dateSeparatorFormatter, int defaults) {
         // Bits map in field order: 1 primaryColor, 2 onPrimaryColor, 4 backgroundColor, 8
         // backgroundGradient, 0x10 surfaceColor, and so on. For example, defaults = 5 replaces
         // only primaryColor and backgroundColor and keeps the passed values for everything else.
@@ -77,11 +84,11 @@ public final class StyleConfig {
         // same literals as the primaryColor and backgroundColor defaults; with bit 8 clear it is
         // the empty list.
         if ((defaults & 8) != 0) {
-            ColorValue[] gradient = new ColorValue[2];
+            b41[] gradient = new b41[2];
             long first = ColorFactory.colorFromLong(4280625725L);
-            gradient[0] = new ColorValue(first);
+            gradient[0] = new b41(first);
             long second = ColorFactory.colorFromLong(4279571994L);
-            gradient[1] = new ColorValue(second);
+            gradient[1] = new b41(second);
             list = CollectionsKt2.listOfItems(gradient);
         } else {
             list = EmptyListValue.INSTANCE;
@@ -97,7 +104,7 @@ public final class StyleConfig {
         this.secondaryTextColor = (defaults & 0x800) != 0 ? ColorFactory.colorFromLong(2583691263L) : secondaryTextColor;
         this.inputFieldColor = (defaults & 0x1000) != 0 ? ColorFactory.colorFromLong(3205304857L) : inputFieldColor;
         this.inputBorderColor = (defaults & 0x2000) != 0 ? ColorFactory.colorFromInt(452984831) : inputBorderColor;
-        this.inputShape = (defaults & 0x4000) != 0 ? ShapeFactory.rounded(34.0F) : inputShape;
+        this.inputShape = (defaults & 0x4000) != 0 ? RoundedShapes.rounded(34.0F) : inputShape;
         // No argument feeds inputMinHeight or bubbleShape; they are always 52 and a radius of 22.
         this.inputMinHeight = 52.0F;
         // inputHint and title take no argument either. Bit 0x10000 chooses between the two hint
@@ -105,7 +112,7 @@ public final class StyleConfig {
         this.inputHint = (defaults & 0x10000) != 0 ? "Message\u2026" : "Escribe tu mensaje\u2026";
         this.accentColor = (defaults & 0x20000) != 0 ? ColorValue.DEFAULT_COLOR : accentColor;
         this.onAccentColor = (defaults & 0x40000) != 0 ? ColorFactory.colorFromLong(4279376162L) : onAccentColor;
-        this.bubbleShape = ShapeFactory.rounded(22.0F);
+        this.bubbleShape = RoundedShapes.rounded(22.0F);
         // From here on, the defaults are null, so these fields can be null. hashCode adds 0 for
         // them, and toString prints "null".
         this.fontFamily = (defaults & 0x100000) != 0 ? null : fontFamily;
@@ -117,6 +124,10 @@ public final class StyleConfig {
         this.title = (defaults & 0x8000000) != 0 ? "Chat with us" : "";
         // Bits 0x8000, 0x80000, 0x4000000 and 0x10000000 are not read here.
         this.dateSeparatorFormatter = (defaults & 0x20000000) != 0 ? null : dateSeparatorFormatter;
+        // A notice is set in the secondary text colour and the default font; a bubble's edge in the border colour.
+        this.noticeTextColor = this.secondaryTextColor;
+        this.noticeFontWeight = null;
+        this.bubbleContentColor = this.bubbleBorderColor;
     }
 
     public final boolean equals(Object obj) {
@@ -136,7 +147,7 @@ public final class StyleConfig {
     }
 
     public final int hashCode() {
-        int i = ColorValue.COMPANION_MARKER;
+        int i = b41.h;
         int c = HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(ChangedKt.mixObject(HashUtil.mixLong(HashUtil.mixLong(Long.hashCode(this.primaryColor) * 31, 31, this.onPrimaryColor), 31, this.backgroundColor), 31, this.backgroundGradient), 31, this.surfaceColor), 31, this.outgoingBubbleColor), 31, this.onOutgoingBubbleColor), 31, this.incomingBubbleColor), 31, this.onIncomingBubbleColor), 31, this.bubbleBorderColor), 31, this.textColor), 31, this.secondaryTextColor), 31, this.inputFieldColor), 31, this.inputBorderColor);
         // Each step adds the next field's hash to the running value and multiplies by 31. With a
         // running value of 10 and a null fontFamily, that gives (10 + 0) * 31 = 310.

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Declares no members beyond those it inherits from tq3.
+ * A subscriber to a result (MultiActionFunction case 14 tells each one how it ended: onFailure with the error, or
+ * onComplete); a tq3 too.
  */
 public interface Subscriber extends tq3 {
+    void onFailure(Throwable error);
+
+    void onComplete(Object value);
 }

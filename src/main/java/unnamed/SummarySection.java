@@ -89,7 +89,7 @@ public final class SummarySection implements xx2 {
                     // the value is passed through Math.abs.
                     String str2 = j > 0L ? "Debe" : j < 0L ? "Tiene a favor" : "No debe nada";
                     AppUiComponents.TextLabel(str2, null, colorScheme.secondaryText, cd3.Q(14), null, null, 0, false, composer, 3072, 242);
-                    IconAndUtilities.labeledTextField(Interpolator2.formatMoney(Math.abs(j), str), false, uh4.f0(564566405, new AmountLambda(j, colorScheme), composer), composer, 384, 2);
+                    Modifiers.animatedCounterText(Interpolator2.formatMoney(Math.abs(j), str), false, uh4.f0(564566405, new AmountLambda(j, colorScheme), composer), composer, 384, 2);
                     na3.J(composer, c87.i(companion, 4.0F));
                     String str3 = balanceEntry.phone;
                     // With no phone, concat is null and only the limit part is given to the join.
@@ -169,10 +169,10 @@ public final class SummarySection implements xx2 {
                     cd3.i0(n81.g, composer3, Integer.valueOf(hashCode2));
                     cd3.b0(n81.h, composer3);
                     cd3.i0(n81.d, composer3, resolveModifier2);
-                    IconAndUtilities.stackedLayout(c87.g(companion, 1.0F), 12.0F, 0.0F, AbstractValueDecoder.sheetSpec, uh4.f0(-828135952, new SalesDayLambda(day, str, colorScheme, 0), composer3), composer3, 27702, 4);
+                    Modifiers.slotRow(c87.g(companion, 1.0F), 12.0F, 0.0F, AbstractValueDecoder.sheetSpec, uh4.f0(-828135952, new SalesDayLambda(day, str, colorScheme, 0), composer3), composer3, 27702, 4);
                     // Both cards receive the day. Only the second card's details get the amount
                     // and currency.
-                    IconAndUtilities.stackedLayout(c87.g(companion, 1.0F), 12.0F, 0.0F, uh4.f0(-1422543736, new DispatchLambda2(17, day, colorScheme), composer3), uh4.f0(1840962343, new DetailsLambda(j, str, colorScheme, 4), composer3), composer3, 27702, 4);
+                    Modifiers.slotRow(c87.g(companion, 1.0F), 12.0F, 0.0F, uh4.f0(-1422543736, new DispatchLambda2(17, day, colorScheme), composer3), uh4.f0(1840962343, new DetailsLambda(j, str, colorScheme, 4), composer3), composer3, 27702, 4);
                     composer3.p(true);
                     vh4.f(null, 0.0F, colorScheme.divider, composer3, 0, 3);
                 } else {
@@ -191,7 +191,7 @@ public final class SummarySection implements xx2 {
                     na3.J(composer4, c87.i(companion, 8.0F));
                     SourcedState sourcedState = loader.state;
                     Object stateData = sourcedState.data;
-                    String str6 = sourcedState.message;
+                    String str6 = sourcedState.error;
                     // The state data must be a PanelDevicesView or null. Anything else fails this cast.
                     PanelDevicesView deviceList = (PanelDevicesView) stateData;
                     Iterable iterable;
@@ -295,7 +295,7 @@ public final class SummarySection implements xx2 {
                                 // The currencyCode field is passed here together with the device
                                 // id. When that call returns true, the name gets " · esta caja"
                                 // appended.
-                                AppUiComponents.TextLabel(nw5.m("Caja ", panelDeviceRow.name, sk3.g(panelDeviceRow.deviceId, str) ? " · esta caja" : ""), null, 0L, cd3.Q(16), wu2.f0, null, 1, false, composer4, 1600512, 166);
+                                AppUiComponents.TextLabel(nw5.m("Caja ", panelDeviceRow.name, sk3.g(panelDeviceRow.id, str) ? " · esta caja" : ""), null, 0L, cd3.Q(16), wu2.f0, null, 1, false, composer4, 1600512, 166);
                                 String platformName = ReportUtils.translatePlatformName(panelDeviceRow.platform);
                                 String appVersion = panelDeviceRow.appVersion;
                                 // A present appVersion gets a "v" prefix, so "2.3" shows as
@@ -321,7 +321,7 @@ public final class SummarySection implements xx2 {
                         composer4.b0(-2077006266);
                         AppUiComponents.TextLabel(str6, null, colorScheme.error, cd3.Q(14), null, null, 0, false, composer4, 3072, 242);
                         composer4.p(false);
-                    } else if (sourcedState.failure != null) {
+                    } else if (sourcedState.needs != null) {
                         composer4.b0(-2077002833);
                         ComposeHelpers.LoadError(loader, "Estado de las cajas", null, composer4, 48);
                         composer4.p(false);

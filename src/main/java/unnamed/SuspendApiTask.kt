@@ -23,7 +23,7 @@ class SuspendApiTask private constructor(
     @JvmField
     var label: Int = 0
 
-    constructor(completion: TaskContinuation?, state: MutableValue?, repository: DeviceRepository?, key: String?) :
+    constructor(completion: TaskContinuation?, state: MutableValue<Any?>?, repository: DeviceRepository?, key: String?) :
         this(1, key, state, repository, completion)
 
     constructor(range: PayrollRange?, timeZone: String?, completion: TaskContinuation?) :
@@ -51,7 +51,7 @@ class SuspendApiTask private constructor(
                 task.receiverArg = value
                 return task
             }
-            1 -> return SuspendApiTask(completion, receiverArg as MutableValue?, captured as DeviceRepository?, firstArg as String?)
+            1 -> return SuspendApiTask(completion, receiverArg as MutableValue<Any?>?, captured as DeviceRepository?, firstArg as String?)
             2 -> {
                 val task = SuspendApiTask(captured, completion, 2)
                 task.receiverArg = value
@@ -203,14 +203,14 @@ class SuspendApiTask private constructor(
         params[0] = KeyValue("months", 6)
         params[1] = KeyValue("tz", timeZone)
         return client!!.fetch(
-            StringUtil.concat("/v1/panel/products/", productId, "/months?", ApiClient.buildQuery(params)),
+            StringUtil.concat("/v1/panel/products/", productId, "/months?", StringUtil.buildQuery(params)),
             ProductMonthsResponse.serializer(),
             this
         )
     }
 
     private fun handleCase1(result: Any?): Any? {
-        val state = receiverArg as MutableValue
+        val state = receiverArg as MutableValue<Any?>
         val key = firstArg as String?
         val loaded: Any?
         if (label != 0) {
@@ -227,7 +227,7 @@ class SuspendApiTask private constructor(
             if (key == null || state.value != null) {
                 return UnitValue.INSTANCE
             }
-            val dispatcher = AppDispatchers.background
+            val dispatcher = kotlinx.coroutines.Dispatchers.IO
             val block = RepositoryTask(secondArg as DeviceRepository?, key, null, 3)
             label = 1
             loaded = CoroutineBuilders.withContext(dispatcher, block, this)
@@ -309,8 +309,8 @@ class SuspendApiTask private constructor(
                 }
                 val selected = try {
                     val select = SelectBuilder(context!!)
-                    select.onClause((queue.signal as SignalChannel).onReceive(), ScopedLambda(queue, null, 18))
-                    val running = ref.job as JobHandle?
+                    select.onClause((queue.signal as SignalChannel).onReceive(), RefLambda(queue, null, 18))
+                    val running = ref.job as kotlinx.coroutines.Job?
                     if (running != null) {
                         select.onClause(running.onJoin(), RefLambda(ref, null, 13))
                     }
@@ -367,7 +367,7 @@ class SuspendApiTask private constructor(
             val pager = receiverArg as PagerStateHolder
             val target = (secondArg as TargetState).target().toInt()
             label = 1
-            if (PagerStateHolder.scrollToItem(pager, target, this) === suspended) {
+            if (pager.scrollToItem(target, this) === suspended) {
                 return suspended
             }
         }
@@ -432,15 +432,15 @@ class SuspendApiTask private constructor(
                 ResultChecks.throwOnFailure(result)
                 result
             } catch (e: Throwable) {
-                FailureResult(e)
+                ErrorResult2(e)
             }
         } else {
             ResultChecks.throwOnFailure(result)
             val scope = receiverArg as TaskScope
             deferred = firstArg as CompletableResult
             val block = secondArg as AsyncFunction2
-            // Any Throwable from the block, including one thrown on resume, is turned into a
-            // FailureResult. This way deferred is always completed, either normally or
+            // Any Throwable from the block, including one thrown on resume, is turned into an
+            // ErrorResult2. This way deferred is always completed, either normally or
             // exceptionally.
             outcome = try {
                 receiverArg = deferred
@@ -451,10 +451,10 @@ class SuspendApiTask private constructor(
                 }
                 value
             } catch (e: Throwable) {
-                FailureResult(e)
+                ErrorResult2(e)
             }
         }
-        val error = Results.exceptionOrNull(outcome)
+        val error = ResultValue.exceptionOrNull(outcome)
         if (error == null) {
             deferred.complete(outcome)
         } else {
@@ -516,7 +516,7 @@ class SuspendApiTask private constructor(
 
     private fun handleCase8(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val context: Context = (secondArg as ScheduledSyncWorker).appContext
+        val context: Context = (secondArg as ScheduledSyncWorker).applicationContext
         val resumedAt = label
         var app: MostradorApplication? = null
         var repository: DeviceRepository? = null
@@ -534,7 +534,7 @@ class SuspendApiTask private constructor(
                 label = 1
                 // The wait is capped by the 15000 argument. A null repository ends the work as
                 // WorkSuccess without syncing or notifying.
-                loaded = container.awaitRepository(15000L, this)
+                loaded = CoroutineLauncher.callSuspend(this) { container.awaitRepository(15000L) }
                 if (loaded === suspended) {
                     return suspended
                 }
@@ -564,7 +564,7 @@ class SuspendApiTask private constructor(
                     receiverArg = null
                     firstArg = repository
                     label = 2
-                    if (container.prepareRepository(repository!!, this) === suspended) {
+                    if (CoroutineLauncher.callSuspend(this) { container.prepareRepository(repository!!) } === suspended) {
                         return suspended
                     }
                 }
@@ -576,7 +576,7 @@ class SuspendApiTask private constructor(
                 receiverArg = null
                 firstArg = null
                 label = 3
-                synced = repository!!.sync(now, this)
+                synced = CoroutineLauncher.callSuspend(this) { repository!!.sync(now) }
                 if (synced === suspended) {
                     return suspended
                 }
@@ -585,7 +585,7 @@ class SuspendApiTask private constructor(
             if (outcome != null) {
                 val notifier = SyncNotifier(context)
                 val notice = outcome.notice
-                notifier.notifySync(notice.title, notice.text, outcome.detail)
+                if (notice != null) notifier.notifySync(null, notice, outcome.noticeData)
             }
         } catch (e: CancellationException) {
             throw e
@@ -682,7 +682,7 @@ class SuspendApiTask private constructor(
         receiverArg = null
         label = 1
         val method = RequestMethod.PUT
-        val serializer = ContactRequest.serializer()
+        val serializer = OwnerContactBody.serializer()
         return api.request(
             method,
             "/v1/panel/contact",
@@ -695,7 +695,7 @@ class SuspendApiTask private constructor(
 
     private fun handleCase13(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val step: ReadableValue = firstArg as MutableValue
+        val step: ReadableValue = firstArg as MutableValue<Any?>
         if (label != 0) {
             if (label != 1) {
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -708,7 +708,7 @@ class SuspendApiTask private constructor(
             label = 1
             // This scrolls by the negative of the current offset, which returns the pager to the
             // start of the current page. For example, an offset of 0.3 scrolls by -0.3.
-            if (ScrollAnimations.scrollBy(pager, 0 - pager.scrollOffset.currentValue(), this) === suspended) {
+            if (ScrollAnimations.scrollBy(pager, 0 - pager.currentPageOffsetFraction, this) === suspended) {
                 return suspended
             }
         }
@@ -717,13 +717,13 @@ class SuspendApiTask private constructor(
         if ((step.value as SetupStep?) == SetupStep.REGISTER) {
             // The register step also carries the number held in secondArg, so each register
             // sub-step logs a distinct step value.
-            stepName = Texts.prefixInt(((secondArg as MutableValue).value as Number).toInt(), "register_")
+            stepName = Texts.prefixInt(((secondArg as MutableValue<Any?>).value as Number).toInt(), "register_")
         } else {
             // Locale.ROOT keeps the event value independent of the device language, since
             // lowercasing under some locales changes letters such as 'I'.
             stepName = (step.value as SetupStep).name.lowercase(Locale.ROOT)
         }
-        AppUtils.logEvent("setup_step_viewed", KeyValue("step", stepName))
+        Analytics.logEvent("setup_step_viewed", KeyValue("step", stepName))
         return UnitValue.INSTANCE
     }
 
@@ -739,7 +739,7 @@ class SuspendApiTask private constructor(
         }
         ResultChecks.throwOnFailure(result)
         val api = (firstArg as ApiModule).client as HttpApi
-        val codeState: ReadableValue = secondArg as MutableValue
+        val codeState: ReadableValue = secondArg as MutableValue<Any?>
         val lists = SharedLists.defaultList
         // The code is trimmed before sending, so surrounding spaces from input never reach the
         // request.
@@ -761,7 +761,7 @@ class SuspendApiTask private constructor(
 
     private fun handleCase15(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val amountState = secondArg as MutableValue
+        val amountState = secondArg as MutableValue<Any?>
         if (label != 0) {
             if (label != 1) {
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -770,7 +770,7 @@ class SuspendApiTask private constructor(
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val shifts = receiverArg as ShiftActions
+            val shifts = receiverArg as BusinessActions
             val value = amountState.value as String
             // Blank input counts as "0", and text that cannot be parsed falls back to 0 through
             // the elvis. The shift always opens with some amount.
@@ -778,7 +778,7 @@ class SuspendApiTask private constructor(
             val amount = parsed ?: 0L
             val note = firstArg as String?
             label = 1
-            if (shifts.openShift(amount, this, note) === suspended) {
+            if (CoroutineLauncher.callSuspend(this) { shifts.openShift(amount, note ?: "") } === suspended) {
                 return suspended
             }
         }
@@ -847,7 +847,7 @@ class SuspendApiTask private constructor(
         params[1] = KeyValue("to", to)
         params[2] = KeyValue("tz", timeZone)
         return client!!.fetch(
-            "/v1/panel/payroll/register?" + ApiClient.buildQuery(params),
+            "/v1/panel/payroll/register?" + StringUtil.buildQuery(params),
             PayrollRegisterResponse.serializer(),
             this
         )
@@ -855,19 +855,19 @@ class SuspendApiTask private constructor(
 
     private fun handleCase18(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val dispatcher: EventDispatcher
+        val dispatcher: LockedEventQueue
         val lock: SuspendLock
         if (label != 0) {
             if (label != 1) {
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            dispatcher = firstArg as EventDispatcher
+            dispatcher = firstArg as LockedEventQueue
             lock = receiverArg as SuspendLockImpl
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            dispatcher = secondArg as EventDispatcher
+            dispatcher = secondArg as LockedEventQueue
             val eventLock = dispatcher.eventLock
             receiverArg = eventLock
             firstArg = dispatcher
@@ -893,17 +893,17 @@ class SuspendApiTask private constructor(
     private fun handleCase19(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val store = (secondArg as DeviceRepository).localStore
-        var producer = receiverArg as ValueProducer?
+        var producer = receiverArg as androidx.compose.runtime.MutableState<Any?>?
         var text = ""
         val computed: Any?
         if (label == 2) {
-            producer = firstArg as ValueProducer?
+            producer = firstArg as androidx.compose.runtime.MutableState<Any?>?
             ResultChecks.throwOnFailure(result)
             computed = result
         } else {
             val cached: Any?
             if (label == 1) {
-                producer = firstArg as ValueProducer?
+                producer = firstArg as androidx.compose.runtime.MutableState<Any?>?
                 ResultChecks.throwOnFailure(result)
                 cached = result
             } else if (label == 0) {
@@ -971,14 +971,14 @@ class SuspendApiTask private constructor(
             }
             refreshed = result
         } else {
-            val manager: SessionManager
+            val manager: RefreshingSession
             if (label == 1) {
-                manager = firstArg as SessionManager
+                manager = firstArg as RefreshingSession
                 lock = receiverArg as SuspendLock
                 ResultChecks.throwOnFailure(result)
             } else if (label == 0) {
                 ResultChecks.throwOnFailure(result)
-                manager = secondArg as SessionManager
+                manager = secondArg as RefreshingSession
                 val refreshLock = manager.refreshLock
                 receiverArg = refreshLock
                 firstArg = manager
@@ -997,7 +997,7 @@ class SuspendApiTask private constructor(
                 receiverArg = lock
                 firstArg = null
                 label = 2
-                refreshed = SessionManager.refresh(manager, this)
+                refreshed = RefreshingSession.refresh(manager, this)
                 if (refreshed === suspended) {
                     return suspended
                 }
@@ -1006,9 +1006,9 @@ class SuspendApiTask private constructor(
                 throw e
             }
         }
-        var session: SessionState? = null
+        var session: Any? = null
         try {
-            session = refreshed as SessionState?
+            session = refreshed
         } catch (e: Throwable) {
             lock.unlock(null)
             throw e
@@ -1187,8 +1187,8 @@ class SuspendApiTask private constructor(
             return null
         }
         ResultChecks.throwOnFailure(result)
-        val watcher = receiverArg as ConstraintsWatcher
-        val controllers = watcher.controllers
+        val watcher = receiverArg as ContributionList
+        val controllers = watcher.items
         // Only controllers whose appliesTo accepts the record are tracked. The capacity falls back
         // to 10 only per sizeOrDefault.
         val matching = ArrayList<Any?>()
@@ -1197,7 +1197,7 @@ class SuspendApiTask private constructor(
         while (i < size) {
             val item = controllers[i]
             i++
-            if ((item as ConstraintCheck).appliesTo(record)) {
+            if ((item as ItemResolver).accepts(record)) {
                 matching.add(item)
             }
         }
@@ -1207,7 +1207,7 @@ class SuspendApiTask private constructor(
         while (j < count) {
             val item = matching[j]
             j++
-            flows.add((item as ConstraintCheck).track(record.constraints))
+            flows.add((item as ItemResolver).resolve(record.constraints))
         }
         val sources = ListHelpers.copyOf(flows).toTypedArray()
         // The tracked flows are combined into one, and repeated equal values are dropped before
@@ -1222,7 +1222,7 @@ class SuspendApiTask private constructor(
     }
 
     private fun handleDefault(result: Any?): Any? {
-        val worker = firstArg as WorkerTask
+        val worker = firstArg as androidx.work.ListenableWorker
         val runner = receiverArg as WorkRunner
         val record = runner.record
         if (label != 0) {
@@ -1255,7 +1255,7 @@ class SuspendApiTask private constructor(
             }
         }
         val tag = WorkRunnerSupport.TAG
-        WorkLog.instance().debug(tag, "Starting work for " + record.workerClassName)
+        Logger2.getInstance().debug(tag, "Starting work for " + record.workerClassName)
         // startWork is called only after any foreground step has completed. Its future is awaited
         // at label 2, whose result is returned as is.
         val future = worker.startWork()

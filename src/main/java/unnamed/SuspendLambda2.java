@@ -63,7 +63,11 @@ public abstract class SuspendLambda2 extends Continuation2 implements FunctionBa
     }
 
     public Continuation create(Continuation completion, Object value) {
-        return (Continuation) (Object) create((kotlin.coroutines.Continuation<Object>) completion, value);
+        return (Continuation) create((TaskContinuation) completion, value);
+    }
+
+    public TaskContinuation create(TaskContinuation completion, Object value) {
+        return (TaskContinuation) (Object) create((kotlin.coroutines.Continuation<Object>) completion, value);
     }
 
     /** The create that a Kotlin suspend lambda of these files writes (completion first, a kotlin Continuation). */

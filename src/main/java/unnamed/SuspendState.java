@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Keeps the locals of ReportLoader.load across suspension; result holds the resumed value.
+ * Keeps the locals of StoreUtilsKt.syncServerStores across suspension; result holds the resumed value.
  */
 public final class SuspendState extends ContinuationImpl {
    public ReportFetcher owner;
@@ -21,7 +21,7 @@ public final class SuspendState extends ContinuationImpl {
       this.result = result;
       // the sign bit marks a resumed call
       this.label |= 0x80000000;
-      return ReportLoader.load(null, null, null, 0L, this);
+      return StoreUtilsKt.syncServerStores(null, null, null, 0L, this);
    }
 
    public SuspendState(Continuation continuation){

@@ -90,12 +90,12 @@ public final class SwitchComparator2 implements Comparator {
          case 6:
             result = ((SortComparator2)this.arg).compare(first, second);
             if (result == 0) {
-               // Most recently updated first; unparsable values count as 0
-               Long secondValue = AppHelpers2.parseLongOrNull(((AuthRepository)second).updatedAt);
+               // Most recently seen first; unparsable values count as 0
+               Long secondValue = AppHelpers2.parseLongOrNull(((AuthRepository)second).lastSeenAt);
                // Both sides fall back to 0, so unparsable values tie with each other and with a
                // literal 0.
                Long secondKey = secondValue != null ? secondValue.longValue() : 0L;
-               Long firstValue = AppHelpers2.parseLongOrNull(((AuthRepository)first).updatedAt);
+               Long firstValue = AppHelpers2.parseLongOrNull(((AuthRepository)first).lastSeenAt);
                result = ((Comparable)secondKey).compareTo(Long.valueOf(firstValue != null ? firstValue.longValue() : 0L));
             }
 
@@ -143,7 +143,7 @@ public final class SwitchComparator2 implements Comparator {
          case 13:
             result = ((BaseComparator)this.arg).compare(first, second);
             if (result == 0) {
-               result = ((Comparable)((NearbyNetwork)first).key).compareTo(((NearbyNetwork)second).key);
+               result = ((Comparable)((NearbyNetwork)first).id).compareTo(((NearbyNetwork)second).id);
             }
             return result;
          case 14:

@@ -9,13 +9,13 @@ import java.util.Iterator;
  */
 public final class SwitchContentLambda implements ComposeLambda4 {
     public final int stateIndex;
-    public final AppPalette theme;
+    public final AppColors theme;
 
     /**
      * The parameter order (palette, index) is the reverse of the field order; callers must pass
      * the palette first.
      */
-    public SwitchContentLambda(AppPalette palette, int i) {
+    public SwitchContentLambda(AppColors palette, int i) {
         this.stateIndex = i;
         this.theme = palette;
     }
@@ -394,7 +394,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 return UnitResult.INSTANCE;
             }
             case 22: {
-                ComposableContent content = (ComposableContent) arg0;
+                Function2 content = (Function2) arg0;
                 UiComposer composable = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 content.getClass();
@@ -426,7 +426,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                     ComposeUiScreens.setNodeValue(ComposeNodeFactory.setModifier, composable, modifier2);
                     // The content renders inside the box node, before end(true) closes it. flags &
                     // 0xe forwards its own change bits.
-                    content.render(composable, flags & 0xe);
+                    content.invoke(composable, flags & 0xe);
                     composable.end(true);
                 } else {
                     composable.skipRest();

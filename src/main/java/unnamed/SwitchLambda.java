@@ -41,12 +41,12 @@ public final class SwitchLambda implements Function1 {
         // target and a PanelSession2 argument.
         switch (caseId) {
             case 0: {
-                Channel ch = (Channel) target;
+                io.ktor.utils.io.ByteChannel ch = (io.ktor.utils.io.ByteChannel) target;
                 Throwable e = (Throwable) p;
                 // Only a non-null cause closes the channel, and only while no close cause is
                 // recorded, so the first failure is the one kept.
-                if (e != null && ch._closedCause == null) {
-                    ch.close(e);
+                if (e != null && ch.getClosedCause() == null) {
+                    ch.cancel(e);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class SwitchLambda implements Function1 {
                 return p == i ? "(this Collection)" : String.valueOf(p);
             }
             case 2: {
-                Encoder result = (Encoder) target;
+                TreeEncoder result = (TreeEncoder) target;
                 JsonElement it = (JsonElement) p;
                 // The getClass() call only forces a NullPointerException on a null argument; the
                 // same idiom recurs in later cases.
@@ -85,8 +85,8 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Provider o = (Provider) target;
-                ((PropertyStore) p).set(Props.CURSOR, new Property(Kind.Cursor, o.current(), Alignment.Middle, true));
+                PositionSource o = (PositionSource) target;
+                ((PropertyStore) p).set(Props.CURSOR, new Property(Kind.Cursor, o.read(), Alignment.Middle, true));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -98,20 +98,20 @@ public final class SwitchLambda implements Function1 {
                 AppRepository repository = (AppRepository) target;
                 String name = (String) p;
                 name.getClass();
-                // The name must equal a Choice's name() exactly, so matching is case-sensitive.
-                for (Choice x : (Iterable<Choice>) Choice.entries) {
+                // The name must equal a SaleMode's name() exactly, so matching is case-sensitive.
+                for (SaleMode x : SaleMode.values()) {
                     if (Intrinsics.areEqual(x.name(), name)) {
                         // The session state changes only while no shift is active; during a shift
                         // a valid name is accepted but has no effect.
                         if (!repository.hasActiveShift()) {
-                            SessionState value = repository.getSessionState();
+                            SaleState value = repository.getSaleState();
                             value.getClass();
-                            repository.setSessionState(SessionState.copy(value, null, x, null, 5));
+                            repository.setSaleState(SaleState.copy(value, null, x, null, 5));
                         }
                         return Unit.INSTANCE;
                     }
                 }
-                // Reached only when no Choice has the given name.
+                // Reached only when no SaleMode has the given name.
                 Failures.fail("Collection contains no element matching the predicate.");
                 return null;
             }
@@ -126,7 +126,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Theme theme = (Theme) target;
+                SessionState theme = (SessionState) target;
                 ((PanelSession2) p).send("local:theme", theme.name());
                 return Unit.INSTANCE;
             }
@@ -171,15 +171,15 @@ public final class SwitchLambda implements Function1 {
                 context.getClass();
                 // Runs a Task built from the context's scope, this config and the optional value
                 // on Dispatch.DEFAULT, and returns the Channel it yields.
-                return (Channel) Card.runWith(Dispatch.DEFAULT, context, new Task(scope, config, value, null)).value;
+                return (io.ktor.utils.io.ByteChannel) Card.runWith(Dispatch.DEFAULT, context, new Task(scope, config, value, null)).value;
             }
             case 15: {
-                Painter painter = (Painter) target;
+                BorderSettings painter = (BorderSettings) target;
                 PaintScope paintScope = (PaintScope) p;
                 // Builds the border drawing for the painter's outline; a negative pixel width or
                 // an empty size records MultiFunction(8) instead.
                 float radius = painter.radius;
-                Canvas2 result;
+                androidx.compose.ui.draw.DrawResult result;
                 if (paintScope.density() * radius >= 0.0f
                         && PackedSize2.getMinDimension(paintScope.params.getSize()) > 0.0f) {
                     float corner;
@@ -209,7 +209,7 @@ public final class SwitchLambda implements Function1 {
                     // When a double-width stroke is wider than the smaller side, the border covers
                     // the whole shape and is drawn filled: 3px on a 5px side gives 6 > 5.
                     boolean filled = strokeWidth > PackedSize2.getMinDimension(paintScope.params.getSize());
-                    ResultKt painterResult = painter.factory.create(paintScope.params.getSize(), paintScope.params.getLayoutDirection(), paintScope);
+                    RectOutline painterResult = painter.factory.create(paintScope.params.getSize(), paintScope.params.getLayoutDirection(), paintScope);
                     if (painterResult instanceof TypefaceProvider) {
                         SolidBrush brush = painter.brush;
                         TypefaceProvider fontDrawable = (TypefaceProvider) painterResult;
@@ -229,7 +229,7 @@ public final class SwitchLambda implements Function1 {
                                 colorFilter = null;
                                 config = 0;
                             }
-                            FloatRect bounds = fontPath.bounds();
+                            FloatRect bounds = FloatRect.of(fontPath.getBounds());
                             float top = bounds.top;
                             float left = bounds.left;
                             // The cache is created lazily and its path, image, canvas and draw
@@ -239,7 +239,7 @@ public final class SwitchLambda implements Function1 {
                             }
                             BorderCache borderCache = painter.cache;
                             borderCache.getClass();
-                            PathData path = borderCache.path;
+                            BorderPath path = borderCache.path;
                             if (path == null) {
                                 path = PathFactory.create();
                                 borderCache.path = path;
@@ -276,8 +276,8 @@ public final class SwitchLambda implements Function1 {
                                     | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
                             BorderCache cache2 = painter.cache;
                             cache2.getClass();
-                            ImageHandle imageHandle = cache2.image;
-                            ImageBitmap imageBitmap = cache2.canvas;
+                            ImageHandle imageHandle = cache2.imageBitmap;
+                            CanvasHandle imageBitmap = cache2.canvas;
                             BitmapConfig currentConfig;
                             if (imageHandle != null) {
                                 int mask = imageHandle.getMaskInt();
@@ -314,7 +314,7 @@ public final class SwitchLambda implements Function1 {
                                     }
                                 }
                                 imageHandle = CardBody.createColorBitmap((int) (intSize >> 32), (int) (intSize & 0xffffffffL), config);
-                                cache2.image = imageHandle;
+                                cache2.imageBitmap = imageHandle;
                                 imageBitmap = IdGenerator.createCanvas(imageHandle);
                                 cache2.canvas = imageBitmap;
                             }
@@ -331,7 +331,7 @@ public final class SwitchLambda implements Function1 {
                             // and restored after drawing, because the scope is shared through the
                             // cache.
                             Density previousDensity = drawParams.density;
-                            DrawScopeDefaults scope = drawScope;
+                            CanvasDrawScope scope = drawScope;
                             LayoutDirection2 previousLayoutDirection = drawParams.layoutDirection;
                             CanvasCommands previousCanvas = drawParams.canvas;
                             long previousSize = drawParams.size;
@@ -340,7 +340,7 @@ public final class SwitchLambda implements Function1 {
                             drawParams.canvas = imageBitmap;
                             drawParams.size = size3;
                             imageBitmap.save();
-                            DrawScopeDefaults.drawRect(scope, ColorConstants.BLACK, 0L, size3, 0.0f, 58);
+                            scope.drawRect(ColorConstants.BLACK, 0L, size3, 0.0f, 58);
                             // Shifting by the negative bounds origin puts the outline's top-left
                             // at bitmap (0, 0); the finally block undoes the shift even if drawing
                             // throws.
@@ -349,8 +349,8 @@ public final class SwitchLambda implements Function1 {
                             ((Canvas2) drawContext.canvas).translate(d, d2);
                             try {
                                 // The outline is stroked at twice the border width.
-                                DrawScopeDefaults.drawPath(scope, fontDrawable.fontHolder, brush, 0.0f,
-                                        new Fill(strokeWidth, 0.0f, 0, 0, null, 30), 52);
+                                scope.drawPath(fontDrawable.fontHolder, brush, 0.0f,
+                                        new StrokeStyle(strokeWidth, 4.0f, 0, 0, null), 52);
                                 // Scaling by (size + 1) / size about the centre grows the path by
                                 // one pixel overall: a 100px width scales by 1.01.
                                 float scaleX = (Float.intBitsToFloat((int) (scope.getSize() >> 32)) + 1.0f)
@@ -362,7 +362,7 @@ public final class SwitchLambda implements Function1 {
                                 drawContext.currentCanvas().save();
                                 try {
                                     ((Canvas2) drawContext.canvas).scale(scaleX, scaleY, centerX);
-                                    DrawScopeDefaults.drawPath(scope, path, brush, 0.0f, null, 28);
+                                    scope.drawPath(path, brush, 0.0f, null, 28);
                                 } finally {
                                     // Restoring in finally keeps canvas saves and restores
                                     // balanced if drawPath throws.
@@ -380,8 +380,8 @@ public final class SwitchLambda implements Function1 {
                             // Bitmap.prepareToDraw lets the platform prepare the bitmap ahead of
                             // the recorded draw.
                             imageHandle.bitmap.prepareToDraw();
-                            recordSize.image = imageHandle;
-                            result = paintScope.record(new ColorValue(bounds, recordSize, intSize, colorFilter));
+                            recordSize.value = imageHandle;
+                            result = paintScope.record(new BitmapDraw(bounds, recordSize, intSize, colorFilter));
                         }
                     } else if (painterResult instanceof RoundRectPainter) {
                         SolidBrush brush = painter.brush;
@@ -391,32 +391,32 @@ public final class SwitchLambda implements Function1 {
                         if (ShapeUtils.isUniform(rrect)) {
                             long corner3 = rrect.topLeftRadius;
                             result = paintScope.record(new RoundRectDraw(filled, brush, corner3, halfCorner, corner2, cornerRadius, size2,
-                                    new Fill(corner2, 0.0f, 0, 0, null, 30)));
+                                    new StrokeStyle(corner2, 4.0f, 0, 0, null)));
                         } else {
                             if (painter.cache == null) {
                                 painter.cache = new BorderCache();
                             }
                             BorderCache cache3 = painter.cache;
                             cache3.getClass();
-                            PathData path2 = cache3.path;
+                            BorderPath path2 = cache3.path;
                             if (path2 == null) {
                                 path2 = PathFactory.create();
                                 cache3.path = path2;
                             }
                             path2.reset();
-                            PathData.addRoundRect(path2, rrect);
+                            path2.addRoundRect(rrect);
                             // Unless filled, the inner round rect is combined with the outer one,
                             // inset by the border on every side with each corner radius reduced;
                             // 100x40 with a 4px border gives an inner box from (4, 4) to (96, 36).
                             if (!filled) {
-                                PathData rim = PathFactory.create();
+                                BorderPath rim = PathFactory.create();
                                 float width2 = rrect.right - rrect.left - corner2;
                                 float height2 = rrect.bottom - rrect.top - corner2;
                                 long size4 = CollectionSizes.inset(corner2, rrect.topLeftRadius);
                                 long size5 = CollectionSizes.inset(corner2, rrect.topRightRadius);
                                 long size6 = CollectionSizes.inset(corner2, rrect.bottomLeftRadius);
                                 long size7 = CollectionSizes.inset(corner2, rrect.bottomRightRadius);
-                                PathData.addRoundRect(rim, new RoundRect(corner2, corner2, width2, height2, size4, size5, size7, size6));
+                                rim.addRoundRect(new RoundRect(corner2, corner2, width2, height2, size4, size5, size7, size6));
                                 path2.combine(path2, rim, 0);
                             }
                             result = paintScope.record(new TaggedCallback(10, path2, brush));
@@ -428,7 +428,7 @@ public final class SwitchLambda implements Function1 {
                         // 2) and size 96x36.
                         long offset = filled ? 0L : cornerRadius;
                         long realSize = filled ? paintScope.params.getSize() : size2;
-                        JsFn stroke = filled ? EmptySerializers.FILL : new Fill(corner2, 0.0f, 0, 0, null, 30);
+                        DrawStyle stroke = filled ? FillStyle.INSTANCE : new StrokeStyle(corner2, 4.0f, 0, 0, null);
                         result = paintScope.record(new ImageDraw(brush, offset, realSize, stroke));
                     } else {
                         // Any other outline type is unexpected and leaves result null.
@@ -481,7 +481,7 @@ public final class SwitchLambda implements Function1 {
                 session2.getClass();
                 List items = DraftDefaults.items;
                 session2.send("local:new_store_draft",
-                        JsonFormatter.json.encodeToString((KSerializer) StoreDraft.Companion.serializer(), draft2));
+                        JsonFormatter.json.encodeToString((kotlinx.serialization.KSerializer) StoreDraft.Companion.serializer(), draft2));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -519,7 +519,7 @@ public final class SwitchLambda implements Function1 {
                 Collector collector = (Collector) p;
                 collector.getClass();
                 collector.state = builder2.state;
-                Item h = new Item(2, null);
+                CollectedItem h = new CollectedItem(2, null);
                 collector.items.add(h);
                 return Unit.INSTANCE;
             }
@@ -539,7 +539,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Holder holder = (Holder) target;
+                java.util.Collection holder = (java.util.Collection) target;
                 Trigger trigger = (Trigger) p;
                 holder.clear();
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixroro.shared.data.AllStoresShift;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -80,7 +82,7 @@ public final class SwitchedLambda implements vx2 {
         // argument is false only when the low two bits of flags are 2: flags 2 or 6 give false, 3
         // gives true. Cases 1, 5, 7, 11, 12, 13, 20, 22, 24 and 25 repeat this guard.
         if (!e.S(flags & 1, (flags & 3) != 2)) e.V();
-        else qd0.a(s48.p(ow0.g(c87.l(vh4.U(wp4.b, 3.0f, 0.0f, 0.0f, 0.0f, 14), 12.0f), gm6.a), js.f(StoreLabelUtils.colorFor(labelText, list)), lr1.g), e, 0);
+        else qd0.a(s48.p(ow0.g(c87.l(vh4.U(wp4.b, 3.0f, 0.0f, 0.0f, 0.0f, 14), 12.0f), gm6.a), js.f(StoreLabels.colorFor(labelText, list)), lr1.g), e, 0);
         return unit;
       case 1:
         AllStoresShift shift = (AllStoresShift) secondValue;
@@ -89,15 +91,15 @@ public final class SwitchedLambda implements vx2 {
         int flags1 = ((Integer) secondArg).intValue();
         if (!e2.S(flags1 & 1, (flags1 & 3) != 2)) e2.V();
         else {
-            // employees is consulted only for a non-null shift.name. A null name and a missing
-            // entry both show "Sin nombre".
-            if (shift.name != null) label = (String) view.employees.get(shift.name);
+            // employees is consulted only for a non-null shift.openedBy. A null opener and a
+            // missing entry both show "Sin nombre".
+            if (shift.openedBy != null) label = (String) view.employees.get(shift.openedBy);
             if (label == null) label = "Sin nombre";
             ComponentLibrary.TextLabel(label, null, 0, 0, wu2.f0, null, 1, false, e2, 1597440, 174);
         }
         return unit;
       case 2:
-        CustomerRecord customer = (CustomerRecord) secondValue;
+        Customer customer = (Customer) secondValue;
         fx2 callback = (fx2) firstValue;
         bz2 e3 = (bz2) firstArg;
         ((Integer) secondArg).intValue();
@@ -115,7 +117,7 @@ public final class SwitchedLambda implements vx2 {
         return unit;
       case 4:
         AppRepository importSource = (AppRepository) secondValue;
-        SettingsViewModel viewModel7 = (SettingsViewModel) firstValue;
+        Object viewModel7 = firstValue;
         bz2 e5 = (bz2) firstArg;
         ((Integer) secondArg).intValue();
         SettingsScreens.ImportPicker(importSource, viewModel7, e5, bi3.W(73));
@@ -127,7 +129,7 @@ public final class SwitchedLambda implements vx2 {
         int flags5 = ((Integer) secondArg).intValue();
         if (!e6.S(flags5 & 1, (flags5 & 3) != 2)) e6.V();
         else {
-            String name = connected.getSessionState().scope.name();
+            String name = connected.getSaleState().scope.name();
             // The order is fixed: the till entry, labelled with lastSeen, comes before the
             // whole-business entry.
             List scopes = x31.H(new cb5[]{new cb5("TILL", lastSeen), new cb5("BUSINESS", "Todo el negocio")});
@@ -143,7 +145,7 @@ public final class SwitchedLambda implements vx2 {
         }
         return unit;
       case 6:
-        AppRepository addItem = (AppRepository) secondValue;
+        Resettable addItem = (Resettable) secondValue;
         vx2 scan = (vx2) firstValue;
         String printLocal = (String) firstArg;
         byte[] printBytes = (byte[]) secondArg;
@@ -152,7 +154,7 @@ public final class SwitchedLambda implements vx2 {
         scan.n(printLocal, printBytes);
         return unit;
       case 7:
-        AppRepository searchQuery = (AppRepository) secondValue;
+        Object searchQuery = secondValue;
         r71 content = (r71) firstValue;
         bz2 e7 = (bz2) firstArg;
         int flags7 = ((Integer) secondArg).intValue();
@@ -181,14 +183,14 @@ public final class SwitchedLambda implements vx2 {
             cd3.i0(n81.g, e7, hash);
             cd3.b0(n81.h, e7);
             cd3.i0(n81.d, e7, materialized);
-            dm2 boxScopeInstance = dm2.b0;
+            BoxScopeBridge boxScopeInstance = dm2.b0;
             content.n(e7, 0);
             ty.d(0, 0, e7, boxScopeInstance.j(base, y96.g0));
             e7.p(true);
         }
         return unit;
       case 8:
-        ItemRow2 row = (ItemRow2) secondValue;
+        ServiceItem row = (ServiceItem) secondValue;
         fx2 callback2 = (fx2) firstValue;
         bz2 e8 = (bz2) firstArg;
         ((Integer) secondArg).intValue();
@@ -205,14 +207,14 @@ public final class SwitchedLambda implements vx2 {
         tj4 measurePolicy = (tj4) secondValue;
         r71 content2 = (r71) firstValue;
         nk7 measureScope = (nk7) firstArg;
-        tb1 constraints = (tb1) secondArg;
-        // constraints.a feeds both the be0 scope and measurePolicy.b, so the content sees the same
+        long constraints = tb1.k(secondArg);
+        // constraints feeds both the be0 scope and measurePolicy.b, so the content sees the same
         // constraints it is measured with.
-        be0 boxScope = new be0(measureScope, constraints.a);
+        be0 boxScope = new be0(measureScope, constraints);
         // The swapping overload puts content2 in second and boxScope in first, which matches the
         // casts in case 11.
         SwitchedLambda boxContent = new SwitchedLambda(11, content2, boxScope);
-        return measurePolicy.b(measureScope, measureScope.m(new r71(-431986394, true, boxContent), unit), constraints.a);
+        return measurePolicy.b(measureScope, measureScope.m(new r71(-431986394, true, boxContent), unit), constraints);
       case 11:
         r71 content3 = (r71) secondValue;
         be0 scope2 = (be0) firstValue;
@@ -222,7 +224,7 @@ public final class SwitchedLambda implements vx2 {
         else content3.e(scope2, e12, 0);
         return unit;
       case 12:
-        StoreLabels storeLabels = (StoreLabels) secondValue;
+        Object storeLabels = secondValue;
         AppColors colors = (AppColors) firstValue;
         bz2 e10 = (bz2) firstArg;
         int flags12 = ((Integer) secondArg).intValue();
@@ -240,19 +242,19 @@ public final class SwitchedLambda implements vx2 {
         }
         return unit;
       case 13:
-        Amount discount = (Amount) secondValue;
+        Timestamp discount = (Timestamp) secondValue;
         AppColors colors2 = (AppColors) firstValue;
         bz2 e11 = (bz2) firstArg;
         int flags13 = ((Integer) secondArg).intValue();
         if (!e11.S(flags13 & 1, (flags13 & 3) != 2)) e11.V();
         else {
-            // No discount offers to add one. Amount2 shows its percent between "Descuento " and "
-            // %". FixedAmount shows just "Descuento".
+            // No discount offers to add one. A percent discount shows its percent between "Descuento "
+            // and " %". A fixed amount shows just "Descuento".
             if (discount == null) label = "+ A\u00f1adir descuento";
-            else if (discount instanceof Amount2) label = yd2.k(((Amount2) discount).percent, "Descuento ", " %");
-            else if (discount instanceof FixedAmount) label = "Descuento";
+            else if (discount instanceof DiscountPercent) label = yd2.k(((DiscountPercent) discount).value, "Descuento ", " %");
+            else if (discount instanceof Amount) label = "Descuento";
             else {
-                // Any other Amount subtype calls l72.g() and returns null without drawing a label.
+                // Any other discount subtype calls l72.g() and returns null without drawing a label.
                 l72.g();
                 return null;
             }
@@ -299,7 +301,7 @@ public final class SwitchedLambda implements vx2 {
         fx2 callback3 = (fx2) firstValue;
         bz2 e19 = (bz2) firstArg;
         ((Integer) secondArg).intValue();
-        CustomerLedgerScreens.BalanceRow(match, callback3, e19, bi3.W(49));
+        CustomerLedgerScreens.showCustomerDetail(match, callback3, e19, bi3.W(49));
         return unit;
       case 20:
         StatementRow e20 = (StatementRow) secondValue;
@@ -364,15 +366,15 @@ public final class SwitchedLambda implements vx2 {
                 rememberedData = mh3.A(new zb(0, textContextMenuComponents2, dt7.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 2));
                 e23.k0(rememberedData);
             }
-            aw1.a(textContextMenuComponents, (ct7) (((ye7) rememberedData).getValue()), e23, 0);
+            TextMenuDropdown.show(textContextMenuComponents, (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) (((ye7) rememberedData).getValue()), e23, 0);
         }
         return unit;
       case 23:
         ot7 state2 = (ot7) secondValue;
-        ct7 scope = (ct7) firstValue;
+        androidx.compose.foundation.text.contextmenu.data.TextContextMenuData scope = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) firstValue;
         bz2 e24 = (bz2) firstArg;
         ((Integer) secondArg).intValue();
-        aw1.a(state2, scope, e24, bi3.W(1));
+        TextMenuDropdown.show(state2, scope, e24, bi3.W(1));
         return unit;
       case 24:
         CashBox cashBox = (CashBox) secondValue;
@@ -399,7 +401,7 @@ public final class SwitchedLambda implements vx2 {
         hx2 editExpense = (hx2) firstValue;
         bz2 e27 = (bz2) firstArg;
         ((Integer) secondArg).intValue();
-        ExpenseScreensKt.ExpenseTitle(title, editExpense, e27, bi3.W(49));
+        ExpenseScreensKt.showCategoryNameDialog(title, editExpense, e27, bi3.W(49));
         return unit;
       case 27:
         kn1 scope3 = (kn1) secondValue;

@@ -30,10 +30,10 @@ public final class SwitchedTask extends LambdaBase implements ValueSupplier {
             case 0:
                 return HostView.handleKeyEvent((HostView) obj3, (KeyEvent) obj2);
             case 1: {
-                HostState hostState = (HostState) obj2;
-                UpdateState updateState = (UpdateState) obj3;
-                MutableValue mutableValue = updateState.horizontalRange;
-                MutableValue mutableValue2 = updateState.verticalRange;
+                AccessibilityHost hostState = (AccessibilityHost) obj2;
+                ScrollObservation updateState = (ScrollObservation) obj3;
+                AxisRange mutableValue = updateState.horizontalRange;
+                AxisRange mutableValue2 = updateState.verticalRange;
                 Float f = updateState.lastHorizontal;
                 Float f2 = updateState.lastVertical;
                 // Each delta is the change since the last seen value. A null range or a null last
@@ -102,24 +102,24 @@ public final class SwitchedTask extends LambdaBase implements ValueSupplier {
             case 2: {
                 ValueSupplier valueSupplier = (ValueSupplier) obj3;
                 // A non-null result from the supplier wins. Otherwise the coordinator size is
-                // used, and null is returned when V0().l0 is false.
+                // used, and null is returned when the coordinates are not attached.
                 if (valueSupplier != null) {
                     id6 offset = (id6) valueSupplier.get2();
                     if (offset != null) {
                         return offset;
                     }
                 }
-                wz4 coordinator = (wz4) obj2;
-                if (!coordinator.V0().l0) {
+                androidx.compose.ui.layout.LayoutCoordinates coordinator = (androidx.compose.ui.layout.LayoutCoordinates) obj2;
+                if (!coordinator.isAttached()) {
                     coordinator = null;
                 }
                 if (coordinator != null) {
-                    result = ShiftScreens.unpackRect(0L, AppHelpers.toSize(coordinator.Z));
+                    result = ShiftScreens.unpackRect(0L, LayoutSizes.sizeOf(coordinator));
                 }
                 return result;
             }
             case 3:
-                ((ListenerHost) obj3).listeners.add((HostListener) obj2);
+                ((ListenerList) obj3).listeners.add((HostListener) obj2);
                 return unit;
             case 4: {
                 CameraHolder cameraHolder = (CameraHolder) obj3;
@@ -135,7 +135,7 @@ public final class SwitchedTask extends LambdaBase implements ValueSupplier {
             case 7: {
                 NodeLayout nodeLayout = (NodeLayout) obj3;
                 CameraHolder cameraHolder2 = (CameraHolder) obj2;
-                AppComponent appComponent = nodeLayout.nodes;
+                NodeChainView appComponent = nodeLayout.nodes;
                 LifecycleBase lifecycleBase = (LifecycleBase) appComponent.head;
                 // The walk runs only when the head's aggregate flags include bit 8.
                 if ((lifecycleBase.aggregateFlags & 8) != 0) {

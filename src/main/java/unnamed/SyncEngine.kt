@@ -40,7 +40,10 @@ class SyncEngine(
     private var lastSyncCheckAt: Long = 0L
 
     // Reloj del servicio, en milisegundos.
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    val clock: () -> Long = { System.currentTimeMillis() }
+
+    // El ID de esta unidad como lo leen las operaciones que se recuperan (DispatchLambda).
+    @JvmField val deviceId: String = storeId
 
     val pageSize = 200
     // Límite de cambios por página de bajada.
@@ -428,6 +431,9 @@ class SyncEngine(
     suspend fun pendingCounters(): Map<String, PendingCounter> =
         runner.transaction { tx -> tx.pendingCounters() }
 
+    /** advanceClock under the name the Java sync steps call it by. */
+    fun advanceClockTo(tx: StoreTx, remoteMs: Long) = advanceClock(tx, remoteMs)
+
     fun advanceClock(tx: StoreTx, remoteMs: Long) {
         val hlc = hlc(tx)
         // Unlike observeRemoteClock, this takes the remote time with no cap.
@@ -572,6 +578,7 @@ class SyncEngine(
          * Aplica un registro remoto salvo que el local sea igual o más nuevo y ya
          * esté confirmado; descarta las operaciones pendientes que quedan cubiertas.
          */
+        @JvmStatic
         fun applyRecord(tx: StoreTx, record: RemoteRecord) {
             val entity = record.entity
             val id = record.id
@@ -647,6 +654,7 @@ class SyncEngine(
             bases[key] = baseSource[key] ?: 0L
         }
 
+        @JvmStatic
         fun writeStockLevels(tx: StoreTx, stock: StockSnapshot) {
             // Pone a cero los niveles previos antes de escribir la foto nueva.
             for (key in tx.metaWithPrefix(SyncKeys.stockLevelKey("")).keys) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import android.content.ActivityNotFoundException;
@@ -61,11 +65,11 @@ public final class TaggedCallback implements hx2 {
                         intents = vb2.X;
                     }
                     else {
-                        intents = CollectionSizes.listOfOne(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                        intents = (List) CollectionSizes.listOfOne(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                     }
                 }
                 else {
-                    intents = CollectionSizes.listOfAll(new Intent[] { new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"), new Intent("android.settings.BLUETOOTH_SETTINGS") });
+                    intents = (List) CollectionSizes.listOfAll(new Intent[] { new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"), new Intent("android.settings.BLUETOOTH_SETTINGS") });
                 }
                 // Try each settings screen in turn; fall back to the callback if none can be opened.
                 settingsOpened: {
@@ -82,7 +86,7 @@ public final class TaggedCallback implements hx2 {
                             catch (SecurityException ex2) {}
                         }
                     }
-                    ((Callback)mutableState.getValue()).run();
+                    ((kotlin.jvm.functions.Function0)mutableState.getValue()).invoke();
                 }
                 return i78.a;
             }
@@ -90,10 +94,10 @@ public final class TaggedCallback implements hx2 {
                 final LicenseManager licenseManager = (LicenseManager)this.first;
                 final BusinessSettings businessSettings = (BusinessSettings)this.second;
                 Iterable accounts = (List)value;
-                final AppSettings appSettings = licenseManager.appSettings;
+                final DeviceInfo appSettings = licenseManager.currentTenant;
                 String name = businessSettings.name;
-                final String plan = businessSettings.plan.name();
-                final List syncItems = ShopSyncHelper.items;
+                final String plan = businessSettings.businessKind.name();
+                final List syncItems = ShopSyncHelper.getSyncKeys();
                 accounts.getClass();
                 appSettings.getClass();
                 final String deviceId = appSettings.deviceId;
@@ -111,7 +115,7 @@ public final class TaggedCallback implements hx2 {
                 // The list is returned unchanged when the found entry already carries this device
                 // id and the current account id. Otherwise it is rebuilt with a new primary entry
                 // first.
-                if (accountEntry == null || !sk3.g(accountEntry.deviceId, deviceId) || !sk3.g(accountEntry.accountId, appSettings.accountId)) {
+                if (accountEntry == null || !sk3.g(accountEntry.deviceId, deviceId) || !sk3.g(accountEntry.accountId, appSettings.tenantId)) {
                     final String currentDeviceId = appSettings.deviceId;
                     // A blank business name falls back to the found entry's displayName, then to
                     // "".
@@ -126,7 +130,7 @@ public final class TaggedCallback implements hx2 {
                             name = "";
                         }
                     }
-                    final String accountId = appSettings.accountId;
+                    final String accountId = appSettings.tenantId;
                     final List primary = CollectionSizes.listOfOne(new AccountEntry(currentDeviceId, name, plan, "main", accountId, true, "active"));
                     final ArrayList others = new ArrayList();
                     for (final Object next : accounts) {
@@ -145,9 +149,9 @@ public final class TaggedCallback implements hx2 {
             }
             case 3: {
                 final LicenseManager licenseManager2 = (LicenseManager)this.first;
-                final AppSettings appSettings = (AppSettings)this.second;
+                final DeviceInfo appSettings = (DeviceInfo)this.second;
                 final PanelSession2 panelSession2 = (PanelSession2)value;
-                SessionSeeder.seed(panelSession2, licenseManager2.appSettings.deviceId, appSettings.accountId);
+                SessionSeeder.seed(panelSession2, licenseManager2.currentTenant.deviceId, appSettings.tenantId);
                 // Both flags are written after seeding, so they replace anything the seeder put
                 // under the same keys.
                 panelSession2.put("local:view_only", "1");
@@ -166,9 +170,9 @@ public final class TaggedCallback implements hx2 {
                 // Both references are cleared after cancelling, so a repeated call finds nothing
                 // to cancel.
                 timerHolder.timer = null;
-                final go3 job = jobHolder.job;
+                final kotlinx.coroutines.CompletableDeferred job = (kotlinx.coroutines.CompletableDeferred) jobHolder.job;
                 if (job != null) {
-                    job.o0(instance);
+                    job.complete(instance);
                 }
                 jobHolder.job = null;
                 return instance;
@@ -191,7 +195,7 @@ public final class TaggedCallback implements hx2 {
             case 7: {
                 final CoroutineScope2 coroutineScope3 = (CoroutineScope2)this.first;
                 final FilterState filterState = (FilterState)this.second;
-                final Event event = (Event)value;
+                final TriggerEvent event = (TriggerEvent)value;
                 event.getClass();
                 // Events that are not triggered start nothing.
                 if (event.isTriggered()) {
@@ -257,8 +261,8 @@ public final class TaggedCallback implements hx2 {
                 return (Object)false;
             }
             case 10: {
-                final HashUtil hashUtil = (HashUtil)this.first;
-                final TimedValueSetter timedValueSetter = (TimedValueSetter)this.second;
+                final PathData hashUtil = (PathData)this.first;
+                final ve0 timedValueSetter = (ve0)this.second;
                 final bz3 drawScope = (bz3)value;
                 drawScope.a();
                 DrawScopeDefaults.drawPathDefaults(drawScope, hashUtil, timedValueSetter, 0.0f, null, 60);
@@ -266,7 +270,7 @@ public final class TaggedCallback implements hx2 {
             }
             case 11: {
                 final TypefaceProvider typefaceProvider = (TypefaceProvider)this.first;
-                final TimedValueSetter timedValueSetter2 = (TimedValueSetter)this.second;
+                final ve0 timedValueSetter2 = (ve0)this.second;
                 final bz3 drawScope2 = (bz3)value;
                 drawScope2.a();
                 DrawScopeDefaults.drawPathDefaults(drawScope2, typefaceProvider.fontHolder, timedValueSetter2, 0.0f, null, 60);
@@ -287,10 +291,10 @@ public final class TaggedCallback implements hx2 {
                 final MutableSettings settings = (MutableSettings)value;
                 settings.getClass();
                 final UrlBuilder urlBuilder = settings.nodes;
-                final k68 protocol = k68.b0;
+                final URLProtocol protocol = (URLProtocol) URLProtocol.BY_NAME.get("https");
                 urlBuilder.getClass();
                 protocol.getClass();
-                urlBuilder.protocol = protocol;
+                urlBuilder.scheme = protocol;
                 urlBuilder.setPort(urlBuilder.port);
                 UrlHelper.applyHost(urlBuilder, s3);
                 // The caller's block runs last, so anything it sets overrides the protocol, port
@@ -305,11 +309,11 @@ public final class TaggedCallback implements hx2 {
                 final i78 instance2 = i78.a;
                 settings2.getClass();
                 settings2.setMode(httpMethod);
-                final ProtocolInfo defaultInfo = Protocols.defaultInfo;
+                final URLProtocol defaultInfo = URLProtocol.WS;
                 final UrlBuilder urlBuilder2 = settings2.nodes;
                 urlBuilder2.getClass();
-                final k68 http = k68.Z;
-                urlBuilder2.protocol = CashRegisterUi.parseLowercaseKey("ws");
+                final URLProtocol http = URLProtocol.HTTP;
+                urlBuilder2.scheme = (URLProtocol) URLProtocol.BY_NAME.get("ws");
                 // The nested callback runs after the mode and the "ws" protocol are set, so it can
                 // override either.
                 taggedCallback.b((Object)settings2);
@@ -354,7 +358,7 @@ public final class TaggedCallback implements hx2 {
             }
             case 18: {
                 final PlaybackState playbackState = (PlaybackState)this.first;
-                final TimedValueSetter timedValueSetter3 = (TimedValueSetter)this.second;
+                final ve0 timedValueSetter3 = (ve0)this.second;
                 final bz3 drawScope3 = (bz3)value;
                 drawScope3.a();
                 // The oval is drawn only while muted or looping; otherwise nothing is drawn after
@@ -381,13 +385,13 @@ public final class TaggedCallback implements hx2 {
                     }
                 }
                 else {
-                    channel.o0(producer.getResult());
+                    channel.o0(producer.invoke());
                 }
                 return i78.a;
             }
             case 20: {
                 final SettableResult settableResult = (SettableResult)this.first;
-                final go3 deferred = (i61)this.second;
+                final i61 deferred = (i61)this.second;
                 final Throwable throwable = (Throwable)value;
                 if (throwable != null) {
                     // A cancellation cancels the result rather than failing it. A null throwable
@@ -400,7 +404,7 @@ public final class TaggedCallback implements hx2 {
                     }
                 }
                 else {
-                    settableResult.complete(deferred.Q());
+                    settableResult.complete(deferred.real.getCompleted());
                 }
                 return i78.a;
             }
@@ -413,14 +417,14 @@ public final class TaggedCallback implements hx2 {
                 return i78.a;
             }
             case 22: {
-                final AppSettings appSettings = (AppSettings)this.first;
-                final AppSettings appSettings2 = (AppSettings)this.second;
+                final DeviceInfo appSettings = (DeviceInfo)this.first;
+                final DeviceInfo appSettings2 = (DeviceInfo)this.second;
                 final PanelSession2 panelSession3 = (PanelSession2)value;
                 panelSession3.getClass();
-                SessionSeeder.seed(panelSession3, appSettings.deviceId, appSettings2.accountId);
+                SessionSeeder.seed(panelSession3, appSettings.deviceId, appSettings2.tenantId);
                 // The device settings are stored encoded under local:device after seeding.
-                panelSession3.put("local:device", JsonFormatter.emptyPayload.encode((ar3)AppSettings.Companion.serializer(), appSettings));
-                ClickableModifier.apply(panelSession3, null);
+                panelSession3.put("local:device", JsonFormatter.emptyPayload.encode((ar3)DeviceInfo.Companion.serializer(), appSettings));
+                ClickableModifier.clickable(panelSession3, null);
                 return i78.a;
             }
             case 23: {
@@ -582,7 +586,7 @@ public final class TaggedCallback implements hx2 {
                             // baseSeq 0 keeps its value.
                             row = Row.copy$default(original, null, (baseSeq <= longValue2) ? 1L : 2L, null, 55);
                         }
-                        final RecordBody state = row.state;
+                        final State state = row.state;
                         if (actionType == EntityKey.PRODUCT) {
                             final Long metric = (Long)metrics.get(original.id);
                             long longValue3;
@@ -592,11 +596,11 @@ public final class TaggedCallback implements hx2 {
                             else {
                                 longValue3 = 0L;
                             }
-                            final wp3 fields = state.fields;
+                            final JsonObject fields = state.fields;
                             final Object costLotsValue = fields.get("cost_lots");
                             Iterable costLots;
-                            if (costLotsValue instanceof mo3) {
-                                costLots = (mo3)costLotsValue;
+                            if (costLotsValue instanceof JsonArray) {
+                                costLots = (JsonArray)costLotsValue;
                             }
                             else {
                                 costLots = null;
@@ -605,15 +609,15 @@ public final class TaggedCallback implements hx2 {
                                 costLots = vb2.X;
                             }
                             final ArrayList list14 = new ArrayList();
-                            for (final cp3 element : (Iterable<cp3>)costLots) {
-                                wp3 lot;
-                                if (element instanceof wp3) {
-                                    lot = (wp3)element;
+                            for (final JsonElement element : (Iterable<JsonElement>)costLots) {
+                                JsonObject lot;
+                                if (element instanceof JsonObject) {
+                                    lot = (JsonObject)element;
                                 }
                                 else {
                                     lot = null;
                                 }
-                                PriceTier tier;
+                                CostLine2 tier;
                                 parseLot: {
                                     if (lot != null) {
                                         final Object qtyValue = lot.get("qty_milli");
@@ -626,7 +630,7 @@ public final class TaggedCallback implements hx2 {
                                         }
                                         if (qty != null) {
                                             String qtyText;
-                                            if (qty instanceof tp3) {
+                                            if (qty instanceof JsonNull) {
                                                 qtyText = null;
                                             }
                                             else {
@@ -646,7 +650,7 @@ public final class TaggedCallback implements hx2 {
                                                     }
                                                     if (cost != null) {
                                                         String costText;
-                                                        if (cost instanceof tp3) {
+                                                        if (cost instanceof JsonNull) {
                                                             costText = null;
                                                         }
                                                         else {
@@ -658,7 +662,7 @@ public final class TaggedCallback implements hx2 {
                                                                 final long costMinor = costParsed;
                                                                 // A lot survives only when qty_milli and cost_minor
                                                                 // both parse and qty_milli is above zero. A zero
-                                                                // quantity, a tp3 value or unparsable text drops the
+                                                                // quantity, a JsonNull value or unparsable text drops the
                                                                 // lot silently. expires_on stays optional.
                                                                 if (qtyMilli > 0L) {
                                                                     final Object expiresValue = lot.get("expires_on");
@@ -670,9 +674,9 @@ public final class TaggedCallback implements hx2 {
                                                                         expires = null;
                                                                     }
                                                                     final String expiresOn = expires != null
-                                                                            ? expires instanceof tp3 ? null : expires.getContent()
+                                                                            ? expires instanceof JsonNull ? null : expires.getContent()
                                                                             : null;
-                                                                    tier = new PriceTier(qtyMilli, costMinor, expiresOn);
+                                                                    tier = new CostLine2(qtyMilli, costMinor, expiresOn);
                                                                     break parseLot;
                                                                 }
                                                             }
@@ -699,7 +703,7 @@ public final class TaggedCallback implements hx2 {
                             Long recordCostMinor;
                             if (recordCost != null) {
                                 String recordCostText;
-                                if (recordCost instanceof tp3) {
+                                if (recordCost instanceof JsonNull) {
                                     recordCostText = null;
                                 }
                                 else {
@@ -720,7 +724,7 @@ public final class TaggedCallback implements hx2 {
                             // parsable cost_minor.
                             final Iterable allocateAmount = InvoiceValidator.allocateAmount(longValue3, recordCostMinor, list14);
                             final ArrayList list16 = new ArrayList(CollectionSizes.sizeOf(allocateAmount, 10));
-                            for (final PriceTier priceTier : (Iterable<PriceTier>)allocateAmount) {
+                            for (final CostLine2 priceTier : (Iterable<CostLine2>)allocateAmount) {
                                 final JsonPrimitive qtyJson = Lookup.ofLong(priceTier.qtyMilli);
                                 final cb5 qtyPair = new cb5("qty_milli", qtyJson);
                                 final JsonPrimitive costJson = Lookup.ofLong(priceTier.costMinor);
@@ -738,9 +742,9 @@ public final class TaggedCallback implements hx2 {
                                 // without an expiry leaves expires_on out rather than writing it
                                 // as null.
                                 final Map lotMap = si4.H0(ByteArrayUtils.filterNotNull(new cb5[] { qtyPair, costPair, expiresPair }));
-                                list16.add(new wp3(lotMap));
+                                list16.add(new JsonObject(lotMap));
                             }
-                            final mo3 set = new mo3(list16);
+                            final JsonArray set = new JsonArray(list16);
                             Map of;
                             // Other fields are kept and only cost_lots is replaced. An empty field
                             // map yields a map holding just cost_lots.
@@ -753,7 +757,7 @@ public final class TaggedCallback implements hx2 {
                                 linkedHashMap2.put("cost_lots", set);
                                 of = linkedHashMap2;
                             }
-                            row = Row.copy$default(row, null, 0L, RecordBody.withFields(state, new wp3(of)), 47);
+                            row = Row.copy$default(row, null, 0L, State.withFields(state, new JsonObject(of)), 47);
                         }
                         list12.add(row);
                     }
@@ -776,7 +780,7 @@ public final class TaggedCallback implements hx2 {
                 final Request3 request3 = (Request3)this.second;
                 final hx2 onLoaded = (hx2)value;
                 final PersistenceKey persistenceKey = typefaceLoader.persistence;
-                final Key loaderKey = typefaceLoader.loaderKey;
+                final AndroidFontLoader loaderKey = typefaceLoader.loaderKey;
                 final np2 fallback = typefaceLoader.fallback;
                 persistenceKey.getClass();
                 final TextSpec spec = request3.spec;
@@ -1000,7 +1004,7 @@ public final class TaggedCallback implements hx2 {
                             // candidate, and the later store stays.
                             synchronized (lock) {
                                 loaderKey.getClass();
-                                final Entry cacheEntry = new Entry(firstMatch);
+                                final TypefaceKey cacheEntry = new TypefaceKey(firstMatch);
                                 ot cached = (ot)((Cache2)holder.primaryCache).lookup(cacheEntry);
                                 if (cached == null) {
                                     // A candidate recorded in failureCache is not loaded again
@@ -1045,7 +1049,7 @@ public final class TaggedCallback implements hx2 {
                             }
                             holder.getClass();
                             loaderKey.getClass();
-                            final Entry newEntry = new Entry(firstMatch);
+                            final TypefaceKey newEntry = new TypefaceKey(firstMatch);
                             synchronized ((SyncLock)holder.lock) {
                                 if (typeface == null) {
                                     ((Cache3)holder.failureCache).store(newEntry, new ot(null));
@@ -1074,7 +1078,7 @@ public final class TaggedCallback implements hx2 {
                     }
                     else {
                         final ComponentHolder holder2 = persistenceKey.holder;
-                        final Continuation2 continuation2 = new Continuation2(pending, primary, request3, holder2, onLoaded, loaderKey);
+                        final AsyncFontListLoader continuation2 = new AsyncFontListLoader(pending, primary, request3, holder2, onLoaded, loaderKey);
                         CoroutineLauncher.launch$default(persistenceKey.scope, null, LaunchMode.UNDISPATCHED, new ForwardingTask(continuation2, null, 13), 1);
                         result = new ValueDelegate(continuation2);
                     }

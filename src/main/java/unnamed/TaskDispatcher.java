@@ -40,7 +40,7 @@ public final class TaskDispatcher implements ValueSupplier {
         this.payload = payload;
     }
 
-    public TaskDispatcher(Context context, PermissionRequest permissionRequest, Callback2 callback) {
+    public TaskDispatcher(Context context, PermissionRequest permissionRequest, kotlin.jvm.functions.Function1 callback) {
         this.type = 1;
         this.payload = context;
         this.state = permissionRequest;
@@ -67,7 +67,7 @@ public final class TaskDispatcher implements ValueSupplier {
             UnitValue unit = UnitValue.INSTANCE;
             switch (this.type) {
                 case 0: {
-                    Callback2 callback = (Callback2)this.target;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.target;
                     String text = (String)this.payload;
                     ((MutableState2)this.state).setValue(Boolean.FALSE);
                     callback.invoke(text);
@@ -76,11 +76,11 @@ public final class TaskDispatcher implements ValueSupplier {
                 case 1: {
                     Context context = (Context)this.payload;
                     PermissionRequest permissionRequest = (PermissionRequest)this.state;
-                    Callback2 callback = (Callback2)this.target;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.target;
                     // From API 33 notification posting needs a runtime permission. A result other
                     // than 0 (granted) launches the request; otherwise the callback gets the
                     // current enabled state.
-                    if (Build.VERSION.SDK_INT >= 33 && PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                         permissionRequest.launch("android.permission.POST_NOTIFICATIONS");
                     } else {
                         callback.invoke(new NotificationHelper(context).manager.areNotificationsEnabled());
@@ -88,20 +88,20 @@ public final class TaskDispatcher implements ValueSupplier {
                     return unit;
                 }
                 case 2: {
-                    ProductFetcher fetcher = (ProductFetcher)this.target;
-                    Screen screen = (Screen)this.payload;
-                    ScreenPolicy policy = (ScreenPolicy)this.state;
+                    DeviceLinkManager fetcher = (DeviceLinkManager)this.target;
+                    AppScreen screen = (AppScreen)this.payload;
+                    Role policy = (Role)this.state;
                     // An active fetcher goes to settings. Otherwise an allowed screen switches the
                     // sale to till mode and a refused one goes to the sale screen.
                     if (fetcher.isActive()) {
-                        fetcher.navigateTo(Screen.SETTINGS);
+                        fetcher.navigateTo(AppScreen.SETTINGS);
                     } else if (ScreenPolicies.allows(policy, screen)) {
                         if (!fetcher.isActive()) {
                             SaleState saleState = fetcher.getSaleState();
                             fetcher.setSaleState(SaleState.copy(saleState, null, SaleMode.TILL, null, 5));
                         }
                     } else {
-                        fetcher.navigateTo(Screen.SALE);
+                        fetcher.navigateTo(AppScreen.SALE);
                     }
                     return unit;
                 }
@@ -116,7 +116,7 @@ public final class TaskDispatcher implements ValueSupplier {
                         if (url != null) {
                             links.openUri(url);
                         }
-                    } else if (((PlaybackState)controller.session.stateFlow.getValue()).isPlaying) {
+                    } else if (((PlayerStatus)controller.session.stateFlow.getValue()).isPlaying) {
                         controller.pause();
                     } else {
                         controller.play();
@@ -170,15 +170,15 @@ public final class TaskDispatcher implements ValueSupplier {
                     return unit;
                 }
                 case 8: {
-                    LinkHandler links = (LinkHandler)this.target;
-                    Business business = (Business)this.state;
+                    SettingsStore links = (SettingsStore)this.target;
+                    BookingSettings business = (BookingSettings)this.state;
                     String link = (String)this.payload;
                     // The shared text joins the business name and the link.
                     links.share("Pide tu cita en " + business.name + ": " + link);
                     return unit;
                 }
                 case 9: {
-                    SelectedItem item = (SelectedItem)this.target;
+                    BookingRequest item = (BookingRequest)this.target;
                     MutableState2 selected = (MutableState2)this.state;
                     MutableState2 other = (MutableState2)this.payload;
                     selected.setValue(item);
@@ -186,9 +186,9 @@ public final class TaskDispatcher implements ValueSupplier {
                     return unit;
                 }
                 case 10: {
-                    IscConfigurationStore store = (IscConfigurationStore)this.target;
+                    RetryFetchController store = (RetryFetchController)this.target;
                     // A null result skips the adjustment and returns null.
-                    Bounds bounds = IscConfigurationStore.resolveFromCache(store, (LayoutCoords)this.payload, (OnItemClick5)this.state);
+                    RectArea bounds = RetryFetchController.resolveFromCache(store, (LayoutHandle)this.payload, (SwitchedTask)this.state);
                     if (bounds != null) {
                         Pass cameraConfig = store.cameraConfig;
                         // A placed size of -1 means layout has not placed parents yet, so the
@@ -203,18 +203,18 @@ public final class TaskDispatcher implements ValueSupplier {
                     return result;
                 }
                 case 11: {
-                    ProductFetcher fetcher = (ProductFetcher)this.target;
+                    DeviceLinkManager fetcher = (DeviceLinkManager)this.target;
                     Info info = (Info)this.payload;
                     ((MutableState2)this.state).setValue(null);
                     // The state is cleared before filtering starts.
-                    fetcher.filterItemsByTag(info.value);
+                    fetcher.filterItemsByTag((String) info.content);
                     return unit;
                 }
                 case 12: {
-                    ProductFetcher fetcher = (ProductFetcher)this.target;
+                    DeviceLinkManager fetcher = (DeviceLinkManager)this.target;
                     Info info = (Info)this.payload;
                     ValueSupplier next = (ValueSupplier)this.state;
-                    String query = info.value;
+                    String query = (String) info.content;
                     // The filtered list is published before the follow-up supplier runs.
                     ArrayList list = CollectionsKt2.filterBy(query, fetcher.getShiftsList());
                     fetcher.countState3.setValue(list);
@@ -223,12 +223,12 @@ public final class TaskDispatcher implements ValueSupplier {
                 }
                 case 13: {
                     Currency currency = (Currency)this.target;
-                    ProductFetcher fetcher = (ProductFetcher)this.payload;
+                    DeviceLinkManager fetcher = (DeviceLinkManager)this.payload;
                     MutableState2 visible = (MutableState2)this.state;
                     // The currency action runs first. Counts are then reset to the empty result,
                     // error and message are cleared, and the view is hidden.
                     currency.invoke();
-                    EmptyResult emptyResult = EmptyResult.INSTANCE;
+                    java.util.List emptyResult = EmptyResult.INSTANCE;
                     fetcher.countState3.setValue(emptyResult);
                     fetcher.errorFlow3.setValue(null);
                     fetcher.messageFlow.setValue(null);
@@ -239,15 +239,15 @@ public final class TaskDispatcher implements ValueSupplier {
                     RepositoryHolder holder = (RepositoryHolder)this.target;
                     ValueSource source = (ValueSource)this.payload;
                     Config5 config = (Config5)this.state;
-                    Repository repository = holder.repository;
-                    List list = source.values();
+                    RepositoryHolder.Joiner repository = holder.repository;
+                    List list = (List) source.get();
                     // Unlike most branches, this returns the repository result rather than unit.
                     return repository.join(config.settings.id, list);
                 }
                 case 15: {
                     Pass pass = (Pass)this.target;
                     Animatable2 animatable = (Animatable2)this.payload;
-                    Scheduler scheduler = (Scheduler)this.state;
+                    androidx.compose.foundation.gestures.Orientation scheduler = (androidx.compose.foundation.gestures.Orientation)this.state;
                     RequestQueue queue = pass.requestQueue;
                     // Requests complete from the newest end while their bounds are null or in
                     // view. The first one out of view stops the loop and stays queued with
@@ -263,13 +263,13 @@ public final class TaskDispatcher implements ValueSupplier {
                             return result;
                         }
                         size--;
-                        Bounds bounds = (Bounds)((Request2)requests.content[size]).boundsProvider.get2();
+                        Bounds bounds = ((Request2)requests.content[size]).bounds.currentBounds();
                         // A request with null bounds counts as in view and is completed.
                         if (bounds == null ? false : !Pass.isInView(pass, bounds, 0L, 0L, 3)) {
                             break;
                         }
                         NodeArray remaining = queue.requests;
-                        ((Request2)remaining.removeAt(remaining.size - 1)).continuation.complete(unit);
+                        ((Request2)remaining.removeAt(remaining.size - 1)).continuation.g(unit);
                     }
                     // Pending focus is cleared only once the focused bounds are in view.
                     if (pass.pendingFocus) {
@@ -309,7 +309,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 }
                 case 18: {
                     StateProvider scope = (StateProvider)this.target;
-                    ProductFetcher fetcher = (ProductFetcher)this.payload;
+                    DeviceLinkManager fetcher = (DeviceLinkManager)this.payload;
                     ValueSupplier next = (ValueSupplier)this.state;
                     CoroutineLauncher.launch(scope, null, null, new InternalFileApiClient(fetcher, next, null, 7), 3);
                     return unit;
@@ -362,7 +362,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 case 21: {
                     RegisteredFlag registered = (RegisteredFlag)this.target;
                     ConnectivityManager manager = (ConnectivityManager)this.payload;
-                    NetworkStateCallback callback = (NetworkStateCallback)this.state;
+                    ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback)this.state;
                     // Unregisters only when registered; the connectivity service rejects
                     // unregistering a callback it does not hold.
                     if (registered.value) {
@@ -373,7 +373,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 }
                 case 22: {
                     PermissionState permissionState = (PermissionState)this.target;
-                    Action3 recording = (Action3)this.payload;
+                    VoiceRecorder recording = (VoiceRecorder)this.payload;
                     MutableState2 recordingState = (MutableState2)this.state;
                     if ((Boolean)permissionState.hasAudioPermission.getValue()) {
                         // An earlier recorder is stopped and released with failures ignored; stop
@@ -434,7 +434,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 }
                 case 23: {
                     StateProvider scope = (StateProvider)this.target;
-                    SheetModel sheet = (SheetModel)this.payload;
+                    SheetState sheet = (SheetState)this.payload;
                     MutableState2 visible = (MutableState2)this.state;
                     // The reset handler runs when the launched job completes, whether normally, by
                     // failure or by cancellation.
@@ -448,11 +448,11 @@ public final class TaskDispatcher implements ValueSupplier {
                     LayoutInfo layoutInfo = (LayoutInfo)derived.getValue();
                     IndexRange range = (IndexRange)lazyState.position.rangeState.getValue();
                     ItemKeyMap keyMap = new ItemKeyMap(range, layoutInfo);
-                    return new ItemProvider(lazyState, layoutInfo, scope, keyMap);
+                    return new ListItemProvider(lazyState, layoutInfo, scope, keyMap);
                 }
                 case 25: {
                     PendingOrder order = (PendingOrder)this.target;
-                    ProductFetcher fetcher = (ProductFetcher)this.payload;
+                    DeviceLinkManager fetcher = (DeviceLinkManager)this.payload;
                     ((MutableState2)this.state).setValue(Boolean.FALSE);
                     // The cached entry is dropped before the order is selected.
                     CacheStore cache = Caches.orderCache;
@@ -462,12 +462,12 @@ public final class TaskDispatcher implements ValueSupplier {
                     return unit;
                 }
                 case 26: {
-                    SheetModel sheet = (SheetModel)this.target;
+                    SheetState sheet = (SheetState)this.target;
                     StateProvider scope = (StateProvider)this.payload;
-                    SheetModel targetSheet = (SheetModel)this.state;
+                    SheetState targetSheet = (SheetState)this.state;
                     // Launches only when the anchors accept the expanded position; true is
                     // returned either way.
-                    if ((Boolean)((Callback2)sheet.anchors.confirmChange).invoke(SheetPosition.Expanded)) {
+                    if ((Boolean)((kotlin.jvm.functions.Function1)sheet.confirmValueChange).invoke(SheetValue.Expanded)) {
                         CoroutineLauncher.launch(scope, null, null, new SheetTask(targetSheet, null, 7), 3);
                     }
                     return Boolean.TRUE;
@@ -481,7 +481,7 @@ public final class TaskDispatcher implements ValueSupplier {
                     return unit;
                 }
                 case 28: {
-                    Callback2 callback = (Callback2)this.target;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.target;
                     CopyChoice options = (CopyChoice)this.state;
                     String text = (String)this.payload;
                     CopyTotals totals = new CopyTotals(0, 0, 0, 0);

@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class ThemeComponents {
-    public static final ListState DefaultSpec;
+    public static final MenuColors DefaultSpec;
 
     static {
         Palette palette = ColorTokens.palette;
         long content = ColorValue.contentDefault;
         // The content color fills two slots, and two more slots get it at 38% alpha.
-        DefaultSpec = new ListState(ColorValue.backgroundDefault, content, content, ColorValue.withAlpha(0.38F, content), ColorValue.withAlpha(0.38F, content));
+        DefaultSpec = new MenuColors(ColorValue.backgroundDefault, content, content, ColorValue.withAlpha(0.38F, content), ColorValue.withAlpha(0.38F, content));
     }
 
     public ThemeComponents() {
@@ -17,7 +17,7 @@ public abstract class ThemeComponents {
      * Draws a vertically scrolling, padded column on a shadowed background and hosts content in
      * it.
      */
-    public static final void drawIndicator(ListState indicatorBorder, Modifier3 modifier, ColumnContent content, UiComposer composer, int changed) {
+    public static final void drawIndicator(MenuColors indicatorBorder, Modifier3 modifier, xx2 content, UiComposer composer, int changed) {
         Modifier3 baseModifier = modifier;
         // The restart group lets recomposition rerun only this call. Its key must stay unique to
         // this call site.
@@ -59,11 +59,11 @@ public abstract class ThemeComponents {
             // Moves content's slot from bits 7-9 to bits 10-12. The shift at 510 then brings it
             // down to bits 4-6.
             int contentFlags = dirty << 3 & 0x1c00;
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, Tokens.start, composer, 0);
+            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, ComposerKeys.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposeUi.materializeModifier(composer, columnModifier);
-            ComposeNodeLifecycleCallback2 constructor = UiNodeOps.constructor;
+            ComposeNodeFactory constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             // The node is created on first composition and reused afterwards.
             if (composer.inserting) {
@@ -75,7 +75,7 @@ public abstract class ThemeComponents {
             NodeUpdater.set(UiNodeOps.setLocals, composer, locals);
             Integer keyHash = hashCode;
             NodeUpdater.set(UiNodeOps.setCompositeKeyHash, composer, keyHash);
-            NodeUpdater.apply(UiNodeOps.onAttach, composer);
+            PayrollScreens.apply(UiNodeOps.onAttach, composer);
             NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
             // Content's change bits go to slot 2. The constant 6 fills slot 1, which holds the
             // fixed ColumnScopes.instance argument.
@@ -88,7 +88,7 @@ public abstract class ThemeComponents {
         Remember2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the original arguments so a restart reruns this call with them.
-            endRestartGroup.updateBlock = new RestartLambda(indicatorBorder, modifier, content, changed, 7);
+            endRestartGroup.updateBlock = new ComposableCallLambda(indicatorBorder, modifier, content, changed, 7);
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class ThemeComponents {
      * Bit 1 of defaults means the modifier was omitted (Modifier2.Empty is used); bit 2 means the
      * border was omitted (DefaultSpec is used).
      */
-    public static final void drawIndicatorWithLabel(Modifier3 modifier, ListState indicatorBorder, Callback content, UiComposer composer, int changed, int defaults) {
+    public static final void drawIndicatorWithLabel(Modifier3 modifier, MenuColors indicatorBorder, Callback content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-625529233);
         int noModifier = defaults & 1;
         int dirty;
@@ -118,7 +118,7 @@ public abstract class ThemeComponents {
             // The slots are remapped because drawIndicator takes border before modifier. Modifier
             // moves from slot 1 to slot 2, border moves from slot 2 to slot 1, and content's slot
             // is set to 0x180.
-            drawIndicator(indicatorBorder, modifier, RemoteNavigationActionContent.composableLambda(-250345048, new PaymentsReportContent(8, content, indicatorBorder), composer), composer, dirty2 << 3 & 0x70 | (dirty2 >> 3 & 0xe | 0x180));
+            drawIndicator(indicatorBorder, modifier, Composables.composableLambda(-250345048, new PaymentsReportContent(8, content, indicatorBorder), composer), composer, dirty2 << 3 & 0x70 | (dirty2 >> 3 & 0xe | 0x180));
         } else {
             composer.skipToGroupEnd();
         }
@@ -126,7 +126,7 @@ public abstract class ThemeComponents {
         if (endRestartGroup != null) {
             // Receives the raw arguments and defaults, so the defaults are resolved again on
             // restart.
-            endRestartGroup.updateBlock = new RestartLambda(modifier, indicatorBorder, content, changed, defaults, 6);
+            endRestartGroup.updateBlock = new ComposableCallLambda(modifier, indicatorBorder, content, defaults, 6);
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class ThemeComponents {
      * Draws a clickable row with an optional icon followed by label text. Icon and text colors
      * follow selected.
      */
-    public static final void drawLabeledItem(String label, boolean selected, ListState indicatorBorder, Modifier3 modifier, ComposeLambda4 icon, ValueSupplier onClick, UiComposer composer, int i) {
+    public static final void drawLabeledItem(String label, boolean selected, MenuColors indicatorBorder, Modifier3 modifier, ComposeLambda4 icon, ValueSupplier onClick, UiComposer composer, int i) {
         composer.startRestartGroup(-2001167027);
         int dirty;
         if ((i & 6) == 0) {
@@ -167,19 +167,19 @@ public abstract class ThemeComponents {
             // (32 or 131072); otherwise the remembered one is reused.
             int invalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty2) == 131072 ? 1 : 0);
             Object clickHandler = composer.rememberedValue();
-            // BarChart.empty is what rememberedValue returns when nothing has been stored yet.
-            if (invalid != 0 || clickHandler == BarChart.empty) {
+            // Composables.empty is what rememberedValue returns when nothing has been stored yet.
+            if (invalid != 0 || clickHandler == Composables.empty) {
                 clickHandler = new ClickHandler(selected, onClick, 1);
                 composer.updateRememberedValue(clickHandler);
             }
             // The size bounds are 112-280 wide and exactly 48 high.
             Modifier3 rowModifier = LayoutModifiers.padding(SizeModifiers.sizeIn(SizeModifiers.weight(Clickables.clickable(modifier, selected, label, null, (ValueSupplier) clickHandler, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), spacing,
                     0.0F, 2);
-            Icon2 pair = PairDefaults.rememberPair(padding, verticalBias, composer, 54);
+            Icon2 pair = Painters.rememberPair(padding, verticalBias, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier3 materializeModifier = ComposeUi.materializeModifier(composer, rowModifier);
-            ComposeNodeLifecycleCallback2 constructor = UiNodeOps.constructor;
+            ComposeNodeFactory constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -194,7 +194,7 @@ public abstract class ThemeComponents {
             NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, composer, keyHash);
             NodeHook onAttach = UiNodeOps.onAttach;
-            NodeUpdater.apply(onAttach, composer);
+            PayrollScreens.apply(onAttach, composer);
             NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(setModifier, composer, materializeModifier);
             // The two branches use distinct group keys, so switching icon between null and
@@ -206,7 +206,7 @@ public abstract class ThemeComponents {
                 composer.startReplaceGroup(-1597947093);
                 float padding2 = ThemeDimensions.padding;
                 Modifier3 paddingEdges = SizeModifiers.paddingEdges(Modifier2.Empty, padding2, 0.0F, padding2, padding2, 2);
-                MeasurePolicy2 resolveOverride = ProviderOverrides.resolveOverride(Tokens.topStart, false);
+                tj4 resolveOverride = ProviderOverrides.resolveOverride(ComposerKeys.topStart, false);
                 int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier3 materializeModifier2 = ComposeUi.materializeModifier(composer, paddingEdges);
@@ -221,7 +221,7 @@ public abstract class ThemeComponents {
                 ComposeHelpers.applyKeyHash(compoundKeyHash2, composer, setCompositeKeyHash, composer, onAttach);
                 NodeUpdater.set(setModifier, composer, materializeModifier2);
                 long iconColor = selected ? indicatorBorder.activeIcon : indicatorBorder.inactiveIcon;
-                icon.invoke(new ColorValue(iconColor), composer, 0);
+                icon.invoke(Long.valueOf(iconColor), composer, 0);
                 composer.end(true);
                 // end(true) closes the icon box node; end(false) closes the replace group.
                 composer.end(false);
@@ -229,7 +229,7 @@ public abstract class ThemeComponents {
             long textColor = selected ? indicatorBorder.activeContent : indicatorBorder.inactiveContent;
             int maxLines = ThemeDimensions.maxLines;
             long color = ThemeDimensions.color;
-            FontWeightValue fontWeight = ThemeDimensions.fontWeight;
+            wu2 fontWeight = ThemeDimensions.fontWeight;
             long lineHeight = ThemeDimensions.lineHeight;
             long letterSpacing = ThemeDimensions.letterSpacing;
             TextStyleConfig textStyle = new TextStyleConfig(textColor, color, fontWeight, null, letterSpacing, maxLines, lineHeight, 16613240);

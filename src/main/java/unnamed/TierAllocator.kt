@@ -21,6 +21,12 @@ object TierAllocator {
         return shares
     }
 
+    /** The cost lots each product of [store] holds, by product id (oldest first, as allocate takes them). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun allocate(store: LocalStore): Map<String, List<CostLine2>> =
+        store.records(EntityKey.PRODUCT, false).map { DebugLog.toProduct(it) }
+            .associate { it.productId to (it.costLots as List<CostLine2>? ?: emptyList()) }
+
     /** Placeholder art for the copy action (a plain solid shape, see DEVELOPERS.md). */
     @JvmStatic fun getCopyIcon(): ImageVector = IconSet.solid("Placeholder.Copy", 7.0f, 7.0f, 13.0f, 13.0f) as ImageVector
 

@@ -48,8 +48,8 @@ public abstract class TransferSections {
             }
             // The button is primary when outOfBridge is true and outlined otherwise, which
             // includes the default.
-            AppUiComponents.appButton("Imprimir comprobante", (CacheCloser) value, PaddingUtils.fillMaxWidth(Colors.base, 1.0F),
-                    outOfBridge ? ButtonStyle.PRIMARY : ButtonStyle.OUTLINE, false, FileNameBuilder.printIcon(), false, composer, 390, 80);
+            AppUiComponents.button("Imprimir comprobante", (CacheCloser) value, PaddingUtils.fillMaxWidth(Colors.base, 1.0F),
+                    outOfBridge ? ButtonStyle.PRIMARY : ButtonStyle.OUTLINE, false, ReportHelpers.printIcon(), false, composer, 390, 80);
         } else {
             composer.skipToGroupEnd();
         }
@@ -65,7 +65,7 @@ public abstract class TransferSections {
         int dirty = (composer.changedInstance(shipment) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
-            StoreAccount account = SessionUtils.account(composer);
+            BusinessActions account = SessionUtils.currentSession(composer);
             if (account == null) {
                 // This early return must still close the restart group opened above and register a
                 // recompose with the same arguments. Without that, the composer's groups are left
@@ -77,15 +77,15 @@ public abstract class TransferSections {
                 }
                 return;
             }
-            BusinessSettings businessSettings = SessionUtils.settings(composer);
-            CommerceKind commerceKind = businessSettings.kind;
-            Map map = SessionUtils.stockMap(composer);
+            BusinessSettings businessSettings = SessionUtils.getSettings(composer);
+            BusinessKind commerceKind = businessSettings.businessKind;
+            Map map = SessionUtils.getLocationLevels(composer);
             Shift shift = SessionUtils.openShift(composer);
             String stocktakeId = shift != null ? shift.id : null;
-            boolean allWeighable = SessionUtils.allWeighable(composer);
-            // Only a STORE business whose stock map passes allStocked counts as fully stocked. Any
+            boolean allWeighable = SessionUtils.canReserve(composer);
+            // Only a STORE business whose stock map passes hasAnyNonZero counts as fully stocked. Any
             // other kind is always false.
-            boolean fullyStocked = Equality.areEqual(commerceKind.name(), "STORE") && TransferValidator.allStocked(map.values(), allWeighable);
+            boolean fullyStocked = Equality.areEqual(commerceKind.name(), "STORE") && TransferValidator.hasAnyNonZero(map.values(), allWeighable);
             Object value = composer.rememberedValue();
             Object empty = ComposerSentinel.empty;
             if (value == empty) {
@@ -93,7 +93,7 @@ public abstract class TransferSections {
                 composer.updateRememberedValue(value);
             }
             StateProvider scope = (StateProvider) value;
-            String draftOwner = Joiner.concat(SessionUtils.deviceInfo(composer).user.id, ":", shipment.id);
+            String draftOwner = Joiner.concat(SessionUtils.resolveCurrentStaff(composer).employeeId, ":", shipment.id);
             boolean factoryChanged = composer.changedInstance(shipment) | composer.changed(allWeighable);
             Object value2 = composer.rememberedValue();
             // The draft factory is rebuilt when the shipment or the all-weighable flag changes, so
@@ -108,15 +108,15 @@ public abstract class TransferSections {
             boolean destReady = (Boolean) pairC0.second;
             ReceiveDraft draft = (ReceiveDraft) destCamera.state;
             IngredientList counts = draft.receivedCounts;
-            Iterable products = SessionUtils.products(composer);
+            Iterable products = SessionUtils.getProductsOrEmpty(composer);
             int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(products, 10));
             // The map is sized for the product count with a floor of 16. A later product with the
             // same id replaces an earlier one.
             LinkedHashMap catalogById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object product : products) {
-                catalogById.put(((Product) product).id, product);
+                catalogById.put(((Product) product).productId, product);
             }
-            Employee employee = SessionUtils.employee(composer);
+            Employee employee = SessionUtils.resolveCurrentStaff(composer);
             boolean priced = employee != null && employee.canSeeCosts();
             // Marks the lines whose product still has no cost in the catalog
             ArrayList needsCost = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
@@ -128,8 +128,8 @@ public abstract class TransferSections {
                 // short-circuit. Only when a viewer can see costs in a STORE business is the
                 // catalog lookup even made, and a line without a productId or catalog entry is
                 // marked false.
-                boolean missingCost = priced && commerceKind == CommerceKind.STORE && (productId = line.productId) != null
-                        && (product = (Product) catalogById.get(productId)) != null && product.cost == null;
+                boolean missingCost = priced && commerceKind == BusinessKind.STORE && (productId = line.productId) != null
+                        && (product = (Product) catalogById.get(productId)) != null && product.costMinor == null;
                 // One flag per item in item order, so needsCost is indexed like shipment.items.
                 needsCost.add(Boolean.valueOf(missingCost));
             }
@@ -157,9 +157,9 @@ public abstract class TransferSections {
                 // The counts list can be shorter than items, so the counted half of a pair is null
                 // for lines without a count.
                 Object counted = Lists.getOrNull(index, parsedCounts);
-                expected.add(new Pair2(quantity, counted));
+                expected.add(new kotlin.Pair(quantity, counted));
             }
-            ReceiveSummary summary = Totals.buildReceiveSummary((String) draft.comment.getValue(), expected);
+            Notice summary = IconAndUtilities.validateEntries((String) draft.comment.getValue(), expected);
             ArrayList lines = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
             for (int index = 0; index < items.size(); index++) {
                 StockLine line = (StockLine) items.get(index);
@@ -189,7 +189,7 @@ public abstract class TransferSections {
             String storeName = shipment.storeName;
             // An empty store name is shown as "otra tienda" rather than leaving the title as just
             // "De ".
-            AppUiComponents.appDialog("De " + String.valueOf(storeName.length() == 0 ? "otra tienda" : storeName), onClose,
+            Widgets.dialog("De " + String.valueOf(storeName.length() == 0 ? "otra tienda" : storeName), onClose,
                     Composables.rememberLambda(380309700, new DetailContent(scope, destCamera, onClose, openGuess, openId, account, draft, draft,
                             summary, extras, shipment, stocktakeId, needsCost, parsedCounts, fullyStocked), composer), false,
                     Composables.rememberLambda(892278742, new DetailFooter(destReady, draft, destCamera, shipment, colors, shortage,
@@ -209,7 +209,7 @@ public abstract class TransferSections {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
-            StoreAccount account = SessionUtils.account(composer);
+            BusinessActions account = SessionUtils.currentSession(composer);
             if (account == null) {
                 // Same early-exit rule as in transferDetail: the restart group is closed and a
                 // recompose is registered before returning without a session account.
@@ -220,21 +220,21 @@ public abstract class TransferSections {
                 }
                 return;
             }
-            BusinessSettings settings = SessionUtils.settings(composer);
-            Map stockMap = SessionUtils.stockMap(composer);
-            Iterable products = SessionUtils.products(composer);
+            BusinessSettings settings = SessionUtils.getSettings(composer);
+            Map stockMap = SessionUtils.getLocationLevels(composer);
+            Iterable products = SessionUtils.getProductsOrEmpty(composer);
             ArrayList stockedProducts = new ArrayList<>();
             for (Object item : products) {
                 Product product = (Product) item;
                 // Archived products and products that do not track stock cannot be added to a
                 // transfer.
-                if (product.tracksStock && !product.archived) {
+                if (product.tracksStock && !product.deleted) {
                     stockedProducts.add(item);
                 }
             }
-            boolean allWeighable = SessionUtils.allWeighable(composer);
+            boolean allWeighable = SessionUtils.canReserve(composer);
             boolean fullyStocked;
-            if (Equality.areEqual(settings.kind.name(), "STORE") && TransferValidator.allStocked(stockMap.values(), allWeighable)) {
+            if (Equality.areEqual(settings.businessKind.name(), "STORE") && TransferValidator.hasAnyNonZero(stockMap.values(), allWeighable)) {
                 fullyStocked = true;
             } else {
                 fullyStocked = false;
@@ -246,7 +246,7 @@ public abstract class TransferSections {
                 composer.updateRememberedValue(value);
             }
             StateProvider scope = (StateProvider) value;
-            Iterable shipments = SessionUtils.shipments(composer);
+            Iterable shipments = SessionUtils.getTransfers(composer);
             // How often and how recently each product was sent out
             HashMap usage = new HashMap<>();
             ArrayList outgoing = new ArrayList<>();
@@ -282,7 +282,7 @@ public abstract class TransferSections {
                     usage.put(productId, next);
                 }
             }
-            String userId = SessionUtils.deviceInfo(composer).user.id;
+            String userId = SessionUtils.resolveCurrentStaff(composer).employeeId;
             boolean factoryChanged = composer.changedInstance(settings) | composer.changed(fullyStocked);
             Object value2 = composer.rememberedValue();
             if (factoryChanged || value2 == empty) {
@@ -295,7 +295,7 @@ public abstract class TransferSections {
             boolean ready = (Boolean) result.second;
             TransferDraft draft = (TransferDraft) handle.state;
             IngredientList lines = draft.lines;
-            TextState query = draft.query;
+            MutableState2 query = draft.query;
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 value3 = States.mutableOf(null);
@@ -326,7 +326,7 @@ public abstract class TransferSections {
                 composer.updateRememberedValue(value7);
             }
             MutableState2 receiptState = (MutableState2) value7;
-            Employee employee = SessionUtils.employee(composer);
+            Employee employee = SessionUtils.resolveCurrentStaff(composer);
             String employeeName = employee != null ? employee.name : null;
             Boolean hasProducts = !stockedProducts.isEmpty();
             boolean effectChanged = composer.changed(lines) | composer.changedInstance(stockedProducts);
@@ -346,7 +346,7 @@ public abstract class TransferSections {
                 ArrayList selectedIds = new ArrayList<>(CollectionSizes.sizeOrDefault(lines, 10));
                 ListIterator iterator = lines.listIterator();
                 while (iterator.hasNext()) {
-                    selectedIds.add(((PriceRow) iterator.next()).product.id);
+                    selectedIds.add(((PriceRow) iterator.next()).product.productId);
                 }
                 value9 = Lists.toSet(selectedIds);
                 composer.updateRememberedValue(value9);
@@ -371,7 +371,7 @@ public abstract class TransferSections {
                 // A row with nothing entered, or an invalid entry, counts as amount 0 in the total
                 // value.
                 Long amount = total != null ? total.longValue() : 0L;
-                Long price = row.product.price;
+                Long price = row.product.priceMinor;
                 costed.add(new Pair2(amount, price));
             }
             Long totalValue = Totals.sumCost(costed);
@@ -394,20 +394,20 @@ public abstract class TransferSections {
             }
             composer.startReplaceGroup(2099809993);
             composer.end(false);
-            ArrayList stores = settings.stores;
-            StoreEntry destination = null;
+            ArrayList stores = settings.transferDestinations;
+            Destination destination = null;
             // The first store whose id matches the draft's destination wins. With no match the
             // destination name stays null.
             for (int index = 0; index < stores.size(); index++) {
-                StoreEntry entry = (StoreEntry) stores.get(index);
-                if (entry.id.equals((String) draft.destinationId.getValue())) {
+                Destination entry = (Destination) stores.get(index);
+                if (entry.getId().equals((String) draft.destinationId.getValue())) {
                     destination = entry;
                     break;
                 }
             }
-            String destinationName = destination != null ? destination.name : null;
+            String destinationName = destination != null ? destination.getName() : null;
             int lineCount = lines.size();
-            AppUiComponents.appDialog("Traslado", onClose,
+            Widgets.dialog("Traslado", onClose,
                     Composables.rememberLambda(1834130977,
                             new PanelContent(lineCount, destinationName, colors, totalValue, settings, lines, counted, scope, draft,
                                     statusMessage, stockMap, fullyStocked, draft, missingCountId, openId, submitting, account, handle,
@@ -426,13 +426,13 @@ public abstract class TransferSections {
     }
 
     public static final void toggleItem(IngredientList ingredients, MutableState2 openId, MutableState2 openUnit, Product p) {
-        String pid = p.id;
+        String pid = p.productId;
         // A product already in the list is only reopened, never added twice. In both cases the
         // open unit is cleared.
         if (!ingredients.isEmpty()) {
             ListIterator iterator = ingredients.listIterator();
             while (iterator.hasNext()) {
-                if (Equality.areEqual(((PriceRow) iterator.next()).product.id, pid)) {
+                if (Equality.areEqual(((PriceRow) iterator.next()).product.productId, pid)) {
                     openId.setValue(pid);
                     openUnit.setValue(null);
                     return;
@@ -449,7 +449,7 @@ public abstract class TransferSections {
      * and ignores z; otherwise z selects onHand over available().
      */
     public static final long availableAmount(Map<String, Price2> map, boolean z, TransferDraft rowUtils, Product product) {
-        Price2 price2 = map.get(product.id);
+        Price2 price2 = map.get(product.productId);
         if (price2 == null) {
             price2 = Price2.ZERO;
         }
@@ -466,11 +466,11 @@ public abstract class TransferSections {
             MutableState2 backCamera, MutableState2 searching, Product p, PriceRow priceRow, Composer composer) {
         composer.startReplaceGroup(-44479428);
         long jAvailableAmount = availableAmount(stockMap, z, defaultCamera, p);
-        UnitKind unitKind = p.unitKind;
-        String pid = p.id;
-        MeasureUnit measure = p.measure;
-        List packages = p.packages;
-        String str = TextJoin.concat("Hay ", !packages.isEmpty() ? CommerceUtils.formatWithPackages(jAvailableAmount, unitKind, measure, packages)
+        SoldBy unitKind = p.soldBy;
+        String pid = p.productId;
+        WeightUnit measure = p.weightUnit;
+        List packages = p.packs;
+        String str = TextJoin.concat("Hay ", !packages.isEmpty() ? CommerceUtils.formatUnitAmount(jAvailableAmount, unitKind, measure, packages)
                 : MoneyFormatter.formatQuantity(jAvailableAmount, unitKind, measure));
         Object empty = ComposerSentinel.empty;
         // The row has three states: not in the transfer shows an add row, added but closed shows a
@@ -485,7 +485,7 @@ public abstract class TransferSections {
                 composer.updateRememberedValue(addAction);
                 value = addAction;
             }
-            CommerceUtils.addRow(name, str, (CacheCloser) value, composer, 0);
+            CommerceUtils.AddItemSection(name, str, (CacheCloser) value, composer, 0);
             // Two ends are needed here: one for the replace group just opened and one for the
             // group opened at the top of itemRow. Returning after a single end leaves the outer
             // group open.
@@ -505,7 +505,7 @@ public abstract class TransferSections {
             // exceeds what is available.
             if (qtyGrams != null && qtyGrams > 0L) {
                 long amount = qtyGrams;
-                summary = Concat3.join("\u2713 ", !packages.isEmpty() ? CommerceUtils.formatWithPackages(amount, unitKind, measure, packages)
+                summary = Concat3.join("\u2713 ", !packages.isEmpty() ? CommerceUtils.formatUnitAmount(amount, unitKind, measure, packages)
                         : MoneyFormatter.formatQuantity(amount, unitKind, measure), qtyGrams.longValue() > jAvailableAmount ? " \u00b7 no hay tanto" : text);
             }
             String name = p.name;
@@ -515,7 +515,7 @@ public abstract class TransferSections {
                 value = new OpenItem(p, backCamera, 4);
                 composer.updateRememberedValue(value);
             }
-            CommerceUtils.itemRow(name, summary, (CacheCloser) value, null, composer, 0);
+            CommerceUtils.QuantityMissingCard(name, summary, (CacheCloser) value, null, composer, 0);
             // Same double end as the add branch: it closes this branch's group and the outer group
             // of itemRow.
             composer.end(false);
@@ -550,7 +550,7 @@ public abstract class TransferSections {
                 ShapeDefaults.rounded(14.0F)), colors.fieldBackground, Shapes.rectangle), 2.0F, colors.outline, ShapeDefaults.rounded(14.0F)), 12.0F);
         Spacing spacing = new Spacing(10.0F, true, new SpacingAlignment(12));
         HorizontalAlign start = UiDefaults.start;
-        Layout cardPolicy = DrawableBuilder.columnPolicy(spacing, start, composer, 6);
+        MeasurePolicy cardPolicy = DrawableBuilder.columnPolicy(spacing, start, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalMap locals = composer.currentLocals();
         Modifier3 cardContent = ModifierExt.materialize(composer, cardModifier);
@@ -572,10 +572,10 @@ public abstract class TransferSections {
         NodeSetter setHash = ComposerNodeFactory.setHash;
         ComposeUtils.set(setHash, composer, hashValue);
         HashSetter setHashFallback = ComposerNodeFactory.setHashFallback;
-        ComposeUtils.applyHash(setHashFallback, composer);
+        ComposeUtils.applyNode(setHashFallback, composer);
         NodeSetter setModifier = ComposerNodeFactory.setModifier;
         ComposeUtils.set(setModifier, composer, cardContent);
-        Layout headerPolicy = DrawableBuilder.columnPolicy(Arrangements.top, start, composer, 0);
+        MeasurePolicy headerPolicy = DrawableBuilder.columnPolicy(Arrangements.top, start, composer, 0);
         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
         LocalMap locals1 = composer.currentLocals();
         Modifier3 headerContent = ModifierExt.materialize(composer, base);
@@ -587,14 +587,14 @@ public abstract class TransferSections {
         }
         ComposeUtils.set(setMeasurePolicy, composer, headerPolicy);
         ComposeUtils.set(setLocals, composer, locals1);
-        TextJoin.updateHash(hashCode1, composer, setHash, composer, setHashFallback);
+        ComposeUtils.updateKeyHash(hashCode1, composer, setHash, composer, setHashFallback);
         ComposeUtils.set(setModifier, composer, headerContent);
         AppUiComponents.appText(p.name, null, 0L, ComposeUtils.sp(16), FontFamily2.semiBold, null, 2, false, composer, 1600512, 166);
         AppUiComponents.appText(str, null, tooMuch ? colors.error : colors.mutedText, ComposeUtils.sp(13), null, null, 0, false, composer, 3072, 242);
         composer.end(true);
         if (!packageList.isEmpty()) {
             composer.startReplaceGroup(1086909164);
-            RowPolicy packagesPolicy = Painters.rowPolicy(new Spacing(8.0F, true, new SpacingAlignment(12)), UiDefaults.top, composer, 6);
+            RowPolicy packagesPolicy = Painters.rememberPair(new Spacing(8.0F, true, new SpacingAlignment(12)), UiDefaults.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals2 = composer.currentLocals();
             Modifier3 packagesContent = ModifierExt.materialize(composer, base);
@@ -606,18 +606,18 @@ public abstract class TransferSections {
             }
             ComposeUtils.set(setMeasurePolicy, composer, packagesPolicy);
             ComposeUtils.set(setLocals, composer, locals2);
-            TextJoin.updateHash(hashCode2, composer, setHash, composer, setHashFallback);
+            ComposeUtils.updateKeyHash(hashCode2, composer, setHash, composer, setHashFallback);
             ComposeUtils.set(setModifier, composer, packagesContent);
             composer.startReplaceGroup(-1819203814);
-            // Package fields are laid out in the order given by PackageOrder, not in the product's
-            // own list order.
-            for (ItemLine line : (List<ItemLine>) Lists.sortedWith(packageList, new PackageOrder(6))) {
-                String kindName = line.kind.label;
+            // Package fields are laid out from the largest pack to the smallest (bd4 kind 13, as a
+            // breakdown takes them), not in the product's own list order.
+            for (Pack line : (List<Pack>) Lists.sortedWith(packageList, new bd4(13))) {
+                String kindName = ((Price) line.kind).label;
                 // Only the first character is upper-cased; an empty label is left as it is.
                 if (kindName.length() > 0) {
                     kindName = Character.toUpperCase(kindName.charAt(0)) + kindName.substring(1);
                 }
-                String label = kindName + " (de " + MoneyFormatter.formatQuantity(line.size, unitKind, measure) + ")";
+                String label = kindName + " (de " + MoneyFormatter.formatQuantity(line.unitsMilli, unitKind, measure) + ")";
                 // A package without an entry shows an empty field rather than null.
                 String entered = (String) priceRow.packageCounts.get(line.id);
                 String fieldValue = entered == null ? "" : entered;
@@ -628,7 +628,7 @@ public abstract class TransferSections {
                     composer.updateRememberedValue(change);
                     value = change;
                 }
-                AppUiComponents.appTextField(label, fieldValue, (ValueCallback) value, new WeightModifier(1.0F, true), null, null, null, 9, false,
+                AppUiComponents.textField(label, fieldValue, (hx2) value, new WeightModifier(1.0F, true), null, null, null, 9, false,
                         false, 0, null, null, composer, 12582912, 0, 8048);
             }
             LayoutHelpers.endGroups(composer, false, true, false);
@@ -639,8 +639,8 @@ public abstract class TransferSections {
         // The loose label depends on whether packages exist and whether the unit is WEIGHT.
         // Weighed products show their measure label.
         String looseLabel = !packageList.isEmpty()
-                ? Equality.areEqual(unitKind.name(), "WEIGHT") ? Concat3.join("Sueltas (", measure.label, ")") : "Sueltas"
-                : Equality.areEqual(unitKind.name(), "WEIGHT") ? "Cu\u00e1ntas ".concat(measure.label) : "Cu\u00e1ntas van";
+                ? Equality.areEqual(unitKind.name(), "WEIGHT") ? Concat3.join("Sueltas (", ((WeightUnit) measure).label, ")") : "Sueltas"
+                : Equality.areEqual(unitKind.name(), "WEIGHT") ? "Cu\u00e1ntas ".concat(((WeightUnit) measure).label) : "Cu\u00e1ntas van";
         String countValue = (String) priceRow.countText.getValue();
         // The stock warning takes precedence over the missing-count message when both apply.
         String errorText = tooMuch ? "No hay tanto" : Equality.areEqual((String) searching.getValue(), pid) ? "Falta cu\u00e1ntas" : null;
@@ -650,10 +650,10 @@ public abstract class TransferSections {
             value5 = new LooseCountChange(priceRow, p, searching, 5);
             composer.updateRememberedValue(value5);
         }
-        AppUiComponents.appTextField(looseLabel, countValue, (ValueCallback) value5, null, null, errorText, null, 9, false, false, 0, null, focus,
+        AppUiComponents.textField(looseLabel, countValue, (hx2) value5, null, null, errorText, null, 9, false, false, 0, null, focus,
                 composer, 12582912, 384, 3928);
         VerticalAlign centerVertically = UiDefaults.centerVertically;
-        RowPolicy actionsPolicy = Painters.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+        RowPolicy actionsPolicy = Painters.rememberPair(Arrangements.start, centerVertically, composer, 48);
         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
         LocalMap locals3 = composer.currentLocals();
         Modifier3 actionsContent = ModifierExt.materialize(composer, base);
@@ -668,7 +668,7 @@ public abstract class TransferSections {
         ComposeUtils.set(ComposerNodeFactory.setLocals, composer, locals3);
         Integer hashValue3 = hashCode3;
         ComposeUtils.set(ComposerNodeFactory.setHash, composer, hashValue3);
-        ComposeUtils.applyHash(ComposerNodeFactory.setHashFallback, composer);
+        ComposeUtils.applyNode(ComposerNodeFactory.setHashFallback, composer);
         WeightModifier weight = LayoutHelpers.setModifierWithWeight(composer, actionsContent, ComposerNodeFactory.setModifier, 1.0F, true);
         // The remove action is rebuilt when the list, the row or the product changes, so it
         // removes the current row.
@@ -687,7 +687,7 @@ public abstract class TransferSections {
             composer.updateRememberedValue(value7);
         }
         // Done only changes backCamera through StateSetter. The entered counts stay in the row.
-        AppUiComponents.appButton("Listo", (CacheCloser) value7, null, null, false, null, false, composer, 54, 124);
+        AppUiComponents.button("Listo", (CacheCloser) value7, null, null, false, null, false, composer, 54, 124);
         LayoutHelpers.endGroups(composer, true, true, false);
     }
 
@@ -716,7 +716,7 @@ public abstract class TransferSections {
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
-            Session session = (Session) composer.consume(SessionUtils.localSession);
+            DeviceLinkManager session = (DeviceLinkManager) composer.consume(SessionUtils.runtimeLocal);
             Object value = composer.rememberedValue();
             Object empty = ComposerSentinel.empty;
             if (value == empty) {
@@ -778,22 +778,22 @@ public abstract class TransferSections {
             // error, and any other status is neutral.
             if (!showAsPartial && status != ShipmentStatus.RECEIVED) {
                 if (status == pending) {
-                    badgeColors = new Pair2(new ColorValue(colors.warningContainer), new ColorValue(colors.warning));
+                    badgeColors = new Pair2(new b41(colors.warningContainer), new b41(colors.warning));
                 } else if (status == invalidStatus) {
-                    badgeColors = new Pair2(new ColorValue(colors.errorContainer), new ColorValue(colors.error));
+                    badgeColors = new Pair2(new b41(colors.errorContainer), new b41(colors.error));
                 } else {
-                    badgeColors = new Pair2(new ColorValue(colors.neutralContainer), new ColorValue(colors.mutedText));
+                    badgeColors = new Pair2(new b41(colors.neutralContainer), new b41(colors.mutedText));
                 }
             } else {
-                badgeColors = new Pair2(new ColorValue(colors.successContainer), new ColorValue(colors.success));
+                badgeColors = new Pair2(new b41(colors.successContainer), new b41(colors.success));
             }
-            long badgeBackground = ((ColorValue) badgeColors.first).value;
-            long badgeText = ((ColorValue) badgeColors.second).value;
+            long badgeBackground = ((b41) badgeColors.first).a;
+            long badgeText = ((b41) badgeColors.second).a;
             Modifier3 base = Colors.base;
             Modifier3 clipped = ShapeHolder.clip(PaddingUtils.fillMaxWidth(base, 1.0F), ShapeDefaults.rounded(14.0F));
             long cardBackground = colors.cardBackground;
             long success = colors.success;
-            RectShape rectangle = Shapes.rectangle;
+            DirectionalShape rectangle = ShapeTokens.RECTANGLE;
             Modifier3 withBackground = ModifierExt.background(clipped, cardBackground, rectangle);
             Object value8 = composer.rememberedValue();
             if (value8 == empty) {
@@ -803,7 +803,7 @@ public abstract class TransferSections {
             Modifier3 cardModifier = Paddings.all(Clickables.clickable(withBackground, false, null, null, (CacheCloser) value8, 15), 12.0F);
             HorizontalAlign start = UiDefaults.start;
             VerticalArrangement top = Arrangements.top;
-            Layout cardPolicy = DrawableBuilder.columnPolicy(top, start, composer, 0);
+            MeasurePolicy cardPolicy = DrawableBuilder.columnPolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier3 cardContent = ModifierExt.materialize(composer, cardModifier);
@@ -822,13 +822,13 @@ public abstract class TransferSections {
             NodeSetter setHash = ComposerNodeFactory.setHash;
             ComposeUtils.set(setHash, composer, hashValue);
             HashSetter setHashFallback = ComposerNodeFactory.setHashFallback;
-            ComposeUtils.applyHash(setHashFallback, composer);
+            ComposeUtils.applyNode(setHashFallback, composer);
             NodeSetter setModifier = ComposerNodeFactory.setModifier;
             ComposeUtils.set(setModifier, composer, cardContent);
             VerticalAlign centerVertically = UiDefaults.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             ReadableState expandedState = expanded;
-            RowPolicy headerPolicy = Painters.rowPolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy headerPolicy = Painters.rememberPair(startArrangement, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals1 = composer.currentLocals();
             Modifier3 headerContent = ModifierExt.materialize(composer, base);
@@ -840,7 +840,7 @@ public abstract class TransferSections {
             }
             ComposeUtils.set(setMeasurePolicy, composer, headerPolicy);
             ComposeUtils.set(setLocals, composer, locals1);
-            TextJoin.updateHash(hashCode1, composer, setHash, composer, setHashFallback);
+            ComposeUtils.updateKeyHash(hashCode1, composer, setHash, composer, setHashFallback);
             ComposeUtils.set(setModifier, composer, headerContent);
             VectorIcon imageVector;
             if (inbound) {
@@ -899,9 +899,9 @@ public abstract class TransferSections {
                 }
             }
             long iconColor = inbound ? success : colors.mutedText;
-            IconLabels.icon(imageVector, null, PaddingUtils.size(base, 20.0F), iconColor, composer, 432, 0);
+            IconView.icon(imageVector, null, PaddingUtils.size(base, 20.0F), iconColor, composer, 432, 0);
             WeightModifier textWeight = LayoutHelpers.spacerThenWeight(base, 10.0F, composer, 1.0F, true);
-            Layout textPolicy = DrawableBuilder.columnPolicy(top, start, composer, 0);
+            MeasurePolicy textPolicy = DrawableBuilder.columnPolicy(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals2 = composer.currentLocals();
             Modifier3 textContent = ModifierExt.materialize(composer, textWeight);
@@ -913,7 +913,7 @@ public abstract class TransferSections {
             }
             ComposeUtils.set(setMeasurePolicy, composer, textPolicy);
             ComposeUtils.set(setLocals, composer, locals2);
-            TextJoin.updateHash(hashCode2, composer, setHash, composer, setHashFallback);
+            ComposeUtils.updateKeyHash(hashCode2, composer, setHash, composer, setHashFallback);
             ComposeUtils.set(setModifier, composer, textContent);
             String word = inbound ? "De " : "A ";
             String str = storeName.length() == 0 ? "otra tienda" : storeName;
@@ -929,7 +929,7 @@ public abstract class TransferSections {
             Joiner.endAndSpace(composer, true, base, 8.0F, composer);
             Modifier3 badgeModifier = Paddings.axes(ModifierExt.background(ShapeHolder.clip(base, ShapeDefaults.rounded(99.0F)), badgeBackground, rectangle),
                     10.0F, 4.0F);
-            BoxPolicy badgePolicy = TypographyFactory.boxPolicy(UiDefaults.topStart, false);
+            BoxPolicy badgePolicy = TypographyFactory.d(UiDefaults.topStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals3 = composer.currentLocals();
             Modifier3 badgeContent = ModifierExt.materialize(composer, badgeModifier);
@@ -941,7 +941,7 @@ public abstract class TransferSections {
             }
             ComposeUtils.set(setMeasurePolicy, composer, badgePolicy);
             ComposeUtils.set(setLocals, composer, locals3);
-            TextJoin.updateHash(hashCode3, composer, setHash, composer, setHashFallback);
+            ComposeUtils.updateKeyHash(hashCode3, composer, setHash, composer, setHashFallback);
             ComposeUtils.set(setModifier, composer, badgeContent);
             AppUiComponents.appText(statusLabel, null, badgeText, ComposeUtils.sp(12), FontFamily2.bold, null, 0, false, composer, 27648, 226);
             composer.end(true);
@@ -954,7 +954,7 @@ public abstract class TransferSections {
                 for (int index = 0; index < items2.size(); index++) {
                     StockLine line = (StockLine) items2.get(index);
                     Modifier3 lineModifier = Paddings.axesMasked(PaddingUtils.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1);
-                    RowPolicy linePolicy = Painters.rowPolicy(startArrangement, UiDefaults.top, composer, 0);
+                    RowPolicy linePolicy = Painters.rememberPair(startArrangement, UiDefaults.top, composer, 0);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals4 = composer.currentLocals();
                     Modifier3 lineContent = ModifierExt.materialize(composer, lineModifier);
@@ -969,7 +969,7 @@ public abstract class TransferSections {
                     ComposeUtils.set(ComposerNodeFactory.setLocals, composer, locals4);
                     Integer hashValue4 = hashCode4;
                     ComposeUtils.set(ComposerNodeFactory.setHash, composer, hashValue4);
-                    ComposeUtils.applyHash(ComposerNodeFactory.setHashFallback, composer);
+                    ComposeUtils.applyNode(ComposerNodeFactory.setHashFallback, composer);
                     ComposeUtils.set(ComposerNodeFactory.setModifier, composer, lineContent);
                     String itemName = line.name;
                     MeasureUnit itemMeasure = line.measure;
@@ -1054,7 +1054,7 @@ public abstract class TransferSections {
                 }
                 composer.end(false);
                 Spacers.spacer(composer, PaddingUtils.height(base, 8.0F));
-                String ownStore = SessionUtils.settings(composer).storeName;
+                String ownStore = SessionUtils.getSettings(composer).name;
                 String receiptReference = s.reference;
                 // Incoming shipments go from the other store to this one, and outgoing ones the
                 // other way. An empty name becomes "otra tienda".
@@ -1087,14 +1087,14 @@ public abstract class TransferSections {
                         value9 = new StateSetter(9, confirmCancel);
                         composer.updateRememberedValue(value9);
                     }
-                    AppUiComponents.appButton("Cancelar env\u00edo", (CacheCloser) value9, PaddingUtils.fillMaxWidth(base, 1.0F), ButtonStyle.GHOST, false,
+                    AppUiComponents.button("Cancelar env\u00edo", (CacheCloser) value9, PaddingUtils.fillMaxWidth(base, 1.0F), ButtonStyle.GHOST, false,
                             null, false, composer, 3510, 112);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1885227012);
                     composer.end(false);
                 }
-                AppUiComponents.errorMessage((String) error.getValue(), composer, 0);
+                AppUiComponents.ErrorMessage((String) error.getValue(), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1885271652);
@@ -1111,7 +1111,7 @@ public abstract class TransferSections {
                     value10 = new StateSetter(10, confirmCancel);
                     composer.updateRememberedValue(value10);
                 }
-                AppUiComponents.appDialog(title, (CacheCloser) value10, null, false, Composables.rememberLambda(1286947587,
+                Widgets.dialog(title, (CacheCloser) value10, null, false, Composables.rememberLambda(1286947587,
                         new CancelDialogActions(colors, scope, session, s, cancelling, error, cancelled, confirmCancel), composer), composer, 24624, 12);
                 composer.end(false);
             } else {
@@ -1142,7 +1142,7 @@ public abstract class TransferSections {
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
             // The onClose bits of dirty are forwarded with the other flags, so the dialog sees
             // whether onClose changed.
-            AppUiComponents.appDialog(ReceiptTitles.title(receipt.reference), onClose,
+            Widgets.dialog(ReceiptTitles.title(receipt.reference), onClose,
                     Composables.rememberLambda(2028428901, new ReceiptContent(8, receipt, onClose), composer), false,
                     Composables.rememberLambda(-1754569353, new ReceiptFooter(4, receipt, colors), composer), composer, dirty & 0x70 | 0x6180, 8);
         } else {
@@ -1158,16 +1158,16 @@ public abstract class TransferSections {
         composer.startRestartGroup(-1088520780);
         // This screen has no parameters, so it may skip only when changed is 0 and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            String storeName = PermissionChecks.summary(SessionUtils.permissions(composer));
-            Session session = (Session) composer.consume(SessionUtils.localSession);
+            String storeName = PermissionChecks.summary(SessionUtils.getSubscriptionStatus(composer));
+            DeviceLinkManager session = (DeviceLinkManager) composer.consume(SessionUtils.runtimeLocal);
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
-            BusinessSettings settings = SessionUtils.settings(composer);
-            List shipments = SessionUtils.shipments(composer);
-            Set idSet = SessionUtils.pendingIds(composer);
-            List limitedRoles = TransferValidator.limitedRoles;
-            Employee employee = SessionUtils.employee(composer);
+            BusinessSettings settings = SessionUtils.getSettings(composer);
+            List shipments = SessionUtils.getTransfers(composer);
+            Set idSet = SessionUtils.getTransferSet(composer);
+            List limitedRoles = TransferValidator.ROLES;
+            Employee employee = SessionUtils.resolveCurrentStaff(composer);
             boolean limitedRole = Lists.contains(limitedRoles, employee != null ? employee.role.name() : null);
-            boolean cannotEditStock = !PermissionChecks.has(SessionUtils.permissions(composer), Permissions.EDIT_STOCK);
+            boolean cannotEditStock = !PermissionChecks.has(SessionUtils.getSubscriptionStatus(composer), Permissions.EDIT_STOCK);
             Object value = composer.rememberedValue();
             Object empty = ComposerSentinel.empty;
             if (value == empty) {
@@ -1197,7 +1197,7 @@ public abstract class TransferSections {
                     awaiting.add(item);
                 }
             }
-            Employee employee2 = SessionUtils.employee(composer);
+            Employee employee2 = SessionUtils.resolveCurrentStaff(composer);
             String role = employee2 != null ? employee2.role.name() : null;
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
@@ -1257,13 +1257,13 @@ public abstract class TransferSections {
             for (Object row : unsentRows) {
                 // Unsent transfers already present as shipments are dropped, so none is listed
                 // twice.
-                if (!knownIds.contains(((UnsentTransfer) row).shipmentId)) {
+                if (!knownIds.contains(((UnsentTransfer) row).id)) {
                     unsent.add(row);
                 }
             }
             Modifier3 base = Colors.base;
             Modifier3 screenModifier = PaddingUtils.fillMaxSize(base, 1.0F);
-            Layout screenPolicy = DrawableBuilder.columnPolicy(Arrangements.top, UiDefaults.start, composer, 0);
+            MeasurePolicy screenPolicy = DrawableBuilder.columnPolicy(Arrangements.top, UiDefaults.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier3 screenContent = ModifierExt.materialize(composer, screenModifier);
@@ -1278,19 +1278,19 @@ public abstract class TransferSections {
             ComposeUtils.set(ComposerNodeFactory.setLocals, composer, locals);
             Integer hashValue = hashCode;
             ComposeUtils.set(ComposerNodeFactory.setHash, composer, hashValue);
-            ComposeUtils.applyHash(ComposerNodeFactory.setHashFallback, composer);
+            ComposeUtils.applyNode(ComposerNodeFactory.setHashFallback, composer);
             ComposeUtils.set(ComposerNodeFactory.setModifier, composer, screenContent);
             boolean sessionChanged = composer.changedInstance(session);
             Object value5 = composer.rememberedValue();
             if (sessionChanged || value5 == empty) {
-                value5 = new BackAction(session, 27);
+                value5 = new DeviceLinkLambda(session, 27);
                 composer.updateRememberedValue(value5);
             }
-            AppUiComponents.screenHeader("Traslados", (CacheCloser) value5, null, Clickables.defaultIcon, null,
+            AppUiComponents.TopAppBar("Traslados", (CacheCloser) value5, null, Composables.emptyContent, null,
                     Composables.rememberLambda(-212041758, new ScreenHeaderActions(limitedRole, settings, cannotEditStock, storeName, colors,
                             creatingState), composer), composer, 199686, 20);
             Modifier3 listModifier = PaddingUtils.fillMaxSize(base, 1.0F);
-            ContentPadding paddingValues = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
+            Padding paddingValues = new Padding(16.0F, 16.0F, 16.0F, 16.0F);
             Spacing rowSpacing = new Spacing(12.0F, true, new SpacingAlignment(12));
             // The list content is rebuilt whenever any input it captures changes. A new capture
             // must be added to this check as well.
@@ -1304,7 +1304,7 @@ public abstract class TransferSections {
                         detailState, settings, deferredOnly, idSet, role);
                 composer.updateRememberedValue(value6);
             }
-            LazyLists.column(listModifier, null, paddingValues, rowSpacing, null, null, false, null, (ValueCallback) value6, composer, 24966, 490);
+            DebugLog.lazyColumn((UiModifier) listModifier, null, paddingValues, rowSpacing, null, null, false, null, (Callback) value6, composer, 24966, 490);
             composer.end(true);
             if ((Boolean) creatingState.getValue()) {
                 composer.startReplaceGroup(1903717817);
@@ -1350,16 +1350,16 @@ public abstract class TransferSections {
         // below. Only package counts go through CommerceUtils.convert.
         Long unitSize = 1000L;
         List entries = CollectionSizes.listOf(new Pair2(countText, unitSize));
-        Iterable packages = priceRow.product.packages;
+        Iterable packages = priceRow.product.packs;
         ArrayList packageEntries = new ArrayList<>(CollectionSizes.sizeOrDefault(packages, 10));
-        for (ItemLine itemLine : (Iterable<ItemLine>) packages) {
+        for (Pack itemLine : (Iterable<Pack>) packages) {
             // A package with no entry yet counts as blank, so it neither adds to the total nor
             // makes it null.
             String entered = (String) priceRow.packageCounts.get(itemLine.id);
             if (entered == null) {
                 entered = "";
             }
-            Long size = itemLine.size;
+            Long size = itemLine.unitsMilli;
             packageEntries.add(new Pair2(entered, size));
         }
         ArrayList all = Lists.plus(entries, packageEntries);
@@ -1394,7 +1394,7 @@ public abstract class TransferSections {
                     // For example, "2" of a package, once parsed, is passed to convert together
                     // with the package size.
                     if (size != 1000L) {
-                        amount = CommerceUtils.convert(amount, size, 0L).value;
+                        amount = CommerceUtils.computeTimeBreakdown(amount, size, 0L).a;
                     }
                     total += amount;
                     continue;

@@ -129,4 +129,36 @@ public final class UiHelpers {
     public static void WorkStoreBanner(WorkHereTarget target, ValueSupplier onWork, Composer composer, int changed) {
         WorkHereUi.banner(target, onWork, composer, changed);
     }
+
+    /** A transfer line's value at cost in minor units (quantity in thousandths times the unit cost), null without a cost. */
+    public static Long itemCost(ShipmentItem item) {
+        return item.unitCost == null ? null : Math.round(item.quantity * (double) item.unitCost / 1000.0);
+    }
+
+    /** AssistChip's container shape (material3's ChipTokens: the small corner) and height in dp. */
+    public static final ShapeToken chipShape = ShapeToken.CornerSmall;
+    public static final float chipHeight = 32.0F;
+
+    /** The Android bitmap a BitmapImage holds (asAndroidBitmap). */
+    public static android.graphics.Bitmap toAndroidBitmap(BitmapImage image) {
+        return image.bitmap;
+    }
+
+    /** Kotlin's compareBy over two selectors: by the first, ties broken by the second (nulls first). */
+    @SuppressWarnings("unchecked")
+    public static java.util.Comparator compareBy(Callback first, Callback second) {
+        return (a, b) -> {
+            int byFirst = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) first.invoke(a), (Comparable) first.invoke(b));
+            return byFirst != 0 ? byFirst : kotlin.comparisons.ComparisonsKt.compareValues((Comparable) second.invoke(a), (Comparable) second.invoke(b));
+        };
+    }
+
+    /** The list with the item of that id put through the mapper (the others as they are), handed to onChanged. */
+    public static void replaceItemByName(Callback onChanged, java.util.List items, String id, Mapper2 mapper) {
+        java.util.ArrayList updated = new java.util.ArrayList(items.size());
+        for (Object each : items) {
+            updated.add(id.equals(((Item) each).id) ? mapper.b(each) : each);
+        }
+        onChanged.invoke(updated);
+    }
 }

@@ -27,7 +27,7 @@ public abstract class UtilityHelpers {
     public static final ComposableLambdaImpl rowTrailing;
     public static final ComposableLambdaImpl cardHeader;
     public static final ComposableLambdaImpl switchContent;
-    public static final SuspendState suspendedMarker;
+    public static final Object suspendedMarker;
     public static final ItemComparator itemComparator;
 
     static {
@@ -43,9 +43,9 @@ public abstract class UtilityHelpers {
         rowTrailing = new ComposableLambdaImpl(-596556668, false, rowTrailingBlock);
         CardSwitchLambda cardHeaderBlock = new CardSwitchLambda(12);
         cardHeader = new ComposableLambdaImpl(-1401003742, false, cardHeaderBlock);
-        SwitchLambda switchBlock = new SwitchLambda(4);
+        CardSwitchLambda switchBlock = new CardSwitchLambda(4);
         switchContent = new ComposableLambdaImpl(-2079579944, false, switchBlock);
-        suspendedMarker = SuspendState.COROUTINE_SUSPENDED;
+        suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         itemComparator = new ItemComparator(18);
     }
 
@@ -262,6 +262,30 @@ public abstract class UtilityHelpers {
         return launch(scope, (defaults & 1) != 0 ? EmptyTaskContext.INSTANCE : context, (defaults & 2) != 0 ? StartMode.DEFAULT : start, block);
     }
 
+    /** launch with every argument given, in the form its callers write it (a start of any of the start enums, by name). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Enum start,
+            kotlin.jvm.functions.Function2 block) {
+        return CoroutineLauncher.launch(scope, context, start, block, 0);
+    }
+
+    /** launch in the form its callers write it, with Kotlin's defaults mask: bit 1 no context, bit 2 DEFAULT start. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Enum start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
+    /** async in the form its callers write it, with Kotlin's defaults mask: bit 1 no context, bit 2 DEFAULT start. */
+    public static DeferredJob async(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, StartMode start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        TaskContext newContext = Coroutines.newContext(scope, (defaults & 1) != 0 ? EmptyTaskContext.INSTANCE : context);
+        if ((defaults & 2) != 0) {
+            start = StartMode.DEFAULT;
+        }
+        DeferredJob job = start == StartMode.LAZY ? new LazyDeferredJob(newContext, block) : new DeferredJob(newContext, true);
+        job.start(start, job, block);
+        return job;
+    }
+
     /**
      * Builds the open or closed label. Any openShifts above 0 counts as open, and zero or below
      * counts as closed. StatusLabel's boolean is true only when open. A null lastSaleAt selects
@@ -287,16 +311,16 @@ public abstract class UtilityHelpers {
     }
 
     public static final UiModifier paddingValues(UiModifier modifier, PaddingValues padding) {
-        return modifier.then(new PaddingValuesElement(padding));
+        return ModifierBridge.of(modifier.then(new PaddingValuesElement(padding)));
     }
 
     public static final UiModifier paddingAll(UiModifier modifier, float all) {
-        return modifier.then(new PaddingElement(all, all, all, all));
+        return ModifierBridge.of(modifier.then(new PaddingElement(all, all, all, all)));
     }
 
-    public static final UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+    public static final Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         // PaddingElement takes start, top, end and bottom, so the pair is repeated in that order.
-        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+        return ModifierBridge.of(modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical)));
     }
 
     /**
@@ -306,14 +330,24 @@ public abstract class UtilityHelpers {
         return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
-    public static final UiModifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom) {
-        return modifier.then(new PaddingElement(start, top, end, bottom));
+    /** paddingSymmetricDefault on any modifier, under the name BoxScreenContent calls it. */
+    public static UiModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault(ModifierBridge.of(modifier), horizontal, vertical, defaults);
+    }
+
+    public static final Modifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBridge.of(modifier.then(new PaddingElement(start, top, end, bottom)));
     }
 
     /**
      * Each set bit of defaults zeroes one side: 1 start, 2 top, 4 end, 8 bottom. Example: defaults
      * 11 keeps only end, and defaults 7 keeps only bottom.
      */
+    /** paddingEachDefault on any modifier, under the name DispatchFunction22 calls it. */
+    public static UiModifier paddingWithFlags(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEachDefault(ModifierBridge.of(modifier), start, top, end, bottom, defaults);
+    }
+
     public static UiModifier paddingEachDefault(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEach(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end,
                 (defaults & 8) != 0 ? 0.0F : bottom);
@@ -470,13 +504,13 @@ public abstract class UtilityHelpers {
             holder = null;
         }
         if (holder == null) {
-            holder = new ObserverHolder(new ContextHolder(new LocalCompositionContext(composer, composer.compoundKeyHash,
+            holder = new ObserverHolder(new CompositionContextHolder(new LocalCompositionContext(composer, composer.compoundKeyHash,
                     composer.forceRecomposeScopes, composer.collectParameterInformation, composer.composition.observerHolder)), -1);
             composer.updateValue(holder);
         }
         RememberObserver observer = holder.observer;
         observer.getClass();
-        LocalCompositionContext context = ((ContextHolder) observer).context;
+        LocalCompositionContext context = ((CompositionContextHolder) observer).context;
         LocalValues localMap = composer.currentCompositionLocalMap();
         context.localMap.setValue(localMap);
         composer.end(false);
@@ -553,7 +587,7 @@ public abstract class UtilityHelpers {
             Interceptor interceptor = (Interceptor) context.get(key);
             EmptyTaskContext empty = EmptyTaskContext.INSTANCE;
             EventLoop eventLoop;
-            TaskContext newContext;
+            kotlin.coroutines.CoroutineContext newContext;
             // Without an interceptor in context, an event loop is obtained and added to the
             // context. With one, the context is kept and only the thread-local loop, which may be
             // null, is pumped here.
@@ -649,7 +683,7 @@ public abstract class UtilityHelpers {
             WeakHashMap insetsCache = InsetsHolder.cache;
             UiModifier insets = InsetModifiers.windowInsetsPadding(modifier, InsetsAccess.current(composer).statusBars);
             composer.end(false);
-            UiModifier boxModifier = paddingEach(background.then(insets), 16.0F, 0.0F, 0.0F, 0.0F);
+            UiModifier boxModifier = paddingEach(ModifierBridge.of(background.then(insets)), 16.0F, 0.0F, 0.0F, 0.0F);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
@@ -696,7 +730,7 @@ public abstract class UtilityHelpers {
             String title = theme.title;
             long foreground = theme.foreground;
             long fontSize = ComposeHelpers.sp(19);
-            FontWeights bold = FontWeights.BOLD;
+            wu2 bold = FontWeights.BOLD;
             long lineHeight = ComposeHelpers.sp(19);
             long letterSpacing = ComposeHelpers.sp(0);
             FontFamilyRef titleFont = theme.titleFont;
@@ -922,8 +956,8 @@ public abstract class UtilityHelpers {
         }
         InteractionSource interactionSource = state.interactionSource;
         EmptyModifier empty = EmptyModifier.INSTANCE;
-        return modifier.then(orientation == verticalOrientation ? ClipModifiers.clip(empty, Shape.VERTICAL_CLIP) : ClipModifiers.clip(empty, Shape.HORIZONTAL_CLIP)).then(new ScrollableElement(null, null, interactionSource, orientation, state, true, true))
-                .then(new ScrollingLayoutElement(state, vertical));
+        return ModifierBridge.of(modifier.then(orientation == verticalOrientation ? ClipModifiers.clip(empty, Shape.VERTICAL_CLIP) : ClipModifiers.clip(empty, Shape.HORIZONTAL_CLIP)).then(new ScrollableElement(null, null, interactionSource, orientation, state, true, true))
+                .then(new ScrollingLayoutElement(state, vertical)));
     }
 
     public static final void devicesSection(long refreshKey, UiComposer composer, int changed) {
@@ -932,9 +966,9 @@ public abstract class UtilityHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppState app = (AppState) composer.consume(AppLocals.LOCAL_APP);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            List stores = app.stores();
+            List stores = StoreLists.stores(app);
             Object remembered = composer.rememberedValue();
-            Alignments empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(EmptyMap.INSTANCE);
                 composer.updateRememberedValue(remembered);
@@ -953,7 +987,7 @@ public abstract class UtilityHelpers {
             boolean invalid = (dirty & 0xe) == 4 | (composer.changedInstance(stores) | composer.changedInstance(app));
             Object loader = composer.rememberedValue();
             Iterable storeList;
-            State devicesState;
+            androidx.compose.runtime.State devicesState;
             if (!invalid && loader != empty) {
                 storeList = stores;
                 devicesState = devicesByStore;
@@ -978,7 +1012,7 @@ public abstract class UtilityHelpers {
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 UiModifier clipped = ClipModifiers.clip(Sizing.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(16.0F));
                 long cardColor = colors.cardBackground;
-                Shape rectangle = Shapes.RECTANGLE;
+                fm6 rectangle = Shapes.RECTANGLE;
                 UiModifier cardModifier = paddingSymmetric(Modifiers.background(clipped, cardColor, rectangle), 16.0F, 12.0F);
                 ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1053,15 +1087,15 @@ public abstract class UtilityHelpers {
                             devices = EmptyList.INSTANCE;
                         }
                         ArrayList linked = new ArrayList<>();
-                        // Only devices whose unlinkedAt is null are listed.
+                        // Only devices whose revokedAt is null (not unlinked) are listed.
                         for (Object item : devices) {
                             Object candidate;
                             Object kept = candidate = item;
-                            if (((Device) candidate).unlinkedAt == null) {
+                            if (((PanelDeviceRow) candidate).revokedAt == null) {
                                 linked.add(kept);
                             }
                         }
-                        List sortedDevices = CollectionSorts.sortedWith(linked, new DeviceOrder(0));
+                        List sortedDevices = CollectionSorts.sortedWith(linked, new SortComparator2(23));
                         if (sortedDevices.isEmpty()) {
                             composer.startReplaceGroup(1035482588);
                             UiKit.bodyText("Ninguna caja vinculada.", null, colors.secondaryText, ComposeHelpers.sp(14), null, null, 0, false, composer, 3078, 242);
@@ -1071,7 +1105,7 @@ public abstract class UtilityHelpers {
                         composer.end(false);
                         Iterator deviceIterator = sortedDevices.iterator();
                         while (deviceIterator.hasNext()) {
-                            DeviceRows.deviceRow((Device) deviceIterator.next(), false, currentTimeMillis, null, null, composer, 27696);
+                            DeviceRows.deviceRow((PanelDeviceRow) deviceIterator.next(), false, currentTimeMillis, null, null, composer, 27696);
                         }
                         composer.end(false);
                     }
@@ -1100,7 +1134,7 @@ public abstract class UtilityHelpers {
             AppState app = (AppState) composer.consume(AppLocals.LOCAL_APP);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             Object remembered = composer.rememberedValue();
-            Alignments empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // A random request id, created on first composition and then kept in the slot on later
             // recompositions.
             if (remembered == empty) {
@@ -1111,14 +1145,14 @@ public abstract class UtilityHelpers {
             String requestId = (String) remembered;
             Object periodHolder = composer.rememberedValue();
             if (periodHolder == empty) {
-                periodHolder = States.mutableStateOf(Period.MONTH);
+                periodHolder = States.mutableStateOf(PeriodKind.MONTH);
                 composer.updateRememberedValue(periodHolder);
             }
             Object[] keys = new Object[2];
             MutableState period = (MutableState) periodHolder;
             // The range is recomputed from the current time on every recomposition. The loader
             // below is rebuilt only when the resulting from or to string changes.
-            PairValue range = Periods.rangeFor((Period) period.getValue(), SharedOps.fromMillis(System.currentTimeMillis()));
+            Pair2 range = LedgerLabels.periodRange((PeriodKind) period.getValue(), SharedOps.fromMillis(System.currentTimeMillis()));
             String from = (String) range.first;
             keys[0] = from;
             String to = (String) range.second;
@@ -1148,7 +1182,7 @@ public abstract class UtilityHelpers {
                 errorHolder = States.mutableStateOf(null);
                 composer.updateRememberedValue(errorHolder);
             }
-            State openError = (MutableState) errorHolder;
+            androidx.compose.runtime.State openError = (MutableState) errorHolder;
             String intro = balanceView
                     ? "Lo que tiene y lo que debe todo el negocio, sumando tus tiendas. Lo que se deben entre ellas no cuenta."
                     : "Lo que vendi\u00f3 y gan\u00f3 todo el negocio, sumando tus tiendas. Lo que se deben entre ellas no cuenta.";
@@ -1176,7 +1210,7 @@ public abstract class UtilityHelpers {
             }
             composer.end(false);
             UiKit.errorText(message, composer, 0);
-            ConsolidatedReport report = (ConsolidatedReport) data;
+            LedgerConsolidated report = (LedgerConsolidated) data;
             // Without a report the method returns early, so the open replace groups and the
             // restart group are closed here just as on the normal exit path.
             if (report == null) {
@@ -1197,7 +1231,7 @@ public abstract class UtilityHelpers {
                 }
                 return;
             }
-            Iterable stores = report.stores;
+            Iterable stores = report.businesses;
             List totals = report.totals;
             composer.startReplaceGroup(-381733256);
             composer.end(false);
@@ -1210,7 +1244,7 @@ public abstract class UtilityHelpers {
                 if (!hasNext) {
                     break;
                 }
-                CurrencyTotal total = (CurrencyTotal) iterator.next();
+                LedgerCurrencyTotals total = (LedgerCurrencyTotals) iterator.next();
                 UiModifier cardModifier = paddingSymmetric(Modifiers.background(ClipModifiers.clip(Sizing.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(16.0F)), colors.cardBackground, Shapes.RECTANGLE), 16.0F, 12.0F);
                 ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new SharedLambda(12)), Alignments.START, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1230,10 +1264,10 @@ public abstract class UtilityHelpers {
                 ComposeHelpers.updateNode(UiNodeOps.SET_KEY_HASH, composer, keyHashValue);
                 ComposeHelpers.applyDeferred(UiNodeOps.APPLY_DEFERRED, composer);
                 ComposeHelpers.updateNode(UiNodeOps.SET_MODIFIER, composer, materialized);
-                int storeCount = total.storeCount;
-                long liabilities = total.liabilities;
-                long assets = total.assets;
-                long profit = total.profit;
+                int storeCount = total.businesses;
+                long liabilities = total.liabilitiesMinor;
+                long assets = total.assetsMinor;
+                long profit = total.netProfitMinor;
                 String currency = total.currency;
                 String storesLabel;
                 if (storeCount == 1) {
@@ -1257,7 +1291,7 @@ public abstract class UtilityHelpers {
                     UiKit.bodyText(Strings.concat3(profit >= 0L ? "Ganaron juntas (" : "Perdieron juntas (", storesLabel, ")"), null, colors.secondaryText, ComposeHelpers.sp(14),
                             FontWeights.MEDIUM, null, 0, false, composer, 27648, 226);
                     UiKit.titleText(Money.format(Math.abs(profit), currency), null, 28.0F, profit < 0L ? colors.negative : colors.positive, null, 0, composer, 384, 50);
-                    labelValueRow("Vendieron", Money.format(total.sales, currency), composer, 6);
+                    labelValueRow("Vendieron", Money.format(total.netSalesMinor, currency), composer, 6);
                     composer.end(false);
                 }
                 composer.end(true);
@@ -1274,20 +1308,20 @@ public abstract class UtilityHelpers {
             UiKit.titleText("Cada tienda", null, 18.0F, 0L, null, 0, composer, 390, 58);
             Iterable storeList;
             ArrayList storeIds = new ArrayList<>(CollectionsUtil.sizeOrDefault(storeList = stores, 10));
-            for (StoreSummary store : (Iterable<StoreSummary>) storeList) {
-                storeIds.add(store.id);
+            for (LedgerBusinessRow store : (Iterable<LedgerBusinessRow>) storeList) {
+                storeIds.add(store.tenantId);
             }
             composer.startReplaceGroup(-381682552);
-            for (StoreSummary store : (Iterable<StoreSummary>) storeList) {
-                long color = Primitives.colorFromLong(StoreColors.colorFor(store.id, storeIds));
+            for (LedgerBusinessRow store : (Iterable<LedgerBusinessRow>) storeList) {
+                long color = Primitives.colorFromLong(StoreColors.colorFor(store.tenantId, storeIds));
                 // openingStore holds the id of the store being opened; that store's row shows the
                 // opening text instead of its amount.
-                boolean opening = Equality.areEqual((String) openingStore.getValue(), store.id);
+                boolean opening = Equality.areEqual((String) openingStore.getValue(), store.tenantId);
                 boolean storeChanged = composer.changedInstance(store) | composer.changedInstance(taskScope) | composer.changedInstance(app);
                 Object onOpen = composer.rememberedValue();
                 if (storeChanged || onOpen == empty) {
                     MutableState capturedOpening;
-                    State capturedError;
+                    androidx.compose.runtime.State capturedError;
                     OpenStoreLambda openLambda = new OpenStoreLambda(store, taskScope, capturedOpening = openingStore, capturedError = openError, app, 7);
                     openingStore = capturedOpening;
                     openError = capturedError;
@@ -1312,7 +1346,7 @@ public abstract class UtilityHelpers {
     }
 
     public static final UiModifier nodeModifier(NodeSource source) {
-        return new NodeElement(source);
+        return new SourceElement(source);
     }
 
     public static final void horizontalDivider(UiModifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
@@ -1366,7 +1400,7 @@ public abstract class UtilityHelpers {
         if (value == 0) {
             return "0";
         }
-        char[] digits = Widgets.HEX_DIGITS;
+        char[] digits = IconUtils.hexDigits;
         char n28 = digits[value >> 28 & 0xf];
         char n24 = digits[value >> 24 & 0xf];
         char n20 = digits[value >> 20 & 0xf];
@@ -1387,7 +1421,7 @@ public abstract class UtilityHelpers {
         chars[7] = n0;
         // Skip leading zeros.
         for (; start < 8 && chars[start] == '0'; start++) {}
-        return CharArrays.concatRange(chars, start, 8);
+        return CharArrays.concatToString(chars, start, 8);
     }
 
     public static final void labelValueRow(String label, String value, UiComposer composer, int changed) {
@@ -1501,8 +1535,28 @@ public abstract class UtilityHelpers {
         return new PaddingValues(horizontal, 0.0F, horizontal, 0.0F);
     }
 
+    /** An error message as a banner that retries on tap (CustomerLedgerScreens.showInfoBanner); style is not read. */
+    public static void ErrorMessage(String message, StyleConfig style, ValueSupplier onRetry, bz2 composer, int changed) {
+        CustomerLedgerScreens.showInfoBanner(message, wp4.b, onRetry, composer, 0);
+    }
+
     public static UiModifier verticalScroll(UiModifier modifier, ScrollPosition state) {
         return scroll(modifier, state, true);
+    }
+
+    /** verticalScroll on any modifier with its enabled flag, as ScreenLambda2 calls it; the scroll follows state either way. */
+    public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollPosition state, boolean enabled) {
+        return ModifierBridge.of(scroll(ModifierBridge.of(modifier), state, true));
+    }
+
+    /** paddingSymmetricDefault on any modifier (bit 1 zeroes horizontal, bit 2 vertical), as ScreenLambda2 calls it. */
+    public static Modifier paddingSymmetricDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ModifierBridge.of(paddingSymmetricDefault(ModifierBridge.of(modifier), horizontal, vertical, defaults));
+    }
+
+    /** paddingEachDefault on any modifier (bits 1 start, 2 top, 4 end, 8 bottom zero a side), as ScreenLambda2 calls it. */
+    public static Modifier paddingDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierBridge.of(paddingEachDefault(ModifierBridge.of(modifier), start, top, end, bottom, defaults));
     }
 
     public static PaddingValues bottomPadding(float bottom) {
@@ -1511,12 +1565,12 @@ public abstract class UtilityHelpers {
 
     public static final Object withContext(TaskContext context, TwoArgFunction block, ResumeHandle continuation) {
         try {
-            TaskContext oldContext = continuation.getContext();
+            kotlin.coroutines.CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
-            TaskContext newContext;
+            kotlin.coroutines.CoroutineContext newContext;
             // When the fold over context returns true, the two contexts are merged with
             // foldCopies. Otherwise a plain plus is used.
-            if (!(Boolean) context.fold(new SwitchLambda(25), initial)) {
+            if (!(Boolean) context.fold(initial, Coroutines.hasCopyableElement)) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = Coroutines.foldCopies(oldContext, context, false);
@@ -1563,13 +1617,13 @@ public abstract class UtilityHelpers {
                             return null;
                         }
                     } while (!decision.compareAndSet(dispatched, 0, 1));
-                    return SuspendState.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 // Same interceptor but other elements changed: the block starts on this thread
                 // without dispatch. The thread context is switched to the new one and restored in
                 // the finally block, even if the block throws.
                 UndispatchedCoroutine undispatched = new UndispatchedCoroutine(continuation, newContext);
-                TaskContext saved = undispatched.savedContext;
+                kotlin.coroutines.CoroutineContext saved = undispatched.savedContext;
                 Object previous = ThreadContexts.update(saved, null);
                 try {
                     result = Undispatched.startOrReturn(undispatched, true, undispatched, block);
@@ -1588,7 +1642,7 @@ public abstract class UtilityHelpers {
         return new AndroidPaintWrapper(new Paint(7));
     }
 
-    public static final void storeRow(StoreSummary store, boolean balanceView, long color, boolean opening, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static final void storeRow(LedgerBusinessRow store, boolean balanceView, long color, boolean opening, NoArgFunction onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(959177521);
         // balanceView is never compared, so its slot comes only from changed. The caller passes
         // 48, whose bit 16 makes that slot read unchanged in the skip test. 0x2492 (9362) is the
@@ -1599,7 +1653,7 @@ public abstract class UtilityHelpers {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier clipped = ClipModifiers.clip(Sizing.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(14.0F));
             long cardColor = colors.cardBackground;
-            Shape rectangle = Shapes.RECTANGLE;
+            fm6 rectangle = Shapes.RECTANGLE;
             UiModifier rowModifier = paddingSymmetric(InsetModifiers.clickable(Modifiers.background(clipped, cardColor, rectangle), false, null, null, onClick, 15), 14.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1642,16 +1696,16 @@ public abstract class UtilityHelpers {
             CommonHelpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             ComposeHelpers.updateNode(setModifier, composer, columnMaterialized);
             String name = store.name;
-            long profit = store.profit;
-            long liabilities = store.liabilities;
-            long assets = store.assets;
-            boolean hasLedger = store.hasLedger;
+            long profit = store.netProfitMinor;
+            long liabilities = store.liabilitiesMinor;
+            long assets = store.assetsMinor;
+            boolean hasLedger = store.started;
             String currency = store.currency;
-            FontWeights medium = FontWeights.MEDIUM;
+            wu2 medium = FontWeights.MEDIUM;
             UiKit.bodyText(name, null, 0L, 0L, medium, null, 1, false, composer, 1597440, 174);
             UiKit.bodyText(!hasLedger ? "Sin contabilidad todav\u00eda"
                     : balanceView ? CommonHelpers.concat4("Tiene ", Money.format(assets, currency), " \u00b7 debe ", Money.format(liabilities, currency))
-                    : "Vendi\u00f3 ".concat(Money.format(store.sales, currency)), null, colors.secondaryText, ComposeHelpers.sp(13), null, null, 2, false, composer, 1575936,
+                    : "Vendi\u00f3 ".concat(Money.format(store.netSalesMinor, currency)), null, colors.secondaryText, ComposeHelpers.sp(13), null, null, 2, false, composer, 1575936,
                     178);
             Texts.endAndSpacer(composer, true, modifier, 8.0F, composer);
             String trailing;
@@ -1693,7 +1747,7 @@ public abstract class UtilityHelpers {
                 return;
             }
             Object remembered = composer.rememberedValue();
-            Alignments empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1840,7 +1894,7 @@ public abstract class UtilityHelpers {
                     closeable.close();
                     return;
                 } catch (Throwable closeError) {
-                    ComposableLambdas.addSuppressed(cause, closeError);
+                    kotlin.ExceptionsKt.addSuppressed(cause, closeError);
                     return;
                 }
             }
@@ -1888,6 +1942,78 @@ public abstract class UtilityHelpers {
     }
 
     public abstract int resolve(int first, int second, ValueSource source);
+
+    // The members below are the ones above under the names (and modifier types) other files call them by.
+
+    /** paddingSymmetric on any modifier. */
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBridge.of(paddingSymmetric(ModifierBridge.of(modifier), horizontal, vertical));
+    }
+
+    /** paddingEachDefault on any modifier. */
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierBridge.of(paddingEachDefault(ModifierBridge.of(modifier), start, top, end, bottom, defaults));
+    }
+
+    public static Modifier padFourSidesDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier edgePadding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** paddingSymmetricDefault on any modifier. */
+    public static Modifier padSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ModifierBridge.of(paddingSymmetricDefault(ModifierBridge.of(modifier), horizontal, vertical, defaults));
+    }
+
+    public static Modifier symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier S(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return Sizing.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return Sizing.size(modifier, size);
+    }
+
+    public static Modifier width(androidx.compose.ui.Modifier modifier, float width) {
+        return Sizing.width(modifier, width);
+    }
+
+    /** The composer's compound key hash (Composer.compositeKeyHashCode). */
+    public static long z(androidx.compose.runtime.Composer composer) {
+        return composer.getCompositeKeyHashCode();
+    }
+
+    /** launch with Kotlin's defaults mask (bit 1 no context, bit 2 DEFAULT start). */
+    public static kotlinx.coroutines.Job N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Enum start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static void divider(UiModifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void DividerLine(UiModifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static ScrollPosition rememberScroll(UiComposer composer) {
+        return rememberScrollState(composer);
+    }
 
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Helpers under the name the files call: the support replies already notified, kept as their ids joined by ","
- * (see com.ixroro.app.SupportReplies), and longHash, a long's hash (Long.hashCode).
+ * (see com.ixroro.app.SupportReplies), longHash, a long's hash (Long.hashCode), and the warning icon.
  */
 public final class VendorBindings {
     private VendorBindings() {
@@ -104,5 +104,23 @@ public final class VendorBindings {
         state.warnings = "Esta caja tiene el turno abierto desde el " + SaleHelpers.formatInDefaultZone(state.settings.openedAt)
                 + ". Ci\u00e9rralo contando el caj\u00f3n (se puede sin conexi\u00f3n) y vuelve a pulsar.";
         return state.warnings;
+    }
+
+    private static ImageVector warningIcon;
+
+    /** The warning icon (a filled triangle with an exclamation mark), built once. */
+    public static ImageVector getWarningIcon() {
+        if (warningIcon == null) {
+            warningIcon = he3.icon("Filled.Warning", "M1,21h22L12,2 1,21zM13,18h-2v-2h2v2zM13,14h-2v-4h2v4z", false);
+        }
+        return warningIcon;
+    }
+
+    /**
+     * One item of an animated list (ComposableCallLambda case 11): the provider draws the item at index with its key.
+     * The state argument is kept as passed; nothing animates here.
+     */
+    public static void AnimatedListItem(ItemProvider provider, Object state, int index, Object key, bz2 composer, int changed) {
+        provider.bindItem(index, key, (Composer) composer, 0);
     }
 }

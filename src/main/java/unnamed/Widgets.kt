@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier as RealModifier
@@ -32,6 +33,21 @@ object Widgets {
 
     @JvmStatic fun iconButton(icon: ie3, contentDescription: String?, onClick: fx2, modifier: zp4?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
         AppUiComponents.iconButton(icon, contentDescription, onClick, modifier, tint, composer as bz2, changed, defaults)
+
+    /**
+     * material3's IconButton with a Java content block (the terminal panel's close buttons). Defaults mask: bit 1 the
+     * modifier, 2 enabled (true); colors and interactionSource (bits 3, 4) are left at their defaults by every caller.
+     */
+    @JvmStatic fun iconButton(onClick: Any, modifier: RealModifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+        composer: Any?, changed: Int, defaults: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            IconButton(
+                onClick = { FunctionCalls.invoke0(onClick) },
+                modifier = if (defaults and 2 == 0) ModifierBridge.unwrap(modifier) else RealModifier,
+                enabled = if (defaults and 4 == 0) enabled else true,
+            ) { FunctionCalls.invoke2(content, ComposerBridge.wrap(currentComposer), 0) }
+        }
+    }
 
     @JvmStatic fun dialog(title: String, onDismiss: Any, actions: Any?, unused: Boolean, content: Any, composer: Any?, changed: Int, defaults: Int) {
         ComposerOf.call<kotlin.Unit>(composer) {

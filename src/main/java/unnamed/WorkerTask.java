@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.material3.SheetValue;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.List;
@@ -96,7 +97,7 @@ public final class WorkerTask implements ValueSupplier {
                 ValueProvider5 callbackState = (MutableState2) arg3;
                 // When all permissions are held, the callback gets true at once. Otherwise only
                 // the request is made and the callback is not called here.
-                if (PermissionUtils.hasPermissions(context, permissions)) {
+                if (PermissionUtils.allGranted(context, permissions)) {
                     ((Callback) callbackState.getValue()).b(true);
                 } else {
                     requester.z(permissions);
@@ -108,7 +109,7 @@ public final class WorkerTask implements ValueSupplier {
                 LicenseManager manager = (LicenseManager) arg1;
                 Announcement announcement = (Announcement) arg2;
                 List role = (List) arg3;
-                UtilityHelpers.N(scope, null, null, new ChatSuspendLambda(manager, announcement, role, null, 7), 3);
+                UtilityHelpers.N(scope, null, null, new DismissAnnouncement(manager, announcement, role, null, 7), 3);
                 return i78.a;
             }
             case 2: {
@@ -125,7 +126,7 @@ public final class WorkerTask implements ValueSupplier {
                 StateProvider scope = (StateProvider) arg1;
                 MutableState2 state = (MutableState2) arg3;
                 SyncEngine engine = (SyncEngine) arg2;
-                String joined = w31.v0(w31.J0(AccountHelpers.b(list)), "|", null, null, null, 62);
+                String joined = w31.v0(w31.J0(AccountHelpers.toMemberKeys(list)), "|", null, null, null, 62);
                 state.setValue(joined);
                 UtilityHelpers.N(scope, null, null, new CoroutineTask(engine, joined, null, 11), 3);
                 return i78.a;
@@ -139,12 +140,12 @@ public final class WorkerTask implements ValueSupplier {
                 // nanoseconds over 1e6 give milliseconds: 2,500,000 ns prints "2.500 ms".
                 android.os.Trace.beginSection("CameraFactoryAdapter#appComponent");
                 long start = android.os.SystemClock.elapsedRealtimeNanos();
-                kp0 cameraPipe = (kp0) ((LazyRef) component.b).getValue();
-                Config config = (Config) component.f;
-                Cache cache = (Cache) component.e;
-                Adapter adapter = new Adapter(context, context22, cameraPipe, callbackPair, config, cache);
-                Factory factory = new Factory(adapter);
-                if (DebugLog.D(3, "CXCP")) {
+                kp0 cameraPipe = (kp0) ((LazyValue) component.b).getValue();
+                Object config = component.f;
+                CameraConfigCache cache = (CameraConfigCache) component.e;
+                CameraAppAdapter adapter = new CameraAppAdapter(context, context22, cameraPipe, callbackPair, config, cache);
+                CameraAdapterFactory factory = new CameraAdapterFactory(adapter);
+                if (android.util.Log.isLoggable("CXCP", 3)) {
                     long elapsed = android.os.SystemClock.elapsedRealtimeNanos() - start;
                     Double ms = (double) elapsed / 1e6;
                     String formatted = String.format(null, "%.3f ms", java.util.Arrays.copyOf(new Object[]{ms}, 1));
@@ -162,17 +163,15 @@ public final class WorkerTask implements ValueSupplier {
                 try {
                     android.os.Trace.beginSection("Create CameraPipe");
                     long start = android.os.SystemClock.elapsedRealtimeNanos();
-                    Context appContext = ContextUtils.a(context);
+                    Context appContext = CameraContexts.a(context);
                     Executor executor = context22.a;
-                    Executor2 cameraGraphFlags = new Executor2(executor);
-                    Scheduler scopeOwner = new Scheduler(cameraGraphFlags, 119);
-                    CallbackPair callbackPair = playerFactory.cacheFactory;
-                    Lock lock = (Lock) callbackPair.Y;
-                    CallbackPair callback3 = (CallbackPair) callbackPair.Z;
-                    Wrapper wrapper = new Wrapper(lock, callback3, configScope);
-                    Factory2 graphConfig = new Factory2(appContext, scopeOwner, wrapper);
-                    kp0 cameraPipe = Pipeline.a(graphConfig);
-                    if (DebugLog.D(3, "CXCP")) {
+                    CameraGraphFlags cameraGraphFlags = new CameraGraphFlags(executor);
+                    CameraScheduler scopeOwner = new CameraScheduler(cameraGraphFlags, 119);
+                    CallbackPair callbacks = playerFactory.audioCallbacks;
+                    CameraInteropConfig wrapper = new CameraInteropConfig(null, callbacks, configScope);
+                    CameraPipeConfig graphConfig = new CameraPipeConfig(appContext, scopeOwner, wrapper);
+                    kp0 cameraPipe = CameraPipes.a(graphConfig);
+                    if (android.util.Log.isLoggable("CXCP", 3)) {
                         long elapsed = android.os.SystemClock.elapsedRealtimeNanos() - start;
                         Double ms = (double) elapsed / 1e6;
                         String formatted = String.format(null, "%.3f ms", java.util.Arrays.copyOf(new Object[]{ms}, 1));
@@ -185,7 +184,7 @@ public final class WorkerTask implements ValueSupplier {
             }
             case 6: {
                 Employee employee = (Employee) arg0;
-                ErrorState err = (ErrorState) arg1;
+                Object err = arg1;
                 MutableState2 employeeState = (MutableState2) arg3;
                 MutableState2 errorState = (MutableState2) arg2;
                 // Exactly one state is written: the employee when present, otherwise the error.
@@ -200,16 +199,17 @@ public final class WorkerTask implements ValueSupplier {
                 Float newWidth = (Float) arg0;
                 SizeState sizeState = (SizeState) arg1;
                 Float newHeight = (Float) arg2;
-                SizeHandler handler = (SizeHandler) arg3;
+                androidx.compose.animation.core.AnimationSpec handler = (androidx.compose.animation.core.AnimationSpec) arg3;
                 // Float.equals compares exact values. Unchanged width and height return early and
-                // leave the existing zr7 and flags in place.
+                // leave the existing animation and flags in place.
                 if (newWidth.equals(sizeState.X) && newHeight.equals(sizeState.Y)) {
                     return i78.a;
                 }
                 sizeState.X = newWidth;
                 sizeState.Y = newHeight;
-                p48 colors = xc.F;
-                sizeState.b0 = new zr7(handler, colors, newWidth, newHeight, null);
+                androidx.compose.animation.core.TwoWayConverter converter =
+                        androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+                sizeState.b0 = new androidx.compose.animation.core.TargetBasedAnimation(handler, converter, newWidth, newHeight, null);
                 sizeState.f0.b.setValue(true);
                 sizeState.c0 = false;
                 sizeState.d0 = true;
@@ -254,16 +254,16 @@ public final class WorkerTask implements ValueSupplier {
                 StateProvider scope = (StateProvider) arg1;
                 Anchor onResult = (Anchor) arg2;
                 ValueSupplier onError = (ValueSupplier) arg3;
-                s47 value = (s47) ((ParcelableMutableState) sheet2.d.g).getValue();
+                SheetValue value = sheet2.real.getCurrentValue();
                 // Expanded with a PartiallyExpanded anchor launches two coroutines, Retry and
                 // Expand variant 1. Every other state launches Expand variant 2 and attaches a
                 // Listener wrapping onError to the returned job.
-                if ((value == s47.Expanded) && (sheet2.d.d().a.containsKey(s47.PartiallyExpanded))) {
+                if ((value == SheetValue.Expanded) && (sheet2.real.getHasPartiallyExpandedState())) {
                     UtilityHelpers.N(scope, null, null, new Retry(onResult, null, 2), 3);
                     UtilityHelpers.N(scope, null, null, new Expand(sheet2, null, 1), 3);
                     return i78.a;
                 } else {
-                    UtilityHelpers.N(scope, null, null, new Expand(sheet2, null, 2), 3).m0(new Listener(0, onError));
+                    UtilityHelpers.N(scope, null, null, new Expand(sheet2, null, 2), 3).invokeOnCompletion(new SheetHiddenListener(sheet2, onError));
                     return i78.a;
                 }
             }
@@ -285,7 +285,7 @@ public final class WorkerTask implements ValueSupplier {
                 vx2 callback = (vx2) arg0;
                 StateProvider scope = (StateProvider) arg2;
                 ProgressState onProgress = (ProgressState) arg3;
-                TaskRunner handler = new TaskRunner(28, callback, filter);
+                RequestCall handler = new RequestCall(callback, filter);
                 UtilityHelpers.N(scope, null, null, new LaunchBlock2(onProgress, handler, null, 27), 3);
                 return i78.a;
             }
@@ -294,7 +294,7 @@ public final class WorkerTask implements ValueSupplier {
                 MutableState2 selectionProvider = (MutableState2) arg3;
                 StateProvider scope = (StateProvider) arg1;
                 ProgressState onProgress = (ProgressState) arg2;
-                Provider handler = new Provider(callback, selectionProvider, 0);
+                SelectionCall handler = new SelectionCall(callback, selectionProvider, 0);
                 UtilityHelpers.N(scope, null, null, new LaunchBlock2(onProgress, handler, null, 27), 3);
                 return i78.a;
             }
@@ -316,7 +316,7 @@ public final class WorkerTask implements ValueSupplier {
                 Price newPrice = (Price) arg1;
                 Callback onServicesChanged = (Callback) arg2;
                 List services = (List) arg3;
-                UiHelpers.replaceItemByName(onServicesChanged, services, item.a, new Mapper2(25, newPrice));
+                UiHelpers.replaceItemByName(onServicesChanged, services, item.id, new Mapper2(25, newPrice));
                 return i78.a;
             }
             case 17: {
@@ -342,8 +342,7 @@ public final class WorkerTask implements ValueSupplier {
                 String query = (String) arg1;
                 Counter debouncer = (Counter) arg2;
                 MutableState2 panelState = (MutableState2) arg3;
-                Event navigateEvent = new Event(query);
-                ((Store) eventBus).b(navigateEvent);
+                SearchEvents.send(eventBus, query);
                 debouncer.b(3);
                 panelState.setValue(true);
                 return i78.a;
@@ -365,7 +364,7 @@ public final class WorkerTask implements ValueSupplier {
                 // Loading is set before the launch, so a repeat call returns early until the
                 // coroutine resets it.
                 loadingState.setValue(true);
-                UtilityHelpers.N(scope, null, null, new CashBoxCoroutine(manager, amount, amountState, loadingState, null, 27), 3);
+                UtilityHelpers.N(scope, null, null, new PaymentRecordStep(manager, amount, amountState, loadingState, 27), 3);
                 return i78.a;
             }
             case 20: {
@@ -375,7 +374,7 @@ public final class WorkerTask implements ValueSupplier {
                 MutableState2 searchQueryState = (MutableState2) arg3;
                 debouncer.b(3);
                 searchQueryState.setValue(null);
-                onClearSearch.filterItemsByTag(callbacks.a);
+                onClearSearch.filterItemsByTag((String) callbacks.content);
                 return i78.a;
             }
             case 21: {
@@ -459,7 +458,7 @@ public final class WorkerTask implements ValueSupplier {
                     // under processor.k.
                     synchronized (processor.k) {
                         Logger2.g().h(Processor.l, "Moving WorkSpec (" + uuidStr + ") to the foreground");
-                        Work workerWrapper = (Work) processor.g.remove(uuidStr);
+                        Object workerWrapper = processor.g.remove(uuidStr);
                         if (workerWrapper != null) {
                             // processor.a is created and acquired only once, on the first move.
                             if (processor.a == null) {
@@ -467,14 +466,14 @@ public final class WorkerTask implements ValueSupplier {
                             }
                             processor.f.put(uuidStr, workerWrapper);
                             Context appContext = processor.b;
-                            Id workGeneration = CommerceUtils.B(workerWrapper.a);
+                            Id workGeneration = WorkIds.of(workerWrapper);
                             Intent intent = Notifier.c(appContext, workGeneration, notification);
                             processor.b.startForegroundService(intent);
                         }
                     }
                     // This notify intent is sent even when no wrapper was moved. It carries the
                     // notification id, service type, notification, work id and generation.
-                    Id workGeneration = CommerceUtils.B(workSpecToUpdate);
+                    Id workGeneration = WorkIds.of(workSpecToUpdate);
                     Intent intent;
                     String str = Notifier.h0;
                     intent = new Intent(context, SystemForegroundService.class);
@@ -482,8 +481,8 @@ public final class WorkerTask implements ValueSupplier {
                     intent.putExtra("KEY_NOTIFICATION_ID", notification.a);
                     intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", notification.b);
                     intent.putExtra("KEY_NOTIFICATION", notification.c);
-                    intent.putExtra("KEY_WORKSPEC_ID", workGeneration.a);
-                    intent.putExtra("KEY_GENERATION", workGeneration.b);
+                    intent.putExtra("KEY_WORKSPEC_ID", workGeneration.workSpecId);
+                    intent.putExtra("KEY_GENERATION", workGeneration.generation);
                     context.startService(intent);
                 } else {
                     CoroutineErrors.p("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");

@@ -17,7 +17,7 @@ object WriteOffs {
                 WriteOffEntry(
                     m.id, m.createdAt, m.productId, products[m.productId]?.name ?: "Art\u00edculo borrado",
                     -m.deltaMilli, m.costMinor ?: 0L, m.reason, m.note,
-                    m.employeeId?.let { employeeNames[it] }, m.shiftId?.let(deviceOf),
+                    m.employeeId?.let { employeeNames[it] }, m.shiftId?.let(deviceOf), m.employeeId, m.shiftId,
                 )
             }
             .sortedByDescending { it.createdAt }

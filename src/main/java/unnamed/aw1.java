@@ -41,4 +41,59 @@ public final class aw1 {
             throw (Error) cause;
         }
     }
+
+    /** The menu content that opens the dropdown (OpenContextMenu) for a provider's session. */
+    public static final lw5 a = (session, dataProvider, anchor, composer, changed) -> {
+        open(session, dataProvider, anchor, composer, (Integer) changed);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private static void open(Object session, Object dataProvider, Object anchor, Object composer, int changed) {
+        try {
+            OPEN_CONTEXT_MENU.invoke(null, session, dataProvider, anchor, composer, changed);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw (Error) cause;
+        }
+    }
+
+    /**
+     * ProvidePlatformTextContextMenuToolbar: provides a toolbar menu provider (compose-foundation's basic provider
+     * with the dropdown content a) to content, over the modifier.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(zp4 modifier, r71 content, bz2 composer, int changed) {
+        androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt.ProvideBasicTextContextMenu(modifier,
+                androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProviderKt.getLocalTextContextMenuToolbarProvider(),
+                (kotlin.jvm.functions.Function5) a, contentOf(content), ComposerOf.of(composer), 0);
+    }
+
+    /** content as a composable lambda of (composer, changed). */
+    private static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> contentOf(Object content) {
+        return (inner, changed) -> {
+            FunctionCalls.invoke2(content, ComposerBridge.wrap(inner), 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** compose-foundation's default dropdown menu provider (defaultTextContextMenuDropdown, remembered there). */
+    public static androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider dropdown(Object composer) {
+        return DefaultTextContextMenuDropdownProvider_skikoKt.defaultTextContextMenuDropdown(ComposerOf.of(composer), 0);
+    }
+
+    /** compose-foundation's ProvideDefaultTextContextMenuDropdown over the modifier, around content. */
+    public static void provideDropdown(androidx.compose.ui.Modifier modifier, Object content, Object composer) {
+        DefaultTextContextMenuDropdownProvider_skikoKt.ProvideDefaultTextContextMenuDropdown(modifier, contentOf(content), ComposerOf.of(composer), 0);
+    }
+
+    /** The open menu of a basic provider (its ContextMenu), anchored through anchor. */
+    public static void contextMenu(Object provider, fx2 anchor, Object composer) {
+        ((androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider) provider).ContextMenu(
+                () -> (androidx.compose.ui.layout.LayoutCoordinates) anchor.c(), ComposerOf.of(composer), 0);
+    }
 }

@@ -38,4 +38,11 @@ object bi3 {
     }
 
     @JvmStatic fun J(): ImageVector = eye
+
+    private val expandMore by lazy {
+        he3.icon("Filled.KeyboardArrowDown", "M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z", false)
+    }
+
+    /** F: the arrow pointing down (more below), built once. */
+    @JvmStatic fun F(): ImageVector = expandMore
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import androidx.compose.ui.Modifier as RealModifier
 
-/** Bridge: androidx.compose.foundation.border (i), the app's staggered entrance of a screen's parts (u), and k, BouncyCastle's X25519Field.copy (ten limbs from x at xOff to z at zOff). */
+/** Bridge: androidx.compose.foundation.border (i), the app's staggered entrance of a screen's parts (u), k, BouncyCastle's X25519Field.copy (ten limbs from x at xOff to z at zOff), and j, kotlin's closeFinally. */
 object cb1 {
     @JvmStatic fun i(mod: RealModifier?, width: Float, color: Long, shape: Shape): Modifier =
         ModifierBridge.of(ModifierBridge.unwrap(mod).border(width.dp, b41.of(color), shape))
@@ -31,4 +31,17 @@ object cb1 {
         }
 
     @JvmStatic fun k(xOff: Int, zOff: Int, x: IntArray, z: IntArray) = System.arraycopy(x, xOff, z, zOff, 10)
+
+    /** kotlin's AutoCloseable.closeFinally (what `use` runs at its end): closes, keeping cause's failure first. */
+    @JvmStatic fun j(closeable: AutoCloseable?, cause: Throwable?) {
+        when {
+            closeable == null -> {}
+            cause == null -> closeable.close()
+            else -> try {
+                closeable.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
 }

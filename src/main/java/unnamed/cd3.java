@@ -32,4 +32,15 @@ public final class cd3 {
             hx2 onSelect, String currency, bz2 composer, int changed) {
         FormSections.fundingPicker(hasShift, choice, onChoice, options, selected, onSelect, currency, composer);
     }
+
+    /** Room's getColumnIndex: the index of the statement's column called name, or -1. */
+    public static int H(zo6 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -6,6 +6,11 @@ public class ei3 {
     public Object Y;
     public Object Z;
 
+    /** Holding one value (the text input session's view, CashBoxCoroutine variant 1). */
+    public ei3(Object x) {
+        this(x, null, null);
+    }
+
     public ei3(Object x, Object y, Object z) {
         this.X = x;
         this.Y = y;

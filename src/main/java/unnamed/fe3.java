@@ -5,7 +5,8 @@ import java.time.LocalDateTime;
 
 /**
  * Helpers of the Java files: x0 runs a suspend lambda with a receiver on a completion (startCoroutineUninterceptedOrReturn),
- * g0 gives the date and time of an instant in a time zone, U writes an instant as the app shows a date and time.
+ * g0 gives the date and time of an instant in a time zone, U writes an instant as the app shows a date and time,
+ * W as a time of day, Q checks an exact rounding.
  */
 public final class fe3 {
     private fe3() {
@@ -21,5 +22,17 @@ public final class fe3 {
 
     public static String U(long epochMillis) {
         return SaleHelpers.formatDateTime(epochMillis);
+    }
+
+    /** W writes an instant as the app shows a time of day (the write-offs of one shift). */
+    public static String W(long epochMillis) {
+        return SaleHelpers.formatTime(epochMillis);
+    }
+
+    /** Q: the rounding-mode check of an exact division (Guava's checkRoundingUnnecessary). */
+    public static void Q(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +14,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Bridge: androidx.compose.runtime's effects for the Java files: o and p run a suspending block
  * (a function of the scope and a continuation) while their keys stay the same (LaunchedEffect);
+ * j runs an effect (a function of the DisposableEffectScope giving its DisposableEffectResult) per key (DisposableEffect);
+ * r is LaunchedEffect on an array of keys, k DisposableEffect on two;
  * D makes the coroutine scope of the composition that rememberCoroutineScope gives (cancelled when
  * the composition forgets it).
  */
@@ -22,6 +26,20 @@ object gd0 {
 
     @JvmStatic fun p(key1: Any?, key2: Any?, block: Any, composer: Any?) {
         ComposerOf.call<kotlin.Unit>(composer) { LaunchedEffect(key1, key2) { run(block, this) } }
+    }
+
+    @JvmStatic fun j(key: Any?, effect: Any, composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { DisposableEffect(key) { FunctionCalls.invoke1(effect, this) as DisposableEffectResult } }
+    }
+
+    /** LaunchedEffect keyed on all of keys (r, for ComposeHelpers' write-off list load). */
+    @JvmStatic fun r(keys: Array<Any?>, block: Any, composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { LaunchedEffect(*keys) { run(block, this) } }
+    }
+
+    /** DisposableEffect with two keys (k, for CashDrawerInternals). */
+    @JvmStatic fun k(key1: Any?, key2: Any?, effect: Any, composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { DisposableEffect(key1, key2) { FunctionCalls.invoke1(effect, this) as DisposableEffectResult } }
     }
 
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)

@@ -38,4 +38,9 @@ public final class hs {
     public static void y0(int fromIndex, int toIndex, Object value, Object[] array) {
         java.util.Arrays.fill(array, fromIndex, toIndex, value);
     }
+
+    /** joinToString with prefix, postfix and transform given (mask 25: separator, limit and truncated at their defaults). */
+    public static String I0(Object[] elements, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(elements, ", ", prefix, postfix, -1, "...", transform);
+    }
 }

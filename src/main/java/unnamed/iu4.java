@@ -10,6 +10,11 @@ public final class iu4 {
         n41.throwMissingFields(seen, required, descriptor);
     }
 
+    /** A: the Java class of a Kotlin class (JvmClassMappingKt.getJavaClass). */
+    public static Class A(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
     public static gp8 y(Object value) {
         return new gp8(java.util.concurrent.CompletableFuture.completedFuture(value));
     }

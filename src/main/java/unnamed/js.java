@@ -3,7 +3,7 @@ package unnamed;
 /**
  * q is the empty serializer array that typeParametersSerializers returns (see EmptySerializers);
  * the methods are Compose drawing helpers: q(modifier, block) androidx.compose.ui.draw.drawBehind,
- * o(fg, bg) Color.compositeOver, f(argb) Color(argb) packed.
+ * o(fg, bg) Color.compositeOver, f(argb) Color(argb) packed, G(color) Color.toArgb.
  */
 public final class js {
     public static final ar3[] q = EmptySerializers.EMPTY;
@@ -23,5 +23,10 @@ public final class js {
     /** The colour of an ARGB value (androidx.compose.ui.graphics.Color(Long)), packed. */
     public static long f(long argb) {
         return Colors.fromArgb(argb);
+    }
+
+    /** The ARGB int of a packed colour (Color.toArgb). */
+    public static int G(long color) {
+        return b41.argb(color);
     }
 }

@@ -11,6 +11,13 @@ import androidx.compose.ui.Modifier as RealModifier
 
 /** Bridge: androidx.compose.foundation.clickable for the Java files; B, a DataStore's file; and the Ed25519 point decoding below. */
 object k40 {
+    /** kotlinx.coroutines' CoroutineScope(context): a scope over [context] (a data store's scope, ComponentHolder/ProviderFactory). */
+    @JvmStatic fun d(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+    /** kotlinx.coroutines' coroutineScope: runs [block] (a suspend block on the scope, b26 for one) in a child scope and waits for it and its children. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun w(block: Any) =
+        kotlinx.coroutines.coroutineScope { (block as suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit)(this) }
+
     /**
      * The owner's contact form (lq4 branch 2, job 69): address, city, region, mobile phone and landline, each an
      * InputField whose change hands [onChange] the details with that field changed; [errors] marks the fields.

@@ -26,6 +26,15 @@ public abstract class k83 {
     }
 
     /** A primitive string descriptor under serialName (kotlinx's PrimitiveSerialDescriptor(name, STRING)). */
+    /** q: a cache key of a prefix and its keys, "prefix|key1|key2..." (the remote resources' cache keys). */
+    public static String q(String prefix, java.util.List keys) {
+        StringBuilder key = new StringBuilder(prefix);
+        for (Object each : keys) {
+            key.append('|').append(each);
+        }
+        return key.toString();
+    }
+
     public static w06 f(String serialName) {
         return new w06(serialName, u06.n);
     }

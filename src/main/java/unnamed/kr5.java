@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.Placeable;
  */
 public class kr5 implements ChildPlacer, NumericValueBinder, Placement {
     public final Placeable.PlacementScope real;
+    /** Set while a placement is done in the motion frame of reference (DispatchLambda kind 14); reads back what was set. */
+    public boolean X;
 
     public kr5(Placeable.PlacementScope real) {
         this.real = real;

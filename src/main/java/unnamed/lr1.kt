@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.RectangleShape
 /**
  * Bridge: androidx.compose.ui.graphics.RectangleShape as lr1.g; k caches the backspace icon once built. Also kotlin's
  * comparison and char helpers under their shortened names: o compareValues, q Char.equals(other, ignoreCase),
- * y isWhitespace, l checkRadix. A is the crash reporter's thread check before it handles a crash (ServiceHolder): the
+ * y isWhitespace, l checkRadix, J the bitmap config of an image config. A is the crash reporter's thread check before it handles a crash (ServiceHolder): the
  * stand-in crash core (wi1) runs its work on its own worker, so there is nothing to check.
  */
 object lr1 {
@@ -32,5 +32,14 @@ object lr1 {
             throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
         }
         return radix
+    }
+
+    /** Compose's ImageBitmapConfig as the Android bitmap config (toBitmapConfig): 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu, else Argb8888. */
+    @JvmStatic fun J(config: Int): android.graphics.Bitmap.Config = when (config) {
+        1 -> android.graphics.Bitmap.Config.ALPHA_8
+        2 -> android.graphics.Bitmap.Config.RGB_565
+        3 -> android.graphics.Bitmap.Config.RGBA_F16
+        4 -> android.graphics.Bitmap.Config.HARDWARE
+        else -> android.graphics.Bitmap.Config.ARGB_8888
     }
 }

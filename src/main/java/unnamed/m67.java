@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * t0: the key of a key(a, b) group; the stored one when it is a JoinedKey of the same two parts, else null. H0: the
- * owner of a node's layout (requireOwner), whose snapshot observer runs the node's observed reads.
+ * owner of a node's layout (requireOwner), whose snapshot observer runs the node's observed reads. K and L are the node
+ * walks' stack steps (Compose's DelegatableNode addLayoutNodeChildren and pop, on the real node tree): K pushes the
+ * head node of each child layout of the node's layout, last child first; L takes the top node, or null when none.
  */
 public final class m67 {
     private m67() {
@@ -14,11 +16,42 @@ public final class m67 {
                 | (bytes[offset + 3] & 0xff) << 24;
     }
 
+    public static void K(vv4 stack, androidx.compose.ui.Modifier.Node node) {
+        androidx.compose.runtime.collection.MutableVector children =
+                androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).get_children$ui();
+        for (int i = children.getSize() - 1; i >= 0; i--) {
+            stack.b(((androidx.compose.ui.node.LayoutNode) children.get(i)).getNodes$ui().getHead$ui());
+        }
+    }
+
+    public static androidx.compose.ui.Modifier.Node L(vv4 stack) {
+        if (stack == null || stack.Z == 0) {
+            return null;
+        }
+        return (androidx.compose.ui.Modifier.Node) stack.k(stack.Z - 1);
+    }
+
+    /** C0: stores value at index in the slots of a group being removed (SlotWriter's set). */
+    public static void C0(i97 slots, int index, Object value) {
+        slots.slots[index] = value;
+    }
+
     public static kc H0(yp4 node) {
         return w95.OWNER;
     }
 
     public static Object t0(Object existing, Object left, Object right) {
         return existing instanceof JoinedKey && existing.equals(new JoinedKey(left, right)) ? existing : null;
+    }
+
+    /** A text context menu provider with the given menu content (compose-foundation's BasicTextContextMenuProvider), remembered. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider R(lw5 menuContent, bz2 composer, int changed) {
+        Object provider = composer.P();
+        if (provider == u81.a) {
+            provider = new androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider((kotlin.jvm.functions.Function5) menuContent);
+            composer.k0(provider);
+        }
+        return (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider) provider;
     }
 }

@@ -16,4 +16,37 @@ object mh3 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun V(value: Any?, composer: Any?): StateBridge<Any?> =
         ComposerOf.call(composer) { StateBridge(rememberUpdatedState(value) as androidx.compose.runtime.MutableState<Any?>) }
+
+    /** compose runtime's snapshotFlow: the values [block] reads, again each time a state it read changes. */
+    @JvmStatic fun W(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
+
+    /** The write-off entries stamped in the half-open range [fromMillis, toMillis) (an entry at toMillis belongs to the next range); productsById is the catalog they are shown against. */
+    @JvmStatic fun L(entries: List<*>, fromMillis: Long, toMillis: Long, @Suppress("UNUSED_PARAMETER") productsById: Map<*, *>): List<Any?> =
+        entries.filter { val time = (it as WriteOffEntry).createdAt; time >= fromMillis && time < toMillis }
+
+    /** compose runtime's derivedStateOf: a state whose value [block] (a () -> value, or a property reference) computes. */
+    @JvmStatic fun A(block: Any): androidx.compose.runtime.State<Any?> =
+        androidx.compose.runtime.derivedStateOf { (block as Function0<*>).invoke() }
+
+    /** A closable panel's close control (SwitchedLambda's last kind restarts it): a "Cerrar" button that runs [onClose]. */
+    @JvmStatic fun d(@Suppress("UNUSED_PARAMETER") scope: jn3, onClose: fx2, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposerOf.call(composer) {
+            androidx.compose.material3.TextButton(onClick = { onClose.c() }) { androidx.compose.material3.Text("Cerrar") }
+        }
+    }
+
+    /** The owner sign-in prompt (PaymentsReportContent): a dialog with [message]; Entrar runs [onLogin], dismissing runs [onDismiss]. */
+    @JvmStatic fun m(@Suppress("UNUSED_PARAMETER") employee: Employee, message: String, onLogin: fx2, onDismiss: fx2, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposerOf.call(composer) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { onDismiss.c() },
+                confirmButton = { androidx.compose.material3.TextButton(onClick = { onLogin.c() }) { androidx.compose.material3.Text("Entrar") } },
+                dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss.c() }) { androidx.compose.material3.Text("Cancelar") } },
+                text = { androidx.compose.material3.Text(message) },
+            )
+        }
+    }
+
+    /** The state to read in composition (InventoryContentLambda kind 0): [state] itself, read through getValue. */
+    @JvmStatic fun w(state: androidx.compose.runtime.State<*>, @Suppress("UNUSED_PARAMETER") composer: Any?): androidx.compose.runtime.State<*> = state
 }

@@ -36,4 +36,11 @@ public final class na3 {
         }
         return openInNew;
     }
+
+    /** Fails with message unless condition holds (Preconditions.checkState). */
+    public static void checkStateCondition(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

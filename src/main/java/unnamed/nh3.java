@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Compose's failed-check helper: b throws IllegalStateException with the message. */
+/** Compose's failed-check helpers: a (a failed require) throws IllegalArgumentException, b IllegalStateException, with the message. */
 public final class nh3 {
     private nh3() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void b(String message) {

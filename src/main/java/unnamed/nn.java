@@ -1,5 +1,13 @@
 package unnamed;
 
-/** A type named by DispatchLambda, ListenerExecutorPair; no file in the build calls a member of it, so it has none. */
+import java.util.concurrent.Executor;
+
+/**
+ * A listener as ListenerExecutorPair pairs it with its executor; e(request, executor) hands a request to it on that
+ * executor (DispatchLambda kind 17, with the context's main executor).
+ */
 public class nn {
+    public void e(qr0 request, Executor executor) {
+        executor.execute(request);
+    }
 }

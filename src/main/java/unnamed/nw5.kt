@@ -19,4 +19,7 @@ object nw5 {
     @JvmStatic fun m(a: String?, b: String?, c: String?): String = a + b + c
 
     @JvmStatic fun n(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
+
+    /** a's text, the first number, b, the second number and c: "overflow: checkedAdd(" 1, ", " 2, ")". */
+    @JvmStatic fun k(first: Int, second: Int, a: String?, b: String?, c: String?): String = a + first + b + second + c
 }

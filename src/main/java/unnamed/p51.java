@@ -13,10 +13,13 @@ import java.util.Map;
 /**
  * The crash reporter's CommonUtils: Y reads a stream whole as UTF-8; B closes and logs a failure with the given message.
  * a0 is the image cache key's toImmutableMap: a read-only copy of the map (the empty map when it is empty).
+ * n keeps the grid view icon once PaymentsReportContent has built it.
  */
 public final class p51 {
     private p51() {
     }
+
+    public static ie3 n;
 
     public static String Y(InputStream input) throws IOException {
         return new String(input.readAllBytes(), StandardCharsets.UTF_8);
@@ -49,5 +52,11 @@ public final class p51 {
     /** A context element's minusKey: the empty context when it answers to key, else the element. */
     public static zg1 H(xg1 element, yg1 key) {
         return element.getKey() == key ? SuspendFlowHolder.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** s: material3's TextButton (TextButtons); defaults bit 2 leaves enabled at its default, true. */
+    public static void s(fx2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            bz2 composer, int changed, int defaults) {
+        TextButtons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -5,12 +5,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import io.ktor.client.statement.bodyAsChannel
 
 /**
  * L: a modifier that makes its element appear with a small grow, from the given scale to its full size (a card that
- * comes on screen, such as CommerceUtils.QuantityMissingCard); A the drawer's unlink icon, a placeholder bar (24 by 24).
+ * comes on screen, such as CommerceUtils.QuantityMissingCard); A the drawer's unlink icon, a placeholder bar (24 by 24);
+ * t a full screen's modifier kept clear of the system bars (the customer detail).
  */
 object p93 {
     private val unlink by lazy { he3.icon("Filled.LinkOff", "M3,10h18v4H3z", false) }
@@ -25,6 +29,16 @@ object p93 {
                 scaleX = scale.value
                 scaleY = scale.value
             })
+        }
+
+    /** k: a Ktor response's raw body channel (HttpResponse.bodyAsChannel), as the cash drawer client reads it. */
+    @JvmStatic suspend fun k(response: io.ktor.client.statement.HttpResponse): io.ktor.utils.io.ByteReadChannel =
+        response.bodyAsChannel()
+
+    /** t: the modifier kept clear of the system bars (windowInsetsPadding of WindowInsets.systemBars), for a full screen. */
+    @JvmStatic fun t(composer: Any?, modifier: androidx.compose.ui.Modifier?): Modifier =
+        ComposerOf.call(composer) {
+            ModifierBridge.of(ModifierBridge.unwrap(modifier).windowInsetsPadding(androidx.compose.foundation.layout.WindowInsets.systemBars))
         }
 
     /** c: a figure under its label: the label block above (a composable lambda), then value in large bold type (defaults bit 2: not emphasized). */

@@ -17,6 +17,9 @@ import androidx.compose.ui.graphics.drawscope.Fill
 interface r62 : DrawScope {
     fun e(): Long = size.packedValue
 
+    /** The draw context as the text drawing reads it (DispatchLambda kind 10): r() is its canvas. */
+    fun i0(): DrawContextRef = DrawContextRef(drawContext)
+
     companion object {
         /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha); mask bits 2, 4, 8, 16, 32 default them. */
         @JvmStatic

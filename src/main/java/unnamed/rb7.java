@@ -10,9 +10,15 @@ public final class rb7 {
     public final pb7 c;
     public final boolean d;
 
+    /** a and b, under the names the staff and accounts screens read. */
+    public final Object data;
+    public final String error;
+
     public rb7(Object data, String message, boolean loading, pb7 error, int mask) {
         this.a = data;
         this.b = message;
+        this.data = data;
+        this.error = message;
         this.c = error;
         this.d = loading;
     }

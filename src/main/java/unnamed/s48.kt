@@ -16,6 +16,13 @@ import androidx.compose.ui.Modifier as RealModifier
  * P, the drawer's "Usar este aparato como caja" icon, a placeholder square (24 by 24).
  */
 object s48 {
+    /**
+     * H: ends a text field's input session (CashBoxCoroutine kind 10, when the field stops collecting): the text field
+     * stand-in (g74) opens no platform input session, so there is none to end.
+     */
+    @JvmStatic fun H(state: g74) {
+    }
+
     private val till by lazy { he3.icon("Filled.PointOfSale", "M4,4h16v16H4z", false) }
 
     @JvmStatic fun P(): ImageVector = till
@@ -32,6 +39,10 @@ object s48 {
         val layer = block as (GraphicsLayerScope) -> Any?
         return ModifierBridge.of(ModifierBridge.unwrap(mod).graphicsLayer { layer(this) })
     }
+
+    /** Brush.verticalGradient over the colours (b41 each), top to bottom. */
+    @JvmStatic fun verticalGradient(colors: List<*>): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { (it as b41).real })
 
     @JvmStatic fun o(mod: RealModifier?, brush: androidx.compose.ui.graphics.Brush): Modifier =
         ModifierBridge.of(ModifierBridge.unwrap(mod).background(brush))

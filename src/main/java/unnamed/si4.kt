@@ -23,6 +23,9 @@ object si4 {
 
     @JvmStatic fun D0(pairs: Array<out Any>): Map<Any?, Any?> = mapOf(*pairs.map(::pairOf).toTypedArray())
 
+    /** A list of pairs as a map, keys in their order (Kotlin's toMap; TaggedCallback case 25). */
+    @JvmStatic fun H0(pairs: List<*>): Map<Any?, Any?> = linkedMapOf(*pairs.map { pairOf(it!!) }.toTypedArray())
+
     private fun pairOf(pair: Any): Pair<Any?, Any?> = if (pair is cb5) Pair(pair.X, pair.Y) else (pair as Pair2<*, *>).let { Pair(it.first, it.second) }
 
     @JvmStatic fun capacityFor(expectedSize: Int): Int = C0(expectedSize)

@@ -71,4 +71,17 @@ public final class sk3 {
         }
         return mainThreadExecutor;
     }
+
+    /**
+     * The scroll input of a lazy list (compose foundation's scrollingContainer over its scroll delegate). The stand-in
+     * delegate has no scroll engine behind it, so no input is attached: the plain modifier.
+     */
+    public static zp4 D(wz3 delegate, Object interactionSource, Object orientation) {
+        return wp4.b;
+    }
+
+    /** Compares two ints (Kotlin's Intrinsics.compare), as the font matcher compares weights. */
+    public static int l(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Kind 20: CashCounterUi.countScreen's back arrow: the panel (and any detail) over the current screen closes. */
-public final class sn implements fx2 {
+/**
+ * An app-state action: kind 20, CashCounterUi.countScreen's back arrow: the panel (and any detail) over the current
+ * screen closes; kind 21, the bookings screen's top-bar menu button: opens the drawer menu (as NavigatorActions does
+ * for the money screen).
+ */
+public final class sn implements CacheCloser {
     public final Object target;
     public final int kind;
 
@@ -12,6 +16,10 @@ public final class sn implements fx2 {
 
     @Override
     public Object c() {
+        if (this.kind == 21) {
+            ((AppState) this.target).setMenuOpen(true);
+            return i78.a;
+        }
         AppState state = (AppState) this.target;
         state.setNavState(NavState.copyWith(state.getNavState(), null, null, null, 1));
         return i78.a;

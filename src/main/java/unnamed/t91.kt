@@ -14,6 +14,10 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
  * null where there is none).
  */
 object t91 {
+    /** The graphics context (compose ui's LocalGraphicsContext). */
+    @JvmField val g = v91({ null }, androidx.compose.ui.platform.LocalGraphicsContext) { it }
+    /** Whether a scroll capture is in progress (compose ui's LocalScrollCaptureInProgress; false unless provided). */
+    @JvmField val w = v91({ false })
     @JvmField val h = v91({ null }, LocalDensity) { bz1.of(it) }
     @JvmField val i = v91({ null }, LocalFocusManager) { ys2(it as FocusManager) }
     @JvmField val l = v91({ null }, LocalHapticFeedback) { i33(it as HapticFeedback) }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
@@ -6,7 +8,7 @@ import androidx.compose.ui.unit.Constraints
  * androidx.compose.ui.unit.Constraints' members as the Java layout code calls them on the packed value: j and h the
  * least and most width, i and g the least and most height, d and c whether width and height are bounded, f and e
  * whether they are fixed, b equality, a copy (a set bit of mask keeps that bound: 1 min width, 2 max width,
- * 4 min height, 8 max height).
+ * 4 min height, 8 max height), k the packed long of a boxed Constraints (what a Java lambda gets as its argument).
  */
 object tb1 {
     @JvmStatic @JvmName("j") fun minWidth(c: Constraints): Int = c.minWidth
@@ -27,4 +29,6 @@ object tb1 {
             if (mask and 4 != 0) c.minHeight else minHeight,
             if (mask and 8 != 0) c.maxHeight else maxHeight,
         )
+
+    @JvmStatic @JvmName("k") fun packed(boxed: Any): Long = (boxed as Constraints).value
 }

@@ -11,13 +11,13 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 /**
- * Bridge alias of androidx.compose.ui.layout.MeasurePolicy; MeasurePolicyBridge implements it. The layout copy's
+ * Bridge alias of androidx.compose.ui.layout.MeasurePolicy (a MeasurePolicy and a BoxPolicy under the screens' names); MeasurePolicyBridge implements it. The layout copy's
  * policies (ColumnMeasurePolicy) write its members as b (measure with the scope as a vj4, the real children and the
  * packed constraints), a and c (least and most width for a height), e and d (least and most height for a width), the
  * scope as an lk3 and the children as oj4; Compose's calls reach them, and a policy that writes the real members
  * answers the short ones with them.
  */
-interface tj4 : MeasurePolicy {
+interface tj4 : MeasurePolicy, unnamed.MeasurePolicy, BoxPolicy {
     fun b(scope: vj4, measurables: List<*>, constraints: Long): uj4 =
         MeasureResultBridge(with(this as MeasurePolicy) { scope.measure(measurables.map { it as Measurable }, Constraints(constraints)) })
 

@@ -8,4 +8,9 @@ public final class tq6 {
     public tq6(int kind) {
         this.a = kind;
     }
+
+    /** The UTF-8 bytes of text as a byte string (okio's encodeUtf8), as the websocket's text frame sends it. */
+    public static ui0 y(String text) {
+        return new ui0(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

@@ -51,6 +51,25 @@ public final class uh4 {
         return closeIcon;
     }
 
+    /** D: the manual sale screen's restart entry (SwitchedLambda kind 14); its state carries nothing to show. */
+    public static void D(ManualSaleState state, String scrollTo, bz2 composer, int changed) {
+    }
+
+    /** n: why closing the session failed, as the error line. */
+    public static void n(SessionCloseFailure failure, String sessionId, bz2 composer, int changed) {
+        AppUiComponents.ErrorMessage(failure.message, composer, 0);
+    }
+
+    private static ImageVector chatIcon;
+
+    /** V: the chat icon (Filled.Chat) of the WhatsApp buttons, built once. */
+    public static ImageVector V() {
+        if (chatIcon == null) {
+            chatIcon = he3.icon("Filled.Chat", "M20,2H4c-1.1,0 -1.99,0.9 -1.99,2L2,22l4,-4h14c1.1,0 2,-0.9 2,-2V4c0,-1.1 -0.9,-2 -2,-2zM6,9h12v2H6V9zM14,14H6v-2h8v2zM18,8H6V6h12v2z", false);
+        }
+        return chatIcon;
+    }
+
     /** An ISO date ("2026-03-05") as the app writes dates: "05/03/2026". A text that is not such a date stays as it is. */
     public static String i0(String isoDate) {
         String[] parts = isoDate.split("-");

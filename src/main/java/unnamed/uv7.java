@@ -18,4 +18,14 @@ public final class uv7 {
     public static int e(long packed) {
         return Math.max((int) (packed >> 32), (int) packed);
     }
+
+    /** Whether the packed range is collapsed (start and end are the same). */
+    public static boolean g(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    /** Whether the packed range is collapsed (start and end are the same), as the text field painter checks it. */
+    public static boolean c(long packed) {
+        return g(packed);
+    }
 }

@@ -22,6 +22,39 @@ object vb3 {
      * j: hands an element that was sent but never delivered to the channel's handler (none: nothing to do); what the
      * handler throws goes to the coroutine exception handling of the context.
      */
+    /**
+     * S: the totals of write-offs (WriteOffEntry) as the server gives them for a page (PanelWriteOffTotals): how many,
+     * the loss, and both per reason.
+     */
+    @JvmStatic fun S(entries: List<*>): PanelWriteOffTotals {
+        val list = entries.map { it as WriteOffEntry }
+        val byReason = list.groupBy { it.reason ?: "" }
+            .mapValues { (_, group) -> PanelWriteOffReasonTotal(3, group.size, group.sumOf { it.lossMinor }) }
+        return PanelWriteOffTotals(7, list.size, list.sumOf { it.lossMinor }, LinkedHashMap(byReason))
+    }
+
+    /**
+     * c: a lazy layout's item content (Compose's SkippableItem, which DispatchLambda2's item content factory calls):
+     * the provider's item at the index, under the saveable state holder's provider for its key.
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic fun c(provider: o14, holder: Any?, index: Int, key: Any, composer: Any?, changed: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            (holder as androidx.compose.runtime.saveable.SaveableStateHolder).SaveableStateProvider(key) {
+                (provider as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider).Item(index, key)
+            }
+        }
+    }
+
+    /** L, M, E: kotlinx.serialization's serializerOrNull(KClass), serializersForParameters, parametrizedSerializerOrNull (see iy6). */
+    @JvmStatic fun L(type: kotlin.reflect.KClass<*>): ar3? = iy6.serializerOrNull(type)
+
+    @JvmStatic fun M(module: kotlinx.serialization.modules.SerializersModule, types: List<kotlin.reflect.KType>, failOnMissing: Boolean): java.util.ArrayList<*>? =
+        iy6.serializersForParameters(module, types, failOnMissing)
+
+    @JvmStatic fun E(type: kotlin.reflect.KClass<*>, serializers: List<*>, elementClassifier: () -> Any?): ar3? =
+        iy6.parametrizedSerializerOrNull(type, serializers, elementClassifier)
+
     @JvmStatic fun j(onUndeliveredElement: Any?, element: Any?, context: kotlin.coroutines.CoroutineContext) {
         if (onUndeliveredElement == null) return
         try {

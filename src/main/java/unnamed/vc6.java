@@ -10,4 +10,17 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class vc6 implements ScopeUpdateScope {
     public Function2 d;
+    /** The composition the scope belongs to (a recomposer's concurrent runner invalidates the scope through it). */
+    public Owner a;
+
+    /** Releases the scope (RecomposeScopeImpl.release): it drops its composition and its restart block. */
+    public void c() {
+        a = null;
+        d = null;
+    }
+
+    /** A composition as its scopes reach it: s invalidates scope (for instance, or wholly when null). */
+    public interface Owner {
+        Object s(vc6 scope, Object instance);
+    }
 }

@@ -71,4 +71,19 @@ object vh4 {
             if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context,
             if (mask and 2 != 0 || start == null) kotlinx.coroutines.CoroutineStart.DEFAULT else start,
         ) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> FunctionCalls.invoke2(block, this, cont) } }
+
+    /** okio's checkOffsetAndCount: [offset] and [count] must lie within [size]. */
+    @JvmStatic fun t(size: Long, offset: Long, count: Long) {
+        if (offset or count < 0 || offset > size || size - offset < count) {
+            throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$count")
+        }
+    }
+
+    /** Ktor's readReason: the close code (first two bytes) and reason text of a close frame; code 1005 when it has none. */
+    @JvmStatic fun W(frame: fw2): v21 {
+        val data = frame.b
+        if (data.size < 2) return v21(1005, "")
+        val code = ((data[0].toInt() and 0xff) shl 8) or (data[1].toInt() and 0xff)
+        return v21(code, String(data, 2, data.size - 2, Charsets.UTF_8))
+    }
 }

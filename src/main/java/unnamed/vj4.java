@@ -12,4 +12,16 @@ public interface vj4 extends androidx.compose.ui.layout.MeasureScope, MeasureCon
 
     /** isLookingAhead. */
     boolean Z();
+
+    /** MeasureContext's toPixels: p0. */
+    @Override
+    default int toPixels(float dp) {
+        return p0(dp);
+    }
+
+    /** MeasureContext's layout: J. */
+    @Override
+    default Object layout(int width, int height, Map alignmentLines, Object placementBlock) {
+        return J(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -936,6 +936,12 @@ object BusinessQueries {
     @JvmStatic
     fun getLastSyncTime(composer: Any?): Long = ComposerOf.call(composer) { getLastSyncTime() }
 
+    @JvmStatic
+    fun getWriteOffs(composer: Any?): LocalWriteOffs? = ComposerOf.call(composer) { getWriteOffs() }
+
+    @JvmStatic
+    fun getEmployeesOrEmpty(composer: Any?): List<Employee> = ComposerOf.call(composer) { getEmployeesOrEmpty() }
+
     /** Whether a local-network join is set up (cd3.a holds its pipeline), so the sync panel offers "Red local". */
     @JvmStatic
     fun isLocalNetworkAvailable(composer: Any?): Boolean = cd3.a != null

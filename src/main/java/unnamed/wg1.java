@@ -62,6 +62,11 @@ public final class wg1 {
         c.apply(value, setKeyHash.real);
     }
 
+    /** A StringBuilder holding a, b, c, the number and d, in that order. */
+    public static StringBuilder n(int number, String a, String b, String c, String d) {
+        return new StringBuilder().append(a).append(b).append(c).append(number).append(d);
+    }
+
     /** A StringBuilder holding the three texts. */
     public static StringBuilder p(String a, String b, String c) {
         return new StringBuilder().append(a).append(b).append(c);

@@ -14,6 +14,9 @@ object wg3 {
 
     @JvmStatic fun x(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+    /** l0: the ints from start up to end, end left out (Kotlin's until), as a pj3. */
+    @JvmStatic fun l0(start: Int, end: Int): pj3 = pj3(start, end - 1)
+
     @JvmStatic fun w(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
     /** A modifier node whose shape changed (the border and background elements' update): a node that draws is drawn again. */

@@ -48,6 +48,9 @@ object x31 {
 
     @JvmStatic fun a(value: b56, content: Any, composer: Any?, changed: Int) = b(arrayOf(value), content, composer, changed)
 
+    /** b (as a value): the default text context menu content, the dropdown that aw1.a opens (for m67.R's toolbar provider). */
+    @JvmField val b: lw5 = aw1.a
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(values: Array<b56?>, content: Any, composer: Any?, changed: Int) {
         val provided = values.filterNotNull().map { it.real }.toTypedArray()

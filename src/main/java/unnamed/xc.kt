@@ -37,6 +37,9 @@ object xc {
     @JvmStatic
     fun f(initial: Boolean): CompletionFlag = CompletionFlag(initial)
 
+    /** B: the class of a type (kotlinx.serialization's KType.kclass, see iy6). */
+    @JvmStatic fun B(type: kotlin.reflect.KType): kotlin.reflect.KClass<*> = iy6.kclass(type)
+
     /** A modifier node's draw is done again (androidx.compose.ui.node.invalidateDraw); a node that does not draw has none. */
     @JvmStatic fun w(node: Any) {
         if (node is DrawModifierNode && node.node.isAttached) node.invalidateDraw()

@@ -26,5 +26,16 @@ open class y96 {
         @JvmField val n0 = AlignmentBridge.of(Alignment.End)
         /** VisualTransformation.None. */
         @JvmField val J0: jg8 = object : jg8, androidx.compose.ui.text.input.VisualTransformation by androidx.compose.ui.text.input.VisualTransformation.None {}
+
+        /**
+         * Stand-in for androidx.datastore internals: DataStoreFactory.create as a component factory calls it (serializer,
+         * corruption handler, scope, file producer; ComponentHolder kind 14). The store engine is not on Maven Central and
+         * no file reads this store back, so it is the store's description: its four parts kept together.
+         */
+        @JvmStatic fun j(serializer: Any?, corruptionHandler: Any?, scope: Any?, produceFile: Any?): Any =
+            DataStoreSpec(serializer, corruptionHandler, scope, produceFile)
 }
 }
+
+/** A data store as y96.j describes it: serializer, corruption handler, scope and file producer. */
+data class DataStoreSpec(val serializer: Any?, val corruptionHandler: Any?, val scope: Any?, val produceFile: Any?)

@@ -26,6 +26,13 @@ public final class Change {
     public final String id;
     public final JsonObject data;
 
+    public Change(long seq, EntityKey entity, String id, JsonObject data) {
+        this.seq = seq;
+        this.entity = entity;
+        this.id = id;
+        this.data = data;
+    }
+
     public Change(int seen, long seq, EntityKey entity, String id, JsonObject data) {
         if ((seen & 15) != 15) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, Change$$serializer.INSTANCE.getDescriptor());

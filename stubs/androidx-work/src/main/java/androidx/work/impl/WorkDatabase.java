@@ -1,9 +1,21 @@
 /*
  * Stand-in for WorkManager's WorkDatabase (not on Maven Central): the database of the works WorkManager keeps. The
- * app's scheduling is its own (unnamed.WorkScheduler); the files that name this type (WorkDatabaseHolder) call no
- * member of it yet, so it has none.
+ * app's scheduling is its own (unnamed.WorkScheduler); w() gives the work-spec DAO (its database as a), which the work
+ * reschedule (unnamed.MultiTask kind 15) runs a block on.
  */
 package androidx.work.impl;
 
 public abstract class WorkDatabase {
+    /** The work-spec DAO (workSpecDao()); a is the database it runs on. */
+    public static final class WorkSpecDao {
+        public final WorkDatabase a;
+
+        WorkSpecDao(WorkDatabase database) {
+            this.a = database;
+        }
+    }
+
+    public WorkSpecDao w() {
+        return new WorkSpecDao(this);
+    }
 }

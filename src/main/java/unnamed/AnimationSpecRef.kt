@@ -1,0 +1,4 @@
+package unnamed
+
+/** compose animation's AnimationSpec<Float> under the name ScopedWorker animates with. */
+typealias AnimationSpecRef = androidx.compose.animation.core.AnimationSpec<Float>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payload of a remote call (RpcService.Transport.callWithPayload); only passed through. */
+interface CallPayload

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bridge alias of androidx.compose.foundation.layout.ColumnScope (the scope a column hands its content); ColumnScopeBridge implements it. */
+public interface ColumnLayoutScope extends androidx.compose.foundation.layout.ColumnScope {
+}

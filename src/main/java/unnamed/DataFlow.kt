@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines.flow.Flow under the name SuspendApiTask collects. */
+typealias DataFlow = kotlinx.coroutines.flow.Flow<Any?>

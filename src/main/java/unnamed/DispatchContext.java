@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a dispatch at a time runs in. */
+public interface DispatchContext {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Ktor internals: a plugin's block as an interceptor added to a pipeline phase (er5.f), with its
+ * continuation (null until it runs) and kind; the pipeline keeps it (er5.interceptors).
+ */
+public final class HandlerStep {
+    public final ComposeLambda4 block;
+    public final Object continuation;
+    public final int kind;
+
+    public HandlerStep(ComposeLambda4 block, Object continuation, int kind) {
+        this.block = block;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+}

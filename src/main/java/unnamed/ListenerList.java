@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A host's listeners (SwitchedTask kind 3 adds one). */
+public class ListenerList {
+    public final List<HostListener> listeners = new ArrayList<>();
+}

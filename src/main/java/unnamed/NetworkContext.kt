@@ -1,0 +1,4 @@
+package unnamed
+
+/** WorkManager's NetworkRequestConstraintController, which ConnectivityController is: its connectivityManager. */
+typealias NetworkContext = ConnectivityController

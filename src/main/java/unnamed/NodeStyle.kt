@@ -1,0 +1,4 @@
+package unnamed
+
+/** The style a CustomElement attaches to its modifier node; no line reads a member of it. */
+interface NodeStyle

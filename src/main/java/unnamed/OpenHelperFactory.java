@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a database open helper from its configuration (androidx.sqlite's SupportSQLiteOpenHelper.Factory). */
+public interface OpenHelperFactory {
+    InitParams create(HelperConfig config);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a panel device row is queued to. */
+public interface PanelDeviceTarget {
+}

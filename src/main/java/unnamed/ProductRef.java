@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The product a variant is picked for. */
+public interface ProductRef {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The coroutine context a ChannelPump reads its stream in. */
+typealias PumpContext = kotlin.coroutines.CoroutineContext

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a network callback is registered with the connectivity service. */
+public final class RegisteredFlag {
+    public boolean value;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A retry asked for from a notice (PaymentsReportContent kind 2): raises the flag (true) the screen watches to load again. */
+public final class RetryFlag implements fx2 {
+    public final sv4 flag;
+
+    public RetryFlag(sv4 flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object c() {
+        flag.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a panel composable of ComposeLambda2 takes under this name (ScaffoldState): its callers read nothing from it, so it
+ * carries nothing; the composable shows its contents.
+ */
+public final class ScaffoldState {
+}

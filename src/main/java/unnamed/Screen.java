@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen of the app's start flow that the view model navigates to (setup). */
+public enum Screen {
+    SETUP
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a snapshot-state value is scrolled to, each time it changes. */
+fun interface ScrollTarget {
+    fun scrollTo(value: Any?)
+}

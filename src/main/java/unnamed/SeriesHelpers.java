@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The daily view of a trend summary (the trend card's day chart): its days, the previous days and the totals. */
+public final class SeriesHelpers {
+    private SeriesHelpers() {
+    }
+
+    public static DailySeries toDailySeries(TrendSummary summary) {
+        Long previousTotal = summary.previousTotalMinor;
+        return new DailySeries(new ArrayList(summary.points), new ArrayList(summary.previous), summary.totalMinor,
+                previousTotal != null ? previousTotal : 0L, summary.changeTenths, summary.daysWithSales);
+    }
+}

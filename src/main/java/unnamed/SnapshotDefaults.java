@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A static list that MultiStepSuspendLambda reads (and does not use) before it writes a state; it holds nothing.
+ */
+public final class SnapshotDefaults {
+    public static final List list = Collections.emptyList();
+
+    private SnapshotDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the second software decoder the codec ordering puts first (no software decoder ships; only its class is compared). */
+public final class SoftwareCodecB {
+    private SoftwareCodecB() {
+    }
+}

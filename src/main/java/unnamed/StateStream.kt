@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines' StateFlow under the name the banner (and the camera's state) is collected by. */
+typealias StateStream = kotlinx.coroutines.flow.StateFlow<Any?>

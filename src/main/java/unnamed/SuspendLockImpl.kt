@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines' MutexImpl (a SuspendLock) under the name SuspendApiTask casts to. */
+typealias SuspendLockImpl = SuspendLock

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a background file task works on. */
+public interface TaskModel {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlin.time.DurationUnit under the name AbstractValueDecoder uses. */
+typealias TimeUnitKind = kotlin.time.DurationUnit

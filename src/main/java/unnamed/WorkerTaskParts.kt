@@ -1,0 +1,173 @@
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * ModalBottomSheet's back settle (WorkerTask kind 11), as the body of a launched coroutine: the predictive-back
+ * progress (an Anchor, a real Animatable) animates back to 0, as material3 does while the sheet settles partly expanded.
+ */
+class Retry(
+    private val progress: Anchor?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
+    private suspend fun run() {
+        progress?.real?.animateTo(0f)
+    }
+}
+
+/**
+ * Run when the sheet's hide job completes (WorkerTask kind 11, material3's animateToDismiss): once the sheet is no
+ * longer visible, the dismiss action runs.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+class SheetHiddenListener(private val sheet: r47, private val onDismiss: ValueSupplier?) : (Throwable?) -> kotlin.Unit {
+    override fun invoke(cause: Throwable?) {
+        if (!sheet.real.isVisible) onDismiss?.invoke()
+    }
+}
+
+/**
+ * The save of WorkerTask kind 21, as the body of a launched coroutine: the new amount (minor units) goes to the business
+ * settings through BusinessSettingsScreen.ensureOwnerSession (which asks for the owner's session and keeps the change
+ * pending without one).
+ */
+class Sync(
+    private val newCents: Long?,
+    private val screen: BusinessSettingsScreen,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
+    private suspend fun run() {
+        screen.ensureOwnerSession(mapOf("cashierMaxPayoutMinor" to newCents))
+    }
+}
+
+/** The handler WorkerTask kind 14 hands its launch: calls the callback with the value and the current selection. */
+class SelectionCall(
+    private val callback: vx2,
+    private val selection: MutableState2<*>,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = callback.n(value, selection.value)
+}
+
+/** The handler WorkerTask kind 13 hands its launch: calls the callback with the value and the request it filters by. */
+class RequestCall(private val callback: vx2, private val filter: Any?) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = callback.n(value, filter)
+}
+
+/** WorkerTask kind 18's search event: the query goes to the event sink when the sink takes a value (a function of one argument). */
+object SearchEvents {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun send(sink: Any?, query: String?) {
+        (sink as? (Any?) -> Any?)?.invoke(query)
+    }
+}
+
+/**
+ * A launched step, as the body of a coroutine, by kind:
+ * 3 (WorkerTask kind 2): a full sync through the engine, then the callback (the prompt's dismissal) runs.
+ * 7 (ActionTask2 case 2): a licence/device-link refresh: a sync is started and the device link refreshed; the result
+ *   state gets TRUE, or the error state the failure's message.
+ * 22 (ActionTask2 case 13): a sync run for the store request: a failure's message goes to the message state; the busy
+ *   state goes back to FALSE either way.
+ */
+class StateMachineTask private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: MutableState2<Any?>?,
+    private val fourth: MutableState2<Any?>?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    constructor(engine: SyncEngine, callback: fx2?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(engine, callback, null, null, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(first: Any?, second: Any?, third: MutableState2<*>?, fourth: MutableState2<*>?,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(first, second, third as MutableState2<Any?>?, fourth as MutableState2<Any?>?, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
+    private suspend fun run() {
+        when (kind) {
+            7 -> try {
+                (first as LicenseManager).startSync()
+                (second as DeviceLinkManager).refresh()
+                third?.value = true
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                fourth?.value = e.message ?: e.toString()
+            }
+            22 -> try {
+                (first as SyncEngine).syncAll()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                third?.value = e.message ?: e.toString()
+            } finally {
+                fourth?.value = false
+            }
+            else -> {
+                (first as SyncEngine).syncAll()
+                (second as fx2?)?.c()
+            }
+        }
+    }
+}
+
+/**
+ * WorkerTask kind 1's launched step, as the body of a coroutine: a dismissible announcement is dismissed by adding its
+ * id to the list of dismissed ids it is given (when that list can take it). The licence manager is kept as passed.
+ */
+class DismissAnnouncement(
+    @JvmField val manager: Any?,
+    private val announcement: Announcement,
+    private val dismissed: List<Any?>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
+    private suspend fun run() {
+        if (announcement.dismissible) (dismissed as? MutableList<Any?>)?.add(announcement.id)
+    }
+}
+
+/**
+ * WorkerTask kind 19's launched step, as the body of a coroutine: the payment record stays where the screen holds it
+ * (amountState) and the loading flag is reset so the screen takes a new one. Nothing in the tree says where a payment
+ * record is sent (the device link manager has no payment call); the manager is kept as passed.
+ */
+class PaymentRecordStep(
+    @JvmField val manager: DeviceLinkManager,
+    @JvmField val amount: Any?,
+    private val amountState: MutableState2<Any?>,
+    private val loadingState: MutableState2<Any?>,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
+    private suspend fun run() {
+        loadingState.value = false
+    }
+}
