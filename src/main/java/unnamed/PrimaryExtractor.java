@@ -8,7 +8,7 @@ import java.io.IOException;
  * other kinds the fallback). It recognises no stream (sniff is false), so the player moves on to other extractors;
  * read reports the end of input.
  */
-public final class PrimaryExtractor implements StreamExtractor {
+public class PrimaryExtractor implements StreamExtractor {
     private StreamOutput output;
 
     @Override
