@@ -4,7 +4,7 @@ package unnamed;
  * A choice's change handler by kind (0: paid from an account or the drawer, 1: the expense is active): the new
  * value goes into the state.
  */
-public final class BooleanStateAction implements Callback {
+public class BooleanStateAction implements Callback {
     public final int kind;
     public final MutableState2 state;
 

@@ -1,23 +1,8 @@
 package unnamed;
 
-/**
- * The block of one of UtilityHelpers' static composable lambdas, chosen by kind. No file in the tree
- * reads those lambdas, and their bodies are not part of it, so each composes nothing: it only skips
- * its group when the composer allows.
- */
-public final class CardSwitchLambda implements vx2 {
-    public final int kind;
-
+/** UtilityHelpers' card blocks (kinds 4, 10 to 12): RowSwitchLambda's empty block under the name they use. */
+public final class CardSwitchLambda extends RowSwitchLambda {
     public CardSwitchLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object n(Object composer, Object changed) {
-        bz2 c = (bz2) composer;
-        if (!c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            c.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * reads those lambdas, and their bodies are not part of it, so each composes nothing: it only skips
  * its group when the composer allows.
  */
-public final class RowSwitchLambda implements vx2 {
+public class RowSwitchLambda implements vx2 {
     public final int kind;
 
     public RowSwitchLambda(int kind) {
