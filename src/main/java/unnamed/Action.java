@@ -12,7 +12,7 @@ import java.util.Iterator;
  * the entries to store or filter. Action is also the app's no-argument callback (an fx2, a click):
  * those callbacks extend it and give c() their body.
  */
-public class Action implements Callback, fx2 {
+public class Action implements Callback, ValueSupplier {
     public final int kind;
     public final ArrayList args;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The purchase form's "create it as a new article" buttons: opens the new-article editor with the
  * searched text as its name (mode 0 when nothing matched, 1 beside the matches).
  */
-public final class AddProductCoroutine2 implements fx2 {
+public final class AddProductCoroutine2 implements ValueSupplier {
     public final String name;
     public final MutableState2 articleName;
     public final SupplierState searchState;

@@ -27,7 +27,9 @@ import androidx.compose.ui.Modifier
  * the app state and the Android bridge: a progress circle until the state is READY, then the current screen, with
  * the drawer menu (CashierSettingsContent) over it while the state's menuOpen is on (a tap beside it closes it). It
  * provides the app state as BusinessQueries.runtimeLocal, which the screens read. Of the screens, the money accounts
- * (CashDrawerUtils.kt's showMoneyAccounts) are in the build; any other screen shows its name (with the open panel and
+ * (CashDrawerUtils.kt's showMoneyAccounts), the customers' ledger (CustomerLedgerScreens.showLedgerScreen), the bookings
+ * (BookingScreensKt.bookingsRoot) and the transfers (TransferSections.transferScreen) are in the build; any other
+ * screen shows its name (with the open panel and
  * detail, and the support chat when it is open) as a placeholder, with a button that opens the menu. "Mis tiendas"
  * (StoreSwitcher.kt) shows while it is the open place (panel or detail "stores").
  */
@@ -60,6 +62,12 @@ object AppRoot {
             StoreSwitcherScreen()
         } else if (nav.screen == AppScreen.MONEY) {
             showMoneyAccounts(1, ComposerBridge.wrap(currentComposer))
+        } else if (nav.screen == AppScreen.CUSTOMERS) {
+            CustomerLedgerScreens.showLedgerScreen(1, ComposerBridge.wrap(currentComposer))
+        } else if (nav.screen == AppScreen.BOOKINGS) {
+            BookingScreensKt.bookingsRoot(1, ComposerBridge.wrap(currentComposer))
+        } else if (nav.screen == AppScreen.TRANSFERS) {
+            TransferSections.transferScreen(1, ComposerBridge.wrap(currentComposer))
         } else {
             Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
                 Text(nav.screen.name, style = MaterialTheme.typography.headlineMedium)

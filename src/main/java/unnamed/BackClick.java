@@ -4,7 +4,7 @@ package unnamed;
  * The "Volver a …" click of a box screen's expired-session prompt (BoxScreenContent case 2): it takes the app back to
  * its start screen, the sale screen AppState opens on, and closes the drawer menu.
  */
-public final class BackClick implements fx2 {
+public final class BackClick implements ValueSupplier {
     public final AppNavigator navigator;
 
     public BackClick(AppNavigator navigator) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 21: a time block's remove click (a CacheCloser, kotlin Function0): marks the block's id as waiting for the removal to be confirmed. */
-public final class BlockRemoveClick implements CacheCloser {
+public final class BlockRemoveClick implements ValueSupplier {
     public final int kind;
     public final TimeBlock block;
     public final MutableState2 confirmState;

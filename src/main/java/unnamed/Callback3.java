@@ -4,7 +4,7 @@ package unnamed;
  * A prompt's dismissal (kind 1: closes the owner sign-in prompt of a LoginGate); WorkerTask kind 2 hands one on as the
  * callback of a sync step.
  */
-public final class Callback3 implements fx2 {
+public final class Callback3 implements ValueSupplier {
     public final Object target;
     public final int kind;
 

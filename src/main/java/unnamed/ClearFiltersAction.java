@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Quitar filtros": hands the filter, cleared of everything but its range, to the change callback. */
-public final class ClearFiltersAction implements CacheCloser {
+public final class ClearFiltersAction implements ValueSupplier {
     public final int kind;
     public final hx2 onChange;
     public final CopyState filter;

@@ -4,7 +4,7 @@ package unnamed;
  * A form sheet's close (a CacheCloser, kotlin Function0): the form is no longer open for adding (false) nor for
  * editing (null); kind 0 the service form, 1 the booking form.
  */
-public final class ClickCallback implements CacheCloser {
+public final class ClickCallback implements ValueSupplier {
     public final MutableState2 openState;
     public final MutableState2 editState;
     public final int kind;

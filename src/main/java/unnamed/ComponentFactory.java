@@ -20,7 +20,7 @@ import com.ixroro.shared.domain.Announcement$$serializer;
 import java.util.List;
 import java.util.UUID;
 
-public final class ComponentFactory implements fx2 {
+public final class ComponentFactory implements ValueSupplier {
     /**
      * Chooses which value c() builds. Most cases create a new object on every call.
      */

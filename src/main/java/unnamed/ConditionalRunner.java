@@ -4,7 +4,7 @@ package unnamed;
  * Zero-argument callback whose variant decides whether and how state gates the action. Every
  * branch returns the unit value.
  */
-public final class ConditionalRunner implements CacheCloser {
+public final class ConditionalRunner implements ValueSupplier {
     public final int variant;
     public final fx2 action;
     public final MutableState2 state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConverterSupplier implements fx2 {
+public final class ConverterSupplier implements ValueSupplier {
     public final int classId;
     public final float value;
     public final bz1 converter;

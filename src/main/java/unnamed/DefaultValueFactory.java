@@ -4,7 +4,7 @@ package unnamed;
  * The default of a composition local (a kotlin.jvm.functions.Function0, as fx2) by kind: 16 is the default of
  * RememberHelpers.booleanLocal, false.
  */
-public final class DefaultValueFactory implements fx2 {
+public final class DefaultValueFactory implements ValueSupplier {
     public final int kind;
 
     public DefaultValueFactory(int kind) {

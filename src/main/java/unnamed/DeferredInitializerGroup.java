@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds the child serializer that a data class holds lazily: the event params of RelayQueued (19), a String to String map. */
-public final class DeferredInitializerGroup implements fx2 {
+public final class DeferredInitializerGroup implements ValueSupplier {
     /** The kind that the data class builds it with. */
     public final int kind;
 

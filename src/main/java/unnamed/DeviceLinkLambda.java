@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The top bar's back action of a screen: goes back on the device link's navigation (kind 8: the expenses screen). */
-public final class DeviceLinkLambda implements fx2 {
+public final class DeviceLinkLambda implements ValueSupplier {
     public final DeviceLinkManager manager;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds a fresh draft for ModifierExt.rememberDraft: kind 4 a ReceiveDraft for a shipment, kind 3 a TransferDraft. */
-public final class DraftFactory implements CacheCloser {
+public final class DraftFactory implements ValueSupplier {
     public final Object source;
     public final boolean flag;
     public final int kind;

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * signs a person in. The deps, employees, onDone and runtime fields hold different types for each
  * state. Each cast in c must match what the constructor for that state stored.
  */
-public final class EditorActionLambda extends hy2 implements fx2 {
+public final class EditorActionLambda extends hy2 implements ValueSupplier {
     public final int state;
 
     public final ih1 scope;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An employee chip (kind 2): writes the employee's id and the employee to the two states. */
-public final class EmployeeSelectActions implements fx2 {
+public final class EmployeeSelectActions implements ValueSupplier {
     public final Employee employee;
     public final sv4 idState;
     public final sv4 employeeState;

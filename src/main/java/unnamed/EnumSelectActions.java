@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A chip of an enum choice (kind 25, a move type; kind 2, a period preset): the chosen constant goes into the state. */
-public final class EnumSelectActions implements fx2 {
+public final class EnumSelectActions implements ValueSupplier {
     public final int kind;
     public final Object choice;
     public final sv4 state;

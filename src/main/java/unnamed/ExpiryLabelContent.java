@@ -26,7 +26,7 @@ public final class ExpiryLabelContent implements ComposeLambda4 {
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       int n;
-      WeightFactory weightFactory = (WeightFactory)obj;
+      fs2 weightFactory = (fs2)obj;
       bz2 composer = (bz2)obj2;
       // The flag test matches other content lambdas: when S returns false, the body is skipped and
       // V is called.

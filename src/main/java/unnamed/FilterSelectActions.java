@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A purchase chip (kind 28): hands its purchase id to onSelect. */
-public final class FilterSelectActions implements fx2 {
+public final class FilterSelectActions implements ValueSupplier {
     public final int kind;
     public final hx2 onSelect;
     public final FilterSelection selection;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagToggleAction implements fx2 {
+public final class FlagToggleAction implements ValueSupplier {
     public final int mode;
     public final hx2 callback;
     public final sv4 state;

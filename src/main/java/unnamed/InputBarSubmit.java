@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InputBarSubmit extends hy2 implements fx2 {
+public final class InputBarSubmit extends hy2 implements ValueSupplier {
     public final boolean $enabled;
     public final hx2 $onSubmit;
     public final sv4 $textState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A percentage chip: a click stores the bare number as text in the state (the chips select by String.valueOf(n)). */
-public final class IntChoiceLambda implements fx2 {
+public final class IntChoiceLambda implements ValueSupplier {
     public final int value;
     public final MutableState2 state;
 

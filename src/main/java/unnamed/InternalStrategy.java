@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds the child serializer that a data class holds lazily: the product ids of ImportBusinessRequest (24). */
-public final class InternalStrategy implements fx2 {
+public final class InternalStrategy implements ValueSupplier {
     /** The kind that the data class builds it with. */
     public final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
  * the transfer or reopens it (TransferSections.toggleItem); 25 removes the product's row from the transfer and
  * closes its editor when it is the open one.
  */
-public final class ItemAction implements CacheCloser {
+public final class ItemAction implements ValueSupplier {
     public final Object first;
     public final Object second;
     public final Object third;

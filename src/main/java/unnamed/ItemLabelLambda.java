@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The label of a text context-menu item (DispatchLambda kind 13): the item's own label. */
-public final class ItemLabelLambda implements fx2 {
+public final class ItemLabelLambda implements ValueSupplier {
     public final int kind;
     public final jt7 item;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A button's click that opens what its Boolean state shows (kind 28: the sub-account button): writes TRUE. */
-public class JoinAction implements fx2, NoArgFunction {
+public class JoinAction implements ValueSupplier, NoArgFunction {
     public final int kind;
     public final sv4 state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A chip of a keyed choice (an account type, a tax or price option, a payment method): a click stores the chip's key in the state. */
-public final class KeyedChoiceLambda implements fx2 {
+public final class KeyedChoiceLambda implements ValueSupplier {
     public final Object key;
     public final MutableState2 state;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Launches a DraftTask whose last argument is picked by kind: 0 maps to 2, 1 to 3, and any other
  * value to 0.
  */
-public final class LaunchTaskAction implements fx2 {
+public final class LaunchTaskAction implements ValueSupplier {
     public final int kind;
     public final ih1 scope;
     public final CopyDraft copyDraft;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The lazy child-serializer factory SerializerFactory under the name PanelProfitShare builds it by (kind 25: its lines). */
-public final class LazyInitializerGroup implements fx2 {
+public final class LazyInitializerGroup implements ValueSupplier {
     /** The kind, as SerializerFactory numbers them. */
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Default values of AppUiComponents' locals: 9 (the "hide the menu button" flag) is false; 8 (the
  * top bar's extra content and help action) and 10 (the large marker's supplier) are absent.
  */
-public final class LocalDefaultFactory implements fx2 {
+public final class LocalDefaultFactory implements ValueSupplier {
     public final int kind;
 
     public LocalDefaultFactory(int kind) {

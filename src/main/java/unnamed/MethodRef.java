@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A reference to a function of no arguments (kotlin.jvm.internal.FunctionReferenceImpl of arity 0). */
-public class MethodRef extends CallableReference implements fx2 {
+public class MethodRef extends CallableReference implements ValueSupplier {
 
     public MethodRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

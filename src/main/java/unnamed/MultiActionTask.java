@@ -12,7 +12,7 @@ import java.util.Set;
  * Each caseId selects one action in c(). That case casts ctxB, ctxA and holder to the types it
  * expects, so a mismatched caseId fails with ClassCastException.
  */
-public final class MultiActionTask implements fx2 {
+public final class MultiActionTask implements ValueSupplier {
     public final int caseId;
     public final Object ctxB;
     public final Object ctxA;

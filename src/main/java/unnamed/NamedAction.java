@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A suggestion pill's click (a CacheCloser, kotlin Function0): selects the account model's id. */
-public final class NamedAction implements CacheCloser {
+public final class NamedAction implements ValueSupplier {
     public final AccountModel item;
     public final sv4 selection;
     public final int kind;

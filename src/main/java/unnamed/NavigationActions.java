@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A button that leads to another screen (kind 13): calls the navigator. */
-public final class NavigationActions implements fx2 {
+public final class NavigationActions implements ValueSupplier {
     public final ScreenNavigator navigator;
     public final int kind;
 

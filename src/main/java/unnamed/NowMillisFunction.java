@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NowMillisFunction extends hy2 implements fx2 {
+public final class NowMillisFunction extends hy2 implements ValueSupplier {
     /**
      * Function reference to SafeCollectionUtils.nowMillis. It has no arguments and returns
      * wall-clock time as a boxed Long.

@@ -4,7 +4,7 @@ package unnamed;
  * The initializer of one of ObservingViewModel's two lazy values (index 0 or 1). The view-model keeps
  * neither lazy and no caller reads one, so the value is Unit.
  */
-public final class ObserverCallback implements fx2 {
+public final class ObserverCallback implements ValueSupplier {
     public final ObservingViewModel owner;
     public final int index;
 

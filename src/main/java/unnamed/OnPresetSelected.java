@@ -4,7 +4,7 @@ package unnamed;
  * A date-range preset pill's tap (BookingSettingsContent cases 1 and 2): the preset becomes the selection and the
  * second state (what the custom choice left) is cleared, so the preset alone decides the range.
  */
-public final class OnPresetSelected implements fx2 {
+public final class OnPresetSelected implements ValueSupplier {
     public final DateRangePreset option;
     public final sv4 selectionState;
     public final sv4 valueState;

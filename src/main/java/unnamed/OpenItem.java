@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens a transfer line's editor (a CacheCloser, kotlin Function0): the open product id becomes this product's. */
-public final class OpenItem implements CacheCloser {
+public final class OpenItem implements ValueSupplier {
     public final Product product;
     public final MutableState2 openId;
     public final int kind;

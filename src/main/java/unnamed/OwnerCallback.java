@@ -4,7 +4,7 @@ package unnamed;
  * A remembered callback over two captured values; kind picks what it does. Kind 8 is the sync panel's
  * "Red local": it opens the local network panel of the pipeline (first) by setting it into the panel's state (second).
  */
-public final class OwnerCallback implements fx2 {
+public final class OwnerCallback implements ValueSupplier {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The owner sign-in prompt's "Entrar" (kind 22): closes the prompt and hands the settings to change to the gate's onLogin. */
-public final class OwnerCallback2 implements fx2 {
+public final class OwnerCallback2 implements ValueSupplier {
     public final int kind;
     public final LoginGate gate;
     public final Object settings;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PermissionRequestAction implements fx2 {
+public final class PermissionRequestAction implements ValueSupplier {
     public final int kind;
     public final PermissionRequester launcher;
 

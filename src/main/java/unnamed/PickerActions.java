@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens a picker (kind 9, the custom date range): sets its Boolean state to true. */
-public final class PickerActions implements fx2 {
+public final class PickerActions implements ValueSupplier {
     public final int kind;
     public final sv4 open;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 // Validates the product form and, when everything is valid, launches the save.
-public final class ProductSubmitAction implements CacheCloser {
+public final class ProductSubmitAction implements ValueSupplier {
     public final CacheCloser source;
     public final boolean isSaved;
     public final String savedName;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ReceiveTransferSaver extends hy2 implements fx2 {
+public final class ReceiveTransferSaver extends hy2 implements ValueSupplier {
     public final ValidationError problem;
     public final Shipment transfer;
     public final ih1 scope;

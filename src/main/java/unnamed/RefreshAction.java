@@ -6,7 +6,7 @@ package unnamed;
  * busy flag comes down. The scope is kept for the callers that hand it; the refresh itself does not launch. (Files still
  * outside the cycle name a RefreshAction too: RecipeScreen as a CacheCloser, ToggleActionRunner calling refresh().)
  */
-public final class RefreshAction implements CacheCloser {
+public final class RefreshAction implements ValueSupplier {
     public final StateProvider scope;
     public final MutableState2 busy;
     public final DeviceLinkManager manager;

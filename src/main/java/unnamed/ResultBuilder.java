@@ -8,7 +8,7 @@ import java.util.List;
  * One class covers three jobs. kind is fixed by the constructor used and decides how get2 reads
  * the shared fields, whose meaning differs per kind.
  */
-public final class ResultBuilder implements CacheCloser {
+public final class ResultBuilder implements ValueSupplier {
     public final int kind;
     public final Object payload;
     public final boolean flag;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A drawer row's click (kind 1): the app state shows the row's screen and the menu closes. */
-public final class ResultDispatch implements fx2 {
+public final class ResultDispatch implements ValueSupplier {
     public final Object target;
     public final Object value;
     public final int kind;

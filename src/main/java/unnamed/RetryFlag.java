@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A retry asked for from a notice (PaymentsReportContent kind 2): raises the flag (true) the screen watches to load again. */
-public final class RetryFlag implements fx2 {
+public final class RetryFlag implements ValueSupplier {
     public final sv4 flag;
 
     public RetryFlag(sv4 flag) {

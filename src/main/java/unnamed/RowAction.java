@@ -4,7 +4,7 @@ package unnamed;
  * A pill's click (a CacheCloser, kotlin Function0): selects the staff member's id in the selection state. Kind 1 is
  * ComposableBlock's pill, 2 the agenda block form's (AgendaTabContent).
  */
-public final class RowAction implements CacheCloser {
+public final class RowAction implements ValueSupplier {
     public final Object item;
     public final sv4 selection;
     public final int kind;

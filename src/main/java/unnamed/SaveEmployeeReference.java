@@ -6,7 +6,7 @@ import java.util.List;
  * Referencia invocable a la función local `save` de la hoja de empleado; lleva consigo todo el estado
  * del formulario que esa función recibe.
  */
-public final class SaveEmployeeReference extends hy2 implements fx2 {
+public final class SaveEmployeeReference extends hy2 implements ValueSupplier {
     public final AppState repository;
     public final ih1 scope;
     public final Employee tab;

@@ -11,7 +11,7 @@ import java.util.List;
  * A read-only till does not save (the licence message shows), an invalid invoice shows its message, a line without
  * a quantity is opened and marked; otherwise the confirm sheet opens, whose "Guardar" saves (PurchaseConfirmContent).
  */
-public final class SaveSaleClick implements CacheCloser {
+public final class SaveSaleClick implements ValueSupplier {
     private final boolean readOnly;
     private final String licenseMessage;
     private final IngredientList lines;

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 4: a panel screen's top-bar menu button (an fx2, kotlin Function0): back to the panel, its panel and detail
  * cleared and the screen kept (as sn kind 20 does for the cash counter).
  */
-public final class ScopeAction implements fx2 {
+public final class ScopeAction implements ValueSupplier {
     public final AppState state;
     public final int kind;
 

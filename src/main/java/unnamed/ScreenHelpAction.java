@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The drawer's "Cómo funciona esta pantalla" (kind 0): the menu closes and the screen's help opens. */
-public final class ScreenHelpAction implements fx2 {
+public final class ScreenHelpAction implements ValueSupplier {
     public final DeviceLinkManager state;
     public final fx2 onShowHelp;
     public final int kind;

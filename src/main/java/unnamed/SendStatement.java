@@ -5,7 +5,7 @@ package unnamed;
  * customer's statement as text (what they owe the business, and their last payment when there is one) offered
  * through the share sheet of the platform helper, so it can go by WhatsApp or the like.
  */
-public final class SendStatement extends hy2 implements fx2 {
+public final class SendStatement extends hy2 implements ValueSupplier {
     public final xs5 handler;
     public final BusinessSettings settings;
     public final BalanceEntry customer;

@@ -24,7 +24,7 @@ import com.ixroro.shared.data.PanelRefundLine$$serializer;
 /**
  * Supplies a serializer chosen by index. Each get() call builds a new instance.
  */
-public final class SerializerFactory implements CacheCloser {
+public final class SerializerFactory implements ValueSupplier {
     /**
      * Values 0 to 28 pick a fixed serializer. Any other value, including negatives, falls through
      * to the refund-line list.

@@ -9,7 +9,7 @@ import com.ixroro.shared.data.LedgerStated$$serializer;
  * suppliers (14).
  * LedgerPreview's customers and suppliers are LedgerParty payloads, whose serializer the files do not hold: they stay Json objects.
  */
-public final class SerializerLambda implements fx2 {
+public final class SerializerLambda implements ValueSupplier {
     /** The kind that the data class builds it with. */
     public final int kind;
 

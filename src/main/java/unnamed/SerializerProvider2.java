@@ -21,7 +21,7 @@ import java.util.ServiceConfigurationError;
  * Supplies one value chosen by selector. Each case returns its own fixed kind of object. Several
  * cases return serializers or descriptors used by kotlinx.serialization.
  */
-public final class SerializerProvider2 implements CacheCloser {
+public final class SerializerProvider2 implements ValueSupplier {
     public final int selector;
 
     /**

@@ -24,7 +24,7 @@ import com.ixroro.shared.data.PanelWriteOff$$serializer;
  * Builds the serializer for a numeric kind. Callers depend on each number keeping its entry, so
  * renumbering changes what existing kinds produce.
  */
-public final class SerializerSupplier implements CacheCloser {
+public final class SerializerSupplier implements ValueSupplier {
     public final int kind;
 
     public SerializerSupplier(int token) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A service row's click (a CacheCloser, kotlin Function0): selects the service, which opens its form for editing. */
-public final class ServiceRowClick implements CacheCloser {
+public final class ServiceRowClick implements ValueSupplier {
     public final ServiceItem service;
     public final MutableState2 selected;
     public final int kind;

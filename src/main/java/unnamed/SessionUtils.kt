@@ -115,7 +115,7 @@ object SessionUtils {
     @JvmStatic fun getStoreSession(composer: Any?): StaffSession? = ComposerOf.call(composer) { BusinessQueries.getStoreSession() }
     @JvmStatic fun resolveCurrentStaff(composer: Any?): Employee? = ComposerOf.call(composer) { BusinessQueries.resolveCurrentStaff() }
     @JvmStatic fun getEmployeeNames(composer: Any?): Map<String, Any> = ComposerOf.call(composer) { BusinessQueries.getEmployeeNames() }
-    @JvmStatic fun getEmployees(composer: Any?): List<Employee>? = ComposerOf.call(composer) { BusinessQueries.getEmployees() }
+    @JvmStatic fun getEmployees(composer: Any?): List<Employee> = ComposerOf.call(composer) { BusinessQueries.getEmployeesOrEmpty() }
     @JvmStatic fun getCustomers(composer: Any?): List<Customer> = ComposerOf.call(composer) { BusinessQueries.getCustomers() }
     @JvmStatic fun getCustomersOrEmpty(composer: Any?): List<Customer> = ComposerOf.call(composer) { BusinessQueries.getCustomers() }
     @JvmStatic fun getCreditMovements(composer: Any?): List<Any> = ComposerOf.call(composer) { BusinessQueries.getCreditMovements() }

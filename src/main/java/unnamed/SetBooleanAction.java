@@ -6,7 +6,7 @@ package unnamed;
  * staff schedule), 10 (the unblock question), 12 (the link change) and 15 (the booking detail) clear the selection
  * (null).
  */
-public final class SetBooleanAction implements CacheCloser {
+public final class SetBooleanAction implements ValueSupplier {
     public final int kind;
     public final MutableState2 state;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** A function of no argument, by kind: 21 makes the empty capabilities map of a request (Ktor's mutableMapOf()). */
-public final class SimpleLambda implements fx2 {
+public final class SimpleLambda implements ValueSupplier {
     public final int kind;
 
     public SimpleLambda(int kind) {

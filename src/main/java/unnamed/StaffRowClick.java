@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A staff row's click (a CacheCloser, kotlin Function0): selects the member's id, which opens its schedule. */
-public final class StaffRowClick implements CacheCloser {
+public final class StaffRowClick implements ValueSupplier {
     public final StaffMember member;
     public final MutableState2 selected;
     public final int kind;

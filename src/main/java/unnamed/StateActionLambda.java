@@ -5,7 +5,7 @@ package unnamed;
  * "Exportar a Excel" opens the export dialog), kind 12 shows the next page of a list whose visible count starts at
  * 40 (the ledger's "Ver más").
  */
-public final class StateActionLambda implements CacheCloser {
+public final class StateActionLambda implements ValueSupplier {
     public final int kind;
     public final sv4 state;
 

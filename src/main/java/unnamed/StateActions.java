@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Clears the state it holds (sets it to null) when called: an employee card's dismiss (kind 27). */
-public class StateActions implements fx2 {
+public class StateActions implements ValueSupplier {
     public final int kind;
     public final sv4 state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An action that raises a flag state, opening what it shows (kinds 2, 27 and 28: the add, entry and write-off dialogs). */
-public final class StateFlagLambda implements CacheCloser {
+public final class StateFlagLambda implements ValueSupplier {
     public final int kind;
     public final sv4 state;
 

@@ -5,7 +5,7 @@ package unnamed;
  * kind 15 takes the typed network code and drops the last join message; kind 1 picks a single day,
  * which ends picking a range.
  */
-public final class StatePairLambda implements fx2, Callback {
+public final class StatePairLambda implements ValueSupplier, Callback {
     public final MutableState2 first;
     public final MutableState2 second;
     public final int kind;

@@ -5,7 +5,7 @@ package unnamed;
  * that the client came (DONE), 2 that the client did not come (NO_SHOW), 3 cancels it (CANCELLED); the change runs as
  * BookingScreensKt.runStatusChange, with the sheet's busy, error and saved-status states.
  */
-public final class StatusAction implements fx2 {
+public final class StatusAction implements ValueSupplier {
     public final ih1 scope;
     public final sv4 busyState;
     public final sv4 errorState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The store labels a button opens (SwitchedLambda kind 12): its click shows them as it gives them back (kind 4). */
-public final class StoreLabelsHolder implements fx2 {
+public final class StoreLabelsHolder implements ValueSupplier {
     public final Object labels;
     public final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
  * supplier from the list (drops the typed name), kind 1 clears the article search, kind 2 picks no
  * supplier.
  */
-public final class SupplierClick implements fx2 {
+public final class SupplierClick implements ValueSupplier {
     public final SupplierState state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Sincronizar ahora" (kind 6): starts a sync at once. */
-public final class SyncActions implements fx2 {
+public final class SyncActions implements ValueSupplier {
     public final LicenseManager sync;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Lazy producer of a data class's child serializer; {@code kind} picks which one. Handed to the lazy
  * builders (k83.L, LazyUtils.lazy, createAnimatedState) by the classes' childSerializers arrays.
  */
-public final class SyncConfig implements fx2 {
+public final class SyncConfig implements ValueSupplier {
     public final int kind;
 
     public SyncConfig(int kind) {

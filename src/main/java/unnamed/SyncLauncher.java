@@ -4,7 +4,7 @@ package unnamed;
  * Both indexes launch a yd7 with the same arguments; only the last one differs (0 for index 0, 1
  * for any other index). pendingConfirm is cleared as soon as vh4.N returns.
  */
-public final class SyncLauncher implements fx2 {
+public final class SyncLauncher implements ValueSupplier {
     public final int index;
     public final ih1 scope;
     public final BusinessActions actions;

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** The theme's colors as a composition local (androidx.compose.runtime.staticCompositionLocalOf), under each name the files read. */
+/** The theme's palette local (kw7.c, whose default is lh4.LIGHT) under each name the files read. */
 public final class ThemeLocals {
-    public static final ProvidableCompositionLocal colors = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No theme colors provided");
-    });
+    public static final ProvidableCompositionLocal colors = kw7.c;
     public static final ProvidableCompositionLocal COLORS = colors;
     public static final ProvidableCompositionLocal LOCAL_COLORS = colors;
     public static final ProvidableCompositionLocal LocalAppColors = colors;

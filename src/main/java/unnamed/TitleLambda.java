@@ -4,7 +4,7 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 /** The title of a text-classification menu item: the classification's own label (kind 6) or its remote action's title (kind 7). */
-public final class TitleLambda implements fx2 {
+public final class TitleLambda implements ValueSupplier {
     public final int kind;
     public final Object source;
 

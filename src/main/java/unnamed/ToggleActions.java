@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Flips the Boolean state it holds (kind 11: show or hide a list; kind 8: expand or collapse a banner). */
-public final class ToggleActions implements fx2 {
+public final class ToggleActions implements ValueSupplier {
     public final int kind;
     public final sv4 state;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Checks the inputs in order and shows only the first failure. Only when every check passes does
  * it launch PageCacheRefresher.
  */
-public final class ValidateCommissionAction implements fx2 {
+public final class ValidateCommissionAction implements ValueSupplier {
     public final ih1 scope;
     public final sv4 amountInput;
     public final sv4 percentInput;

@@ -3,7 +3,7 @@ package unnamed;
 import com.ixroro.shared.data.LedgerAccount$$serializer;
 
 /** Builds the child serializer that a data class holds lazily: the accounts of LedgerAccounts (23). */
-public final class ValueSupplier2 implements fx2 {
+public final class ValueSupplier2 implements ValueSupplier {
     /** The kind that the data class builds it with. */
     public final int kind;
 

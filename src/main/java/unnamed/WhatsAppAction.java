@@ -5,7 +5,7 @@ package unnamed;
  * (its call icon), dials the phone text; kinds 1 (tell the client after a status change) and 2 (remind the client)
  * open the wa.me link BookingScreensKt.buildWhatsAppUrl made, when there is one.
  */
-public final class WhatsAppAction implements fx2 {
+public final class WhatsAppAction implements ValueSupplier {
     public final xs5 sender;
     public final String text;
     public final int kind;

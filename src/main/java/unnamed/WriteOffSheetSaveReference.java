@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class WriteOffSheetSaveReference extends hy2 implements fx2 {
+public final class WriteOffSheetSaveReference extends hy2 implements ValueSupplier {
     public final ih1 scope;
     public final sv4 errorState;
     public final sv4 reasonState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A reload (kind 5: CommerceUtils.IpvSection's): counts one more on the counter, which loads the sheet again. */
-public final class b50 implements fx2 {
+public final class b50 implements ValueSupplier {
     public final hl5 counter;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The contact form's "Guardar datos de contacto" (lq4 branch 2); see ContactStoreKt.saveContact. */
-public final class bf4 implements fx2 {
+public final class bf4 implements ValueSupplier {
     public final ContactInfo contact;
     public final ih1 scope;
     public final sv4 errors;

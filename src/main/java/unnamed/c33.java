@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A button's click that runs the callback it was built with (the kind says which button). */
-public final class c33 implements fx2 {
+public final class c33 implements ValueSupplier {
     public final int kind;
     public final fx2 callback;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 19: CashCounterUi.nextButton's action: the focus moves to the next field; with none left the keyboard goes away. */
-public final class d4 implements fx2 {
+public final class d4 implements ValueSupplier {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: a tap that puts the value into the state (CashCounterUi's currency tabs). */
-public final class d50 implements fx2 {
+public final class d50 implements ValueSupplier {
     public final Object value;
     public final sv4 state;
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.List;
  * The login screen's "Entrar" (the owner panel's gate, as EditorActionLambda's enter): raises the busy flag, clears
  * the old error and launches OwnerPanelSync with the trimmed email and the password typed.
  */
-public final class j44 implements fx2 {
+public final class j44 implements ValueSupplier {
     public final ih1 scope;
     public final sv4 email;
     public final sv4 isSigning;

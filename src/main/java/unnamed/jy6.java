@@ -8,7 +8,7 @@ import kotlin.reflect.KType;
  * A small function by kind. Kind 0 is the element classifier a generic serializer lookup asks for (kotlinx's
  * serializerByKType): the classifier of the first type argument.
  */
-public final class jy6 implements fx2 {
+public final class jy6 implements ValueSupplier {
     public final int kind;
     public final Object captured;
 

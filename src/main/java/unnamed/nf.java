@@ -5,7 +5,7 @@ package unnamed;
  * transaction id, amount, currency and merchant number), marks the order opened, and when no app takes the link marks
  * the failure and shows the QR code instead.
  */
-public final class nf implements fx2 {
+public final class nf implements ValueSupplier {
     public final Object launcher;
     public final Object order;
     public final sv4 opened;

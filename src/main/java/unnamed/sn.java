@@ -5,7 +5,7 @@ package unnamed;
  * screen closes; kind 21, the bookings screen's top-bar menu button: opens the drawer menu (as NavigatorActions does
  * for the money screen).
  */
-public final class sn implements CacheCloser {
+public final class sn implements ValueSupplier {
     public final Object target;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The production form's "Producir" (lq4 branch 1); see InventoryStoreKt.produceFromRecipe. */
-public final class ut0 implements fx2 {
+public final class ut0 implements ValueSupplier {
     public final long pieces;
     public final ih1 scope;
     public final sv4 busy;

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 1: CashCounterUi's clear button. The first tap asks (the state turns true); a second tap
  * while it asks empties the tally and stops asking.
  */
-public final class v7 implements fx2 {
+public final class v7 implements ValueSupplier {
     public final hx2 update;
     public final sv4 asking;
     public final int kind;

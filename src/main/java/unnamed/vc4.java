@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.EnumsKt;
 
 /** Builds, on its call, the serializer that OperationType's companion keeps (case 25). */
-public final class vc4 implements fx2 {
+public final class vc4 implements ValueSupplier {
     public final int kind;
 
     public vc4(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * A click by kind. Kind 8 is a remote resource's retry (ComposeHelpers.rememberRemoteResource): unless a load is
  * running, it bumps the retry counter, which is one of the load effect's keys, so the load runs again.
  */
-public final class w40 implements fx2 {
+public final class w40 implements ValueSupplier {
     public final sv4 loadingState;
     public final hl5 retryCounter;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The contact form's "Reintentar" (lq4 branch 2, kind 7): the reload count goes up, and the form loads again. */
-public final class wz6 implements fx2 {
+public final class wz6 implements ValueSupplier {
     public final int kind;
     public final sv4 reload;
 

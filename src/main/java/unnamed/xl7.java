@@ -5,7 +5,7 @@ package unnamed;
  * the write-off list (ComposeHelpers.CashRegisterScreen) kind 17 "Ver más" shows one more page (the page size, 30,
  * more) and kind 18 closes the date range picker.
  */
-public final class xl7 implements fx2 {
+public final class xl7 implements ValueSupplier {
     public final int kind;
     public final sv4 state;
 

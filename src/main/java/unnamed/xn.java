@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The login screen's "Seguir": opens the owner's panel for the user already signed in (none: nothing opens). */
-public final class xn implements fx2 {
+public final class xn implements ValueSupplier {
     public final DeviceLinkManager linkManager;
     public final sv4 currentUser;
 

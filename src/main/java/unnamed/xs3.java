@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A card's click (kind 1: CommerceUtils.AddItemSection): runs its action; the press shows through the interaction source. */
-public final class xs3 implements fx2 {
+public final class xs3 implements ValueSupplier {
     public final Object interactionSource;
     public final fx2 onClick;
     public final int kind;

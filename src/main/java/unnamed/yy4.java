@@ -5,7 +5,7 @@ package unnamed;
  * of the closed shift: the closing's expected cash plus what arrived after the close; kind 3: the production form's
  * recipe picker (lq4 branch 1), where the recipe tapped is chosen and the count starts empty).
  */
-public final class yy4 implements fx2 {
+public final class yy4 implements ValueSupplier {
     public final Object first;
     public final Object second;
     public final Object third;

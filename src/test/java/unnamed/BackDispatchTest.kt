@@ -38,7 +38,7 @@ class BackDispatchTest {
         val host = object : ComposeViewBase(activity) {
             override fun composeContent(changed: Int, composer: Composer) {
                 ComposerOf.call<kotlin.Unit>(composer) {
-                    CompositionLocalProvider(BusinessQueries.runtimeLocal provides state, ThemeLocals.colors provides AppColors(AppColors.packed(AppColors.LIGHT))) {
+                    CompositionLocalProvider(BusinessQueries.runtimeLocal provides state, ThemeLocals.colors provides lh4.LIGHT) {
                         if (open.value) {
                             ExportFiltersKt.ExportToExcelDialog(ExportKind.PRODUCTS, "Productos", onDismiss, ComposerBridge.wrap(currentComposer), 0)
                         }

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CashOutContentTest {
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication
-    private val colors = AppColors(AppColors.packed(AppColors.LIGHT))
+    private val colors = lh4.LIGHT
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = CashRegisterUi.stateOf(value) as MutableState<T>

@@ -42,7 +42,7 @@ class CashierDrawerTest {
         val view = object : ComposeViewBase(activity) {
             override fun composeContent(changed: Int, composer: Composer) {
                 ComposerOf.call<kotlin.Unit>(composer) {
-                    CompositionLocalProvider(BusinessQueries.runtimeLocal provides state, ThemeLocals.colors provides AppColors(AppColors.packed(AppColors.LIGHT))) {
+                    CompositionLocalProvider(BusinessQueries.runtimeLocal provides state, ThemeLocals.colors provides lh4.LIGHT) {
                         features = BusinessQueries.getAvailableFeatures()
                         Column { content.e(u41.a, ComposerBridge.wrap(currentComposer), 1) }
                     }

@@ -61,7 +61,7 @@ class ContactJobTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = CashRegisterUi.stateOf(value) as MutableState2<T>
 
-    private val colors = AppColors(AppColors.packed(AppColors.LIGHT))
+    private val colors = lh4.LIGHT
 
     /** How many pixels of the drawn form have the notice's background colour. */
     private fun noticePixels(form: lq4): Int {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application::class)
 class DebtAgeLabelTest {
-    private val colors = AppColors(AppColors.packed(AppColors.LIGHT))
+    private val colors = lh4.LIGHT
     private val now = 1_700_000_000_000L
     private val day = 86_400_000L
 
@@ -43,7 +43,8 @@ class DebtAgeLabelTest {
             override fun composeContent(changed: Int, composer: Composer) {
                 ComposerOf.call<kotlin.Unit>(composer) {
                     CompositionLocalProvider(ThemeLocals.colors provides colors) {
-                        Column { content.invoke(WeightFactory.INSTANCE, ComposerBridge.wrap(currentComposer), 1) }
+                        // In the FlowRow (xc.b) that BalanceStatusRow puts it in.
+                        Column { xc.b(null, null, null, null, 0, 0, content, ComposerBridge.wrap(currentComposer), 0, 0) }
                     }
                 }
             }

@@ -44,7 +44,7 @@ class OfflineStatusContentTest {
 
     private fun host(activity: Activity, status: SyncState?): ComposeViewBase {
         val syncState = CashRegisterUi.stateOf(StateData(status, null, dq7.AUTOMATIC, null))
-        val colors = AppColors(AppColors.packed(AppColors.LIGHT))
+        val colors = lh4.LIGHT
         val content = OfflineStatusContent(colors, false, null, false, 1L, holder, syncState, CashRegisterUi.stateOf(null))
         val view = object : ComposeViewBase(activity) {
             override fun composeContent(changed: Int, composer: Composer) {

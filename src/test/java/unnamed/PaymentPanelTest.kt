@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PaymentPanelTest {
-    private val colors = AppColors(AppColors.packed(AppColors.LIGHT))
+    private val colors = lh4.LIGHT
 
     private fun texts(content: vx2): List<String> {
         val scene = ImageComposeScene(480, 800, Density(1f), Dispatchers.Unconfined) {
