@@ -20,31 +20,40 @@ import unnamed.Employee
 import unnamed.Role
 
 /**
- * Job 51 from the start: the menu's "Fiado" row (AppScreen.CUSTOMERS) shows the customers' ledger
- * (CustomerLedgerScreens.showLedgerScreen) with a customer added at the till, and a tap on the customer opens their
- * account with its payment button.
+ * The screens that the menu's rows open, from the start (AppRoot). Job 51: "Fiado" (AppScreen.CUSTOMERS) shows the
+ * customers' ledger (CustomerLedgerScreens.showLedgerScreen) with a customer added at the till, and a tap on the
+ * customer opens their account with its payment button. "Citas" and "Traslados" show their screens' top bars
+ * (BookingScreensKt.bookingsRoot, TransferSections.transferScreen), where a screen not in the build shows only its name
+ * in the middle.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class LedgerScreenTest {
-    @Test
-    fun aCustomerShowsInTheLedgerAndATapOpensTheirAccount() {
-        val app = RuntimeEnvironment.getApplication() as MostradorApplication
-        val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+class AppScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+    private lateinit var root: android.view.View
+
+    private fun start(screen: AppScreen, setUp: suspend (BusinessActions) -> Unit = {}) {
         runBlocking {
             linkTillOffline(app.container())
-            BusinessActions(app.container(), owner).addCustomer(null, "Luis", "555", null, null)
+            setUp(BusinessActions(app.container(), owner))
         }
         app.state.signedIn.value = owner
         app.state.activeStaff.value = owner
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        app.state.navigateTo(AppScreen.CUSTOMERS)
-        val root = activity.window.decorView
-        fun inkRows(): List<Int> {
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
-            val background = bitmap.getPixel(bitmap.width - 1, bitmap.height - 1)
-            return (0 until bitmap.height).filter { y -> (0 until bitmap.width).any { x -> bitmap.getPixel(x, y) != background } }
-        }
+        app.state.navigateTo(screen)
+        root = activity.window.decorView
+    }
+
+    private fun inkRows(): List<Int> {
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val background = bitmap.getPixel(bitmap.width - 1, bitmap.height - 1)
+        return (0 until bitmap.height).filter { y -> (0 until bitmap.width).any { x -> bitmap.getPixel(x, y) != background } }
+    }
+
+    @Test
+    fun aCustomerShowsInTheLedgerAndATapOpensTheirAccount() {
+        start(AppScreen.CUSTOMERS) { it.addCustomer(null, "Luis", "555", null, null) }
         fun settle(until: (List<Int>) -> Boolean): List<Int> {
             var rows = inkRows()
             val deadline = System.currentTimeMillis() + 10000L
@@ -68,5 +77,15 @@ class LedgerScreenTest {
         // Their account (name, balance and "Registrar abono") takes the screen, reaching further down than the list.
         val account = settle { rows -> rows.last() > list.last() + 40 }
         assertTrue("the account ends at row ${account.last()}, the list at ${list.last()}", account.last() > list.last() + 40)
+    }
+
+    @Test
+    fun theBookingsAndTheTransfersShowTheirTopBars() {
+        for (screen in listOf(AppScreen.BOOKINGS, AppScreen.TRANSFERS)) {
+            start(screen)
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+            // The top bar (its title and actions) inks the first rows; a screen's name alone sits mid-screen.
+            assertTrue("$screen", inkRows().any { it < 40 })
+        }
     }
 }
