@@ -2,14 +2,14 @@ package unnamed;
 
 public final class SafeLazyHolder implements d56 {
     public static final Object UNINITIALIZED = new Object();
-    public volatile CleanupTask delegate;
+    public volatile d56 delegate;
     public volatile Object value;
 
     @Override
     public final Object get() {
         Object obj = this.value;
         if (obj == UNINITIALIZED) {
-            final CleanupTask cleanupTask = this.delegate;
+            final d56 cleanupTask = this.delegate;
             if (cleanupTask == null) {
                 return this.value;
             }
