@@ -74,6 +74,22 @@ public final class BufferConstants {
         return Interpolator2.mulDiv(of.rateMicro, 1_000_000L, in.rateMicro);
     }
 
+    /**
+     * A purchase's lines between two days (BoundCall restarts it): the purchase preview under tag, then the range
+     * "from - to" and how many of the entries it counts, at most limit.
+     */
+    public static void runBoundCall(List entries, long fromMillis, long toMillis, long limit, String tag, PurchasePreview policy,
+            bz2 composer, int changed) {
+        composer.c0(-1290449518);
+        VendorHelpers.PurchasePreviewSection(policy, tag, composer, 0);
+        AppUiComponents.hintText(SaleHelpers.formatDate(fromMillis) + " - " + SaleHelpers.formatDate(toMillis) + " \u00b7 "
+                + Math.min((long) entries.size(), limit), composer, 0);
+        vc6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BoundCall(entries, fromMillis, toMillis, limit, tag, policy, changed);
+        }
+    }
+
     /** A copy of an animation vector: same size, same components. */
     public static Moment copyOf(Moment vector) {
         Moment copy = vector.newInstance();
