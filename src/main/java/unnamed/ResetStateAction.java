@@ -38,9 +38,9 @@ public final class ResetStateAction implements ValueSupplier {
         } else {
             // The account must be read before the session is set to null below, or the task would
             // get nothing.
-            Account account = (Account) this.sessionState.getValue();
+            PendingSession account = (PendingSession) this.sessionState.getValue();
             if (account != null) {
-                UtilityHelpers.launch(this.scope, null, null, new AccountTask(this.repository, account, null, 16), 3);
+                UtilityHelpers.launch(this.scope, null, null, new SessionBlock(this.repository, account, null, 16), 3);
             }
             this.sessionState.setValue(null);
             this.roleState.setValue(AccountStep.LOGIN);
