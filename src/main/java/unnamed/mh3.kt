@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "INVISIBLE_SETTER")
+
 package unnamed
 
+import androidx.compose.animation.core.copyFrom
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 
@@ -45,6 +48,31 @@ object mh3 {
                 text = { androidx.compose.material3.Text(message) },
             )
         }
+    }
+
+    /**
+     * animation-core's doAnimationFrameWithScale: the frame at [frameTimeNanos] of [animation] (its play time scaled by
+     * [durationScale]; a zero scale jumps to its end) is set on the scope, copied to [state], then [block] gets the scope.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun B(scope: nl, frameTimeNanos: Long, durationScale: Float, animation: kl, state: pl, block: hx2) {
+        val s = scope.real as androidx.compose.animation.core.AnimationScope<Any?, androidx.compose.animation.core.AnimationVector>
+        val anim = animation.real as androidx.compose.animation.core.Animation<Any?, androidx.compose.animation.core.AnimationVector>
+        val st = state.real as androidx.compose.animation.core.AnimationState<Any?, androidx.compose.animation.core.AnimationVector>
+        val playTimeNanos = if (durationScale == 0f) anim.durationNanos else ((frameTimeNanos - s.startTimeNanos) / durationScale).toLong()
+        s.lastFrameTimeNanos = frameTimeNanos
+        s.value = anim.getValueFromNanos(playTimeNanos)
+        s.velocityVector = anim.getVelocityVectorFromNanos(playTimeNanos)
+        if (anim.isFinishedFromNanos(playTimeNanos)) {
+            s.finishedTimeNanos = s.lastFrameTimeNanos
+            s.isRunning = false
+        }
+        st.value = s.value
+        st.velocityVector.copyFrom(s.velocityVector)
+        st.finishedTimeNanos = s.finishedTimeNanos
+        st.lastFrameTimeNanos = s.lastFrameTimeNanos
+        st.isRunning = s.isRunning
+        block.b(scope)
     }
 
     /** The state to read in composition (InventoryContentLambda kind 0): [state] itself, read through getValue. */
