@@ -175,4 +175,52 @@ public class DeviceLinkManager extends AppState {
     public java.util.List getShiftsList() {
         return java.util.Collections.emptyList();
     }
+
+    /**
+     * Runs a full sync when this till has changes waiting (its pending count is above zero), through the sync engine of
+     * the app's context [license]; answers whether one ran. FlowContinuation4 keeps the context and that answer while
+     * it waits.
+     */
+    public Object runSyncIfNeeded(LicenseManager license, kotlin.coroutines.Continuation completion) {
+        FlowContinuation4 state;
+        if (completion instanceof FlowContinuation4 && (((FlowContinuation4) completion).labelBits & Integer.MIN_VALUE) != 0) {
+            state = (FlowContinuation4) completion;
+            state.labelBits -= Integer.MIN_VALUE;
+        } else {
+            state = new FlowContinuation4(this, fe1.of(completion));
+        }
+        Object result = state.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.labelBits) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.license = license;
+                if (license.syncEngine == null) {
+                    return Boolean.FALSE;
+                }
+                state.labelBits = 1;
+                result = license.syncEngine.pendingCount(state);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.flag = (Long) result > 0L;
+                if (!state.flag) {
+                    return Boolean.FALSE;
+                }
+                state.labelBits = 2;
+                result = state.license.syncEngine.syncAll(state);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 2:
+                kotlin.ResultKt.throwOnFailure(result);
+                return Boolean.TRUE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }

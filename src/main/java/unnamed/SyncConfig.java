@@ -8,9 +8,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Lazy producer of a data class's child serializer; {@code kind} picks which one. Handed to the lazy
- * builders (k83.L, LazyUtils.lazy, createAnimatedState) by the classes' childSerializers arrays.
+ * builders (k83.L, LazyUtils.lazy, createAnimatedState) by the classes' childSerializers arrays. Kind 25 is the
+ * default of SharedCache's composition local (a ValueSupplier there): none, until a value is provided.
  */
-public final class SyncConfig implements fx2 {
+public final class SyncConfig implements fx2, ValueSupplier {
     public final int kind;
 
     public SyncConfig(int kind) {
@@ -31,6 +32,8 @@ public final class SyncConfig implements fx2 {
                 return new SerializerBridge(BuiltinSerializersKt.ListSerializer(CartLine$$serializer.INSTANCE));
             case 22: // SyncRow.entity
                 return new SerializerBridge(EntityKey.Companion.serializer());
+            case 25: // SharedCache.cache's default
+                return null;
             default:
                 throw new IllegalArgumentException("No serializer for kind " + this.kind);
         }
