@@ -13,6 +13,11 @@ public final class EmptySerializers {
     private EmptySerializers() {
     }
 
+    /** Color(argb) of Compose: the packed colour of an ARGB value (Colors.fromArgb). */
+    public static long fromArgb(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
     /** A packed colour as an ARGB int (Color.toArgb), as SelectorFunction saves a colour. */
     public static int toIntValue(long color) {
         return b41.argb(color);

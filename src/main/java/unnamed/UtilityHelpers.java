@@ -310,6 +310,11 @@ public abstract class UtilityHelpers {
         return new StatusLabel(lastSale == null ? "Cerrada \u00b7 nunca ha vendido" : "Cerrada \u00b7 ".concat(lastSale), false);
     }
 
+    /** PaddingValues(horizontal, vertical) with Kotlin's default mask (Layouts.paddingValues). */
+    public static PaddingValuesImpl paddingHorizontal(float horizontal, int defaults) {
+        return Layouts.paddingValues(horizontal, defaults);
+    }
+
     public static final UiModifier paddingValues(UiModifier modifier, PaddingValues padding) {
         return ModifierBridge.of(modifier.then(new PaddingValuesElement(padding)));
     }
