@@ -32,4 +32,41 @@ public abstract class ComposeSupport {
         return PayrollScreens.sp(value);
     }
 
+
+    /**
+     * kotlinx.coroutines' emitAll of a channel (emitAllImpl), whose frame is ResultContinuation: the collector emits
+     * every element the channel receives; consume cancels the channel when the collector stops (the real emitAll),
+     * else it stays open (emitAll of receiveAsFlow). Re-entered with the frame on resumption.
+     */
+    public static Object runCollect(ValueCollector collector, EventChannel channel, boolean consume, kotlin.coroutines.Continuation completion) {
+        ResultContinuation state;
+        if (completion instanceof ResultContinuation && (((ResultContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (ResultContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ResultContinuation(Continuation2.of(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.flowCollector = collector;
+                state.flow = channel;
+                state.isRunning = consume;
+                state.label = 1;
+                result = consume
+                        ? kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, state)
+                        : kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel), state);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
