@@ -54,4 +54,37 @@ public final class m67 {
         }
         return (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider) provider;
     }
+
+    /**
+     * kotlinx.coroutines' Flow.first(), whose frame is vr2: the flow's first value (NoSuchElementException when it
+     * has none), by the real first. Re-entered with the frame on resumption.
+     */
+    public static Object q0(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation completion) {
+        vr2 state;
+        if (completion instanceof vr2 && (((vr2) completion).e0 & Integer.MIN_VALUE) != 0) {
+            state = (vr2) completion;
+            state.e0 -= Integer.MIN_VALUE;
+        } else {
+            state = new vr2(Continuation2.of(completion));
+        }
+        Object result = state.d0;
+        switch (state.e0) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.b0 = new pe6();
+                state.e0 = 1;
+                result = kotlinx.coroutines.flow.FlowKt.first(flow, state);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        state.b0.X = result;
+        return result;
+    }
 }
