@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A suspend lambda picked by kind (the receiver and a continuation, as a coroutine builder calls it), with the values
- * it captured. Kind 9 is a constraint controller's tracking (AbstractFlow): in the producer scope of a callback flow it
+ * it captured. Kinds 0 and 1 are SyncToggle's start and stop (a sync handle registered with a ShareRepository and
+ * taken out again). Kind 9 is a constraint controller's tracking (AbstractFlow): in the producer scope of a callback flow it
  * collects the controller's source and sends, for each state, ConstraintsNotMet with the controller's reason (count)
  * when the state keeps work from running (accepts), else ConstraintsMet.
  */
@@ -28,6 +29,17 @@ class CoroutineTask(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(receiver: Any?): Any? = when (kind) {
+        // SyncToggle's start: the syncing's handle is registered with the repository.
+        0 -> {
+            (first as ShareRepository).save(second)
+            kotlin.Unit
+        }
+        // SyncToggle's stop: the wrapped handle leaves the repository.
+        1 -> {
+            val repository = first as ShareRepository
+            synchronized(repository) { repository.saved.remove((second as SyncHandleWrapper).handle) }
+            kotlin.Unit
+        }
         9 -> {
             val controller = first as AbstractFlow
             val scope = receiver as ProducerScope<Any?>

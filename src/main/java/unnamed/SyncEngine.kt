@@ -541,6 +541,15 @@ class SyncEngine(
     }
 
     companion object {
+        /** The full sync in the JVM form StateMachineContinuation3 re-enters (see SyncSteps.runSync). */
+        @JvmStatic
+        fun runSync(engine: SyncEngine, completion: kotlin.coroutines.Continuation<*>): Any? = SyncSteps.runSync(engine, completion)
+
+        /** Two keys' lists of [target] collected, in the JVM form SuspendingLoadState re-enters (see SyncSteps.load). */
+        @JvmStatic
+        fun load(target: LoadTarget?, first: String?, second: String?, since: Long, completion: kotlin.coroutines.Continuation<*>): Any? =
+            SyncSteps.load(target, first, second, since, completion)
+
         fun readBootstrapState(tx: StoreTx): BootstrapState {
             val done = SyncKeys.isBootstrapDone(tx)
             // Any stored value other than "history" means initial mode.
