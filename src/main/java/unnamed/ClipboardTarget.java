@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's Clipboard as the Android build writes to it: setClip puts a clip entry on the clipboard, null clears it. */
+public interface ClipboardTarget {
+    void setClip(ClipItem clip);
+}
