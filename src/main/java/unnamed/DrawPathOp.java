@@ -7,12 +7,12 @@ public final class DrawPathOp implements Function2 {
     public final Modifier3 modifier;
     public final float primaryValue;
     public final float secondaryValue;
-    public final PaintSpec firstPaint;
-    public final PaintSpec secondPaint;
+    public final r71 firstPaint;
+    public final r71 secondPaint;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DrawPathOp(Modifier3 modifier, float f, float f2, PaintSpec paint, PaintSpec paint2, int i, int i2) {
+    public DrawPathOp(Modifier3 modifier, float f, float f2, r71 paint, r71 paint2, int i, int i2) {
         this.modifier = modifier;
         this.primaryValue = f;
         this.secondaryValue = f2;

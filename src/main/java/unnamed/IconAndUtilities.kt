@@ -122,4 +122,22 @@ object IconAndUtilities {
         if (parsed !in 1..Int.MAX_VALUE) error("System property '$propertyName' should be in range 1..${Int.MAX_VALUE}, but is '$parsed'")
         return parsed
     }
+
+    /**
+     * [first] then [second] side by side, wrapping onto the next line where they don't fit: [horizontalSpacing] dp
+     * between them on a line, [verticalSpacing] dp between lines (DrawPathOp restarts it).
+     */
+    @JvmStatic
+    fun stackedLayout(modifier: androidx.compose.ui.Modifier?, horizontalSpacing: Float, verticalSpacing: Float, first: Any, second: Any, composer: Any?, changed: Int, defaults: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            androidx.compose.foundation.layout.FlowRow(
+                ModifierBridge.unwrap(modifier),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(horizontalSpacing)),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(verticalSpacing)),
+            ) {
+                FunctionCalls.invoke2(first, ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 0)
+                FunctionCalls.invoke2(second, ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
 }
