@@ -6,7 +6,7 @@ import android.hardware.camera2.TotalCaptureResult;
 /**
  * Wraps one camera2 CaptureResult with its camera id; both must be non-null.
  */
-public final class FrameMetadata implements ResultSource2, ReleasableSource {
+public final class FrameMetadata implements ReleasableSource {
     public final String cameraId;
     public final CaptureResult result;
 
@@ -19,7 +19,7 @@ public final class FrameMetadata implements ResultSource2, ReleasableSource {
     }
 
     @Override
-    public final Object getByType(ClassKey key) {
+    public final Object get(KotlinClassRef key) {
         if (key.equals(ReflectionUtils.kotlinClass(CaptureResult.class))) {
             return this.result;
         }
@@ -36,6 +36,6 @@ public final class FrameMetadata implements ResultSource2, ReleasableSource {
 
     @Override
     public final String toString() {
-        return "FrameMetadata(camera: " + CameraIdFormat.describe(this.cameraId) + ", frameNumber: " + this.result.getFrameNumber() + ")";
+        return "FrameMetadata(camera: " + CameraIdFormatter.format(this.cameraId) + ", frameNumber: " + this.result.getFrameNumber() + ")";
     }
 }
