@@ -5,6 +5,28 @@ public final class AppHelpers2 {
     private AppHelpers2() {
     }
 
+    /**
+     * The message of a JSON decoding error (kotlinx.serialization.json's JsonDecodingException): the offset when one is
+     * known (not negative), the message, then the path, the hint and the input when given.
+     */
+    public static String buildJsonErrorMessage(int offset, String message, CharSequence input, String path, String hint) {
+        StringBuilder text = new StringBuilder();
+        if (offset >= 0) {
+            text.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        text.append(message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append("\n").append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
+
     /** Puts a state back to no value. */
     public static void resetDefaultValue(sv4 state) {
         state.setValue(null);

@@ -2947,6 +2947,11 @@ public abstract class ComposeHelpers {
         return builder.append("]").toString();
     }
 
+    /** requireJsonEncoder for an encoder under the Encoder name (every encoder bridge is an ec2 too). */
+    public static final void requireJsonEncoder(Encoder encoder) {
+        requireJsonEncoder((ec2) encoder);
+    }
+
     /**
      * Returns only for a JsonEncoder. Any other encoder goes to at4.q together with its class.
      */
@@ -3012,6 +3017,11 @@ public abstract class ComposeHelpers {
         classifier.getClass();
         KClass argumentClass = (KClass) classifier;
         return new io.ktor.util.reflect.TypeInfo(argumentClass, argumentType);
+    }
+
+    /** asJsonDecoder for a decoder under the Decoder name (every decoder bridge is an as1 too). */
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
+        return asJsonDecoder((as1) decoder);
     }
 
     /**

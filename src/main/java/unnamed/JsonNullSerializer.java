@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+
 /**
  * Serializer for JsonNull. Its descriptor uses the null kind and has no child elements.
  */
