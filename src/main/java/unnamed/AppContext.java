@@ -35,6 +35,10 @@ public class AppContext {
     /** The pending refresh that scheduleRefresh started, replaced by the next one. */
     public kotlinx.coroutines.Job refreshJob;
 
+    /** What the sync card shows (StateData), as FlowUpdater keeps it from the sync engine's progress and version. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<StateData> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+            new StateData(null, null, dq7.AUTOMATIC, null, SyncPhase.IDLE, 0, 0L, null, 0L));
+
     public AppContext(AppScope scope) {
         this.scope = scope;
     }

@@ -21,6 +21,9 @@ class StoreRunner(val store: LocalStore) {
 
     suspend fun pendingCount(): Long = transaction { tx -> tx.pendingCount() }
 
+    /** The store's version now (raised on every change), as FlowUpdater keeps it in the sync card's state. */
+    fun nextValue(): Long = store.readState()
+
     /** Every stored record of the entities the sync knows. */
     suspend fun loadRecords(): List<Row> = transaction { tx -> SyncSchema.entities.flatMap { tx.records(it) } }
 }
