@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawCommandTask implements PairFunction {
+public final class DrawCommandTask implements vx2 {
     public final int index;
     public final BleAdapterState layer;
     public final ValueSupplier first;
@@ -14,25 +14,25 @@ public final class DrawCommandTask implements PairFunction {
     }
 
     @Override
-    public final Object runDrawStep(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         int i = this.index;
         VoidResult voidResult = VoidResult.INSTANCE;
         ValueSupplier valueSupplier2 = this.second;
         ValueSupplier valueSupplier = this.first;
         BleAdapterState bleAdapterState = this.layer;
-        // The first argument must be a RenderScope; the second is never read.
-        RenderScope renderScope = (RenderScope) obj;
+        // The first argument must be the composer; the second is never read.
+        bz2 renderScope = (bz2) obj;
         // Every index takes the same render call with the same change flag, so index does not
         // change the output; the result is always VoidResult.
         switch (i) {
             case 0:
-                DrawCommandRenderer.render(bleAdapterState, valueSupplier, valueSupplier2, renderScope, ChangeFlags.update(1));
+                DrawCommandRenderer.render(bleAdapterState, valueSupplier, valueSupplier2, renderScope, UiHelpers.updateChangedFlags(1));
                 return voidResult;
             case 1:
-                DrawCommandRenderer.render(bleAdapterState, valueSupplier, valueSupplier2, renderScope, ChangeFlags.update(1));
+                DrawCommandRenderer.render(bleAdapterState, valueSupplier, valueSupplier2, renderScope, UiHelpers.updateChangedFlags(1));
                 return voidResult;
             default:
-                DrawCommandRenderer.render(bleAdapterState, valueSupplier, valueSupplier2, renderScope, ChangeFlags.update(1));
+                DrawCommandRenderer.render(bleAdapterState, valueSupplier, valueSupplier2, renderScope, UiHelpers.updateChangedFlags(1));
                 return voidResult;
         }
     }
