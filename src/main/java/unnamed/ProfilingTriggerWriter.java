@@ -21,7 +21,7 @@ public final class ProfilingTriggerWriter implements Consumer {
         String sessionId = this.sessionId;
         // Only trigger types 8 and 7 get their own names. Every other type is written as
         // trigger-type-unknown.
-        int triggerType = ((ProfilingResult) o).getTriggerType();
+        int triggerType = ProfilingResults.triggerType((ProfilingResult) o);
         String triggerName = "trigger-type-unknown";
         if (triggerType == 8) {
             triggerName = "trigger-type-anomaly";

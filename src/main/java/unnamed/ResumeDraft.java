@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeDraft implements Resumable {
+public final class ResumeDraft {
 
     public final Request draft;
 

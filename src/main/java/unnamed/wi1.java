@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.File;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executors;
 
@@ -12,6 +13,7 @@ public final class wi1 {
     public final ei3 e = new ei3(null, new jk1(Executors.newSingleThreadExecutor()), null);
     public final Reports m = new Reports();
     public final Signal q = new Signal();
+    public final SessionFiles g = new SessionFiles();
 
     /** Start-up's analytics of earlier app exceptions: the stand-in keeps none. */
     public static void a(wi1 core) {
@@ -20,6 +22,15 @@ public final class wi1 {
     /** Cached reports stay in the crash directory, which the app's own upload (DeviceApiCall) sends. */
     public static final class Reports {
         public void u(jk1 worker, Object sessionId) {
+        }
+    }
+
+    /** The files kept per crash session: files/crashes/sessions/<session id>/<name> (CrashReporting.handler's directory). */
+    public static final class SessionFiles {
+        public File c(String sessionId, String name) {
+            File dir = new File(new File(CrashReporting.handler.dir, "sessions"), sessionId);
+            dir.mkdirs();
+            return new File(dir, name);
         }
     }
 
