@@ -29,4 +29,58 @@ public class LicenseManager extends AppContext {
     public void startSync() {
         SyncEngineRecordsKt.scheduleRefresh(this, 0L);
     }
+
+    /**
+     * Runs a sync through the sync engine: at once when [force], else only when this till has changes waiting (its
+     * pending count is above zero); answers whether one ran. ContinuationState5 keeps force and the pending count while
+     * it waits.
+     */
+    public Object runSync(boolean force, kotlin.coroutines.Continuation completion) {
+        ContinuationState5 state;
+        if (completion instanceof ContinuationState5 && (((ContinuationState5) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (ContinuationState5) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ContinuationState5(this, Continuation2.of(completion));
+        }
+        Object result = state.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.savedFlag = force;
+                if (syncEngine == null) {
+                    return Boolean.FALSE;
+                }
+                if (!force) {
+                    state.label = 1;
+                    result = syncEngine.pendingCount(state);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    result = null;
+                }
+                // fall through
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                if (!state.savedFlag) {
+                    state.savedTime = (Long) result;
+                    if (state.savedTime <= 0L) {
+                        return Boolean.FALSE;
+                    }
+                }
+                state.label = 2;
+                result = syncEngine.syncAll(state);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 2:
+                kotlin.ResultKt.throwOnFailure(result);
+                return Boolean.TRUE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }
