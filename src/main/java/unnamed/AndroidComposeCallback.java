@@ -3,13 +3,13 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class AndroidComposeCallback extends BaseLambda implements Callback1 {
+public final class AndroidComposeCallback extends LambdaBase implements Callback1, Function1 {
     public final int kind;
     public final HostView androidView;
 
     public AndroidComposeCallback(HostView view, int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
         this.androidView = view;
     }
 
@@ -22,7 +22,7 @@ public final class AndroidComposeCallback extends BaseLambda implements Callback
         HostView view = this.androidView;
         switch (kind) {
             case 0:
-                int direction = ((FocusMove) arg).value;
+                int direction = ((FocusDirection) arg).value;
                 ((FocusController) view.getFocusOwner()).moveFocus(direction, false);
                 return unit;
             case 1:

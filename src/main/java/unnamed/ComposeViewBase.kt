@@ -25,6 +25,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.backhandler.BackGestureDispatcher
 import androidx.compose.ui.backhandler.LocalBackGestureDispatcher
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
@@ -32,6 +33,9 @@ import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.platform.LocalDensity as RealLocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalTextInputService
+import androidx.compose.ui.text.input.TextInputService
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -94,6 +98,9 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
     private var composing = false
     private var scene: ImageComposeScene? = null
     private var writeObserver: ObserverHandle? = null
+    /** The scene's focus manager and text input service, as its composition provides them. */
+    private var focusManager: FocusManager? = null
+    private var textInputService: TextInputService? = null
     private var applyPosted = false
     private var bitmap: Bitmap? = null
     private var pixels = IntArray(0)
@@ -105,6 +112,13 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
         isFocusable = true
         isFocusableInTouchMode = true
     }
+
+    /** Moves focus in the scene, through its focus manager (ys2; FocusController's directions are FocusDirection's). */
+    override fun getFocusOwner(): FocusController = FocusController { direction, wrapAround ->
+        focusManager?.let { ys2(it).g(direction, wrapAround) } == true
+    }
+
+    override fun getTextInputService(): TextInputService? = textInputService
 
     /** The content: composes through the given composer with the given changed flags. */
     abstract fun composeContent(changed: Int, composer: Composer)
@@ -167,6 +181,8 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
             ComposeUiUtils.findLifecycleOwner(this@ComposeViewBase)?.let { add(LocalLifecycleOwner.provides(it)) }
         }
         val made = ImageComposeScene(width, height, density, mainDispatcher) {
+            focusManager = LocalFocusManager.current
+            textInputService = LocalTextInputService.current
             CompositionLocalProvider(*locals.toTypedArray()) {
                 composeContent(0, ComposerBridge.wrap(currentComposer))
             }

@@ -32,12 +32,12 @@ public final class SwipeGestureListener implements GestureDetector.OnGestureList
                     // A positive velocity gives direction 1, otherwise 2. For example, f = -300
                     // and f2 = 50 in state 1 gives 2.
                     int direction = f > 0.0f ? 1 : i;
-                    ((FocusMover) androidComposeCallback.androidView.getFocusOwner()).moveFocus(direction, false);
+                    ((FocusController) androidComposeCallback.androidView.getFocusOwner()).moveFocus(direction, false);
                     return true;
                 }
             } else if (state == 2 && Math.abs(f2) > Math.abs(f)) {
                 int direction = f2 > 0.0f ? 1 : i;
-                ((FocusMover) androidComposeCallback.androidView.getFocusOwner()).moveFocus(direction, false);
+                ((FocusController) androidComposeCallback.androidView.getFocusOwner()).moveFocus(direction, false);
             }
         }
         // Returns true even when no focus moved.
