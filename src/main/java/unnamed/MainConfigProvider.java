@@ -5,7 +5,7 @@ import android.content.Context;
 // Builds the configuration with the flag key set.
 public final class MainConfigProvider implements ConfigurationProvider {
     @Override
-    public final ProviderConfig buildConfig(Context context) {
+    public final Object buildConfig(Context context) {
         // Each call builds a new transport. The flag is set by its key alone; Unit carries no
         // data.
         SyncTransport transport = new SyncTransport(context);
