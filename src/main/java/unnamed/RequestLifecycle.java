@@ -1,16 +1,15 @@
 package unnamed;
 
+/** Ktor's HttpRequestLifecycle plugin (io.ktor.client.plugins), which ties each request's job to the client's. */
 public abstract class RequestLifecycle {
     /**
      * Log output appears under the Ktor HttpRequestLifecycle logger name.
      */
-    public static final KtorLogger logger = KtorLoggers.create("io.ktor.client.plugins.HttpRequestLifecycle");
-    public static final TypefaceList plugin;
+    public static final Logger logger = LoggerFactory.getLogger("io.ktor.client.plugins.HttpRequestLifecycle");
+    public static final io.ktor.client.plugins.api.ClientPlugin plugin;
 
     static {
-        RequestParams requestParams = new RequestParams(16);
-        ComponentFactory componentFactory = new ComponentFactory(19);
         // Built once at class load and registered under the name "RequestLifecycle".
-        plugin = new TypefaceList("RequestLifecycle", componentFactory, requestParams);
+        plugin = io.ktor.client.plugins.HttpRequestLifecycleKt.getHttpRequestLifecycle();
     }
 }
