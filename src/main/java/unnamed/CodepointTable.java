@@ -15,9 +15,9 @@ public final class CodepointTable {
     public static final ThreadLocal READERS = new ThreadLocal<>();
     public volatile int status = 0;
     public final int offset;
-    public final SyncTransport source;
+    public final MetadataRepo source;
 
-    public CodepointTable(SyncTransport source, int offset) {
+    public CodepointTable(MetadataRepo source, int offset) {
         this.source = source;
         this.offset = offset;
     }
