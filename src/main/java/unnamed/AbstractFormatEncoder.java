@@ -7,7 +7,7 @@ package unnamed;
  * fitsConstraints tells whether a size is within packed layout constraints (Constraints.isSatisfiedBy);
  * lastNode takes the last node off a node stack (NodeArray), null when there is none; U makes a callback flow
  * (kotlinx.coroutines callbackFlow) of a suspend block run in its producer scope (FlowBridges.callbackFlow);
- * wrapViewModel is a view model's read-only view of its state flow (asStateFlow).
+ * wrapViewModel is a view model's read-only view of its state flow (asStateFlow); singleOrNullSafe is Flow.singleOrNull.
  */
 public class AbstractFormatEncoder {
     /** An empty stack trace, for exceptions that record none (TrimmedCancellation). */
@@ -115,5 +115,48 @@ public class AbstractFormatEncoder {
 
     public static void ScopedContent(Modifier3 modifier, BaseStateHolder holder, ContentLambda content, bz2 composer, int changed) {
         content.invoke(composer, changed);
+    }
+    private static final Object NO_VALUE = new Object();
+
+    /**
+     * The flow's one value (Flow.singleOrNull), of the values the test accepts (every value when it is null): null when
+     * none or more than one is emitted. The value found so far waits in the frame's holder (job) across the collect.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object singleOrNullSafe(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 test, kotlin.coroutines.Continuation completion) {
+        CoroutineContinuation2 state;
+        if (completion instanceof CoroutineContinuation2 && (((CoroutineContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (CoroutineContinuation2) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new CoroutineContinuation2(Continuation2.of(completion));
+        }
+        Object result = state.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                CameraHolder found = new CameraHolder();
+                found.job = NO_VALUE;
+                state.job = found;
+                state.label = 1;
+                result = flow.collect((value, continuation) -> {
+                    if (test == null || Boolean.TRUE.equals(test.invoke(value))) {
+                        found.job = found.job == NO_VALUE ? value : null;
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, state);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            // fall through
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                Object value = state.job.job;
+                return value == NO_VALUE ? null : value;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }
