@@ -9,6 +9,9 @@ public final class ModifierFactory {
 
     public static volatile Context appContext;
 
+    /** The rounded forward arrow, built on its first use (SaleOfferContent). */
+    public static ImageVector arrowForwardIcon;
+
     private ModifierFactory() {
     }
 

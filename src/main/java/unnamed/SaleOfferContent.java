@@ -42,8 +42,8 @@ public final class SaleOfferContent implements ComposeLambda4 {
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		Product resources = this.resources;
-		CurrencyFormat currencyFormat = resources.weightUnit;
-		AmountFormat amountFormat = resources.soldBy;
+		WeightUnit currencyFormat = resources.weightUnit;
+		SoldBy amountFormat = resources.soldBy;
 		ColumnScope scope = (ColumnScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int changed = (Integer)changedArg;
@@ -117,7 +117,7 @@ public final class SaleOfferContent implements ComposeLambda4 {
 			PayrollScreens.updateStateIfChanged(setModifier, composer, rowModifier);
 			Map locationNames = TransferValidator.LOCATION_NAMES;
 			CameraFacing currentAction = action;
-			String sourceName = (String) MapUtils.getValue(currentAction, locationNames);
+			String sourceName = (String) Maps.getValue(currentAction, locationNames);
 			Locale locale = Locale.ROOT;
 			String sourceLower = sourceName.toLowerCase(locale);
 			sourceLower.getClass();
@@ -166,7 +166,7 @@ public final class SaleOfferContent implements ComposeLambda4 {
 			ColorScheme labelStyle = this.labelStyle;
 			IconLabels.IconLabel(arrowIcon, null, null, labelStyle.iconColor, composer, 48, 4);
 			ShiftScreens.emitNodeWithModifier(composer, SizeModifiers.width(base, 8.0F));
-			String targetLower = ((String) MapUtils.getValue((CameraFacing) targetState.getValue(), locationNames)).toLowerCase(locale);
+			String targetLower = ((String) Maps.getValue((CameraFacing) targetState.getValue(), locationNames)).toLowerCase(locale);
 			targetLower.getClass();
 			String targetTitle = "Entra a ".concat(targetLower);
 			CameraFacing selectedTarget = (CameraFacing) targetState.getValue();
@@ -233,7 +233,7 @@ public final class SaleOfferContent implements ComposeLambda4 {
 			// breakdown when packs exist.
 			if(totalPrice > 0L) {
 				composer.startReplaceGroup(-384853868);
-				String allLabel = HashMixer.concat("Todo lo que hay (", !packs.isEmpty() ? CommerceUtils.formatWithPacks(totalPrice, amountFormat, currencyFormat, packs) : MoneyFormatter.format(totalPrice, amountFormat, currencyFormat), ")");
+				String allLabel = HashMixer.concat("Todo lo que hay (", !packs.isEmpty() ? CommerceUtils.formatUnitAmount(totalPrice, amountFormat, currencyFormat, packs) : MoneyFormatter.format(totalPrice, amountFormat, currencyFormat), ")");
 				Modifier3 allModifier = UtilityHelpers.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
 				// Uses non-short-circuit | so both changed calls always run and record their
 				// slots. The action is rebuilt when the total or product instance changes.
@@ -244,7 +244,7 @@ public final class SaleOfferContent implements ComposeLambda4 {
 					composer.updateRememberedValue(newFillAction);
 					fillAction = newFillAction;
 				}
-				AppUiComponents.TextLabel(allLabel, ClickableKt.clickable(allModifier, false, null, null, (ValueSupplier) fillAction, 15), labelStyle.actionColor, PayrollScreens.packIntToLong(14), TextStyleConstants.emphasis, null, 0, false, composer, 27648, 224);
+				AppUiComponents.TextLabel(allLabel, ClickableKt.clickable(allModifier, false, null, null, (ValueSupplier) fillAction, 15), labelStyle.actionColor, PayrollScreens.packIntToLong(14), FontWeights.Emphasis, null, 0, false, composer, 27648, 224);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-384347421);
