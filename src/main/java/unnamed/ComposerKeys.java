@@ -54,4 +54,35 @@ public class ComposerKeys {
     public ComposerKeys(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * The HMAC signature of [payload] with [key], as hex (Tokens.hashSignature, with the instance the LAN client signs
+     * with), in the JVM form HashSignatureContinuation re-enters: the continuation first.
+     */
+    public Object hashSignature(kotlin.coroutines.Continuation completion, String payload, byte[] key) {
+        HashSignatureContinuation state;
+        if (completion instanceof HashSignatureContinuation && (((HashSignatureContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (HashSignatureContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new HashSignatureContinuation(this, Continuation2.of(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.label = 1;
+                result = Tokens.shared.hashSignature(payload, key, state);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return result;
+    }
 }
