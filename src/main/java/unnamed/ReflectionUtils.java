@@ -41,6 +41,16 @@ public abstract class ReflectionUtils {
       return new ClassRef(type);
    }
 
+   /** Reflection.getOrCreateKotlinClass as Ktor's typeInfo calls it: the KClass of a Java class. */
+   public static kotlin.reflect.KClass classOf(Class type) {
+      return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+   }
+
+   /** Reflection.typeOf as Ktor's typeInfo calls it: the KType of a class without type arguments. */
+   public static kotlin.reflect.KType typeOf(Class type) {
+      return kotlin.jvm.internal.Reflection.typeOf(type);
+   }
+
    public static void setUpperBounds(TypeParameter parameter, TypeRef bound) {
       List bounds = Collections.singletonList(bound);
       // Upper bounds may be set only once. A second call fails with an illegal-state error naming

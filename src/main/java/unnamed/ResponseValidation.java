@@ -5,11 +5,11 @@ public abstract class ResponseValidation {
      * Request attribute named "ValidateMark", typed as Unit, because it carries no value.
      */
     public static final AttributeKey validationMark;
-    public static final PluginKey pluginKey;
+    public static final Logger pluginKey;
 
     static {
-        KotlinClass kotlinClass = ReflectionUtils.classOf(Unit.class);
-        KotlinType kotlinType = null;
+        kotlin.reflect.KClass kotlinClass = ReflectionUtils.classOf(Unit.class);
+        kotlin.reflect.KType kotlinType = null;
         try {
             // If the full type cannot be resolved at run time, TypeInfo is built from the class
             // alone.
@@ -19,7 +19,7 @@ public abstract class ResponseValidation {
         }
         TypeInfo typeInfo = new TypeInfo(kotlinClass, kotlinType);
         validationMark = new AttributeKey("ValidateMark", typeInfo);
-        // Plugin key registered under Ktor's default response validation name.
-        pluginKey = PluginKeyFactory.createKey("io.ktor.client.plugins.DefaultResponseValidation");
+        // The logger of Ktor's default response validation (KtorSimpleLogger under its name).
+        pluginKey = LoggerFactory.getLogger("io.ktor.client.plugins.DefaultResponseValidation");
     }
 }

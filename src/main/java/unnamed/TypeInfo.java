@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TypeInfo {
-    public final RawType rawType;
-    public final ItemSource kotlinType;
+    public final kotlin.reflect.KClass rawType;
+    public final kotlin.reflect.KType kotlinType;
 
-    public TypeInfo(RawType rawType, ItemSource kotlinType) {
+    public TypeInfo(kotlin.reflect.KClass rawType, kotlin.reflect.KType kotlinType) {
 
         this.rawType = rawType;
 
@@ -23,7 +23,7 @@ public final class TypeInfo {
         if (!(obj instanceof TypeInfo)) {
             return false;
         }
-        ItemSource itemSource = this.kotlinType;
+        kotlin.reflect.KType itemSource = this.kotlinType;
         if (itemSource != null || ((TypeInfo) obj).kotlinType != null) {
             return Objects2.areEqual(itemSource, ((TypeInfo) obj).kotlinType);
         }
@@ -36,7 +36,7 @@ public final class TypeInfo {
      */
     @Override
     public final int hashCode() {
-        ItemSource kotlinType = this.kotlinType;
+        kotlin.reflect.KType kotlinType = this.kotlinType;
         if (kotlinType != null) {
             return kotlinType.hashCode();
         }
