@@ -53,4 +53,9 @@ public final class ModifierUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** androidx.compose.foundation.layout.padding(horizontal, vertical) (vh4.S; mask bit 0 leaves horizontal, bit 1 vertical at 0). */
+    public static Modifier padXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return vh4.S(modifier, horizontal, vertical, mask);
+    }
 }
