@@ -43,6 +43,10 @@ public interface CompositeEncoder {
         encodeIntElement(descriptor, index, value);
     }
 
+    default void writeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
     default void v(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }

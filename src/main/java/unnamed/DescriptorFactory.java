@@ -45,13 +45,9 @@ public final class DescriptorFactory implements ValueSupplier {
             case 6:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 7:
-                ContributionList list = new ContributionList(0, (byte) 0);
-                BaseContributionBuilder builder = new ContributionBuilder(list);
-                list.addSource(new ContributionItem(new WhitespaceItem(WhitespaceMode.ZERO)));
-                BufferConstants.setSeparator(builder, ':');
-                list.addSource(new ContributionItem(new WhitespaceModeRule(WhitespaceMode.ZERO)));
-                BufferConstants.setPatterns(builder, new hx2[]{new FormatStep(2)}, new FormatStep(3));
-                return new ContributionHolder(builder.build());
+                // kotlinx-datetime's ISO time format (hh:mm, then :ss and an optional fraction parsed as an
+                // alternative).
+                return new LocalTimeFormat(kotlinx.datetime.LocalTime.Formats.INSTANCE.getISO());
             case 8:
                 NullableValueFactory nullableValueFactory2 = SharedLocals.local;
                 return Boolean.FALSE;
@@ -92,13 +88,13 @@ public final class DescriptorFactory implements ValueSupplier {
             case 17:
                 return ValueSerializer.INSTANCE;
             case 18:
-                return SerializableRecord.Companion.serializer();
+                return EntityKey.Companion.serializer();
             case 19:
                 return new xr(PrimitiveSerializers.STRING, 0);
             case 20:
-                return SerializableEntry.Companion.serializer();
+                return EntityKey.Companion.serializer();
             case 21:
-                tj7 unitKind = tj7.i;
+                kotlinx.serialization.descriptors.SerialKind unitKind = tj7.i;
                 yx6[] unitTypeParams = new yx6[0];
                 if (!TextUtils2.isBlank("kotlin.Unit")) {
                     // When unitKind equals tj7.f, a warning is logged and null is returned instead
@@ -117,7 +113,7 @@ public final class DescriptorFactory implements ValueSupplier {
             case 22:
                 return new UnitObjectDescriptor(new ObjectBuilder());
             case 23:
-                return SerializableItem.Companion.serializer();
+                return EntityKey.Companion.serializer();
             case 24:
                 return OperationType.Companion.serializer();
             case 25:

@@ -20,10 +20,14 @@ class pe3(
     }
 }
 
-/** A multi-kind class (AppConfig builds kind 26); o0 is compose runtime's structural equality policy. */
+/**
+ * A multi-kind class (AppConfig builds kind 26); o0 is compose runtime's structural equality policy, h0 the default of
+ * SharedInstances' composition local (no file reads a member of it).
+ */
 class d43(@JvmField val kind: Int) {
     companion object {
         @JvmField val o0: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.structuralEqualityPolicy()
+        @JvmField val h0: d43 = d43(5)
     }
 }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * and f hold each element's name, descriptor, annotations and optional flag, in order. ay6 builds the real
  * descriptor from them.
  */
-public final class k11 {
+public class k11 {
     public final String a;
     public final List<String> c = new ArrayList<>();
     public final List<kotlinx.serialization.descriptors.SerialDescriptor> d = new ArrayList<>();
