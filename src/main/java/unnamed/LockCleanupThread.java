@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
 
+/** okio's watchdog thread over the timeout queue of AsyncTimeout (the copy Handler2 schedules into). */
 public final class LockCleanupThread extends Thread {
 	@Override
 	public final void run() {
@@ -9,16 +10,15 @@ public final class LockCleanupThread extends Thread {
 		while(true) {
 			try {
 				while(true) {
-					CleanupTask companion = Stoppable.companion;
-					ReentrantLock lock = Stoppable.lock;
+					ReentrantLock lock = AsyncTimeout.j;
 					// Waiting and clearing the queue head both happen under the shared lock.
 					lock.lock();
-					Stoppable expired;
+					AsyncTimeout expired;
 					try {
 						expired = Handler2.awaitTimeout();
 						// The queue head coming back means the queue stayed idle: stop the thread.
-						if(expired == Stoppable.head) {
-							Stoppable.head = null;
+						if(expired == AsyncTimeout.i) {
+							AsyncTimeout.i = null;
 							return;
 						}
 					} finally {
