@@ -9,7 +9,7 @@ public final class FixedStepStrategy extends FixupBase {
 
   @Override
   public final void processFrame(OperationArgs vars, ExecutionContext audioConfig, OperationTarget output,
-                              SyncPipeline pipeline, ItemProvider2 audioTime) {
+                              RememberManager pipeline, ItemProvider2 audioTime) {
     // Only argument 0 reaches output. The remaining parameters are ignored.
     output.apply(vars.argumentAt(0));
   }

@@ -7,14 +7,14 @@ public final class FixupOperation extends FixupBase {
    public static final FixupOperation DEFAULT_OP = new FixupOperation(0, 3, 1);
 
    @Override
-   public final void execute(OperationArgs args, NodeApplier applier, SlotEditor editor, SyncPipeline pipeline, ItemProvider2 provider) {
+   public final void execute(OperationArgs args, NodeApplier applier, SlotEditor editor, RememberManager pipeline, ItemProvider2 provider) {
       SlotStore table = (SlotStore) args.argAt(1);
       SlotAnchor anchor = (SlotAnchor) args.argAt(0);
-      DualStateHolder fixups = (DualStateHolder) args.argAt(2);
+      FixupList fixups = (FixupList) args.argAt(2);
       SlotEditor tableEditor = table.openEditor();
 
       try {
-         SqlDatabase errorContext = provider != null ? new SqlDatabase(10, provider, editor) : null;
+         OperationErrorContext errorContext = provider != null ? new OperationErrorContext(10, provider, editor) : null;
          // Leftover secondary fixups are only reported, and execution continues.
          if (!fixups.secondary.isEmpty()) {
             RuntimeErrors.report("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");

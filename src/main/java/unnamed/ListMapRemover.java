@@ -15,7 +15,7 @@ public final class ListMapRemover extends FixupBase {
     }
 
     @Override
-    public final void execute(OperationArgs scope, NodeApplier receiver, SlotEditor envObj, SyncPipeline pipeline, ItemProvider2 scratch) {
+    public final void execute(OperationArgs scope, NodeApplier receiver, SlotEditor envObj, RememberManager pipeline, ItemProvider2 scratch) {
         int stateIdx = 0;
         ViewHolderState key = (ViewHolderState) scope.getObject(stateIdx);
 

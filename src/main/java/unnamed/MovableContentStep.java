@@ -4,7 +4,7 @@ public final class MovableContentStep extends FixupBase {
     public static final MovableContentStep DEFAULT = new MovableContentStep(0, 4, 1);
 
     @Override
-    public final void apply(ContentScope contentScope, Anchor anchor, ContentWriter contentWriter, SyncPipeline syncPipeline, ItemProvider2 itemProvider2) {
+    public final void apply(OperationArgs contentScope, Anchor anchor, ContentWriter contentWriter, RememberManager syncPipeline, ItemProvider2 itemProvider2) {
         // Slot 1 holds the event, and slot 2 holds the rectangle its state is resolved against.
         IRect rect = (IRect) contentScope.eventType(2);
         IRect rect2 = (IRect) contentScope.eventType(3);

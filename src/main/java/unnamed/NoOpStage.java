@@ -11,7 +11,7 @@ public final class NoOpStage extends FixupBase {
     }
 
     @Override
-    public final void a(RenderContext implementation, jr target, Emitter emitter, SyncPipeline syncPipeline, ItemProvider2 provider) {
+    public final void a(RenderContext implementation, jr target, SlotEditor emitter, RememberManager syncPipeline, ItemProvider2 provider) {
         emitter.M();
     }
 }

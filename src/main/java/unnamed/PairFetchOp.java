@@ -13,7 +13,7 @@ public final class PairFetchOp extends FixupBase {
     }
 
     @Override
-    public final void apply(FetchContext context, FetchSink sink, Options options, SyncPipeline pipeline, ItemProvider2 provider) {
+    public final void apply(FetchContext context, FetchSink sink, Options options, RememberManager pipeline, ItemProvider2 provider) {
         // Uses only the first two context arguments; the options, pipeline and provider are
         // ignored.
         sink.handlePair(context.argument(0), context.argument(1));

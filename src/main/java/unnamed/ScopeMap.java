@@ -25,6 +25,11 @@ public class ScopeMap {
     }
 
     /** Drops the key with all its scopes. */
+    /** The values kept under key, or null for none. */
+    public Set<Object> get(Object key) {
+        return map.get(key);
+    }
+
     public void remove(Object key) {
         map.remove(key);
     }

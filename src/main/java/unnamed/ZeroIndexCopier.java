@@ -5,7 +5,7 @@ public final class ZeroIndexCopier extends FixupBase {
     public static final ZeroIndexCopier DEFAULT = new ZeroIndexCopier(0, 1, 1);
 
     @Override
-    public final void execute(OperationArgs src, OperationTarget dst, FixupList fixups, SyncPipeline attributes, ItemProvider2 adapter) {
+    public final void execute(OperationArgs src, OperationTarget dst, FixupList fixups, RememberManager attributes, ItemProvider2 adapter) {
         // Only the first argument is read. It is added to both the item list and the index set.
         TypedIndex typedIndex = (TypedIndex) src.get(0);
         ((NodeArray) attributes.items).add(typedIndex);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OperationArgs under the name SignalForwardAction gives it (its objects by get). */
+public interface Arguments extends OperationArgs {
+}
