@@ -171,4 +171,12 @@ object SessionUtils {
     @JvmStatic suspend fun loadHistory(store: LocalStore) = BusinessQueries.loadEmployees(store)
     @JvmStatic suspend fun loadSchedule(store: LocalStore) = BusinessQueries.loadFeatureEvidence(store)
     @JvmStatic suspend fun loadSettings(store: LocalStore) = BusinessQueries.loadLicense(store)
+
+    /** The credit movements of [license]'s store, newest first, in the JVM form SuspendContinuation (kind 0) re-enters (see SessionSteps). */
+    @JvmStatic fun fetchCreditMovements(license: LicenseManager?, completion: kotlin.coroutines.Continuation<*>): Any? =
+        SessionSteps.fetchCreditMovements(license, completion)
+
+    /** BusinessQueries.loadExchangeRates (the stored preferences merged in, then a guarded sync) in the JVM form SuspendContinuation (kind 2) re-enters (see SessionSteps). */
+    @JvmStatic fun loadExchangeRates(repository: AppRepository?, context: AppContext?, completion: kotlin.coroutines.Continuation<*>): Any? =
+        SessionSteps.loadExchangeRates(repository, context, completion)
 }

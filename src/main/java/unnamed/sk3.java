@@ -84,4 +84,36 @@ public final class sk3 {
     public static int l(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /**
+     * Runs the suspend block [block] (a kotlin suspend function of no argument) in the calling coroutine and answers its
+     * value, in the JVM form SuspendContinuation (kind 1) re-enters.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object F(Object block, kotlin.coroutines.Continuation completion) {
+        SuspendContinuation state;
+        if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (SuspendContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new SuspendContinuation(Continuation2.of(completion), 1);
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.label = 1;
+                result = ((kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object>) block).invoke(state);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return result;
+    }
 }
