@@ -10,6 +10,8 @@ public final class AnchoredDraggable {
     public final Object snapAnimation;
     public final Callback confirmValueChange;
     public final AnchorsHolder anchors = new AnchorsHolder();
+    /** The offset the draggable stands at (AnchoredDraggableState.offset): the anchors' position. */
+    public final FloatProvider offsetState = this.anchors;
     public final MutableState state;
     /** The current value as a DraggableState reads it (DispatchFunction22 takes it so). */
     public final DraggableState valueState;
@@ -24,6 +26,11 @@ public final class AnchoredDraggable {
     }
 
     public final AnchorsHolder currentAnchors() {
+        return this.anchors;
+    }
+
+    /** The anchors (AnchoredDraggableState.anchors), as currentAnchors. */
+    public final AnchorsHolder anchors() {
         return this.anchors;
     }
 

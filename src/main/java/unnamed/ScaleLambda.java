@@ -32,7 +32,7 @@ public final class ScaleLambda implements Callback {
                 layerScope.setScaleY(scale);
                 // The origin is the horizontal centre of the top edge, so the stretch grows
                 // downward.
-                layerScope.setTransformOrigin(ShiftScreens.packFloats(0.5f, 0.0f));
+                layerScope.setTransformOrigin(AbstractFormatEncoder.packFloats(0.5f, 0.0f));
                 return unit;
                 
             default:
@@ -44,7 +44,7 @@ public final class ScaleLambda implements Callback {
                 // original height.
                 float inverseScale = (excess2 > 0.0f) ? (1.0f / ((height + excess2) / Float.intBitsToFloat((int) (layerScope.size & 0xFFFFFFFFL)))) : 1.0f;
                 layerScope.setScaleY(inverseScale);
-                layerScope.setTransformOrigin(ShiftScreens.packFloats(0.5f, 0.0f));
+                layerScope.setTransformOrigin(AbstractFormatEncoder.packFloats(0.5f, 0.0f));
                 return unit;
         }
     }
