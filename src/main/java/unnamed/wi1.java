@@ -25,12 +25,10 @@ public final class wi1 {
         }
     }
 
-    /** The files kept per crash session: files/crashes/sessions/<session id>/<name> (CrashReporting.handler's directory). */
+    /** The files kept per crash session (Crashlytics' FileStore.getSessionFile, over the app's files directory). */
     public static final class SessionFiles {
         public File c(String sessionId, String name) {
-            File dir = new File(new File(CrashReporting.handler.dir, "sessions"), sessionId);
-            dir.mkdirs();
-            return new File(dir, name);
+            return new com.google.firebase.crashlytics.internal.persistence.FileStore(AppContexts.get()).getSessionFile(sessionId, name);
         }
     }
 
