@@ -20,4 +20,39 @@ public final class AccountScreensKt {
                 : (coroutineScope, continuation) -> ((kotlin.jvm.functions.Function1) block).invoke(continuation);
         UtilityHelpers.launch(scope, null, null, body, 3);
     }
+
+    /**
+     * Reads the owner's panel session kept on this till (AppHelpers.loadStoredSession under "local:panel") into
+     * [session] (null when none is kept) and answers it; [caller] is the screen's suspend block that asks, which
+     * SuspendContinuation3 keeps with the state while it waits.
+     */
+    public static Object loadPanelSession(ApiClient3 store, MutableState2 session, SuspendLambda2 caller, kotlin.coroutines.Continuation completion) {
+        SuspendContinuation3 state;
+        if (completion instanceof SuspendContinuation3 && (((SuspendContinuation3) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (SuspendContinuation3) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new SuspendContinuation3(Continuation2.of(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.job = session;
+                state.state = caller;
+                state.label = 1;
+                result = AppHelpers.loadStoredSession(store, MyStoresKt.PANEL_SESSION, state);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        state.job.setValue(result);
+        return result;
+    }
 }
