@@ -11,7 +11,7 @@ final class ObjectNodeFactory extends dq4 {
     }
 
     @Override
-    public final LifecycleBase e() {
+    public final yp4 e() {
         IntrinsicNode intrinsicNode = new IntrinsicNode();
         intrinsicNode.measurable = this.key;
         return intrinsicNode;
@@ -29,7 +29,7 @@ final class ObjectNodeFactory extends dq4 {
     }
 
     @Override
-    public final void h(LifecycleBase lifecycleBase) {
+    public final void h(yp4 lifecycleBase) {
         IntrinsicNode intrinsicNode = (IntrinsicNode) lifecycleBase;
         aj8 measurable = this.key;
         aj8 measurable2 = intrinsicNode.measurable;
