@@ -45,7 +45,7 @@ public final class ImportPanelContent implements TwoArgFunction {
     * Kind 1: payload is the amount due (may be null), extraState the actions, launcherState the
     * supplier, and contentState the settings.
     */
-   public ImportPanelContent(BusinessSettings BusinessSettings, StateProvider modifier, ValueSupplier onClick, MutableState2 isLoading, MutableState2 enabledState, MutableState2 busyState, MutableState2 dirtyState, BusinessActions BusinessActions, SupplierInfo supplier, Long amount, String label, boolean enabled) {
+   public ImportPanelContent(BusinessSettings BusinessSettings, StateProvider modifier, ValueSupplier onClick, MutableState2 isLoading, MutableState2 enabledState, MutableState2 busyState, MutableState2 dirtyState, BusinessActions BusinessActions, Supplier supplier, Long amount, String label, boolean enabled) {
       int kind = 1;
       this.payload = amount;
       this.modifier = modifier;
@@ -91,7 +91,7 @@ public final class ImportPanelContent implements TwoArgFunction {
                   // The two branches use distinct group keys, so the composer can tell preview and
                   // no-preview layouts apart.
                   composer.startGroup(-1132172114);
-                  int size = preview.items.size();
+                  int size = preview.rows.size();
                   String text;
                   if ((Boolean) loading.getValue()) {
                      text = "Importando…";
@@ -124,9 +124,9 @@ public final class ImportPanelContent implements TwoArgFunction {
                      composer.updateRememberedValue(action);
                   }
 
-                  // Clickable only when not loading, at least one item exists, the preview is
-                  // ready and enabled is false.
-                  AppUiComponents.actionButton(text, (ValueSupplier) (FunctionRef) action, Layouts.fillWidth(base, 1.0F), null, !(Boolean) loading.getValue() && size > 0 && preview.ready && !enabled, null, false, composer, 384, 104);
+                  // Clickable only when not loading, at least one item exists, the import fits the plan
+                  // and enabled is false.
+                  AppUiComponents.actionButton(text, (ValueSupplier) (CallableReference) action, SizeModifiers.fillWidth(base, 1.0F), null, !(Boolean) loading.getValue() && size > 0 && preview.fitsPlan && !enabled, null, false, composer, 384, 104);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-1131841809);
@@ -137,7 +137,7 @@ public final class ImportPanelContent implements TwoArgFunction {
                      text = "Elegir archivo CSV";
                   }
 
-                  Modifier3 fill = Layouts.fillWidth(base, 1.0F);
+                  Modifier3 fill = SizeModifiers.fillWidth(base, 1.0F);
                   // The file picker is likewise blocked while loading or when enabled is true.
                   boolean canPick = !(Boolean) loading.getValue() && !enabled;
                   VectorIcon icon = AppHelpers.fileIcon();
@@ -151,7 +151,7 @@ public final class ImportPanelContent implements TwoArgFunction {
          default:
             Long amount = (Long) payload;
             BusinessActions actions = (BusinessActions) extra;
-            SupplierInfo supplier = (SupplierInfo) launcher;
+            Supplier supplier = (Supplier) launcher;
             BusinessSettings settings = (BusinessSettings) content;
             composer = (Composer2) composerArg;
             changed = (Integer) changedArg;
@@ -163,7 +163,7 @@ public final class ImportPanelContent implements TwoArgFunction {
                } else if (amount != null && amount > 0L) {
                   // For example, a positive amount gives "Pagar " followed by the amount formatted
                   // in the settings currency. A null or non-positive amount gives plain "Pagar".
-                  text = "Pagar ".concat(Interpolator2.formatMoney(amount, settings.currency));
+                  text = "Pagar ".concat(Interpolator2.formatMoney(amount, settings.baseCurrency));
                } else {
                   text = "Pagar";
                }
@@ -183,7 +183,7 @@ public final class ImportPanelContent implements TwoArgFunction {
                   composer.updateRememberedValue(action);
                }
 
-               Modifier3 fill = Layouts.fillWidth(base, 1.0F);
+               Modifier3 fill = SizeModifiers.fillWidth(base, 1.0F);
                // A null amount is treated as 0, which keeps the pay button disabled.
                long due = 0L;
                if (amount != null) {
@@ -192,7 +192,7 @@ public final class ImportPanelContent implements TwoArgFunction {
 
                boolean canPay = !(Boolean) loading.getValue() && due > 0L;
 
-               AppUiComponents.actionButton(text, (ValueSupplier) (FunctionRef) action, fill, null, canPay, null, false, composer, 384, 104);
+               AppUiComponents.actionButton(text, (ValueSupplier) (CallableReference) action, fill, null, canPay, null, false, composer, 384, 104);
             } else {
                composer.skipToGroupEnd();
             }
