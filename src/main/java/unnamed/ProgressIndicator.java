@@ -25,6 +25,16 @@ public final class ProgressIndicator {
         ModifierExt.e(wp4.b, null, (ContentSlot) (c, ch) -> i78.a, composer, 0);
     }
 
+    /**
+     * The day-range calendar (ComposeLambdaInvoker replays it): the month shown, onDay for a tapped day, isSelectable to
+     * offer a day, the first and last day offered, today, the range marked; see DayRangePicker.
+     */
+    public static void render(SerializableDate month, Function1 onDay, Function1 isSelectable, SerializableDate firstDay, SerializableDate lastDay,
+            SerializableDate today, Modifier3 modifier, DayRange range, Function1 dayContent, Function1 header, Function2 footer,
+            Composer composer, int changed, int changed1, int defaults) {
+        DayRangePicker.show(month, onDay, isSelectable, firstDay, lastDay, modifier, range, composer);
+    }
+
     /** A segmented choice among the items (shown by their text); onSelect gets the index of the one tapped. */
     public static void x(java.util.List items, Integer selected, hx2 onSelect, bz2 composer, int changed) {
         java.util.List<cb5> options = new java.util.ArrayList<>();
