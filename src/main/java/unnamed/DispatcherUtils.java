@@ -47,4 +47,12 @@ public final class DispatcherUtils {
     public static DateTimeValue toDefaultLocalDateTime(long millis) {
         return new DateTimeValue(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(millis), java.time.ZoneId.systemDefault()));
     }
+
+    /**
+     * kotlin.coroutines' intercepted(): the continuation through its context's dispatcher, as a Continuation2 that
+     * hands each result on to it (what a CancellableContinuation, zr0, takes as its delegate).
+     */
+    public static Continuation2 interceptContinuation(kotlin.coroutines.Continuation continuation) {
+        return Continuation2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 
 public abstract class zm8 {
-    public static final String TAG = RetryCounter.createTag("WorkerWrapper");
+    public static final String TAG = RetryCounter.tagWithPrefix("WorkerWrapper");
 
     public static final Object awaitResult(qa4 listenableFuture, ListenableWorkerBase listenableWorkerBase, SuspendLambda2 suspendLambda2) {
         try {
