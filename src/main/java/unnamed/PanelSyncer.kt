@@ -11,7 +11,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * en [awaitWithTimeout]. Se cierra con [close].
  */
 class PanelSyncer(
-    transport: SyncTransport,
+    transport: PanelTransport,
     tailId: String,
 ) : AutoCloseable {
     private val scope = CoroutineScope((transport.context as DispatcherProvider).dispatcher + NonFatalErrorFilter(transport.errorReporter as ErrorReporter))
