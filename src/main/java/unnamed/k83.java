@@ -25,6 +25,11 @@ public abstract class k83 {
         return logout;
     }
 
+    /** d: a title over its text, the row tapped running onClick (ScopedInvoker2's last kind; see InfoRows.stackedRow). */
+    public static void d(String title, String text, fx2 onClick, bz2 composer, int changed) {
+        InfoRows.stackedRow(title, text, onClick, composer, changed);
+    }
+
     /** A primitive string descriptor under serialName (kotlinx's PrimitiveSerialDescriptor(name, STRING)). */
     /** q: a cache key of a prefix and its keys, "prefix|key1|key2..." (the remote resources' cache keys). */
     public static String q(String prefix, java.util.List keys) {
