@@ -223,4 +223,9 @@ public final class ChangedKt {
     public static void advanceIfValid(Number current, int step, MutableState2 state) {
         state.setValue(current.intValue() + step);
     }
+
+    /** Gives a track its format, as the builder describes it (media3's TrackOutput.format(builder.build())). */
+    public static void applyFormat(lv2 builder, RendererContext track) {
+        track.g(new mv2(builder));
+    }
 }

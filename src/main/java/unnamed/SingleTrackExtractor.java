@@ -8,7 +8,7 @@ public final class SingleTrackExtractor implements StreamExtractor {
 
     public RendererContext trackOutput;
 
-    public ExtractorOutput extractorOutput;
+    public StreamOutput extractorOutput;
 
     public int bytesRead;
     public int state;
@@ -23,15 +23,15 @@ public final class SingleTrackExtractor implements StreamExtractor {
     }
 
     @Override
-    public final void init(ExtractorOutput extractorOutput) {
+    public final void init(StreamOutput extractorOutput) {
         this.extractorOutput = extractorOutput;
         // There is one fixed track, and the whole input is written to it as a single sample.
         RendererContext track = extractorOutput.addTrack(1024, 4);
         this.trackOutput = track;
-        FormatBuilder builder = new FormatBuilder();
+        lv2 builder = new lv2();
         String str = this.mimeType;
-        builder.containerMimeType = MimeUtils.normalize(str);
-        builder.sampleMimeType = MimeUtils.normalize(str);
+        builder.m = po4.l(str);
+        builder.n = po4.l(str);
         ChangedKt.applyFormat(builder, track);
         this.extractorOutput.finishTracks();
         this.extractorOutput.setSeekMap(new UnseekableSeekMap());
@@ -41,7 +41,7 @@ public final class SingleTrackExtractor implements StreamExtractor {
     }
 
     @Override
-    public final int read(ExtractorInput input, ClockState unused) {
+    public final int read(StreamInput input, SeekPosition unused) {
         int current = this.state;
         if (current == 1) {
             RendererContext track = this.trackOutput;
@@ -75,13 +75,13 @@ public final class SingleTrackExtractor implements StreamExtractor {
     }
 
     @Override
-    public final boolean sniff(ExtractorInput input) {
+    public final boolean sniff(StreamInput input) {
         int length = this.readLength;
         int expected = this.expectedValue;
         UiHelpers.checkPrecondition(expected != -1 && length != -1);
         ScratchArray scratchArray = new ScratchArray(length);
         ((DataReader) input).peek(scratchArray.data, 0, length, false);
-        return scratchArray.readValue() == expected;
+        return scratchArray.readUnsignedShort() == expected;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The input a StreamExtractor sniffs and reads a media stream from; no file calls a member of it, so it has none. */
-public interface StreamInput {
+/**
+ * The input a StreamExtractor sniffs and reads a media stream from (media3's ExtractorInput); its peek is the
+ * DataReader's.
+ */
+public interface StreamInput extends DataReader {
 }
