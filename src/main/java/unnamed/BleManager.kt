@@ -39,7 +39,7 @@ class BleManager(context: Context) {
         try {
             // Only SecurityException is turned into null. A timeout after 10 s propagates to the
             // caller once the finally block has released the connection.
-            withTimeout(10000L, StateMachineTask(socket, this, device, beacon, null, 0)) as ByteArray?
+            withTimeout(10000L, StateMachineTask(socket, this, device, beacon, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ByteArray?
         } catch (e: SecurityException) {
             null
         } finally {

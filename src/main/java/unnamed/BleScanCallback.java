@@ -15,10 +15,10 @@ import java.util.List;
  */
 public final class BleScanCallback extends ScanCallback {
     public final BleManager manager;
-    public final Mapper2 listener;
+    public final BleScanListener listener;
     public final ArrayList filterUuids;
 
-    public BleScanCallback(final BleManager bleManager, final Mapper2 mapper, final ArrayList filterUuids) {
+    public BleScanCallback(final BleManager bleManager, final BleScanListener mapper, final ArrayList filterUuids) {
         super();
         this.manager = bleManager;
         this.listener = mapper;

@@ -83,6 +83,8 @@ object SearchEvents {
  *   state gets TRUE, or the error state the failure's message.
  * 22 (ActionTask2 case 13): a sync run for the store request: a failure's message goes to the message state; the busy
  *   state goes back to FALSE either way.
+ * 0 (BleManager.fetchData): one GATT read of a beacon's characteristic: the connection goes into the holder (first) for
+ *   the caller to close, and the bytes read (or null) are the answer.
  */
 class StateMachineTask private constructor(
     private val first: Any?,
@@ -99,11 +101,27 @@ class StateMachineTask private constructor(
                 @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(first, second, third as MutableState2<Any?>?, fourth as MutableState2<Any?>?, kind)
 
+    private var device: android.bluetooth.BluetoothDevice? = null
+    private var beacon: BeaconSighting? = null
+
+    constructor(holder: CameraHolder, manager: BleManager, device: android.bluetooth.BluetoothDevice, beacon: BeaconSighting,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(holder, manager, null, null, kind) {
+        this.device = device
+        this.beacon = beacon
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    private suspend fun run() {
+    private suspend fun run(): Any? {
+        if (kind == 0) {
+            val manager = second as BleManager
+            return kotlinx.coroutines.suspendCancellableCoroutine<ByteArray?> { waiting ->
+                val callback = BleGattCallback(ResultContinuation(Continuation2.of(waiting)), beacon!!, CharacteristicConfig(manager.serviceUuid))
+                (first as CameraHolder).value = device!!.connectGatt(manager.context, false, callback, android.bluetooth.BluetoothDevice.TRANSPORT_LE)
+            }
+        }
         when (kind) {
             7 -> try {
                 (first as LicenseManager).startSync()
@@ -127,6 +145,21 @@ class StateMachineTask private constructor(
                 (first as SyncEngine).syncAll()
                 (second as fx2?)?.c()
             }
+        }
+        return kotlin.Unit
+    }
+
+    companion object {
+        /**
+         * Answers the beacon read that [callback] stands for (kind 0). A connection may report more than once (a read,
+         * then its disconnect); only the first answer counts.
+         */
+        @JvmStatic
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+        @Suppress("UNCHECKED_CAST")
+        fun answer(callback: ResultContinuation, bytes: ByteArray?) {
+            val waiting = (callback.completion as? Continuation2)?.completion as? kotlinx.coroutines.CancellableContinuation<ByteArray?> ?: return
+            waiting.tryResume(bytes)?.let { waiting.completeResume(it) }
         }
     }
 }
