@@ -22,7 +22,7 @@ class StoreRunner(val store: LocalStore) {
     suspend fun pendingCount(): Long = transaction { tx -> tx.pendingCount() }
 
     /** The store's version now (raised on every change), as FlowUpdater keeps it in the sync card's state. */
-    fun nextValue(): Long = store.readState()
+    fun nextValue(): Long = store.version.value
 
     /** Every stored record of the entities the sync knows. */
     suspend fun loadRecords(): List<Row> = transaction { tx -> SyncSchema.entities.flatMap { tx.records(it) } }
