@@ -223,4 +223,41 @@ public class DeviceLinkManager extends AppState {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+    /**
+     * Waits until the app's data has loaded (getLoadState() READY), looking again every 50 ms, for at most timeoutMillis;
+     * answers whether it loaded in time. DataLoadContinuation keeps the timeout (firstLong) and the deadline (secondLong).
+     */
+    public Object awaitLoaded(long timeoutMillis, kotlin.coroutines.Continuation completion) {
+        DataLoadContinuation state;
+        if (completion instanceof DataLoadContinuation && (((DataLoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (DataLoadContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new DataLoadContinuation(this, fe1.of(completion));
+        }
+        Object result = state.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.firstLong = timeoutMillis;
+                state.secondLong = System.currentTimeMillis() + timeoutMillis;
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (getLoadState() != ReadyState.READY) {
+            if (System.currentTimeMillis() >= state.secondLong) {
+                return Boolean.FALSE;
+            }
+            state.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(50L, state) == suspended) {
+                return suspended;
+            }
+        }
+        return Boolean.TRUE;
+    }
 }
