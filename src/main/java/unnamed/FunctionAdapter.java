@@ -51,7 +51,7 @@ public final class FunctionAdapter implements Function2 {
                 String subtitle = (String) this.secondArg;
                 long amount = this.longArg;
                 Modifier3 modifier = (Modifier3) this.thirdArg;
-                CustomerLedgerScreens.ledgerTitleRow(title, subtitle, amount, modifier, composer, UiHelpers.spreadBits(7));
+                CustomerLedgerScreens.showBalanceCard(title, subtitle, amount, modifier, composer, UiHelpers.spreadBits(7));
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -60,7 +60,7 @@ public final class FunctionAdapter implements Function2 {
                 long isPastDue = this.longArg;
                 String onDismiss = (String) this.firstArg;
                 ValueSupplier onConfirm = (ValueSupplier) this.thirdArg;
-                CustomerLedgerScreens.balanceEntryRow(deletingBalance, isPastDue, onDismiss, onConfirm, composer, UiHelpers.spreadBits(3073));
+                CustomerLedgerScreens.showCustomerSummary(deletingBalance, isPastDue, onDismiss, onConfirm, composer, UiHelpers.spreadBits(3073));
                 return Unit.INSTANCE;
             }
         }

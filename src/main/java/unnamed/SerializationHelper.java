@@ -34,6 +34,11 @@ public final class SerializationHelper {
         n41.throwMissingFields(seen, required, descriptor);
     }
 
+    /** A shift's row: the shift, an amount, onSelect for a tap on the row, onClose for its button (see ShiftRows). */
+    public static void shiftRow(Shift shift, long amountMinor, Callback onSelect, ValueSupplier onClose, Composer composer, int changed) {
+        ShiftRows.row(shift, amountMinor, onSelect, onClose, composer);
+    }
+
     private static ImageVector minus;
 
     /** The minus ("Remove") icon, built once. */
