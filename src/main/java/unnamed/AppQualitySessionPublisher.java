@@ -15,6 +15,6 @@ public final class AppQualitySessionPublisher {
         TransportHolder transport = (TransportHolder) this.provider.get();
         PayloadEncoding encoding = new PayloadEncoding("json");
         SessionTransformer transformer = new SessionTransformer(19, this);
-        ((TransportHolderImpl) transport).send("FIREBASE_APPQUALITY_SESSION", encoding, transformer).schedule(new EncodedPayload(event, EventPriority.DEFAULT), new ResultHandler(7));
+        ((TransportHolderImpl) transport).send("FIREBASE_APPQUALITY_SESSION", encoding, transformer).schedule(new EncodedPayload(event, EventPriority.DEFAULT), new MultiAdapter(7));
     }
 }

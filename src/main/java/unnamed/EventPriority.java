@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Google's datatransport internals: an event's Priority. */
+public enum EventPriority {
+    DEFAULT
+}
