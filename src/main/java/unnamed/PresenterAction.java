@@ -16,9 +16,9 @@ public final class PresenterAction implements ValueSupplier {
         switch (this.kind) {
             case 0:
                 MutableState state = this.state;
-                Context context = this.presenter.context;
-                Object service = context.service;
-                boolean offline = !((ClockSource2) service).hasInternet();
+                AppContext context = this.presenter.context;
+                Object service = context.network;
+                boolean offline = !((SyncConfig2) service).hasInternet();
                 state.setValue(offline);
                 // Reads the state back after writing it, so online mode is set only when
                 // hasInternet returned true.
@@ -36,7 +36,7 @@ public final class PresenterAction implements ValueSupplier {
                 Employee employee = (Employee) this.state.getValue();
                 // A null employee opens nothing.
                 if (employee != null) {
-                    this.presenter.openPanel(employee);
+                    OwnerPanelKt.openPanel(this.presenter, employee);
                 }
                 return Unit.INSTANCE;
         }
