@@ -149,12 +149,12 @@ public final class MonthNavigationContent implements xx2 {
                     String year = kj7.E1(4, month);
                     AppUiComponents.TextLabel(monthName + " " + year, new qz3(1.0F, true), 0L, 0L, wu2.f0, new ps7(3), 0, false, composer, 24576, 204);
                     ie3 nextIcon = jj1.q();
-                    // SwitchedTask captures periodLabel, so it is rebuilt whenever the label
+                    // NextMonthAction captures periodLabel, so it is rebuilt whenever the label
                     // changes, not only when the slot is empty.
                     boolean labelChanged = composer.f(periodLabel);
                     Object nextAction = composer.P();
                     if (labelChanged || nextAction == empty) {
-                        nextAction = new SwitchedTask(periodLabel, selectedMonth, 3);
+                        nextAction = new NextMonthAction(periodLabel, selectedMonth);
                         composer.k0(nextAction);
                     }
                     fx2 onNext = (fx2) nextAction;

@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier as RealModifier
 
 /** Bridge: androidx.compose.foundation.border (i), the app's staggered entrance of a screen's parts (u), k, BouncyCastle's X25519Field.copy (ten limbs from x at xOff to z at zOff), and j, kotlin's closeFinally. */
 object cb1 {
+    /** v: the previous-month chevron, built on first use by MonthNavigationContent and kept here. */
+    @JvmField var v: ie3? = null
+
     @JvmStatic fun i(mod: RealModifier?, width: Float, color: Long, shape: Shape): Modifier =
         ModifierBridge.of(ModifierBridge.unwrap(mod).border(width.dp, b41.of(color), shape))
 
