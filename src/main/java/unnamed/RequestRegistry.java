@@ -11,11 +11,11 @@ public final class RequestRegistry {
 
     public final void dispatch(int status, String requestId, boolean isSuccess) {
         requestId.getClass();
-        RequestEntry requestEntry;
+        RequestStatusEntry requestEntry;
         // Only the lookup holds the lock; the event is offered outside it. Events for ids that are
         // not registered are dropped silently.
         synchronized (this.lock) {
-            requestEntry = (RequestEntry) this.requests.get(new RequestKey(requestId));
+            requestEntry = (RequestStatusEntry) this.requests.get(new RequestKey(requestId));
         }
         if (requestEntry == null) {
             return;
