@@ -15,7 +15,7 @@ internal suspend fun ReportFetcher.partitionServerIndex() {
     executeLocked(MetadataWriter(0, srvIds, others))
 }
 
-internal suspend fun ReportFetcher.syncStoreEntry(key: String, listener: suspend (String) -> AuthTokens, now: Long) {
+internal suspend fun ReportFetcher.syncStoreEntry(key: String, listener: suspend (String) -> com.ixroro.shared.data.Session, now: Long) {
     val auResult = listener(key)
     updatePanelEntry(key, auResult, null, now)
 }
@@ -48,7 +48,7 @@ internal suspend fun ReportFetcher.hasPanelStore(key: String): Boolean {
 
 internal suspend fun ReportFetcher.openStore(item: BusinessPayload, listener: suspend (BusinessPayload) -> BusinessResponse, now: Long): BusinessResponse {
     val resp = listener(item)
-    updatePanelEntry(resp.storeId, resp.tokens, resp.serverImagePath, now)
+    updatePanelEntry(resp.storeId, resp.tokens, resp.ownerEmployeeId, now)
     Analytics.logEvent("store_opened")
     return resp
 }
@@ -57,7 +57,7 @@ internal suspend fun ReportFetcher.readStoreIndex(key: String): List<String> {
     val raw = executeLocked(KeyRequest(12, key)) as String?
     if (raw.isNullOrEmpty()) return emptyList()
     return try {
-        LedgerMovements.emptyPayload.decode(sharedStore, raw)
+        LedgerMovements.emptyPayload.decode(sharedStore, raw) as List<String>
     } catch (_: IllegalArgumentException) { emptyList() }
 }
 
@@ -82,14 +82,14 @@ internal suspend fun ReportFetcher.syncServerStores(key: String, serverId: Strin
     }
 }
 
-internal suspend fun ReportFetcher.updatePanelEntry(key: String, auth: AuthTokens, serverImagePath: String?, now: Long) {
+internal suspend fun ReportFetcher.updatePanelEntry(key: String, auth: com.ixroro.shared.data.Session, employeeId: String?, now: Long) {
     val stored = AppHelpers.loadStoredSession(this, "local:panel")
     val email = stored?.email ?: ""
     val access = auth.accessToken
     val refresh = auth.refreshToken
-    // Expiry is in milliseconds: with expiresInSeconds 3600 it is now + 3,600,000.
-    val exp = now + (auth.expiresInSeconds * 1000L)
-    val session = PanelSession(exp, now, email, access, refresh, serverImagePath, key)
+    // Expiry is in milliseconds: with expiresIn 3600 it is now + 3,600,000.
+    val exp = now + (auth.expiresIn * 1000L)
+    val session = PanelSession(exp, now, email, refresh, access, employeeId, key)
     AppHelpers.saveSession(this, session, "local:panel:store:$key")
 
     val idx = readStoreIndex("local:panel:stores")
