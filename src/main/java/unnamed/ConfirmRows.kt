@@ -9,7 +9,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -21,8 +20,8 @@ object ConfirmRows {
         val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                Text(title ?: "", color = Color(colors.textStrong), fontSize = 14.sp, fontWeight = FontWeight.Medium)
-                if (!message.isNullOrEmpty()) Text(message, color = Color(colors.textSecondary), fontSize = 13.sp)
+                Text(title ?: "", color = b41.of(colors.textStrong), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                if (!message.isNullOrEmpty()) Text(message, color = b41.of(colors.textSecondary), fontSize = 13.sp)
             }
             TextButton(onClick = { onConfirm() }) { Text("Confirmar") }
         }

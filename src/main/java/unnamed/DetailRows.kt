@@ -8,7 +8,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -22,8 +21,8 @@ object DetailRows {
     fun detailRow(title: String?, value: String?, modifier: androidx.compose.ui.Modifier?, composer: Any?, changed: Int) = ComposerOf.call(composer) {
         val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
         Row(ModifierBridge.unwrap(modifier).fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(title ?: "", Modifier.weight(1f), color = Color(colors.textSecondary), fontSize = 14.sp)
-            Text(value ?: "", color = Color(colors.textStrong), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            Text(title ?: "", Modifier.weight(1f), color = b41.of(colors.textSecondary), fontSize = 14.sp)
+            Text(value ?: "", color = b41.of(colors.textStrong), fontSize = 14.sp, fontWeight = FontWeight.Medium)
         }
     }
 
@@ -31,8 +30,8 @@ object DetailRows {
     fun sectionHeader(title: String?, subtitle: String?, modifier: androidx.compose.ui.Modifier?, composer: Any?, changed: Int) = ComposerOf.call(composer) {
         val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
         Column(ModifierBridge.unwrap(modifier)) {
-            Text(title ?: "", color = Color(colors.textStrong), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-            if (!subtitle.isNullOrEmpty()) Text(subtitle, color = Color(colors.textSecondary), fontSize = 13.sp)
+            Text(title ?: "", color = b41.of(colors.textStrong), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+            if (!subtitle.isNullOrEmpty()) Text(subtitle, color = b41.of(colors.textSecondary), fontSize = 13.sp)
         }
     }
 
@@ -40,8 +39,8 @@ object DetailRows {
     fun summaryItem(label: String?, value: String?, modifier: androidx.compose.ui.Modifier?, composer: Any?, changed: Int) = ComposerOf.call(composer) {
         val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
         Column(ModifierBridge.unwrap(modifier)) {
-            Text(label ?: "", color = Color(colors.textSecondary), fontSize = 12.sp)
-            Text(value ?: "", color = Color(colors.textStrong), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            Text(label ?: "", color = b41.of(colors.textSecondary), fontSize = 12.sp)
+            Text(value ?: "", color = b41.of(colors.textStrong), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
         }
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -23,8 +22,8 @@ object InfoRows {
     fun InfoRow(label: String?, value: String?, onClick: () -> Any?, composer: Any?, changed: Int) = ComposerOf.call(composer) {
         val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
         Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(label ?: "", Modifier.weight(1f), color = Color(colors.textSecondary), fontSize = 14.sp)
-            Text(value ?: "", color = Color(colors.textStrong), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            Text(label ?: "", Modifier.weight(1f), color = b41.of(colors.textSecondary), fontSize = 14.sp)
+            Text(value ?: "", color = b41.of(colors.textStrong), fontSize = 14.sp, fontWeight = FontWeight.Medium)
         }
     }
 
@@ -32,8 +31,8 @@ object InfoRows {
     fun stackedRow(title: String?, text: String?, onClick: () -> Any?, composer: Any?, changed: Int) = ComposerOf.call(composer) {
         val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
         Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp)) {
-            Text(title ?: "", color = Color(colors.textStrong), fontSize = 14.sp, fontWeight = FontWeight.Medium)
-            if (!text.isNullOrEmpty()) Text(text, color = Color(colors.textSecondary), fontSize = 13.sp)
+            Text(title ?: "", color = b41.of(colors.textStrong), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+            if (!text.isNullOrEmpty()) Text(text, color = b41.of(colors.textSecondary), fontSize = 13.sp)
         }
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -25,12 +24,12 @@ object ShiftRows {
         val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
         Row(Modifier.fillMaxWidth().clickable { onSelect(shift) }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                Text("Turno" + (shift.number?.let { " $it" } ?: "") + " · " + shift.openedBy, color = Color(colors.textStrong),
+                Text("Turno" + (shift.number?.let { " $it" } ?: "") + " · " + shift.openedBy, color = b41.of(colors.textStrong),
                     fontSize = 14.sp, fontWeight = FontWeight.Medium)
                 Text(SaleHelpers.formatDateTime(shift.openedAt) + (if (shift.closedAt == null) " · abierto" else ""),
-                    color = Color(colors.textSecondary), fontSize = 13.sp)
+                    color = b41.of(colors.textSecondary), fontSize = 13.sp)
             }
-            Text(Amounts.formatMoney(amountMinor, null), color = Color(colors.textStrong), fontSize = 14.sp)
+            Text(Amounts.formatMoney(amountMinor, null), color = b41.of(colors.textStrong), fontSize = 14.sp)
             TextButton(onClick = { onClose() }) { Text("Cerrar") }
         }
     }
