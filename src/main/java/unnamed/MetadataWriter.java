@@ -33,7 +33,7 @@ public final class MetadataWriter implements hx2 {
                                 .encode(StoreUtilsKt.sharedStore, this.values));
                 return res;
             default: {
-                LayoutPlacement placer = (LayoutPlacement) arg;
+                kr5 placer = (kr5) arg;
                 List pairs = this.names;
                 // Either list may be null and is then skipped. Pairs in names carry a fixed packed
                 // position.
@@ -43,7 +43,7 @@ public final class MetadataWriter implements hx2 {
                         JsonField pair = (JsonField) pairs.get(i);
                         lr5 node = (lr5) pair.first;
                         long pos = ((OffsetMath) pair.second).packed;
-                        LayoutPlacement.placeNode(placer, node, pos);
+                        kr5.h(placer, node, pos);
                     }
                 }
                 List placeables = this.values;
@@ -58,7 +58,7 @@ public final class MetadataWriter implements hx2 {
                         if (offsetSupplier != null) {
                             pos = ((OffsetMath) offsetSupplier.get2()).packed;
                         }
-                        LayoutPlacement.placeNode(placer, node, pos);
+                        kr5.h(placer, node, pos);
                     }
                 }
                 return res;
