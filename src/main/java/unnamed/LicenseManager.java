@@ -83,4 +83,34 @@ public class LicenseManager extends AppContext {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+    /**
+     * Refreshes the business's status on this till (its plan and licence come down with a sync): runs a sync now
+     * (runSync with force) and answers whether one ran. SuspendingLoader is its frame.
+     */
+    public Object refreshTenantStatus(kotlin.coroutines.Continuation completion) {
+        SuspendingLoader state;
+        if (completion instanceof SuspendingLoader && (((SuspendingLoader) completion).resultState & Integer.MIN_VALUE) != 0) {
+            state = (SuspendingLoader) completion;
+            state.resultState -= Integer.MIN_VALUE;
+        } else {
+            state = new SuspendingLoader(this, Continuation2.of(completion));
+        }
+        Object result = state.value;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.resultState) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.resultState = 1;
+                result = runSync(true, state);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }
