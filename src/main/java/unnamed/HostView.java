@@ -12,6 +12,31 @@ public abstract class HostView extends ViewGroup {
         super(context);
     }
 
+    /** A flag the composition reads as a state (ViewStateProvider kind 0), false until set. */
+    public final MutableState flagState = (MutableState) States.mutableStateOf(Boolean.FALSE);
+
+    /** The last motion event the view was given and when it last saw a hover (AndroidComposeView's hover resend). */
+    public android.view.MotionEvent lastMotionEvent;
+    public long lastHoverTime;
+
+    /** Sends the last motion event again, so hover follows content that moved under a still pointer. */
+    public final Runnable hoverRunnable = () -> {
+        android.view.MotionEvent event = lastMotionEvent;
+        if (event != null) {
+            dispatchGenericMotionEvent(event);
+        }
+    };
+
+    /** The view's configuration (its resources'). */
+    public android.content.res.Configuration getConfiguration() {
+        return getResources().getConfiguration();
+    }
+
+    /** A state the view shows has changed: the view is drawn again. */
+    public static void onStateChange(HostView view) {
+        view.invalidate();
+    }
+
     /** The composition's focus owner (AndroidComposeView.focusOwner): moves focus among its focusable nodes. */
     public abstract FocusController getFocusOwner();
 

@@ -32,26 +32,26 @@ public final class ViewStateProvider extends LambdaBase implements fx2 {
                 return valueOf;
             case 1:
                 LocaleList androidLocales = this.hostView.getConfiguration().getLocales();
-                PlatformLocales delegate = new PlatformLocales(androidLocales);
+                LocaleHolder delegate = new LocaleHolder(androidLocales);
                 LocaleListWrapper localeList = new LocaleListWrapper(delegate);
                 // An empty configuration locale list falls back to LocaleList.getDefault().
                 if (androidLocales.isEmpty()) {
                     LocaleList current = LocaleList.getDefault();
-                    PlatformLocales delegate2 = new PlatformLocales(current);
+                    LocaleHolder delegate2 = new LocaleHolder(current);
                     localeList = new LocaleListWrapper(delegate2);
                 }
-                LocaleList localeList$iv = localeList.delegate.locales;
+                LocaleList localeList$iv = localeList.delegate.value;
                 int count = localeList$iv.size();
                 ArrayList list = new ArrayList(count);
-                // Builds one LocaleKey per locale in list order, so the priority order is
+                // Builds one text locale per locale in list order, so the priority order is
                 // preserved.
                 for (int i = 0; i < count; i++) {
                     Locale locale = localeList$iv.get(i);
                     Objects.requireNonNull(locale);
-                    LocaleKey localeKey = new LocaleKey(locale);
+                    le4 localeKey = new le4(locale);
                     list.add(localeKey);
                 }
-                return new LocaleSnapshot(list);
+                return new me4(list);
             case 2:
                 i78 unit = i78.a;
                 MotionEvent motionEvent = this.hostView.lastMotionEvent;
