@@ -56,7 +56,7 @@ public final class ChoiceCallbackFunction implements ComposeLambda4 {
                   }
 
                   Callback function1 = (Callback)object;
-                  AppUiComponents.StatusPill(s1, selected, supplier, ModifierUtils.create(Modifier2.defaultColor, false, function1), false, true, composer, 196608, 16);
+                  AppUiComponents.StatusPill(s1, selected, supplier, SemanticsModifiers.semantics(Modifier2.defaultColor, false, function1), false, true, composer, 196608, 16);
                }
 
                return i78.a;
