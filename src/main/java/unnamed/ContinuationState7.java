@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ContinuationState7 extends Continuation2 {
 
-    public OwnerHandle owner;
-    public FlowHandle flow;
+    public io.ktor.client.statement.HttpResponse owner;
+    public dy4 flow;
 
     public int stateIndex;
 
