@@ -59,6 +59,15 @@ public class BaseRecord {
         content.invoke(null, composer, 0);
     }
 
+    /**
+     * A value key's row (ComposableCallback's last kind) in its plainest form: the key's value as text in the modifier;
+     * the callback, slot and folding op are carried, none is called.
+     */
+    public static void renderValueKey(ValueKey key, Modifier3 modifier, Callback onSelect, ItemSlot slot, LongBinaryOp op, Composer composer,
+            int changed, int changed1) {
+        AppUiComponents.TextLabel(String.valueOf(key.value), modifier, 0L, 0L, null, null, 0, false, composer, 0, 0x7c);
+    }
+
     /** A copy of a list (MultiFunction.java:155 hands each component list on as its own copy). */
     public static java.util.ArrayList copyToList(java.util.ArrayList list) {
         return new java.util.ArrayList<>(list);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reinvokes a composable with the captured arguments. Kinds 0 and 1 both call StatusMessage; any
+ * Reinvokes a composable with the captured arguments. Kinds 0 and 1 both call statusCard; any
  * other kind calls renderValueKey.
  */
 public final class ComposableCallback implements Function2 {
@@ -39,15 +39,15 @@ public final class ComposableCallback implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the first flag word before spreading. The second word passes
-                // unchanged for StatusMessage but is spread for renderValueKey.
+                // unchanged for statusCard but is spread for renderValueKey.
                 int spreadBits = UiHelpers.spreadBits(i2 | 1);
-                CashBoxSupport.StatusMessage((ConnectionMode) obj6, this.modifier, (String) obj5, (ValueSupplier) obj4, (ValueSupplier) obj3, composer, spreadBits, this.changedFlags);
+                AppUiComponents.statusCard((ConnectionMode) obj6, this.modifier, (String) obj5, (ValueSupplier) obj4, (ValueSupplier) obj3, composer, spreadBits, this.changedFlags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int spreadBits2 = UiHelpers.spreadBits(i2 | 1);
-                CashBoxSupport.StatusMessage((ConnectionMode) obj6, this.modifier, (String) obj5, (ValueSupplier) obj4, (ValueSupplier) obj3, composer2, spreadBits2, this.changedFlags);
+                AppUiComponents.statusCard((ConnectionMode) obj6, this.modifier, (String) obj5, (ValueSupplier) obj4, (ValueSupplier) obj3, composer2, spreadBits2, this.changedFlags);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
