@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Bridge: StateFlow.collectAsState() of androidx.compose.runtime: the flow's value as a state that recomposes its readers;
- * mutableStateOf is androidx.compose.runtime.mutableStateOf (structural equality) in a StateBridge.
+ * mutableStateOf (newState) is androidx.compose.runtime.mutableStateOf (structural equality) in a StateBridge.
  */
 object StateFactory {
     @JvmStatic fun collectAsState(flow: StateFlow<Any?>, composer: Any?): StateValue<Any?> {
@@ -16,4 +16,7 @@ object StateFactory {
     }
 
     @JvmStatic fun mutableStateOf(value: Any?): StateBridge<Any?> = StateBridge(androidx.compose.runtime.mutableStateOf(value))
+
+    /** mutableStateOf under the name the suppliers call it. */
+    @JvmStatic fun newState(value: Any?): StateBridge<Any?> = mutableStateOf(value)
 }

@@ -9,10 +9,9 @@ import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
-import java.util.Objects;
 
 /**
- * Supplier whose get() result depends on variant: 0, 1 and 13 build formatters from parts, 2 to 4
+ * Supplier whose get() result depends on variant: 0, 1 and 13 give kotlinx-datetime formats, 2 to 4
  * and the default build java.time formatters, 5 builds a disk cache, and 12 always throws.
  */
 public final class SwitchSupplier implements ValueSupplier {
@@ -26,16 +25,12 @@ public final class SwitchSupplier implements ValueSupplier {
     public final Object get() {
         switch (this.variant) {
             case 0: {
-                StoreBuilder builder = new OffsetFormatBuilder(new ContributionList(0, (byte) 0));
-                BufferConstants.withAlternatives(builder, new Callback[]{new OffsetFormatOption(2)}, new OffsetFormatOption(3));
-                return new ValueFormatter(builder.build());
+                // kotlinx-datetime's ISO offset format ("z" parsed as an alternative of "Z" or +hh:mm[:ss]).
+                return kotlinx.datetime.UtcOffset.Formats.INSTANCE.getISO();
             }
             case 1: {
-                ContributionList contributionList = new ContributionList(0, (byte) 0);
-                WhitespaceMode padding;
-                contributionList.addSource(new SignedFormatStructure(new FormatStep(new RoundingOffsetStep(padding = WhitespaceMode.ZERO))));
-                contributionList.addSource(new FormatStep(new RoundingSignStep(padding)));
-                return new ValueFormatter(new ListFormatter(Objects.requireNonNull(contributionList.items)));
+                // kotlinx-datetime's signed hours and minutes of an offset, +hhmm.
+                return kotlinx.datetime.UtcOffset.Formats.INSTANCE.getFOUR_DIGITS();
             }
             case 2: {
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
@@ -84,7 +79,7 @@ public final class SwitchSupplier implements ValueSupplier {
             }
             case 9: {
                 // The field read is kept for the class initialization it causes.
-                DefaultValue defaultValue = TypeDefaults.value;
+                NullableValueFactory defaultValue = TypeDefaults.value;
                 return Boolean.FALSE;
             }
             case 10: {
@@ -98,11 +93,8 @@ public final class SwitchSupplier implements ValueSupplier {
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
             }
             case 13: {
-                JoinBuilder builder = new JoinBuilder(new ContributionList(0, (byte) 0));
-                JoinSupport.begin(builder);
-                BufferConstants.appendChar(builder, '-');
-                JoinSupport.end(builder);
-                return new JoinedFormatter(builder.build());
+                // kotlinx-datetime's ISO year-month format, yyyy-mm (as fo8 holds it).
+                return fo8.b.getValue();
             }
             // Every variant not listed, including negative ones, lands here. The year takes 4 to
             // 10 digits and gets a sign only past four digits or when negative, for example
