@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.offset
 
 /**
  * foundation's window insets padding node (ObjectNodeFactory makes it): pads its content by the insets it holds
- * ([measurable]: a and b the left and right sides in the layout's direction, c and d the top and bottom), in the
+ * ([measurable]: a and b the left and right sides in the layout's direction, c the bottom and d the top, as
+ * ResizableInsetsModifier gives them), in the
  * layout's density; invalidate measures it again once the insets change.
  */
 class IntrinsicNode : yp4(), LayoutModifierNode {
@@ -26,8 +27,8 @@ class IntrinsicNode : yp4(), LayoutModifierNode {
         val direction = LayoutDirection2.of(layoutDirection)
         val left = insets?.a(scope, direction) ?: 0
         val right = insets?.b(scope, direction) ?: 0
-        val top = insets?.c(scope) ?: 0
-        val bottom = insets?.d(scope) ?: 0
+        val bottom = insets?.c(scope) ?: 0
+        val top = insets?.d(scope) ?: 0
         val placeable = measurable.measure(constraints.offset(-(left + right), -(top + bottom)))
         val width = constraints.constrainWidth(placeable.width + left + right)
         val height = constraints.constrainHeight(placeable.height + top + bottom)

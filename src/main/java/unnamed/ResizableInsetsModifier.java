@@ -5,7 +5,7 @@ package unnamed;
  * sides, not measured content: min width is left, max width right, min height bottom, max height
  * top.
  */
-public final class ResizableInsetsModifier implements IntrinsicMeasurable {
+public final class ResizableInsetsModifier implements aj8 {
     public final int typeKey;
     public final String label;
     /**
@@ -20,22 +20,22 @@ public final class ResizableInsetsModifier implements IntrinsicMeasurable {
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasureScope scope, LayoutDirection2 layoutDirection) {
+    public final int a(MeasureContext scope, LayoutDirection2 layoutDirection) {
         return getInsetsState().left;
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureScope scope, LayoutDirection2 layoutDirection) {
+    public final int b(MeasureContext scope, LayoutDirection2 layoutDirection) {
         return getInsetsState().right;
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasureScope scope) {
+    public final int c(MeasureContext scope) {
         return getInsetsState().bottom;
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureScope scope) {
+    public final int d(MeasureContext scope) {
         return getInsetsState().top;
     }
 
@@ -63,12 +63,12 @@ public final class ResizableInsetsModifier implements IntrinsicMeasurable {
     }
 
     // A mask of 0 updates unconditionally; otherwise only when it includes this inset type.
-    public final void updateFrom(WindowInsetsCompat windowInsets, int i) {
+    public final void updateFrom(dk8 windowInsets, int i) {
         int type = this.typeKey;
         if (i == 0 || (i & type) != 0) {
-            InsetsCompat2 insets = windowInsets.source.getInsets(type);
+            InsetsCompat2 insets = windowInsets.impl.getInsets(type);
             insetsState.setValue(insets);
-            setHasValue(windowInsets.source.isVisible(type));
+            setHasValue(windowInsets.impl.isVisible(type));
         }
     }
 
