@@ -195,7 +195,7 @@ public final class LedgerRowContent implements yx2 {
                yd2.w(composer, true, companion, 8.0F, composer);
                // Only a positive balance is shown as money, in the negative color. Zero or a
                // negative balance shows "Al día" in the secondary color.
-               AppUiComponents.TextLabel(balance > 0L ? Interpolator2.formatMoney(balance, settings.currency) : "Al d\u00eda", null,
+               AppUiComponents.TextLabel(balance > 0L ? Interpolator2.formatMoney(balance, settings.baseCurrency) : "Al d\u00eda", null,
                      balance > 0L ? palette.negative : palette.textSecondary, 0L, wu2.g0, null, 0, true, composer, 12607488, 106);
                composer.p(true);
                return unit;
