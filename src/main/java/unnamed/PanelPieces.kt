@@ -100,6 +100,26 @@ object PanelPieces {
         }
     }
 
+    /**
+     * A purchase (PayrollScreens.render): its invoice number, which opens it through onOpen, its four texts and its
+     * lines, and two actions: Editar (onFirst) and Anular compra (onSecond).
+     */
+    @JvmStatic fun purchaseDetail(purchase: RequestState, first: String?, second: String?, third: String?, fourth: String?,
+        onFirst: kotlin.jvm.functions.Function0<*>, onSecond: kotlin.jvm.functions.Function0<*>,
+        onOpen: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            Column {
+                TextButton(onClick = { onOpen.invoke(purchase) }) { Text(purchase.invoiceNumber ?: purchase.id, fontWeight = FontWeight.Medium) }
+                for (text in listOf(first, second, third, fourth)) if (!text.isNullOrEmpty()) Text(text)
+                for (line in purchase.lines) Text((line as? RequestItem)?.productId ?: line.toString())
+                Row {
+                    TextButton(onClick = { onFirst.invoke() }) { Text("Editar") }
+                    TextButton(onClick = { onSecond.invoke() }) { Text("Anular compra") }
+                }
+            }
+        }
+    }
+
     @JvmStatic fun boxSketchCard(sketch: BoxSketch, onPrintText: kotlin.jvm.functions.Function0<*>, composer: Any?) {
         ComposerOf.call<kotlin.Unit>(composer) {
             Card(Modifier.fillMaxWidth()) {

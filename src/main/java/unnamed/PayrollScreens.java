@@ -62,6 +62,12 @@ public class PayrollScreens {
         PanelPieces.payrollEntries(payments, currency, compact, composer);
     }
 
+    /** A purchase with four texts about it and its actions (PanelPieces.purchaseDetail); host opens the purchase. */
+    public static void render(RequestState purchase, String first, String second, String third, String fourth, fx2 firstContent,
+            fx2 secondContent, hx2 host, bz2 composer, int changed) {
+        PanelPieces.purchaseDetail(purchase, first, second, third, fourth, firstContent, secondContent, host, composer);
+    }
+
     /** A notice with a Permitir button (PanelPieces.noticeCard). */
     public static void NoticeCard(Notice notice, fx2 onAllow, bz2 composer, int changed) {
         PanelPieces.noticeCard(notice, onAllow, composer);
