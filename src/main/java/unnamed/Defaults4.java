@@ -28,7 +28,7 @@ public final class Defaults4
         qq3 fileSystemDefault = gl2.X;
         kv1 dispatcherDefault = g32.a;
         fu1 contextHolder = fu1.Z;
-        cb6 sizeResolver = e87.a;
+        RealSizeResolver sizeResolver = e87.a;
         oy5 scaleDefault = oy5.EXACT;
         mi2 extrasDefault = mi2.b;
         tj0 enabled;
