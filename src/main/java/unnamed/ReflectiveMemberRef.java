@@ -79,6 +79,6 @@ public abstract class ReflectiveMemberRef implements rq3, Serializable, gt3 {
          cf6.a.getClass();
          return new ha5(ownerClass);
       }
-      return cf6.a(ownerClass);
+      return new ClassRef(ownerClass);
    }
 }

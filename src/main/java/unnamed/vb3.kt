@@ -64,4 +64,22 @@ object vb3 {
             kotlinx.coroutines.handleCoroutineException(context, e)
         }
     }
+
+    /** i: appends the JVM descriptor of [type] ("I", "Ljava/lang/String;", "[J"...) to [builder], as a method signature spells it. */
+    @JvmStatic fun i(builder: StringBuilder, type: Class<*>) {
+        builder.append(
+            when (type) {
+                java.lang.Boolean.TYPE -> "Z"
+                java.lang.Byte.TYPE -> "B"
+                java.lang.Character.TYPE -> "C"
+                java.lang.Short.TYPE -> "S"
+                java.lang.Integer.TYPE -> "I"
+                java.lang.Long.TYPE -> "J"
+                java.lang.Float.TYPE -> "F"
+                java.lang.Double.TYPE -> "D"
+                java.lang.Void.TYPE -> "V"
+                else -> if (type.isArray) type.name.replace('.', '/') else "L" + type.name.replace('.', '/') + ";"
+            }
+        )
+    }
 }
