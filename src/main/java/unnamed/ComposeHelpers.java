@@ -2947,6 +2947,16 @@ public abstract class ComposeHelpers {
         return builder.append("]").toString();
     }
 
+    /** A section's title and subtitle (DetailRows.sectionHeader). */
+    public static void sectionHeader(String title, String subtitle, Modifier3 modifier, Composer composer, int changed) {
+        DetailRows.sectionHeader(title, subtitle, modifier, composer, changed);
+    }
+
+    /** A label and its value in a row (DetailRows.summaryItem). */
+    public static void summaryItem(String label, String value, Modifier3 modifier, Composer composer, int changed) {
+        DetailRows.summaryItem(label, value, modifier, composer, changed);
+    }
+
     /** requireJsonEncoder for an encoder under the Encoder name (every encoder bridge is an ec2 too). */
     public static final void requireJsonEncoder(Encoder encoder) {
         requireJsonEncoder((ec2) encoder);
