@@ -113,4 +113,39 @@ public class LicenseManager extends AppContext {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /**
+     * Brings this context's device info in line with the link the store keeps (loadSavedDevice): currentTenant becomes
+     * the saved link, null when the device is not linked; answers it. SuspendingResult keeps the answer (mainResult)
+     * while it waits.
+     */
+    public Object syncDeviceInfo(kotlin.coroutines.Continuation completion) {
+        SuspendingResult state;
+        if (completion instanceof SuspendingResult && (((SuspendingResult) completion).resumeFlags & Integer.MIN_VALUE) != 0) {
+            state = (SuspendingResult) completion;
+            state.resumeFlags -= Integer.MIN_VALUE;
+        } else {
+            state = new SuspendingResult(this, Continuation2.of(completion));
+        }
+        Object result = state.result;
+        switch (state.resumeFlags) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.resumeFlags = 1;
+                result = DeviceLinkKtKt.loadSavedDevice(dispatcher, state);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        state.mainResult = new ResultHolder();
+        state.mainResult.result = result;
+        currentTenant = (DeviceInfo) result;
+        return result;
+    }
 }
