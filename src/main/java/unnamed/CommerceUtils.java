@@ -351,6 +351,11 @@ public abstract class CommerceUtils {
         return null;
     }
 
+    /** A lazy value in the given thread-safety mode (createAnimatedState), under the name the data classes call. */
+    public static LazySerializer L(Enum<?> mode, fx2 producer) {
+        return createAnimatedState(mode, producer);
+    }
+
     /**
      * Ordinal 0 gives nq7. Ordinals 1 and 2 give mp6 and w78 with policy tq6.t0. Any other ordinal
      * goes to l72.g() and returns null.

@@ -85,42 +85,25 @@ public final class LedgerSerializerSupplier implements ValueSupplier {
                 return new CollectionSerializer2(LicenseKey$$serializer.INSTANCE, 0);
             case 24:
                 // Reading the field only forces the holder's static initialisation.
-                ModuleState moduleState = ModuleStateHolder.state;
+                NullableValueFactory moduleState = ModuleStateHolder.state;
                 // Case 24 always yields null, so callers of this variant get no value.
                 return null;
             case 25:
                 // Reading _holder only forces BuildersKt2's static initialisation before the
                 // shared default is returned.
-                NullableHolder nullableHolder = BuildersKt2._holder;
+                NullableValueFactory nullableHolder = BuildersKt2._holder;
                 return DefaultValue.INSTANCE;
             case 26:
                 return EmptyHolder.INSTANCE;
             case 27:
-                // Cases 27 and 28 write header, footer and trailer in the same order. They differ
-                // only in the '-' written after the header and after the footer.
-                StoreHolder storeHolder = new StoreHolder(new ContributionList(0, (byte) 0));
-                ChunkWriters.writeHeader(storeHolder);
-                BufferConstants.appendChar(storeHolder, '-');
-                ChunkWriters.writeFooter(storeHolder);
-                BufferConstants.appendChar(storeHolder, '-');
-                TrailerWriters.writeTrailer(storeHolder);
-                return new SourceWrapper(storeHolder.build());
+                // kotlinx-datetime's ISO date format, yyyy-mm-dd. Case 28 is the same without the '-'.
+                return kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO();
             case 28:
-                StoreHolder storeHolder2 = new StoreHolder(new ContributionList(0, (byte) 0));
-                ChunkWriters.writeHeader(storeHolder2);
-                ChunkWriters.writeFooter(storeHolder2);
-                TrailerWriters.writeTrailer(storeHolder2);
-                return new SourceWrapper(storeHolder2.build());
+                return kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO_BASIC();
             // Every number not listed above lands here, including negatives and anything above 28.
             default:
-                // Contributions are added in order: the lazily built source first, then the
-                // alternatives, then the lazy payload.
-                ContributionList contributionList = new ContributionList(0, (byte) 0);
-                ResultBuilderImpl resultBuilderImpl = new ResultBuilderImpl(contributionList);
-                contributionList.addSource(((SourceWrapper) LazyHolder.VALUE.getValue()).source);
-                BufferConstants.appendAlternatives(resultBuilderImpl, new IntrinsicsJvm[]{new JsonDescriber(28)}, new JsonDescriber(29));
-                contributionList.addSource(((LazyPayload) LazyProvider.VALUE.getValue()).payload);
-                return new ResultWrapper(resultBuilderImpl.build());
+                // kotlinx-datetime's ISO date-time format: the ISO date, 'T' (or 't' when parsing), the ISO time.
+                return kotlinx.datetime.LocalDateTime.Formats.INSTANCE.getISO();
         }
     }
 }
