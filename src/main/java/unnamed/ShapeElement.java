@@ -38,12 +38,12 @@ final class ShapeElement extends dq4 {
         node.n0 = width;
         node.o0 = height;
 
-        // s0 depends on the shape, so it must be recomputed on any change. p0 is set before tg3.O
-        // runs.
-        node.s0 = vc3.m0(shape, m67.G0(node).x0);
+        // s0 depends on the shape, so it must be recomputed on any change. p0 is set before the
+        // node is measured again.
+        node.s0 = androidx.compose.ui.text.TextStyleKt.resolveDefaults(shape.real, androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(node));
         node.p0 = true;
 
-        tg3.O(node);
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
     }
 
     @Override
