@@ -32,7 +32,7 @@ public final class ComposeCallWrapper implements TwoArgFunction {
                 // Kind 0 always passes spreadBits(1) as changed, and flags goes as a separate
                 // argument.
                 int changed = UiHelpers.spreadBits(1);
-                DownloadProgressUi.DownloadProgress(action, changed, flags, composer, modifier);
+                DownloadProgressUi.DownloadProgress(action, changed, flags, (Composer) composer, modifier);
                 return unit;
             default:
                 Content content = (Content) value;

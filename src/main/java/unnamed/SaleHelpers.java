@@ -23,6 +23,10 @@ public final class SaleHelpers {
     private SaleHelpers() {
     }
 
+    /** The current sale's header with a count and its content at the end (ComposeCallWrapper kind 1; see SaleHeader). */
+    public static void showCurrentSaleHeader(int count, Content content, UiComposer composer, int changed) {
+        SaleHeader.show(count, content, composer);
+    }
 
     /** "15/12/2026 14:30". */
     public static String formatDateTime(long millis) {
