@@ -3,17 +3,17 @@ package unnamed;
 import android.util.Size;
 import android.view.Surface;
 
-public final class SurfaceRequestProvider extends DeferredSurface {
+public final class SurfaceRequestProvider extends DeferrableSurface {
     public final int type;
     public final Object source;
 
     @Override
-    public final SurfaceFuture createSurfaceFuture() {
+    public final qa4 createSurfaceFuture() {
         int type = this.type;
         Object source = this.source;
         switch (type) {
             case 0: {
-                return AbstractValueDecoder.immediateFuture((Surface) source);
+                return jw4.Z((Surface) source);
             }
             default: {
                 return ((SurfaceRequestHandle) source).surfaceFuture;
