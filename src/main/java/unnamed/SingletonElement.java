@@ -4,7 +4,7 @@ package unnamed;
  * Stateless element with one shared instance. Equality is identity, so an instance equals only
  * itself.
  */
-final class SingletonElement extends ModifierNodeElement {
+final class SingletonElement extends dq4 {
     public static final SingletonElement INSTANCE;
 
     static {
@@ -13,7 +13,7 @@ final class SingletonElement extends ModifierNodeElement {
     }
 
     @Override
-    public final LayoutModifierNode createElement() {
+    public final yp4 e() {
         return new SingletonNode();
     }
 
@@ -27,7 +27,7 @@ final class SingletonElement extends ModifierNodeElement {
 
     // The node carries no state, so there is nothing to update.
     @Override
-    public final void update(LayoutModifierNode modifierNodeElement) {
+    public final void h(yp4 modifierNodeElement) {
         SingletonNode node = (SingletonNode) modifierNodeElement;
     }
 
