@@ -17,9 +17,9 @@ public interface TransferDataSource extends do1 {
         return Collections.emptyMap();
     }
 
-    long open(jo1 dataSpec) throws UnsupportedEncodingException, io1, xl5;
+    long open(DataSpec dataSpec) throws UnsupportedEncodingException, io1, xl5;
 
-    void close() throws b83, qs, sc1, t96, yj2;
+    void close() throws HttpDataSourceException, qs, sc1, t96, yj2;
 
     Uri getUri();
 
