@@ -37,7 +37,7 @@ public final class OverlayContent implements vx2 {
       r71 buttons = uh4.f0(1367541877, new u6(confirmButton, dismissButton, 1), composer);
       // The button colour comes from the composer on each render and is not a constructor
       // argument.
-      long buttonColor = k41.c(s48.e, composer);
+      long buttonColor = k41.c(k41.actionLabel, composer);
       long textColor = this.textColor;
       w6.a(buttons, null, title, text, shape, containerColor, buttonColor, iconColor, titleColor, textColor, composer, 6);
     } else {

@@ -12,6 +12,9 @@ public final class k41 {
     public static final v91 a = new v91(() -> i41.light(),
             ColorSchemeKt.getLocalColorScheme(), value -> new i41((ColorScheme) value));
 
+    /** The colour-scheme key of a dialog's button labels (material3's DialogTokens.ActionLabelTextColor: Primary). */
+    public static final ColorSchemeKeyTokens actionLabel = ColorSchemeKeyTokens.Primary;
+
     public static long c(ColorSchemeKeyTokens token, Object composer) {
         return ColorSchemeKt.getValue(token, ComposerOf.of(composer), 0);
     }
