@@ -34,7 +34,7 @@ public abstract class DownloadProgressUi {
         modifier = paramModifier2;
       } 
       // Percent is clamped before scaling, so 150 gives 1.0, -5 gives 0.0 and 42 gives 0.42.
-      ValueState progress = ProgressBar.AnimatedProgress(ResultKt.coerceInInt(paramInt1, 0, 100) / 100.0F, AppUtils.createSizeResolver(300, 6, null), "progress", paramComposer, 3120, 20);
+      ye7 progress = nk.a(ResultKt.coerceInInt(paramInt1, 0, 100) / 100.0F, AppUtils.createSizeResolver(300, 6, null), "progress", paramComposer, 3120, 20);
       long l1 = ((AppColors)paramComposer.consume(LocalContentColor.local)).accent;
       Modifier2 modifier2 = ModifierFactory.background(ModifierUtils.clip(PaddingUtils.height(PaddingUtils.fillWidth(modifier, 1.0F), 10.0F), ShapeDefaults.pillShape), ((AppColors)paramComposer.consume(LocalContentColor.local)).muted, IconUtils.defaultLayout);
       boolean changed = paramComposer.changed(progress) | paramComposer.changed(l1);
@@ -45,14 +45,14 @@ public abstract class DownloadProgressUi {
         object = new ForceEffect(l1, progress, 0);
         paramComposer.updateRememberedValue(object);
       } 
-      TypographyFactory.layout(ImageCache.bind(modifier2, (Callback)object), paramComposer, 0);
+      TypographyFactory.render(ImageCache.bind(modifier2, (Callback)object), paramComposer, 0);
     } else {
       paramComposer.skipToGroupEnd();
       modifier = paramModifier2;
     } 
     RestartScope viewHolderState = paramComposer.endRestartGroup();
     if (viewHolderState != null)
-      viewHolderState.updateScope = new ComposeCallWrapper(paramInt1, paramInt2, paramInt3, modifier); 
+      viewHolderState.updateScope = new ComposeCallWrapper(paramInt1, paramInt2, paramInt3, (Modifier3) modifier); 
   }
   
   /**
@@ -62,10 +62,10 @@ public abstract class DownloadProgressUi {
     Iterable<Object> iterable = (Iterable)paramBootstrapProgress.entities;
     ArrayList<Object> collection = new ArrayList<>();
     for (Object object : iterable) {
-      EntityRow entityRow = (EntityRow)object;
+      EntityRows entityRow = (EntityRows)object;
       // Keep only entities with rows or a positive total
-      if (entityRow.rowCount <= 0L) {
-        Long long_ = entityRow.totalValue;
+      if (entityRow.getRows() <= 0L) {
+        Long long_ = entityRow.getTotal();
         // A missing total counts as 0.
         if (((long_ != null) ? long_.longValue() : 0L) <= 0L)
           continue; 

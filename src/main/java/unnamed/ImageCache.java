@@ -23,6 +23,14 @@ public class ImageCache {
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, block);
     }
 
+    /** Modifier.drawBehind with a block that gets the draw scope as the Java files read it (an r62; gs0 bridges a real one). */
+    public static Modifier bind(androidx.compose.ui.Modifier modifier, Callback block) {
+        return ModifierBridge.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, scope -> {
+            block.invoke(scope instanceof r62 ? scope : new gs0(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     /** material3's Checkbox (FormSections.checkbox); the enabled bit of defaults (8) leaves it enabled. */
     public static void checkbox(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.material3.CheckboxColors colors, Composer composer, int changed, int defaults) {
