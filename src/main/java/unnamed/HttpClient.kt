@@ -14,6 +14,9 @@ import kotlin.Unit
  * client config, and Kotlin callers reach the real client's request through the member of that name.
  */
 class HttpClient(engine: HttpClientEngine, config: HttpClientConfig<out HttpClientEngineConfig>) : Closeable {
+    /** The client on a configuration made in Java (ClientConfig, its real config). */
+    constructor(engine: HttpClientEngine, config: ClientConfig) : this(engine, config.real)
+
     @JvmField val ktor = io.ktor.client.HttpClient(engine, config)
 
     /** The request pipeline's phases and the blocks the app's plugins add to them (Tokens.bindTo). */

@@ -36,7 +36,7 @@ public final class SwitchingValueSupplier implements ValueSupplier {
             case 2: {
                 // The value read is discarded, but accessing the static field still initializes
                 // its class before Unit is returned.
-                List items = InventoryScreensKt.emptyItems;
+                List items = InventoryScreensKt.items;
                 return Unit.INSTANCE;
             }
             case 3:
@@ -52,11 +52,11 @@ public final class SwitchingValueSupplier implements ValueSupplier {
             case 8: {
                 // As in kind 2, only the field access has an effect, and the value is unused. The
                 // same holds in kinds 9 and 11.
-                TextSizeValue textSize = AppUiComponents.smallTextSize;
+                fm6 textSize = AppUiComponents.smallTextSize;
                 return null;
             }
             case 9: {
-                TextSizeValue textSize = AppUiComponents.smallTextSize;
+                fm6 textSize = AppUiComponents.smallTextSize;
                 return Boolean.FALSE;
             }
             case 10:
@@ -64,7 +64,7 @@ public final class SwitchingValueSupplier implements ValueSupplier {
                 // same field access.
                 return new SwitchingValueSupplier(11);
             case 11: {
-                TextSizeValue textSize = AppUiComponents.smallTextSize;
+                fm6 textSize = AppUiComponents.smallTextSize;
                 return Unit.INSTANCE;
             }
             case 12:
