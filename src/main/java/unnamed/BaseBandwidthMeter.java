@@ -19,7 +19,7 @@ implements TransferDataSource {
      * This is set by onTransferStart and cleared by onTransferEnd. When enabled, byte counts and
      * transfer ends read its flags, so they must fall between a start and its end.
      */
-    public TransferSpec informer;
+    public DataSpec informer;
     public final ArrayList listeners;
 
     public BaseBandwidthMeter(boolean bl) {
@@ -28,14 +28,14 @@ implements TransferDataSource {
     }
 
     public final void addBytesTransferred(int n) {
-        TransferSpec transferSpec = this.informer;
+        DataSpec transferSpec = this.informer;
         String deviceInfo = MathUtil.DEVICE_INFO;
         for (int i = 0; i < this.listenerCount; ++i) {
             TransferSample sample = (TransferSample) this.listeners.get(i);
             boolean network = this.enabled;
             // Each sample's counters are changed only while holding that sample's own lock.
             synchronized (sample) {
-                InitialEstimates estimates = TransferSample.INITIAL_ESTIMATES;
+                java.util.Map estimates = TransferSample.INITIAL_ESTIMATES;
                 boolean fullSpeed;
                 if (network) {
                     int flags = transferSpec.flags;
@@ -51,7 +51,7 @@ implements TransferDataSource {
     }
 
     @Override
-    public final void addListener(TransferSample transferSample) {
+    public final void addTransferListener(at1 transferSample) {
         transferSample.getClass();
         ArrayList list = this.listeners;
         // Adding the same sample twice has no effect.
@@ -62,13 +62,13 @@ implements TransferDataSource {
     }
 
     public final void onTransferEnd() {
-        TransferSpec transferSpec = this.informer;
+        DataSpec transferSpec = this.informer;
         String deviceInfo = MathUtil.DEVICE_INFO;
         for (int i = 0; i < this.listenerCount; ++i) {
             TransferSample sample = (TransferSample) this.listeners.get(i);
             boolean network = this.enabled;
             synchronized (sample) {
-                InitialEstimates estimates = TransferSample.INITIAL_ESTIMATES;
+                java.util.Map estimates = TransferSample.INITIAL_ESTIMATES;
                 boolean fullSpeed;
                 if (network) {
                     int flags = transferSpec.flags;
@@ -114,13 +114,13 @@ implements TransferDataSource {
         }
     }
 
-    public final void onTransferStart(TransferSpec transferSpec) {
+    public final void onTransferStart(DataSpec transferSpec) {
         this.informer = transferSpec;
         for (int i = 0; i < this.listenerCount; ++i) {
             TransferSample sample = (TransferSample) this.listeners.get(i);
             boolean network = this.enabled;
             synchronized (sample) {
-                InitialEstimates estimates = TransferSample.INITIAL_ESTIMATES;
+                java.util.Map estimates = TransferSample.INITIAL_ESTIMATES;
                 boolean fullSpeed;
                 if (network) {
                     int flags = transferSpec.flags;

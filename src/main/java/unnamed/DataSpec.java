@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type named by CountingDataSource, UriRequest; no file calls a member of it, so it has none. */
+/**
+ * A request for data (media3's DataSpec) as the files read it: its flags (the bit flags of the request).
+ */
 public class DataSpec {
+    public int flags;
 }
