@@ -389,6 +389,13 @@ class jb6(
     @JvmField val queue = ArrayList<Pair<Int, ui0>>()
     @JvmField var closeCode: Int? = null
     @JvmField var failure: Throwable? = null
+    /** Whether the socket has failed (c sets it with the failure). */
+    @JvmField var u: Boolean = false
+    /** The frame writer (OkHttp's WebSocketWriter): it keeps each frame it writes in queue, as f does. */
+    @JvmField var k: nh8? = nh8(this)
+    /** The pings sent (v) and whether the last one still awaits its pong (w). */
+    @JvmField var v: Int = 0
+    @JvmField var w: Boolean = false
 
     fun f(opcode: Int, data: ui0): Boolean {
         if (closeCode != null || failure != null) return false
@@ -411,8 +418,17 @@ class jb6(
         @JvmStatic
         fun c(socket: jb6, e: Exception, response: Any?, mask: Int) {
             socket.failure = e
+            socket.u = true
             socket.h?.d()
         }
+    }
+}
+
+/** Stand-in for OkHttp internals: a websocket's frame writer (WebSocketWriter); e writes a control frame (opcode, payload) into the socket's queue. */
+class nh8(private val socket: jb6) {
+    @Throws(java.io.IOException::class)
+    fun e(opcode: Int, payload: ui0) {
+        socket.queue.add(opcode to payload)
     }
 }
 
