@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class BranchLambda extends LambdaBase implements vx2 {
     public final int status;
-    public final FunctionBase $onConfirm;
+    public final kotlin.Function $onConfirm;
     public final Modifier3 $modifier;
     public final int $$changed$iv;
 
@@ -24,7 +24,7 @@ public final class BranchLambda extends LambdaBase implements vx2 {
         i78 unit = i78.a;
         int changedFlags = this.$$changed$iv;
         Modifier3 modifier = this.$modifier;
-        FunctionBase onConfirm = this.$onConfirm;
+        kotlin.Function onConfirm = this.$onConfirm;
         bz2 composer1 = (bz2) composer;
         ((Number) changed).intValue();
         // Status 0 casts onConfirm to vx2. Any other status casts it to Callback, so each
@@ -35,7 +35,7 @@ public final class BranchLambda extends LambdaBase implements vx2 {
                 return unit;
             default: {
                 Callback callback = (Callback) onConfirm;
-                IconUtils.renderAction(UiHelpers.spreadBits(changedFlags | 1), callback, composer1, modifier);
+                IconUtils.renderAction(UiHelpers.spreadBits(changedFlags | 1), callback, (Composer) composer1, ModifierBridge.of(modifier));
                 return unit;
             }
         }

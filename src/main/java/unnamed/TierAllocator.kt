@@ -28,6 +28,13 @@ object TierAllocator {
             .associate { it.productId to (it.costLots as List<CostLine2>? ?: emptyList()) }
 
     /** Placeholder art for the copy action (a plain solid shape, see DEVELOPERS.md). */
+    /** A content in a box with the modifier (BranchLambda status 0). */
+    @JvmStatic fun renderContent(modifier: androidx.compose.ui.Modifier?, content: Any, composer: Any?, changed: Int) = ComposerOf.call(composer) {
+        androidx.compose.foundation.layout.Box(ModifierBridge.unwrap(modifier)) {
+            FunctionCalls.invoke2(content, ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
     @JvmStatic fun getCopyIcon(): ImageVector = IconSet.solid("Placeholder.Copy", 7.0f, 7.0f, 13.0f, 13.0f) as ImageVector
 
     /**
