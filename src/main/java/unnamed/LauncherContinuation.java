@@ -22,10 +22,10 @@ public final class LauncherContinuation extends Continuation2 {
         return CoroutineMarker.COROUTINE_SUSPENDED;
     }
 
-    public LauncherContinuation(MutableState mutableState, Continuation continuation) {
+    public LauncherContinuation(StateCell mutableState, Continuation continuation) {
         super(continuation);
         this.launcher = mutableState;
     }
 
-    public final MutableState launcher;
+    public final StateCell launcher;
 }

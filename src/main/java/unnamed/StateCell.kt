@@ -28,4 +28,8 @@ class StateCell : MutableStateFlow<Any?> by MutableStateFlow(null), bf7 {
         } else {
             compareAndSet(expected, newValue)
         }
+
+    /** collect in the JVM form LauncherContinuation re-enters: [collector] gets each value (see StateCellSteps). */
+    fun launch(collector: ValueTransform?, completion: kotlin.coroutines.Continuation<*>): Any? =
+        StateCellSteps.launch(this, collector, completion)
 }
