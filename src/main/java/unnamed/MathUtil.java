@@ -67,6 +67,27 @@ public final class MathUtil {
         return Math.max(0, index);
     }
 
+    /**
+     * The index of the last element below value, or of the first equal to it; -1 when there is none
+     * (Util.binarySearchFloor, inclusive, with stayInBounds putting -1 at 0).
+     */
+    public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
+        int index = Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (--index >= 0 && array[index] == value) {
+            }
+            index++;
+        }
+        return stayInBounds ? Math.max(0, index) : index;
+    }
+
+    /** value kept within [min, max]. */
+    public static long constrainValue(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
     /** The index of the first element above value (or equal to it when inclusive); array.length when there is none. */
     public static int binarySearchCeil(long[] array, long value, boolean inclusive) {
         int index = Arrays.binarySearch(array, value);

@@ -59,14 +59,14 @@ public class SeekableTable implements SeekMap {
                 }
             case 1:
                 FlacStreamMetadata metadata = (FlacStreamMetadata) this.source;
-                SeekTable seekTable = metadata.seekTable;
+                FlacStreamMetadata.SeekTable seekTable = metadata.seekTable;
                 seekTable.getClass();
                 long[] sampleNumbers = (long[]) seekTable.pointSampleNumbers;
                 long[] offsets = (long[]) metadata.seekTable.pointOffsets;
                 // Time becomes a sample number clamped to [0, totalSamples - 1]. At 44100 Hz,
                 // 2,000,000 µs gives 88200. The floor search returns the last entry at or before
                 // it, or -1 when there is none.
-                int index = MediaUtil.binarySearchFloor(sampleNumbers, MediaUtil.constrainValue((metadata.sampleRate * timeUs) / 1000000, 0L, metadata.totalSamples - 1), false);
+                int index = MathUtil.binarySearchFloor(sampleNumbers, MathUtil.constrainValue((metadata.sampleRate * timeUs) / 1000000, 0L, metadata.totalSamples - 1), false);
                 // With no entry at or before the target, seeking starts at sample 0, offset 0.
                 long sampleNumber = index == -1 ? 0L : sampleNumbers[index];
                 long offset = index == -1 ? 0L : offsets[index];
