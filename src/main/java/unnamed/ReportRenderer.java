@@ -6,9 +6,9 @@ public final class ReportRenderer extends TextRenderer {
     }
 
     @Override
-    public final String render() throws RenderException, FormatException {
+    public final String render() throws RenderException, CodeFormatException {
         StringBuilder sb = new StringBuilder();
-        // Assumes the source is a TypefaceList; any other type throws ClassCastException.
-        return ((TypefaceList) this.source).format(5, sb);
+        // The fields follow the 5-bit header.
+        return ((GeneralAppIdDecoder) this.source).format(5, sb);
     }
 }
