@@ -14,6 +14,17 @@ public final class TypeRef {
         this.flags = flags;
     }
 
+    /** The real KType this stands for (kotlin's Reflection.typeOf of the class and its arguments; nullable when flags say so). */
+    public kotlin.reflect.KType kType() {
+        kotlin.reflect.KTypeProjection[] projections = new kotlin.reflect.KTypeProjection[arguments.size()];
+        for (int i = 0; i < projections.length; i++) {
+            projections[i] = ((TypeArgument) arguments.get(i)).projection;
+        }
+        Class jClass = classifier.reference.getJClass();
+        return (flags & 1) != 0 ? kotlin.jvm.internal.Reflection.nullableTypeOf(jClass, projections)
+                : kotlin.jvm.internal.Reflection.typeOf(jClass, projections);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TypeRef && classifier.equals(((TypeRef) other).classifier)
