@@ -10,13 +10,13 @@ import java.util.Map;
  */
 public final class AttachmentTextResolver implements ValueSupplier {
     public final List $attachments;
-    public final DeviceLinkManager $resolver;
-    public final Info $target;
+    public final AppRepository $resolver;
+    public final Product $target;
     public final Map $totalParts;
     public final Counter $uploadCount;
     public final MutableState2 $uploadText$delegate;
 
-    public AttachmentTextResolver(List list, DeviceLinkManager resolver, Info target, Map totalParts, Counter uploadCount, MutableState2 uploadText) {
+    public AttachmentTextResolver(List list, AppRepository resolver, Product target, Map totalParts, Counter uploadCount, MutableState2 uploadText) {
         this.$attachments = list;
         this.$resolver = resolver;
         this.$target = target;
@@ -28,8 +28,8 @@ public final class AttachmentTextResolver implements ValueSupplier {
     @Override
     public final Object get() {
         List<Product> attachments = this.$attachments;
-        DeviceLinkManager resolver = this.$resolver;
-        Info target = this.$target;
+        AppRepository resolver = this.$resolver;
+        Product target = this.$target;
         Map map = this.$totalParts;
         Counter counter = this.$uploadCount;
         MutableState2 mutableState2 = this.$uploadText$delegate;
