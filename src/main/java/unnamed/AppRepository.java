@@ -24,6 +24,8 @@ public final class AppRepository extends DeviceLinkManager implements fr {
     /** How the device is used and the access of its session. */
     public final MutableStateFlow<DeviceSession> session = StateFlowKt.MutableStateFlow(new DeviceSession(AccessMode.TILL, null));
 
+    /** A message the PIN screen shows above the people or the PIN pad, or null for none. */
+    public final MutableStateFlow<String> bannerMessage = StateFlowKt.MutableStateFlow(null);
     /** The sale's lines, in the order they were added; each change puts a new list. */
     public final MutableStateFlow<List<ListLineCard>> lines = StateFlowKt.MutableStateFlow(Collections.emptyList());
 

@@ -52,6 +52,12 @@ public final class Employee {
 
     public String getName() { return name; }
 
+    /** The name the PIN screen shows for this person. */
+    public String displayName() { return name; }
+
+    /** employeeId, as the PIN screen keys its groups by it. */
+    public String id() { return employeeId; }
+
     public Role getRole() { return role; }
 
     public boolean isWorksWithoutTill() { return worksWithoutTill; }

@@ -31,7 +31,7 @@ public final class PinAccessScreen implements ComposableFunction3 {
     public final MutableState2 pinMode;
     public final boolean noBackAction;
     public final List memberChoices;
-    public final Counter pinValidator;
+    public final Haptics pinValidator;
     public final boolean forgotPinEnabled;
     public final MutableState2 errorState;
     public final MutableState2 pinValidState;
@@ -41,7 +41,7 @@ public final class PinAccessScreen implements ComposableFunction3 {
             AppColors colors, MutableState2 pinDigits, MutableState2 pinText, MutableState2 pinConfirm,
             MutableState2 pinLocked, MutableState2 pinError, MutableState2 pinSaved, MutableState2 syncStatus,
             AppRepository pinInputs, MutableState2 pinMode, boolean noBackAction, List memberChoices,
-            Counter pinValidator, boolean forgotPinEnabled, MutableState2 errorState, MutableState2 pinValidState) {
+            Haptics pinValidator, boolean forgotPinEnabled, MutableState2 errorState, MutableState2 pinValidState) {
         this.pinState = pinState;
         this.selectedMember = selectedMember;
         this.memberList = memberList;
@@ -72,7 +72,7 @@ public final class PinAccessScreen implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         AppRepository pinInputs = this.pinInputs;
-        ValueStream bannerMessage = pinInputs.bannerMessage;
+        kotlinx.coroutines.flow.StateFlow bannerMessage = pinInputs.bannerMessage;
         ContentScope scope = (ContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -99,13 +99,13 @@ public final class PinAccessScreen implements ComposableFunction3 {
                 // branch.
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new StateLambda(16, busyFlag);
+                    cached = new PinStateAction(16, busyFlag);
                     composer.updateRememberedValue(cached);
                 }
                 Callback0 onFirst = (Callback0) cached;
                 Object cached2 = composer.rememberedValue();
                 if (cached2 == empty) {
-                    cached2 = new StateLambda(23, busyFlag);
+                    cached2 = new PinStateAction(23, busyFlag);
                     composer.updateRememberedValue(cached2);
                 }
                 PinScreenParts.busyOverlay(onFirst, (Callback0) cached2, composer, 54);
@@ -167,7 +167,7 @@ public final class PinAccessScreen implements ComposableFunction3 {
                 boolean inputsChanged = composer.changed(linker) | composer.changed(deviceStore);
                 Object cached = composer.rememberedValue();
                 if (inputsChanged || cached == empty) {
-                    cached = new UnlinkAction(linker, deviceStore, confirmState, 3);
+                    cached = new UnlinkDeviceAction((ih1) linker, (LicenseManager) deviceStore, confirmState, 3);
                     composer.updateRememberedValue(cached);
                 }
                 Widgets.button("Desvincular esta caja", (Callback0) cached, Sizing.fillWidthFraction(base, 1.0F), danger,
@@ -246,25 +246,25 @@ public final class PinAccessScreen implements ComposableFunction3 {
                 ComposeOps.apply(NodeSetters.compositeKey, composer, keyValue);
                 ComposeOps.runHook(NodeSetters.modifierHook, composer);
                 ComposeOps.apply(NodeSetters.modifier, composer, materialized);
-                StateHolder syncState = this.syncStatus;
-                SyncSnapshot snapshot = (SyncSnapshot) syncState.getValue();
-                SyncStatus status = snapshot.status;
+                MutableState2 syncState = this.syncStatus;
+                StateData snapshot = (StateData) syncState.getValue();
+                SyncState status = snapshot.status;
                 String message;
                 // Offline, unreachable and error states take precedence over download progress
                 // when the message is picked. A percent is written only when progress exists, is
                 // unfinished and is above 0. At 0, or once finished, the plain downloading text is
                 // shown.
-                if (status == SyncStatus.OFFLINE) {
+                if (status == SyncState.OFFLINE) {
                     message = "Sin conexi\u00f3n. Esta caja necesita internet la primera vez para bajar los datos del negocio.";
-                } else if (status == SyncStatus.UNREACHABLE) {
+                } else if (status == SyncState.UNREACHABLE) {
                     message = "Tu internet funciona, pero el servidor de Tiendix no responde. Se reintenta solo.";
-                } else if (status == SyncStatus.ERROR) {
+                } else if (status == SyncState.ERROR) {
                     message = "No se pudieron bajar los datos del negocio. Se reintenta solo.";
                 } else {
-                    DownloadProgress progress = snapshot.progress;
+                    BootstrapProgress progress = snapshot.bootstrap;
                     // Example: an unfinished download at 42 passes 42 with the text before and
                     // after it, while 0 leaves out the number.
-                    if (progress != null && !progress.finished) {
+                    if (progress != null && !progress.done) {
                         int percent = progress.percent;
                         if (percent > 0) {
                             message = TextUtil.withNumber(percent, "Bajando los datos del negocio\u2026 ", " %");
@@ -280,8 +280,8 @@ public final class PinAccessScreen implements ComposableFunction3 {
                 // The bar follows the same progress rule as the message but ignores the status.
                 // With ERROR and an unfinished download at 30, the error text and a bar at 30
                 // appear together.
-                DownloadProgress progress = ((SyncSnapshot) syncState.getValue()).progress;
-                if (progress == null || progress.finished || progress.percent <= 0) {
+                BootstrapProgress progress = ((StateData) syncState.getValue()).bootstrap;
+                if (progress == null || progress.done || progress.percent <= 0) {
                     progress = null;
                 }
                 if (progress == null) {
@@ -291,7 +291,7 @@ public final class PinAccessScreen implements ComposableFunction3 {
                     composer.endGroup(false);
                 } else {
                     ComposeHelpers.startWithSpacer(composer, 1812688209, base, 12.0F, composer);
-                    ProgressBar.show(progress.percent, 0, 2, composer, null);
+                    DownloadProgressUi.DownloadProgress(progress.percent, 0, 2, (Composer) composer, null);
                     composer.endGroup(false);
                 }
                 // showUnlink starts false and is kept across recompositions. The delay task below
@@ -318,7 +318,7 @@ public final class PinAccessScreen implements ComposableFunction3 {
                     boolean inputsChanged = composer.changed(linker) | composer.changed(deviceStore);
                     Object cached3 = composer.rememberedValue();
                     if (inputsChanged || cached3 == empty) {
-                        cached3 = new UnlinkAction(linker, deviceStore, confirmState, 2);
+                        cached3 = new UnlinkDeviceAction((ih1) linker, (LicenseManager) deviceStore, confirmState, 2);
                         composer.updateRememberedValue(cached3);
                     }
                     Widgets.button("Desvincular esta caja", (Callback0) cached3, Sizing.fillWidthFraction(base, 1.0F),
@@ -362,7 +362,7 @@ public final class PinAccessScreen implements ComposableFunction3 {
                     composer.startGroup(-2022255708);
                     Object cached = composer.rememberedValue();
                     if (cached == empty) {
-                        cached = new StateLambda(17, pinMode);
+                        cached = new PinStateAction(17, pinMode);
                         composer.updateRememberedValue(cached);
                     }
                     PinScreenParts.noticeBanner(notice, (Callback0) cached, composer, 48);
@@ -381,15 +381,15 @@ public final class PinAccessScreen implements ComposableFunction3 {
                 } else {
                     composer.startGroup(1734781545);
                     UiModifier bannerFrame = Sizing.fillWidthFraction(base, 1.0F);
-                    LocalKey colorsKey = ThemeLocals.colors;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                     UiModifier bannerPadded = Padding.symmetric(ModifierOps.background(bannerFrame,
                             ((AppColors) composer.readLocal(colorsKey)).bannerBackground, Shapes.rounded(12.0F)), 16.0F,
                             12.0F);
                     long bannerColor = ((AppColors) composer.readLocal(colorsKey)).bannerText;
-                    Weight bannerWeight = Weight.BANNER;
+                    FontFamily2 bannerWeight = FontFamily2.strong;
                     TextCentering centering = TextCentering.center();
                     iterable = entries;
-                    StyledText.render(banner, bannerPadded, bannerColor, 0L, bannerWeight, null, 0L, null, centering, 0L,
+                    iv7.b(banner, bannerPadded, bannerColor, 0L, bannerWeight, null, 0L, null, centering, 0L,
                             0, false, 0, 0, null, composer, 1572864, 0, 261048);
                     composer.endGroup(false);
                 }
@@ -519,7 +519,7 @@ public final class PinAccessScreen implements ComposableFunction3 {
                 composer.startGroup(148158399);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new StateLambda(18, pinMode);
+                    cached = new PinStateAction(18, pinMode);
                     composer.updateRememberedValue(cached);
                 }
                 PinScreenParts.noticeBanner(notice, (Callback0) cached, composer, 48);
@@ -536,15 +536,15 @@ public final class PinAccessScreen implements ComposableFunction3 {
             } else {
                 composer.startGroup(148445490);
                 UiModifier bannerFrame = Sizing.fillWidth(base);
-                LocalKey colorsKey = ThemeLocals.colors;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                 UiModifier bannerPadded = Padding.symmetric(ModifierOps.background(bannerFrame,
                         ((AppColors) composer.readLocal(colorsKey)).bannerBackground, Shapes.rounded(12.0F)), 16.0F,
                         12.0F);
                 // This view takes the banner colour from bannerContent, while the picker view uses
                 // bannerText.
                 long bannerColor = ((AppColors) composer.readLocal(colorsKey)).bannerContent();
-                Weight strong = Weight.STRONG;
-                StyledText.render(banner, bannerPadded, bannerColor, 0L, Styles.boldWeight(), null, 0L, null,
+                FontFamily2 strong = FontFamily2.strong;
+                iv7.b(banner, bannerPadded, bannerColor, 0L, Styles.boldWeight(), null, 0L, null,
                         TextCentering.center(), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261048);
                 Spacers.spacer(composer, Sizing.height(base, 16.0F));
                 composer.endCurrentGroup();
@@ -614,7 +614,7 @@ public final class PinAccessScreen implements ComposableFunction3 {
                     composer.startGroup(149847992);
                     Object cached2 = composer.rememberedValue();
                     if (cached2 == empty) {
-                        cached2 = new StateLambda(19, confirmRef);
+                        cached2 = new PinStateAction(19, confirmRef);
                         composer.updateRememberedValue(cached2);
                     }
                     onBack = (Callback0) cached2;
@@ -657,7 +657,7 @@ public final class PinAccessScreen implements ComposableFunction3 {
                 }
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new StateLambda(22, lockedRef);
+                    cached = new PinStateAction(22, lockedRef);
                     composer.updateRememberedValue(cached);
                 }
                 Widgets.label("Volver al PIN",
@@ -715,7 +715,7 @@ public final class PinAccessScreen implements ComposableFunction3 {
                     // non-null value switches the pad to approver entry, and the error shown under
                     // the pad comes from errorState instead.
                     Employee approverValue = (Employee) errorRef.getValue();
-                    Counter pinValidator = this.pinValidator;
+                    Haptics pinValidator = this.pinValidator;
                     MutableState2 errorState = this.errorState;
                     MutableState2 pinValidState = this.pinValidState;
                     if (approverValue != null) {
@@ -733,7 +733,7 @@ public final class PinAccessScreen implements ComposableFunction3 {
                                 member.displayName());
                         long promptColor = colors.emphasisText();
                         long promptSize = ComposeOps.sp(14);
-                        Weight strong = Weight.STRONG;
+                        FontFamily2 strong = FontFamily2.strong;
                         Widgets.label(prompt, null, promptColor, promptSize, Styles.boldWeight(), TextCentering.center(),
                                 0, false, composer, 27648, 194);
                         Spacers.spacer(composer, Sizing.height(base, 12.0F));
@@ -742,7 +742,7 @@ public final class PinAccessScreen implements ComposableFunction3 {
                         boolean inputsChanged = composer.changed(member) | composer.changed(linker)
                                 | composer.changedInstance(pinValidator) | composer.changed(pinInputs);
                         Object cached = composer.rememberedValue();
-                        StateHolder validState;
+                        MutableState2 validState;
                         Employee heldMember;
                         MutableState2 savedCopy;
                         MutableState2 errorCopy;
@@ -832,7 +832,7 @@ public final class PinAccessScreen implements ComposableFunction3 {
                                     Clickables.clickable(base, false, null, null, (Callback0) cached3, 15), 12.0F);
                             long fallbackColor = colors.emphasisText();
                             long fallbackSize = ComposeOps.sp(14);
-                            Weight strong = Weight.STRONG;
+                            FontFamily2 strong = FontFamily2.strong;
                             Widgets.label("Entrar con el PIN del due\u00f1o o de un administrador", fallbackModifier,
                                     fallbackColor, fallbackSize, Styles.boldWeight(), TextCentering.center(), 0, false,
                                     composer, 27654, 192);

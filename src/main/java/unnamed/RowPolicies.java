@@ -20,4 +20,8 @@ public final class RowPolicies {
     public static MeasurePolicyBridge rememberPair(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
         return om6.a(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicyBridge create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
+        return om6.a(arrangement, alignment, composer, changed);
+    }
 }

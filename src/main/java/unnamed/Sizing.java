@@ -33,4 +33,19 @@ public final class Sizing {
     public static Modifier size(androidx.compose.ui.Modifier mod, float size) {
         return PaddingUtils.size(mod, size);
     }
+
+    /** fillMaxWidth() (the whole width). */
+    public static Modifier fillWidth(androidx.compose.ui.Modifier mod) {
+        return PaddingUtils.fillMaxWidth(mod, 1.0F);
+    }
+
+    /** widthIn(min, max) under the PIN screen's name, with PaddingUtils' mask. */
+    public static Modifier constrainWidth(androidx.compose.ui.Modifier mod, float min, float max, int mask) {
+        return PaddingUtils.widthIn(mod, min, max, mask);
+    }
+
+    /** fillMaxWidth(fraction) under the PIN screen's name. */
+    public static Modifier fillWidthFraction(androidx.compose.ui.Modifier mod, float fraction) {
+        return PaddingUtils.fillMaxWidth(mod, fraction);
+    }
 }

@@ -4,7 +4,7 @@ import com.ixroro.shared.sync.SyncOp
 import kotlinx.serialization.json.JsonObject
 
 /**
- * How a queued copy to other stores ended (Idle: still queued, Done, Failed), the sync status UNREACHABLE, and the sync card's
+ * How a queued copy to other stores ended (Idle: still queued, Done, Failed), the sync status (UNREACHABLE, OFFLINE, ERROR), and the sync card's
  * Status (the last sync and the mode, which the others leave at never and AUTOMATIC); its companion holds how
  * local ops and remote states combine, field by field under the hybrid clock.
  */
@@ -23,8 +23,16 @@ sealed class SyncState(@JvmField val lastSyncAt: Long? = null, @JvmField val mod
     /** The sync status while the internet works but the server does not answer. */
     object Unreachable : SyncState()
 
+    /** The sync status while this device has no internet (the PIN screen's first download says so). */
+    object Offline : SyncState()
+
+    /** The sync status after a sync failed for another reason (the first download is retried). */
+    object Error : SyncState()
+
     companion object {
         @JvmField val UNREACHABLE: SyncState = Unreachable
+        @JvmField val OFFLINE: SyncState = Offline
+        @JvmField val ERROR: SyncState = Error
 
         /**
          * True when the remote state already holds what [op] wrote: every field it sets (or, for a

@@ -42,4 +42,36 @@ public final class UiKit {
     public static StateBridge mutableOf(Object value) {
         return States.mutableStateOf(value);
     }
+
+    /**
+     * The wide layout's PIN panel for one member: the PIN pad checks the typed PIN against the member's (the attempt
+     * guard of the PIN unlock counts the misses); a right PIN runs onSubmit, and "Volver" runs onBack when there is one.
+     */
+    public static void pinPanel(Employee member, Callback0 onSubmit, Callback0 onBack, bz2 composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = mutableOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState2 message = (MutableState2) remembered;
+        hx2 onPin = pin -> {
+            String blocked = PinVerifier.attempts.k(member.employeeId);
+            if (blocked != null) {
+                message.setValue(blocked);
+            } else if (PinVerifier.verify((String) pin, member.pinHash == null ? "" : member.pinHash, member.pinSalt == null ? "" : member.pinSalt)) {
+                PinVerifier.attempts.attempts.remove(member.employeeId);
+                message.setValue(null);
+                onSubmit.invoke();
+            } else {
+                message.setValue(PinVerifier.attempts.describe(member.employeeId));
+            }
+            return UnitValue.INSTANCE;
+        };
+        AppUiComponents.PinEntryScreen(onPin, (String) message.getValue(), false, 0, 0, false, 0, composer, 0, 56);
+        composer.startReplaceGroup(-1212914433);
+        if (onBack != null) {
+            AppUiComponents.StyledButton("Volver", onBack::invoke, null, ButtonStyle.OUTLINE, true, null, false, composer, 6, 116);
+        }
+        composer.endReplaceGroup();
+    }
 }

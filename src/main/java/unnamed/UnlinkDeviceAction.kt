@@ -12,7 +12,7 @@ class UnlinkDeviceAction(
     @JvmField val manager: LicenseManager,
     @JvmField val shiftOpenState: sv4<Any?>,
     @JvmField val kind: Int,
-) : fx2 {
+) : fx2, Callback0 {
     override fun c(): Any {
         scope.launch {
             try {

@@ -28,6 +28,23 @@ object Widgets {
     @JvmStatic fun button(text: String, onClick: fx2, modifier: zp4?, style: ButtonStyle?, enabled: Boolean, icon: ie3?, loading: Boolean, composer: Any?, changed: Int, defaults: Int) =
         AppUiComponents.StyledButton(text, onClick, modifier, style, enabled, icon, loading, composer as bz2, changed, defaults)
 
+    /** button with its click as a Callback0 (the PIN screen's actions): AppUiComponents.StyledButton. */
+    @JvmStatic fun button(text: String, onClick: Callback0, modifier: zp4?, style: ButtonStyle?, enabled: Boolean, icon: ie3?, loading: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        button(text, onClick as? fx2 ?: fx2 { onClick.invoke() }, modifier, style, enabled, icon, loading, composer, changed, defaults)
+
+    /** A text line under the PIN screen's name: AppUiComponents.TextLabel (weight a wu2 or null). */
+    @JvmStatic fun label(text: String, modifier: RealModifier?, color: Long, size: Long, weight: wu2?, align: ps7?, maxLines: Int, numeric: Boolean,
+        composer: Any?, changed: Int, defaults: Int) =
+        AppUiComponents.TextLabel(text, modifier?.let { ModifierBridge.of(it) }, color, size, weight, align, maxLines, numeric, composer as bz2, changed, defaults)
+
+    /** A heading under the PIN screen's name: AppUiComponents.heading, size in sp. */
+    @JvmStatic fun title(text: String, modifier: RealModifier?, size: Float, color: Long, align: ps7?, maxLines: Int, composer: Any?, changed: Int, defaults: Int) =
+        AppUiComponents.heading(text, modifier?.let { ModifierBridge.of(it) }, size, color, align, maxLines, composer as bz2, changed, defaults)
+
+    /** The PIN pad (AppUiComponents.PinEntryScreen): the entry callback, the message, busy, lengths, confirm mode and the wrong-PIN count that shakes it. */
+    @JvmStatic fun pinPad(onPinEntered: hx2, message: String?, busy: Boolean, minLength: Int, maxLength: Int, confirmMode: Boolean, errorCount: Int,
+        composer: Any?, changed: Int, defaults: Int) =
+        AppUiComponents.PinEntryScreen(onPinEntered, message, busy, minLength, maxLength, confirmMode, errorCount, composer as bz2, changed, defaults)
     @JvmStatic fun heading(text: String, modifier: zp4?, size: Float, color: Long, align: ps7?, maxLines: Int, composer: Any?, changed: Int, defaults: Int) =
         AppUiComponents.heading(text, modifier, size, color, align, maxLines, composer as bz2, changed, defaults)
 
