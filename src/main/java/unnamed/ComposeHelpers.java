@@ -2947,6 +2947,25 @@ public abstract class ComposeHelpers {
         return builder.append("]").toString();
     }
 
+    /** A spacer of the given height below base, then the state's value. */
+    public static Object spacedRead(androidx.compose.ui.Modifier base, float height, bz2 composer, sv4 state) {
+        Spacers.spacer(composer, Sizing.height(base, height));
+        return state.getValue();
+    }
+
+    /** Opens a group with the key, then a spacer of the given height below base. */
+    public static void startWithSpacer(bz2 composer, int key, androidx.compose.ui.Modifier base, float height, Object unused) {
+        composer.startGroup(key);
+        Spacers.spacer(composer, Sizing.height(base, height));
+    }
+
+    /** Closes three groups, each a node group when its flag is true. */
+    public static void closeGroups(bz2 composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
+
     /** A section's title and subtitle (DetailRows.sectionHeader). */
     public static void sectionHeader(String title, String subtitle, Modifier3 modifier, Composer composer, int changed) {
         DetailRows.sectionHeader(title, subtitle, modifier, composer, changed);
