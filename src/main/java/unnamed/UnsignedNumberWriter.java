@@ -4,10 +4,10 @@ package unnamed;
  * Writes numbers as unsigned values, optionally quoted. For example, byte -1 prints "255", short
  * -1 prints "65535", and int -1 prints "4294967295".
  */
-public final class UnsignedNumberWriter extends AbstractFormatEncoder {
+public final class UnsignedNumberWriter extends JsonComposer {
     public final boolean quoted;
 
-    public UnsignedNumberWriter(CacheCloser writer, boolean quoted) {
+    public UnsignedNumberWriter(JsonTextWriter writer, boolean quoted) {
         super(writer);
         this.quoted = quoted;
     }
@@ -20,7 +20,7 @@ public final class UnsignedNumberWriter extends AbstractFormatEncoder {
             return;
         }
         String s = String.valueOf(((int)value) & 0xFF);
-        ((CacheCloser)this.writer).write(s);
+        ((JsonTextWriter)this.writer).write(s);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class UnsignedNumberWriter extends AbstractFormatEncoder {
             this.printQuoted(s);
             return;
         }
-        ((CacheCloser)this.writer).write(s);
+        ((JsonTextWriter)this.writer).write(s);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class UnsignedNumberWriter extends AbstractFormatEncoder {
             this.printQuoted(s);
             return;
         }
-        ((CacheCloser)this.writer).write(s);
+        ((JsonTextWriter)this.writer).write(s);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class UnsignedNumberWriter extends AbstractFormatEncoder {
             return;
         }
         String s = String.valueOf(((int)value) & 0xFFFF);
-        ((CacheCloser)this.writer).write(s);
+        ((JsonTextWriter)this.writer).write(s);
     }
 }
