@@ -116,6 +116,7 @@ public class AbstractFormatEncoder {
     public static void ScopedContent(Modifier3 modifier, BaseStateHolder holder, ContentLambda content, bz2 composer, int changed) {
         content.invoke(composer, changed);
     }
+
     private static final Object NO_VALUE = new Object();
 
     /**

@@ -154,4 +154,9 @@ public final class Composables {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** The value an item summary shows for a line (ItemSummaryFunction): its amount, with the sign turned when reversed. */
+    public static Double lineValue(boolean detailed, boolean reversed, ItemEntry line) {
+        return reversed ? -line.amount : line.amount;
+    }
 }

@@ -94,4 +94,11 @@ public interface CurrencyFormat {
         }
         return sign + whole + "," + digits;
     }
+
+    /** An amount in major units with its currency's digit count, as the money texts write it: (500.0, "CUP", 2) is "500,00 CUP". */
+    static String formatAmount(double amount, String currency, int digits) {
+        long scaled = Math.round(amount * Math.pow(10, digits));
+        String number = Interpolator2.formatScaledAmount(scaled, digits);
+        return currency == null || currency.trim().isEmpty() ? number : number + " " + currency;
+    }
 }

@@ -223,6 +223,7 @@ public class DeviceLinkManager extends AppState {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
     /**
      * Waits until the app's data has loaded (getLoadState() READY), looking again every 50 ms, for at most timeoutMillis;
      * answers whether it loaded in time. DataLoadContinuation keeps the timeout (firstLong) and the deadline (secondLong).

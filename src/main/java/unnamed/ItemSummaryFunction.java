@@ -48,7 +48,7 @@ public final class ItemSummaryFunction implements Function1 {
             lines.add(appendable.toString());
             index = position;
         }
-        Descriptors.appendText(builder, Lists.joinToString(lines, "; ", null, null, null, 62));
+        Descriptors.setDescription(builder, Lists.joinToString(lines, "; ", null, null, null, 62));
         return Unit.INSTANCE;
     }
 }

@@ -83,6 +83,7 @@ public class LicenseManager extends AppContext {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
     /**
      * Refreshes the business's status on this till (its plan and licence come down with a sync): runs a sync now
      * (runSync with force) and answers whether one ran. SuspendingLoader is its frame.

@@ -54,4 +54,9 @@ public final class MathUtils extends Interpolator2 {
     public static String computeRatio(long amountMinor, String currency) {
         return formatMoney(amountMinor, currency);
     }
+
+    /** The value written with the given format (String.format), or as it is when there is none. */
+    public static String applyFormat(Object value, String format) {
+        return format == null ? String.valueOf(value) : String.format(java.util.Locale.ROOT, format, value);
+    }
 }
