@@ -2947,6 +2947,40 @@ public abstract class ComposeHelpers {
         return builder.append("]").toString();
     }
 
+    /** A spacer of the given height below base, then the state's value. */
+    public static Object spacedRead(androidx.compose.ui.Modifier base, float height, bz2 composer, sv4 state) {
+        Spacers.spacer(composer, Sizing.height(base, height));
+        return state.getValue();
+    }
+
+    /** Opens a group with the key, then a spacer of the given height below base. */
+    public static void startWithSpacer(bz2 composer, int key, androidx.compose.ui.Modifier base, float height, Object unused) {
+        composer.startGroup(key);
+        Spacers.spacer(composer, Sizing.height(base, height));
+    }
+
+    /** Closes three groups, each a node group when its flag is true. */
+    public static void closeGroups(bz2 composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
+
+    /** A section's title and subtitle (DetailRows.sectionHeader). */
+    public static void sectionHeader(String title, String subtitle, Modifier3 modifier, Composer composer, int changed) {
+        DetailRows.sectionHeader(title, subtitle, modifier, composer, changed);
+    }
+
+    /** A label and its value in a row (DetailRows.summaryItem). */
+    public static void summaryItem(String label, String value, Modifier3 modifier, Composer composer, int changed) {
+        DetailRows.summaryItem(label, value, modifier, composer, changed);
+    }
+
+    /** requireJsonEncoder for an encoder under the Encoder name (every encoder bridge is an ec2 too). */
+    public static final void requireJsonEncoder(Encoder encoder) {
+        requireJsonEncoder((ec2) encoder);
+    }
+
     /**
      * Returns only for a JsonEncoder. Any other encoder goes to at4.q together with its class.
      */
@@ -3012,6 +3046,11 @@ public abstract class ComposeHelpers {
         classifier.getClass();
         KClass argumentClass = (KClass) classifier;
         return new io.ktor.util.reflect.TypeInfo(argumentClass, argumentType);
+    }
+
+    /** asJsonDecoder for a decoder under the Decoder name (every decoder bridge is an as1 too). */
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
+        return asJsonDecoder((as1) decoder);
     }
 
     /**

@@ -175,4 +175,90 @@ public class DeviceLinkManager extends AppState {
     public java.util.List getShiftsList() {
         return java.util.Collections.emptyList();
     }
+
+    /**
+     * Runs a full sync when this till has changes waiting (its pending count is above zero), through the sync engine of
+     * the app's context [license]; answers whether one ran. FlowContinuation4 keeps the context and that answer while
+     * it waits.
+     */
+    public Object runSyncIfNeeded(LicenseManager license, kotlin.coroutines.Continuation completion) {
+        FlowContinuation4 state;
+        if (completion instanceof FlowContinuation4 && (((FlowContinuation4) completion).labelBits & Integer.MIN_VALUE) != 0) {
+            state = (FlowContinuation4) completion;
+            state.labelBits -= Integer.MIN_VALUE;
+        } else {
+            state = new FlowContinuation4(this, fe1.of(completion));
+        }
+        Object result = state.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.labelBits) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.license = license;
+                if (license.syncEngine == null) {
+                    return Boolean.FALSE;
+                }
+                state.labelBits = 1;
+                result = license.syncEngine.pendingCount(state);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.flag = (Long) result > 0L;
+                if (!state.flag) {
+                    return Boolean.FALSE;
+                }
+                state.labelBits = 2;
+                result = state.license.syncEngine.syncAll(state);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 2:
+                kotlin.ResultKt.throwOnFailure(result);
+                return Boolean.TRUE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Waits until the app's data has loaded (getLoadState() READY), looking again every 50 ms, for at most timeoutMillis;
+     * answers whether it loaded in time. DataLoadContinuation keeps the timeout (firstLong) and the deadline (secondLong).
+     */
+    public Object awaitLoaded(long timeoutMillis, kotlin.coroutines.Continuation completion) {
+        DataLoadContinuation state;
+        if (completion instanceof DataLoadContinuation && (((DataLoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (DataLoadContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new DataLoadContinuation(this, fe1.of(completion));
+        }
+        Object result = state.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.firstLong = timeoutMillis;
+                state.secondLong = System.currentTimeMillis() + timeoutMillis;
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (getLoadState() != ReadyState.READY) {
+            if (System.currentTimeMillis() >= state.secondLong) {
+                return Boolean.FALSE;
+            }
+            state.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(50L, state) == suspended) {
+                return suspended;
+            }
+        }
+        return Boolean.TRUE;
+    }
 }

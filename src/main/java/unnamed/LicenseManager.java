@@ -29,4 +29,124 @@ public class LicenseManager extends AppContext {
     public void startSync() {
         SyncEngineRecordsKt.scheduleRefresh(this, 0L);
     }
+
+    /**
+     * Runs a sync through the sync engine: at once when [force], else only when this till has changes waiting (its
+     * pending count is above zero); answers whether one ran. ContinuationState5 keeps force and the pending count while
+     * it waits.
+     */
+    public Object runSync(boolean force, kotlin.coroutines.Continuation completion) {
+        ContinuationState5 state;
+        if (completion instanceof ContinuationState5 && (((ContinuationState5) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (ContinuationState5) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ContinuationState5(this, Continuation2.of(completion));
+        }
+        Object result = state.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.savedFlag = force;
+                if (syncEngine == null) {
+                    return Boolean.FALSE;
+                }
+                if (!force) {
+                    state.label = 1;
+                    result = syncEngine.pendingCount(state);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    result = null;
+                }
+                // fall through
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                if (!state.savedFlag) {
+                    state.savedTime = (Long) result;
+                    if (state.savedTime <= 0L) {
+                        return Boolean.FALSE;
+                    }
+                }
+                state.label = 2;
+                result = syncEngine.syncAll(state);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 2:
+                kotlin.ResultKt.throwOnFailure(result);
+                return Boolean.TRUE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Refreshes the business's status on this till (its plan and licence come down with a sync): runs a sync now
+     * (runSync with force) and answers whether one ran. SuspendingLoader is its frame.
+     */
+    public Object refreshTenantStatus(kotlin.coroutines.Continuation completion) {
+        SuspendingLoader state;
+        if (completion instanceof SuspendingLoader && (((SuspendingLoader) completion).resultState & Integer.MIN_VALUE) != 0) {
+            state = (SuspendingLoader) completion;
+            state.resultState -= Integer.MIN_VALUE;
+        } else {
+            state = new SuspendingLoader(this, Continuation2.of(completion));
+        }
+        Object result = state.value;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.resultState) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.resultState = 1;
+                result = runSync(true, state);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Brings this context's device info in line with the link the store keeps (loadSavedDevice): currentTenant becomes
+     * the saved link, null when the device is not linked; answers it. SuspendingResult keeps the answer (mainResult)
+     * while it waits.
+     */
+    public Object syncDeviceInfo(kotlin.coroutines.Continuation completion) {
+        SuspendingResult state;
+        if (completion instanceof SuspendingResult && (((SuspendingResult) completion).resumeFlags & Integer.MIN_VALUE) != 0) {
+            state = (SuspendingResult) completion;
+            state.resumeFlags -= Integer.MIN_VALUE;
+        } else {
+            state = new SuspendingResult(this, Continuation2.of(completion));
+        }
+        Object result = state.result;
+        switch (state.resumeFlags) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.resumeFlags = 1;
+                result = DeviceLinkKtKt.loadSavedDevice(dispatcher, state);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        state.mainResult = new ResultHolder();
+        state.mainResult.result = result;
+        currentTenant = (DeviceInfo) result;
+        return result;
+    }
 }
