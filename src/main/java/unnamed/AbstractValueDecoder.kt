@@ -175,6 +175,12 @@ abstract class AbstractValueDecoder : kotlinx.serialization.encoding.Decoder, ko
             AppUiComponents.TextLabel("Devoluciones", null, 0L, 0L, null, null, 0, false, composer as bz2, 0, 254)
         })
 
+        /** The first slot of a sale's total row (OrderSummaryContent): its title. */
+        @JvmField
+        val tooltipSpec: Spec = Spec(-1418394543, false, { composer: Any?, _: Any? ->
+            AppUiComponents.TextLabel("Total", null, 0L, 0L, null, null, 0, false, composer as bz2, 0, 254)
+        })
+
         /** An empty slot (the first slot of a chart row, CashShiftLambda): composes nothing. */
         @JvmField
         val emptySlot: Spec = Spec(-1306211467, false, LayoutLambdas(0))

@@ -2100,7 +2100,9 @@ public abstract class DebugLog {
         boolean pending = row.pendingChanges > 0L;
         // Purchase prices apply only when price_list is exactly PURCHASE.
         boolean purchasePrices = Equality.areEqual(JsonFields.getString("price_list", map), "PURCHASE");
-        return new Sale(id, number, createdAt, deviceId, shiftId, employeeId, currency, lines, payments, subtotal, totalMinor, changeMinor, discountMinor, customerId, pending, purchasePrices);
+        Sale sale = new Sale(id, number, createdAt, deviceId, shiftId, employeeId, currency, lines, payments, subtotal, totalMinor, changeMinor, discountMinor, customerId, pending, purchasePrices);
+        sale.note = JsonFields.getString("note", map);
+        return sale;
     }
 
     /**

@@ -34,6 +34,8 @@ public class EmployeeRecord {
     public final String customerId;
     public final boolean pending;
     public final boolean soldAtPurchasePrice;
+    /** The note written on the sale, or null (set by DebugLog.toSale from the record's "note"). */
+    public String note;
 
     public EmployeeRecord(String id, String number, long createdAt, String deviceId, String shiftId, String employeeId,
             String currency, ArrayList lines, ArrayList payments, long subtotalMinor, long totalMinor, long changeMinor,

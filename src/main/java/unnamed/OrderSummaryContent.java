@@ -44,7 +44,7 @@ public final class OrderSummaryContent implements ComposableFunction3 {
             EmployeeRecord state = this.state;
             ColorScheme colors = this.colors;
             ScaffoldKt.b(null, null, null, null, 0, 0, ComposableLambda3.f0(340288453, new PanelContentRenderer(state, colors, this.quantities, 20), composer), composer, 1572864, 63);
-            BorderRenderEffect modifier = BorderRenderEffect.b;
+            wp4 modifier = wp4.b;
             LayoutHelpers.J(composer, SizeModifiers.i(modifier, 12.0F));
             composer.b0(-1257446651);
             ArrayList lines = state.lines;
@@ -63,13 +63,13 @@ public final class OrderSummaryContent implements ComposableFunction3 {
                 int nextIndex = index + 1;
                 Unit costShown = null;
                 if (index < 0) {
-                    CollectionHelpers.U();
+                    CollectionsKt2.throwIndexOverflow();
                     throw null;
                 }
-                ProductState line = (ProductState) element;
+                SaleLine line = (SaleLine) element;
                 // Row: line details on the left, line total on the right
                 Modifier3 rowModifier = UtilityHelpers.S(SizeModifiers.g(modifier, 1.0F), 0.0F, 8.0F, 1);
-                RowMeasurePolicy rowPolicy = RowPolicyCache.rememberCached(Arrangements.a, Tokens.i0, composer, 0);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.a, Tokens.i0, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap currentCompositionLocalMap = composer.l();
                 Modifier3 materialized = ModifierFactory.a0(composer, rowModifier);
@@ -91,7 +91,7 @@ public final class OrderSummaryContent implements ComposableFunction3 {
                 CompositeKeySetter setCompositeKey = ComposeNodeFactory.h;
                 PayrollScreens.b0(setCompositeKey, composer);
                 ComposeValueKey setValue4 = ComposeNodeFactory.d;
-                RowLayoutResult row = HashUtil.g(composer, materialized, setValue4, 1.0F, true);
+                WeightModifier row = HashUtil.setModifierThenWeight(composer, materialized, setValue4, 1.0F, true);
                 // Column inside the weighted part of the row
                 ColumnMeasurePolicy columnMeasurePolicy = RememberCache.rememberCached(Arrangements.b, Tokens.l0, composer, 0);
                 int hashCode2 = Long.hashCode(composer.T);
@@ -119,7 +119,7 @@ public final class OrderSummaryContent implements ComposableFunction3 {
                 String unitPriceText = MathUtils.c(unitPrice, saleCurrency);
                 String listPriceNote = "";
                 if (listPrice != null) {
-                    listPriceNote = TextHelpers.m(" (de lista ", MathUtils.c(listPrice.longValue(), saleCurrency), ")");
+                    listPriceNote = HashUtil2.m(" (de lista ", MathUtils.c(listPrice.longValue(), saleCurrency), ")");
                 }
                 AppUiComponents.TextLabel(HashUtil2.m(unitPriceText, " c/u", listPriceNote), null, colors.secondaryText, PayrollScreens.packIntToLong(13), null, null, 2, false, composer, 1575936, 178);
                 if (showCost) {
@@ -131,7 +131,7 @@ public final class OrderSummaryContent implements ComposableFunction3 {
                     // MathRound.N.
                     if (unitCost != null) {
                         // quantity is stored in thousandths
-                        costAtSale = MathRound.N((double) unitCost.longValue() * quantity / 1000.0);
+                        costAtSale = MathRound.roundToLong((double) unitCost.longValue() * quantity / 1000.0);
                     } else {
                         costAtSale = null;
                     }
@@ -163,17 +163,17 @@ public final class OrderSummaryContent implements ComposableFunction3 {
                     composer.p(false);
                 }
                 // Only lines with a positive refunded quantity get the refund label.
-                if (SalesScreensKt.refundedQuantity(index, refunds) > 0L) {
+                if (SalesScreensKt.sumRefundedForItem(index, refunds) > 0L) {
                     composer.b0(-1652207545);
-                    AppUiComponents.TextLabel(ChangedKt.m("Reembolsado ", QuantityFormatter.b(SalesScreensKt.refundedQuantity(index, refunds), line.unit, line.unitFormat)), null, colors.mutedText, PayrollScreens.packIntToLong(12), null, null, 1, false, composer, 1575936, 178);
+                    AppUiComponents.TextLabel(ChangedKt.m("Reembolsado ", QuantityFormatter.b(SalesScreensKt.sumRefundedForItem(index, refunds), line.unit, line.unitFormat)), null, colors.mutedText, PayrollScreens.packIntToLong(12), null, null, 1, false, composer, 1575936, 178);
                 } else {
                     composer.b0(321287057);
                 }
                 composer.p(false);
-                HashUtil2.w(composer, true, modifier, 8.0F, composer);
+                Joiner.endAndSpace(composer, true, modifier, 8.0F, composer);
                 AppUiComponents.TextLabel(MathUtils.c(lineTotal, saleCurrency), null, 0L, 0L, null, null, 1, true, composer, 14155776, 62);
                 composer.p(true);
-                UtilityHelpers.f(null, 0.0F, colors.divider, composer, 0, 3);
+                UtilityHelpers.divider(null, 0.0F, colors.divider, composer, 0, 3);
                 index = nextIndex;
             }
             composer.p(false);
@@ -189,7 +189,7 @@ public final class OrderSummaryContent implements ComposableFunction3 {
                 while (i < lineCount) {
                     Object element = lines.get(i);
                     i++;
-                    subtotal += ((ProductState) element).lineTotal;
+                    subtotal += ((SaleLine) element).lineTotal;
                 }
                 AppUiComponents.TitleSubtitle("Subtotal", MathUtils.c(subtotal, saleCurrency), colors.secondaryText, null, PayrollScreens.packIntToLong(16), composer, 24582, 8);
                 AppUiComponents.TitleSubtitle("Descuento", MathUtils.c(-discount, saleCurrency), colors.secondaryText, null, PayrollScreens.packIntToLong(16), composer, 24582, 8);
@@ -227,7 +227,7 @@ public final class OrderSummaryContent implements ComposableFunction3 {
                 while (i < lineCount) {
                     Object element = lines.get(i);
                     i++;
-                    ProductState productState = (ProductState) element;
+                    SaleLine productState = (SaleLine) element;
                     Number itemListPrice = productState.listPrice;
                     lostProfit += itemListPrice != null ? MathUtils.i(itemListPrice.longValue(), productState.quantity, 1000L) - productState.lineTotal : 0L;
                 }
@@ -251,13 +251,13 @@ public final class OrderSummaryContent implements ComposableFunction3 {
                 long rate = payment.rate;
                 // The converted amount is appended only when the payment currency differs from
                 // this.currency.
-                String converted = !paymentCurrency.equals(baseCurrency) ? TextHelpers.m(" (", MathUtils.c(payment.convertedAmount, baseCurrency), ")") : "";
-                AppUiComponents.TitleSubtitle(payment.method.label, MathUtils.c(payment.amount, paymentCurrency).concat(converted), colors.secondaryText, null, PayrollScreens.packIntToLong(16), composer, 24576, 8);
+                String converted = !paymentCurrency.equals(baseCurrency) ? HashUtil2.m(" (", MathUtils.c(payment.convertedAmount, baseCurrency), ")") : "";
+                AppUiComponents.TitleSubtitle(payment.label, MathUtils.c(payment.amount, paymentCurrency).concat(converted), colors.secondaryText, null, PayrollScreens.packIntToLong(16), composer, 24576, 8);
                 // The rate line also needs a positive rate. rate is divided as a double, so
                 // nothing truncates: rate 36500000 gives 36.5 * 100 = 3650.0 before MathRound.N.
                 if (!paymentCurrency.equals(baseCurrency) && rate > 0L) {
                     composer.b0(1477466508);
-                    AppUiComponents.TextLabel(ChangedKt.n("1 ", paymentCurrency, " = ", MathUtils.c(MathRound.N(rate / 1E06 * 100.0), baseCurrency)), SizeModifiers.g(modifier, 1.0F), colors.hintText, PayrollScreens.packIntToLong(13), null, new TextAlignment(6), 1, false, composer, 1575984, 144);
+                    AppUiComponents.TextLabel(ChangedKt.n("1 ", paymentCurrency, " = ", MathUtils.c(MathRound.roundToLong(rate / 1E06 * 100.0), baseCurrency)), SizeModifiers.g(modifier, 1.0F), colors.hintText, PayrollScreens.packIntToLong(13), null, new TextAlignment(6), 1, false, composer, 1575984, 144);
                     composer.p(false);
                 } else {
                     composer.b0(1477714446);
@@ -290,7 +290,7 @@ public final class OrderSummaryContent implements ComposableFunction3 {
             // The title warning shows only when showProfit is set and the sale is not closed; that
             // branch returns early.
             if (this.showProfit && !this.isClosed) {
-                HashUtil.w(composer, -321732501, modifier, 12.0F, composer);
+                HashUtil.spacerGroup(composer, -321732501, modifier, 12.0F, composer);
                 AppUiComponents.WarningText(this.title, composer, 0);
                 composer.p(false);
                 return unit;

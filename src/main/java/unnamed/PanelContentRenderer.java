@@ -702,7 +702,7 @@ public final class PanelContentRenderer implements xx2 {
      * Date and seller line for one sale, plus a pending-upload marker.
      */
     private final Object renderItemRow(Object childrenWrapper, Object scope, Object strongSkip) {
-        SaleRecord sale = (SaleRecord) this.primary;
+        EmployeeRecord sale = (EmployeeRecord) this.primary;
         AppColors colors = (AppColors) this.secondary;
         Map sellerNames = (Map) this.tertiary;
         fs2 flowScope = (fs2) childrenWrapper;
@@ -711,7 +711,7 @@ public final class PanelContentRenderer implements xx2 {
         flowScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String dateFormatted = SaleHelpers.formatDateTime(sale.createdAt);
-            String sellerId = sale.sellerId;
+            String sellerId = sale.employeeId;
             String seller;
             // An unknown or missing seller becomes the empty string, so the line then ends with "
             // · ".
@@ -720,7 +720,7 @@ public final class PanelContentRenderer implements xx2 {
             }
             ComponentLibrary.text(Joiner.concat3(dateFormatted, " \u00b7 ", seller), null, colors.textMuted, cd3.Q(14), null, null, 0, false, composer, 3072, 242);
             // Shown in the accent colour on a single line until the sale is uploaded.
-            if (!sale.uploaded) {
+            if (sale.pending) {
                 composer.b0(599694032);
                 ComponentLibrary.text(" \u00b7 pendiente de subir", null, colors.accent, cd3.Q(14), null, null, 1, false, composer, 1575942, 178);
             } else {

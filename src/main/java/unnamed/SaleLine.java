@@ -16,6 +16,14 @@ public final class SaleLine {
     public final Long listPriceMinor;
     public final PackKind packKind;
     public final Long packsMilli;
+    /** The same values under the names the sale summary (OrderSummaryContent) reads them by. */
+    public final long quantity;
+    public final long unitPrice;
+    public final long lineTotal;
+    public final Long unitCost;
+    public final Long listPrice;
+    public final SoldBy unit;
+    public final WeightUnit unitFormat;
 
     public SaleLine(String productId, String name, SoldBy soldBy, WeightUnit weightUnit, long qtyMilli,
             long unitPriceMinor, long totalMinor, Long costMinor, Long listPriceMinor, PackKind packKind, Long packsMilli) {
@@ -30,6 +38,13 @@ public final class SaleLine {
         this.listPriceMinor = listPriceMinor;
         this.packKind = packKind;
         this.packsMilli = packsMilli;
+        this.quantity = qtyMilli;
+        this.unitPrice = unitPriceMinor;
+        this.lineTotal = totalMinor;
+        this.unitCost = costMinor;
+        this.listPrice = listPriceMinor;
+        this.unit = soldBy;
+        this.unitFormat = weightUnit;
     }
 
     @Override

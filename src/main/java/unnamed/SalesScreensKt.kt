@@ -131,4 +131,74 @@ object SalesScreensKt {
             }
         }
     }
+
+    /**
+     * A sale's profit (OrderSummaryContent): each line's total less its cost, for what of it was not refunded, less
+     * the discount; null when a line has no cost written down.
+     */
+    @JvmStatic fun computeSaleProfit(sale: EmployeeRecord, refunds: List<*>): Long? {
+        var profit = -sale.discountMinor
+        sale.lines.forEachIndexed { index, item ->
+            val line = item as SaleLine
+            val cost = line.costMinor ?: return null
+            val kept = line.qtyMilli - sumRefundedForItem(index, refunds)
+            if (line.qtyMilli > 0L) profit += line.totalMinor * kept / line.qtyMilli - cost * kept / 1000L
+        }
+        return profit
+    }
+
+    /** The note written on a sale. */
+    @JvmStatic fun SaleNote(note: String, composer: Any?, changed: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text("Nota")
+                Text(note)
+            }
+        }
+    }
+
+    /**
+     * A sale's refunds (OrderSummaryContent): each one's time, who made it (names: employee id to name) and amount,
+     * with the lines it gave back; nothing when there is none.
+     */
+    @JvmStatic fun RefundsSection(sale: EmployeeRecord, refunds: List<*>, names: Map<*, *>, composer: Any?, changed: Int) {
+        if (refunds.isEmpty()) return
+        ComposerOf.call<kotlin.Unit>(composer) {
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text("Reembolsos")
+                for (item in refunds) {
+                    val refund = item as Transfer
+                    val who = refund.employeeId?.let { names[it] as String? }
+                    Text(SaleHelpers.formatDateTime(refund.createdAt) + (if (who != null) " · $who" else "") + " · " +
+                        MathUtils.c(refund.totalMinor, sale.currency))
+                    for (refunded in refund.lines) {
+                        val line = refunded as TransferItem
+                        val saleLine = sale.lines.getOrNull(line.lineIndex) as SaleLine? ?: continue
+                        Text(MoneyFormatter.formatQuantity(line.qtyMilli, saleLine.soldBy, saleLine.weightUnit) + " × " + saleLine.name)
+                    }
+                }
+            }
+        }
+    }
+
+    /** What can be done with a sale from its summary: share its receipt as text (WhatsApp and the like). */
+    @JvmStatic fun SaleActions(sale: EmployeeRecord, composer: Any?, changed: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            val sharer = cs5.a.current as xs5
+            androidx.compose.material3.OutlinedButton(onClick = { sharer.share(receiptText(sale)) }, modifier = Modifier.fillMaxWidth()) {
+                Text("Compartir")
+            }
+        }
+    }
+
+    /** A sale's receipt as text: its number and time, each line with its quantity and amount, and the total. */
+    private fun receiptText(sale: EmployeeRecord): String = buildString {
+        append("Venta ").append(sale.number).append(" · ").append(SaleHelpers.formatDateTime(sale.createdAt)).append('\n')
+        for (item in sale.lines) {
+            val line = item as SaleLine
+            append(MoneyFormatter.formatQuantity(line.qtyMilli, line.soldBy, line.weightUnit)).append(" × ").append(line.name)
+                .append("  ").append(MathUtils.c(line.totalMinor, sale.currency)).append('\n')
+        }
+        append("Total: ").append(MathUtils.c(sale.totalMinor, sale.currency))
+    }
 }
