@@ -103,15 +103,15 @@ public final class ConfigBuilder {
         SuspendFlowHolder interceptor = this.interceptorContext;
         // Each override that is still null from here on takes the matching defaults entry.
         if (interceptor == null) {
-            interceptor = this.imageDefaults.interceptorCoroutineContext;
+            interceptor = SuspendFlowHolder.of(this.imageDefaults.interceptorCoroutineContext);
         }
         SuspendFlowHolder fetcher = this.fetcherContext;
         if (fetcher == null) {
-            fetcher = this.imageDefaults.fetcherCoroutineContext;
+            fetcher = SuspendFlowHolder.of(this.imageDefaults.fetcherCoroutineContext);
         }
         SuspendFlowHolder decoder = this.decoderContext;
         if (decoder == null) {
-            decoder = this.imageDefaults.decoderCoroutineContext;
+            decoder = SuspendFlowHolder.of(this.imageDefaults.decoderCoroutineContext);
         }
         hx2 placeholderFactory = this.placeholderFactory;
         if (placeholderFactory == null) {

@@ -6,6 +6,10 @@ public abstract class Defaults {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> DEFAULT =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
+    /** The instance ConfigBuilder keeps as its defaults; no file reads more of it. */
+    public static final Defaults standard = new Defaults() {
+    };
+
     static {
         // The config state is read once, when the class is initialized.
         Config current = (Config) ConfigHolder.state.getValue();

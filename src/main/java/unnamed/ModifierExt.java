@@ -13,6 +13,11 @@ public abstract class ModifierExt {
 
     // Compose bridges under this name (see s48): materialize (a0) and background (p).
 
+    /** A map of the entries of map, in its order (Kotlin's toMap), as an image request builder copies its key extras. */
+    public static java.util.Map toMap(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
     public static Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return s48.a0(composer, modifier);
     }

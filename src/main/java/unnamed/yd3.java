@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An image request (coil's ImageRequest), as ErrorResult and the image loader's chain name it; no file in the build calls a member of it, so it has none. */
+/** An image request (coil's ImageRequest), as ErrorResult and the image loader's chain name it; ImageConfig (ConfigBuilder's) is the one built. */
 public class yd3 {
 }
