@@ -17,4 +17,14 @@ public abstract class AnimationSpecs {
         slideSpec = new LazyValue(slideSupplier);
         placeholderStyle = new VersionTag(null, null, null, null);
     }
+
+    /**
+     * Compose's tween with Kotlin's default mask: bit 0 leaves the duration at 300 ms, bit 1 the delay at 0 (the only
+     * delay this form takes), bit 2 the easing at FastOutSlowInEasing.
+     */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        int duration = (mask & 1) != 0 ? 300 : durationMillis;
+        androidx.compose.animation.core.Easing curve = (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing;
+        return androidx.compose.animation.core.AnimationSpecKt.tween(duration, 0, curve);
+    }
 }
