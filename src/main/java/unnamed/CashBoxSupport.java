@@ -79,4 +79,9 @@ public final class CashBoxSupport {
     public static void SupplierEditorDialog(Supplier supplier, ValueSupplier onDone, Composer composer, int changed) {
         SupplierEditor.dialog(supplier, onDone, composer, changed);
     }
+
+    /** A product's picture in a list row: its tile (ProductThumbnails.tile), sized and clipped by the modifier. */
+    public static void ProductThumbnail(Product product, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        ProductThumbnails.tile(product, modifier, composer);
+    }
 }

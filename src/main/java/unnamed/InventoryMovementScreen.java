@@ -51,7 +51,7 @@ public final class InventoryMovementScreen implements ComposableFunction3 {
     }
 
     @Override
-    public final Object compose(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         VerticalAlignment centerHorizontally = Tokens.CenterHorizontally;
@@ -72,12 +72,12 @@ public final class InventoryMovementScreen implements ComposableFunction3 {
                 composer.startReplaceableGroup(450846606);
                 AppUiComponents.TextLabel("¿Qué producto das de baja?", null, this.colors.secondaryText, PayrollScreens.packIntToLong(14), null, null, 0, false, composer, 3078, 242);
                 MutableState mutableState2 = this.searchQuery;
-                String query = (String) HashUtil.spaceAndRead(modifier2, 8.0f, composer, mutableState2);
+                String query = (String) LayoutHelpers.spacerThenValue(modifier2, 8.0f, composer, mutableState2);
                 Object rememberedValue = composer.rememberedValue();
                 // The search callback is built once and stored in the slot, so recomposition keeps
                 // the same instance instead of allocating a new one.
                 if (rememberedValue == empty) {
-                    rememberedValue = new SearchChangeAction(23, mutableState2);
+                    rememberedValue = new StateCallback(23, mutableState2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 AppUiComponents.InputField("Buscar", query, (Callback) rememberedValue, null, null, null, null, 0, false, false, 0, null, null, composer, 390, 0, 8184);
@@ -110,8 +110,8 @@ public final class InventoryMovementScreen implements ComposableFunction3 {
                         rememberedValue2 = new ProductSelectAction(product2, mutableState, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier3 paddingBox = UtilityHelpers.paddingBox(ClickModifiers.clickable(padding, false, null, null, (ValueSupplier) rememberedValue2, 15), 0.0f, 8.0f, 1);
-                    RowPolicy rowPolicy = PairDefaults.rememberPair(pairSpec, centerHorizontally, composer, 48);
+                    Modifier3 paddingBox = HashUtil.padding(ClickModifiers.clickable(padding, false, null, null, (ValueSupplier) rememberedValue2, 15), 0.0f, 8.0f, 1);
+                    RowPolicy rowPolicy = RowPolicies.rememberPair(pairSpec, centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier3 materialize = ModifierFactory.materialize(composer, paddingBox);
@@ -130,13 +130,13 @@ public final class InventoryMovementScreen implements ComposableFunction3 {
                     PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setKeyHash, composer, Integer.valueOf(hashCode));
                     PayrollScreens.emitSlot(ComposeNodeFactory.slotUpdate, composer);
                     PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setModifier, composer, materialize);
-                    CashBoxSupport.ProductThumbnail(product2, ModifierUtils.clipped(PaddingUtils.size(modifier2, 44.0f), ShapeDefaults.createRoundedShape(10.0f)), composer, 0);
-                    ShiftScreens.emitNodeWithModifier(composer, PaddingUtils.spacer(modifier2, 12.0f));
+                    CashBoxSupport.ProductThumbnail(product2, ModifierUtils.clip(PaddingUtils.size(modifier2, 44.0f), ShapeDefaults.createRoundedShape(10.0f)), composer, 0);
+                    ShiftScreens.emitNodeWithModifier(composer, SizeModifiers.width(modifier2, 12.0f));
                     RowLayoutResult weight = new RowLayoutResult(1.0f, true);
                     long packIntToLong = PayrollScreens.packIntToLong(18);
-                    ChipDefaults chipDefaults = ChipDefaults.EMPHASIS;
+                    wu2 chipDefaults = FontWeights.Emphasis;
                     AppUiComponents.TextLabel(product2.name, weight, 0L, packIntToLong, chipDefaults, null, 2, false, composer, 1600512, 164);
-                    ShiftScreens.emitNodeWithModifier(composer, PaddingUtils.spacer(modifier2, 8.0f));
+                    ShiftScreens.emitNodeWithModifier(composer, SizeModifiers.width(modifier2, 8.0f));
                     // A product with no entry in the map shows Price2.DEFAULT instead of failing.
                     Price2 price22 = (Price2) map.get(product2.productId);
                     if (price22 == null) {
@@ -170,7 +170,7 @@ public final class InventoryMovementScreen implements ComposableFunction3 {
                 if (stock == null) {
                     stock = price2;
                 }
-                RoundedShape columnSpacing = new RoundedShape(18.0f, true, new ComposeSettingsLambda(12));
+                Padding columnSpacing = new Padding(18.0f, true, new CoroutineErrors(12));
                 HorizontalAlignment top = Tokens.Top;
                 ColumnMeasurePolicy rememberCached = DrawableBuilder.rememberCached(columnSpacing, top, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compositionKey);
@@ -188,7 +188,7 @@ public final class InventoryMovementScreen implements ComposableFunction3 {
                 PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setKeyHash, composer, Integer.valueOf(hashCode2));
                 PayrollScreens.emitSlot(ComposeNodeFactory.slotUpdate, composer);
                 PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setModifier, composer, materialize2);
-                Modifier3 pad2 = ModifierFactory.pad(ModifierUtils.clipped(PaddingUtils.padding(modifier2, 1.0f), ShapeDefaults.createRoundedShape(16.0f)), this.colors.surface, RowUtils.rectangle);
+                Modifier3 pad2 = ModifierFactory.background(ModifierUtils.clip(PaddingUtils.padding(modifier2, 1.0f), ShapeDefaults.createRoundedShape(16.0f)), this.colors.surface, IconUtils.RECTANGLE);
                 // The header is clickable only when there is no unitLabel. The "toca para cambiar"
                 // hint below uses the same condition, so the two must change together.
                 boolean canChange = this.unitLabel == null;
@@ -197,8 +197,8 @@ public final class InventoryMovementScreen implements ComposableFunction3 {
                     rememberedValue3 = new QuantityChangeAction(3, mutableState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Modifier3 padAll = UtilityHelpers.padAll(ClickModifiers.clickable(pad2, canChange, null, null, (ValueSupplier) rememberedValue3, 14), 12.0f);
-                RowPolicy rowPolicy = PairDefaults.rememberPair(pairSpec, centerHorizontally, composer, 48);
+                Modifier3 padAll = PaddingUtils.padding(ClickModifiers.clickable(pad2, canChange, null, null, (ValueSupplier) rememberedValue3, 14), 12.0f);
+                RowPolicy rowPolicy = RowPolicies.rememberPair(pairSpec, centerHorizontally, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                 Modifier3 materialize3 = ModifierFactory.materialize(composer, padAll);
@@ -212,8 +212,8 @@ public final class InventoryMovementScreen implements ComposableFunction3 {
                 PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setLocalMap, composer, localMap3);
                 ChangedKt.applyKeyHashAndSlot(hashCode3, composer, ComposeNodeFactory.setKeyHash, composer, ComposeNodeFactory.slotUpdate);
                 PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setModifier, composer, materialize3);
-                CashBoxSupport.ProductThumbnail(this.product, ModifierUtils.clipped(PaddingUtils.size(modifier2, 48.0f), ShapeDefaults.createRoundedShape(10.0f)), composer, 0);
-                ShiftScreens.emitNodeWithModifier(composer, PaddingUtils.spacer(modifier2, 12.0f));
+                CashBoxSupport.ProductThumbnail(this.product, ModifierUtils.clip(PaddingUtils.size(modifier2, 48.0f), ShapeDefaults.createRoundedShape(10.0f)), composer, 0);
+                ShiftScreens.emitNodeWithModifier(composer, SizeModifiers.width(modifier2, 12.0f));
                 VerticalArrangement verticalTop = Arrangements.Top;
                 ColumnMeasurePolicy rememberCached2 = DrawableBuilder.rememberCached(verticalTop, top, composer, 0);
                 int hashCode4 = Long.hashCode(composer.compositionKey);
@@ -254,8 +254,8 @@ public final class InventoryMovementScreen implements ComposableFunction3 {
                     PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setLocalMap, composer, localMap5);
                     ChangedKt.applyKeyHashAndSlot(hashCode5, composer, ComposeNodeFactory.setKeyHash, composer, ComposeNodeFactory.slotUpdate);
                     PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setModifier, composer, materialize5);
-                    AppUiComponents.TextLabel("De dónde sale", null, this.colors.secondaryText, PayrollScreens.packIntToLong(14), ChipDefaults.EMPHASIS, null, 0, false, composer, 27654, 226);
-                    CameraFacing cameraFacing = (CameraFacing) HashUtil.spaceAndRead(modifier2, 6.0f, composer, this.quantityState);
+                    AppUiComponents.TextLabel("De dónde sale", null, this.colors.secondaryText, PayrollScreens.packIntToLong(14), FontWeights.Emphasis, null, 0, false, composer, 27654, 226);
+                    CameraFacing cameraFacing = (CameraFacing) LayoutHelpers.spacerThenValue(modifier2, 6.0f, composer, this.quantityState);
                     CameraFacing cameraFacing2 = CameraFacing.FLOOR;
                     String concatLabel = ChangedKt.concatLabel("Venta · ", MoneyFormatter.format(stock.floorQuantity, soldBy, currencyFormat));
                     String concatLabel2 = ChangedKt.concatLabel("Almacén · ", MoneyFormatter.format(stock.backQuantity, soldBy, currencyFormat));
@@ -299,9 +299,9 @@ public final class InventoryMovementScreen implements ComposableFunction3 {
                 PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setLocalMap, composer, localMap6);
                 ChangedKt.applyKeyHashAndSlot(hashCode6, composer, ComposeNodeFactory.setKeyHash, composer, ComposeNodeFactory.slotUpdate);
                 PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setModifier, composer, materialize6);
-                AppUiComponents.TextLabel("Motivo", null, this.colors.secondaryText, PayrollScreens.packIntToLong(14), ChipDefaults.EMPHASIS, null, 0, false, composer, 27654, 226);
+                AppUiComponents.TextLabel("Motivo", null, this.colors.secondaryText, PayrollScreens.packIntToLong(14), FontWeights.Emphasis, null, 0, false, composer, 27654, 226);
                 ShiftScreens.emitNodeWithModifier(composer, PaddingUtils.height(modifier2, 6.0f));
-                LayoutKit.Surface(null, new RoundedShape(8.0f, true, new ComposeSettingsLambda(12)), new RoundedShape(8.0f, true, new ComposeSettingsLambda(12)), null, 0, 0, ComposableLambda3.lambda(1292701491, new ContentLambda(5, this.reasonState), composer), composer, 1573296, 57);
+                ScaffoldKt.flowRow(null, new Padding(8.0f, true, new CoroutineErrors(12)), new Padding(8.0f, true, new CoroutineErrors(12)), null, 0, 0, ComposableLambda3.lambda(1292701491, new WriteOffReasonChips(this.reasonState), composer), composer, 1573296, 57);
                 composer.endReplaceableGroup(true);
                 MutableState mutableState4 = this.noteState;
                 String note = (String) mutableState4.getValue();
@@ -328,7 +328,7 @@ public final class InventoryMovementScreen implements ComposableFunction3 {
                         // Remaining stock is available minus the quantity, in the same raw units.
                         // For example, 5000 available minus 1200 shows 3800, formatted by
                         // MoneyFormatter.
-                        AppUiComponents.TextLabel(ChangedKt.concatLabel("Quedarán ", MoneyFormatter.format(available - longValue, soldBy, currencyFormat)), null, 0L, 0L, ChipDefaults.EMPHASIS, null, 0, true, composer, 12607488, 110);
+                        AppUiComponents.TextLabel(ChangedKt.concatLabel("Quedarán ", MoneyFormatter.format(available - longValue, soldBy, currencyFormat)), null, 0L, 0L, FontWeights.Emphasis, null, 0, true, composer, 12607488, 110);
                         CostOfDay costOfDay = this.lossInfo;
                         BusinessSettings businessSettings = this.formatter;
                         AppColors palette = this.colors;
@@ -344,7 +344,7 @@ public final class InventoryMovementScreen implements ComposableFunction3 {
                             composer.startReplaceableGroup(733322543);
                         } else {
                             composer.startReplaceableGroup(733322544);
-                            AppUiComponents.TextLabel("Pérdida: ".concat(Interpolator2.formatMoney(loss.longValue(), businessSettings.baseCurrency)), null, palette.error, 0L, ChipDefaults.EMPHASIS, null, 0, true, composer, 12607488, 106);
+                            AppUiComponents.TextLabel("Pérdida: ".concat(Interpolator2.formatMoney(loss.longValue(), businessSettings.baseCurrency)), null, palette.error, 0L, FontWeights.Emphasis, null, 0, true, composer, 12607488, 106);
                         }
                         composer.endReplaceableGroup(false);
                         // The missing-rate warning needs both a cost report flagged missingRate

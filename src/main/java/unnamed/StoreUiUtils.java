@@ -35,6 +35,11 @@ public class StoreUiUtils {
         return null;
     }
 
+    /** The write-off sheet's warning when the quantity is above what there is: what there is of the product. */
+    public static String exceedsStockMessage(StockLevels product, long availableMilli) {
+        return "De " + product.name + " no hay tanto: hay " + MoneyFormatter.format(availableMilli, product.soldBy, product.weightUnit) + ".";
+    }
+
     /**
      * A view's parent in its view tree (androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent): no view
      * here is given a disjoint parent, so it is the view's own parent.
