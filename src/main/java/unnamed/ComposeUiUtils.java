@@ -24,6 +24,11 @@ public final class ComposeUiUtils {
         businessKind.setValue(BusinessKind.STORE);
     }
 
+    /** A ledger line: the label and the amount in the currency, the note under it (ContentAction kind 2; see ReportUtils.ledgerSection). */
+    public static void ShowLedgerSection(int changed, int flags, long amountMinor, bz2 composer, String label, String currency, String note) {
+        ReportUtils.ledgerSection(amountMinor, label, currency, note, composer);
+    }
+
     /**
      * The cash register's main screen where the host shows it when nothing else is up (InventoryContentLambda kind 0):
      * as AppRoot does for the screens not in the build, its name as a placeholder (PanelPieces.section).

@@ -34,6 +34,24 @@ object ReportUtils {
         ComposerOf.call(composer) { Line(label, value, strong = false, indent = true) }
     }
 
+    /** A tax line to pay: the label and the amount in its currency as a total, and a "Pagar" button running onPay. */
+    @JvmStatic fun PayTaxesSection(amountMinor: Long, label: String, currency: String?, onPay: () -> Any?, composer: Any?, changed: Int) {
+        ComposerOf.call(composer) {
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+                Line(label, Interpolator2.formatAmount(amountMinor, currency), strong = true, indent = false)
+                androidx.compose.material3.TextButton(onClick = { onPay() }, modifier = Modifier.align(androidx.compose.ui.Alignment.End)) { Text("Pagar") }
+            }
+        }
+    }
+
+    /** A ledger line (ComposeUiUtils.ShowLedgerSection): the label and the amount in its currency, the note under it. */
+    @JvmStatic fun ledgerSection(amountMinor: Long, label: String, currency: String?, note: String?, composer: Any?) {
+        ComposerOf.call(composer) {
+            Line(label, Interpolator2.formatAmount(amountMinor, currency), strong = false, indent = false)
+            if (!note.isNullOrEmpty()) Line(note, "", strong = false, indent = true)
+        }
+    }
+
     /** The change in percent, or nothing when there is none to show. */
     @JvmStatic fun Badge(percent: Long?, label: String, composer: Any?, changed: Int) {
         if (percent == null) return
