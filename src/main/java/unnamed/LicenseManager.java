@@ -149,4 +149,39 @@ public class LicenseManager extends AppContext {
         currentTenant = (DeviceInfo) result;
         return result;
     }
+
+    /**
+     * Opens this till's connection to its business: loads the saved device link (syncDeviceInfo) and, when the device
+     * is linked, starts a sync; answers whether it is linked. SuspendConnectContinuation is its frame.
+     */
+    public static Object connect(LicenseManager owner, kotlin.coroutines.Continuation completion) {
+        SuspendConnectContinuation state;
+        if (completion instanceof SuspendConnectContinuation && (((SuspendConnectContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (SuspendConnectContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new SuspendConnectContinuation(owner, fe1.of(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.label = 1;
+                result = owner.syncDeviceInfo(state);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result == null) {
+            return Boolean.FALSE;
+        }
+        owner.startSync();
+        return Boolean.TRUE;
+    }
 }
