@@ -145,23 +145,32 @@ object CoroutineLauncher {
         ComposerOf.call(composer) { ActionRows(actions) }
     }
 
+    /** One action's row of that list (StringMatchAction kind 2 lists them itself); the flag is carried, not read. */
+    @JvmStatic fun ContentRow(action: ProviderConfig, flag: Boolean, composer: Any?, changed: Int) {
+        ComposerOf.call(composer) { ActionRow(action) }
+    }
+
     @androidx.compose.runtime.Composable
     private fun ActionRows(actions: List<Any?>) {
         Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
             for (item in actions) {
-                val action = item as ProviderConfig
-                Row(
-                    androidx.compose.ui.Modifier.fillMaxWidth()
-                        .clickable(enabled = action.isCached) { action.provider.invoke() }
-                        .padding(horizontal = 16.dp, vertical = 12.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Icon(action.dependency.real, contentDescription = null)
-                    Column(androidx.compose.ui.Modifier.padding(start = 16.dp)) {
-                        Text(action.name)
-                        action.qualifier?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                    }
-                }
+                ActionRow(item as ProviderConfig)
+            }
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun ActionRow(action: ProviderConfig) {
+        Row(
+            androidx.compose.ui.Modifier.fillMaxWidth()
+                .clickable(enabled = action.isCached) { action.provider.invoke() }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(action.dependency.real, contentDescription = null)
+            Column(androidx.compose.ui.Modifier.padding(start = 16.dp)) {
+                Text(action.name)
+                action.qualifier?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
             }
         }
     }

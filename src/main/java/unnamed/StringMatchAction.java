@@ -30,14 +30,14 @@ public final class StringMatchAction implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UtilityHelpers.ErrorBanner(list, composer, UiHelpers.spreadBits(1));
+                CoroutineLauncher.ErrorBanner(list, composer, UiHelpers.spreadBits(1));
                 return Unit.INSTANCE;
             }
             // Renders the same as kind 0.
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UtilityHelpers.ErrorBanner(list, composer, UiHelpers.spreadBits(1));
+                CoroutineLauncher.ErrorBanner(list, composer, UiHelpers.spreadBits(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -48,7 +48,7 @@ public final class StringMatchAction implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        UtilityHelpers.ContentRow((ProviderConfig) it.next(), false, composer, 48);
+                        CoroutineLauncher.ContentRow((ProviderConfig) it.next(), false, composer, 48);
                     }
                 } else {
                     composer.skipCurrentGroup();
@@ -77,12 +77,12 @@ public final class StringMatchAction implements Function2 {
                         // The start is clamped to 0 and the range runs to length inclusive, so the
                         // position just past the end is tried too; e.g. "abc" from -2 tries 0 to
                         // 3. An empty candidate list also lands here and yields null.
-                        IntProgression intProgression = new IntRange(index = index < 0 ? 0 : index, charSequence.length(), 1);
+                        kotlin.ranges.IntProgression intProgression = new kotlin.ranges.IntRange(index = index < 0 ? 0 : index, charSequence.length());
                         // Strings use String.regionMatches; other sequences go through the
                         // case-sensitive library form.
                         boolean isString = charSequence instanceof String;
-                        int step = intProgression.step;
-                        int last = intProgression.last;
+                        int step = intProgression.getStep();
+                        int last = intProgression.getLast();
                         if (isString) {
                             // Step is 1, so this fails only when the start lies past the end,
                             // which gives no match.
