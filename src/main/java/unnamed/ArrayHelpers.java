@@ -11,4 +11,9 @@ public final class ArrayHelpers {
     public static List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /** A new list of the array's items, as ArraysKt.toList gives. */
+    public static List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class ClassDescriptorBuilder extends k11 {
     public final List<String> elements = c;
+    /** The elements' names under the other name its callers read. */
+    public final List<String> elementNames = c;
     public List annotations = kotlin.collections.CollectionsKt.emptyList();
 
     public ClassDescriptorBuilder(String serialName) {

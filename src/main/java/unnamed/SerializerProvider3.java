@@ -30,7 +30,7 @@ public final class SerializerProvider3 implements ValueSupplier {
             case 2: {
                 SoldBy[] entries = SoldBy.values();
                 entries.getClass();
-                return new NamedEnumSerializer("com.ixroro.shared.domain.SoldBy", entries);
+                return new EnumTypeSerializer("com.ixroro.shared.domain.SoldBy", entries);
             }
             case 3: return CurrencyFormat.Companion.serializer();
             case 4: {
@@ -38,26 +38,26 @@ public final class SerializerProvider3 implements ValueSupplier {
                 entries.getClass();
                 // The serial name is PackKind although the constants come from Price; encoded data
                 // refers to the serial name.
-                return new NamedEnumSerializer("com.ixroro.shared.domain.PackKind", entries);
+                return new EnumTypeSerializer("com.ixroro.shared.domain.PackKind", entries);
             }
             case 5: {
                 // Flattens item names from every category in catalog order; empty categories add
                 // nothing.
                 Iterable categories = FoodCatalog.categories;
                 ArrayList out = new ArrayList<>();
-                for (FoodCategory category : (Iterable<FoodCategory>) categories) {
+                for (Category category : (Iterable<Category>) categories) {
                     Iterable items = category.items;
                     // Presized from the item count, with 10 as the default size.
-                    ArrayList names = new ArrayList<>(IterableUtils.sizeOrDefault(items, 10));
-                    for (FoodItem item : (Iterable<FoodItem>) items) {
-                        names.add(item.name);
+                    ArrayList names = new ArrayList<>(x31.n(items, 10));
+                    for (Subcategory item : (Iterable<Subcategory>) items) {
+                        names.add(item.label);
                     }
-                    MutableCollectionUtils.addAll(out, names);
+                    kotlin.collections.CollectionsKt.addAll(out, names);
                 }
                 return out;
             }
             case 6: return EntityKey.Companion.serializer();
-            case 7: return new StateHolder();
+            case 7: return StateFactory.newState(null);
             case 8: return DefaultFactories.createDefault();
             case 9: {
                 NullableValueFactory factory = DefaultFactories.factory;
@@ -77,24 +77,24 @@ public final class SerializerProvider3 implements ValueSupplier {
             }
             case 14: {
                 TextSerializer textSerializer = TextSerializer.INSTANCE;
-                return new KeyValueSerializer(textSerializer, textSerializer, 1);
+                return new DualSerializer(textSerializer, textSerializer, 1);
             }
             case 15: {
                 EncodingMode[] entries = EncodingMode.values();
                 entries.getClass();
-                return new NamedEnumSerializer("io.ktor.http.CookieEncoding", entries);
+                return new EnumTypeSerializer("io.ktor.http.CookieEncoding", entries);
             }
             case 16: {
                 TextSerializer textSerializer = TextSerializer.INSTANCE;
                 // Keys use the text serializer directly; values use it through
                 // ensureStableDescriptor.
-                return new KeyValueSerializer(textSerializer, AbstractValueDecoder.ensureStableDescriptor(textSerializer), 1);
+                return new DualSerializer(textSerializer, AbstractValueDecoder.ensureStableDescriptor(textSerializer), 1);
             }
             case 17: return CopyMode.Companion.serializer();
             case 18: return new CollectionSerializer2(TextSerializer.INSTANCE, 0);
-            case 19: return CopyDraftStep.Companion.serializer();
+            case 19: return CopyStep.Companion.serializer();
             case 20: {
-                CopyDraftStep[] constants = CopyDraftStep.values();
+                CopyStep[] constants = CopyStep.values();
                 // Names pair by position with values(), so their count and order must match the
                 // constants.
                 String[] names = {"choose", "pick", "review"};
@@ -114,14 +114,14 @@ public final class SerializerProvider3 implements ValueSupplier {
             case 23: return new CollectionSerializer2(CopyOutcome$$serializer.INSTANCE, 0);
             // Subclasses and serializers pair by position, so both arrays must stay in the same
             // order.
-            case 24: return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", ReflectionUtils.kotlinClass(DateBasedUnit.class), new KotlinClass[]{ReflectionUtils.kotlinClass(DayBasedUnit.class), ReflectionUtils.kotlinClass(MonthBasedUnit.class)}, new Serializer[]{DayBasedSerializer.INSTANCE, MonthsSerializer.INSTANCE});
-            case 25: return new SealedSerializer("kotlinx.datetime.DateTimeUnit", ReflectionUtils.kotlinClass(DateTimeUnitBase.class), new KotlinClass[]{ReflectionUtils.kotlinClass(DayBasedUnit.class), ReflectionUtils.kotlinClass(MonthBasedUnit.class), ReflectionUtils.kotlinClass(TimeBasedUnit.class)}, new Serializer[]{DayBasedSerializer.INSTANCE, MonthsSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+            case 24: return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", ReflectionUtils.kotlinClass(DateBasedUnit.class), new KotlinClassRef[]{ReflectionUtils.kotlinClass(DayBasedUnit.class), ReflectionUtils.kotlinClass(Months.class)}, new Serializer[]{DayBasedSerializer.INSTANCE, MonthsSerializer.INSTANCE});
+            case 25: return new SealedSerializer("kotlinx.datetime.DateTimeUnit", ReflectionUtils.kotlinClass(DateTimeUnitBase.class), new KotlinClassRef[]{ReflectionUtils.kotlinClass(DayBasedUnit.class), ReflectionUtils.kotlinClass(Months.class), ReflectionUtils.kotlinClass(TimeBasedUnit.class)}, new Serializer[]{DayBasedSerializer.INSTANCE, MonthsSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
             case 26: {
                 TypeDescriptor[] typeParametersSerializers = new TypeDescriptor[0];
                 BuiltDescriptor descriptor = null;
                 // The name is a non-blank literal, so the builder branch always runs here.
                 if (!TextChecks.isBlank("kotlinx.datetime.DayBased")) {
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
+                    ClassDescriptorBuilder builder = new ClassDescriptorBuilder("kotlinx.datetime.DayBased");
                     IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
                     builder.element("days", IntValueSerializer.DESCRIPTOR);
                     // The element count is read after days is added, so it is 1.
@@ -136,7 +136,7 @@ public final class SerializerProvider3 implements ValueSupplier {
             case 28: {
                 TextSerializer key = TextSerializer.INSTANCE;
                 ValueSerializer value = ValueSerializer.INSTANCE;
-                return new KeyValueSerializer(key, value, 1);
+                return new DualSerializer(key, value, 1);
             }
             default: return new CollectionSerializer2(DeviceListItem$$serializer.INSTANCE, 0);
         }

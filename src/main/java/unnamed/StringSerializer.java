@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Joins kotlinx.serialization.internal.StringSerializer.INSTANCE (aliases dj7, PrimitiveSerializers). */
-public final class StringSerializer extends SerializerBridge implements dj7, PrimitiveSerializers {
+/** Joins kotlinx.serialization.internal.StringSerializer.INSTANCE (aliases dj7, PrimitiveSerializers, TextSerializer). */
+public final class StringSerializer extends SerializerBridge implements dj7, PrimitiveSerializers, TextSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     private StringSerializer() {
