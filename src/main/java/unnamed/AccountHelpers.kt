@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object AccountHelpers {
+    @JvmField
     val publicEmailDomains = listOf(
         "gmail.com",
         "hotmail.com",
@@ -17,6 +18,7 @@ object AccountHelpers {
     /**
      * This requires exactly one @, no whitespace, and a dot somewhere after the @.
      */
+    @JvmField
     val emailRegex = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
     val defaultRole = Role.MANAGER
     val defaultType = AccessType.PERSONAL

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Alignment {
     public static final ArrangementBridge Start = sr.b;
+    /** A column's Top under the name the employee form reads it by. */
+    public static final ArrangementBridge top = sr.b;
     /** A selection handle anchored at its middle (SelectionHandleAnchor.Middle). */
     public static final Property.Anchor Middle = Property.Anchor.Middle;
 

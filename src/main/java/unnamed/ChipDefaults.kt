@@ -17,5 +17,7 @@ open class ChipDefaults(weight: Int) : wu2(weight) {
         @JvmField val titleWeight = defaultStyle
         /** The weights' holder as PurchaseItemForm reads it before it takes a weight (any weight; the value is not used). */
         @JvmField val Y = defaultStyle
+        /** The employee form's labels and notes ("Rol", "Cuenta vinculada"): semibold, as a section title. */
+        @JvmField val defaultFontFamily = defaultStyle
     }
 }

@@ -77,4 +77,14 @@ public abstract class CollectionsKt2 {
         }
         return out;
     }
+
+    private static ie3 deleteIcon;
+
+    /** The delete (bin) icon of the employee form's "Eliminar" button. */
+    public static ie3 emptyIcon() {
+        if (deleteIcon == null) {
+            deleteIcon = he3.icon("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z", false);
+        }
+        return deleteIcon;
+    }
 }

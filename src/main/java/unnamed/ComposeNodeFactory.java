@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionBase;
  * its arity, which Compose checks when it casts an update block. PanelPreferenceKeys reaches the
  * same values (statics are found through the subclass).
  */
-public class ComposeNodeFactory implements FunctionBase<Object>, Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, NodeSetter, NodeConstructor, Arrangement, Density2, ComposeValueKey, CompositionKey, NodeFactory, NodeUpdater, NodeInitializer, NodeAction, NodeHook, NodeMarker, NodeCallback, NodeCheck, NodeApplier, NodeHashKey, CompositeKeySetter, NodeInit, Updater, r91, NodeHashSetter {
+public class ComposeNodeFactory implements FunctionBase<Object>, Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, NodeSetter, NodeConstructor, Arrangement, Density2, ComposeValueKey, CompositionKey, NodeFactory, NodeUpdater, NodeInitializer, NodeAction, NodeHook, NodeMarker, NodeCallback, NodeCheck, NodeApplier, NodeHashKey, CompositeKeySetter, NodeInit, Updater, r91, NodeHashSetter, WindowInsetsHolder {
     /** Makes a layout node. */
     public static final ComposeNodeFactory CONSTRUCTOR = new ComposeNodeFactory(ComposeUiNode.Companion.getConstructor());
     public static final ComposeNodeFactory Constructor = CONSTRUCTOR;

@@ -215,4 +215,16 @@ public final class HashUtil {
     public static WeightModifier setModifierThenWeight(bz2 composer, androidx.compose.ui.Modifier modifier, Object setModifier, float weight, boolean fill) {
         return LayoutHelpers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
     }
+
+    /** Opens a replaceable group with the given key and puts a Spacer of the given height in it (the employee form's blocks). */
+    public static void paddedBlock(bz2 composer, int key, androidx.compose.ui.Modifier modifier, float height, Object unused) {
+        composer.startReplaceableGroup(key);
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+    }
+
+    /** A Spacer of the given height, then the state's value (the employee form reads its fields after a gap). */
+    public static Object spacedValue(androidx.compose.ui.Modifier modifier, float height, bz2 composer, sv4 state) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        return state.getValue();
+    }
 }

@@ -23,6 +23,11 @@ public abstract class ShapeDefaults {
 		return pillShape;
 	}
 
+	/** createRoundedShape under the name the employee form calls. */
+	public static final ShapeHolder roundedCorner(float radius) {
+		return createRoundedShape(radius);
+	}
+
 	/** createRoundedShape under the names b and rounded. */
 	public static final ShapeHolder b(float radius) {
 		return createRoundedShape(radius);

@@ -79,14 +79,14 @@ public final class UserFormContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changedFlags) {
-        HorizontalArrangement horizontalArrangement = IconUtils.defaultTextStyle;
+        fm6 horizontalArrangement = Shapes.rounded(12.0F);
         Composer composerImpl = (Composer) composer;
         int intValue = (Integer) changedFlags;
         AlignmentKeys alignmentKeys = ComposerKeys.Top;
         // The flag test passes whenever the flags masked with 0x11 are not exactly 16. When the
         // composer declines, skipToGroupEnd keeps the earlier output.
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(new Padding(18.0F, true, new CoroutineErrors(12)), alignmentKeys, composerImpl, 6);
+            MeasurePolicyBridge outerPolicy = ColumnPolicies.columnMeasurePolicy(new Padding(18.0F, true, new CoroutineErrors(12)), alignmentKeys, composerImpl, 6);
             int outerHash = Long.hashCode(composerImpl.compositionId);
             PersistentCompositionLocalMap outerLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 modifier = Modifier2.INSTANCE;
@@ -135,7 +135,7 @@ public final class UserFormContent implements ComposableFunction3 {
             AppUiComponents.InputField("Nombre", name, (Callback) rememberedValue, null, null, null, null, 0, false, false, 60, null, null, composerImpl, 390, 6, 7160);
             composerImpl.startReplaceableGroup(-699080493);
             VerticalArrangement top = Alignment.top;
-            ColumnMeasurePolicy fieldsPolicy = ColumnLayout.columnMeasurePolicy(top, alignmentKeys, composerImpl, 0);
+            MeasurePolicyBridge fieldsPolicy = ColumnPolicies.columnMeasurePolicy(top, alignmentKeys, composerImpl, 0);
             int fieldsHash = Long.hashCode(composerImpl.compositionId);
             PersistentCompositionLocalMap fieldsLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier fieldsModifier = ModifierFactory.materializeModifier(composerImpl, modifier);
@@ -163,7 +163,7 @@ public final class UserFormContent implements ComposableFunction3 {
             }
             AppUiComponents.InputField("Correo", email, (Callback) rememberedEmail, null, emailHint, emailErrorText, null, 6, false, false, 254, null, null, composerImpl, 12583302, 6, 6984);
             String currentEmail = (String) emailState.getValue();
-            SyncLog emailRegex = AccountHelpers.emailRegex;
+            kotlin.text.Regex emailRegex = AccountHelpers.emailRegex;
             String normalized = StringsKt.trim(currentEmail).toString().toLowerCase(Locale.ROOT);
             // Only the first '@' splits the address. Anything after a second '@' stays part of the
             // domain text being compared.
@@ -282,7 +282,7 @@ public final class UserFormContent implements ComposableFunction3 {
                         if (bestDomain != null) {
                             // Local part plus "@" plus the winning candidate, for example "ana" +
                             // "@" + "gmail.com".
-                            suggestion = PayrollScreens.concat(normalized.substring(0, atIndex), "@", bestDomain);
+                            suggestion = TextFormat.concat(normalized.substring(0, atIndex), "@", bestDomain);
                         }
                     }
                 }
@@ -341,7 +341,7 @@ public final class UserFormContent implements ComposableFunction3 {
                         MutableState2 errorText = this.errorText;
                         MutableState2 sentText = this.sentText;
                         if (changedAll || rememberedResend == empty) {
-                            rememberedResend = new FlowStepRunner(sendInvite, scope, errorText, sentText, isSending, invitee, snackbarState);
+                            rememberedResend = new FlowStepRunner((AppRepository) sendInvite, (CoroutineScope2) scope, errorText, sentText, isSending, invitee, snackbarState);
                             composerImpl.updateRememberedValue(rememberedResend);
                         }
                         // Disabled while isSending is true, so this button cannot start a second
@@ -383,7 +383,7 @@ public final class UserFormContent implements ComposableFunction3 {
             // role.
             if (this.member.role == ownerRole) {
                 composerImpl.startReplaceableGroup(-192861456);
-                ColumnMeasurePolicy rolePolicy = ColumnLayout.columnMeasurePolicy(top, alignmentKeys, composerImpl, 0);
+                MeasurePolicyBridge rolePolicy = ColumnPolicies.columnMeasurePolicy(top, alignmentKeys, composerImpl, 0);
                 int roleHash = Long.hashCode(composerImpl.compositionId);
                 PersistentCompositionLocalMap roleLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier roleModifier = ModifierFactory.materializeModifier(composerImpl, modifier);
@@ -401,7 +401,7 @@ public final class UserFormContent implements ComposableFunction3 {
                 Periodic.set(modifierKey, composerImpl, roleModifier);
                 AppUiComponents.TextLabel("Rol", null, palette.body, Periodic.packIntToLong(14), ChipDefaults.defaultFontFamily, null, 0, false, composerImpl, 27654, 226);
                 MutableState2 roleState = this.roleState;
-                RoleOption selectedRole = (RoleOption) HashUtil.spacedValue(modifier, 6.0F, composerImpl, roleState);
+                Role selectedRole = (Role) HashUtil.spacedValue(modifier, 6.0F, composerImpl, roleState);
                 ArrayList roles = this.roles;
                 // One (option, label) pair per role, in the order of roles. The list is rebuilt on
                 // every run.
@@ -411,7 +411,7 @@ public final class UserFormContent implements ComposableFunction3 {
                 while (index < size) {
                     Object item = roles.get(index);
                     index++;
-                    RoleOption option = (RoleOption) item;
+                    Role option = (Role) item;
                     String label = option.label;
                     options.add(new Pair2(option, label));
                 }
@@ -457,14 +457,14 @@ public final class UserFormContent implements ComposableFunction3 {
                 composerImpl.endGroup(false);
             } else if (showOwnerPinInfo) {
                 composerImpl.startReplaceableGroup(-191978328);
-                AppUiComponents.TextLabel("El PIN de un propietario lo pone solo esa persona, con su cuenta.", UtilityHelpers.padAll(ModifierFactory.border(ModifierUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeDefaults.roundedCorner(12.0F)), palette.border, horizontalArrangement), 14.0F), palette.body, Periodic.packIntToLong(14), null, null, 0, false, composerImpl, 3078, 240);
+                AppUiComponents.TextLabel("El PIN de un propietario lo pone solo esa persona, con su cuenta.", Padding.all(BorderModifiers.border(ModifierUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeDefaults.roundedCorner(12.0F)), 1.0F, palette.border, horizontalArrangement), 14.0F), palette.body, Periodic.packIntToLong(14), null, null, 0, false, composerImpl, 3078, 240);
                 composerImpl.endGroup(false);
             } else {
                 MutableState2 pinCreate = this.pinCreate;
                 if (pinMode == recoveryOnly) {
                     composerImpl.startReplaceableGroup(-191688664);
-                    Modifier padAll = UtilityHelpers.padAll(ModifierFactory.border(ModifierUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeDefaults.roundedCorner(12.0F)), palette.border, horizontalArrangement), 14.0F);
-                    ColumnMeasurePolicy recoveryPolicy = ColumnLayout.columnMeasurePolicy(top, alignmentKeys, composerImpl, 0);
+                    Modifier padAll = Padding.all(BorderModifiers.border(ModifierUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeDefaults.roundedCorner(12.0F)), 1.0F, palette.border, horizontalArrangement), 14.0F);
+                    MeasurePolicyBridge recoveryPolicy = ColumnPolicies.columnMeasurePolicy(top, alignmentKeys, composerImpl, 0);
                     int recoveryHash = Long.hashCode(composerImpl.compositionId);
                     PersistentCompositionLocalMap recoveryLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier recoveryModifier = ModifierFactory.materializeModifier(composerImpl, padAll);
@@ -489,7 +489,7 @@ public final class UserFormContent implements ComposableFunction3 {
                             rememberedCreate = new PinActionCallback(28, pinCreate);
                             composerImpl.updateRememberedValue(rememberedCreate);
                         }
-                        AppUiComponents.TextLabel("Crear PIN nuevo", UtilityHelpers.paddingEach(ClickableKt.clickable(modifier, false, null, null, (ValueSupplier) rememberedCreate, 15), 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, Periodic.packIntToLong(14), ChipDefaults.defaultFontFamily, null, 0, false, composerImpl, 27654, 228);
+                        AppUiComponents.TextLabel("Crear PIN nuevo", UtilityHelpers.padding(ClickableKt.clickable(modifier, false, null, null, (ValueSupplier) rememberedCreate, 15), 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, Periodic.packIntToLong(14), ChipDefaults.defaultFontFamily, null, 0, false, composerImpl, 27654, 228);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(462476354);
@@ -504,7 +504,7 @@ public final class UserFormContent implements ComposableFunction3 {
                     // Other modes go straight to the new PIN field.
                     if (pinMode == PinMode.NEEDS_CURRENT) {
                         composerImpl.startReplaceableGroup(-190899373);
-                        ColumnMeasurePolicy currentPinPolicy = ColumnLayout.columnMeasurePolicy(top, alignmentKeys, composerImpl, 0);
+                        MeasurePolicyBridge currentPinPolicy = ColumnPolicies.columnMeasurePolicy(top, alignmentKeys, composerImpl, 0);
                         int currentPinHash = Long.hashCode(composerImpl.compositionId);
                         PersistentCompositionLocalMap currentPinLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier currentPinModifier = ModifierFactory.materializeModifier(composerImpl, modifier);
@@ -581,7 +581,7 @@ public final class UserFormContent implements ComposableFunction3 {
                 // activeState. A warning appears below it.
                 if (isLastActiveOwner) {
                     composerImpl.startReplaceableGroup(-189709407);
-                    ColumnMeasurePolicy activePolicy = ColumnLayout.columnMeasurePolicy(top, alignmentKeys, composerImpl, 0);
+                    MeasurePolicyBridge activePolicy = ColumnPolicies.columnMeasurePolicy(top, alignmentKeys, composerImpl, 0);
                     int activeHash = Long.hashCode(composerImpl.compositionId);
                     PersistentCompositionLocalMap activeLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier activeModifier = ModifierFactory.materializeModifier(composerImpl, modifier);
@@ -632,7 +632,7 @@ public final class UserFormContent implements ComposableFunction3 {
             if (this.showDelete) {
                 composerImpl.startReplaceableGroup(-189002049);
                 UtilityHelpers.DividerLine(null, 0.0F, palette.divider, composerImpl, 0, 3);
-                ColumnMeasurePolicy deletePolicy = ColumnLayout.columnMeasurePolicy(new Padding(6.0F, true, new CoroutineErrors(12)), alignmentKeys, composerImpl, 6);
+                MeasurePolicyBridge deletePolicy = ColumnPolicies.columnMeasurePolicy(new Padding(6.0F, true, new CoroutineErrors(12)), alignmentKeys, composerImpl, 6);
                 int deleteHash = Long.hashCode(composerImpl.compositionId);
                 PersistentCompositionLocalMap deleteLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier deleteModifier = ModifierFactory.materializeModifier(composerImpl, modifier);

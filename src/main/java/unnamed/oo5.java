@@ -5,5 +5,5 @@ package unnamed;
  * it to the Java files: one type under each name they declare it with. LocalsBridge implements it.
  */
 public interface oo5 extends CompositionLocalMapIterator, LocalMap, LocalValues, LocalValueMap, LocalsMap, LocalValuesMap, SavedValue, CompositionLocals,
-        CompositionLocalValues {
+        CompositionLocalValues, PersistentCompositionLocalMap {
 }
