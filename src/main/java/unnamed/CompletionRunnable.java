@@ -43,7 +43,7 @@ public final class CompletionRunnable implements Runnable {
             // Any other mode completes the future with null on success or fails it on an
             // exception.
             default:
-                FutureBase futureBase = (ScheduledFutureTask) cancellableFuture.future;
+                AbstractFutureBase futureBase = (ScheduledFutureTask) cancellableFuture.future;
                 try {
                     runnable.run();
                     futureBase.complete(null);

@@ -8,7 +8,7 @@ public final class ScheduledFutureTask extends AbstractFutureBase implements Sch
     public final ScheduledFuture delegate;
 
     public ScheduledFutureTask(FutureFactory futureFactory) {
-        this.delegate = futureFactory.create(new IndexedTask(21, this));
+        this.delegate = futureFactory.create(new CancellableFuture(this));
     }
 
     @Override

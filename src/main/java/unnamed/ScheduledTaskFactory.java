@@ -21,7 +21,7 @@ public final class ScheduledTaskFactory implements TaskScheduler {
     }
 
     @Override
-    public final ScheduledFuture schedule(Canvas2 canvas2) {
+    public final ScheduledFuture schedule(CancellableFuture completer) {
         int i = this.kind;
         Runnable runnable = this.command;
         SchedulerHolder schedulerHolder = this.executor;
@@ -30,9 +30,9 @@ public final class ScheduledTaskFactory implements TaskScheduler {
         // dispatch modes.
         switch (i) {
             case 0:
-                return schedulerHolder.scheduler.scheduleAtFixedRate(new ScheduledDispatch(schedulerHolder, runnable, canvas2, 0), this.initialDelay, this.period, this.unit);
+                return schedulerHolder.scheduler.scheduleAtFixedRate(new ScheduledDispatch(schedulerHolder, runnable, completer, 0), this.initialDelay, this.period, this.unit);
             default:
-                return schedulerHolder.scheduler.scheduleWithFixedDelay(new ScheduledDispatch(schedulerHolder, runnable, canvas2, 2), this.initialDelay, this.period, this.unit);
+                return schedulerHolder.scheduler.scheduleWithFixedDelay(new ScheduledDispatch(schedulerHolder, runnable, completer, 2), this.initialDelay, this.period, this.unit);
         }
     }
 }
