@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ResultContinuation7 extends Continuation2 {
 	public ValueCollector receiver;
-	public ElementCallback elemCallback;
+	public kotlin.jvm.functions.Function2 elemCallback;
 	public List items;
 	public Iterator iterator;
 	public String key;
