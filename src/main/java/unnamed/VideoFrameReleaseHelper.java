@@ -28,6 +28,10 @@ public final class VideoFrameReleaseHelper
     public boolean hasSurface;
     public boolean frameDropping;
     public qq7 clock;
+    /** The first frame's state (media3's FIRST_FRAME_*, 3 once rendered), as the frame renderer keeps it; lowerFirstFrameState lowers it. */
+    public int firstFrameState;
+    /** When the last frame was presented (elapsed realtime, us), as the frame renderer records it. */
+    public long lastPresentRealtimeUs = -9223372036854775807L;
 
     public VideoFrameReleaseHelper(Context context, tk4 videoSink, long joiningTimeoutMs)
     {
@@ -292,6 +296,11 @@ public final class VideoFrameReleaseHelper
         } else {
             this.joiningDeadlineMs = -9223372036854775807L;
         }
+    }
+
+    public final void lowerFirstFrameState(int state)
+    {
+        this.firstFrameState = Math.min(this.firstFrameState, state);
     }
 
     public final void enable()
