@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
 public final class OnAwaitInternalRegFunction extends CallableReference implements ComposableFunction3 {
     /**
      * Single shared reference of arity 3, bound to the method named in the signature string.
@@ -12,19 +10,18 @@ public final class OnAwaitInternalRegFunction extends CallableReference implemen
     public final Object invoke(Object p1, Object p2, Object p3) {
         Job job = (Job) p1;
         SelectInstance select = (SelectInstance) p2;
-        AtomicReferenceFieldUpdater updater = Job.STATE_UPDATER;
         // Loops until the job either has a settled state, which is stored as the select result, or
         // a cancel handler is registered. A negative tryStart means the state changed, so it is
         // read again.
         while (true) {
             Object state = job.currentState();
-            if (!(state instanceof ResultSource)) {
+            if (!(state instanceof kotlinx.coroutines.Incomplete)) {
                 // A failed state is stored as is. Any other settled state is unboxed first.
-                select.result = !(state instanceof FailedState) ? TierAllocator.unboxState(state) : state;
+                select.result = !(state instanceof kotlinx.coroutines.CompletedExceptionally) ? kotlinx.coroutines.JobSupportKt.unboxState(state) : state;
             } else if (job.tryStart(state) < 0) {
                 continue;
             } else {
-                select.disposable = ShiftScreens.disposeOnCancel(job, true, new OnAwaitHandler(job, select));
+                select.disposable = job.invokeOnCompletion(false, true, new OnAwaitHandler(job, select));
             }
             return Unit.INSTANCE;
         }
