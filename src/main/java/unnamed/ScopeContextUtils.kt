@@ -5,7 +5,10 @@ import androidx.work.ExistingWorkPolicy
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 
-/** Context helpers of kotlinx.coroutines, and read-only copies of collections (kotlin.collections). */
+/**
+ * Context helpers of kotlinx.coroutines, and read-only copies of collections (kotlin.collections); s, the material3
+ * Button (WrappedComposableLambda kind 1).
+ */
 object ScopeContextUtils {
     /** The context of both elements (CoroutineContext.plus). */
     @JvmStatic
@@ -68,4 +71,20 @@ object ScopeContextUtils {
     /** A whole number of sp as a packed TextUnit. */
     @JvmStatic
     fun sp(value: Int): Long = PayrollScreens.sp(value)
+
+    /**
+     * s: androidx.compose.material3.Button: onClick, modifier, enabled, the shape, the colours (carried: ButtonColors
+     * names the slot only, so the button keeps material3's), the content padding and the row content.
+     */
+    @JvmStatic
+    fun s(onClick: Any, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape,
+          colors: ButtonColors?, padding: androidx.compose.foundation.layout.PaddingValues?, content: Any, composer: Any?, changed: Int,
+          defaults: Int) = ComposerOf.call(composer) {
+        androidx.compose.material3.Button(
+            onClick = { FunctionCalls.invoke0(onClick) }, modifier = ModifierBridge.unwrap(modifier), enabled = enabled, shape = shape,
+            contentPadding = padding ?: androidx.compose.material3.ButtonDefaults.ContentPadding,
+        ) {
+            FunctionCalls.invoke3(content, this, ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
 }

@@ -43,7 +43,7 @@ public final class WrappedComposableLambda implements vx2 {
                 return i78.a;
             default:
                 m37 state = (m37) this.slot;
-                pg0 config = (pg0) this.style;
+                ButtonColors config = (ButtonColors) this.style;
                 bz2 composer2 = (bz2) obj;
                 ((Integer) obj2).getClass();
                 ScopeContextUtils.s(this.onClick, this.modifier, this.enabled, state, config, this.padding, this.body, composer2, spreadBits, this.defaults);
@@ -52,10 +52,10 @@ public final class WrappedComposableLambda implements vx2 {
     }
 
     /**
-     * Kind 1: slot holds an m37 state and style holds a pg0. The casts in n depend on this
+     * Kind 1: slot holds an m37 state and style holds a ButtonColors. The casts in n depend on this
      * pairing, so the constructor decides the kind.
      */
-    public WrappedComposableLambda(fx2 onClick, zp4 modifier, boolean z, m37 state, pg0 config, va5 padding, r71 body, int i, int i2) {
+    public WrappedComposableLambda(fx2 onClick, zp4 modifier, boolean z, m37 state, ButtonColors config, va5 padding, r71 body, int i, int i2) {
         this.kind = 1;
         this.onClick = onClick;
         this.modifier = modifier;
