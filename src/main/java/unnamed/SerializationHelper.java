@@ -39,6 +39,9 @@ public final class SerializationHelper {
         ShiftRows.row(shift, amountMinor, onSelect, onClose, composer);
     }
 
+    /** The cached Rounded.Mic icon: null until ComposeLambda builds it and keeps it here. */
+    public static ie3 micIcon;
+
     private static ImageVector minus;
 
     /** The minus ("Remove") icon, built once. */
