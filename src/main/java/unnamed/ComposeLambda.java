@@ -32,7 +32,7 @@ public final class ComposeLambda implements vx2 {
                 if (($composer.S($changed & 1, ($changed & 3) != 2 ? eq : falseValue))) {
                     // The close icon is 16 units with a spoken label. Index 9 draws the same icon
                     // with no label, default size and palette.a.
-                    IconComposables.IconLabel(CloseIcon.get(), "Cerrar el aviso", SizeModifiers.size(wp4.b, ((float)16)), this.palette.t, $composer, 432, 0);
+                    hb3.a(IconLambdas.close(), "Cerrar el aviso", SizeModifiers.size(wp4.b, ((float)16)), this.palette.t, $composer, 432, 0);
                 } else {
                     $composer.V();
                 }
@@ -56,7 +56,7 @@ public final class ComposeLambda implements vx2 {
                 if (($composer3.S($changed3 & 1, ($changed3 & 3) != 2 ? eq3 : falseValue))) {
                     // Only this label passes 1 where the other labels pass 0, along with different
                     // flag values.
-                    TextComposables.TextLabel("Subtotal", null, this.palette.g, 0L, null, null, 1, falseValue, $composer3, 1572870, 186);
+                    TextComposables.text("Subtotal", null, this.palette.g, 0L, null, null, 1, falseValue, $composer3, 1572870, 186);
                 } else {
                     $composer3.V();
                 }
@@ -66,7 +66,7 @@ public final class ComposeLambda implements vx2 {
                 int $changed4 = ((Integer) obj2).intValue();
                 boolean eq4 = true;
                 if (($composer4.S($changed4 & 1, ($changed4 & 3) != 2 ? eq4 : falseValue))) {
-                    TextComposables.TextLabel("Ese aparato deja de poder vender y sincronizar. Lo que ya subió se queda; lo que no llegó a subir se pierde. Para volver a usarlo hay que vincularlo otra vez.", null, this.palette.g, 0L, null, null, 0, falseValue, $composer4, 6, 250);
+                    TextComposables.text("Ese aparato deja de poder vender y sincronizar. Lo que ya subió se queda; lo que no llegó a subir se pierde. Para volver a usarlo hay que vincularlo otra vez.", null, this.palette.g, 0L, null, null, 0, falseValue, $composer4, 6, 250);
                 } else {
                     $composer4.V();
                 }
@@ -86,7 +86,7 @@ public final class ComposeLambda implements vx2 {
                 int $changed6 = ((Integer) obj2).intValue();
                 boolean eq6 = true;
                 if (($composer6.S($changed6 & 1, ($changed6 & 3) != 2 ? eq6 : falseValue))) {
-                    TextComposables.TextLabel("Los artículos se quedan sin categoría.", null, this.palette.g, 0L, null, null, 0, falseValue, $composer6, 6, 250);
+                    TextComposables.text("Los artículos se quedan sin categoría.", null, this.palette.g, 0L, null, null, 0, falseValue, $composer6, 6, 250);
                 } else {
                     $composer6.V();
                 }
@@ -96,7 +96,7 @@ public final class ComposeLambda implements vx2 {
                 int $changed7 = ((Integer) obj2).intValue();
                 boolean eq7 = true;
                 if (($composer7.S($changed7 & 1, ($changed7 & 3) != 2 ? eq7 : falseValue))) {
-                    TextComposables.TextLabel("Los recibos antiguos lo conservan.", null, this.palette.g, 0L, null, null, 0, falseValue, $composer7, 6, 250);
+                    TextComposables.text("Los recibos antiguos lo conservan.", null, this.palette.g, 0L, null, null, 0, falseValue, $composer7, 6, 250);
                 } else {
                     $composer7.V();
                 }
@@ -116,7 +116,7 @@ public final class ComposeLambda implements vx2 {
                 int $changed9 = ((Integer) obj2).intValue();
                 boolean eq9 = true;
                 if (($composer9.S($changed9 & 1, ($changed9 & 3) != 2 ? eq9 : falseValue))) {
-                    TextComposables.TextLabel("Esta caja tiene el turno abierto. Ciérralo contando el cajón (se puede sin conexión) y después desvincúlala.", null, this.palette.g, 0L, null, null, 0, falseValue, $composer9, 6, 250);
+                    TextComposables.text("Esta caja tiene el turno abierto. Ciérralo contando el cajón (se puede sin conexión) y después desvincúlala.", null, this.palette.g, 0L, null, null, 0, falseValue, $composer9, 6, 250);
                 } else {
                     $composer9.V();
                 }
@@ -126,7 +126,7 @@ public final class ComposeLambda implements vx2 {
                 int $changed10 = ((Integer) obj2).intValue();
                 boolean eq10 = true;
                 if (($composer10.S($changed10 & 1, ($changed10 & 3) != 2 ? eq10 : falseValue))) {
-                    IconComposables.IconLabel(CloseIcon.get(), null, null, this.palette.a, $composer10, 48, 4);
+                    hb3.a(IconLambdas.close(), null, null, this.palette.a, $composer10, 48, 4);
                 } else {
                     $composer10.V();
                 }
@@ -148,7 +148,7 @@ public final class ComposeLambda implements vx2 {
                         float width5 = ((float)24);
                         long rgba = 0;
                         ImageVectorBuilder builder = new ImageVectorBuilder(width, width2, width3, width4, width5, rgba, 0, falseValue, 96);
-                        int index = PathDefaults.fillType;
+                        int index = pc8.a;
                         SolidBrush brush = new SolidBrush(ColorConstants.defaultColor);
                         v33 b = new v33(1);
                         b.o(16.5f, 6.75f);
@@ -183,7 +183,7 @@ public final class ComposeLambda implements vx2 {
                     }
                     // The attach and send icons are both 22 units, but they take different palette
                     // colors (g and k).
-                    IconComposables.IconLabel(icon, "Adjuntar", SizeModifiers.size(wp4.b, ((float)22)), this.palette.g, $composer11, 432, 0);
+                    hb3.a(icon, "Adjuntar", SizeModifiers.size(wp4.b, ((float)22)), this.palette.g, $composer11, 432, 0);
                 } else {
                     $composer11.V();
                 }
@@ -193,7 +193,7 @@ public final class ComposeLambda implements vx2 {
                 int $changed12 = ((Integer) obj2).intValue();
                 boolean eq12 = true;
                 if (($composer12.S($changed12 & 1, ($changed12 & 3) != 2 ? eq12 : falseValue))) {
-                    IconComposables.IconLabel(SendIcon.get(), "Enviar", SizeModifiers.size(wp4.b, ((float)22)), this.palette.k, $composer12, 432, 0);
+                    hb3.a(CashDrawerUtils.getSendIcon(), "Enviar", SizeModifiers.size(wp4.b, ((float)22)), this.palette.k, $composer12, 432, 0);
                 } else {
                     $composer12.V();
                 }
@@ -246,7 +246,7 @@ public final class ComposeLambda implements vx2 {
                         float width10 = ((float)24);
                         long rgba2 = 0;
                         ImageVectorBuilder builder2 = new ImageVectorBuilder(width6, width7, width8, width9, width10, rgba2, 0, falseValue, 96);
-                        int index2 = PathDefaults.fillType;
+                        int index2 = pc8.a;
                         SolidBrush brush2 = new SolidBrush(ColorConstants.defaultColor);
                         v33 b2 = HashUtil2.startPath(12.0f, 14.0f);
                         b2.i(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
@@ -276,7 +276,7 @@ public final class ComposeLambda implements vx2 {
                     }
                     // This icon is emitted after the container's properties are set and before the
                     // closing p(true) call.
-                    IconComposables.IconLabel(icon2, "Nota de voz", SizeModifiers.size(wp4.b, ((float)24)), this.palette.k, $composer13, 432, 0);
+                    hb3.a(icon2, "Nota de voz", SizeModifiers.size(wp4.b, ((float)24)), this.palette.k, $composer13, 432, 0);
                     $composer13.p(eq14);
                 } else {
                     $composer13.V();

@@ -9,6 +9,8 @@ public final class EmptySerializers {
     public static final ar3[] EMPTY_ARRAY = EMPTY;
     public static final ar3[] EMPTY_SERIALIZER_ARRAY = EMPTY;
     public static final ar3[] INSTANCE = EMPTY;
+    /** The Rounded.AttachFile icon once ComposeLambda has built it (null before). */
+    public static ie3 attachFileIcon;
 
     private EmptySerializers() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Shared icon content and a coroutine step: CLOSE_ICON is an icon button's content, material's
- * Close icon in the content colour; resumeWithFailure resumes a continuation with a failure.
+ * Close icon in the content colour (close gives the icon); resumeWithFailure resumes a continuation with a failure.
  */
 public final class IconLambdas {
     private static ImageVector closeIcon;
@@ -20,7 +20,7 @@ public final class IconLambdas {
     private IconLambdas() {
     }
 
-    private static synchronized ImageVector close() {
+    public static synchronized ImageVector close() {
         if (closeIcon == null) {
             closeIcon = he3.icon("Filled.Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z", false);
         }

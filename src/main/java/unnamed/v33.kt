@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 /**
  * Bridge: a real androidx.compose.ui.graphics.vector.PathBuilder under the name v33; a is its path
  * so far. The short names: g close, h curveTo, i curveToRelative, k horizontalLineTo,
- * l horizontalLineToRelative, m lineTo, n lineToRelative, o moveTo, p moveToRelative,
+ * l horizontalLineToRelative, m lineTo, n lineToRelative, o moveTo, p moveToRelative (with four values reflectiveCurveTo),
  * q reflectiveCurveToRelative, s verticalLineTo, t verticalLineToRelative; the same under the real
  * names for PathBuilder and IconPathBuilder, which are v33 under other names.
  */
@@ -24,6 +24,7 @@ open class v33(@Suppress("UNUSED_PARAMETER") kind: Int) {
     fun n(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
     fun o(x: Float, y: Float) { real.moveTo(x, y) }
     fun p(dx: Float, dy: Float) { real.moveToRelative(dx, dy) }
+    fun p(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
     fun q(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun s(y: Float) { real.verticalLineTo(y) }
     fun t(dy: Float) { real.verticalLineToRelative(dy) }
