@@ -18,24 +18,24 @@ public final class MediaSourceEventForwarder implements TransferCallback, DrmEve
     }
 
     @Override
-    public final void onStart(int windowIndex, MediaPeriodKey mediaPeriodId, UriRequest loadEventInfo, Response mediaLoadData, int i2) {
+    public final void onStart(int windowIndex, SourceKey mediaPeriodId, UriRequest loadEventInfo, Response mediaLoadData, int i2) {
         // Events are posted to the host's handler instead of being delivered inline, so listeners
         // run on that handler's thread.
         Pair mediaPeriodInfo = resolvePair(windowIndex, mediaPeriodId);
         if (mediaPeriodInfo != null) {
-            this.host.eventHandler.post(new LoadStartedTask(this, mediaPeriodInfo, loadEventInfo, mediaLoadData, i2));
+            this.host.eventHandler.post(new DeliveryTask(this, mediaPeriodInfo, loadEventInfo, mediaLoadData, i2));
         }
     }
 
     // Maps the period onto this holder's window; null when the period is not one of its items
-    public final Pair resolvePair(int i, MediaPeriodKey mediaPeriodId) {
+    public final Pair resolvePair(int i, SourceKey mediaPeriodId) {
         MediaSampleHolder windowInfo = this.windowInfo;
-        MediaPeriodKey resolved = null;
+        SourceKey resolved = null;
         // A null period id is not filtered out. It yields a pair with a null period and an offset
         // index.
         if (mediaPeriodId != null) {
             for (int index = 0; index < windowInfo.items.size(); index++) {
-                if (((MediaPeriodKey) windowInfo.items.get(index)).windowSequence == mediaPeriodId.windowSequence) {
+                if (((SourceKey) windowInfo.items.get(index)).windowSequence == mediaPeriodId.windowSequence) {
                     Object periodUid = mediaPeriodId.periodUid;
                     Object info = windowInfo.lock;
                     int i2 = PeriodUids.placeholderIndex;
@@ -55,7 +55,7 @@ public final class MediaSourceEventForwarder implements TransferCallback, DrmEve
     }
 
     @Override
-    public final void onCancel(int i, MediaPeriodKey mediaPeriodId, Response mediaLoadData) {
+    public final void onCancel(int i, SourceKey mediaPeriodId, Response mediaLoadData) {
         Pair mediaPeriodInfo = resolvePair(i, mediaPeriodId);
         if (mediaPeriodInfo != null) {
             this.host.eventHandler.post(new IndexedRunnable(this, mediaPeriodInfo, mediaLoadData, 14));
@@ -63,7 +63,7 @@ public final class MediaSourceEventForwarder implements TransferCallback, DrmEve
     }
 
     @Override
-    public final void onSuccess(int windowIndex, MediaPeriodKey mediaPeriodId, UriRequest loadEventInfo, Response mediaLoadData) {
+    public final void onSuccess(int windowIndex, SourceKey mediaPeriodId, UriRequest loadEventInfo, Response mediaLoadData) {
         Pair mediaPeriodInfo = resolvePair(windowIndex, mediaPeriodId);
         if (mediaPeriodInfo != null) {
             this.host.eventHandler.post(new LoadEventTask(this, mediaPeriodInfo, loadEventInfo, mediaLoadData, 0));
@@ -71,7 +71,7 @@ public final class MediaSourceEventForwarder implements TransferCallback, DrmEve
     }
 
     @Override
-    public final void onProgress(int windowIndex, MediaPeriodKey mediaPeriodId, UriRequest loadEventInfo, Response mediaLoadData) {
+    public final void onProgress(int windowIndex, SourceKey mediaPeriodId, UriRequest loadEventInfo, Response mediaLoadData) {
         Pair mediaPeriodInfo = resolvePair(windowIndex, mediaPeriodId);
         if (mediaPeriodInfo != null) {
             this.host.eventHandler.post(new LoadEventTask(this, mediaPeriodInfo, loadEventInfo, mediaLoadData, 1));
@@ -79,7 +79,7 @@ public final class MediaSourceEventForwarder implements TransferCallback, DrmEve
     }
 
     @Override
-    public final void onFailure(int windowIndex, MediaPeriodKey mediaPeriodId, UriRequest loadEventInfo, Response mediaLoadData, IOException error, boolean wasCanceled) {
+    public final void onFailure(int windowIndex, SourceKey mediaPeriodId, UriRequest loadEventInfo, Response mediaLoadData, IOException error, boolean wasCanceled) {
         Pair mediaPeriodInfo = resolvePair(windowIndex, mediaPeriodId);
         if (mediaPeriodInfo != null) {
             this.host.eventHandler.post(new LoadErrorTask(this, mediaPeriodInfo, loadEventInfo, mediaLoadData, error, wasCanceled));
