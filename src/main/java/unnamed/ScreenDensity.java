@@ -9,4 +9,9 @@ public interface ScreenDensity extends Density {
     default float toDp(int px) {
         return px / real().getDensity();
     }
+
+    /** toDp under the short name the box scope's readers call (ComposableLambda2). */
+    default float O(int px) {
+        return toDp(px);
+    }
 }
