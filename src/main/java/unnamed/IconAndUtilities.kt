@@ -140,4 +140,12 @@ object IconAndUtilities {
             }
         }
     }
+
+    /**
+     * The cash a count holds, in minor units (CloseShiftsScreen's counted total): the coins and loose change, plus each
+     * bill's denomination times 100 times how many were counted (as CashCounterUi shows a bill's subtotal).
+     */
+    @JvmStatic
+    fun sumCosts(total: ToSnapshotResult): Long =
+        total.coinAmount + total.bills.sumOf { val bill = it as BillCount; bill.value * 100L * bill.count }
 }
