@@ -3305,6 +3305,11 @@ public abstract class AppUiComponents {
         CollapsibleSection(title, onDismiss, footer, dismissible, content, composer, changed, defaults);
     }
 
+    /** A chip with an icon and its text in the colour given (see IconChips). */
+    public static final void chipButton(ie3 icon, String text, Callback0 onClick, zp4 modifier, long color, bz2 composer, int changed, int defaults) {
+        IconChips.chipButton(icon, text, onClick, modifier, color, composer, changed, defaults);
+    }
+
     /** A connection notice for the named task, with its retry or sign-in action (see StatusNotice). */
     public static final void statusCard(ConnectionMode status, zp4 modifier, String title, fx2 onRetry, fx2 onSignIn, bz2 composer, int changed,
             int defaults) {

@@ -27,7 +27,7 @@ public final class PersonNameField implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (this.showPersonForm) {
                 composer.startReplaceGroup(180052340);
-                IconImpl1 icon = UiHelpers.personIcon();
+                ie3 icon = UiHelpers.personIcon();
                 boolean named = this.hasName;
                 // Falls back to the "Añadir persona" label when no name is set.
                 String text = named ? this.personName : "Añadir persona";

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** Bridge: androidx.compose.foundation.layout's row scope (RowScopeInstance) under every name the app's files use for it. */
-public final class RowScopeBridge implements rm6, il, ColumnScopeImpl, ButtonContentScope, qm6 {
+public final class RowScopeBridge implements rm6, il, ColumnScopeImpl, ButtonContentScope, qm6, RowContentScope {
     private static final RowScopeInstance real = RowScopeInstance.INSTANCE;
 
     /** weight on an empty Modifier, as ColumnScopeImpl gives it. */

@@ -91,6 +91,11 @@ public final class UiHelpers {
         scopes.remove(key);
     }
 
+    /** The person icon (BrandIcons.personIcon), for the person chip. */
+    public static ie3 personIcon() {
+        return BrandIcons.personIcon();
+    }
+
     private static VectorIcon closeIcon;
 
     /** A placeholder close icon, one solid shape (an X), built once. */
