@@ -2980,4 +2980,9 @@ public abstract class DebugLog {
     public static void o(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** The debug panel (DebugLogContent): the sync status card of the manager (SyncPanel.show); preview shows it offline only. */
+    public static void DebugPanel(LicenseManager source, boolean preview, fx2 onClose, bz2 composer, int changed) {
+        SyncPanel.show(source, preview, onClose, composer);
+    }
 }
