@@ -40,6 +40,12 @@ class ReportFetcher(@JvmField val api: ApiService) : ApiClient3 {
             }
         }
 
+    /** Runs a change (a block on the store) under the lock, as the fleet's sync updates each store. */
+    suspend fun update(change: (Any?) -> Any?): Any? = executeLocked(change)
+
+    /** How many records the store holds (fetchTotal), as the fleet's sync asks before connecting a store. */
+    suspend fun count(): Long = fetchTotal()
+
     /** One stored value read under the lock (a ReportCallback's key), or null. */
     suspend fun fetchHistoricalData(read: ReportCallback): String? = executeLocked(read) as String?
 

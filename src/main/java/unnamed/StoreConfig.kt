@@ -19,6 +19,15 @@ data class StoreConfig(
     /** A store kept here that no device of the server is linked to yet: its data are only on this till, so a merge keeps it as it is. */
     fun needsSync(): Boolean = deviceId == null
 
+    /** The store kept in the app's own database (mostrador.db) rather than one of its own. */
+    fun isLocal(): Boolean = dbName == "mostrador.db"
+
+    /** The database the store lives in, which its store is opened by (AccountSyncer's cache key). */
+    val endpoint: String get() = dbName
+
+    /** The server's key of the store here: the device linked to it, none while it is only local. */
+    val remoteKey: String? get() = deviceId
+
     /** The store's data as this till keeps it now (what ShopSyncHelper.send writes to a panel session). */
     fun currentData(): StoreConfig = this
 

@@ -13,9 +13,9 @@ public final class SuspendSyncContinuation extends fe1 {
     public Set keys;
     public List items;
     public Iterator iterator;
-    public oo2 spec;
+    public StoreConfig spec;
     public ew4 state;
-    public uc4 monitor;
+    public ReportFetcher monitor;
     public Object value;
     public boolean flag;
     public Object result;
@@ -33,6 +33,6 @@ public final class SuspendSyncContinuation extends fe1 {
         this.label |= 0x80000000;
         // Re-entry passes null and false as arguments, so only the saved fields carry state
         // forward.
-        return this.owner.sync(null, null, null, false, this);
+        return this.owner.syncDevices(null, null, null, false, this);
     }
 }
