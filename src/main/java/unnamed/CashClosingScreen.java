@@ -45,13 +45,13 @@ public final class CashClosingScreen implements ComposeLambda4 {
             Modifier3 padded_modifier = ModifierUtils.clip(
                     SizeModifiers.fillWidth(base, 1.0f),
                     ShapeDefaults.createRoundedShape(18.0f));
-            OutlineShape rectangle = IconUtils.RECTANGLE_SHAPE;
+            fm6 rectangle = lr1.g;
             // bodyText is passed as the background color.
             Modifier3 start_padded_modifier = CoroutineLauncher.padding(
                     ModifierFactory.background(padded_modifier, bodyText, rectangle),
                     16.0f, 20.0f);
-            CrossAlignment alignment = Tokens.columnAlignment;
-            t41 column_policy = RememberCache.columnMeasurePolicy(new Padding(6.0f, true, new CoroutineErrors(12)), alignment, composer, 54);
+            HorizontalAlignment alignment = Tokens.columnAlignment;
+            t41 column_policy = RememberCache.a(new Padding(6.0f, true, new CoroutineErrors(12)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             oo5 localMap = composer.l();
             Modifier3 modifier = ModifierFactory.materialize(composer, start_padded_modifier);
@@ -99,7 +99,7 @@ public final class CashClosingScreen implements ComposeLambda4 {
                 composer.b0(634617692);
                 composer.p(false);
             } else {
-                HashUtil.startGroupWithSpacer(composer, 634617693, base, 12.0f, composer);
+                wg1.w(composer, 634617693, base, 12.0f, composer);
                 AppUiComponents.TextLabel(note, SizeModifiers.fillWidth(base, 1.0f), colors.g, PayrollScreens.packIntToLong(14), null, new ps7(3), 0, false, composer, 3120, 208);
                 composer.p(false);
             }
@@ -112,7 +112,7 @@ public final class CashClosingScreen implements ComposeLambda4 {
                 composer.p(false);
             } else {
                 composer.b0(634834414);
-                AppUiComponents.StyledButton("Imprimir IPV del turno", printAction, SizeModifiers.fillWidth(base, 1.0f), null, false, FileNameBuilder.getPrintIcon(), false, composer, 390, 88);
+                AppUiComponents.StyledButton("Imprimir IPV del turno", printAction, SizeModifiers.fillWidth(base, 1.0f), null, false, ReportHelpers.printIcon(), false, composer, 390, 88);
                 ShiftScreens.emitNodeWithModifier(composer, SizeModifiers.height(base, 10.0f));
                 composer.p(false);
             }
