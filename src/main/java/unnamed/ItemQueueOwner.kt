@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * on event type 5; an item still pending is released on pause and stop.
  */
 class ItemQueueOwner(
-    var queue: ShareRepository,
+    var queue: tu4,
 ) : LifecycleBase(), InputEventHandler {
 
     companion object {
@@ -16,7 +16,7 @@ class ItemQueueOwner(
             if (owner.pendingItem != null) return
 
             PendingItem().also {
-                owner.queue.enqueue(it)
+                owner.queue.emit(it)
                 // Set only after enqueue returns.
                 owner.pendingItem = it
             }
@@ -26,14 +26,14 @@ class ItemQueueOwner(
             val pending = owner.pendingItem ?: return
 
             // The wrapper goes through enqueue, unlike releasePending, which cancels it.
-            owner.queue.enqueue(PendingWrapper(pending))
+            owner.queue.emit(PendingWrapper(pending))
                 .also { owner.pendingItem = null }
         }
     }
 
     var pendingItem: PendingItem? = null
 
-    override fun onPause() {
+    override fun onReset() {
         releasePending()
     }
 
@@ -43,7 +43,7 @@ class ItemQueueOwner(
 
     fun releasePending() {
         pendingItem?.let { block ->
-            queue.cancelItem(PendingWrapper(block))
+            queue.tryEmit(PendingWrapper(block))
             pendingItem = null
         }
     }
@@ -54,10 +54,10 @@ class ItemQueueOwner(
         if (pass != EventPass.Main) return
 
         when (event.type) {
-            4 -> scope().launch {
+            4 -> coroutineScope.launch {
                 addPending(this@ItemQueueOwner)
             }
-            5 -> scope().launch {
+            5 -> coroutineScope.launch {
                 removePending(this@ItemQueueOwner)
             }
         }
