@@ -1,17 +1,16 @@
 package unnamed;
 
 final class ShapeElement2 extends dq4 {
-   public final ShapeValue shape;
+   public final tu4 shape;
 
-   public ShapeElement2(ShapeValue shape) {
+   public ShapeElement2(tu4 shape) {
       this.shape = shape;
    }
 
    @Override
    public final yp4 e() {
       // The new node starts holding this element's shape.
-      ItemQueueOwner node = new ItemQueueOwner();
-      node.queue = this.shape;
+      ItemQueueOwner node = new ItemQueueOwner(this.shape);
       return node;
    }
 
@@ -29,13 +28,13 @@ final class ShapeElement2 extends dq4 {
    @Override
    public final void h(yp4 modifierNode) {
       ItemQueueOwner node = (ItemQueueOwner) modifierNode;
-      ShapeValue current = node.queue;
-      ShapeValue shape = this.shape;
+      tu4 current = node.getQueue();
+      tu4 shape = this.shape;
       // releasePending runs only when the shape actually differs, so an equal shape leaves the
       // node's pending state alone.
       if (!Objects2.areEqual(current, shape)) {
          node.releasePending();
-         node.queue = shape;
+         node.setQueue(shape);
       }
    }
 
