@@ -116,7 +116,7 @@ public final class InventorySummaryContent implements xx2 {
             boolean isEditable = this.isEditable;
             if (showInventory) {
                 composer.b0(-728432304);
-                zp4 testTag = ComposeLambdaHelper.testTag(54, composer, c87.g(companion, 1.0F), "countStock");
+                zp4 testTag = ModifierTags.withTag(54, composer, c87.g(companion, 1.0F), "countStock");
                 ie3 checklistIcon = AppUtils.getChecklistIcon();
                 // The count button is disabled while editing.
                 boolean enabled = !isEditable;
@@ -179,7 +179,7 @@ public final class InventorySummaryContent implements xx2 {
                 cd3.i0(localsSetter, composer, rowLocalMap);
                 RowUtils.setCompositeHash(rowHash, composer, hashSetter, composer, reuseUpdater);
                 // The inner column takes weight 1, so it fills the row beside the total.
-                qz3 weighted = LayoutOutlines.applyModifierAndWeight(composer, rowModifier, modifierSetter, 1.0F, true);
+                qz3 weighted = wg1.g(composer, rowModifier, modifierSetter, 1.0F, true);
                 t41 innerPolicy = s41.a(sr.b, start, composer, 0);
                 int innerHash = Long.hashCode(composer.T);
                 oo5 innerLocalMap = composer.l();
@@ -210,8 +210,8 @@ public final class InventorySummaryContent implements xx2 {
                 ComponentLibrary.TextLabel(withoutCost != 0
                         ? Joiner.join(stockText, " · ", withoutCost == 1 ? "1 sin costo no cuenta" : RowUtils.countText(withoutCost, " sin costo no cuentan"))
                         : stockText, null, colors.textSecondary, cd3.Q(12), null, null, 0, false, composer, 3072, 242);
-                Joiner.endNodeWithSpacer(composer, true, companion, 12.0F, composer);
-                ComponentLibrary.TextLabel(MoneyFormat.format(stats.totalCost, this.currency.currencyCode), null, 0L, cd3.Q(18), wu2.h0, null, 1, true, composer, 14183424, 38);
+                yd2.w(composer, true, companion, 12.0F, composer);
+                ComponentLibrary.TextLabel(MoneyFormat.format(stats.totalCost, this.currency.baseCurrency), null, 0L, cd3.Q(18), wu2.h0, null, 1, true, composer, 14183424, 38);
                 // The inner column, the row and the group must all be closed before the next
                 // section starts.
                 composer.p(true);
@@ -223,7 +223,7 @@ public final class InventorySummaryContent implements xx2 {
             // The plan-limit warning needs both planReached and showInventory.
             if (this.planReached && showInventory) {
                 composer.b0(-1824553183);
-                ComponentLibrary.WarningText("Llegaste a los " + this.planLimits.plan.productLimit + " productos de tu plan. Para añadir más, mejora el plan.", composer, 0);
+                ComponentLibrary.WarningText("Llegaste a los " + this.planLimits.limits.maxProducts + " productos de tu plan. Para añadir más, mejora el plan.", composer, 0);
             } else {
                 composer.b0(-726471957);
             }
@@ -322,7 +322,7 @@ public final class InventorySummaryContent implements xx2 {
                     while (it.hasNext()) {
                         // The second test fails only if the count wraps past Integer.MAX_VALUE. In
                         // that case the code calls x31.T() and throws.
-                        if (((ExpiringEntry) it.next()).daysRemaining < 0 && ++expired < 0) {
+                        if (((ExpiringLot) it.next()).daysLeft < 0 && ++expired < 0) {
                             x31.T();
                             throw null;
                         }
