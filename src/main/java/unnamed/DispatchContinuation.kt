@@ -9,9 +9,9 @@ class DispatchContinuation(
         // Without a repository nothing is shared and the call returns quietly.
         val iShareRepository = host.shareRepository ?: return
         when (method) {
-            0, 1 -> iShareRepository.share(ShareEvent(item))
-            2 -> iShareRepository.share(item)
-            else -> iShareRepository.share(ShareCommand(item))
+            0, 1 -> iShareRepository.emit(ShareEvent(item))
+            2 -> iShareRepository.emit(item)
+            else -> iShareRepository.emit(ShareCommand(item))
         }
     }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
 class ShareLaunchAction(
-    private val scope: ShapeValue,
+    private val scope: androidx.compose.foundation.interaction.InteractionSource,
     private val flow: IngredientList,
     private val caseIndex: Int
 ) {
     suspend fun invoke() {
-        // Every value emitted by scope.updates goes to one ShareTask.
-        scope.updates.collect(ShareTask(flow, caseIndex))
+        // Every value emitted by scope.interactions goes to one ShareTask.
+        scope.interactions.collect(ShareTask(flow, caseIndex))
     }
 }
