@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * direct chooses the path: write through to the pool, or record the string on the task.
+ * direct chooses the path: quote the string as JsonComposer does, or write it to the writer as it is.
  */
-public final class ConditionalWriter extends ObjectPool {
+public final class ConditionalWriter extends JsonComposer {
     public final boolean direct;
 
-    public ConditionalWriter(CleanupTask cleanupTask, boolean z) {
-        super(cleanupTask);
+    public ConditionalWriter(JsonTextWriter writer, boolean z) {
+        super(writer);
         this.direct = z;
     }
 
     @Override
-    public final void write(String str) {
+    public final void printQuoted(String str) {
         // A null string is rejected on both paths.
         str.getClass();
         if (this.direct) {
-            super.write(str);
+            super.printQuoted(str);
         } else {
-            ((CleanupTask) this.task).record(str);
+            ((JsonTextWriter) this.writer).write(str);
         }
     }
 }
