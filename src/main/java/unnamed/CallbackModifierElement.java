@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallbackModifierElement extends ModifierNodeElement {
+final class CallbackModifierElement extends dq4 {
     public final Callback callback;
 
     public CallbackModifierElement(Callback callback) {
@@ -8,7 +8,7 @@ final class CallbackModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final NodeBase create() {
+    public final yp4 e() {
         return new TaggedCallbackNode(this.callback);
     }
 
@@ -23,12 +23,12 @@ final class CallbackModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(NodeBase node) {
+    public final void h(yp4 node) {
         TaggedCallbackNode callbackNode = (TaggedCallbackNode)node;
         Callback callback = callbackNode.callback = this.callback;
         // A detached node only keeps the new callback. Only an attached node pushes it to its
         // coordinator's target, and only when that target exists.
-        if(callbackNode.node.attached) {
+        if(callbackNode.isAttached()) {
             LayoutTarget target = NodeCoordinators.requireCoordinator(callbackNode, 2).target;
             if(target != null) {
                 target.updateCallback(callback, true);
