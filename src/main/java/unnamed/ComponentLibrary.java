@@ -33,4 +33,10 @@ public abstract class ComponentLibrary extends AppUiComponents {
     public static void dialog(String title, fx2 onDismiss, Object footer, boolean dismissible, r71 content, bz2 composer, int changed, int defaults) {
         ModalDialogDefaults.dialog(title, onDismiss, footer, dismissible, content, composer, changed, defaults);
     }
+
+    /** A labelled button under the name ShopPanelContent calls (text first): StyledButton. */
+    public static final void ActionButton(String text, fx2 onClick, zp4 modifier, ButtonStyle style, boolean enabled, ie3 icon, boolean loading,
+            bz2 composer, int changed, int defaults) {
+        AppUiComponents.StyledButton(text, onClick, modifier, style, enabled, icon, loading, composer, changed, defaults);
+    }
 }
