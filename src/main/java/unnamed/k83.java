@@ -30,6 +30,11 @@ public abstract class k83 {
         InfoRows.stackedRow(title, text, onClick, composer, changed);
     }
 
+    /** kotlinx's buildSerialDescriptor(serialName, kind, typeParameters) with no elements, as DescriptorFactory case 21 builds kotlin.Unit's. */
+    public static yx6 p(String serialName, kotlinx.serialization.descriptors.SerialKind kind, yx6[] typeParameters) {
+        return new ay6(serialName, kind, 0, java.util.Arrays.asList(typeParameters), new ClassDescriptorBuilder(serialName));
+    }
+
     /** A primitive string descriptor under serialName (kotlinx's PrimitiveSerialDescriptor(name, STRING)). */
     /** q: a cache key of a prefix and its keys, "prefix|key1|key2..." (the remote resources' cache keys). */
     public static String q(String prefix, java.util.List keys) {
