@@ -1950,6 +1950,14 @@ public abstract class UtilityHelpers {
 
     // The members below are the ones above under the names (and modifier types) other files call them by.
 
+    /** The Rounded.History icon once the shift card has built it (null before). */
+    public static ImageVector historyIcon;
+
+    /** paddingAll on any modifier: the same padding on every side. */
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBridge.of(paddingAll(ModifierBridge.of(modifier), all));
+    }
+
     /** paddingSymmetric on any modifier. */
     public static Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return ModifierBridge.of(paddingSymmetric(ModifierBridge.of(modifier), horizontal, vertical));
