@@ -99,7 +99,7 @@ public final class CloseShiftsScreen implements ComposableFunction3 {
             Iterator iterator = stores.iterator();
             Object empty = u81.a; // the empty-slot marker that P() gives
             while (iterator.hasNext()) {
-                ShiftItem item = (ShiftItem) iterator.next();
+                OpenShiftItem item = (OpenShiftItem) iterator.next();
                 String id = item.id;
                 // Groups the card under the shift id, so state remembered inside it, such as the
                 // cash count, stays with its shift when the list order changes.
@@ -132,7 +132,7 @@ public final class CloseShiftsScreen implements ComposableFunction3 {
                 // A shift already in openedMap counts as closed. Its row is not clickable, it gets
                 // no editor or button, and its status is "Cerrada".
                 boolean closed = openedMap.containsKey(id);
-                var cardModifier = vh4.Q(ModifierExt.p(StrutType.g(PaddingUtils.g(modifier, 1.0F), gm6.b(14.0F)), colors.surface, Checks.g), 14.0F);
+                var cardModifier = vh4.Q(ModifierExt.p(ow0.g(PaddingUtils.g(modifier, 1.0F), gm6.b(14.0F)), colors.surface, Checks.g), 14.0F);
                 var cardPolicy = DrawableBuilder.a(new CardSpec(6.0F, true, new Logger2(12)), horizontalAlignment, composer, 6);
                 int cardKey = Long.hashCode(composer.T);
                 var cardLocals = composer.l();
@@ -159,8 +159,8 @@ public final class CloseShiftsScreen implements ComposableFunction3 {
                     onExpand = new CacheCloserPriority(item, expandedStore, 6);
                     composer.k0(onExpand);
                 }
-                var clickableModifier = StateMapSerializer.n(rowModifier, clickable, null, null, (CacheCloser) onExpand, 14);
-                var rowPolicy = ImageHelper.rememberPair(IconResources.a, y96.i0, composer, 0);
+                var clickableModifier = ClickModifiers.clickable(rowModifier, clickable, null, null, (CacheCloser) onExpand, 14);
+                var rowPolicy = RowPolicies.rememberPair(IconResources.a, y96.i0, composer, 0);
                 int rowKey = Long.hashCode(composer.T);
                 var rowLocals = composer.l();
                 var rowMaterialized = ModifierExt.a0(composer, clickableModifier);

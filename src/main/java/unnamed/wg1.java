@@ -20,6 +20,12 @@ public final class wg1 {
         return new qz3(weight, fill);
     }
 
+    /** g for a node setter under the ComposeNodeFactory name (the setters PanelPreferenceKeys hands out). */
+    public static qz3 g(Object composer, androidx.compose.ui.Modifier materialized, ComposeNodeFactory setModifier, float weight, boolean fill) {
+        ComposeUtils.updateStateIfChanged(setModifier, (bz2) composer, materialized);
+        return new qz3(weight, fill);
+    }
+
     public static qz3 h(androidx.compose.ui.Modifier base, float width, Object composer, float weight, boolean fill) {
         na3.J(composer, c87.p(base, width));
         return new qz3(weight, fill);
