@@ -39,4 +39,9 @@ public final class FileNameBuilder {
     public static ProductFilter filterProducts(java.util.List products, java.util.Map usage, String query, java.util.Set selected) {
         return ProductFilter.of(products, usage, query, selected);
     }
+
+    /** A text range packed as androidx.compose.ui.text.TextRange packs it: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }
