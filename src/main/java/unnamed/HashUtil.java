@@ -227,4 +227,17 @@ public final class HashUtil {
         Spacers.spacer(composer, SizeModifiers.height(modifier, height));
         return state.getValue();
     }
+
+    /** A Spacer of the given width, then the weight modifier of the element that follows it in a row (the Venta look panel). */
+    public static WeightModifier spacedWeight(androidx.compose.ui.Modifier modifier, float width, bz2 composer, float weight, boolean fill) {
+        Spacers.spacer(composer, SizeModifiers.width(modifier, width));
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Sets the node's modifier, opens a replaceable group with the key and gives the items to lay out in it. */
+    public static java.util.Iterator setModifierThenIterate(bz2 composer, androidx.compose.ui.Modifier modifier, Object setModifier, int key, java.util.List items) {
+        ComposeOps.apply(setModifier, composer, modifier);
+        composer.startReplaceableGroup(key);
+        return items.iterator();
+    }
 }

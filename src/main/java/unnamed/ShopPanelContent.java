@@ -130,11 +130,11 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 ComposerUtils.setValue(setLocals, composer2, locals1);
                 // Sets the key hash and applies the resolved locals in one call, covering the same
                 // two steps the outer row performs separately.
-                StringUtils.setKeyHash(keyHash1, composer2, setKeyHash, composer2, applyLocals);
+                NodeHelpers.applyKey(keyHash1, composer2, setKeyHash, composer2, applyLocals);
                 ComposerUtils.setValue(setModifier, composer2, columnModifier);
                 composer2.startReplaceableGroup(-1258434188);
                 // Swatches are laid out four per row
-                ArrayList rows = Lists.chunked(ColorSwatches.all, 4);
+                List rows = Lists.chunked(ColorSwatches.all, 4);
                 int size = rows.size();
                 int i = 0;
                 while (i < size) {
@@ -181,14 +181,14 @@ public final class ShopPanelContent implements ComposableFunction3 {
                             onClick = new ColorPickLambda(swatch, selectedColor, 6);
                             composer2.updateRememberedValue(onClick);
                         }
-                        UiModifier clickable = ClickableModifier.clickable(swatchModifier, false, null, null, (Action) onClick, 15);
+                        UiModifier clickable = Clickables.clickable(swatchModifier, false, null, null, (Action) onClick, 15);
                         boolean swatchChanged2 = composer2.changed(swatch);
                         Object semantics = composer2.rememberedValue();
                         if (swatchChanged2 || semantics == empty) {
-                            semantics = new FormFieldAction(17, swatch);
+                            semantics = new StringArgAction(17, swatch);
                             composer2.updateRememberedValue(semantics);
                         }
-                        Boxes.Box(SemanticsModifiers.semantics(clickable, false, (Callback) semantics), composer2, 0);
+                        Boxes.box(SemanticsModifiers.semantics(clickable, false, (kotlin.jvm.functions.Function1) semantics), composer2, 0);
                     }
                     // Closes the iteration group, then the swatch row node.
                     composer2.endGroup(false);
@@ -224,7 +224,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 ImageVector photoIcon = Shapes.photoIcon();
                 // The button takes the width left beside the larger thumbnail and runs the
                 // pick-photo action held in state.
-                ComponentLibrary.ActionButton("Elegir una foto", onPickPhoto, weight, JsonField.OUTLINE, false, photoIcon, false, composer2, 3078, 80);
+                ComponentLibrary.ActionButton("Elegir una foto", onPickPhoto, weight, ButtonStyle.OUTLINE, false, photoIcon, false, composer2, 3078, 80);
                 // Closes the row node, then the photo branch group. This mirrors the color branch
                 // so both leave the group stack as they found it.
                 composer2.endGroup(true);
@@ -839,7 +839,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 onChangeMode = new ShowStateLambda(8, showModeChooser);
                 composer2.updateRememberedValue(onChangeMode);
             }
-            ComponentLibrary.ActionButton("Cambiar modo de acceso", (Action) onChangeMode, null, JsonField.OUTLINE, false, null, false, composer2, 3126, 116);
+            ComponentLibrary.ActionButton("Cambiar modo de acceso", (Action) onChangeMode, null, ButtonStyle.OUTLINE, false, null, false, composer2, 3126, 116);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -940,7 +940,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 }
                 ComposerUtils.setValue(setPolicy, composer2, rowPolicy);
                 ComposerUtils.setValue(setLocals, composer2, locals1);
-                StringUtils.setKeyHash(keyHash1, composer2, setKeyHash, composer2, applyLocals);
+                NodeHelpers.applyKey(keyHash1, composer2, setKeyHash, composer2, applyLocals);
                 ComposerUtils.setValue(setModifier, composer2, rowModifier);
                 long amount = totals.amount;
                 int itemsWithoutCost = totals.itemsWithoutCost;
@@ -1497,7 +1497,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                                 }
                                 ComposerUtils.setValue(setPolicy, composer2, headerPolicy);
                                 ComposerUtils.setValue(setLocals, composer2, locals1);
-                                StringUtils.setKeyHash(keyHash1, composer2, setKeyHash, composer2, applyLocals);
+                                NodeHelpers.applyKey(keyHash1, composer2, setKeyHash, composer2, applyLocals);
                                 ComposerUtils.setValue(setModifier, composer2, headerRowModifier);
                                 String entryDate = UiHelpers.formatIsoDate(entry.date);
                                 String type = entry.type;
@@ -1784,7 +1784,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        ComponentLibrary.ActionButton("No vino", onMissed, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), JsonField.OUTLINE,
+                        ComponentLibrary.ActionButton("No vino", onMissed, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), ButtonStyle.OUTLINE,
                                 false, null, false, composer2, 3078, 112);
                         composer2.endGroup(true);
                     } else {

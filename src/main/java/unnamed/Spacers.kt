@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier as RealModifier
 
 /** Bridge: androidx.compose.foundation.layout.Spacer for the Java files (ShiftScreens.spacer and its other names), and material3's HorizontalDivider (separator). */
 object Spacers {
+    /** spacer under the name ShopPanelContent calls. */
+    @JvmStatic fun Spacer(composer: Any?, mod: RealModifier?) = spacer(composer, mod)
+
     @JvmStatic fun spacer(composer: Any?, mod: RealModifier?) {
         ComposerOf.call(composer) { Spacer(ModifierBridge.unwrap(mod)) }
     }
