@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Bridge: androidx.compose.foundation.layout's column scope (ColumnScopeInstance) under every name the app's files use for it. */
 public final class ColumnScopeBridge implements ColumnScope, ColumnHolder, ContentScope, ColumnScopeImpl, ColumnContent, ColumnReceiver, ColumnLayoutScope,
-        ColumnContentScope {
+        ColumnContentScope, ColumnScopeBase {
     private static final ColumnScopeInstance real = ColumnScopeInstance.INSTANCE;
 
     /** weight on an empty Modifier, as ColumnScopeImpl gives it. */

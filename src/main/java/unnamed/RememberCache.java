@@ -46,4 +46,8 @@ public abstract class RememberCache {
     public static ColumnMeasurePolicy columnPolicy(rr arrangement, c80 alignment, bz2 composer, int changed) {
         return rememberPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(rr arrangement, Object alignment, bz2 composer, int changed) {
+        return rememberPolicy(arrangement, (c80) alignment, composer, changed);
+    }
 }

@@ -36,11 +36,14 @@ public final class VendorBindings {
     /** The figure of local write-offs (WriteOffEntry): how many, and what they lost at cost (quantity in thousandths times unit cost). */
     public static WriteOffSummary summarize(List entries) {
         long loss = 0L;
+        java.util.LinkedHashMap<String, long[]> byReason = new java.util.LinkedHashMap<>();
         for (Object item : entries) {
             WriteOffEntry entry = (WriteOffEntry) item;
-            loss += entry.quantityMilli * entry.costMinor / 1000L;
+            long lost = entry.quantityMilli * entry.costMinor / 1000L;
+            loss += lost;
+            addToReason(byReason, entry.reason, lost, lost);
         }
-        return new WriteOffSummary(entries.size(), loss, loss);
+        return new WriteOffSummary(entries.size(), loss, loss, reasonSummaries(byReason));
     }
 
     /**
@@ -50,12 +53,34 @@ public final class VendorBindings {
     public static WriteOffSummary toRecord(List writeOffs) {
         long cost = 0L;
         long loss = 0L;
+        java.util.LinkedHashMap<String, long[]> byReason = new java.util.LinkedHashMap<>();
         for (Object item : writeOffs) {
             PanelWriteOff writeOff = (PanelWriteOff) item;
-            cost += writeOff.costMinor != null ? writeOff.costMinor : 0L;
-            loss += writeOff.lossMinor != null ? writeOff.lossMinor : 0L;
+            long itemCost = writeOff.costMinor != null ? writeOff.costMinor : 0L;
+            long itemLoss = writeOff.lossMinor != null ? writeOff.lossMinor : 0L;
+            cost += itemCost;
+            loss += itemLoss;
+            addToReason(byReason, writeOff.reason, itemCost, itemLoss);
         }
-        return new WriteOffSummary(writeOffs.size(), cost, loss);
+        return new WriteOffSummary(writeOffs.size(), cost, loss, reasonSummaries(byReason));
+    }
+
+    /** Adds one write-off to its reason's running count, cost and loss (a missing reason counts under ""). */
+    private static void addToReason(java.util.Map<String, long[]> byReason, String reason, long cost, long loss) {
+        long[] sums = byReason.computeIfAbsent(reason != null ? reason : "", key -> new long[3]);
+        sums[0]++;
+        sums[1] += cost;
+        sums[2] += loss;
+    }
+
+    /** Each reason's running sums as its WriteOffSummary, in the order the reasons were first met. */
+    private static java.util.Map reasonSummaries(java.util.Map<String, long[]> byReason) {
+        java.util.LinkedHashMap<String, WriteOffSummary> result = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, long[]> entry : byReason.entrySet()) {
+            long[] sums = entry.getValue();
+            result.put(entry.getKey(), new WriteOffSummary((int) sums[0], sums[1], sums[2]));
+        }
+        return result;
     }
 
     /**

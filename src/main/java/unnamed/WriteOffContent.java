@@ -46,12 +46,12 @@ public final class WriteOffContent implements ComposeLambda4 {
                     // The mask 0x13 is 19. With `changed` = 18, `18 & 19` equals 18, so the second
                     // argument is false. Setting bit 0 or any other bit value makes it true.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        AppUiComponents.valueText(Interpolator2.formatAmount(summary.loss, currency), null, 22.0F,
+                        AppUiComponents.StyledText(Interpolator2.formatAmount(summary.loss, currency), null, 22.0F,
                                 summary.loss > 0L ? colors.t : colors.f, null, 1, composer, 196992, 18);
                         int count = summary.count;
                         // Only a count of exactly 1 takes the singular label. Zero gives "0
                         // bajas".
-                        String label = count == 1 ? "1 baja" : Outlines.concat(count, " bajas");
+                        String label = count == 1 ? "1 baja" : ChangedKt.concatInt(count, " bajas");
                         VerticalBias center = ComposerKeys.CenterVertically;
                         AppUiComponents.text(label, new ShimmerEffect(center), colors.g, ComposeHelpers.sp(14), null, null,
                                 1, false, composer, 1575936, 176);
@@ -70,7 +70,7 @@ public final class WriteOffContent implements ComposeLambda4 {
                         // The outer row holds the count column and the loss column. It is closed
                         // by the second `composer.p(true)` after both columns.
                         RowPolicy rowPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new ArrangementAlignment(12)),
+                                new SpacedArrangement(12.0F, true, new AlignmentLambda(12)),
                                 ComposerKeys.DefaultRowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         LocalValues rowLocals = composer.l();
@@ -107,7 +107,7 @@ public final class WriteOffContent implements ComposeLambda4 {
                         WeightElement countWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         HorizontalBias columnAlignment = ComposerKeys.DefaultColumnAlignment;
                         VerticalArrangement columnArrangement = Arrangements.ColumnDefault;
-                        ColumnPolicy countPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        ColumnPolicy countPolicy = RememberCache.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int countKeyHash = Long.hashCode(composer.T);
                         LocalValues countLocals = composer.l();
                         Modifier2 countModifier = ModifierFactory.materialize(composer, countWeight);
@@ -119,7 +119,7 @@ public final class WriteOffContent implements ComposeLambda4 {
                         }
                         ComposeHelpers.updateNode(setPolicy, composer, countPolicy);
                         ComposeHelpers.updateNode(setLocals, composer, countLocals);
-                        Outlines.applyKeyHash(countKeyHash, composer, setKeyHash, composer, initHook);
+                        ChangedKt.updateKeyHash(countKeyHash, composer, setKeyHash, composer, initHook);
                         ComposeHelpers.updateNode(setModifier, composer, countModifier);
                         long labelColor = colors.g;
                         long labelSize = ComposeHelpers.sp(14);
@@ -130,7 +130,7 @@ public final class WriteOffContent implements ComposeLambda4 {
                         int count = summary.count;
                         Map breakdown = summary.breakdown;
                         long loss = summary.loss;
-                        AppUiComponents.valueText(String.valueOf(count), null, 22.0F, 0L, null, 0, composer, 384, 58);
+                        AppUiComponents.StyledText(String.valueOf(count), null, 22.0F, 0L, null, 0, composer, 384, 58);
                         // This closes the count column. The loss column that follows is a sibling
                         // inside the same row.
                         composer.p(true);
@@ -138,7 +138,7 @@ public final class WriteOffContent implements ComposeLambda4 {
                             Checks.fail("invalid weight; must be greater than zero");
                         }
                         WeightElement lossWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        ColumnPolicy lossPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        ColumnPolicy lossPolicy = RememberCache.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int lossKeyHash = Long.hashCode(composer.T);
                         LocalValues lossLocals = composer.l();
                         Modifier2 lossModifier = ModifierFactory.materialize(composer, lossWeight);
@@ -150,11 +150,11 @@ public final class WriteOffContent implements ComposeLambda4 {
                         }
                         ComposeHelpers.updateNode(setPolicy, composer, lossPolicy);
                         ComposeHelpers.updateNode(setLocals, composer, lossLocals);
-                        Outlines.applyKeyHash(lossKeyHash, composer, setKeyHash, composer, initHook);
+                        ChangedKt.updateKeyHash(lossKeyHash, composer, setKeyHash, composer, initHook);
                         ComposeHelpers.updateNode(setModifier, composer, lossModifier);
                         AppUiComponents.text("P\u00e9rdida", null, colors.g, ComposeHelpers.sp(14), emphasis, null, 0, false,
                                 composer, 27654, 226);
-                        AppUiComponents.valueText(Interpolator2.formatAmount(loss, currency), null, 22.0F,
+                        AppUiComponents.StyledText(Interpolator2.formatAmount(loss, currency), null, 22.0F,
                                 loss > 0L ? colors.t : colors.f, null, 1, composer, 196992, 18);
                         composer.p(true);
                         // This closes the outer row that was opened at the start of this branch.
@@ -162,12 +162,12 @@ public final class WriteOffContent implements ComposeLambda4 {
                         // The breakdown appears only when the map has entries. It draws one line
                         // per entry, in the map's iteration order.
                         if (!breakdown.isEmpty()) {
-                            LayoutOutlines.spacerGroup(composer, -717511861, base, 10.0F, composer);
+                            wg1.w(composer, -717511861, base, 10.0F, composer);
                             vh4.f(null, 0.0F, colors.d, composer, 0, 3);
                             for (Map.Entry entry : (Set<Map.Entry>) breakdown.entrySet()) {
                                 String key = (String) entry.getKey();
-                                WriteOffEntry value = (WriteOffEntry) entry.getValue();
-                                Modifier2 linePadding = vh4.S(PadBuilders.fillWidth(base, 1.0F), 0.0F, 6.0F, 1);
+                                WriteOffSummary value = (WriteOffSummary) entry.getValue();
+                                Modifier2 linePadding = vh4.S(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 6.0F, 1);
                                 VerticalBias center = ComposerKeys.CenterVertically;
                                 RowPolicy linePolicy = RowLayout.measurePolicy(Arrangements.RowDefault, center, composer, 48);
                                 int lineKeyHash = Long.hashCode(composer.T);
@@ -187,7 +187,7 @@ public final class WriteOffContent implements ComposeLambda4 {
                                 ComposeHelpers.applyHook(ComposeNodeFactory.InitHook, composer);
                                 ComposeHelpers.updateNode(ComposeNodeFactory.SetModifier, composer, lineModifier);
                                 KeyLabel.show(key, composer, 0);
-                                AppUiComponents.text(TextOutlines.append(value.count, " \u00b7 "), new WeightElement(1.0F, true),
+                                AppUiComponents.text(ChangedKt.concatInt(value.count, " \u00b7 "), new WeightElement(1.0F, true),
                                         colors.g, ComposeHelpers.sp(14), null, null, 1, false, composer, 1575936, 176);
                                 AppUiComponents.text(Interpolator2.formatAmount(value.loss, currency), null, 0L,
                                         ComposeHelpers.sp(15), null, null, 1, true, composer, 14158848, 54);
