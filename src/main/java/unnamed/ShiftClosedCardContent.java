@@ -46,7 +46,7 @@ implements ComposeLambda4 {
             Modifier3 cardModifier = ModifierUtils.clip(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier2, 0.0f, 420.0f, 1), 1.0f), CornerShapes.rounded(28.0f));
             ColorScheme colorScheme = this.colors;
             long cardBackground = colorScheme.cardBackground;
-            BackgroundShape shape = BackgroundShapes.defaultShape;
+            fm6 shape = lr1.g;
             // The background sits outside the scroll, so it covers the whole card. The 24 padding
             // is inside the scroll and moves with the content.
             Modifier3 scrollModifier = UtilityHelpers.padding(UtilityHelpers.verticalScroll(ModifierFactory.background(cardModifier, cardBackground, shape), UtilityHelpers.rememberScrollState(composer), true), 24.0f);
@@ -59,7 +59,7 @@ implements ComposeLambda4 {
                 composer.updateRememberedValue(semanticsProps);
             }
             Modifier3 columnModifier = SemanticsModifiers.semantics(scrollModifier, false, (Callback)semanticsProps);
-            HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Tokens.centerHorizontally;
             // Children are spaced 14 apart and centered horizontally.
             ColumnMeasurePolicy columnMeasurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new AlignmentLambda(12)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -90,7 +90,7 @@ implements ComposeLambda4 {
 
             // Round icon badge
             Modifier3 iconBoxModifier = ModifierFactory.background(ModifierUtils.clip(SizeModifiers.size(modifier2, 64.0f), CornerShapes.circle), colorScheme.iconBackground, shape);
-            LayoutPolicy boxPolicy = DefaultsHolder.boxPolicy(UiConstants.center, false);
+            MeasurePolicyBridge boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier3 boxMaterialized = ModifierFactory.materializeModifier(composer, iconBoxModifier);
@@ -111,8 +111,8 @@ implements ComposeLambda4 {
                 // 24 by 24 viewport with a 24 by 24 default size. It is drawn at 32 inside the 64
                 // circle.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
-                SolidBrush fill = new SolidBrush(ColorValue.defaultColor);
+                int fillType = IconDefaults.fillType;
+                SolidBrush fill = new SolidBrush(ColorValue.black);
                 PathBuilder path = SharedUtils.startPath(13.26f, 3.0f);
                 path.curveTo(8.17f, 2.86f, 4.0f, 6.95f, 4.0f, 12.0f);
                 path.lineTo(2.21f, 12.0f);
@@ -154,7 +154,7 @@ implements ComposeLambda4 {
             // A days value of 0 or 1 shows the "more than 24 hours" sentence. Larger counts are
             // joined between the two text parts.
             AppUiComponents.StyledText(days <= 1 ? "Tienes un turno abierto hace m\u00e1s de 24 horas"
-                    : SharedUtils.joinCount(days, "Tienes un turno abierto hace ", " d\u00edas"), SizeModifiers.fillMaxWidth(modifier2, 1.0f), 24.0f, 0L, new TextAlignment(3), 0,
+                    : Joiner.formatWithCount(days, "Tienes un turno abierto hace ", " d\u00edas"), SizeModifiers.fillMaxWidth(modifier2, 1.0f), 24.0f, 0L, new TextAlignment(3), 0,
                     composer, 432, 40);
             Shift openShift = this.shift;
             String openedBy = openShift.openedBy;
@@ -166,7 +166,7 @@ implements ComposeLambda4 {
             // Compares calendar days in the current time zone, not elapsed hours. Opened at 23:50
             // and viewed at 00:10 the next day gives "ayer" after 20 minutes. A same-day or older
             // shift uses the full date form.
-            if (SaleHelpers.toLocalDateTime(this.now, timezoneProvider).date().value.toEpochDay() - SaleHelpers.toLocalDateTime(openedAt, timezoneProvider).date().value.toEpochDay() == 1L) {
+            if (SaleHelpers.toLocalDateTime(this.now, timezoneProvider).date().date.toEpochDay() - SaleHelpers.toLocalDateTime(openedAt, timezoneProvider).date().date.toEpochDay() == 1L) {
                 when = "ayer a las ".concat(SaleHelpers.formatTime(openedAt));
             } else {
                 when = ChangedKt.concat4("el ", SaleHelpers.formatDate(openedAt), " a las ", SaleHelpers.formatTime(openedAt));
@@ -187,7 +187,7 @@ implements ComposeLambda4 {
 
             // Summary panel with sales count and expected cash
             Modifier3 summaryModifier = UtilityHelpers.paddingSymmetric(ModifierFactory.background(ModifierUtils.clip(SizeModifiers.fillMaxWidth(modifier2, 1.0f), CornerShapes.rounded(18.0f)), colorScheme.panelBackground, shape), 16.0f, 12.0f);
-            ColumnMeasurePolicy summaryPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignmentLambda(12)), UiConstants.start, composer, 6);
+            ColumnMeasurePolicy summaryPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignmentLambda(12)), UiConstants.START, composer, 6);
             int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap summaryLocals = composer.currentCompositionLocalMap();
             Modifier3 summaryMaterialized = ModifierFactory.materializeModifier(composer, summaryModifier);
@@ -202,14 +202,14 @@ implements ComposeLambda4 {
             ChangedKt.updateKeyHash(summaryKeyHash, composer, setKeyHash, composer, initNode);
             PayrollScreens.updateStateIfChanged(setModifier, composer, summaryMaterialized);
             ShiftSummary shiftSummary = this.summary;
-            int saleCount = shiftSummary.saleCount;
+            int saleCount = shiftSummary.salesCount;
             // Only a count of exactly 1 uses the singular, so 0 reads "0 ventas".
             String salesLabel = saleCount == 1 ? "1 venta" : ChangedKt.intWithSuffix(saleCount, " ventas");
-            long totalAmount = shiftSummary.totalAmount;
+            long totalAmount = shiftSummary.netSalesMinor;
             String currency = this.currencyCode;
             // The total and the expected cash are both formatted with the same currencyCode.
-            AppUiComponents.SummaryRow(salesLabel, MoneyFormatter.format(totalAmount, currency), 0L, null, PayrollScreens.packIntToLong(16), composer, 24576, 12);
-            AppUiComponents.SummaryRow("Efectivo que debe haber", MoneyFormatter.format(shiftSummary.expectedCash, currency), 0L, TextWeights.emphasized, PayrollScreens.packIntToLong(16), composer, 27654, 4);
+            AppUiComponents.TitleSubtitle(salesLabel, MoneyFormatter.format(totalAmount, currency), 0L, null, PayrollScreens.packIntToLong(16), composer, 24576, 12);
+            AppUiComponents.TitleSubtitle("Efectivo que debe haber", MoneyFormatter.format(shiftSummary.expectedCashMinor, currency), 0L, FontWeights.Emphasis, PayrollScreens.packIntToLong(16), composer, 27654, 4);
             composer.end(true);
 
             AppUiComponents.TextLabel("Si sigues, lo que vendas se suma a ese turno y cuenta en el d\u00eda en que se abri\u00f3. Si lo cierras, cuentas el caj\u00f3n y el siguiente empieza limpio.",
@@ -218,7 +218,7 @@ implements ComposeLambda4 {
             // composition, even if later recompositions pass a different one.
             Object closeCallback = composer.rememberedValue();
             if (closeCallback == empty) {
-                closeCallback = new CloseCallback(25, this.onCloseHandler);
+                closeCallback = new StateResetAction(25, this.onCloseHandler);
                 composer.updateRememberedValue(closeCallback);
             }
             // Enabled only when closeAction is non-null. The click itself goes through
