@@ -7,5 +7,13 @@ package unnamed
 enum class AccessMode(val wireName: String, val roleName: String) {
     TILL("till", "till"),
     PERSONAL("till", "till"),
-    ADMIN("admin", "admin"),
+    ADMIN("admin", "admin");
+
+    /** What the access-mode panel shows for the mode. */
+    @JvmField
+    val label: String = when (name) {
+        "TILL" -> "Caja compartida"
+        "PERSONAL" -> "Caja de una persona"
+        else -> "Solo para administrar"
+    }
 }
