@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PooledNode {
-   public static final CleanupTask POOL = new CleanupTask(20, 8);
+   public static final SimplePool POOL = new SimplePool(20);
 
    public LinkNode head;
    public int index;
