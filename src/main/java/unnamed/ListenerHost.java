@@ -28,4 +28,8 @@ public interface ListenerHost {
     /** A camera request completed at frameNumber (a capture callback's onCompleted). */
     default void onCompleted(ListenerEvent event, long frameNumber, FrameResult result) {
     }
+
+    /** An event with a long value (a frame number); nothing unless the listener overrides it. */
+    default void handle(ListenerEvent event, long value) {
+    }
 }
