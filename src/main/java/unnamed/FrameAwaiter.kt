@@ -10,13 +10,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class FrameAwaiter private constructor(
     private val kind: Int,
-    private val source: Any,
+    val source: Any,
     private val gate: Any,
 ) : CoroutineContextElement {
 
     constructor(
         choreographer: Choreographer,
-        frameHolder: UiDispatcher,
+        frameHolder: kj,
     ) : this(
         kind = 0,
         source = choreographer,
@@ -38,24 +38,24 @@ class FrameAwaiter private constructor(
     /**
      * This is a single-element context, so fold applies operation exactly once, to this element.
      */
-    override fun <R> fold(initial: R, operation: Function2<R, CoroutineContextElement, R>): R =
+    override fun <R> fold(initial: R, operation: (R, kotlin.coroutines.CoroutineContext.Element) -> R): R =
         operation(initial, this)
 
-    override fun <E : CoroutineContextElement> get(key: CoroutineContextKey<E>): E? =
-        Lists.get(this, key)
+    override fun <E : kotlin.coroutines.CoroutineContext.Element> get(key: kotlin.coroutines.CoroutineContext.Key<E>): E? =
+        super.get(key)
 
-    override fun minusKey(key: CoroutineContextKey<*>): Combinator =
-        Lists.minusKey(this, key)
+    override fun minusKey(key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext =
+        super.minusKey(key)
 
-    override fun plus(context: Combinator): Combinator =
-        Lists.plus(this, context)
+    override fun plus(context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
+        super.plus(context)
 
-    override fun getKey(): CoroutineContextKey<*> = ValueKey.INSTANCE
+    override val key: kotlin.coroutines.CoroutineContext.Key<*> get() = androidx.compose.runtime.MonotonicFrameClock.Key
 
     suspend fun <R> awaitFrame(block: Function1<Long, R>): R {
         return when (kind) {
             0 -> {
-                val dispatcher = gate as UiDispatcher
+                val dispatcher = gate as kj
                 suspendCancellableCoroutine<R> { continuation ->
                     val callback = FrameCallbackImpl(continuation, this@FrameAwaiter, block)
                     if (dispatcher.choreographer == source as Choreographer) {
@@ -98,7 +98,7 @@ class FrameAwaiter private constructor(
                         synchronized(latch.lock) {
                             (latch.waiters as ArrayList<Any>).add(continuation)
                         }
-                        continuation.invokeOnCancellation(RemoveWaiterHandler(7, latch, continuation))
+                        continuation.invokeOnCancellation { DispatchFunction2(7, latch, continuation).invoke(it) }
                     }
                 }
                 (source as FrameAwaiter).awaitFrame(block)

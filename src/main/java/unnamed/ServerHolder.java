@@ -19,7 +19,30 @@ public final class ServerHolder {
     /** The kind a holder is built as (ComponentHolder's kind 20 builds kind 2); 0 for the request and tracker holders. */
     public int kind;
 
+    /** The frame clock's waiting frame requests (kind 2, FrameAwaiter kind 1), kept until a frame is sent or they are cancelled. */
+    public final java.util.List<Object> awaiters = new java.util.ArrayList<>();
+
     public ServerHolder() {
+    }
+
+    /**
+     * A frame clock's register (as Compose's BroadcastFrameClock.withFrameNanos keeps an awaiter): the request joins the
+     * awaiters; the first one of a frame calls onNewAwaiters. The handle's dispose takes the request out again.
+     */
+    public kotlinx.coroutines.DisposableHandle register(Object request, Callback onNewAwaiters) {
+        boolean first;
+        synchronized (awaiters) {
+            first = awaiters.isEmpty();
+            awaiters.add(request);
+        }
+        if (first) {
+            onNewAwaiters.invoke(kotlin.Unit.INSTANCE);
+        }
+        return () -> {
+            synchronized (awaiters) {
+                awaiters.remove(request);
+            }
+        };
     }
 
     public ServerHolder(int kind) {

@@ -25,6 +25,21 @@ class kj(val choreographer: Choreographer, val handler: Handler) : CoroutineDisp
             }
     }
 
+    /**
+     * The frame work of the clocks that share this dispatcher's frame (FrameAwaiter kind 0): callbacks added under lock
+     * run together at the next frame, which dispatchCallback is posted for while frameScheduled is set.
+     */
+    @JvmField val lock = Any()
+    @JvmField val frameCallbacks: MutableList<Choreographer.FrameCallback> = ArrayList()
+    @JvmField var frameScheduled = false
+    @JvmField val dispatchCallback = Choreographer.FrameCallback { frameTimeNanos ->
+        val callbacks = synchronized(lock) {
+            frameScheduled = false
+            ArrayList(frameCallbacks).also { frameCallbacks.clear() }
+        }
+        for (callback in callbacks) callback.doFrame(frameTimeNanos)
+    }
+
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
     }
