@@ -30,4 +30,9 @@ public final class BitMaskUtils {
             throw new IllegalStateException();
         }
     }
+
+    /** What one pack holds, the base quantity in thousandths (see PackBreakdowns). */
+    public static void PackBreakdown(Price kind, long baseQuantityMilli, String itemName, boolean locked, hx2 onSelect, bz2 composer, int changed) {
+        PackBreakdowns.show(kind, baseQuantityMilli, itemName, locked, onSelect, composer);
+    }
 }

@@ -29,7 +29,7 @@ public final class UnitsEditor implements xx2 {
 
     public final hx2 onSelect;
 
-    public final hx2 onChange;
+    public final Callback onChange;
 
     public final List units;
 
@@ -39,7 +39,7 @@ public final class UnitsEditor implements xx2 {
 
     public final String currency;
 
-    public UnitsEditor(ColorScheme styles, Item pendingUnit, List units, boolean editable, hx2 onChange, Zone unitMode, Long price, WeightUnit formatter, String baseLabel, hx2 barcodeTransform, String itemName, hx2 onSelect, List extraFields, String currency) {
+    public UnitsEditor(ColorScheme styles, Item pendingUnit, List units, boolean editable, Callback onChange, Zone unitMode, Long price, WeightUnit formatter, String baseLabel, hx2 barcodeTransform, String itemName, hx2 onSelect, List extraFields, String currency) {
         this.styles = styles;
         this.pendingUnit = pendingUnit;
         this.units = units;
@@ -95,7 +95,7 @@ public final class UnitsEditor implements xx2 {
                 Zone zone = this.unitMode;
                 // A null baseQuantity hides the quantity hint, the cost hint and the pack
                 // breakdown for this card.
-                Long baseQuantity = CommerceUtils.computeBasePrice((da5) item, this.units, zone);
+                Long baseQuantity = CommerceUtils.computeBasePrice((da5) item, this.units, (xa7) zone);
                 Price pallet = Price.PALLET;
                 // Only bulk packaging offers other base units to choose from.
                 Collection candidates;

@@ -9,4 +9,9 @@ public final class kl1 {
 
     private kl1() {
     }
+
+    /** L: the add icon (ActionIcons' plus sign), for the packs editor's add button. */
+    public static ie3 L() {
+        return ActionIcons.actionIcon();
+    }
 }
