@@ -6,7 +6,7 @@ public final class TorchController implements TorchControl {
     /**
      * Evaluated once, when the class loads, from the device quirk registry.
      */
-    public static final boolean HAS_TORCH_QUIRK = DeviceQuirkRegistry.getInstance().get(TorchIsClosedAfterImageCapturingQuirk.class) != null;
+    public static final boolean HAS_TORCH_QUIRK = CameraQuirkRegistry.getInstance().getQuirk(TorchIsClosedAfterImageCapturingQuirk.class) != null;
     public final ValueProvider2 cameraInfo;
     public final LazyValue torchLazy;
 
