@@ -30,6 +30,11 @@ public abstract class ModifierExt {
         return s48.a0(composer, modifier);
     }
 
+    /** Clips the modifier's content to the shape (Clipping.clip), as the shop panel calls it. */
+    public static Modifier clip(androidx.compose.ui.Modifier mod, androidx.compose.ui.graphics.Shape shape) {
+        return Clipping.clip(mod, shape);
+    }
+
     public static Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return s48.p(modifier, color, shape);
     }
