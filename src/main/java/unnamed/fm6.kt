@@ -8,9 +8,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.onSizeChanged
 
-/** Bridge: a real androidx.compose.ui.graphics.Shape (rounded corners, circle, rectangle) under the names fm6, o53, m37, ShapeValue, ShapeSpec, SurfaceShape and CornerShape
+/** Bridge: a real androidx.compose.ui.graphics.Shape (rounded corners, circle, rectangle) under the names fm6, o53, m37, ShapeValue, ShapeSpec, SurfaceShape, CornerShape and ContentShape
  * (ShapeHolder, the rounded shape ShapeDefaults builds, is one too). */
-open class fm6(@JvmField val real: Shape) : o53, m37, ShapeValue, ShapeSpec, SurfaceShape, CornerShape, Shape by real {
+open class fm6(@JvmField val real: Shape) : o53, m37, ShapeValue, ShapeSpec, SurfaceShape, CornerShape, ContentShape, Shape by real {
     /** A RoundedCornerShape of the four corner sizes (top start, top end, bottom end, bottom start). */
     constructor(topStart: u42, topEnd: u42, bottomEnd: u42, bottomStart: u42) :
         this(RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real, bottomStart.real))
