@@ -2,24 +2,24 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ResultLauncher extends TierAllocator {
+public final class ResultLauncher extends PermissionRequester {
     public final ResultRegistry registry;
     public final String key;
-    public final ClickableKt contract;
+    public final PickerContract contract;
 
-    public ResultLauncher(ResultRegistry registry, String key, ClickableKt contract) {
+    public ResultLauncher(ResultRegistry registry, String key, PickerContract contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;
     }
 
     @Override
-    public final void launch2(Object input) {
+    public final void launch(Object input) {
         ResultRegistry resultRegistry = this.registry;
         LinkedHashMap keyToRequestCode = resultRegistry.keyToRequestCode;
         String key = this.key;
         Object requestCode = keyToRequestCode.get(key);
-        ClickableKt contract = this.contract;
+        PickerContract contract = this.contract;
         // Only keys with a registered request code can launch. Any other key ends in
         // IllegalStateException.
         if (requestCode != null) {
