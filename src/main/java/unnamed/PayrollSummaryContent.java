@@ -38,7 +38,7 @@ implements ComposeLambda4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        rb7 reportState = this.stateHolder.a;
+        rb7 reportState = (rb7) this.stateHolder.getValue();
         bz2 composer = (bz2)object2;
         int changed = (Integer)object3;
         // When the composer reports the inputs unchanged, the whole body is skipped through V().
@@ -69,7 +69,7 @@ implements ComposeLambda4 {
             composer.p(false);
             String currency = this.currency;
             PayrollScreens.renderPayrollEntries(list, currency, true, composer, 384);
-            UtilityHelpers.DividerLine(null, 0.0f, scheme.d, composer, 0, 3);
+            UtilityHelpers.DividerLine(null, 0.0f, scheme.d, (UiComposer) composer, 0, 3);
             composer.b0(1371290765);
             Pair2[] pairs = new Pair2[4];
             long salaries = this.salaries;
@@ -100,13 +100,13 @@ implements ComposeLambda4 {
             // two can disagree. The sum is not checked for overflow.
             long total = 0L;
             while (iterator.hasNext()) {
-                total += ((PayrollPayment)iterator.next()).amount;
+                total += ((StaffPayment)iterator.next()).amountMinor;
             }
             AppUiComponents.TitleSubtitle("Le cost\u00f3 al negocio", MathUtils.c(total, currency), 0L, wu2.g0, 0L, composer, 3078, 20);
             PayrollReport report = (PayrollReport)reportState.a;
-            PayrollTotals totals;
+            PanelStaffLedger totals;
             if (report != null) {
-                totals = report.totals;
+                totals = report.register != null ? report.register.ledger : null;
             } else {
                 totals = null;
             }
@@ -116,15 +116,15 @@ implements ComposeLambda4 {
                 composer.b0(-439355506);
                 composer.p(false);
             } else {
-                long bookedCommissions = totals.commissions;
-                long bookedSalaries = totals.salaries;
-                long bookedProfits = totals.profits;
-                long bookedBonuses = totals.bonuses;
+                long bookedCommissions = totals.commissionsMinor;
+                long bookedSalaries = totals.salariesMinor;
+                long bookedProfits = totals.profitShareMinor;
+                long bookedBonuses = totals.bonusesMinor;
                 composer.b0(-439355505);
                 PayrollReport latest = (PayrollReport)reportState.a;
                 String basis;
                 // A missing report or basis is treated as "PAID".
-                if (latest == null || (basis = latest.basis) == null) {
+                if (latest == null || latest.register == null || (basis = latest.register.staffCostBasis) == null) {
                     basis = "PAID";
                 }
                 // Bonuses and profits must always match the booked figures.
@@ -149,7 +149,7 @@ implements ComposeLambda4 {
                 // The amount still owed to the team is shown only on an earned basis.
                 if (basis.equals("EARNED")) {
                     composer.b0(-284710604);
-                    AppUiComponents.TextLabel("Queda por pagarle al equipo: ".concat(MathUtils.c(totals.outstanding, currency)), null, scheme.g, PayrollScreens.packIntToLong(12), null, null, 0, false, composer, 3072, 242);
+                    AppUiComponents.TextLabel("Queda por pagarle al equipo: ".concat(MathUtils.c(totals.payableMinor, currency)), null, scheme.g, PayrollScreens.packIntToLong(12), null, null, 0, false, composer, 3072, 242);
                 } else {
                     composer.b0(-235997069);
                 }
