@@ -265,12 +265,12 @@ public final class ComposableLambda4 implements vx2 {
                 Combinator combinator = (Combinator) obj;
                 CoroutineContextElement coroutineContextElement = (CoroutineContextElement) obj2;
                 // The element itself is the result when what remains on the left is empty.
-                Combinator result = coroutineContextElement;
+                Combinator result = (Combinator) coroutineContextElement;
                 combinator.getClass();
                 result.getClass();
                 // The left side is first reduced by the element's key, so the element is not held
                 // twice.
-                Combinator combinatorWrap = combinator.wrap(coroutineContextElement.getKey());
+                Combinator combinatorWrap = combinator.wrap((ContextKey) coroutineContextElement.getKey());
                 EmptyContext emptyContext = EmptyContext.EMPTY;
                 if (combinatorWrap != emptyContext) {
                     // Keep the interceptor element outermost in the combined context
@@ -296,9 +296,9 @@ public final class ComposableLambda4 implements vx2 {
                 return (Boolean) obj;
             case 26:
                 // Cases 26 and 27 have identical bodies.
-                return ((Combinator) obj).compose((CoroutineContextElement) obj2);
+                return ((Combinator) obj).compose((Combinator) obj2);
             case 27:
-                return ((Combinator) obj).compose((CoroutineContextElement) obj2);
+                return ((Combinator) obj).compose((Combinator) obj2);
             case 28: {
                 bz2 composer = (bz2) obj;
                 ((Integer) obj2).getClass();

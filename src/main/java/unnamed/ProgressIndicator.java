@@ -53,6 +53,11 @@ public final class ProgressIndicator {
         LinearProgressBridge.bar(percent, (defaults & 2) != 0 ? null : modifier, composer);
     }
 
+    /** A spinner where a screen's content is not there yet (ComposableLambda4's placeholder cases). */
+    public static void show(int changed, bz2 composer) {
+        ProgressIndicators.spinner(composer);
+    }
+
     /** The small previews the screens' lambdas draw while their content is not there: a spinner, */
     public static void SpinnerPreview(int changed, bz2 composer) {
         ProgressIndicators.spinner(composer);
