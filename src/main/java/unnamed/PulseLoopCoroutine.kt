@@ -10,7 +10,7 @@ suspend fun CoroutineScope.pulseLoop(channel: FloatAnimatable) {
             // Jumps back to 0 so each of the three pulses rises from 0 instead of animating back
             // down.
             channel.snapTo(0f)
-            val spec = AnimationSpecs.tween(1500, 2, Easings.pulse)
+            val spec = AnimationSpecs.tween<Float>(1500, 2, Easings.pulse)
             channel.animateTo(1f, spec)
         }
         channel.snapTo(1f)
