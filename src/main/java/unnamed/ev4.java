@@ -8,6 +8,11 @@ public final class ev4 extends v65 {
         super(new TreeMap<>());
     }
 
+    /** An empty bundle (MutableOptionsBundle.create). */
+    public static ev4 s() {
+        return new ev4();
+    }
+
     public void y(sz option, Object value) {
         values.put(option.id, value);
     }

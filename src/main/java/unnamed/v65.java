@@ -3,7 +3,7 @@ package unnamed;
 import java.util.TreeMap;
 
 /** Stand-in for CameraX internals: a use case's options, fixed (OptionsBundle): each option's value by the option's id. */
-public class v65 {
+public class v65 implements ha1 {
     protected final TreeMap<String, Object> values;
 
     protected v65(TreeMap<String, Object> values) {
