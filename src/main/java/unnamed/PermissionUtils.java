@@ -97,4 +97,47 @@ public final class PermissionUtils {
             composer.p(false);
         }
     }
+
+    /**
+     * Runs a flow's completion action with the cause it completed with (kotlinx.coroutines' invokeSafely, as
+     * onCompletion calls it): an action that throws carries the cause as a suppressed exception. ErrorContinuation
+     * keeps the cause while the action is suspended.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object execute(kotlinx.coroutines.flow.FlowCollector collector, kotlin.jvm.functions.Function3 action, Throwable cause,
+            kotlin.coroutines.Continuation completion) {
+        ErrorContinuation state;
+        if (completion instanceof ErrorContinuation && (((ErrorContinuation) completion).resumeState & Integer.MIN_VALUE) != 0) {
+            state = (ErrorContinuation) completion;
+            state.resumeState -= Integer.MIN_VALUE;
+        } else {
+            state = new ErrorContinuation(Continuation2.of(completion));
+        }
+        Object result = state.result;
+        try {
+            switch (state.resumeState) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    state.error = cause;
+                    state.resumeState = 1;
+                    result = action.invoke(collector, cause, state);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                    break;
+                case 1:
+                    cause = state.error;
+                    kotlin.ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (Throwable e) {
+            if (cause != null && cause != e) {
+                kotlin.ExceptionsKt.addSuppressed(e, cause);
+            }
+            throw e;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
