@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 public final class MovementsListLambda implements ComposeLambda4 {
     public final int kind;
     public final Serializable payload;
-    public final AppPalette theme;
+    public final AppColors theme;
     public final Object accountInfo;
     public final long amountCents;
     public final Object lookup;
@@ -21,7 +21,7 @@ public final class MovementsListLambda implements ComposeLambda4 {
      * Kind 1 form: payload is the movement list, accountInfo the account, amountCents the balance,
      * and lookup maps reference ids to transaction rows.
      */
-    public MovementsListLambda(AppPalette palette, ArrayList arrayList, MoneyAccount moneyAccount, long j, LinkedHashMap linkedHashMap) {
+    public MovementsListLambda(AppColors palette, ArrayList arrayList, MoneyAccount moneyAccount, long j, LinkedHashMap linkedHashMap) {
         this.kind = 1;
         this.theme = palette;
         this.payload = arrayList;
@@ -34,7 +34,7 @@ public final class MovementsListLambda implements ComposeLambda4 {
      * Kind 0 form: payload is the label, accountInfo the value text, and lookup the value's
      * weight. amountCents is passed where a colour is expected.
      */
-    public MovementsListLambda(String str, AppPalette palette, String str2, long j, TextWeight textWeight) {
+    public MovementsListLambda(String str, AppColors palette, String str2, long j, TextWeight textWeight) {
         this.kind = 0;
         this.payload = str;
         this.theme = palette;
@@ -50,7 +50,7 @@ public final class MovementsListLambda implements ComposeLambda4 {
         Object obj5 = this.lookup;
         Object obj6 = this.accountInfo;
         Serializable obj7 = this.payload;
-        AppPalette colors = this.theme;
+        AppColors colors = this.theme;
         switch (i) {
             case 0: {
                 String label = (String) obj7;
@@ -62,8 +62,8 @@ public final class MovementsListLambda implements ComposeLambda4 {
                 // For example, 0x10 gives false and 0x11 gives true.
                 if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                     // The trailing space keeps the label apart from the value that follows it.
-                    TextComponents.TextLabel(label.concat(" "), null, colors.mutedText, PayrollScreens.packIntToLong(14), null, null, 1, false, composer, 1575936, 178);
-                    TextComponents.TextLabel(value, null, this.amountCents, PayrollScreens.packIntToLong(14), valueWeight, null, 1, true, composer, 14158848, 34);
+                    AppUiComponents.TextLabel(label.concat(" "), null, colors.mutedText, PayrollScreens.packIntToLong(14), null, null, 1, false, composer, 1575936, 178);
+                    AppUiComponents.TextLabel(value, null, this.amountCents, PayrollScreens.packIntToLong(14), valueWeight, null, 1, true, composer, 14158848, 34);
                 } else {
                     // Skipping keeps the composer's slots aligned when nothing is redrawn.
                     composer.skipGroup();
@@ -109,7 +109,7 @@ public final class MovementsListLambda implements ComposeLambda4 {
                     PayrollScreens.updateStateIfChanged(setModifier, composer2, materialized);
 
                     // Account summary card
-                    Modifier3 modifier = UtilityHelpers.paddingSymmetric(ModifierFactory.background(ModifierUtils.clip(SizeModifiers.fillMaxWidth(then, 1.0f), SizeDefaults.roundedCorners(16.0f)), colors.cardBackground, IconUtils.defaultShape), 16.0f, 12.0f);
+                    Modifier3 modifier = UtilityHelpers.paddingSymmetric(ModifierFactory.background(ModifierUtils.clip(SizeModifiers.fillMaxWidth(then, 1.0f), ShapeDefaults.roundedCorners(16.0f)), colors.cardBackground, IconUtils.defaultShape), 16.0f, 12.0f);
                     ColumnArrangement top = LayoutArrangements.top;
                     ColumnPolicy policy2 = RememberCache.columnPolicy(top, start, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compositeKey);
@@ -125,12 +125,12 @@ public final class MovementsListLambda implements ComposeLambda4 {
                     PayrollScreens.updateStateIfChanged(setLocals, composer2, locals2);
                     ChangedKt.applyCompositeKey(keyHash2, composer2, setKeyHash, composer2, setHash);
                     PayrollScreens.updateStateIfChanged(setModifier, composer2, materialized2);
-                    AccountType accountType = account.type;
+                    AccountKind accountType = account.kind;
                     String currency = account.currency;
                     // Header reads "type · currency", followed by the balance formatted in that
                     // currency.
-                    TextComponents.TextLabel(HashUtil2.concat(accountType.label, " \u00b7 ", currency), null, colors.mutedText, PayrollScreens.packIntToLong(14), TextWeight.titleWeight, null, 0, false, composer2, 27648, 226);
-                    IconAndUtilities.labeledTextField(Interpolator2.formatAmount(this.amountCents, currency), false, ProgressIndicator.amountStyle, composer2, 384, 2);
+                    AppUiComponents.TextLabel(HashUtil2.concat(accountType.label, " \u00b7 ", currency), null, colors.mutedText, PayrollScreens.packIntToLong(14), TextWeight.titleWeight, null, 0, false, composer2, 27648, 226);
+                    Modifiers.animatedCounterText(Interpolator2.formatAmount(this.amountCents, currency), false, ProgressIndicator.amountStyle, composer2, 384, 2);
                     // Closes the account card, so the placeholder and the list become siblings of
                     // it inside the outer column.
                     composer2.end(true);
@@ -139,7 +139,7 @@ public final class MovementsListLambda implements ComposeLambda4 {
                     // end(false) below.
                     if (movements.isEmpty()) {
                         composer2.startGroup(1668949042);
-                        TextComponents.TextLabel("Sin movimientos en esta cuenta todavía.", null, colors.mutedText, PayrollScreens.packIntToLong(14), null, null, 0, false, composer2, 3078, 242);
+                        AppUiComponents.TextLabel("Sin movimientos en esta cuenta todavía.", null, colors.mutedText, PayrollScreens.packIntToLong(14), null, null, 0, false, composer2, 3078, 242);
                     } else {
                         composer2.startGroup(197884827);
                     }
@@ -169,7 +169,7 @@ public final class MovementsListLambda implements ComposeLambda4 {
                         // Each row fills the width and gets 8 of vertical padding.
                         Modifier3 rowModifier = UtilityHelpers.paddingWithDefaults(SizeModifiers.fillMaxWidth(then, 1.0f), 0.0f, 8.0f, 1);
                         VerticalAlignKey centerVertically = ComposerKeys.centerVertically;
-                        Icon2 rowPolicy = PairDefaults.rememberPair(LayoutArrangements.horizontalStart, centerVertically, composer2, 48);
+                        Icon2 rowPolicy = RowPolicies.rememberPair(LayoutArrangements.start, centerVertically, composer2, 48);
                         int keyHash4 = Long.hashCode(composer2.compositeKey);
                         LocalsMap locals4 = composer2.localsMap();
                         Modifier3 rowMaterialized = ModifierFactory.materialize(composer2, rowModifier);
@@ -186,7 +186,7 @@ public final class MovementsListLambda implements ComposeLambda4 {
                         PayrollScreens.emitSlot(setHash, composer2);
                         // The text column takes weight 1, which pushes the amount to the end of
                         // the row.
-                        WeightedModifier weighted = HashUtil.setModifierWithWeight(composer2, rowMaterialized, setModifier, 1.0f, true);
+                        WeightModifier weighted = LayoutHelpers.setModifierWithWeight(composer2, rowMaterialized, setModifier, 1.0f, true);
                         ColumnPolicy policy4 = RememberCache.columnPolicy(top, start, composer2, 0);
                         int keyHash5 = Long.hashCode(composer2.compositeKey);
                         LocalsMap locals5 = composer2.localsMap();
@@ -201,17 +201,17 @@ public final class MovementsListLambda implements ComposeLambda4 {
                         PayrollScreens.updateStateIfChanged(setLocals, composer2, locals5);
                         ChangedKt.applyCompositeKey(keyHash5, composer2, setKeyHash, composer2, setHash);
                         PayrollScreens.updateStateIfChanged(setModifier, composer2, materialized5);
-                        String str = movement.type;
-                        long j = movement.amount;
-                        String str2 = movement.referenceId;
+                        String str = movement.refType;
+                        long j = movement.deltaMinor;
+                        String str2 = movement.refId;
                         // Only MONEY_MOVEMENT entries with a non-null reference id are looked up.
                         // An id missing from the map also gives null and falls back to the type
                         // label.
                         TransactionRow tx = Objects2.areEqual(str, "MONEY_MOVEMENT") && str2 != null ? (TransactionRow) txsById.get(str2) : null;
                         String str3;
                         if (tx != null) {
-                            String str4 = tx.note;
-                            String str5 = tx.category.label;
+                            String str4 = tx.getNote();
+                            String str5 = tx.getType().label;
                             if (str4 != null) {
                                 // When a note is present, the title becomes "category · note".
                                 // Otherwise the category label is shown alone.
@@ -225,8 +225,8 @@ public final class MovementsListLambda implements ComposeLambda4 {
                                 str3 = "Movimiento";
                             }
                         }
-                        TextComponents.TextLabel(str3, null, 0L, PayrollScreens.packIntToLong(14), TextWeight.titleWeight, null, 0, false, composer2, 27648, 230);
-                        TextComponents.TextLabel(SaleHelpers.formatDateTime(movement.createdAt), null, colors.mutedText, PayrollScreens.packIntToLong(12), null, null, 0, false, composer2, 3072, 242);
+                        AppUiComponents.TextLabel(str3, null, 0L, PayrollScreens.packIntToLong(14), TextWeight.titleWeight, null, 0, false, composer2, 27648, 230);
+                        AppUiComponents.TextLabel(SaleHelpers.formatDateTime(movement.createdAt), null, colors.mutedText, PayrollScreens.packIntToLong(12), null, null, 0, false, composer2, 3072, 242);
                         // Closes the text column. The end(true) after the amount closes the row.
                         composer2.end(true);
                         // The sign is prepended to the absolute value. For example, -1250 becomes
@@ -237,12 +237,12 @@ public final class MovementsListLambda implements ComposeLambda4 {
                         String sb = str7.concat(Interpolator2.formatAmount(abs, currency));
                         // The colour follows the same test, so zero uses the positive colour.
                         long j2 = j < 0 ? colors.negative : colors.positive;
-                        TextComponents.TextLabel(sb, null, j2, PayrollScreens.packIntToLong(14), TextWeight.amountWeight, null, 0, true, composer2, 12610560, 98);
+                        AppUiComponents.TextLabel(sb, null, j2, PayrollScreens.packIntToLong(14), TextWeight.amountWeight, null, 0, true, composer2, 12610560, 98);
                         composer2.end(true);
                         // A divider follows every row, including the last one.
                         UtilityHelpers.DividerLine(null, 0.0f, colors.divider, composer2, 0, 3);
                     }
-                    HashUtil.endGroups(composer2, false, true, true);
+                    LayoutHelpers.endGroups(composer2, false, true, true);
                 } else {
                     composer2.skipGroup();
                 }
