@@ -42,4 +42,22 @@ object PaddingUtils {
 
     @JvmStatic fun paddingEach(mod: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         vh4.U(mod, start, top, end, bottom, mask)
+
+    /** padding(horizontal, vertical) with the defaults mask, under the name ShopPanelContent calls. */
+    @JvmStatic fun paddingSymmetric(mod: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        vh4.S(mod, horizontal, vertical, mask)
+
+    /**
+     * material3's HorizontalDivider: the modifier, thickness (dp) and colour, with the defaults mask (bit 1 the
+     * modifier, 2 the thickness, 4 the colour).
+     */
+    @JvmStatic fun HorizontalDivider(mod: androidx.compose.ui.Modifier?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            androidx.compose.material3.HorizontalDivider(
+                modifier = if (defaults and 1 == 0) ModifierBridge.unwrap(mod) else androidx.compose.ui.Modifier,
+                thickness = if (defaults and 2 == 0) androidx.compose.ui.unit.Dp(thickness) else androidx.compose.material3.DividerDefaults.Thickness,
+                color = if (defaults and 4 == 0) b41.of(color) else androidx.compose.material3.DividerDefaults.color,
+            )
+        }
+    }
 }

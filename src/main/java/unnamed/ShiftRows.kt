@@ -1,36 +1,55 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
-/**
- * A shift's row (SerializationHelper.shiftRow): "Turno N", who opened it and when (" · abierto" while it is open) and
- * the amount given; a tap on the row hands the shift to onSelect, the "Cerrar" button runs onClose.
- */
-object ShiftRows {
-    @JvmStatic
-    fun row(shift: Shift, amountMinor: Long, onSelect: (Any?) -> Any?, onClose: () -> Any?, composer: Any?) = ComposerOf.call(composer) {
-        val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
-        Row(Modifier.fillMaxWidth().clickable { onSelect(shift) }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text("Turno" + (shift.number?.let { " $it" } ?: "") + " · " + shift.openedBy, color = b41.of(colors.textStrong),
-                    fontSize = 14.sp, fontWeight = FontWeight.Medium)
-                Text(SaleHelpers.formatDateTime(shift.openedAt) + (if (shift.closedAt == null) " · abierto" else ""),
-                    color = b41.of(colors.textSecondary), fontSize = 13.sp)
+/** The shift rows of the all-stores panel (ShopPanelContent case 0): the button that opens a shift, and its icon. */
+object ShiftWidgets {
+    /** "Ver turno": hands the shift's id to onOpenShift. */
+    @JvmStatic fun ShiftActions(onOpenShift: Any?, storesById: Map<*, *>?, colors: AppColors, shiftId: String, composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            TextButton(onClick = { FunctionCalls.invoke1(onOpenShift, shiftId) }) { Text("Ver turno") }
+        }
+    }
+
+    private val shifts: ImageVector by lazy {
+        he3.icon("Filled.Schedule", "M12,2a10,10 0 1,0 0.01,0zM12,4a8,8 0 1,1 -0.01,0zM11,7h2v5.4l4,2.4 -1,1.7 -5,-3V7z", false)
+    }
+
+    @JvmStatic fun shiftsIcon(): ImageVector = shifts
+}
+
+/** Times as the panels write them: the time of day, and how long a shift has been open. */
+object Formats {
+    /** The settings icon, built once by the store menu (ShopPanelContent case 1) and kept here. */
+    @JvmField var settingsIcon: ImageVector? = null
+
+    @JvmStatic fun timeOfDay(millis: Long): String = SimpleDateFormat("HH:mm", Locale.ROOT).format(Date(millis))
+
+    /** "Abierto hace 25 min", "Abierto hace 3 h 10 min". */
+    @JvmStatic fun elapsed(since: Long): String {
+        val minutes = ((System.currentTimeMillis() - since) / 60_000L).coerceAtLeast(0L)
+        return if (minutes < 60) "Abierto hace $minutes min" else "Abierto hace ${minutes / 60} h ${minutes % 60} min"
+    }
+}
+
+/** A row with a start part that takes the width left and an end part, spaced by [spacing] dp (Sections.SplitRow). */
+object SplitRows {
+    @JvmStatic fun show(modifier: androidx.compose.ui.Modifier?, spacing: Float, start: Any, end: Any, composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            Row(ModifierBridge.unwrap(modifier), horizontalArrangement = Arrangement.spacedBy(spacing.dp), verticalAlignment = Alignment.CenterVertically) {
+                Box(androidx.compose.ui.Modifier.weight(1f)) { FunctionCalls.invoke2(start, ComposerBridge.wrap(currentComposer), 0) }
+                FunctionCalls.invoke2(end, ComposerBridge.wrap(currentComposer), 0)
             }
-            Text(Amounts.formatMoney(amountMinor, null), color = b41.of(colors.textStrong), fontSize = 14.sp)
-            TextButton(onClick = { onClose() }) { Text("Cerrar") }
         }
     }
 }

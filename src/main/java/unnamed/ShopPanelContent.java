@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixroro.shared.data.AllStoresShift;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
