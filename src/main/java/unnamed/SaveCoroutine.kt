@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The saves SaveAction launches, one a sheet (the form each constructor takes): a staff member's booking agenda
  * (AgendaEditor: takes bookings, weekly hours as TimeSlot spans, slot length), the device's access mode with the
- * owner's PIN (AccessModeSheet: a till, one person's till or an admin device, linked again in that mode), and a
- * supplier (SupplierEditor: name, phone, note). Done, onDone runs; a refusal shows as the error; busy drops either way.
+ * owner's PIN (AccessModeSheet: a till, one person's till or an admin device, linked again in that mode), a
+ * supplier (SupplierEditor: name, phone, note), and an accountant's removal (AccountantSheet). Done, onDone runs; a refusal shows as the error; busy drops either way.
  */
 class SaveCoroutine private constructor(
     private val kind: Int,
@@ -43,6 +43,15 @@ class SaveCoroutine private constructor(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(2, actions, supplier, null, onDone, name, phone, note, error, busy)
 
+    /** AccountantSheet: [owner] removes the accountant [accountantId] from the panel. */
+    constructor(
+        state: AppState, owner: Employee, accountantId: String, onDone: Function0<*>, error: MutableState2<Any?>,
+        busy: MutableState2<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(3, state, owner, accountantId, object : ValueSupplier {
+        override fun invoke(): Any? = onDone.invoke()
+    }, error, error, error, error, busy)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
@@ -52,6 +61,7 @@ class SaveCoroutine private constructor(
             when (kind) {
                 0 -> saveAgenda()
                 1 -> saveAccessMode()
+                3 -> removeAccountant()
                 else -> saveSupplier()
             }
         }
@@ -82,6 +92,12 @@ class SaveCoroutine private constructor(
             holder.openRepository()?.let { holder.prepareRepository(it) }
         }
         first.value = ""
+        return true
+    }
+
+    /** The accountant is deleted on the panel, over the owner's panel session. */
+    private suspend fun removeAccountant(): Boolean {
+        ApiClientFactory.create(target as AppState, subject as Employee, "Entra con tu cuenta para gestionar empleados").deleteAccountant(text!!)
         return true
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * This no-argument action has two behaviours chosen by valueType. The constructors store their
  * arguments in different fields, and invoke reads them back by that layout.
  */
-public final class SheetActionFunction extends FunctionReferenceImpl implements Function0 {
+public final class SheetActionFunction extends hy2 implements Function0 {
     public final int valueType;
     public final Object valueBox;
     public final CoroutineScope scope;
@@ -15,7 +15,7 @@ public final class SheetActionFunction extends FunctionReferenceImpl implements 
     public final Object menuTarget;
     public final Function0 view;
 
-    public SheetActionFunction(CoroutineScope scope, Function0 function0, MutableState state, MutableState state2, MutableState state3, PosActions posActions, Product product, QuickField quickField) {
+    public SheetActionFunction(CoroutineScope scope, Function0 function0, MutableState state, MutableState state2, MutableState state3, BusinessActions posActions, Product product, PriceField quickField) {
         // valueType 1 runs the default branch of invoke, which validates the typed value before
         // saving.
         super(0, ModifierUtils.class, "save", "QuickFixSheet$save(Lcom/ixroro/app/screens/QuickField;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixroro/shared/data/PosActions;Lcom/ixroro/shared/data/Product;Lkotlin/jvm/functions/Function0;)V", 0);
@@ -53,7 +53,7 @@ public final class SheetActionFunction extends FunctionReferenceImpl implements 
                     MutableState field = this.field;
                     // field is set true and sale cleared before launching, so both are in place
                     // while the coroutine runs.
-                    BaseRecord.setBoolean(field, true);
+                    BookingScreensKt.setBoolean(field, true);
                     MutableState sale = this.sale;
                     sale.setValue(null);
                     UtilityHelpers.launch(scope, null, null, new SaveCoroutine(appState, employee, id, function0, sale, field, null, 5), 3);
@@ -61,14 +61,14 @@ public final class SheetActionFunction extends FunctionReferenceImpl implements 
                 return unit;
             }
             default: {
-                QuickField quickField = (QuickField) obj4;
+                PriceField quickField = (PriceField) obj4;
                 MutableState saving = (MutableState) obj3;
-                PosActions posActions = (PosActions) obj2;
+                BusinessActions posActions = (BusinessActions) obj2;
                 Product product = (Product) obj;
                 MutableState field = this.field;
                 // Blank input gets a message chosen by whether the field is the cost.
                 boolean blank = TextChecks.isBlank((String) field.getValue());
-                QuickField cost = QuickField.COST;
+                PriceField cost = PriceField.COST;
                 MutableState sale = this.sale;
                 if (blank) {
                     sale.setValue(quickField == cost ? "Pon cuánto te costó: todo artículo lleva su costo." : "Pon a cuánto lo vendes.");
