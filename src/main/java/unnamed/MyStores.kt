@@ -73,10 +73,14 @@ data class WorkHereRequest(val store: BusinessSummary, val modeName: String?)
 class StoreState(val clientId: String, val accountId: String?, val sessionKey: String, val onRefresh: () -> Unit)
 
 /** A request's state: its last answer ([data], null before one came), whether it runs, and its failure. */
-data class CachedState<T>(val data: T?, val loading: Boolean, val error: ApiException?)
+data class CachedState<T>(@JvmField val data: T?, @JvmField val loading: Boolean, @JvmField val error: ApiException?) {
+    /** The failure's message, or null (what the panels of ShopPanelContent show under a failed request). */
+    @JvmField
+    val message: String? = error?.message
+}
 
 /** A request of a screen: its [state], and [retry], which asks again. */
-class CachedRequest<T>(val state: CachedState<T>, val retry: () -> Unit)
+class CachedRequest<T>(@JvmField val state: CachedState<T>, @JvmField val retry: () -> Unit)
 
 /** The till's session as the screens read it: its link to the store it sells for. */
 @Composable

@@ -390,7 +390,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
         AppColors colors = (AppColors) this.colors;
         List history = (List) this.data;
         SalesInsights insights = (SalesInsights) this.callbacks;
-        RemoteResource olderMonths = (RemoteResource) this.state;
+        CachedRequest olderMonths = (CachedRequest) this.state;
         String currency = (String) this.label;
         UiComposer composer2 = (UiComposer) composer;
         int changedValue = (Integer) changed;
@@ -406,9 +406,9 @@ public final class ShopPanelContent implements ComposableFunction3 {
             if (!iterator.hasNext()) {
                 highest = null;
             } else {
-                highest = ((MonthSales) iterator.next()).total;
+                highest = ((PanelProductMonth) iterator.next()).amountMinor;
                 while (iterator.hasNext()) {
-                    Long candidate = ((MonthSales) iterator.next()).total;
+                    Long candidate = ((PanelProductMonth) iterator.next()).amountMinor;
                     if (highest.compareTo(candidate) < 0) {
                         highest = candidate;
                     }
@@ -438,7 +438,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
             ComposerUtils.setDefault(Composables.setResolvedLocals, composer2);
             Iterator bars = HashUtil.setModifierThenIterate(composer2, rowModifier, Composables.setModifier, 883119940, history);
             while (bars.hasNext()) {
-                MonthSales month = (MonthSales) bars.next();
+                PanelProductMonth month = (PanelProductMonth) bars.next();
                 // Every month column gets equal weight, so bars share the width evenly.
                 UiModifier barColumn = SizeUtils.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.bottom, Tokens.centerHorizontally, composer2, 54);
@@ -460,7 +460,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 ComposerUtils.setValue(Composables.setModifier, composer2, columnModifier);
                 UiModifier barWidth = SizeUtils.fillMaxWidth(root, 1.0F);
                 // Bar height relative to the best month, never thinner than 2
-                float barHeight = month.total * 72.0F / max;
+                float barHeight = month.amountMinor * 72.0F / max;
                 // For example, with a best month of 50,000, a month of 10,000 is 14.4 tall and the
                 // best month is 72. Zero or negative totals are raised to 2 so every month still
                 // shows a sliver.
@@ -469,7 +469,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 }
                 // Months with a total above zero use the accent color; the rest use surfaceMuted,
                 // so a raised 2-high bar still reads as empty.
-                Boxes.Box(ModifierFactory.background(ModifierExt.clip(SizeUtils.height(barWidth, barHeight), ShapeDefaults.rounded(4.0F)), month.total > 0L ? colors.accent : colors.surfaceMuted, Shapes.rectangle), composer2, 0);
+                Boxes.box(ModifierFactory.background(ModifierExt.clip(SizeUtils.height(barWidth, barHeight), ShapeDefaults.rounded(4.0F)), month.amountMinor > 0L ? colors.accent : colors.surfaceMuted, Shapes.rectangle), composer2, 0);
                 Spacers.Spacer(composer2, SizeUtils.height(root, 4.0F));
                 ComponentLibrary.BodyText(month.label, null, colors.muted, ComposerUtils.sp(11), null, null, 0, false, composer2, 3072, 242);
                 // Closes this month's column node.
@@ -479,17 +479,17 @@ public final class ShopPanelContent implements ComposableFunction3 {
             // node.
             composer2.endGroup(false);
             composer2.endGroup(true);
-            MonthSales current = (MonthSales) Lists.lastOrNull(history);
+            PanelProductMonth current = (PanelProductMonth) Lists.lastOrNull(history);
             // previous is the second-to-last month. With fewer than two months it is null and no
             // comparison is shown.
-            MonthSales previous = (MonthSales) Lists.getOrNull(history.size() - 2, history);
+            PanelProductMonth previous = (PanelProductMonth) Lists.getOrNull(history.size() - 2, history);
             long previousTotal;
             // The comparison needs a positive previous total to divide by.
-            if (current != null && previous != null && (previousTotal = previous.total) > 0L) {
+            if (current != null && previous != null && (previousTotal = previous.amountMinor) > 0L) {
                 composer2.startReplaceableGroup(1695610597);
                 // Whole percent, truncated toward zero by long division. 1,500 against 1,000 gives
                 // 50, while 999 against 1,000 gives 0 and so shows the upward arrow.
-                long change = (current.total - previousTotal) * 100L / previousTotal;
+                long change = (current.amountMinor - previousTotal) * 100L / previousTotal;
                 String arrow = change >= 0L ? "▲" : "▼";
                 ComponentLibrary.BodyText(Joiner.builder(Math.abs(change), "Este mes frente al anterior: ", arrow, " ").append(" %").toString(), null,
                         change >= 0L ? colors.positive : colors.negative, ComposerUtils.sp(14), FontWeights.bold, null, 0, false, composer2, 27648, 226);
@@ -501,12 +501,12 @@ public final class ShopPanelContent implements ComposableFunction3 {
             Spacers.Spacer(composer2, SizeUtils.height(root, 6.0F));
             // The same month as current. Its profit is shown whenever the history has at least one
             // month.
-            MonthSales latest = (MonthSales) Lists.lastOrNull(history);
+            PanelProductMonth latest = (PanelProductMonth) Lists.lastOrNull(history);
             if (latest == null) {
                 composer2.startReplaceableGroup(1695975621);
             } else {
                 composer2.startReplaceableGroup(1695975622);
-                ComponentLibrary.BodyText("Ganaste este mes: ".concat(Money.format(latest.profit, currency)), null, 0L, ComposerUtils.sp(14), null, null, 0, false, composer2, 3072,
+                ComponentLibrary.BodyText("Ganaste este mes: ".concat(Money.format(latest.profitMinor, currency)), null, 0L, ComposerUtils.sp(14), null, null, 0, false, composer2, 3072,
                         246);
             }
             composer2.endGroup(false);
@@ -551,11 +551,11 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 composer2.startReplaceableGroup(1696260139);
             } else {
                 composer2.startReplaceableGroup(1696260140);
-                ComponentLibrary.BodyText("Última venta: ".concat(LedgerLabels.formatDate(lastSaleAt.longValue())), null, colors.muted, ComposerUtils.sp(14), null, null, 0, false,
+                ComponentLibrary.BodyText("Última venta: ".concat(DateText.formatDate(lastSaleAt.longValue())), null, colors.muted, ComposerUtils.sp(14), null, null, 0, false,
                         composer2, 3072, 242);
             }
             composer2.endGroup(false);
-            ResourceState olderState = olderMonths.state;
+            CachedState olderState = olderMonths.state;
             // The retry panel appears only when loading failed and nothing was loaded. An error
             // over existing data shows no panel here.
             if (olderState.error != null && olderState.data == null) {
@@ -578,7 +578,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
      */
     private final Object renderPurchaseVoidInfo(Object scope, Object composer, Object changed) {
         String supplierName = (String) this.label;
-        Purchase purchase = (Purchase) this.data;
+        PanelPurchase purchase = (PanelPurchase) this.data;
         long createdAt = purchase.createdAt;
         String currency = (String) this.callbacks;
         AppColors colors = (AppColors) this.colors;
@@ -587,11 +587,11 @@ public final class ShopPanelContent implements ComposableFunction3 {
         int changedValue = (Integer) changed;
         if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
             String supplier = supplierName == null ? "Sin proveedor" : supplierName;
-            String date = LedgerLabels.formatDate(createdAt);
+            String date = DateText.formatDate(createdAt);
             String time = Formats.timeOfDay(createdAt);
-            String amount = Money.format(purchase.total, currency);
+            String amount = Money.format(purchase.totalMinor, currency);
             // One bold line: supplier · date time · amount.
-            ComponentLibrary.BodyText(StringUtils.appendAndBuild(new StringBuilder().append(supplier).append(" · ").append(date).append(" ").append(time), " · ",
+            ComponentLibrary.BodyText(TextFormat.appendAndBuild(new StringBuilder().append(supplier).append(" · ").append(date).append(" ").append(time), " · ",
                     amount), null, 0L, 0L, FontWeights.bold, null, 0, false, composer2, 24576, 238);
             Colors root = Colors.root;
             Spacers.Spacer(composer2, SizeUtils.width(root, 0.0F));
@@ -601,7 +601,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                     "Si fue a crédito, ya no le debes eso al proveedor.",
                     "Lo pagado del cajón o de una cuenta vuelve a donde salió."}).iterator();
             while (iterator.hasNext()) {
-                ComponentLibrary.BodyText(StringUtils.concat("• ", (String) iterator.next()), PaddingUtils.paddingEach(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), colors.muted, 0L, null,
+                ComponentLibrary.BodyText(TextFormat.concat("• ", (String) iterator.next()), PaddingUtils.paddingEach(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), colors.muted, 0L, null,
                         null, 0, false, composer2, 48, 248);
             }
             composer2.endGroup(false);
@@ -627,7 +627,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
      */
     private final Object renderReferralPanel(Object scope, Object composer, Object changed) {
         AppColors colors = (AppColors) this.colors;
-        RemoteResource referral = (RemoteResource) this.data;
+        CachedRequest referral = (CachedRequest) this.data;
         ClipboardService clipboard = (ClipboardService) this.label;
         PlatformContext context = (PlatformContext) this.callbacks;
         MutableState linkFeedback = (MutableState) this.state;
@@ -640,7 +640,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
             ComponentLibrary.BodyText("Por cada negocio que se registre con tu enlace y esté pagando, tienes un 10% de descuento en tu plan. Se suman: con 10 pagando, tu plan te sale gratis. Dura mientras sigan pagando. Ellos empiezan con 45 días gratis.",
                     null, colors.muted, ComposerUtils.sp(14), null, null, 0, false, composer2, 3078, 242);
             Spacers.Spacer(composer2, SizeUtils.height(root, 10.0F));
-            ResourceState referralState = referral.state;
+            CachedState referralState = referral.state;
             ReferralStatus status = (ReferralStatus) referralState.data;
             // With no data yet, a loading line appears only while the request runs, followed by
             // the resource's message and a retry panel. Once data exists, this branch is skipped
@@ -700,7 +700,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 RowWeights rowWeights = RowWeights.INSTANCE;
                 StatusWidgets.StatTile("Invitados", invitedText, rowWeights.weight(1.0F, true), composer2, 6);
                 StatusWidgets.StatTile("Pagando", String.valueOf(payingCount), rowWeights.weight(1.0F, true), composer2, 6);
-                StatusWidgets.StatTile("Descuento", StringUtils.appendIntThen(new StringBuilder(), discountPercent, "%"), rowWeights.weight(1.0F, true), composer2, 6);
+                StatusWidgets.StatTile("Descuento", TextFormat.appendIntThen(new StringBuilder(), discountPercent, "%"), rowWeights.weight(1.0F, true), composer2, 6);
                 composer2.endGroup(true);
                 String summary;
                 // No summary is shown unless someone is paying and the discount is positive. At
@@ -853,7 +853,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
      * printing.
      */
     private final Object renderShiftReport(Object scope, Object composer, Object changed) {
-        RemoteResource report = (RemoteResource) this.data;
+        CachedRequest report = (CachedRequest) this.data;
         ShiftSummary closeSummary = (ShiftSummary) this.label;
         AppColors colors = (AppColors) this.colors;
         PlatformContext context = (PlatformContext) this.callbacks;
@@ -1416,7 +1416,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                     String fromDate = (String) labelValue;
                     String toDate = (String) dataValue;
                     AppColors appColors = (AppColors) colorsValue;
-                    RemoteResource journal = (RemoteResource) callbacksValue;
+                    CachedRequest journal = (CachedRequest) callbacksValue;
                     String currency = (String) stateValue;
                     UiComposer composer2 = (UiComposer) composer;
                     int changedValue = (Integer) changed;
@@ -1425,8 +1425,8 @@ public final class ShopPanelContent implements ComposableFunction3 {
                         ComponentLibrary.BodyText(TextJoin.five("Del ", UiHelpers.formatIsoDate(fromDate), " al ", UiHelpers.formatIsoDate(toDate),
                                 ". Cada asiento cuadra: el debe es igual al haber."), null, appColors.muted, ComposerUtils.sp(14), null, null,
                                 0, false, composer2, 3072, 242);
-                        ResourceState journalState = journal.state;
-                        ResourceError error = journalState.error;
+                        CachedState journalState = journal.state;
+                        ApiException error = journalState.error;
                         Object loaded = journalState.data;
                         // A retry panel appears only when loading failed and nothing was loaded.
                         if (error != null && loaded == null) {
@@ -1823,7 +1823,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
     /**
      * Builds the sales overview (case 10).
      */
-    public ShopPanelContent(AppColors colors, List data, SalesInsights callbacks, RemoteResource state, String label) {
+    public ShopPanelContent(AppColors colors, List data, SalesInsights callbacks, CachedRequest state, String label) {
         this.caseIndex = 10;
         this.colors = colors;
         this.data = data;
@@ -1879,7 +1879,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
     /**
      * Builds the purchase void explanation (case 11).
      */
-    public ShopPanelContent(String label, Purchase data, String callbacks, AppColors colors, MutableState state) {
+    public ShopPanelContent(String label, PanelPurchase data, String callbacks, AppColors colors, MutableState state) {
         this.caseIndex = 11;
         this.label = label;
         this.data = data;
@@ -1903,7 +1903,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
     /**
      * Builds the journal panel (case 2).
      */
-    public ShopPanelContent(String label, String data, AppColors colors, RemoteResource callbacks, String state) {
+    public ShopPanelContent(String label, String data, AppColors colors, CachedRequest callbacks, String state) {
         this.caseIndex = 2;
         this.label = label;
         this.data = data;
