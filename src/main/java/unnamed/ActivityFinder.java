@@ -1,38 +1,39 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 public abstract class ActivityFinder {
-    public static final WrappedLocal LocalActivity;
+    public static final WrappingTypeAdapter LocalActivity;
 
     static {
-        ComposeValueKey key = new ComposeValueKey(24);
-        LocalActivity = new WrappedLocal(key);
+        fx2 key = new DefaultValueFactory(24);
+        LocalActivity = new WrappingTypeAdapter(key);
     }
 
     /**
      * LocalActivity is used when provided. Otherwise the activity is taken from the context.
      */
-    public static ComposeActivity findActivity(UiComposer composer) {
-        ComposeActivity activity = (ComposeActivity) composer.consume(LocalActivity);
+    public static Activity findActivity(UiComposer composer) {
+        Activity activity = (Activity) composer.consume(LocalActivity);
         if (activity == null) {
             // Each branch opens a group with its own key, and both are closed at the end.
             composer.startReplaceableGroup(1213380307);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             // Unwrap context wrappers until an activity is reached
             while (true) {
-                // Unwraps until the first ComposeActivity. Reaching a context that is not a
+                // Unwraps until the first Activity. Reaching a context that is not a
                 // wrapper yields null.
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof ComposeActivity)) {
+                    if (!(context instanceof Activity)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                activity = (ComposeActivity) context;
+                activity = (Activity) context;
                 break;
             }
         } else {
