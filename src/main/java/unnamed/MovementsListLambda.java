@@ -34,7 +34,7 @@ public final class MovementsListLambda implements ComposeLambda4 {
      * Kind 0 form: payload is the label, accountInfo the value text, and lookup the value's
      * weight. amountCents is passed where a colour is expected.
      */
-    public MovementsListLambda(String str, AppColors palette, String str2, long j, TextWeight textWeight) {
+    public MovementsListLambda(String str, AppColors palette, String str2, long j, wu2 textWeight) {
         this.kind = 0;
         this.payload = str;
         this.theme = palette;
@@ -55,7 +55,7 @@ public final class MovementsListLambda implements ComposeLambda4 {
             case 0: {
                 String label = (String) obj7;
                 String value = (String) obj6;
-                TextWeight valueWeight = (TextWeight) obj5;
+                wu2 valueWeight = (wu2) obj5;
                 NodeComposer composer = (NodeComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The second argument is false only when bits 0x11 of the mask are exactly 0x10.
