@@ -711,6 +711,20 @@ public abstract class IconUtils {
     return TextWeight.primaryStyle;
   }
 
+  /** b: the Android view (renderActionWrapper: AndroidView with its factory, modifier and update) as ComposeDispatchLambda calls it. */
+  public static final void b(hx2 factory, zp4 modifier, hx2 update, bz2 composer, int changed) {
+    renderActionWrapper(callbackOf(factory), ModifierBridge.of(modifier), callbackOf(update), (Composer) composer, changed);
+  }
+
+  private static Callback callbackOf(hx2 function) {
+    return function instanceof Callback ? (Callback) function : new Callback() {
+      @Override
+      public Object invoke(Object value) {
+        return function.b(value);
+      }
+    };
+  }
+
   public static final void renderActionWrapper(Callback factory, Modifier modifier, Callback update, Composer composer, int changed) {
     DefaultCallbacks noOp = DefaultCallbacks.NO_OP;
     composer.startRestartGroup(-1783766393);

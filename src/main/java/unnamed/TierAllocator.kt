@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+
 /** Splits a quantity over cost lots. */
 object TierAllocator {
 
@@ -32,6 +34,16 @@ object TierAllocator {
     @JvmStatic fun renderContent(modifier: androidx.compose.ui.Modifier?, content: Any, composer: Any?, changed: Int) = ComposerOf.call(composer) {
         androidx.compose.foundation.layout.Box(ModifierBridge.unwrap(modifier)) {
             FunctionCalls.invoke2(content, ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
+    /** A row that runs onClick when tapped, its content laid in the row (ComposeDispatchLambda kind 0); the subject is carried. */
+    @JvmStatic fun c(onClick: () -> Any?, subject: b22?, content: Any, composer: Any?, changed: Int) = ComposerOf.call(composer) {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.clickable { onClick() },
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            FunctionCalls.invoke3(content, this, ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 
