@@ -240,4 +240,10 @@ public final class HashUtil {
         composer.startReplaceableGroup(key);
         return items.iterator();
     }
+
+    /** Opens a replaceable group with the key and puts a Spacer of the given height first in it (the referral list). */
+    public static void startSpacedGroup(bz2 composer, int key, androidx.compose.ui.Modifier modifier, float height, Object unused) {
+        composer.startReplaceableGroup(key);
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+    }
 }

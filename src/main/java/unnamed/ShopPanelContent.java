@@ -628,8 +628,8 @@ public final class ShopPanelContent implements ComposableFunction3 {
     private final Object renderReferralPanel(Object scope, Object composer, Object changed) {
         AppColors colors = (AppColors) this.colors;
         CachedRequest referral = (CachedRequest) this.data;
-        ClipboardService clipboard = (ClipboardService) this.label;
-        PlatformContext context = (PlatformContext) this.callbacks;
+        ClipboardAccess clipboard = (ClipboardAccess) this.label;
+        SettingsStore context = (SettingsStore) this.callbacks;
         MutableState linkFeedback = (MutableState) this.state;
         UiComposer composer2 = (UiComposer) composer;
         int changedValue = (Integer) changed;
@@ -641,7 +641,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                     null, colors.muted, ComposerUtils.sp(14), null, null, 0, false, composer2, 3078, 242);
             Spacers.Spacer(composer2, SizeUtils.height(root, 10.0F));
             CachedState referralState = referral.state;
-            ReferralStatus status = (ReferralStatus) referralState.data;
+            Referrals status = (Referrals) referralState.data;
             // With no data yet, a loading line appears only while the request runs, followed by
             // the resource's message and a retry panel. Once data exists, this branch is skipped
             // entirely.
@@ -658,14 +658,14 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 StatusWidgets.RetryPanel(referral, "Invita y ahorra", null, composer2, 48);
                 composer2.endGroup(false);
             } else {
-                List invitees = status.invitees;
+                List invitees = status.invited;
                 // An empty group keeps the group sequence aligned with the loading group opened in
                 // the other branch.
                 composer2.startReplaceableGroup(-447199348);
                 composer2.endGroup(false);
-                BasicTexts.BasicText(status.link, PaddingUtils.padding(ModifierFactory.background(ModifierExt.clip(SizeUtils.fillMaxWidth(root, 1.0F), ShapeDefaults.rounded(12.0F)), colors.surfaceMuted, Shapes.rectangle), 14.0F, 10.0F), 0L, 0L, null,
+                iv7.b(status.link, PaddingUtils.padding(ModifierFactory.background(ModifierExt.clip(SizeUtils.fillMaxWidth(root, 1.0F), ShapeDefaults.rounded(12.0F)), colors.surfaceMuted, Shapes.rectangle), 14.0F, 10.0F), 0L, 0L, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0,
-                        new TextStyleInfo(colors.onSurface, ComposerUtils.sp(14), null, null, 0L, 0, 0L, 16777212), composer2, 0, 24960, 110588);
+                        new dw7(colors.onSurface, ComposerUtils.sp(14), null, null, 0L, 0, 0L, 16777212), composer2, 0, 24960, 110588);
                 Spacers.Spacer(composer2, SizeUtils.height(root, 10.0F));
                 // The buttons acting on the link receive the clipboard, status, context and
                 // feedback state through this lambda.
@@ -748,7 +748,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                             CollectionSizes.throwIndexOverflow();
                             throw null;
                         }
-                        ReferralEntry entry = (ReferralEntry) item;
+                        ReferralInvited entry = (ReferralInvited) item;
                         // A divider goes before every entry except the first. Both branches open a
                         // group so the shared endGroup below always closes one.
                         if (index > 0) {
@@ -777,10 +777,10 @@ public final class ShopPanelContent implements ComposableFunction3 {
                         ComposerUtils.setValue(Composables.setCompositeKeyHash, composer2, keyHashValue1);
                         ComposerUtils.setDefault(Composables.setResolvedLocals, composer2);
                         ComposerUtils.setValue(Composables.setModifier, composer2, entryRowModifier);
-                        String name = entry.name;
+                        String name = entry.businessName;
                         String entryStatus = entry.status;
-                        BasicTexts.BasicText(name, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                new TextStyleInfo(colors.onSurface, ComposerUtils.sp(16), FontWeights.bold, null, 0L, 0, 0L, 16777208), composer2, 0, 24960, 110588);
+                        iv7.b(name, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                new dw7(colors.onSurface, ComposerUtils.sp(16), FontWeights.bold, null, 0L, 0, 0L, 16777208), composer2, 0, 24960, 110588);
                         Spacers.Spacer(composer2, SizeUtils.width(root, 10.0F));
                         // "paid" and "expired" get their own color and label. Any other status
                         // reads "en prueba" in the muted color.
