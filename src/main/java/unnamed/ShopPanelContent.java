@@ -539,7 +539,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                         false, composer2, 3072, 246);
             }
             composer2.endGroup(false);
-            SaleRecord lastSale;
+            PanelProductFigures lastSale;
             Number lastSaleAt;
             // Both insights and its last sale may be null; either one hides the line.
             if (insights != null && (lastSale = insights.lastSale) != null) {
