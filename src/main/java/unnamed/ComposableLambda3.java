@@ -48,4 +48,9 @@ public final class ComposableLambda3 {
             Callback onToggle, bz2 composer, int changed) {
         StoreRowView.show(store, iconColor, selected, current, compact, onClick, composer);
     }
+
+    /** A title over its text (ModifierLambda kind 0; see DetailRows.sectionHeader). */
+    public static void TitledText(String title, String text, Composer composer, int changed) {
+        DetailRows.sectionHeader(title, text, null, composer, changed);
+    }
 }

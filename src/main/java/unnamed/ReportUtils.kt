@@ -52,6 +52,11 @@ object ReportUtils {
         }
     }
 
+    /** A tax line: the label and its value as a summary line (ModifierLambda kind 3). */
+    @JvmStatic fun TaxesSection(label: String, value: String, composer: Any?, changed: Int) {
+        ComposerOf.call(composer) { Line(label, value, strong = false, indent = false) }
+    }
+
     /** The change in percent, or nothing when there is none to show. */
     @JvmStatic fun Badge(percent: Long?, label: String, composer: Any?, changed: Int) {
         if (percent == null) return

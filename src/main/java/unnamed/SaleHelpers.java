@@ -230,4 +230,9 @@ public final class SaleHelpers {
             AppUiComponents.StatusPill("Quitar", false, (fx2) () -> onRemove.invoke(item), null, false, false, composer, 0, 56);
         }
     }
+
+    /** A label and its value on one line (ModifierLambda kinds 5 and 6; see DetailRows.detailRow). */
+    public static void showProductMonths(String label, String value, Composer composer, int changed) {
+        DetailRows.detailRow(label, value, null, composer, changed);
+    }
 }
