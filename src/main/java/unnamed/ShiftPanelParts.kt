@@ -11,14 +11,6 @@ import androidx.compose.ui.unit.dp
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.CompositionLocal
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.sp
 
 /** The shift rows of the all-stores panel (ShopPanelContent case 0): the button that opens a shift, and its icon. */
 object ShiftWidgets {
@@ -58,27 +50,6 @@ object SplitRows {
                 Box(androidx.compose.ui.Modifier.weight(1f)) { FunctionCalls.invoke2(start, ComposerBridge.wrap(currentComposer), 0) }
                 FunctionCalls.invoke2(end, ComposerBridge.wrap(currentComposer), 0)
             }
-        }
-    }
-}
-
-/**
- * A shift's row (SerializationHelper.shiftRow): "Turno N", who opened it and when (" · abierto" while it is open) and
- * the amount given; a tap on the row hands the shift to onSelect, the "Cerrar" button runs onClose.
- */
-object ShiftRows {
-    @JvmStatic
-    fun row(shift: Shift, amountMinor: Long, onSelect: (Any?) -> Any?, onClose: () -> Any?, composer: Any?) = ComposerOf.call(composer) {
-        val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
-        Row(Modifier.fillMaxWidth().clickable { onSelect(shift) }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text("Turno" + (shift.number?.let { " $it" } ?: "") + " · " + shift.openedBy, color = b41.of(colors.textStrong),
-                    fontSize = 14.sp, fontWeight = FontWeight.Medium)
-                Text(SaleHelpers.formatDateTime(shift.openedAt) + (if (shift.closedAt == null) " · abierto" else ""),
-                    color = b41.of(colors.textSecondary), fontSize = 13.sp)
-            }
-            Text(Amounts.formatMoney(amountMinor, null), color = b41.of(colors.textStrong), fontSize = 14.sp)
-            TextButton(onClick = { onClose() }) { Text("Cerrar") }
         }
     }
 }
