@@ -12,7 +12,7 @@ public final class ComposeViewHost implements m13 {
      */
     public static boolean enabled = true;
     public gf8 composeView;
-    public final kc view;
+    public final HostView view;
     public final Object lock;
     public final oe callbacks;
     public boolean attached;
@@ -21,7 +21,7 @@ public final class ComposeViewHost implements m13 {
      * Callbacks are registered at once if the view is already attached. The attached flag stops a
      * second registration.
      */
-    public ComposeViewHost(kc hostView) {
+    public ComposeViewHost(HostView hostView) {
         this.view = hostView;
         this.lock = new Object();
         this.callbacks = new oe();
@@ -80,7 +80,7 @@ public final class ComposeViewHost implements m13 {
      * Creates one gf8 child on first use and reuses it afterwards. Index -1 appends it after the
      * existing children.
      */
-    public final o62 ensureComposeView(kc hostView) {
+    public final o62 ensureComposeView(HostView hostView) {
         gf8 gf8Var = this.composeView;
         if (gf8Var != null) {
             return gf8Var;
