@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class SubSequenceView implements IndexedSequence, IndexedDescriptorFactory {
-    public final IndexedSequence source;
+public final class SubSequenceView implements Sequence, IndexedDescriptorFactory {
+    public final Sequence source;
     public final int startIndex;
     public final int endIndex;
 
@@ -11,7 +12,7 @@ public final class SubSequenceView implements IndexedSequence, IndexedDescriptor
      * Views source items from startIndex up to, but excluding, endIndex. Negative bounds and an
      * end before the start are rejected, so the length end − start is never negative.
      */
-    public SubSequenceView(IndexedSequence source, int startIndex, int endIndex) {
+    public SubSequenceView(Sequence source, int startIndex, int endIndex) {
         source.getClass();
         this.source = source;
         this.startIndex = startIndex;
@@ -29,7 +30,7 @@ public final class SubSequenceView implements IndexedSequence, IndexedDescriptor
     }
 
     @Override
-    public final IndexedSequence firstAt(int i) {
+    public final Sequence firstAt(int i) {
         int end = this.endIndex;
         int start = this.startIndex;
         // Keeps the first i items. An i at or beyond the length returns this view unchanged.
@@ -41,7 +42,7 @@ public final class SubSequenceView implements IndexedSequence, IndexedDescriptor
     }
 
     @Override
-    public final IndexedSequence secondAt(int i) {
+    public final Sequence secondAt(int i) {
         int end = this.endIndex;
         int start = this.startIndex;
         // Drops the first i items, and an i at or beyond the length yields the empty sequence.
@@ -54,6 +55,6 @@ public final class SubSequenceView implements IndexedSequence, IndexedDescriptor
 
     @Override
     public final Iterator iterator() {
-        return new ProbeState(this);
+        return new SubSequenceIterator(this);
     }
 }
