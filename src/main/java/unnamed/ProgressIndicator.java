@@ -9,6 +9,9 @@ public final class ProgressIndicator {
     /** The marker a claimed flow slot holds while no value waits (kotlinx's NONE symbol, as OnceGuard sets it). */
     public static final Object NONE = new kotlinx.coroutines.internal.Symbol("NONE");
 
+    /** The balance text content that Modifiers.animatedCounterText shows (MovementsListLambda). */
+    public static final Object amountStyle = AmountTextContent.INSTANCE;
+
     private ProgressIndicator() {
     }
 
