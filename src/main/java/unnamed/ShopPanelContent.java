@@ -1711,7 +1711,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                             onScanned = new ScanJoinAction(sessionStore, syncPipeline, appContext, deviceName, joinFeedback);
                             composer2.updateRememberedValue(onScanned);
                         }
-                        ScannerUtils.QrScanner(0, (Callback) onScanned, composer2, ModifierExt.clip(AspectModifiers.aspectRatio(SizeUtils.fillMaxWidth(root, 1.0F), 1.0F), ShapeDefaults.rounded(16.0F)));
+                        BarcodeScannerUtils.BarcodeScanner(0, (Callback) onScanned, (Composer) composer2, ModifierExt.clip(AspectModifiers.aspectRatio(SizeUtils.fillMaxWidth(root, 1.0F), 1.0F), ShapeDefaults.rounded(16.0F)));
                     } else {
                         composer2.skipToGroupEnd();
                     }
