@@ -24,6 +24,11 @@ public final class ComposeUiUtils {
         businessKind.setValue(BusinessKind.STORE);
     }
 
+    /** The outflows without a category and their "Clasificar" button (see LedgerSections.unclassifiedOutflows). */
+    public static void ShowUnclassifiedOutflows(java.util.ArrayList items, String currency, ValueSupplier onClassify, Composer composer, int changed) {
+        LedgerSections.unclassifiedOutflows(items, currency, onClassify, composer);
+    }
+
     /** A ledger line: the label and the amount in the currency, the note under it (ContentAction kind 2; see ReportUtils.ledgerSection). */
     public static void ShowLedgerSection(int changed, int flags, long amountMinor, bz2 composer, String label, String currency, String note) {
         ReportUtils.ledgerSection(amountMinor, label, currency, note, composer);
