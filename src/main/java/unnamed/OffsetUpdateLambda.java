@@ -12,7 +12,7 @@ public final class OffsetUpdateLambda extends lo7 implements xx2 {
 
     @Override
     public final Object e(Object scopeArg, Object offsetArg, Object continuationArg) {
-        xz5 scope = (xz5) scopeArg;
+        GestureScope scope = (GestureScope) scopeArg;
         long offset = ((d25) offsetArg).a;
         de1 continuation = (de1) continuationArg;
         // Each call builds its own instance, so the packedOffset set here is never shared with
