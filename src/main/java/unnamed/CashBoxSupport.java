@@ -84,4 +84,23 @@ public final class CashBoxSupport {
     public static void ProductThumbnail(Product product, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         ProductThumbnails.tile(product, modifier, composer);
     }
+
+    /**
+     * A supplier's details (ComposeLambdaHolder kind 8): the name, then the phone, tax id and note it has, with a button
+     * to edit it (onEdit) and one to record a payment to it (onPay).
+     */
+    public static void SupplierDetailSection(Supplier supplier, ValueSupplier onEdit, ValueSupplier onPay, Composer composer, int changed) {
+        AppUiComponents.TextLabel(supplier.name, null, 0L, 0L, FontWeights.medium, null, 1, false, composer, 0, 46);
+        if (supplier.phone != null) {
+            AppUiComponents.TextLabel(supplier.phone, null, 0L, 0L, null, null, 1, false, composer, 0, 62);
+        }
+        if (supplier.taxId != null) {
+            AppUiComponents.TextLabel(supplier.taxId, null, 0L, 0L, null, null, 1, false, composer, 0, 62);
+        }
+        if (supplier.note != null) {
+            AppUiComponents.TextLabel(supplier.note, null, 0L, 0L, null, null, 0, false, composer, 0, 62);
+        }
+        AppUiComponents.StyledButton("Editar", onEdit, null, null, true, null, false, composer, 0, 108);
+        AppUiComponents.StyledButton("Registrar pago", onPay, null, null, true, null, false, composer, 0, 108);
+    }
 }

@@ -145,7 +145,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     ColumnMeasurePolicy measurePolicy = RememberCache.rememberCached(HorizontalArrangement.Start, Tokens.Top, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier3 modifier = ModifierFactory.create(composer, defaultModifier);
+                    Modifier3 modifier = ModifierFactory.materialize(composer, defaultModifier);
                     Composables.INSTANCE.getClass();
                     Arrangement nodeFactory = ComposeNodeFactory.Constructor;
                     // The node is created while inserting and reused otherwise. Its measure
@@ -184,7 +184,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     ColumnMeasurePolicy measurePolicy = RememberCache.rememberCached(HorizontalArrangement.Start, Tokens.Bottom, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier3 modifier = ModifierFactory.create(composer, defaultModifier);
+                    Modifier3 modifier = ModifierFactory.materialize(composer, defaultModifier);
                     Composables.INSTANCE.getClass();
                     Arrangement nodeFactory = ComposeNodeFactory.Constructor;
                     composer.startReusableNode();
@@ -199,16 +199,16 @@ public final class ComposeLambdaHolder implements Function2 {
                     PayrollScreens.updateStateIfChanged(ComposeNodeFactory.SetCompositeKeyHash, composer, keyHash);
                     PayrollScreens.emitSlot(ComposeNodeFactory.SlotUpdate, composer);
                     PayrollScreens.updateStateIfChanged(ComposeNodeFactory.SetModifier, composer, modifier);
-                    EntryKind entryKind = creditRecord.kind;
+                    PaymentType entryKind = creditRecord.kind;
                     String currency = creditRecord.currency;
                     // PAY_IN gets "+". Every other kind gets the minus sign U+2212.
-                    AppUiComponents.TextLabel((entryKind == EntryKind.PAY_IN ? "+" : "\u2212").concat(Interpolator2.formatAmount(creditRecord.amountMinor, currency)), null, 0L, 0L, ChipDefaults.AMOUNT_STYLE, null, 1, true, composer, 14180352, 46);
+                    AppUiComponents.TextLabel((entryKind == PaymentType.PAYMENT ? "+" : "\u2212").concat(Interpolator2.formatAmount(creditRecord.amountMinor, currency)), null, 0L, 0L, FontWeights.amountWeight, null, 1, true, composer, 14180352, 46);
                     // The converted amount appears only when the record's currency differs from
                     // the display currency. Both branches open a replaceable group with distinct
                     // keys, so endGroup(false) always has a group to close.
                     if (!currency.equals(displayCurrency)) {
                         composer.startReplaceableGroup(-1670689014);
-                        AppUiComponents.TextLabel(Interpolator2.formatAmount(creditRecord.convertedMinor, displayCurrency), null, colorScheme.textSecondary, PayrollScreens.packIntToLong(12), null, null, 1, true, composer, 14158848, 50);
+                        AppUiComponents.TextLabel(Interpolator2.formatAmount(creditRecord.baseAmountMinor, displayCurrency), null, colorScheme.textSecondary, PayrollScreens.packIntToLong(12), null, null, 1, true, composer, 14158848, 50);
                     } else {
                         composer.startReplaceableGroup(-1670592914);
                     }
@@ -245,7 +245,7 @@ public final class ComposeLambdaHolder implements Function2 {
                 int changedBits = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                     // With no summary, the title is built from the target's name.
-                    TextFieldKt.showTitle(workHereSummary != null ? workHereSummary.title : HashMixer.concat3("\u00bfTrabajar en ", workHereTarget.name, "?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, LocalContentColor.resolve((FontPair) composer.consume(LocalContentColor.DEFAULT), colorScheme, 20.0f), composer, 0, 0, 131070);
+                    TextLabels.Text(workHereSummary != null ? workHereSummary.title : HashMixer.concat3("\u00bfTrabajar en ", workHereTarget.name, "?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, LocalContentColor.scaledStyle((FontPair) composer.consume(LocalContentColor.typography), colorScheme, 20.0f), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ComposeLambdaHolder implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changedBits = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
-                    AppUiComponents.TextLabel(amount != null ? Interpolator2.formatAmount(-amount.longValue(), currency) : "sin costo", null, amount != null ? colorScheme.textAccent : colorScheme.textError, PayrollScreens.packIntToLong(14), ChipDefaults.LABEL_STYLE, null, 1, true, composer, 14183424, 34);
+                    AppUiComponents.TextLabel(amount != null ? Interpolator2.formatAmount(-amount.longValue(), currency) : "sin costo", null, amount != null ? colorScheme.textAccent : colorScheme.textError, PayrollScreens.packIntToLong(14), FontWeights.medium, null, 1, true, composer, 14183424, 34);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,4 +5,7 @@ package unnamed;
  * columns as their vertical arrangement (rr); ArrangementBridge implements both.
  */
 public interface HorizontalArrangement extends nr, pr, rr {
+    /** Arrangement.Start, which as a column's arrangement is Arrangement.Top. */
+    HorizontalArrangement Start = new ArrangementBridge(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 }
