@@ -13,4 +13,9 @@ public final class Sections {
     public static void SplitRow(androidx.compose.ui.Modifier modifier, float spacing, float unused, Object start, Object end, bz2 composer, int changed, int defaults) {
         SplitRows.show(modifier, spacing, start, end, composer);
     }
+
+    /** A titled section whose content opens with a tap on its title (CollapsibleSections.show). */
+    public static void Collapsible(String title, Object content, bz2 composer, int changed) {
+        CollapsibleSections.show(title, content, composer);
+    }
 }

@@ -854,9 +854,9 @@ public final class ShopPanelContent implements ComposableFunction3 {
      */
     private final Object renderShiftReport(Object scope, Object composer, Object changed) {
         CachedRequest report = (CachedRequest) this.data;
-        ShiftSummary closeSummary = (ShiftSummary) this.label;
+        PanelShiftIpv closeSummary = (PanelShiftIpv) this.label;
         AppColors colors = (AppColors) this.colors;
-        PlatformContext context = (PlatformContext) this.callbacks;
+        SettingsStore context = (SettingsStore) this.callbacks;
         ReadableState closeFeedback = (MutableState) this.state;
         UiComposer composer2 = (UiComposer) composer;
         int changedValue = (Integer) changed;
@@ -875,11 +875,11 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 composer2.endGroup(false);
                 composer2.endGroup(false);
             } else {
-                int lateOperations = closeSummary.lateOperations;
-                ShiftTotals totals = closeSummary.totals;
+                int lateOperations = closeSummary.lateFactsCount;
+                PanelIpvTotals totals = closeSummary.totals;
                 composer2.startReplaceableGroup(-941873182);
                 composer2.endGroup(false);
-                String currency = closeSummary.currency;
+                String currency = closeSummary.baseCurrency;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(12)), Tokens.start, composer2, 6);
                 int keyHash = Long.hashCode(composer2.currentCompositeKeyHash);
                 CompositionLocalMap locals = composer2.currentCompositionLocalMap();
@@ -907,7 +907,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 ComponentLibrary.BodyText(ShiftLabels.period(closeSummary), null, colors.muted, ComposerUtils.sp(13), null, null, 0, false, composer2, 3072, 242);
                 // The operator line drops a leading "registerName · " so the register is not named
                 // twice. Lines without that prefix are shown unchanged.
-                ComponentLibrary.BodyText(Texts.removePrefix(ShiftLabels.operator(closeSummary), closeSummary.registerName + " · "), null, colors.muted, ComposerUtils.sp(13), null, null, 0, false, composer2, 3072, 242);
+                ComponentLibrary.BodyText(Texts.removePrefix(ShiftLabels.operator(closeSummary), closeSummary.businessName + " · "), null, colors.muted, ComposerUtils.sp(13), null, null, 0, false, composer2, 3072, 242);
                 // A null closedAt marks an open shift whose figures can still change.
                 if (closeSummary.closedAt == null) {
                     composer2.startReplaceableGroup(-467041535);
@@ -943,15 +943,15 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 ComposerUtils.setValue(setLocals, composer2, locals1);
                 NodeHelpers.applyKey(keyHash1, composer2, setKeyHash, composer2, applyLocals);
                 ComposerUtils.setValue(setModifier, composer2, rowModifier);
-                long amount = totals.amount;
-                int itemsWithoutCost = totals.itemsWithoutCost;
-                long lossCost = totals.lossCost;
+                long amount = totals.amountMinor;
+                int itemsWithoutCost = totals.linesWithoutCost;
+                long lossCost = totals.lossMinor;
                 String amountText = Money.format(amount, currency);
                 if (!(1.0F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 SummaryTiles.AmountTile("Importe", amountText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2, 6);
-                String profitText = Money.format(totals.profit, currency);
+                String profitText = Money.format(totals.profitMinor, currency);
                 if (!(1.0F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
@@ -995,7 +995,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                     composer2.startReplaceableGroup(-1591754196);
                     composer2.endGroup(false);
                 }
-                if (closeSummary.items.isEmpty()) {
+                if (closeSummary.lines.isEmpty()) {
                     composer2.startReplaceableGroup(-1591713710);
                     ComponentLibrary.BodyText("Este turno no movió ningún artículo.", null, colors.muted, 0L, null, null, 0, false,
                             composer2, 6, 250);
@@ -1005,13 +1005,13 @@ public final class ShopPanelContent implements ComposableFunction3 {
                     Sections.Collapsible("Artículos", UiHelpers.composableLambda(581649023, new ShiftDetailContent(closeSummary, colors, currency, 29), composer2), composer2, 54);
                     composer2.endGroup(false);
                 }
-                Iterable adjustments = closeSummary.adjustments;
+                Iterable adjustments = closeSummary.losses;
                 // Adjustments flagged beforeOpening go to their own group; every other adjustment
                 // is treated as a loss.
                 ArrayList beforeOpening = new ArrayList<>();
                 ArrayList losses = new ArrayList<>();
                 for (Object adjustment : adjustments) {
-                    if (((ShiftLine) adjustment).beforeOpening) {
+                    if (((PanelIpvLoss) adjustment).beforeOpen) {
                         beforeOpening.add(adjustment);
                         continue;
                     }
@@ -1051,10 +1051,10 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 boolean printChanged = composer2.changedInstance(context) | composer2.changedInstance(closeSummary);
                 Object onPrint = composer2.rememberedValue();
                 if (printChanged || onPrint == ComposerSentinel.EMPTY) {
-                    onPrint = new PrintShiftAction(context, closeSummary, closeFeedback, 14);
+                    onPrint = new MultiActionTask(context, closeSummary, closeFeedback, 14);
                     composer2.updateRememberedValue(onPrint);
                 }
-                ComponentLibrary.ActionButton("Imprimir o guardar en PDF", (Action) onPrint, SizeUtils.fillMaxWidth(root, 1.0F), null, false, PrintIcons.printIcon(), false, composer2, 390, 88);
+                ComponentLibrary.ActionButton("Imprimir o guardar en PDF", (fx2) onPrint, SizeUtils.fillMaxWidth(root, 1.0F), null, false, PrintIcons.printIcon(), false, composer2, 390, 88);
                 // Closes the report column opened at the start of this branch.
                 composer2.endGroup(true);
             }
