@@ -4,12 +4,12 @@ package unnamed;
  * One renderer serves four pieces of content, picked by kind. Any kind other than 0 to 2 renders
  * the saved-notice row.
  */
-public final class SwitchingContentRenderer implements ComposableContent {
+public final class SwitchingContentRenderer implements ComposableFunction3 {
     public final int kind;
     public final ColorScheme colors;
-    public final StateValue state;
+    public final sv4 state;
 
-    public SwitchingContentRenderer(ColorScheme colorScheme, StateValue stateValue, int i) {
+    public SwitchingContentRenderer(ColorScheme colorScheme, sv4 stateValue, int i) {
         this.kind = i;
         this.colors = colorScheme;
         this.state = stateValue;
@@ -38,7 +38,7 @@ public final class SwitchingContentRenderer implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 1: {
-                VisibilityScope scope = (VisibilityScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -79,7 +79,7 @@ public final class SwitchingContentRenderer implements ComposableContent {
                 return Unit.INSTANCE;
             }
             default: {
-                VisibilityScope scope = (VisibilityScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -94,7 +94,7 @@ public final class SwitchingContentRenderer implements ComposableContent {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
-                        UiNodeHolder.companion.getClass();
+                        Composables.companion.getClass();
                         NodeFactory factory = UiNodeOps.factory;
                         // Emit the row node, creating it when inserting and reusing it otherwise.
                         composer.e0();
@@ -110,7 +110,7 @@ public final class SwitchingContentRenderer implements ComposableContent {
                         PayrollScreens.updateNode(UiNodeOps.setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
                         PayrollScreens.updateNode(UiNodeOps.setKeyHash, composer, keyHashValue);
-                        PayrollScreens.applyNodeCheck(UiNodeOps.nodeCheck, composer);
+                        PayrollScreens.applyToNode(UiNodeOps.nodeCheck, composer);
                         PayrollScreens.updateNode(UiNodeOps.setModifier, composer, materialized);
                         ImageVector icon = AppIcons.noticeIcon();
                         long iconColor = colorScheme.n;
