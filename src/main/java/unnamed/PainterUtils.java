@@ -44,6 +44,6 @@ public abstract class PainterUtils {
      */
     public static void throwUnsupportedType(String type) {
         String s = HashMixer.concat("If you wish to display this ", type, ", use androidx.compose.foundation.Image.");
-        throw new IllegalArgumentException(InlineHelpers.concat("Unsupported type: ", type, ". ", s));
+        throw new IllegalArgumentException(HashMixer.concat("Unsupported type: ", type, ". ", s));
     }
 }
