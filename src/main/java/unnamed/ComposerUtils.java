@@ -16,4 +16,14 @@ public final class ComposerUtils {
     public static long sp(int value) {
         return PayrollScreens.packIntToLong(value);
     }
+
+    private static ImageVector storeIcon;
+
+    /** The store icon of the store menu's rows. */
+    public static ImageVector storeIcon() {
+        if (storeIcon == null) {
+            storeIcon = he3.icon("Filled.Store", "M20,4H4v2h16V4zM21,14v-2l-1,-5H4l-1,5v2h1v6h10v-6h4v6h2v-6h1zM12,18H6v-4h6v4z", false);
+        }
+        return storeIcon;
+    }
 }

@@ -73,4 +73,11 @@ public final class Joiner {
         composer.end(node);
         na3.J(spacerComposer, c87.p(modifier, width));
     }
+
+    /** A path builder started at (x, y): the inline icons draw on from there. */
+    public static PathBuilder pathStart(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }
