@@ -50,7 +50,7 @@ public final class CartItemRow implements ComposableFunction3 {
 
     public final LinkedHashMap categoryNames;
 
-    public final TextLayoutState textStyles;
+    public final MarginInfo textStyles;
 
     public final BusinessSettings dialogState;
 
@@ -80,7 +80,7 @@ public final class CartItemRow implements ComposableFunction3 {
                                       boolean compactLayout, lh4 itemColors, boolean readOnly, Map stockByProduct,
                                       long availableStock, boolean canMove, boolean locked, boolean restock, Set costEditableCodes,
                                       Set priceEditableCodes, BusinessActions saleInfo, Set saleEligibleCodes, StateProvider saleRepository,
-                                      LinkedHashMap categoryNames, TextLayoutState textStyles,
+                                      LinkedHashMap categoryNames, MarginInfo textStyles,
                                       BusinessSettings dialogState, String title, String subtitle, String detail, String info, String valueText,
                                       long stockCount, wu2 textColor, MutableState2 onMove, MutableState2 onCostChange, MutableState2 onSale,
                                       long warehouseStock) {
@@ -124,7 +124,7 @@ public final class CartItemRow implements ComposableFunction3 {
         final BoxWithConstraintsScopeImpl BoxWithConstraints = (BoxWithConstraintsScopeImpl) o;
         final Composer composer = (Composer) o1;
         int i = (Integer) o2;
-        final AlignmentKeys vertical = Tokens.Bottom;
+        final VerticalBias vertical = Tokens.Bottom;
         BoxWithConstraints.getClass();
         // When bits 1–2 carry no change information from the caller, the composer is asked whether
         // the scope changed. The result is 4 if it changed and 2 if not.
@@ -140,7 +140,7 @@ public final class CartItemRow implements ComposableFunction3 {
             // 400 dp is the height below which the wrapped layout is forced. Each branch opens a
             // group with its own key, so the slot table stays aligned when the height crosses the
             // threshold between compositions.
-            if (Dp.compare(BoxWithConstraints.maxHeight(), 400.0f) < 0) {
+            if (Dp.a(BoxWithConstraints.maxHeight(), 400.0f) < 0) {
                 composer.startGroup(1113563680);
                 composer.endGroup(false);
                 narrowLayout = 1;
@@ -156,11 +156,11 @@ public final class CartItemRow implements ComposableFunction3 {
             // lets the name take two lines and puts WarehouseStatusContent inside the text column.
             // Otherwise the row gets the side value columns at the end.
             boolean z = map != null || narrowLayout != 0;
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier3 Modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             boolean z2 = this.compact;
             // A compact row is drawn at 55% opacity and a normal row at full opacity.
-            Modifier3 Modifier2 = AbstractValueDecoder.applyAlphaModifier(Modifier, z2 ? 0.55f : 1.0f);
+            Modifier2 Modifier2 = AbstractValueDecoder.applyAlphaModifier(Modifier, z2 ? 0.55f : 1.0f);
             boolean z3 = this.editable;
             // The row is clickable when it is editable or compact. Both flags false leaves it
             // inert.
@@ -180,13 +180,13 @@ public final class CartItemRow implements ComposableFunction3 {
                 rememberedValue = new OnPriceSlot(0, deviceLinkManager, cartEntry, this.onRemove, z2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier3 Modifier3 = UtilityHelpers.padSymmetric(ClickableKt.clickable(Modifier2, z4, null, null, (ValueSupplier) rememberedValue, 14), 16.0f, 12.0f);
-            VerticalBias verticalBias = Tokens.CenterHorizontally;
+            Modifier3 Modifier3 = UtilityHelpers.paddingSymmetric(ClickableKt.clickable(Modifier2, z4, null, null, (ValueSupplier) rememberedValue, 14), 16.0f, 12.0f);
+            FontSize verticalBias = Tokens.CenterHorizontally;
             Icon2 icon2 = PairDefaults.rememberPair(sr.a, verticalBias, composer, 48);
             int currentCompositeKeyHashCode = Long.hashCode(composer.contextId);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier3 modifier = ModifierFactory.materialize(composer, Modifier3);
-            Composables.Applier.getClass();
+            Composables.Companion.getClass();
             r91 arrangement = ComposeNodeFactory.Constructor;
             // This node sequence is repeated for every layout node below. Start the node, create
             // it while inserting or reuse it otherwise, then set the measure policy, composition
@@ -213,8 +213,8 @@ public final class CartItemRow implements ComposableFunction3 {
             List list = cartEntry.packs;
             boolean z5 = cartEntry.trackStock;
             String str = cartEntry.productId;
-            Modifier3 rowWeightModifier = HashUtil.weightedRow(companion, 12.0f, composer, 1.0f, true);
-            AlignmentKeys alignmentKeys = Tokens.Top;
+            Modifier3 rowWeightModifier = HashUtil.spacedWeight(companion, 12.0f, composer, 1.0f, true);
+            VerticalBias alignmentKeys = Tokens.Top;
             HorizontalArrangement horizontalArrangement = sr.b;
             ColumnMeasurePolicy columnMeasurePolicy = RememberCache.rememberCached(horizontalArrangement, alignmentKeys, composer, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(composer.contextId);
@@ -266,7 +266,7 @@ public final class CartItemRow implements ComposableFunction3 {
             // The stock line needs three things: stock tracking on, at least one pack, and a
             // partition of j over the packs that yields items. If any of these fails, nothing is
             // shown.
-            if (z5 && !list.isEmpty() && !CommerceUtils.partitionByStock(j, list).items.isEmpty()) {
+            if (z5 && !list.isEmpty() && !CommerceUtils.toPackBreakdown(j, list).a.isEmpty()) {
                 composer.startGroup(-906259781);
                 AppUiComponents.TextLabel(ChangedKt.concatText("Hay ", CommerceUtils.formatUnitAmount(j, cartEntry.soldBy, cartEntry.weightUnit, list)), null, colorScheme.primary, PayrollScreens.packIntToLong(13), null, null, 1, true, composer, 14158848, 50);
                 composer.endGroup(false);
@@ -286,7 +286,7 @@ public final class CartItemRow implements ComposableFunction3 {
             }
             // Only compact rows show the "Por recibir" pill.
             if (z2) {
-                HashUtil.verticalSpacer(composer, -904651656, companion, 6.0f, composer);
+                wg1.w(composer, -904651656, companion, 6.0f, composer);
                 boolean changed3 = composer.changedInstance(deviceLinkManager);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed3 || rememberedValue2 == tokens) {
@@ -300,7 +300,7 @@ public final class CartItemRow implements ComposableFunction3 {
                     rememberedValue3 = new CartItemCallback(cartEntry, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                AppUiComponents.StatusPill("Por recibir", false, valueSupplier, ClickModifiers.withClick(companion, false, (Callback) rememberedValue3), false, true, composer, 196662, 16);
+                AppUiComponents.StatusPill("Por recibir", false, valueSupplier, SemanticsModifiers.semantics(companion, false, (Callback) rememberedValue3), false, true, composer, 196662, 16);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-904080822);
@@ -310,7 +310,7 @@ public final class CartItemRow implements ComposableFunction3 {
             // The move pill needs compactLayout, trackStock and canMove, and the row must be
             // neither locked nor compact.
             if (z6 && z5 && this.canMove && !z7 && !z2) {
-                HashUtil.verticalSpacer(composer, -903962619, companion, 6.0f, composer);
+                wg1.w(composer, -903962619, companion, 6.0f, composer);
                 boolean z8 = this.restock;
                 // restock switches the label to "Reponer" and also sets the pill's second flag.
                 String str4 = z8 ? "Reponer" : "Mover";
@@ -327,7 +327,7 @@ public final class CartItemRow implements ComposableFunction3 {
                     rememberedValue5 = new CartItemCallback(cartEntry, 3);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                AppUiComponents.StatusPill(str4, z8, valueSupplier2, ClickModifiers.withClick(companion, false, (Callback) rememberedValue5), false, true, composer, 196608, 16);
+                AppUiComponents.StatusPill(str4, z8, valueSupplier2, SemanticsModifiers.semantics(companion, false, (Callback) rememberedValue5), false, true, composer, 196608, 16);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-903373526);
@@ -339,7 +339,7 @@ public final class CartItemRow implements ComposableFunction3 {
             // Cost editing requires an editable, unlocked row whose productId is in
             // costEditableCodes.
             if (z3 && !z7 && this.costEditableCodes.contains(str)) {
-                HashUtil.verticalSpacer(composer, -903192796, companion, 6.0f, composer);
+                wg1.w(composer, -903192796, companion, 6.0f, composer);
                 boolean changed7 = composer.changedInstance(cartEntry);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed7 || rememberedValue6 == tokens) {
@@ -353,7 +353,7 @@ public final class CartItemRow implements ComposableFunction3 {
                     rememberedValue7 = new CartItemCallback(cartEntry, 4);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                AppUiComponents.StatusPill("Poner costo", true, valueSupplier3, ClickModifiers.withClick(companion, false, (Callback) rememberedValue7), false, false, composer, 54, 48);
+                AppUiComponents.StatusPill("Poner costo", true, valueSupplier3, SemanticsModifiers.semantics(companion, false, (Callback) rememberedValue7), false, false, composer, 54, 48);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-902910262);
@@ -361,7 +361,7 @@ public final class CartItemRow implements ComposableFunction3 {
             }
             // Price editing has the same rule as cost, but checks priceEditableCodes.
             if (z3 && !z7 && this.priceEditableCodes.contains(str)) {
-                HashUtil.verticalSpacer(composer, -902728168, companion, 6.0f, composer);
+                wg1.w(composer, -902728168, companion, 6.0f, composer);
                 boolean changed9 = composer.changedInstance(cartEntry);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (changed9 || rememberedValue8 == tokens) {
@@ -375,7 +375,7 @@ public final class CartItemRow implements ComposableFunction3 {
                     rememberedValue9 = new CartItemCallback(cartEntry, 0);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                AppUiComponents.StatusPill("Poner precio", true, valueSupplier4, ClickModifiers.withClick(companion, false, (Callback) rememberedValue9), false, false, composer, 54, 48);
+                AppUiComponents.StatusPill("Poner precio", true, valueSupplier4, SemanticsModifiers.semantics(companion, false, (Callback) rememberedValue9), false, false, composer, 54, 48);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-902434102);
@@ -385,7 +385,7 @@ public final class CartItemRow implements ComposableFunction3 {
             // above. With trackStock set and availableStock 0, the sale pill stays hidden even if
             // stockByProduct has a positive entry. Without trackStock, stock is ignored.
             if (!this.readOnly && z3 && !z7 && this.saleInfo != null && this.saleEligibleCodes.contains(str) && (!z5 || this.availableStock > 0L)) {
-                HashUtil.verticalSpacer(composer, -901929236, companion, 6.0f, composer);
+                wg1.w(composer, -901929236, companion, 6.0f, composer);
                 // The sale handler is rebuilt when cartEntry, saleRepository or saleInfo changes.
                 // mutableState2 and onSale are not keys.
                 boolean changed11 = composer.changedInstance(cartEntry) | composer.changedInstance(this.saleRepository);
@@ -403,7 +403,7 @@ public final class CartItemRow implements ComposableFunction3 {
                     rememberedValue11 = new CartItemCallback(cartEntry, 1);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                AppUiComponents.StatusPill("Poner en Venta", false, valueSupplier5, ClickModifiers.withClick(companion, false, (Callback) rememberedValue11), false, true, composer, 196662, 16);
+                AppUiComponents.StatusPill("Poner en Venta", false, valueSupplier5, SemanticsModifiers.semantics(companion, false, (Callback) rememberedValue11), false, true, composer, 196662, 16);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-901223862);
@@ -436,7 +436,7 @@ public final class CartItemRow implements ComposableFunction3 {
                     PayrollScreens.updateStateIfChanged(composeValueKey4, composer, modifier3);
                     AppUiComponents.TextLabel(this.title, null, colorScheme.primary, PayrollScreens.packIntToLong(11), null, null, 1, false, composer, 1575936, 178);
                     AppUiComponents.TextLabel(this.subtitle, null, 0L, PayrollScreens.packIntToLong(15), null, null, 1, true, composer, 14158848, 54);
-                    Joiner.spacer(composer, true, companion, 8.0f, composer);
+                    yd2.w(composer, true, companion, 8.0f, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1414469216);
