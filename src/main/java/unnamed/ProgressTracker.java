@@ -8,7 +8,7 @@ public final class ProgressTracker implements ProgressListener {
     }
 
     @Override
-    public final void onEvent(Event event, TimelineBase timeline) {
+    public final void onEvent(Object source, TimelineBase timeline) {
         MessagePool pool = this.host.core.handler;
         // Pending message 2 is dropped before 22 is sent, on every event and for any timeline.
         pool.removeMessages(2);
