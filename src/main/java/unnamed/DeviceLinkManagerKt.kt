@@ -34,9 +34,9 @@ suspend fun DeviceLinkManager.switchLocalStore(storeId: String): String? {
 }
 
 /** The calls that move the owner's panel session between the account's stores. */
-val AppContext.storeClient: StoreClient get() = StoreClient(this)
+val AppContext.storeClient: StoreSwitchClient get() = StoreSwitchClient(this)
 
-class StoreClient(private val context: AppContext) {
+class StoreSwitchClient(private val context: AppContext) {
     /**
      * Moves the owner's panel session to [storeId] (POST /v1/auth/business-session with the account's session): the
      * new tokens are kept as the panel session, for [accountId], then [refresh] runs.
