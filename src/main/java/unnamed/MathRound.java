@@ -66,4 +66,9 @@ public final class MathRound {
     public static java.util.List computeRange(PageCursor cursor, Object start, int count, Object end) {
         return cursor.range(count);
     }
+
+    /** A small caption over its value (see DetailRows.summaryItem). */
+    public static void CaptionedText(String caption, String value, Composer composer, int changed) {
+        DetailRows.summaryItem(caption, value, null, composer, changed);
+    }
 }
