@@ -91,6 +91,16 @@ public final class UiHelpers {
         scopes.remove(key);
     }
 
+    private static ImageVector giftIcon;
+
+    /** The store menu's gift icon: a plain placeholder (a wrapped box with its ribbon), built once. */
+    public static ImageVector giftIcon() {
+        if (giftIcon == null) {
+            giftIcon = he3.icon("Filled.CardGiftcard", "M3,8h18v4h-18zM5,12h14v9h-14zM11,8h2v13h-2z", false);
+        }
+        return giftIcon;
+    }
+
     /** The person icon (BrandIcons.personIcon), for the person chip. */
     public static ie3 personIcon() {
         return BrandIcons.personIcon();
