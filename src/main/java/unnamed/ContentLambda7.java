@@ -12,14 +12,14 @@ public final class ContentLambda7 extends LambdaBase implements BinaryFunction {
     public final Object middleArg;
     public final Object trailingArg;
     public final Object leadingArg;
-    public final ContentBlock content;
+    public final r71 content;
     public final int changedFlags;
 
     /**
-     * Variant 1 stores DisplayState in leadingArg, DisplayOptions in middleArg and onChange in
+     * Variant 1 stores EnterEffect in leadingArg, ExitEffect in middleArg and onChange in
      * trailingArg. The casts in the default branch depend on this layout.
      */
-    public ContentLambda7(SeekController controller, Callback callback, Modifier3 modifier, DisplayState state, DisplayOptions options, BinaryFunction onChange, ContentBlock content, int changedFlags) {
+    public ContentLambda7(SeekController controller, Callback callback, Modifier3 modifier, EnterEffect state, ExitEffect options, BinaryFunction onChange, r71 content, int changedFlags) {
         super(2);
         this.variant = 1;
         this.subject = controller;
@@ -46,7 +46,7 @@ public final class ContentLambda7 extends LambdaBase implements BinaryFunction {
                 ((Number) obj2).intValue();
                 // The second argument is unboxed and then discarded; only changedFlags feeds the
                 // flags.
-                ActionItem action = (ActionItem) middleArg;
+                e80 action = (e80) middleArg;
                 String label = (String) trailingArg;
                 Callback onAction = (Callback) leadingArg;
                 int flags = UiHelpers.spreadBits(changedFlags | 1);
@@ -57,8 +57,8 @@ public final class ContentLambda7 extends LambdaBase implements BinaryFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 SeekController controller = (SeekController) this.subject;
-                DisplayState state = (DisplayState) leadingArg;
-                DisplayOptions options = (DisplayOptions) middleArg;
+                EnterEffect state = (EnterEffect) leadingArg;
+                ExitEffect options = (ExitEffect) middleArg;
                 BinaryFunction onChange = (BinaryFunction) trailingArg;
                 int flags = UiHelpers.spreadBits(changedFlags | 1);
                 ComposableLambda3.render(controller, this.callback, this.modifier, state, options, onChange, this.content, composer, flags);
@@ -72,7 +72,7 @@ public final class ContentLambda7 extends LambdaBase implements BinaryFunction {
      * leadingArg. The case 0 casts depend on this layout. Note that modifier and callback come in
      * the opposite parameter order from variant 1.
      */
-    public ContentLambda7(Object subject, Modifier3 modifier, Callback callback, ActionItem action, String label, Callback onAction, ContentBlock content, int changedFlags) {
+    public ContentLambda7(Object subject, Modifier3 modifier, Callback callback, e80 action, String label, Callback onAction, r71 content, int changedFlags) {
         super(2);
         this.variant = 0;
         this.subject = subject;

@@ -62,4 +62,10 @@ public class Objects2 {
     public static b33 G() {
         return new b33(new android.os.Handler(android.os.Looper.getMainLooper()));
     }
+
+    /** AnimatedContent of a target state (ContentLambda7 kind 0 restarts it): see AnimatedContents.content. */
+    public static void renderContent(Object targetState, Modifier3 modifier, Callback transitionSpec, e80 contentAlignment, String label,
+            Callback contentKey, r71 content, ComposeContext composer, int changed) {
+        AnimatedContents.content(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer);
+    }
 }
