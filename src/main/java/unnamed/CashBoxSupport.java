@@ -103,4 +103,9 @@ public final class CashBoxSupport {
         AppUiComponents.StyledButton("Editar", onEdit, null, null, true, null, false, composer, 0, 108);
         AppUiComponents.StyledButton("Registrar pago", onPay, null, null, true, null, false, composer, 0, 108);
     }
+
+    /** A label and its value on one line (see DetailRows.detailRow). */
+    public static void InfoRow(String label, String value, Composer composer, int changed) {
+        DetailRows.detailRow(label, value, null, composer, changed);
+    }
 }

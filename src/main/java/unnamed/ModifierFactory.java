@@ -103,4 +103,13 @@ public final class ModifierFactory {
     public static void log(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** When an expiring lot expires, as the "Vence pronto" list says it. */
+    public static String J(ExpiringLot lot) {
+        int days = lot.daysLeft;
+        if (days < 0) return "Venció hace " + (-days) + (days == -1 ? " día" : " días");
+        if (days == 0) return "Vence hoy";
+        if (days == 1) return "Vence mañana";
+        return "Vence en " + days + " días";
+    }
 }

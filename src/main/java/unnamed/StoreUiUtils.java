@@ -171,4 +171,9 @@ public class StoreUiUtils {
         }
         return total * 1000L / yieldMilli;
     }
+
+    /** A label and its value on one line (see DetailRows.detailRow). */
+    public static void SummaryRow(String label, String value, Composer composer, int changed) {
+        DetailRows.detailRow(label, value, null, composer, changed);
+    }
 }
