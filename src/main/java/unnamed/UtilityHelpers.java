@@ -1950,6 +1950,11 @@ public abstract class UtilityHelpers {
 
     // The members below are the ones above under the names (and modifier types) other files call them by.
 
+    /** A label and its value on one line (see DetailRows.detailRow). */
+    public static void LabeledValue(String label, String value, Composer composer, int changed) {
+        DetailRows.detailRow(label, value, null, composer, changed);
+    }
+
     /** The Rounded.History icon once the shift card has built it (null before). */
     public static ImageVector historyIcon;
 
