@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ViewAttachAction extends Lambda2 implements ValueSupplier {
+public final class ViewAttachAction extends LambdaBase implements Callback {
     public final ViewRoot root;
     public final Callback callback;
-    public final ViewConfig config;
+    public final androidx.compose.ui.window.PopupProperties config;
     public final String label;
     public final LayoutDirection2 layoutDirection;
 
-    public ViewAttachAction(ViewRoot root, Callback callback, ViewConfig config, String label, LayoutDirection2 layoutDirection) {
+    public ViewAttachAction(ViewRoot root, Callback callback, androidx.compose.ui.window.PopupProperties config, String label, LayoutDirection2 layoutDirection) {
         super(1);
         this.root = root;
         this.callback = callback;
@@ -16,7 +16,7 @@ public final class ViewAttachAction extends Lambda2 implements ValueSupplier {
         this.layoutDirection = layoutDirection;
     }
 
-    @Override // unnamed.ValueSupplier
+    @Override // unnamed.Callback
     public final Object invoke(Object obj) {
         // obj is ignored, and the root captured at construction is used.
         ViewRoot root = this.root;
