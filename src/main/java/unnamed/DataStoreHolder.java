@@ -61,6 +61,11 @@ public final class DataStoreHolder {
         return newVersion;
     }
 
+    /** The value to start from (DataStore's readDataOrHandleCorruption): the current state, read from the file the first time. */
+    public DataStoreValue load(boolean hasWriteFileLock) throws IOException {
+        return (DataStoreValue) readState(this, hasWriteFileLock);
+    }
+
     /** The file's version counter. */
     public VersionSource intSource() {
         return version;

@@ -7,10 +7,10 @@ import kotlinx.coroutines.sync.withLock
 
 class RefreshAllCoroutine(
     val repository: DataStoreHolder,
-    val session: Action3,
+    val session: InitTasks,
     completion: Continuation<Any?>?
 ) : SuspendLambda(1, completion),
-    suspend () -> LoadResult {
+    suspend () -> Any? {
 
     override suspend fun invoke(): LoadResult {
         val lock = Mutex()
@@ -32,7 +32,7 @@ class RefreshAllCoroutine(
         val value = latest.element
         // A null value is reported with hash 0.
         val valueHash = value?.hashCode() ?: 0
-        val count = repository.countQuery().count()
+        val count = repository.intSource().read() as Int
         return LoadResult(value, valueHash, count)
     }
 }
