@@ -28,12 +28,12 @@ public abstract class ClosableScope implements CoroutineHolder {
   public void close() {
     // only the first call completes the context's element
     if (CLOSED_UPDATER.compareAndSet(this, 0, 1)) {
-      CompletableElement job;
-      // If the context holds no CompletableElement, nothing is completed, but closed stays at 1,
+      kotlinx.coroutines.CompletableJob job;
+      // If the context holds no CompletableJob, nothing is completed, but closed stays at 1,
       // so later calls still do nothing.
-      CoroutineContextElement coroutineContextElement = getCoroutineContext().resolve(ElementKeys.JOB);
-      if (coroutineContextElement instanceof CompletableElement) {
-        job = (CompletableElement)coroutineContextElement;
+      kotlin.coroutines.CoroutineContext.Element coroutineContextElement = getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+      if (coroutineContextElement instanceof kotlinx.coroutines.CompletableJob) {
+        job = (kotlinx.coroutines.CompletableJob)coroutineContextElement;
       } else {
         job = null;
       } 

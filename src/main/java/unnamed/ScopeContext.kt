@@ -4,9 +4,9 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * Joins kotlin.coroutines.CoroutineContext: a real context under the names its callers use
- * (ScopeContext, SuspendFlowHolder), delegating to it.
+ * (ScopeContext, SuspendFlowHolder, Combinator), delegating to it.
  */
-class ScopeContext(val context: CoroutineContext) : SuspendFlowHolder {
+class ScopeContext(val context: CoroutineContext) : SuspendFlowHolder, Combinator {
     override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = context.fold(initial, operation)
 
     override fun plus(context: CoroutineContext): CoroutineContext = this.context.plus(context)
@@ -23,6 +23,12 @@ class ScopeContext(val context: CoroutineContext) : SuspendFlowHolder {
     override fun resolve(key: CoroutineKey): CoroutineContextElement? = context[key] as? CoroutineContextElement
 
     override fun wrap(key: CoroutineKey): SuspendFlowHolder = SuspendFlowHolder.of(context.minusKey(key))
+
+    override fun compose(other: Combinator): Combinator = ScopeContext(this.context + other)
+
+    override fun resolve(context: ContextKey): CoroutineContextElement? = this.context[context] as? CoroutineContextElement
+
+    override fun wrap(context: ContextKey): Combinator = ScopeContext(this.context.minusKey(context))
 
     override fun equals(other: Any?): Boolean = other is ScopeContext && other.context == context
 
