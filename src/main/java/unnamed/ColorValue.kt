@@ -19,6 +19,8 @@ object ColorValue {
     @JvmField val contentDefault: Long = b41.b
     /** The fill of the material icons' paths (Color.Black), as the icon builders read it. */
     @JvmField val primary: Long = b41.b
+    /** The same fill under the name the overflow menu icon (OverflowMenuLambda) reads. */
+    @JvmField val defaultTint: Long = b41.b
     @JvmField val WHITE: Long = b41.c
     @JvmField val Transparent: Long = b41.f
     @JvmField val Unspecified: Long = b41.g

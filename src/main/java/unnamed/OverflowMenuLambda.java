@@ -12,10 +12,10 @@ public final class OverflowMenuLambda implements Function2 {
     public final int kind;
     public final List items;
     public final boolean isCompact;
-    public final AppRepository shape;
+    public final ShapeValue shape;
     public final MutableState expandedState;
 
-    public OverflowMenuLambda(List items, boolean isCompact, AppRepository shape, MutableState expandedState, int kind) {
+    public OverflowMenuLambda(List items, boolean isCompact, ShapeValue shape, MutableState expandedState, int kind) {
         this.kind = kind;
         this.items = items;
         this.isCompact = isCompact;
@@ -28,7 +28,7 @@ public final class OverflowMenuLambda implements Function2 {
         int i = this.kind;
         switch (i) {
             case 0: {
-                MeasureScope scope = (MeasureScope) o1;
+                nk7 scope = (nk7) o1;
                 Constraints box = (Constraints) o2;
                 // Fails with NullPointerException right away if scope is null.
                 scope.getClass();
@@ -37,7 +37,7 @@ public final class OverflowMenuLambda implements Function2 {
                 long constraints = BitPacker.pack(0, 0, 0, 0, 15);
                 // The item budget is maxPrimary minus p0(104), never below 0. For example, 300
                 // minus 312 gives 0, so every item overflows unless their X values sum to 0.
-                int maxPrimary = Constraints.h(box.a);
+                int maxPrimary = tb1.h(box.a);
                 int measuredMoreWidth = scope.p0(104.0F);
                 int availableWidth = (maxPrimary - measuredMoreWidth);
                 if (availableWidth < 0) {
@@ -51,11 +51,11 @@ public final class OverflowMenuLambda implements Function2 {
                 // Only the second set is placed.
                 Iterable holders = scope.m(composable, "measure");
 
-                List placeableList = new ArrayList(IterablesKt.collectionSizeOrDefault(holders, 10));
+                List placeableList = new ArrayList(x31.n(holders, 10));
                 for (Object t : holders) {
                     ValueMapper holder = (ValueMapper) t;
 
-                    Placeable placeable = holder.toRect(constraints);
+                    lr5 placeable = holder.toRect(constraints);
 
                     placeableList.add(placeable);
                 }
@@ -67,7 +67,7 @@ public final class OverflowMenuLambda implements Function2 {
                 int count = placeableList.size();
                 for (int idx = 0; idx < count; ++idx) {
 
-                    Placeable item = (Placeable) placeableList.get(idx);
+                    lr5 item = (lr5) placeableList.get(idx);
 
                     sumWidth += item.X;
                 }
@@ -84,7 +84,7 @@ public final class OverflowMenuLambda implements Function2 {
                     takeCount = 0;
                     // take items while they still fit next to the overflow button
                     while (takeCount < placeableList.size()) {
-                        int nextWidth = ((Placeable) placeableList.get(takeCount)).X;
+                        int nextWidth = ((lr5) placeableList.get(takeCount)).X;
 
                         if (nextWidth + usedWidth > availableWidth) {
                             break;
@@ -99,7 +99,7 @@ public final class OverflowMenuLambda implements Function2 {
                 boolean skipMore = moreItems.isEmpty();
                 // morePlaceable stays null when nothing overflows, and the width and height below
                 // then ignore it.
-                Placeable morePlaceable = null;
+                lr5 morePlaceable = null;
                 if (!skipMore) {
                     // Kind 1 gets only the overflow items, so its dropdown lists just those.
                     OverflowMenuLambda moreLambda = new OverflowMenuLambda(moreItems, this.isCompact, this.shape, this.expandedState, 1);
@@ -116,11 +116,11 @@ public final class OverflowMenuLambda implements Function2 {
 
                 Iterable visibleHolders = scope.m(visiblePos, "items");
 
-                List visiblePlaceables = new ArrayList(IterablesKt.collectionSizeOrDefault(visibleHolders, 10));
+                List visiblePlaceables = new ArrayList(x31.n(visibleHolders, 10));
                 for (Object t : visibleHolders) {
                     ValueMapper p = (ValueMapper) t;
 
-                    Placeable placeable = p.toRect(constraints);
+                    lr5 placeable = p.toRect(constraints);
 
                     visiblePlaceables.add(placeable);
                 }
@@ -128,7 +128,7 @@ public final class OverflowMenuLambda implements Function2 {
                 int totalW = 0;
                 int width = visiblePlaceables.size();
                 for (int idx = 0; idx < width; ++idx) {
-                    Placeable p = (Placeable) visiblePlaceables.get(idx);
+                    lr5 p = (lr5) visiblePlaceables.get(idx);
 
                     totalW += p.X;
                 }
@@ -142,9 +142,9 @@ public final class OverflowMenuLambda implements Function2 {
                 Iterator itr = visiblePlaceables.iterator();
                 Integer maxHeightSource = null;
                 if (itr.hasNext()) {
-                    maxHeightSource = ((Placeable) itr.next()).Y;
+                    maxHeightSource = ((lr5) itr.next()).Y;
                     while (itr.hasNext()) {
-                        Integer nextHeight = ((Placeable) itr.next()).Y;
+                        Integer nextHeight = ((lr5) itr.next()).Y;
 
                         if (maxHeightSource.compareTo(nextHeight) < 0) {
                             maxHeightSource = nextHeight;
@@ -158,7 +158,7 @@ public final class OverflowMenuLambda implements Function2 {
                     maxVisibleHeight = moreHeight;
                 }
 
-                return scope.J(totalWidth, maxVisibleHeight, MeasureDefaults.noAlignmentLines, new ContinuationAction(visiblePlaceables, morePlaceable, maxVisibleHeight, 0));
+                return scope.J(totalWidth, maxVisibleHeight, NoEntriesMap.INSTANCE, new ContinuationAction(visiblePlaceables, morePlaceable, maxVisibleHeight, 0));
             }
 
             default: {
@@ -170,11 +170,11 @@ public final class OverflowMenuLambda implements Function2 {
                     // ClassCastException and a null fails with NullPointerException.
                     Iterator itemIterator = this.items.iterator();
                     while (itemIterator.hasNext()) {
-                        OverflowAction item = (OverflowAction) itemIterator.next();
+                        ToolbarAction item = (ToolbarAction) itemIterator.next();
                         item.getClass();
                     }
 
-                    MeasurePolicy2 policy = ProviderOverrides.boxMeasurePolicy(Tokens.defaultAlignment, false);
+                    MeasurePolicy2 policy = ProviderOverrides.boxMeasurePolicy(ComposerKeys.TopStart, false);
 
                     int keyHash = Long.hashCode(composer.T);
 
@@ -277,8 +277,8 @@ public final class OverflowMenuLambda implements Function2 {
                     }
                     ValueSupplier onDismiss = (ValueSupplier) dismiss;
 
-                    MenuComponents.dropdownMenu(expanded, onDismiss, MenuDefaults.withShape(modifier, this.shape), 0L, null, null, null,
-                            ((ProviderValue) composer.j(LocalContentColor.local)).value, 0.0F,
+                    MenuComponents.dropdownMenu(expanded, onDismiss, ModifierUtils.clip(modifier, this.shape), 0L, null, null, null,
+                            ((AppColors) composer.j(LocalContentColor.local)).surface, 0.0F,
                             ComposableLambda3.rememberLambda(-145681734, new MenuItemsLambda(this.items, expandedState, 0), composer), composer, 48, 1912);
                     composer.p(true);
 
