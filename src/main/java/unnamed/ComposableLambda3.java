@@ -53,4 +53,14 @@ public final class ComposableLambda3 {
     public static void TitledText(String title, String text, Composer composer, int changed) {
         DetailRows.sectionHeader(title, text, null, composer, changed);
     }
+
+    /** AnimatedVisibility on a transition (ContentLambda7 restarts it; see AnimatedContents.visibility); shouldDispose is carried. */
+    public static void render(SeekController transition, Callback visible, Modifier3 modifier, EnterEffect enter, ExitEffect exit, BinaryFunction shouldDispose, r71 content, ComposeContext composer, int changed) {
+        AnimatedContents.visibility(transition, visible, modifier, enter, exit, content, composer);
+    }
+
+    /** The same without shouldDispose (ContentLambdaWrapper). */
+    public static void render(SeekController transition, Callback visible, Modifier3 modifier, EnterEffect enter, ExitEffect exit, r71 content, ComposeContext composer, int changed) {
+        AnimatedContents.visibility(transition, visible, modifier, enter, exit, content, composer);
+    }
 }

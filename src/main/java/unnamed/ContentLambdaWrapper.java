@@ -4,12 +4,12 @@ public final class ContentLambdaWrapper extends LambdaBase implements Function2 
     public final SeekController host;
     public final Callback handler;
     public final Modifier3 modifier;
-    public final SlotHolder slot;
-    public final CallbackBundle callbacks;
-    public final ContentSlot appState;
+    public final EnterEffect slot;
+    public final ExitEffect callbacks;
+    public final r71 appState;
     public final int changedFlags;
 
-    public ContentLambdaWrapper(SeekController host, Callback handler, Modifier3 modifier, SlotHolder slot, CallbackBundle callbacks, ContentSlot appState, int changedFlags) {
+    public ContentLambdaWrapper(SeekController host, Callback handler, Modifier3 modifier, EnterEffect slot, ExitEffect callbacks, r71 appState, int changedFlags) {
         // Arity 2, matching invoke(composer, changed).
         super(2);
         this.host = host;
