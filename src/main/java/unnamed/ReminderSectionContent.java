@@ -27,7 +27,7 @@ public final class ReminderSectionContent implements ComposeLambda4 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int caseIndex = this.caseIndex;
-        HorizontalArrangement alignment = Alignment.a;
+        LayoutArrangement alignment = sr.a;
         Unit unit = Unit.a;
         Modifier2 baseModifier = Modifier2.b;
         boolean flag = false;
@@ -44,22 +44,22 @@ public final class ReminderSectionContent implements ComposeLambda4 {
                 // nothing is emitted and the else branch calls V.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     AppUiComponents.WarningText("Borrador pendiente de revisi\u00f3n legal.", composer, 6);
-                    ShiftScreens.J(composer, SizeModifiers.i(baseModifier, 16.0F));
+                    na3.J(composer, SizeModifiers.i(baseModifier, 16.0F));
                     // Each section gets its heading a at size 18 and a 4-unit gap, then every line
                     // of b followed by an 8-unit gap, then another 8-unit gap after the section.
                     for (TextSection section : (List<TextSection>) items) {
                         AppUiComponents.StyledText(section.a, null, 18.0F, 0L, null, 0, composer, 384, 58);
-                        ShiftScreens.J(composer, SizeModifiers.i(baseModifier, 4.0F));
+                        na3.J(composer, SizeModifiers.i(baseModifier, 4.0F));
                         // The b0 call is matched by the p(false) after the loop. Keep the pair
                         // together even when b is empty.
                         composer.b0(-489494867);
                         Iterator iterator = section.b.iterator();
                         while (iterator.hasNext()) {
                             AppUiComponents.TextLabel((String) iterator.next(), null, styles.g, 0L, null, null, 0, false, composer, 0, 250);
-                            ShiftScreens.J(composer, SizeModifiers.i(baseModifier, 8.0F));
+                            na3.J(composer, SizeModifiers.i(baseModifier, 8.0F));
                         }
                         composer.p(false);
-                        ShiftScreens.J(composer, SizeModifiers.i(baseModifier, 8.0F));
+                        na3.J(composer, SizeModifiers.i(baseModifier, 8.0F));
                     }
                 } else {
                     composer.V();
@@ -77,17 +77,17 @@ public final class ReminderSectionContent implements ComposeLambda4 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     AppUiComponents.StyledText("Vence pronto", null, 18.0F, 0L, null, 0, composer, 390, 58);
                     AppUiComponents.TextLabel("Lo que vence en una semana o ya venci\u00f3. V\u00e9ndelo primero o dalo de baja.", null, styles.g, PayrollScreens.packIntToLong(12), null, null, 0, false, composer, 3078, 242);
-                    ShiftScreens.J(composer, SizeModifiers.i(baseModifier, 8.0F));
+                    na3.J(composer, SizeModifiers.i(baseModifier, 8.0F));
                     composer.b0(1567467433);
                     // At most five entries are listed. With 8 items, 5 rows are shown and the
                     // remaining 3 are reported below as "Y 3 más.".
-                    for (ExpiringItem entry : (List<ExpiringItem>) CollectionsKt.M0(items, 5)) {
+                    for (ExpiringLot entry : (List<ExpiringLot>) CollectionsKt.M0(items, 5)) {
                         Modifier3 rowModifier = UtilityHelpers.S(SizeModifiers.g(baseModifier, 1.0F), 0.0F, 2.0F, 1);
                         Icon2 pair = PairDefaults.rememberPair(alignment, Tokens.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier3 resolvedModifier = ModifierFactory.a0(composer, rowModifier);
-                        ComposeNodeHolder.j.getClass();
+                        ComposeNodeHolder.instance.getClass();
                         Arrangement layoutDirection = ComposeNodeFactory.b;
                         // Each node starts with e0 and then either k or n0, depending on the
                         // composer's S field. It ends with the matching p(true) after its content.
@@ -105,10 +105,10 @@ public final class ReminderSectionContent implements ComposeLambda4 {
                         PayrollScreens.updateStateIfChanged(ComposeNodeFactory.g, composer, integer);
                         PayrollScreens.emitSlot(ComposeNodeFactory.h, composer);
                         PayrollScreens.updateStateIfChanged(ComposeNodeFactory.d, composer, resolvedModifier);
-                        AppUiComponents.TextLabel(HashUtil2.m(entry.b, " \u00b7 ", MoneyFormatter.b(entry.e, entry.c, entry.d)), new RowLayoutResult(1.0F, true), 0L, PayrollScreens.packIntToLong(14), null, null, 1, false, composer, 1575936, 180);
+                        AppUiComponents.TextLabel(HashUtil2.m(entry.name, " \u00b7 ", MoneyFormatter.b(entry.qtyMilli, entry.soldBy, entry.weightUnit)), new RowLayoutResult(1.0F, true), 0L, PayrollScreens.packIntToLong(14), null, null, 1, false, composer, 1575936, 180);
                         // A negative g picks colour t instead of r, so the second label changes
                         // colour by sign.
-                        AppUiComponents.TextLabel(ModifierFactory.J(entry), null, entry.g < 0 ? styles.t : styles.r, PayrollScreens.packIntToLong(13), ChipDefaults.f0, null, 0, false, composer, 27648, 226);
+                        AppUiComponents.TextLabel(ModifierFactory.J(entry), null, entry.daysLeft < 0 ? styles.t : styles.r, PayrollScreens.packIntToLong(13), ChipDefaults.f0, null, 0, false, composer, 27648, 226);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -122,9 +122,9 @@ public final class ReminderSectionContent implements ComposeLambda4 {
                         composer.b0(1347315107);
                     }
                     composer.p(false);
-                    ShiftScreens.J(composer, SizeModifiers.i(baseModifier, 4.0F));
+                    na3.J(composer, SizeModifiers.i(baseModifier, 4.0F));
                     long j = styles.j;
-                    ChipDefaults g0 = ChipDefaults.g0;
+                    wu2 g0 = ChipDefaults.g0;
                     AppUiComponents.TextLabel("Ver en Inventario \u203a", null, j, PayrollScreens.packIntToLong(14), g0, null, 0, false, composer, 27654, 226);
                 } else {
                     composer.V();
@@ -137,17 +137,17 @@ public final class ReminderSectionContent implements ComposeLambda4 {
                 ColumnScope column = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                LayoutAlignment center = Tokens.Center;
+                androidx.compose.ui.Alignment center = Tokens.Center;
                 column.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // The card spans the full width with 16-radius corners. Its fill is colour i
                     // at 0.1 alpha, and it has 14 units of padding on every side.
-                    Modifier3 rowModifier = UtilityHelpers.padAll(ModifierFactory.p(ModifierUtils.g(SizeModifiers.g(baseModifier, 1.0F), ShapeDefaults.createRoundedShape(16.0F)), ColorValue.c(0.1F, styles.i), edge), 14.0F);
+                    Modifier3 rowModifier = UtilityHelpers.padding(ModifierFactory.background(ModifierUtils.clip(SizeModifiers.g(baseModifier, 1.0F), ShapeDefaults.createRoundedShape(16.0F)), ColorValue.c(0.1F, styles.i), edge), 14.0F);
                     Icon2 pair = PairDefaults.rememberPair(alignment, Tokens.CenterHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     Modifier3 resolvedModifier = ModifierFactory.a0(composer, rowModifier);
-                    ComposeNodeHolder.j.getClass();
+                    ComposeNodeHolder.instance.getClass();
                     Arrangement layoutDirection = ComposeNodeFactory.b;
                     composer.e0();
                     if (composer.S) {
@@ -168,8 +168,8 @@ public final class ReminderSectionContent implements ComposeLambda4 {
                     PayrollScreens.updateStateIfChanged(setModifier, composer, resolvedModifier);
                     // The 46-unit circle uses the pill shape filled with full-strength colour i.
                     // It reuses the slot keys captured above.
-                    Modifier3 headerModifier = ModifierFactory.p(ModifierUtils.g(SizeModifiers.l(baseModifier, 46.0F), ShapeDefaults.pillShape), styles.i, edge);
-                    MeasurePolicy2 measurePolicy = ProviderOverrides.d(center, false);
+                    Modifier3 headerModifier = ModifierFactory.background(ModifierUtils.clip(SizeModifiers.l(baseModifier, 46.0F), ShapeDefaults.pillShape), styles.i, edge);
+                    MeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(center, false);
                     int hashCode1 = Long.hashCode(composer.T);
                     CompositionLocalMap localMap1 = composer.l();
                     Modifier3 resolvedHeader = ModifierFactory.a0(composer, headerModifier);
@@ -185,14 +185,14 @@ public final class ReminderSectionContent implements ComposeLambda4 {
                     // outer block.
                     ChangedKt.v(hashCode1, composer, setInsertedValue, composer, setModifierSlot);
                     PayrollScreens.updateStateIfChanged(setModifier, composer, resolvedHeader);
-                    ImageVector icon = CommerceUtils.buildVolunteerActivismIcon();
+                    ie3 icon = CommerceUtils.getVolunteerActivismIcon();
                     long iconColor = styles.k;
                     IconLabels.IconLabel(icon, null, SizeModifiers.l(baseModifier, 24.0F), iconColor, composer, 432, 0);
-                    HashUtil2.w(composer, true, baseModifier, 12.0F, composer);
+                    yd2.w(composer, true, baseModifier, 12.0F, composer);
                     AppUiComponents.TextLabel("Para familia y amigos: les vendes sin ganar nada.", null, 0L, 0L, ChipDefaults.f0, null, 0, false, composer, 24582, 238);
                     // This p(true) closes the header row opened before the circle.
                     composer.p(true);
-                    ShiftScreens.J(composer, SizeModifiers.i(baseModifier, 14.0F));
+                    na3.J(composer, SizeModifiers.i(baseModifier, 14.0F));
                     Iterator iterator = items.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -212,7 +212,7 @@ public final class ReminderSectionContent implements ComposeLambda4 {
                         int hashCode2 = Long.hashCode(composer.T);
                         CompositionLocalMap localMap2 = composer.l();
                         Modifier3 resolvedModifier2 = ModifierFactory.a0(composer, rowModifier2);
-                        ComposeNodeHolder.j.getClass();
+                        ComposeNodeHolder.instance.getClass();
                         Arrangement layoutDirection2 = ComposeNodeFactory.b;
                         composer.e0();
                         if (composer.S) {
@@ -233,8 +233,8 @@ public final class ReminderSectionContent implements ComposeLambda4 {
                         PayrollScreens.updateStateIfChanged(d1, composer, resolvedModifier2);
                         // A 28-unit circle filled with colour c holds the one-based position. For
                         // example, the first pair shows "1".
-                        Modifier3 nameModifier = ModifierFactory.p(ModifierUtils.g(SizeModifiers.l(baseModifier, 28.0F), ShapeDefaults.pillShape), styles.c, edge);
-                        MeasurePolicy2 measurePolicy1 = ProviderOverrides.d(center, false);
+                        Modifier3 nameModifier = ModifierFactory.background(ModifierUtils.clip(SizeModifiers.l(baseModifier, 28.0F), ShapeDefaults.pillShape), styles.c, edge);
+                        MeasurePolicy2 measurePolicy1 = BoxLayout.measurePolicy(center, false);
                         int hashCode3 = Long.hashCode(composer.T);
                         CompositionLocalMap localMap3 = composer.l();
                         Modifier3 resolvedName = ModifierFactory.a0(composer, nameModifier);
@@ -252,10 +252,10 @@ public final class ReminderSectionContent implements ComposeLambda4 {
                         composer.p(true);
                         // A 12-unit horizontal gap separates the number badge from the text
                         // column.
-                        ShiftScreens.J(composer, SizeModifiers.p(baseModifier, 12.0F));
+                        na3.J(composer, SizeModifiers.p(baseModifier, 12.0F));
                         // The column takes the remaining row width with weight 1.
                         RowLayoutResult layout = new RowLayoutResult(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = RememberCache.a(Alignment.b, Tokens.Top, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = RememberCache.a(sr.b, Tokens.Top, composer, 0);
                         int hashCode4 = Long.hashCode(composer.T);
                         CompositionLocalMap localMap4 = composer.l();
                         Modifier3 columnModifier = ModifierFactory.a0(composer, layout);
@@ -292,8 +292,8 @@ public final class ReminderSectionContent implements ComposeLambda4 {
                 // "Recibos (3)". It has padding of 16, 28, 16 and 10, and UtilityHelpers.f with
                 // colour d follows it.
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
-                    AppUiComponents.TextLabel(HashUtil2.i(items.size(), "Recibos (", ")"), UtilityHelpers.padFourSides(ModifierFactory.p(SizeModifiers.g(baseModifier, 1.0F), styles.a, IconUtils.defaultLayout), 16.0F, 28.0F, 16.0F, 10.0F), 0L, PayrollScreens.packIntToLong(18), ChipDefaults.g0, null, 0, false, composer, 27648, 228);
-                    UtilityHelpers.f(null, 0.0F, styles.d, composer, 0, 3);
+                    AppUiComponents.TextLabel(HashUtil2.i(items.size(), "Recibos (", ")"), UtilityHelpers.padFourSidesDefault(ModifierFactory.background(SizeModifiers.g(baseModifier, 1.0F), styles.a, IconUtils.defaultLayout), 16.0F, 28.0F, 16.0F, 10.0F, 0), 0L, PayrollScreens.packIntToLong(18), ChipDefaults.g0, null, 0, false, composer, 27648, 228);
+                    UtilityHelpers.divider(null, 0.0F, styles.d, composer, 0, 3);
                 } else {
                     composer.V();
                 }
