@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Composable button rows; {@code kind} 0 draws the cancel/delete pair, the other kind the receive button.
  */
-public final class DeleteConfirmContent implements ContentBlock {
+public final class DeleteConfirmContent implements Function2 {
     /**
      * These are slots shared by both kinds. Kind 0 puts an AppRepository in source and the
      * employee data in subject and target; kind 1 puts lists and transfer data in them.
@@ -31,7 +31,7 @@ public final class DeleteConfirmContent implements ContentBlock {
     /**
      * Kind 1 builds the receive button for a shipment transfer.
      */
-    public DeleteConfirmContent(CoroutineScope2 scope, TransferContext firstExtra, ValueSupplier onDone,
+    public DeleteConfirmContent(CoroutineScope2 scope, Draft firstExtra, ValueSupplier onDone,
             ObservableState firstState, ObservableState secondState, BusinessActions service,
             ItemEditorState secondExtra, ItemEditorState thirdExtra, ValidationError subject, IngredientList detail,
             Shipment target, String text, ArrayList source, ArrayList items, boolean flag) {
@@ -84,7 +84,7 @@ public final class DeleteConfirmContent implements ContentBlock {
                     // whole group is skipped, and the remembered actions stay as they were.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                         UiModifier fillWidth = SizeModifiers.fillWidth(root, 1.0F);
-                        LayoutPolicy policy = Painters.rowPolicy(new CardSpec(10.0F, true, new Logger2(12)),
+                        MeasurePolicyBridge policy = Painters.rememberPainter(new CardSpec(10.0F, true, new Logger2(12)),
                                 Tokens.ALIGNMENT, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         SavedValue locals = composer.currentLocals();
@@ -103,7 +103,7 @@ public final class DeleteConfirmContent implements ContentBlock {
                         ComposeUtils.set(PanelPreferenceKeys.SET_LOCALS, composer, locals);
                         Integer keyHashValue = keyHash;
                         ComposeUtils.set(PanelPreferenceKeys.SET_KEY_HASH, composer, keyHashValue);
-                        ComposeUtils.apply(PanelPreferenceKeys.APPLY, composer);
+                        ComposeUtils.applyNode(PanelPreferenceKeys.APPLY, composer);
                         ComposeUtils.set(PanelPreferenceKeys.SET_MODIFIER, composer, materialized);
                         // The cancel action is remembered with no keys. It keeps the first and
                         // second state it was built with for as long as this group lives.
@@ -111,10 +111,10 @@ public final class DeleteConfirmContent implements ContentBlock {
                         ObservableState secondState = this.secondState;
                         Object empty = ComposerSentinel.EMPTY;
                         if (cancelAction == empty) {
-                            cancelAction = new StateResetAction(firstState, secondState, 4);
+                            cancelAction = new StatePairLambda(firstState, secondState, 4);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        ValueSupplier onCancel = (ValueSupplier) cancelAction;
+                        fx2 onCancel = (fx2) cancelAction;
                         // The weight is the constant 1, so this check never fails and the clamp
                         // below never applies. Both buttons get the same weight.
                         if (!(1.0F > 0.0)) {
@@ -146,8 +146,8 @@ public final class DeleteConfirmContent implements ContentBlock {
                         boolean anyChanged = itemsChanged | composer.changed(onDone) | composer.changed(detailText);
                         Object removeAction = composer.rememberedValue();
                         if (anyChanged || removeAction == empty) {
-                            removeAction = new EmployeeRemoveAction(employee, flag, text, scope, secondState,
-                                    deletingState, repository, otherEmployee, items, onDone, detailText, appContext,
+                            removeAction = new EmployeeRemoveAction(employee, flag, text, (StateProvider) scope, secondState,
+                                    deletingState, repository, otherEmployee, items, onDone, detailText, (LicenseManager) appContext,
                                     secondExtraState, thirdExtraState);
                             composer.updateRememberedValue(removeAction);
                         }
@@ -176,7 +176,7 @@ public final class DeleteConfirmContent implements ContentBlock {
                     ArrayList sourceList = (ArrayList) source;
                     ArrayList itemList = (ArrayList) this.items;
                     BusinessActions actions = (BusinessActions) service;
-                    TransferContext transfer = (TransferContext) firstExtra;
+                    Draft transfer = (Draft) firstExtra;
                     ItemEditorState editor = (ItemEditorState) secondExtra;
                     ItemEditorState otherEditor = (ItemEditorState) thirdExtra;
                     UiComposer composer = (UiComposer) composerArg;
@@ -187,7 +187,7 @@ public final class DeleteConfirmContent implements ContentBlock {
                         // also while the validation error's key is "received_milli". With no
                         // validation error, only the saving flag matters.
                         ComponentLibrary.button(((Boolean) savingState.getValue()).booleanValue() ? "Guardando\u2026" : "Recibir",
-                                new ReceiveTransferSaver(scope, transfer, this.onDone, this.secondState, savingState,
+                                new ReceiveTransferSaver((ih1) scope, transfer, this.onDone, this.secondState, savingState,
                                         actions, editor, otherEditor, validation, ingredients, shipment, this.text,
                                         sourceList, itemList, this.flag),
                                 SizeModifiers.fillWidth(root, 1.0F), null,
