@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonObject;
  * One class serving many single-argument callbacks. `kind` selects the branch in `b`, and the
  * types held in `first`, `second` and `third` depend on that kind.
  */
-public final class DispatchLambda implements hx2 {
+public final class DispatchLambda implements hx2, Callback {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -979,5 +979,11 @@ public final class DispatchLambda implements hx2 {
         second = hours;
         third = totals;
         this.first = unit;
+    }
+
+    /** A Callback too (the permission launchers take it so); the call is b. */
+    @Override
+    public final Object invoke(Object o) {
+        return b(o);
     }
 }

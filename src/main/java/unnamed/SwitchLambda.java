@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException;
  * One Function1 whose behaviour is chosen by caseId; each case casts target and the argument to
  * its own types, so a caseId paired with a target of another type fails with ClassCastException.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Function1, Callback {
     public final int caseId;
     public final Object target;
 
