@@ -39,6 +39,11 @@ public final class SerializationHelper {
         ShiftRows.row(shift, amountMinor, onSelect, onClose, composer);
     }
 
+    /** The QR code of value as ZXing's QRCodeWriter makes it with the given encode hints (BitMatrix joins its matrix). */
+    public static BitMatrix encodeQrCode(String value, java.util.Map hints) throws com.google.zxing.WriterException {
+        return new BitMatrix(new com.google.zxing.qrcode.QRCodeWriter().encode(value, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, hints));
+    }
+
     /** The cached Rounded.Mic icon: null until ComposeLambda builds it and keeps it here. */
     public static ie3 micIcon;
 
