@@ -82,4 +82,15 @@ public final class HttpResponseParser {
             throw new IllegalStateException("Not in application's main thread");
         }
     }
+
+    /**
+     * The text laid out as one paragraph (androidx.compose.ui.text.Paragraph) in the style, as wide as the constraints
+     * allow, at most maxLines lines (LineOffsetCache measures its sample lines with it); defaults is the call's default mask
+     * (no span styles, no placeholders).
+     */
+    public static androidx.compose.ui.text.Paragraph layout(String text, androidx.compose.ui.text.TextStyle style, long constraints,
+            androidx.compose.ui.unit.Density density, androidx.compose.ui.text.font.FontFamily.Resolver resolver, int maxLines, int defaults) {
+        return androidx.compose.ui.text.ParagraphKt.Paragraph(text, style, (float) ConstraintBits.maxWidth(constraints), density, resolver,
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), maxLines, false);
+    }
 }

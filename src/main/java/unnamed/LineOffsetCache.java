@@ -3,15 +3,15 @@ package unnamed;
 public final class LineOffsetCache {
    public static LineOffsetCache cached;
    public final LayoutDirection2 layoutDirection;
-   public final TextStyleSpec style;
-   public final FontFamilyResolver fontResolver;
-   public final TypefaceLoader typefaceLoader;
-   public final TextStyleSpec resolvedStyle;
+   public final androidx.compose.ui.text.TextStyle style;
+   public final androidx.compose.ui.unit.Density fontResolver;
+   public final androidx.compose.ui.text.font.FontFamily.Resolver typefaceLoader;
+   public final androidx.compose.ui.text.TextStyle resolvedStyle;
    public float lineStep;
    public float singleLineHeight;
 
-   public LineOffsetCache(LayoutDirection2 layoutDirection, TextStyleSpec style, FontFamilyResolver fontResolver,
-         TypefaceLoader typefaceLoader) {
+   public LineOffsetCache(LayoutDirection2 layoutDirection, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.Density fontResolver,
+         androidx.compose.ui.text.font.FontFamily.Resolver typefaceLoader) {
       this.layoutDirection = layoutDirection;
       this.style = style;
       this.fontResolver = fontResolver;
@@ -31,8 +31,8 @@ public final class LineOffsetCache {
       if (missing || Float.isNaN(step)) {
          String oneLine = SampleText.singleLine;
          long unbounded = BitPacker.createDefault(0, 0, 0, 0, 15);
-         TextStyleSpec style = this.resolvedStyle;
-         FontFamilyResolver resolver = this.fontResolver;
+         androidx.compose.ui.text.TextStyle style = this.resolvedStyle;
+         androidx.compose.ui.unit.Density resolver = this.fontResolver;
          first = HttpResponseParser.layout(oneLine, style, unbounded, resolver, this.typefaceLoader, 1, 96).getHeight();
          String twoLines = SampleText.twoLines;
          long unboundedTwo = BitPacker.createDefault(0, 0, 0, 0, 15);

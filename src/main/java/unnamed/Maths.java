@@ -21,4 +21,9 @@ public final class Maths {
     public static void resetDefaultValue(androidx.compose.runtime.MutableState state) {
         state.setValue(30);
     }
+
+    /** The text style with its defaults filled in for the layout direction (androidx.compose.ui.text's resolveDefaults). */
+    public static androidx.compose.ui.text.TextStyle resolveDefaults(androidx.compose.ui.text.TextStyle style, LayoutDirection2 direction) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction.real());
+    }
 }
