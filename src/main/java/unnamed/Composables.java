@@ -159,4 +159,10 @@ public final class Composables {
     public static Double lineValue(boolean detailed, boolean reversed, ItemEntry line) {
         return reversed ? -line.amount : line.amount;
     }
+
+    /** Drops the first three frames of a creation trace (the helper frames that made it), as ktor's read task does. */
+    public static void trimTrace(Throwable trace) {
+        StackTraceElement[] frames = trace.getStackTrace();
+        trace.setStackTrace(java.util.Arrays.copyOfRange(frames, Math.min(3, frames.length), frames.length));
+    }
 }

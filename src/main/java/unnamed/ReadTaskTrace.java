@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ReadTaskTrace implements ReadTaskBase {
 
-    public final ReadContinuation task;
+    public final ContinuationRef task;
 
     public Throwable trace;
 
-    public ReadTaskTrace(ReadContinuation task) {
+    public ReadTaskTrace(ContinuationRef task) {
         this.task = task;
         // in development mode remember where the read task was created
         String property = System.getProperty("io.ktor.development");
