@@ -351,6 +351,9 @@ public abstract class CommerceUtils {
         return null;
     }
 
+    /** The Rounded.MoreVert icon once the overflow menu has built it (null before). */
+    public static ImageVector spareIcon;
+
     /** A lazy value in the given thread-safety mode (createAnimatedState), under the name the data classes call. */
     public static LazySerializer L(Enum<?> mode, fx2 producer) {
         return createAnimatedState(mode, producer);
