@@ -11,4 +11,6 @@ public final class CameraHolder {
     public Object camera;
     public Object config;
     public Object job;
+    /** The camera provider a scan bound its use cases through (CameraBinder sets it, ScanTeardown unbinds them). */
+    public Object provider;
 }

@@ -7,4 +7,9 @@ public class PreviewView extends androidx.camera.view.PreviewView {
     public PreviewView(Context context) {
         super(context);
     }
+
+    /** The preview's surface provider (Preview.SurfaceProvider): this view, whose surface child the preview is drawn into. */
+    public androidx.camera.view.PreviewView getSurfaceProvider() {
+        return this;
+    }
 }

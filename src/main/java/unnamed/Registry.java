@@ -7,6 +7,9 @@ public final class Registry extends PayrollScreens {
 
   public final RegistryStore store = new RegistryStore();
 
+  /** The camera provider's set-up (CameraX's LifecycleCameraProviderImpl), shared through the instance (the scanner reads it). */
+  public final CameraProviderState providerState = new CameraProviderState();
+
   /** The subscribers waiting on the registry (MultiActionFunction case 14 drops the notified ones), and their lock. */
   public final Object lock = new Object();
   public final java.util.List<Object> listeners = new java.util.ArrayList<>();
