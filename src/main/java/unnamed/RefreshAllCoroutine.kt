@@ -12,6 +12,9 @@ class RefreshAllCoroutine(
 ) : SuspendLambda(1, completion),
     suspend () -> Any? {
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Any?): Any? = super.invokeSuspend(result)
+
     override suspend fun invoke(): LoadResult {
         val lock = Mutex()
         val closed = Ref.BooleanRef()
