@@ -48,4 +48,19 @@ public final class ComposableLambda3 {
             Callback onToggle, bz2 composer, int changed) {
         StoreRowView.show(store, iconColor, selected, current, compact, onClick, composer);
     }
+
+    /** A title over its text (ModifierLambda kind 0; see DetailRows.sectionHeader). */
+    public static void TitledText(String title, String text, Composer composer, int changed) {
+        DetailRows.sectionHeader(title, text, null, composer, changed);
+    }
+
+    /** AnimatedVisibility on a transition (ContentLambda7 restarts it; see AnimatedContents.visibility); shouldDispose is carried. */
+    public static void render(SeekController transition, Callback visible, Modifier3 modifier, EnterEffect enter, ExitEffect exit, BinaryFunction shouldDispose, r71 content, ComposeContext composer, int changed) {
+        AnimatedContents.visibility(transition, visible, modifier, enter, exit, content, composer);
+    }
+
+    /** The same without shouldDispose (ContentLambdaWrapper). */
+    public static void render(SeekController transition, Callback visible, Modifier3 modifier, EnterEffect enter, ExitEffect exit, r71 content, ComposeContext composer, int changed) {
+        AnimatedContents.visibility(transition, visible, modifier, enter, exit, content, composer);
+    }
 }

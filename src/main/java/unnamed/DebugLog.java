@@ -2100,7 +2100,9 @@ public abstract class DebugLog {
         boolean pending = row.pendingChanges > 0L;
         // Purchase prices apply only when price_list is exactly PURCHASE.
         boolean purchasePrices = Equality.areEqual(JsonFields.getString("price_list", map), "PURCHASE");
-        return new Sale(id, number, createdAt, deviceId, shiftId, employeeId, currency, lines, payments, subtotal, totalMinor, changeMinor, discountMinor, customerId, pending, purchasePrices);
+        Sale sale = new Sale(id, number, createdAt, deviceId, shiftId, employeeId, currency, lines, payments, subtotal, totalMinor, changeMinor, discountMinor, customerId, pending, purchasePrices);
+        sale.note = JsonFields.getString("note", map);
+        return sale;
     }
 
     /**
@@ -2977,5 +2979,10 @@ public abstract class DebugLog {
     /** A debug line of the camera pipeline's log (CameraX's Logger.d). */
     public static void o(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    /** The debug panel (DebugLogContent): the sync status card of the manager (SyncPanel.show); preview shows it offline only. */
+    public static void DebugPanel(LicenseManager source, boolean preview, fx2 onClose, bz2 composer, int changed) {
+        SyncPanel.show(source, preview, onClose, composer);
     }
 }

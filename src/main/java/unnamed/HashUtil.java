@@ -215,4 +215,35 @@ public final class HashUtil {
     public static WeightModifier setModifierThenWeight(bz2 composer, androidx.compose.ui.Modifier modifier, Object setModifier, float weight, boolean fill) {
         return LayoutHelpers.setModifierWithWeight(composer, modifier, setModifier, weight, fill);
     }
+
+    /** Opens a replaceable group with the given key and puts a Spacer of the given height in it (the employee form's blocks). */
+    public static void paddedBlock(bz2 composer, int key, androidx.compose.ui.Modifier modifier, float height, Object unused) {
+        composer.startReplaceableGroup(key);
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+    }
+
+    /** A Spacer of the given height, then the state's value (the employee form reads its fields after a gap). */
+    public static Object spacedValue(androidx.compose.ui.Modifier modifier, float height, bz2 composer, sv4 state) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        return state.getValue();
+    }
+
+    /** A Spacer of the given width, then the weight modifier of the element that follows it in a row (the Venta look panel). */
+    public static WeightModifier spacedWeight(androidx.compose.ui.Modifier modifier, float width, bz2 composer, float weight, boolean fill) {
+        Spacers.spacer(composer, SizeModifiers.width(modifier, width));
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Sets the node's modifier, opens a replaceable group with the key and gives the items to lay out in it. */
+    public static java.util.Iterator setModifierThenIterate(bz2 composer, androidx.compose.ui.Modifier modifier, Object setModifier, int key, java.util.List items) {
+        ComposeOps.apply(setModifier, composer, modifier);
+        composer.startReplaceableGroup(key);
+        return items.iterator();
+    }
+
+    /** Opens a replaceable group with the key and puts a Spacer of the given height first in it (the referral list). */
+    public static void startSpacedGroup(bz2 composer, int key, androidx.compose.ui.Modifier modifier, float height, Object unused) {
+        composer.startReplaceableGroup(key);
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+    }
 }

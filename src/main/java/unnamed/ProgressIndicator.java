@@ -9,6 +9,9 @@ public final class ProgressIndicator {
     /** The marker a claimed flow slot holds while no value waits (kotlinx's NONE symbol, as OnceGuard sets it). */
     public static final Object NONE = new kotlinx.coroutines.internal.Symbol("NONE");
 
+    /** The balance text content that Modifiers.animatedCounterText shows (MovementsListLambda). */
+    public static final Object amountStyle = AmountTextContent.INSTANCE;
+
     private ProgressIndicator() {
     }
 
@@ -51,6 +54,11 @@ public final class ProgressIndicator {
      */
     public static void Bar(int percent, int changed, int defaults, bz2 composer, Object modifier) {
         LinearProgressBridge.bar(percent, (defaults & 2) != 0 ? null : modifier, composer);
+    }
+
+    /** A spinner where a screen's content is not there yet (ComposableLambda4's placeholder cases). */
+    public static void show(int changed, bz2 composer) {
+        ProgressIndicators.spinner(composer);
     }
 
     /** The small previews the screens' lambdas draw while their content is not there: a spinner, */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixroro.shared.data.AllStoresShift;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -130,11 +131,11 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 ComposerUtils.setValue(setLocals, composer2, locals1);
                 // Sets the key hash and applies the resolved locals in one call, covering the same
                 // two steps the outer row performs separately.
-                StringUtils.setKeyHash(keyHash1, composer2, setKeyHash, composer2, applyLocals);
+                NodeHelpers.applyKey(keyHash1, composer2, setKeyHash, composer2, applyLocals);
                 ComposerUtils.setValue(setModifier, composer2, columnModifier);
                 composer2.startReplaceableGroup(-1258434188);
                 // Swatches are laid out four per row
-                ArrayList rows = Lists.chunked(ColorSwatches.all, 4);
+                List rows = Lists.chunked(ColorSwatches.all, 4);
                 int size = rows.size();
                 int i = 0;
                 while (i < size) {
@@ -181,14 +182,14 @@ public final class ShopPanelContent implements ComposableFunction3 {
                             onClick = new ColorPickLambda(swatch, selectedColor, 6);
                             composer2.updateRememberedValue(onClick);
                         }
-                        UiModifier clickable = ClickableModifier.clickable(swatchModifier, false, null, null, (Action) onClick, 15);
+                        UiModifier clickable = Clickables.clickable(swatchModifier, false, null, null, (Action) onClick, 15);
                         boolean swatchChanged2 = composer2.changed(swatch);
                         Object semantics = composer2.rememberedValue();
                         if (swatchChanged2 || semantics == empty) {
-                            semantics = new FormFieldAction(17, swatch);
+                            semantics = new StringArgAction(17, swatch);
                             composer2.updateRememberedValue(semantics);
                         }
-                        Boxes.Box(SemanticsModifiers.semantics(clickable, false, (Callback) semantics), composer2, 0);
+                        Boxes.box(SemanticsModifiers.semantics(clickable, false, (kotlin.jvm.functions.Function1) semantics), composer2, 0);
                     }
                     // Closes the iteration group, then the swatch row node.
                     composer2.endGroup(false);
@@ -224,7 +225,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 ImageVector photoIcon = Shapes.photoIcon();
                 // The button takes the width left beside the larger thumbnail and runs the
                 // pick-photo action held in state.
-                ComponentLibrary.ActionButton("Elegir una foto", onPickPhoto, weight, JsonField.OUTLINE, false, photoIcon, false, composer2, 3078, 80);
+                ComponentLibrary.ActionButton("Elegir una foto", onPickPhoto, weight, ButtonStyle.OUTLINE, false, photoIcon, false, composer2, 3078, 80);
                 // Closes the row node, then the photo branch group. This mirrors the color branch
                 // so both leave the group stack as they found it.
                 composer2.endGroup(true);
@@ -389,7 +390,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
         AppColors colors = (AppColors) this.colors;
         List history = (List) this.data;
         SalesInsights insights = (SalesInsights) this.callbacks;
-        RemoteResource olderMonths = (RemoteResource) this.state;
+        CachedRequest olderMonths = (CachedRequest) this.state;
         String currency = (String) this.label;
         UiComposer composer2 = (UiComposer) composer;
         int changedValue = (Integer) changed;
@@ -405,9 +406,9 @@ public final class ShopPanelContent implements ComposableFunction3 {
             if (!iterator.hasNext()) {
                 highest = null;
             } else {
-                highest = ((MonthSales) iterator.next()).total;
+                highest = ((PanelProductMonth) iterator.next()).amountMinor;
                 while (iterator.hasNext()) {
-                    Long candidate = ((MonthSales) iterator.next()).total;
+                    Long candidate = ((PanelProductMonth) iterator.next()).amountMinor;
                     if (highest.compareTo(candidate) < 0) {
                         highest = candidate;
                     }
@@ -437,7 +438,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
             ComposerUtils.setDefault(Composables.setResolvedLocals, composer2);
             Iterator bars = HashUtil.setModifierThenIterate(composer2, rowModifier, Composables.setModifier, 883119940, history);
             while (bars.hasNext()) {
-                MonthSales month = (MonthSales) bars.next();
+                PanelProductMonth month = (PanelProductMonth) bars.next();
                 // Every month column gets equal weight, so bars share the width evenly.
                 UiModifier barColumn = SizeUtils.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.bottom, Tokens.centerHorizontally, composer2, 54);
@@ -459,7 +460,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 ComposerUtils.setValue(Composables.setModifier, composer2, columnModifier);
                 UiModifier barWidth = SizeUtils.fillMaxWidth(root, 1.0F);
                 // Bar height relative to the best month, never thinner than 2
-                float barHeight = month.total * 72.0F / max;
+                float barHeight = month.amountMinor * 72.0F / max;
                 // For example, with a best month of 50,000, a month of 10,000 is 14.4 tall and the
                 // best month is 72. Zero or negative totals are raised to 2 so every month still
                 // shows a sliver.
@@ -468,7 +469,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 }
                 // Months with a total above zero use the accent color; the rest use surfaceMuted,
                 // so a raised 2-high bar still reads as empty.
-                Boxes.Box(ModifierFactory.background(ModifierExt.clip(SizeUtils.height(barWidth, barHeight), ShapeDefaults.rounded(4.0F)), month.total > 0L ? colors.accent : colors.surfaceMuted, Shapes.rectangle), composer2, 0);
+                Boxes.box(ModifierFactory.background(ModifierExt.clip(SizeUtils.height(barWidth, barHeight), ShapeDefaults.rounded(4.0F)), month.amountMinor > 0L ? colors.accent : colors.surfaceMuted, Shapes.rectangle), composer2, 0);
                 Spacers.Spacer(composer2, SizeUtils.height(root, 4.0F));
                 ComponentLibrary.BodyText(month.label, null, colors.muted, ComposerUtils.sp(11), null, null, 0, false, composer2, 3072, 242);
                 // Closes this month's column node.
@@ -478,17 +479,17 @@ public final class ShopPanelContent implements ComposableFunction3 {
             // node.
             composer2.endGroup(false);
             composer2.endGroup(true);
-            MonthSales current = (MonthSales) Lists.lastOrNull(history);
+            PanelProductMonth current = (PanelProductMonth) Lists.lastOrNull(history);
             // previous is the second-to-last month. With fewer than two months it is null and no
             // comparison is shown.
-            MonthSales previous = (MonthSales) Lists.getOrNull(history.size() - 2, history);
+            PanelProductMonth previous = (PanelProductMonth) Lists.getOrNull(history.size() - 2, history);
             long previousTotal;
             // The comparison needs a positive previous total to divide by.
-            if (current != null && previous != null && (previousTotal = previous.total) > 0L) {
+            if (current != null && previous != null && (previousTotal = previous.amountMinor) > 0L) {
                 composer2.startReplaceableGroup(1695610597);
                 // Whole percent, truncated toward zero by long division. 1,500 against 1,000 gives
                 // 50, while 999 against 1,000 gives 0 and so shows the upward arrow.
-                long change = (current.total - previousTotal) * 100L / previousTotal;
+                long change = (current.amountMinor - previousTotal) * 100L / previousTotal;
                 String arrow = change >= 0L ? "▲" : "▼";
                 ComponentLibrary.BodyText(Joiner.builder(Math.abs(change), "Este mes frente al anterior: ", arrow, " ").append(" %").toString(), null,
                         change >= 0L ? colors.positive : colors.negative, ComposerUtils.sp(14), FontWeights.bold, null, 0, false, composer2, 27648, 226);
@@ -500,12 +501,12 @@ public final class ShopPanelContent implements ComposableFunction3 {
             Spacers.Spacer(composer2, SizeUtils.height(root, 6.0F));
             // The same month as current. Its profit is shown whenever the history has at least one
             // month.
-            MonthSales latest = (MonthSales) Lists.lastOrNull(history);
+            PanelProductMonth latest = (PanelProductMonth) Lists.lastOrNull(history);
             if (latest == null) {
                 composer2.startReplaceableGroup(1695975621);
             } else {
                 composer2.startReplaceableGroup(1695975622);
-                ComponentLibrary.BodyText("Ganaste este mes: ".concat(Money.format(latest.profit, currency)), null, 0L, ComposerUtils.sp(14), null, null, 0, false, composer2, 3072,
+                ComponentLibrary.BodyText("Ganaste este mes: ".concat(Money.format(latest.profitMinor, currency)), null, 0L, ComposerUtils.sp(14), null, null, 0, false, composer2, 3072,
                         246);
             }
             composer2.endGroup(false);
@@ -538,7 +539,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                         false, composer2, 3072, 246);
             }
             composer2.endGroup(false);
-            SaleRecord lastSale;
+            PanelProductFigures lastSale;
             Number lastSaleAt;
             // Both insights and its last sale may be null; either one hides the line.
             if (insights != null && (lastSale = insights.lastSale) != null) {
@@ -550,11 +551,11 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 composer2.startReplaceableGroup(1696260139);
             } else {
                 composer2.startReplaceableGroup(1696260140);
-                ComponentLibrary.BodyText("Última venta: ".concat(LedgerLabels.formatDate(lastSaleAt.longValue())), null, colors.muted, ComposerUtils.sp(14), null, null, 0, false,
+                ComponentLibrary.BodyText("Última venta: ".concat(DateText.formatDate(lastSaleAt.longValue())), null, colors.muted, ComposerUtils.sp(14), null, null, 0, false,
                         composer2, 3072, 242);
             }
             composer2.endGroup(false);
-            ResourceState olderState = olderMonths.state;
+            CachedState olderState = olderMonths.state;
             // The retry panel appears only when loading failed and nothing was loaded. An error
             // over existing data shows no panel here.
             if (olderState.error != null && olderState.data == null) {
@@ -577,7 +578,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
      */
     private final Object renderPurchaseVoidInfo(Object scope, Object composer, Object changed) {
         String supplierName = (String) this.label;
-        Purchase purchase = (Purchase) this.data;
+        PanelPurchase purchase = (PanelPurchase) this.data;
         long createdAt = purchase.createdAt;
         String currency = (String) this.callbacks;
         AppColors colors = (AppColors) this.colors;
@@ -586,11 +587,11 @@ public final class ShopPanelContent implements ComposableFunction3 {
         int changedValue = (Integer) changed;
         if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
             String supplier = supplierName == null ? "Sin proveedor" : supplierName;
-            String date = LedgerLabels.formatDate(createdAt);
+            String date = DateText.formatDate(createdAt);
             String time = Formats.timeOfDay(createdAt);
-            String amount = Money.format(purchase.total, currency);
+            String amount = Money.format(purchase.totalMinor, currency);
             // One bold line: supplier · date time · amount.
-            ComponentLibrary.BodyText(StringUtils.appendAndBuild(new StringBuilder().append(supplier).append(" · ").append(date).append(" ").append(time), " · ",
+            ComponentLibrary.BodyText(TextFormat.appendAndBuild(new StringBuilder().append(supplier).append(" · ").append(date).append(" ").append(time), " · ",
                     amount), null, 0L, 0L, FontWeights.bold, null, 0, false, composer2, 24576, 238);
             Colors root = Colors.root;
             Spacers.Spacer(composer2, SizeUtils.width(root, 0.0F));
@@ -600,7 +601,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                     "Si fue a crédito, ya no le debes eso al proveedor.",
                     "Lo pagado del cajón o de una cuenta vuelve a donde salió."}).iterator();
             while (iterator.hasNext()) {
-                ComponentLibrary.BodyText(StringUtils.concat("• ", (String) iterator.next()), PaddingUtils.paddingEach(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), colors.muted, 0L, null,
+                ComponentLibrary.BodyText(TextFormat.concat("• ", (String) iterator.next()), PaddingUtils.paddingEach(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), colors.muted, 0L, null,
                         null, 0, false, composer2, 48, 248);
             }
             composer2.endGroup(false);
@@ -626,9 +627,9 @@ public final class ShopPanelContent implements ComposableFunction3 {
      */
     private final Object renderReferralPanel(Object scope, Object composer, Object changed) {
         AppColors colors = (AppColors) this.colors;
-        RemoteResource referral = (RemoteResource) this.data;
-        ClipboardService clipboard = (ClipboardService) this.label;
-        PlatformContext context = (PlatformContext) this.callbacks;
+        CachedRequest referral = (CachedRequest) this.data;
+        ClipboardAccess clipboard = (ClipboardAccess) this.label;
+        SettingsStore context = (SettingsStore) this.callbacks;
         MutableState linkFeedback = (MutableState) this.state;
         UiComposer composer2 = (UiComposer) composer;
         int changedValue = (Integer) changed;
@@ -639,8 +640,8 @@ public final class ShopPanelContent implements ComposableFunction3 {
             ComponentLibrary.BodyText("Por cada negocio que se registre con tu enlace y esté pagando, tienes un 10% de descuento en tu plan. Se suman: con 10 pagando, tu plan te sale gratis. Dura mientras sigan pagando. Ellos empiezan con 45 días gratis.",
                     null, colors.muted, ComposerUtils.sp(14), null, null, 0, false, composer2, 3078, 242);
             Spacers.Spacer(composer2, SizeUtils.height(root, 10.0F));
-            ResourceState referralState = referral.state;
-            ReferralStatus status = (ReferralStatus) referralState.data;
+            CachedState referralState = referral.state;
+            Referrals status = (Referrals) referralState.data;
             // With no data yet, a loading line appears only while the request runs, followed by
             // the resource's message and a retry panel. Once data exists, this branch is skipped
             // entirely.
@@ -657,14 +658,14 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 StatusWidgets.RetryPanel(referral, "Invita y ahorra", null, composer2, 48);
                 composer2.endGroup(false);
             } else {
-                List invitees = status.invitees;
+                List invitees = status.invited;
                 // An empty group keeps the group sequence aligned with the loading group opened in
                 // the other branch.
                 composer2.startReplaceableGroup(-447199348);
                 composer2.endGroup(false);
-                BasicTexts.BasicText(status.link, PaddingUtils.padding(ModifierFactory.background(ModifierExt.clip(SizeUtils.fillMaxWidth(root, 1.0F), ShapeDefaults.rounded(12.0F)), colors.surfaceMuted, Shapes.rectangle), 14.0F, 10.0F), 0L, 0L, null,
+                iv7.b(status.link, PaddingUtils.padding(ModifierFactory.background(ModifierExt.clip(SizeUtils.fillMaxWidth(root, 1.0F), ShapeDefaults.rounded(12.0F)), colors.surfaceMuted, Shapes.rectangle), 14.0F, 10.0F), 0L, 0L, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0,
-                        new TextStyleInfo(colors.onSurface, ComposerUtils.sp(14), null, null, 0L, 0, 0L, 16777212), composer2, 0, 24960, 110588);
+                        new dw7(colors.onSurface, ComposerUtils.sp(14), null, null, 0L, 0, 0L, 16777212), composer2, 0, 24960, 110588);
                 Spacers.Spacer(composer2, SizeUtils.height(root, 10.0F));
                 // The buttons acting on the link receive the clipboard, status, context and
                 // feedback state through this lambda.
@@ -699,7 +700,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 RowWeights rowWeights = RowWeights.INSTANCE;
                 StatusWidgets.StatTile("Invitados", invitedText, rowWeights.weight(1.0F, true), composer2, 6);
                 StatusWidgets.StatTile("Pagando", String.valueOf(payingCount), rowWeights.weight(1.0F, true), composer2, 6);
-                StatusWidgets.StatTile("Descuento", StringUtils.appendIntThen(new StringBuilder(), discountPercent, "%"), rowWeights.weight(1.0F, true), composer2, 6);
+                StatusWidgets.StatTile("Descuento", TextFormat.appendIntThen(new StringBuilder(), discountPercent, "%"), rowWeights.weight(1.0F, true), composer2, 6);
                 composer2.endGroup(true);
                 String summary;
                 // No summary is shown unless someone is paying and the discount is positive. At
@@ -747,7 +748,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                             CollectionSizes.throwIndexOverflow();
                             throw null;
                         }
-                        ReferralEntry entry = (ReferralEntry) item;
+                        ReferralInvited entry = (ReferralInvited) item;
                         // A divider goes before every entry except the first. Both branches open a
                         // group so the shared endGroup below always closes one.
                         if (index > 0) {
@@ -776,10 +777,10 @@ public final class ShopPanelContent implements ComposableFunction3 {
                         ComposerUtils.setValue(Composables.setCompositeKeyHash, composer2, keyHashValue1);
                         ComposerUtils.setDefault(Composables.setResolvedLocals, composer2);
                         ComposerUtils.setValue(Composables.setModifier, composer2, entryRowModifier);
-                        String name = entry.name;
+                        String name = entry.businessName;
                         String entryStatus = entry.status;
-                        BasicTexts.BasicText(name, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                new TextStyleInfo(colors.onSurface, ComposerUtils.sp(16), FontWeights.bold, null, 0L, 0, 0L, 16777208), composer2, 0, 24960, 110588);
+                        iv7.b(name, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                new dw7(colors.onSurface, ComposerUtils.sp(16), FontWeights.bold, null, 0L, 0, 0L, 16777208), composer2, 0, 24960, 110588);
                         Spacers.Spacer(composer2, SizeUtils.width(root, 10.0F));
                         // "paid" and "expired" get their own color and label. Any other status
                         // reads "en prueba" in the muted color.
@@ -839,7 +840,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 onChangeMode = new ShowStateLambda(8, showModeChooser);
                 composer2.updateRememberedValue(onChangeMode);
             }
-            ComponentLibrary.ActionButton("Cambiar modo de acceso", (Action) onChangeMode, null, JsonField.OUTLINE, false, null, false, composer2, 3126, 116);
+            ComponentLibrary.ActionButton("Cambiar modo de acceso", (Action) onChangeMode, null, ButtonStyle.OUTLINE, false, null, false, composer2, 3126, 116);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -852,10 +853,10 @@ public final class ShopPanelContent implements ComposableFunction3 {
      * printing.
      */
     private final Object renderShiftReport(Object scope, Object composer, Object changed) {
-        RemoteResource report = (RemoteResource) this.data;
-        ShiftSummary closeSummary = (ShiftSummary) this.label;
+        CachedRequest report = (CachedRequest) this.data;
+        PanelShiftIpv closeSummary = (PanelShiftIpv) this.label;
         AppColors colors = (AppColors) this.colors;
-        PlatformContext context = (PlatformContext) this.callbacks;
+        SettingsStore context = (SettingsStore) this.callbacks;
         ReadableState closeFeedback = (MutableState) this.state;
         UiComposer composer2 = (UiComposer) composer;
         int changedValue = (Integer) changed;
@@ -874,11 +875,11 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 composer2.endGroup(false);
                 composer2.endGroup(false);
             } else {
-                int lateOperations = closeSummary.lateOperations;
-                ShiftTotals totals = closeSummary.totals;
+                int lateOperations = closeSummary.lateFactsCount;
+                PanelIpvTotals totals = closeSummary.totals;
                 composer2.startReplaceableGroup(-941873182);
                 composer2.endGroup(false);
-                String currency = closeSummary.currency;
+                String currency = closeSummary.baseCurrency;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(12)), Tokens.start, composer2, 6);
                 int keyHash = Long.hashCode(composer2.currentCompositeKeyHash);
                 CompositionLocalMap locals = composer2.currentCompositionLocalMap();
@@ -906,7 +907,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 ComponentLibrary.BodyText(ShiftLabels.period(closeSummary), null, colors.muted, ComposerUtils.sp(13), null, null, 0, false, composer2, 3072, 242);
                 // The operator line drops a leading "registerName · " so the register is not named
                 // twice. Lines without that prefix are shown unchanged.
-                ComponentLibrary.BodyText(Texts.removePrefix(ShiftLabels.operator(closeSummary), closeSummary.registerName + " · "), null, colors.muted, ComposerUtils.sp(13), null, null, 0, false, composer2, 3072, 242);
+                ComponentLibrary.BodyText(Texts.removePrefix(ShiftLabels.operator(closeSummary), closeSummary.businessName + " · "), null, colors.muted, ComposerUtils.sp(13), null, null, 0, false, composer2, 3072, 242);
                 // A null closedAt marks an open shift whose figures can still change.
                 if (closeSummary.closedAt == null) {
                     composer2.startReplaceableGroup(-467041535);
@@ -940,17 +941,17 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 }
                 ComposerUtils.setValue(setPolicy, composer2, rowPolicy);
                 ComposerUtils.setValue(setLocals, composer2, locals1);
-                StringUtils.setKeyHash(keyHash1, composer2, setKeyHash, composer2, applyLocals);
+                NodeHelpers.applyKey(keyHash1, composer2, setKeyHash, composer2, applyLocals);
                 ComposerUtils.setValue(setModifier, composer2, rowModifier);
-                long amount = totals.amount;
-                int itemsWithoutCost = totals.itemsWithoutCost;
-                long lossCost = totals.lossCost;
+                long amount = totals.amountMinor;
+                int itemsWithoutCost = totals.linesWithoutCost;
+                long lossCost = totals.lossMinor;
                 String amountText = Money.format(amount, currency);
                 if (!(1.0F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 SummaryTiles.AmountTile("Importe", amountText, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer2, 6);
-                String profitText = Money.format(totals.profit, currency);
+                String profitText = Money.format(totals.profitMinor, currency);
                 if (!(1.0F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
@@ -994,7 +995,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                     composer2.startReplaceableGroup(-1591754196);
                     composer2.endGroup(false);
                 }
-                if (closeSummary.items.isEmpty()) {
+                if (closeSummary.lines.isEmpty()) {
                     composer2.startReplaceableGroup(-1591713710);
                     ComponentLibrary.BodyText("Este turno no movió ningún artículo.", null, colors.muted, 0L, null, null, 0, false,
                             composer2, 6, 250);
@@ -1004,13 +1005,13 @@ public final class ShopPanelContent implements ComposableFunction3 {
                     Sections.Collapsible("Artículos", UiHelpers.composableLambda(581649023, new ShiftDetailContent(closeSummary, colors, currency, 29), composer2), composer2, 54);
                     composer2.endGroup(false);
                 }
-                Iterable adjustments = closeSummary.adjustments;
+                Iterable adjustments = closeSummary.losses;
                 // Adjustments flagged beforeOpening go to their own group; every other adjustment
                 // is treated as a loss.
                 ArrayList beforeOpening = new ArrayList<>();
                 ArrayList losses = new ArrayList<>();
                 for (Object adjustment : adjustments) {
-                    if (((ShiftLine) adjustment).beforeOpening) {
+                    if (((PanelIpvLoss) adjustment).beforeOpen) {
                         beforeOpening.add(adjustment);
                         continue;
                     }
@@ -1050,10 +1051,10 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 boolean printChanged = composer2.changedInstance(context) | composer2.changedInstance(closeSummary);
                 Object onPrint = composer2.rememberedValue();
                 if (printChanged || onPrint == ComposerSentinel.EMPTY) {
-                    onPrint = new PrintShiftAction(context, closeSummary, closeFeedback, 14);
+                    onPrint = new MultiActionTask(context, closeSummary, closeFeedback, 14);
                     composer2.updateRememberedValue(onPrint);
                 }
-                ComponentLibrary.ActionButton("Imprimir o guardar en PDF", (Action) onPrint, SizeUtils.fillMaxWidth(root, 1.0F), null, false, PrintIcons.printIcon(), false, composer2, 390, 88);
+                ComponentLibrary.ActionButton("Imprimir o guardar en PDF", (fx2) onPrint, SizeUtils.fillMaxWidth(root, 1.0F), null, false, PrintIcons.printIcon(), false, composer2, 390, 88);
                 // Closes the report column opened at the start of this branch.
                 composer2.endGroup(true);
             }
@@ -1415,7 +1416,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                     String fromDate = (String) labelValue;
                     String toDate = (String) dataValue;
                     AppColors appColors = (AppColors) colorsValue;
-                    RemoteResource journal = (RemoteResource) callbacksValue;
+                    CachedRequest journal = (CachedRequest) callbacksValue;
                     String currency = (String) stateValue;
                     UiComposer composer2 = (UiComposer) composer;
                     int changedValue = (Integer) changed;
@@ -1424,8 +1425,8 @@ public final class ShopPanelContent implements ComposableFunction3 {
                         ComponentLibrary.BodyText(TextJoin.five("Del ", UiHelpers.formatIsoDate(fromDate), " al ", UiHelpers.formatIsoDate(toDate),
                                 ". Cada asiento cuadra: el debe es igual al haber."), null, appColors.muted, ComposerUtils.sp(14), null, null,
                                 0, false, composer2, 3072, 242);
-                        ResourceState journalState = journal.state;
-                        ResourceError error = journalState.error;
+                        CachedState journalState = journal.state;
+                        ApiException error = journalState.error;
                         Object loaded = journalState.data;
                         // A retry panel appears only when loading failed and nothing was loaded.
                         if (error != null && loaded == null) {
@@ -1497,7 +1498,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                                 }
                                 ComposerUtils.setValue(setPolicy, composer2, headerPolicy);
                                 ComposerUtils.setValue(setLocals, composer2, locals1);
-                                StringUtils.setKeyHash(keyHash1, composer2, setKeyHash, composer2, applyLocals);
+                                NodeHelpers.applyKey(keyHash1, composer2, setKeyHash, composer2, applyLocals);
                                 ComposerUtils.setValue(setModifier, composer2, headerRowModifier);
                                 String entryDate = UiHelpers.formatIsoDate(entry.date);
                                 String type = entry.type;
@@ -1710,7 +1711,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                             onScanned = new ScanJoinAction(sessionStore, syncPipeline, appContext, deviceName, joinFeedback);
                             composer2.updateRememberedValue(onScanned);
                         }
-                        ScannerUtils.QrScanner(0, (Callback) onScanned, composer2, ModifierExt.clip(AspectModifiers.aspectRatio(SizeUtils.fillMaxWidth(root, 1.0F), 1.0F), ShapeDefaults.rounded(16.0F)));
+                        BarcodeScannerUtils.BarcodeScanner(0, (Callback) onScanned, (Composer) composer2, ModifierExt.clip(AspectModifiers.aspectRatio(SizeUtils.fillMaxWidth(root, 1.0F), 1.0F), ShapeDefaults.rounded(16.0F)));
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -1784,7 +1785,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        ComponentLibrary.ActionButton("No vino", onMissed, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), JsonField.OUTLINE,
+                        ComponentLibrary.ActionButton("No vino", onMissed, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), ButtonStyle.OUTLINE,
                                 false, null, false, composer2, 3078, 112);
                         composer2.endGroup(true);
                     } else {
@@ -1822,7 +1823,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
     /**
      * Builds the sales overview (case 10).
      */
-    public ShopPanelContent(AppColors colors, List data, SalesInsights callbacks, RemoteResource state, String label) {
+    public ShopPanelContent(AppColors colors, List data, SalesInsights callbacks, CachedRequest state, String label) {
         this.caseIndex = 10;
         this.colors = colors;
         this.data = data;
@@ -1878,7 +1879,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
     /**
      * Builds the purchase void explanation (case 11).
      */
-    public ShopPanelContent(String label, Purchase data, String callbacks, AppColors colors, MutableState state) {
+    public ShopPanelContent(String label, PanelPurchase data, String callbacks, AppColors colors, MutableState state) {
         this.caseIndex = 11;
         this.label = label;
         this.data = data;
@@ -1902,7 +1903,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
     /**
      * Builds the journal panel (case 2).
      */
-    public ShopPanelContent(String label, String data, AppColors colors, RemoteResource callbacks, String state) {
+    public ShopPanelContent(String label, String data, AppColors colors, CachedRequest callbacks, String state) {
         this.caseIndex = 2;
         this.label = label;
         this.data = data;
