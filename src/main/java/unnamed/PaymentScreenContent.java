@@ -51,7 +51,7 @@ public final class PaymentScreenContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnItemScope scope = (ColumnItemScope) obj;
+        ColumnHolder scope = (ColumnHolder) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
         // Fails with NullPointerException on a null scope.
@@ -61,13 +61,13 @@ public final class PaymentScreenContent implements ComposableFunction3 {
         // keeps the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // outer column
-            Dim16 outerSpacing = new Dim16(18.0f, true, new CoroutineErrors(12));
-            Arrangements arrangements = Tokens.Top;
-            VerticalMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(outerSpacing, arrangements, composer, 6);
+            Padding outerSpacing = new Padding(18.0f, true, new CoroutineErrors(12));
+            AlignmentBridge arrangements = ComposerKeys.Top;
+            MeasurePolicyBridge measurePolicy = ColumnPolicies.measurePolicy(outerSpacing, arrangements, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier2 = Modifier2.EMPTY;
-            Modifier3 modifier = ModifierFactory.composed(composer, modifier2);
+            Modifier3 modifier = ModifierBridge.of(ModifierFactory.materialize(composer, modifier2));
             Composables.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeFactory.NODE_CONSTRUCTOR;
             composer.startReusableNode();
@@ -86,7 +86,7 @@ public final class PaymentScreenContent implements ComposableFunction3 {
             NodeSetter setHash = ComposeNodeFactory.HASH;
             PayrollScreens.updateStateIfChanged(setHash, composer, boxedHash);
             Density2 density = ComposeNodeFactory.DENSITY;
-            PayrollScreens.applyDensity(density, composer);
+            Periodic.setComposerFlag(density, composer);
             NodeSetter setModifier = ComposeNodeFactory.MODIFIER;
             PayrollScreens.updateStateIfChanged(setModifier, composer, modifier);
             MutableState2 methodState = this.methodState;
@@ -101,11 +101,11 @@ public final class PaymentScreenContent implements ComposableFunction3 {
             }
             ExpenseScreensKt.showCategoryNameDialog(str, (Callback) composerEmpty, composer, 48);
             // inner column with the payment source selector
-            VerticalMeasurePolicy measurePolicy2 = ColumnPolicies.measurePolicy(new Dim16(6.0f, true, new CoroutineErrors(12)),
+            MeasurePolicyBridge measurePolicy2 = ColumnPolicies.measurePolicy(new Padding(6.0f, true, new CoroutineErrors(12)),
                     arrangements, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier3 modifier3 = ModifierFactory.composed(composer, modifier2);
+            Modifier3 modifier3 = ModifierBridge.of(ModifierFactory.materialize(composer, modifier2));
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -118,7 +118,7 @@ public final class PaymentScreenContent implements ComposableFunction3 {
             PayrollScreens.updateStateIfChanged(setModifier, composer, modifier3);
             AppColors colors = this.strings;
             AppUiComponents.TextLabel("Cómo se pagó", null, colors.textPrimary,
-                    PayrollScreens.packIntToLong(14), LabelStyles.LabelStyle, null, 0, false, composer, 27654, 226);
+                    PayrollScreens.packIntToLong(14), ChipDefaults.labelWeight, null, 0, false, composer, 27654, 226);
             ArrayList sourceOptions = this.sourceOptions;
             // The options are (source, label) pairs in sourceOptions order, and that order is what
             // the segmented control shows.
@@ -168,9 +168,9 @@ public final class PaymentScreenContent implements ComposableFunction3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(173075892);
-                    WrapLayouts.wrapRow(null,
-                            new Dim16(8.0f, true, new CoroutineErrors(12)),
-                            new Dim16(8.0f, true, new CoroutineErrors(12)),
+                    xc.b(null,
+                            new Padding(8.0f, true, new CoroutineErrors(12)),
+                            new Padding(8.0f, true, new CoroutineErrors(12)),
                             null,
                             0, 0, ComposableLambda3.composableLambda(1474063901, new AccountListContent(arrayList3, this.accountBalances, this.balanceState, 0), composer),
                             composer, 1573296, 57);
@@ -193,9 +193,9 @@ public final class PaymentScreenContent implements ComposableFunction3 {
                     composer.startReplaceableGroup(173581409);
                 }
                 composer.endGroup(false);
-                WrapLayouts.wrapRow(null,
-                        new Dim16(8.0f, true, new CoroutineErrors(12)),
-                        new Dim16(8.0f, true, new CoroutineErrors(12)),
+                xc.b(null,
+                        new Padding(8.0f, true, new CoroutineErrors(12)),
+                        new Padding(8.0f, true, new CoroutineErrors(12)),
                         null,
                         0, 0, ComposableLambda3.composableLambda(1734945578, new SupplierListContent(list, this.supplierState, 1), composer),
                         composer, 1573296, 57);
@@ -209,8 +209,8 @@ public final class PaymentScreenContent implements ComposableFunction3 {
             // than one currency is accepted. With exactly one accepted currency it stays hidden.
             if (paymentType22 != paymentType23 && businessSettings.acceptedCurrencies.size() > 1) {
                 composer.startReplaceableGroup(173942838);
-                WrapLayouts.wrapRow(null,
-                        new Dim16(8.0f, true, new CoroutineErrors(12)),
+                xc.b(null,
+                        new Padding(8.0f, true, new CoroutineErrors(12)),
                         null, null, 0, 0,
                         ComposableLambda3.composableLambda(1307675849, new CashDrawerContent(businessSettings, this.cashState, 0), composer),
                         composer, 1572912, 61);
