@@ -246,4 +246,11 @@ public final class HashUtil {
         composer.startReplaceableGroup(key);
         Spacers.spacer(composer, SizeModifiers.height(modifier, height));
     }
+
+    /** remember { mutableStateOf(value) }'s first pass: a new state holding value, remembered in the composer's slot. */
+    public static MutableState2 newMutableState(Object value, Composer composer) {
+        MutableState2 state = States.mutableStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }
