@@ -108,4 +108,13 @@ public final class CashBoxSupport {
     public static void InfoRow(String label, String value, Composer composer, int changed) {
         DetailRows.detailRow(label, value, null, composer, changed);
     }
+
+    /** A layout's bounds in its window (boundsInWindow): its bounds as its root layout sees them. */
+    public static Bounds boundsInWindow(EventOwner owner) {
+        EventOwner root = owner;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        return root.getOffsetTo(owner, true);
+    }
 }

@@ -112,4 +112,9 @@ public final class ModifierFactory {
         if (days == 1) return "Vence mañana";
         return "Vence en " + days + " días";
     }
+
+    /** Keeps the selection of a text field's value (mapped to the shown text by its offset mapping) on its selection state. */
+    public static void syncSelection(PlaybackState state, EventSnapshot value, OffsetMapper mapping) {
+        state.position = value.state;
+    }
 }

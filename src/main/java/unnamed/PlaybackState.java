@@ -29,6 +29,9 @@ public final class PlaybackState {
     public Event player;
     public long position;
 
+    /** Whether the selection is shown with its handles (ImportPipelineTask sets it from the selection's collapse). */
+    public final ParcelableMutableState modifiers = new ParcelableMutableState(Boolean.FALSE, ea7.STRUCTURAL);
+
     public PlaybackState(ut7 source, ViewHolderState clock, PlaybackConfig config) {
         this.source = source;
         this.clock = clock;
@@ -83,16 +86,16 @@ public final class PlaybackState {
      * Returns the stored session only while its o() check passes. Otherwise it returns null and
      * leaves the field unchanged.
      */
-    public final hy3 getActiveSession() {
-        hy3 coords = this.activeSession;
+    public final EventOwner getActiveSession() {
+        EventOwner coords = this.activeSession;
         if (coords == null || !coords.o()) {
             return null;
         }
         return coords;
     }
 
-    public final PlaybackSnapshot getSnapshot() {
-        return (PlaybackSnapshot) this.snapshot.getValue();
+    public final SelectionInfo getSnapshot() {
+        return (SelectionInfo) this.snapshot.getValue();
     }
 
     public final MutableState2 startTime;
@@ -110,7 +113,7 @@ public final class PlaybackState {
         startTime.setValue(new PositionValue(j));
     }
 
-    public hy3 activeSession;
+    public EventOwner activeSession;
     public SessionRecord sessionRecord;
 
     public boolean active;
