@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 /** Helpers over the app's locked local store (ApiClient3), and the launch of a sheet's save. */
 object AppHelpers {
     /**
@@ -54,6 +59,48 @@ object AppHelpers {
                 androidx.compose.material3.CircularProgressIndicator()
                 androidx.compose.material3.Text("Cargando…")
             }
+        }
+    }
+
+    /**
+     * Why Bluetooth can't look for the business's nearby networks (CashBoxScreen kind 2), with what fixes it: onRequest
+     * asks for the permission or turns on what is off; onOpenSettings opens the app's settings, for a permission refused
+     * for good. Nothing while Bluetooth is ready.
+     */
+    @JvmStatic
+    fun LocationPermissionCard(readiness: BluetoothReadiness, onOpenSettings: fx2, onRequest: fx2, composer: Any?, changed: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            val message = when (readiness) {
+                BluetoothReadiness.READY -> null
+                BluetoothReadiness.NO_PERMISSION -> "Falta el permiso para buscar cajas cerca."
+                BluetoothReadiness.BLUETOOTH_OFF -> "El Bluetooth está apagado."
+                BluetoothReadiness.LOCATION_OFF -> "La ubicación está apagada."
+                BluetoothReadiness.UNSUPPORTED -> "Este aparato no puede buscar cajas cerca."
+            }
+            if (message != null) {
+                androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                    androidx.compose.material3.Text(message)
+                    androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                        if (readiness == BluetoothReadiness.NO_PERMISSION) {
+                            androidx.compose.material3.OutlinedButton(onClick = { onOpenSettings.c() }) { androidx.compose.material3.Text("Abrir ajustes") }
+                        }
+                        if (readiness != BluetoothReadiness.UNSUPPORTED) {
+                            androidx.compose.material3.Button(onClick = { onRequest.c() }) { androidx.compose.material3.Text("Activar") }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** A nearby network of the business in the list (CashBoxScreen kind 2): its till's name, its id until the till's beacon is read; a tap runs onSelect. */
+    @JvmStatic
+    fun DeviceListItem(network: NearbyNetwork, onSelect: fx2, composer: Any?, changed: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            androidx.compose.material3.Text(
+                network.info?.n ?: network.id,
+                androidx.compose.ui.Modifier.fillMaxWidth().clickable { onSelect.c() }.padding(vertical = 12.dp),
+            )
         }
     }
 }

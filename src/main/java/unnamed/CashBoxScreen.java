@@ -58,10 +58,10 @@ public final class CashBoxScreen implements ComposableFunction3 {
             // clear. When the composer then declines, the branch just skips to its group end. The
             // same check guards every branch.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               ColumnPolicy columnPolicy = Painters.rememberPainter(new CardSpec(8.0F, true, new Logger2(12)), Tokens.columnAlignment, composer, 6);
+               ColumnPolicy columnPolicy = RememberCache.rememberPolicy(new CardSpec(8.0F, true, new Logger2(12)), Tokens.columnAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                SavedValue locals = composer.currentCompositionLocalScope();
-               Modifier2 modifier = CoroutineLauncher.applyModifier(composer, base);
+               Modifier2 modifier = ModifierFactory.applyModifier(composer, base);
                NodeFactory factory = PanelPreferenceKeys.nodeFactory;
                // The node protocol: start the node, create it on first insertion or reuse it
                // afterwards, then push measure policy, locals, key hash and modifier in that
@@ -96,7 +96,7 @@ public final class CashBoxScreen implements ComposableFunction3 {
                   onPin = pinCallback;
                }
 
-               ComponentLibrary.PinEntryScreen((ValueCallback)onPin, (String)subtitleState.getValue(), false, 0, 0, false, dateState.getIntValue(), composer, 0, 60);
+               ComponentLibrary.PinEntryScreen((Callback)onPin, (String)subtitleState.getValue(), false, 0, 0, false, dateState.getIntValue(), composer, 0, 60);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class CashBoxScreen implements ComposableFunction3 {
          case 1: {
             // Kind 1: a journal entry with a date, a concept, one card per line and debit/credit
             // totals.
-            EntryList entries = (EntryList)this.state;
+            IngredientList entries = (IngredientList)this.state;
             ArrayList lineTotals = (ArrayList)this.items;
             LinkedHashMap accountNames = (LinkedHashMap)this.actions;
             MutableState2 pickerState = (MutableState2)this.options;
@@ -116,10 +116,10 @@ public final class CashBoxScreen implements ComposableFunction3 {
             int changed = (Integer)changedArg;
             HorizontalAlignment columnAlignment = Tokens.columnAlignment;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               ColumnPolicy columnPolicy = Painters.rememberPainter(new CardSpec(14.0F, true, new Logger2(12)), columnAlignment, composer, 6);
+               ColumnPolicy columnPolicy = RememberCache.rememberPolicy(new CardSpec(14.0F, true, new Logger2(12)), columnAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                SavedValue locals = composer.currentCompositionLocalScope();
-               Modifier2 modifier = CoroutineLauncher.applyModifier(composer, base);
+               Modifier2 modifier = ModifierFactory.applyModifier(composer, base);
                NodeFactory factory = PanelPreferenceKeys.nodeFactory;
                composer.startNode();
                if (composer.inserting) {
@@ -142,7 +142,7 @@ public final class CashBoxScreen implements ComposableFunction3 {
                   composer.updateRememberedValue(onDateChange);
                }
 
-               ComponentLibrary.InputField("Fecha", date, (ValueCallback)onDateChange, null, "AAAA-MM-DD", null, null, 0, false, false, 10, null, null, composer, 24966, 6, 7144);
+               ComponentLibrary.InputField("Fecha", date, (Callback)onDateChange, null, "AAAA-MM-DD", null, null, 0, false, false, 10, null, null, composer, 24966, 6, 7144);
                String concept = (String)this.subtitle.getValue();
                Object onConceptChange = composer.rememberedValue();
                if (onConceptChange == empty) {
@@ -150,7 +150,7 @@ public final class CashBoxScreen implements ComposableFunction3 {
                   composer.updateRememberedValue(onConceptChange);
                }
 
-               ComponentLibrary.InputField("Concepto", concept, (ValueCallback)onConceptChange, null, null, null, null, 0, false, false, 300, null, null, composer, 390, 6, 7160);
+               ComponentLibrary.InputField("Concepto", concept, (Callback)onConceptChange, null, null, null, null, 0, false, false, 300, null, null, composer, 390, 6, 7160);
                // The replace group brackets the variable-length list of line cards so their slots
                // stay separate from what follows. It is closed by `endGroup(false)` after the
                // loop.
@@ -158,19 +158,19 @@ public final class CashBoxScreen implements ComposableFunction3 {
                ListIterator iterator = entries.listIterator();
 
                while(true) {
-                  EntryIterator entryIterator = (EntryIterator)iterator;
+                  ListCursor entryIterator = (ListCursor)iterator;
                   if (!entryIterator.hasNext()) {
                      break;
                   }
 
                   EntryState entry = (EntryState)entryIterator.next();
-                  // Each line card takes weight 1 in the column, clips to a 14-radius rounded
+                  // Each line card fills the column's width, clips to a 14-radius rounded
                   // shape, fills with the surface colour and has 10 of inner padding.
-                  Modifier2 cardModifier = LayoutHelpers.padding(CoroutineLauncher.background(ShapeHolder.clip(PaddingUtils.withWeight(base, 1.0F), RoundedShapes.of(14.0F)), theme.surface, Shapes.rectangle), 10.0F);
-                  ColumnPolicy entryPolicy = Painters.rememberPainter(new CardSpec(8.0F, true, new Logger2(12)), columnAlignment, composer, 6);
+                  Modifier2 cardModifier = LayoutHelpers.padding(ModifierFactory.background(ShapeHolder.clip(PaddingUtils.fillMaxWidth(base, 1.0F), RoundedShapes.of(14.0F)), theme.surface, Shapes.rectangle), 10.0F);
+                  ColumnPolicy entryPolicy = RememberCache.rememberPolicy(new CardSpec(8.0F, true, new Logger2(12)), columnAlignment, composer, 6);
                   int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
                   SavedValue entryLocals = composer.currentCompositionLocalScope();
-                  Modifier2 entryModifier = CoroutineLauncher.applyModifier(composer, cardModifier);
+                  Modifier2 entryModifier = ModifierFactory.applyModifier(composer, cardModifier);
                   NodeFactory entryFactory = PanelPreferenceKeys.nodeFactory;
                   composer.startNode();
                   if (composer.inserting) {
@@ -185,7 +185,7 @@ public final class CashBoxScreen implements ComposableFunction3 {
                   ComposeUtils.updateStateIfChanged(setLocals, composer, entryLocals);
                   CompositionKey setKeyHash = PanelPreferenceKeys.setKeyHash;
                   ComposeUtils.updateStateIfChanged(setKeyHash, composer, Integer.valueOf(entryKeyHash));
-                  NodeUpdate applyKeyHash = PanelPreferenceKeys.applyKeyHash;
+                  ComposeNodeFactory applyKeyHash = PanelPreferenceKeys.applyKeyHash;
                   ComposeUtils.emitSlot(applyKeyHash, composer);
                   CompositionKey setModifier = PanelPreferenceKeys.setModifier;
                   ComposeUtils.updateStateIfChanged(setModifier, composer, entryModifier);
@@ -210,8 +210,8 @@ public final class CashBoxScreen implements ComposableFunction3 {
                      composer.updateRememberedValue(onPickAccount);
                   }
 
-                  Modifier2 accountModifier = CacheEntry.clickable(base, false, null, null, (CacheCloser)onPickAccount, 15);
-                  FontFamily2 accountWeight = FontFamily2.Default;
+                  Modifier2 accountModifier = Clickables.clickable(base, false, null, null, (CacheCloser)onPickAccount, 15);
+                  FontFamily2 accountWeight = FontFamily2.DEFAULT;
                   long accountColor;
                   // The colour follows the raw account value, not the label. A mapped or unmapped
                   // account both use the primary colour.
@@ -222,10 +222,10 @@ public final class CashBoxScreen implements ComposableFunction3 {
                   }
 
                   ComponentLibrary.TextLabel(accountLabel, accountModifier, accountColor, 0L, accountWeight, null, 0, false, composer, 24576, 232);
-                  RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new CardSpec(8.0F, true, new Logger2(12)), Tokens.rowAlignment, composer, 6);
+                  RowPolicy rowPolicy = RowPolicies.rowPolicy(new CardSpec(8.0F, true, new Logger2(12)), Tokens.rowAlignment, composer, 6);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   SavedValue rowLocals = composer.currentCompositionLocalScope();
-                  Modifier2 rowModifier = CoroutineLauncher.applyModifier(composer, base);
+                  Modifier2 rowModifier = ModifierFactory.applyModifier(composer, base);
                   // A second node inside the card: the row holding the debit and credit fields. It
                   // reuses the factory and setter keys read above.
                   composer.startNode();
@@ -249,7 +249,7 @@ public final class CashBoxScreen implements ComposableFunction3 {
                      composer.updateRememberedValue(onDebitChange);
                   }
 
-                  ValueCallback debitCallback = (ValueCallback)onDebitChange;
+                  Callback debitCallback = (Callback)onDebitChange;
                   // The weight is the constant 1, so this check never fails. The clamp to
                   // `Float.MAX_VALUE` leaves it at 1, giving both amount fields the same weight.
                   if (!(1.0F > 0.0)) {
@@ -266,7 +266,7 @@ public final class CashBoxScreen implements ComposableFunction3 {
                      composer.updateRememberedValue(onCreditChange);
                   }
 
-                  ValueCallback creditCallback = (ValueCallback)onCreditChange;
+                  Callback creditCallback = (Callback)onCreditChange;
                   if (!(1.0F > 0.0)) {
                      Requirements.fail("invalid weight; must be greater than zero");
                   }
@@ -334,20 +334,20 @@ public final class CashBoxScreen implements ComposableFunction3 {
             // `currencyCode` is the text handed to each network's select action.
             MutableStateValue clock = this.title;
             CacheCloser onOpenSettings = (CacheCloser)this.state;
-            ValueCallback onPermission = (ValueCallback)this.items;
+            Callback onPermission = (Callback)this.items;
             MutableStateValue readinessState = (MutableStateValue)this.actions;
-            LinkScope linkScope = (LinkScope)this.options;
-            LinkService linkService = (LinkService)this.callbacks;
+            SyncPipeline linkScope = (SyncPipeline)this.options;
+            LicenseManager linkService = (LicenseManager)this.callbacks;
             UiComposer composer = (UiComposer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ComponentLibrary.SectionTitle("Redes de tu negocio cerca", null, 18.0F, 0L, null, 0, composer, 390, 58);
-               LayoutNodes.emitNodeWithModifier(composer, PaddingUtils.padding(base, 10.0F));
-               Modifier2 listModifier = PaddingUtils.height(PaddingUtils.withWeight(base, 1.0F), 64.0F);
-               ColumnPolicy columnPolicy = Painters.rememberPainter(IconResources.top, Tokens.columnAlignment, composer, 0);
+               ShiftScreens.emitNodeWithModifier(composer, PaddingUtils.padding(base, 10.0F));
+               Modifier2 listModifier = PaddingUtils.height(PaddingUtils.fillMaxWidth(base, 1.0F), 64.0F);
+               ColumnPolicy columnPolicy = RememberCache.rememberPolicy(IconResources.top, Tokens.columnAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                SavedValue locals = composer.currentCompositionLocalScope();
-               Modifier2 modifier = CoroutineLauncher.applyModifier(composer, listModifier);
+               Modifier2 modifier = ModifierFactory.applyModifier(composer, listModifier);
                NodeFactory factory = PanelPreferenceKeys.nodeFactory;
                composer.startNode();
                if (composer.inserting) {
@@ -382,7 +382,7 @@ public final class CashBoxScreen implements ComposableFunction3 {
                   // The request callback is rebuilt when the permission callback or the event
                   // instance changes, so it always wraps the current event.
                   if (eventChanged || onRequest == empty) {
-                     onRequest = new TaskRunner(19, onPermission, event);
+                     onRequest = new SelectValue(onPermission, event.readiness);
                      composer.updateRememberedValue(onRequest);
                   }
 
@@ -413,7 +413,7 @@ public final class CashBoxScreen implements ComposableFunction3 {
                         composer.startReplaceGroup(-1230716057);
                         ComponentLibrary.TextLabel("Buscando redes de tu negocio cerca…", null, theme.textSecondary, 0L, null, null, 0, false, composer, 6, 250);
                         if (((Number)clock.getValue()).longValue() - startedAt > 15000L) {
-                           HashUtil.showProgress(composer, -1230567908, base, 6.0F, composer);
+                           HashUtil.spacerGroup(composer, -1230567908, base, 6.0F, composer);
                            ComponentLibrary.TextLabel("¿No aparece? En la otra caja: Red local → Crear red local, con el Bluetooth encendido y a pocos metros.", null, theme.textMuted, ComposeUtils.packIntToLong(13), null, null, 0, false, composer, 3078, 242);
                            composer.endGroup(false);
                         } else {
@@ -445,7 +445,7 @@ public final class CashBoxScreen implements ComposableFunction3 {
                            throw null;
                         }
 
-                        CacheItem network = (CacheItem)next;
+                        NearbyNetwork network = (NearbyNetwork)next;
                         // A divider goes before every network but the first. Both paths open a
                         // group with its own key and close it right after, so the divider's
                         // presence does not shift the item slots.
@@ -501,8 +501,8 @@ public final class CashBoxScreen implements ComposableFunction3 {
                // positions stay stable.
                if (heading != null) {
                   composer.startReplaceGroup(138782179);
-                  ComponentLibrary.TextLabel(heading, null, theme.textPrimary, ComposeUtils.packIntToLong(15), FontFamily2.Default, null, 0, false, composer, 27648, 226);
-                  LayoutNodes.emitNodeWithModifier(composer, PaddingUtils.padding(base, 10.0F));
+                  ComponentLibrary.TextLabel(heading, null, theme.textPrimary, ComposeUtils.packIntToLong(15), FontFamily2.DEFAULT, null, 0, false, composer, 27648, 226);
+                  ShiftScreens.emitNodeWithModifier(composer, PaddingUtils.padding(base, 10.0F));
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(138910953);
@@ -510,18 +510,18 @@ public final class CashBoxScreen implements ComposableFunction3 {
                }
 
                ComponentLibrary.TextLabel("Un Excel con las ventas de todas las cajas (hoja «Ventas») y lo vendido de cada producto (hoja «Productos vendidos»). Lo prepara el servidor: necesita internet.", null, theme.textSecondary, ComposeUtils.packIntToLong(14), null, null, 0, false, composer, 3078, 242);
-               ExportSettings period = (ExportSettings)HashUtil.rememberSelectedOption(base, 12.0F, composer, this.title);
+               DateRangePreset period = (DateRangePreset)HashUtil.spacerThenValue(base, 12.0F, composer, this.title);
                // The segment order shown is today, yesterday, 7 days and this month. The selected
                // value comes from `title`.
-               List periods = CollectionSizes.listOf(new Pair2[]{new Pair2(ExportSettings.TODAY, "Hoy"), new Pair2(ExportSettings.YESTERDAY, "Ayer"), new Pair2(ExportSettings.WEEK, "7 días"), new Pair2(ExportSettings.MONTH, "Este mes")});
+               List periods = CollectionSizes.listOf(new Pair2[]{new Pair2(DateRangePreset.TODAY, "Hoy"), new Pair2(DateRangePreset.YESTERDAY, "Ayer"), new Pair2(DateRangePreset.WEEK, "7 días"), new Pair2(DateRangePreset.MONTH, "Este mes")});
                Object onPeriod = composer.rememberedValue();
                if (onPeriod == empty) {
-                  onPeriod = new PeriodSelectionCallback(24, this.title);
+                  onPeriod = new StateSetter(24, this.title);
                   composer.updateRememberedValue(onPeriod);
                }
 
-               ComponentLibrary.SegmentedControl(period, periods, (ValueCallback)onPeriod, null, composer, 432, 8);
-               LayoutNodes.emitNodeWithModifier(composer, PaddingUtils.padding(base, 10.0F));
+               ComponentLibrary.SegmentedControl(period, periods, (Callback)onPeriod, null, composer, 432, 8);
+               ShiftScreens.emitNodeWithModifier(composer, PaddingUtils.padding(base, 10.0F));
                // A null `employee` hides the employee row. Otherwise its `second` is shown as the
                // name.
                if (employee != null) {
@@ -550,17 +550,17 @@ public final class CashBoxScreen implements ComposableFunction3 {
                   composer.startReplaceGroup(139885097);
                   composer.endGroup(false);
                } else {
-                  HashUtil.showProgress(composer, 139588148, base, 10.0F, composer);
+                  HashUtil.spacerGroup(composer, 139588148, base, 10.0F, composer);
                   ConnectionMode shownMode = connection == ok ? ConnectionMode.UNREACHABLE : connection;
                   boolean managerChanged = composer.changedInstance(linkManager);
                   Object onExport = composer.rememberedValue();
                   // Keyed on the link manager, so a new manager gets a new export callback.
                   if (managerChanged || onExport == empty) {
-                     onExport = new CloseCallback(linkManager, 7);
+                     onExport = new ScreenActions(linkManager, 7);
                      composer.updateRememberedValue(onExport);
                   }
 
-                  SystemClock2.StatusMessage(shownMode, null, "Exportar a Excel", null, (CacheCloser)onExport, composer, 384, 10);
+                  ComponentLibrary.statusCard(shownMode, null, "Exportar a Excel", null, (CacheCloser)onExport, composer, 384, 10);
                   composer.endGroup(false);
                }
 
@@ -579,7 +579,7 @@ public final class CashBoxScreen implements ComposableFunction3 {
     * callback. `actions` holds readiness, `title` the clock, and `options`/`callbacks` the link
     * scope and service.
     */
-   public CashBoxScreen(AppColors theme, CacheCloser state, ValueCallback items, MutableState2 actions, MutableState2 title, LinkScope options, LinkService callbacks, String currencyCode, MutableState2 subtitle) {
+   public CashBoxScreen(AppColors theme, CacheCloser state, Callback items, MutableState2 actions, MutableState2 title, SyncPipeline options, LicenseManager callbacks, String currencyCode, MutableState2 subtitle) {
       this.kind = 2;
       this.theme = theme;
       this.state = state;
@@ -597,7 +597,7 @@ public final class CashBoxScreen implements ComposableFunction3 {
     * `actions` maps accounts to display names, `options` holds the picker state and `callbacks`
     * the error text.
     */
-   public CashBoxScreen(EntryList state, ArrayList items, String currencyCode, AppColors theme, MutableState2 title, MutableState2 subtitle, LinkedHashMap actions, MutableState2 options, MutableState2 callbacks) {
+   public CashBoxScreen(IngredientList state, ArrayList items, String currencyCode, AppColors theme, MutableState2 title, MutableState2 subtitle, LinkedHashMap actions, MutableState2 options, MutableState2 callbacks) {
       this.kind = 1;
       this.state = state;
       this.items = items;

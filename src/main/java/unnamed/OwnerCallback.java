@@ -3,8 +3,10 @@ package unnamed;
 /**
  * A remembered callback over two captured values; kind picks what it does. Kind 8 is the sync panel's
  * "Red local": it opens the local network panel of the pipeline (first) by setting it into the panel's state (second).
+ * Kind 12 is a journal line's account (CashBoxScreen kind 1): it opens the account picker for the line (first) by setting
+ * it into the picker's state (second).
  */
-public final class OwnerCallback implements fx2 {
+public final class OwnerCallback implements fx2, CacheCloser {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,6 +21,7 @@ public final class OwnerCallback implements fx2 {
     public final Object c() {
         switch (this.kind) {
             case 8:
+            case 12:
                 ((sv4) this.second).setValue(this.first);
                 return i78.a;
             default:
