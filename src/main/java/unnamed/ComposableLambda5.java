@@ -46,7 +46,7 @@ public final class ComposableLambda5 implements QuadCallback {
                     // emitted.
                     scope.getClass();
                     expense.getClass();
-                    UiModifier card = ModifierFactory.background(ModifierUtils.clip(SizeModifiers.fillMaxWidth(root, 1.0f), CornerShapes.rounded(14.0f)), theme.cardBackground, PredefinedShapes.rectangle);
+                    UiModifier card = ModifierFactory.background(ModifierUtils.clip(SizeModifiers.fillMaxWidth(root, 1.0f), CornerShapes.rounded(14.0f)), theme.cardBackground, Checks.g);
                     // The click handler is rebuilt only when expense changes or the slot is empty;
                     // otherwise recomposition reuses the same instance.
                     boolean changed = composer.changed(expense);
@@ -55,8 +55,8 @@ public final class ComposableLambda5 implements QuadCallback {
                         onClick = new ClickHandlers(expense, selection, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier padded = LayoutDecorations.padding(ClickableModifiers.clickable(card, false, null, null, (Action) onClick, 15), 14.0f);
-                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, Alignments.centerVertically, composer, 48);
+                    UiModifier padded = UtilityHelpers.padding(ClickableKt.clickable(card, false, null, null, (Action) onClick, 15), 14.0f);
+                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = ModifierFactory.materialize(composer, padded);
@@ -78,12 +78,12 @@ public final class ComposableLambda5 implements QuadCallback {
                     ComposeValueKey setKeyHash = ComposeNodeFactory.setKeyHash;
                     ComposeUtils.set(setKeyHash, composer, boxedRowHash);
                     NodeCheck deactivationCheck = ComposeNodeFactory.deactivationCheck;
-                    ComposeUtils.applyCheck(deactivationCheck, composer);
+                    Periodic.setComposerFlag(deactivationCheck, composer);
                     ComposeValueKey setModifier = ComposeNodeFactory.setModifier;
                     // Sets the row modifier and returns a weight-1 modifier for the column, so the
                     // column takes the width the amount text leaves.
-                    LayoutWeight weighted = HashUtil.setModifierWeighted(composer, rowModifier, setModifier, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.startAlignment, composer, 0);
+                    WeightModifier weighted = HashUtil.setModifierThenWeight(composer, rowModifier, setModifier, 1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap columnLocals = composer.currentLocals();
                     UiModifier columnModifier = ModifierFactory.materialize(composer, weighted);
@@ -98,14 +98,14 @@ public final class ComposableLambda5 implements QuadCallback {
                     ChangedKt.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivationCheck);
                     ComposeUtils.set(setModifier, composer, columnModifier);
                     String name = expense.name;
-                    FontWeights titleWeight = FontWeights.titleWeight;
+                    wu2 titleWeight = FontWeights.titleWeight;
                     // Emphasized expenses show their name in the highlight color.
-                    AppUiComponents.text(name, null, expense.emphasized ? theme.highlight : theme.secondaryText, 0L, titleWeight, null, 1, false, composer, 1597440, 170);
-                    AppUiComponents.text("El d\u00eda " + expense.dayOfMonth + " \u00b7 " + ExpenseCategories.nameOf(expense.categoryId, categories), null, theme.secondaryText, ComposeUtils.sp(13), null, null, 1, false, composer, 1575936, 178);
+                    AppUiComponents.text(name, null, expense.active ? theme.textPrimary : theme.secondaryText, 0L, titleWeight, null, 1, false, composer, 1597440, 170);
+                    AppUiComponents.text("El d\u00eda " + expense.dayOfMonth + " \u00b7 " + ExpenseCategories.categoryLabel(expense.categoryId, categories), null, theme.secondaryText, ComposeUtils.sp(13), null, null, 1, false, composer, 1575936, 178);
                     // Closes the column; the amount text after it sits in the row, and the next
                     // end closes the row.
                     composer.end(true);
-                    AppUiComponents.text(MoneyFormat.format(expense.amount, expense.currency), null, 0L, 0L, FontWeights.amountWeight, null, 0, true, composer, 12607488, 110);
+                    AppUiComponents.text(MoneyFormat.format(expense.amountMinor, expense.currency), null, 0L, 0L, FontWeights.amountWeight, null, 0, true, composer, 12607488, 110);
                     composer.end(true);
                     return unit;
                 }
@@ -120,7 +120,7 @@ public final class ComposableLambda5 implements QuadCallback {
                     int changed = (Integer) obj4;
                     scope.getClass();
                     expense.getClass();
-                    String date = expense.date;
+                    String date = expense.occurredOn;
                     // If the caller has not said whether the item changed, ask the composer: 32
                     // means changed, 16 unchanged.
                     if ((changed & 0x30) == 0) {
@@ -129,8 +129,8 @@ public final class ComposableLambda5 implements QuadCallback {
                     // When the flags show nothing to redraw, the body is skipped and the previous
                     // output stays.
                     if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-                        UiModifier rowBase = LayoutDecorations.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0f), 0.0f, 4.0f, 1);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, Alignments.centerVertically, composer, 48);
+                        UiModifier rowBase = UtilityHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0f), 0.0f, 4.0f, 1);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ModifierFactory.materialize(composer, rowBase);
@@ -150,10 +150,10 @@ public final class ComposableLambda5 implements QuadCallback {
                         ComposeValueKey setKeyHash = ComposeNodeFactory.setKeyHash;
                         ComposeUtils.set(setKeyHash, composer, boxedRowHash);
                         NodeCheck deactivationCheck = ComposeNodeFactory.deactivationCheck;
-                        ComposeUtils.applyCheck(deactivationCheck, composer);
+                        Periodic.setComposerFlag(deactivationCheck, composer);
                         ComposeValueKey setModifier = ComposeNodeFactory.setModifier;
-                        LayoutWeight weighted = HashUtil.setModifierWeighted(composer, rowModifier, setModifier, 1.0f, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.startAlignment, composer, 0);
+                        WeightModifier weighted = HashUtil.setModifierThenWeight(composer, rowModifier, setModifier, 1.0f, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
                         UiModifier columnModifier = ModifierFactory.materialize(composer, weighted);
@@ -167,17 +167,17 @@ public final class ComposableLambda5 implements QuadCallback {
                         ComposeUtils.set(setLocals, composer, columnLocals);
                         ChangedKt.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivationCheck);
                         ComposeUtils.set(setModifier, composer, columnModifier);
-                        AppUiComponents.text(ExpenseCategories.nameOf(expense.categoryId, categories), null, 0L, 0L, FontWeights.titleWeight, null, 1, false, composer, 1597440, 174);
+                        AppUiComponents.text(ExpenseCategories.categoryLabel(expense.categoryId, categories), null, 0L, 0L, FontWeights.titleWeight, null, 1, false, composer, 1597440, 174);
                         // The day is the text from index 8 on, the month the two characters from
                         // index 5.
                         String[] parts = new String[3];
                         // "yyyy-MM-dd" shown as "dd/MM"
-                        parts[0] = HashUtil2.concat(TextOps.drop(8, date), "/", TextOps.take(2, TextOps.drop(5, date)));
+                        parts[0] = HashUtil2.concat(kotlin.text.StringsKt.drop(date, 8), "/", kotlin.text.StringsKt.take(kotlin.text.StringsKt.drop(date, 5), 2));
                         parts[1] = expense.detail;
                         parts[2] = expense.note;
                         // A null detail or note is dropped before joining, so no empty separator
                         // appears.
-                        AppUiComponents.text(Lists.joinToString(ArrayOps.filterNotNull(parts), " \u00b7 ", null, null, null, 62), null, theme.secondaryText, ComposeUtils.sp(13), null, null, 1, false, composer, 1575936, 178);
+                        AppUiComponents.text(Lists.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", null, null, null, 62), null, theme.secondaryText, ComposeUtils.sp(13), null, null, 1, false, composer, 1575936, 178);
                         String receipt = expense.receiptUrl;
                         if (receipt == null) {
                             // Separate group keys keep the slots of rows with and without a
@@ -191,10 +191,10 @@ public final class ComposableLambda5 implements QuadCallback {
                         composer.end(false);
                         composer.end(true);
                         // Amounts here use the list's currency from extra, not one per item.
-                        AppUiComponents.text(MoneyFormat.format(expense.amount, currency), null, 0L, 0L, FontWeights.amountWeight, null, 0, true, composer, 12607488, 110);
+                        AppUiComponents.text(MoneyFormat.format(expense.amountMinor, currency), null, 0L, 0L, FontWeights.amountWeight, null, 0, true, composer, 12607488, 110);
                         composer.end(true);
                         // The divider follows the closed row, so every expense is followed by one.
-                        LayoutDecorations.divider(null, 0.0f, theme.divider, composer, 0, 3);
+                        UtilityHelpers.divider(null, 0.0f, theme.divider, composer, 0, 3);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -203,7 +203,7 @@ public final class ComposableLambda5 implements QuadCallback {
             default:
                 {
                     Set selected = (Set) this.payload;
-                    ItemsCallbacks callbacks = (ItemsCallbacks) this.extra;
+                    String activeRole = (String) this.extra;
                     String label = (String) this.items;
                     LazyScope scope = (LazyScope) obj;
                     Shipment shipment = (Shipment) obj2;
@@ -213,7 +213,7 @@ public final class ComposableLambda5 implements QuadCallback {
                     shipment.getClass();
                     // A shipment is selected when its id is in the set; the item's change flags
                     // are shifted and masked for shipmentRow.
-                    TransferSections.shipmentRow(shipment, selected.contains(shipment.id), callbacks.onSelect, label, composer, (changed >> 3) & 14);
+                    TransferSections.shipmentCard(shipment, selected.contains(shipment.id), activeRole, label, (Composer) composer, (changed >> 3) & 14);
                     return unit;
                 }
         }

@@ -15,6 +15,10 @@ public final class Expense {
     public final String shiftId;
     public final String fixedCostId;
     public final PaymentType2 paidFrom;
+    /** What the expense was for, beside its note (the list row shows "date · detail · note"); null when not given. */
+    public final String detail;
+    /** Where the receipt photo of the expense can be opened; null without one. */
+    public final String receiptUrl;
 
     public Expense(String id, long amountMinor, String categoryId, String note, String occurredOn, long createdAt, String shiftId,
             String fixedCostId, PaymentType2 paidFrom) {
@@ -27,5 +31,22 @@ public final class Expense {
         this.shiftId = shiftId;
         this.fixedCostId = fixedCostId;
         this.paidFrom = paidFrom;
+        this.detail = null;
+        this.receiptUrl = null;
+    }
+
+    public Expense(String id, long amountMinor, String categoryId, String note, String occurredOn, long createdAt, String shiftId,
+            String fixedCostId, PaymentType2 paidFrom, String detail, String receiptUrl) {
+        this.id = id;
+        this.amountMinor = amountMinor;
+        this.categoryId = categoryId;
+        this.note = note;
+        this.occurredOn = occurredOn;
+        this.createdAt = createdAt;
+        this.shiftId = shiftId;
+        this.fixedCostId = fixedCostId;
+        this.paidFrom = paidFrom;
+        this.detail = detail;
+        this.receiptUrl = receiptUrl;
     }
 }
