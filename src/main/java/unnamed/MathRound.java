@@ -71,4 +71,9 @@ public final class MathRound {
     public static void CaptionedText(String caption, String value, Composer composer, int changed) {
         DetailRows.summaryItem(caption, value, null, composer, changed);
     }
+
+    /** The payment form's receipt photo field (PaymentFormParts.photoPicker: its label and the photo's reference, typed or cleared). */
+    public static void photoPicker(String label, String value, Callback onChange, bz2 composer, int changed) {
+        PaymentFormParts.photoPicker(label, value, onChange, composer);
+    }
 }
