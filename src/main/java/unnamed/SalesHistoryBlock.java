@@ -58,15 +58,15 @@ public final class SalesHistoryBlock implements ComposeLambda4 {
                 // Bit 0 forces execution. Otherwise the body is skipped only when the masked flags
                 // equal 18.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    HorizontalAlignment centerHorizontally = ComposerKeys.CenterHorizontally;
+                    VerticalBias centerHorizontally = ComposerKeys.CenterHorizontally;
                     // Outer row node: created when inserting, otherwise reused, then its policy,
                     // locals, key hash and modifier are set in that order.
-                    RowPolicy rowPolicy = PairDefaults.rememberPair(Alignment.START, centerHorizontally, composer, 48);
+                    RowPolicy rowPolicy = PairDefaults.rememberPair(sr.a, centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 modifier2 = Modifier2.INSTANCE;
                     Modifier3 modifier3 = ModifierFactory.materialize(composer, modifier2);
-                    NodeOwner.COMPANION.getClass();
+                    Composables.INSTANCE.getClass();
                     Arrangement constructor = ComposeNodeFactory.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -82,9 +82,9 @@ public final class SalesHistoryBlock implements ComposeLambda4 {
                     NodeUpdater setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
                     PayrollScreens.updateStateIfChanged(setKeyHash, composer, keyHash);
                     NodeAction initAction = ComposeNodeFactory.INIT_ACTION;
-                    PayrollScreens.applyNodeAction(initAction, composer);
+                    Periodic.setComposerFlag(initAction, composer);
                     NodeUpdater setModifier = ComposeNodeFactory.SET_MODIFIER;
-                    RowLayoutResult columnScope = HashUtil.applyModifierAndWeight(composer, modifier3, setModifier, 1.0f, true);
+                    WeightModifier columnScope = HashUtil.setModifierThenWeight(composer, modifier3, setModifier, 1.0f, true);
                     // The inner box holds the placeholder and the content at top-start. The
                     // content is emitted after the placeholder, so it is drawn on top.
                     MeasurePolicy2 measurePolicy2 = ProviderOverrides.boxPolicy(ComposerKeys.TopStart, false);
@@ -127,7 +127,7 @@ public final class SalesHistoryBlock implements ComposeLambda4 {
                         composer.startReplaceGroup(-586561407);
                         // Icon and label both follow the current expanded value, so one toggle
                         // flips both.
-                        ImageVector imageVector = ((Boolean) stateHolder.getValue()).booleanValue() ? UiHelpers.getVisibilityOff() : CashDrawerUtils.getVisibilityIcon();
+                        ie3 imageVector = ((Boolean) stateHolder.getValue()).booleanValue() ? bi3.J() : uh3.D();
                         String str6 = ((Boolean) stateHolder.getValue()).booleanValue() ? "Ocultar" : "Mostrar";
                         long tint = appColors.mutedText;
                         Modifier3 modifier33 = ModifierUtils.clip(SizeModifiers.size(UtilityHelpers.padding(modifier2, 4.0f, 0.0f, 0.0f, 0.0f, 14), 36.0f), ShapeDefaults.pillShape);
@@ -135,10 +135,10 @@ public final class SalesHistoryBlock implements ComposeLambda4 {
                         // sentinel, and reused on later recompositions.
                         Object obj8 = composer.rememberedValue();
                         if (obj8 == emptyValue) {
-                            obj8 = new ToggleAction(7, stateHolder);
+                            obj8 = new ToggleAction(7, (MutableState) stateHolder);
                             composer.updateRememberedValue(obj8);
                         }
-                        IconLabels.icon(imageVector, str6, UtilityHelpers.padAll(ClickableKt.clickable(modifier33, false, null, null, (ValueSupplier) obj8, 15), 7.0f), tint, composer, 0, 0);
+                        IconLabels.IconLabel(imageVector, str6, UtilityHelpers.padding(ClickableKt.clickable(modifier33, false, null, null, (ValueSupplier) obj8, 15), 7.0f), tint, composer, 0, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-586174403);
@@ -160,28 +160,28 @@ public final class SalesHistoryBlock implements ComposeLambda4 {
                 columnScope2.getClass();
                 // Kind 1 is skipped only when the masked flags equal 16. Bit 0 forces execution.
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
-                    AppUiComponents.TitleText("C\u00f3mo van las ventas", null, 18.0f, 0L, null, 0, composer2, 390, 58);
+                    AppUiComponents.titleText("C\u00f3mo van las ventas", null, 18.0f, 0L, null, 0, composer2, 390, 58);
                     AppUiComponents.TextLabel("No depende del periodo de arriba.", null, appColors.mutedText, PayrollScreens.packIntToLong(12), null, null, 0, false, composer2, 3078, 242);
                     Modifier2 modifier22 = Modifier2.INSTANCE;
                     // The selected period is read from expandedState, the same state the selector
                     // callback below writes.
-                    TrendPeriod selectedPeriod = (TrendPeriod) HashUtil.spacedValue(modifier22, 10.0f, composer2, stateHolder);
-                    TrendPeriod month;
+                    Granularity selectedPeriod = (Granularity) HashUtil.spacedValue(modifier22, 10.0f, composer2, stateHolder);
+                    Granularity month;
                     // Options in display order. month is kept for comparison with the stored range
                     // and the current selection.
-                    List listOf = CollectionsKt2.listOf(new Pair2[]{new Pair2(TrendPeriod.DAY, "Día"), new Pair2(TrendPeriod.WEEK, "Semana"), new Pair2(month = TrendPeriod.MONTH, "Mes")});
+                    List listOf = CollectionsKt2.listOf(new Pair2[]{new Pair2(Granularity.DAY, "Día"), new Pair2(Granularity.WEEK, "Semana"), new Pair2(month = Granularity.MONTH, "Mes")});
                     Object obj9 = composer2.rememberedValue();
                     if (obj9 == emptyValue) {
                         obj9 = new StateSetter(3, stateHolder);
                         composer2.updateRememberedValue(obj9);
                     }
                     AppUiComponents.SegmentedControl(selectedPeriod, listOf, (Callback) obj9, null, composer2, 432, 8);
-                    TrendPeriod shownPeriod = (TrendPeriod) HashUtil.spacedValue(modifier22, 12.0f, composer2, stateHolder);
+                    Granularity shownPeriod = (Granularity) HashUtil.spacedValue(modifier22, 12.0f, composer2, stateHolder);
                     // DAY uses the daily series. WEEK and MONTH share the bucketed trend path.
                     switch (shownPeriod) {
                         case DAY: {
                             composer2.startReplaceGroup(-1432824074);
-                            DailySeries chartData = AppHelpers2.toChartData(trendRange);
+                            DailySeries chartData = SeriesHelpers.toDailySeries(trendRange);
                             ArrayList days = chartData.days;
                             // Both numbers in the caption are days.size(): the recent window and
                             // the earlier one it is compared against have the same length.
@@ -190,7 +190,7 @@ public final class SalesHistoryBlock implements ComposeLambda4 {
                             // The change indicator appears only when compareEnabled is false.
                             if (!compareStrings) {
                                 composer2.startReplaceGroup(-600400325);
-                                ComposableLambda3.changeIndicator(chartData.changeTenths, HashUtil2.surroundInt(days.size(), "frente a los ", " días anteriores"), composer2, 0);
+                                UtilityHelpers2.changeLine(chartData.changeTenths, HashUtil2.surroundInt(days.size(), "frente a los ", " días anteriores"), composer2, 0);
                             } else {
                                 composer2.startReplaceGroup(-1432466892);
                             }
@@ -200,11 +200,11 @@ public final class SalesHistoryBlock implements ComposeLambda4 {
                             // chart.
                             if (chartData.daysWithSales == 0) {
                                 composer2.startReplaceGroup(-1432347945);
-                                ComposableLambda3.emptyState(HashUtil2.surroundInt(days.size(), "Ninguna venta en los últimos ", " días"), "Lo que ves arriba es de otras fechas. Este gráfico se llena con las ventas de estas dos semanas.", composer2, 48);
+                                UtilityHelpers2.emptyState(HashUtil2.surroundInt(days.size(), "Ninguna venta en los últimos ", " días"), "Lo que ves arriba es de otras fechas. Este gráfico se llena con las ventas de estas dos semanas.", composer2, 48);
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceGroup(-1432034814);
-                                ComposableLambda3.dailyChart(chartData, str, composer2, 0);
+                                UtilityHelpers2.dailyChart(chartData, str, composer2, 0);
                                 composer2.end(false);
                             }
                             composer2.end(false);
@@ -216,8 +216,8 @@ public final class SalesHistoryBlock implements ComposeLambda4 {
                             int daysWithSales;
                             // Bucket granularity follows the range's own period. The caption
                             // wording below follows the current selection instead.
-                            TrendChartData rangeToChartData = new TrendChartData(trendRange.period == month ? TrendBucket.MONTH : TrendBucket.WEEK, buckets = trendRange.buckets, daysWithSales = trendRange.daysWithSales);
-                            String str2 = (TrendPeriod) stateHolder.getValue() == month ? "meses" : "semanas";
+                            SpanData rangeToChartData = new SpanData(trendRange.granularity == month ? Granularity.MONTH : Granularity.WEEK, buckets = trendRange.points, daysWithSales = trendRange.daysWithSales);
+                            String str2 = (Granularity) stateHolder.getValue() == month ? "meses" : "semanas";
                             int size6 = buckets.size();
                             // The count is shown as at least 1, e.g. 0 buckets still reads "Las
                             // últimas 1".
@@ -228,11 +228,11 @@ public final class SalesHistoryBlock implements ComposeLambda4 {
                             // explains why by the number of sale days: none, one, or a count.
                             if (buckets.size() < 2) {
                                 composer2.startReplaceGroup(-1431476442);
-                                ComposableLambda3.emptyState("Aún no hay historia que comparar", ChangedKt.concat4("Con ", daysWithSales != 0 ? daysWithSales != 1 ? ChangedKt.withSuffix(daysWithSales, " días de ventas") : "un solo día de ventas" : "ninguna venta guardada", " no se puede ver una tendencia. Hace falta al menos ", (TrendPeriod) stateHolder.getValue() == month ? "un segundo mes." : "una segunda semana."), composer2, 6);
+                                UtilityHelpers2.emptyState("Aún no hay historia que comparar", ChangedKt.concat4("Con ", daysWithSales != 0 ? daysWithSales != 1 ? ChangedKt.withSuffix(daysWithSales, " días de ventas") : "un solo día de ventas" : "ninguna venta guardada", " no se puede ver una tendencia. Hace falta al menos ", (Granularity) stateHolder.getValue() == month ? "un segundo mes." : "una segunda semana."), composer2, 6);
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceGroup(-1430870361);
-                                ComposableLambda3.trendChart(rangeToChartData, str, composer2, 0);
+                                UtilityHelpers2.spanChart(rangeToChartData, str, composer2, 0);
                                 composer2.end(false);
                             }
                             composer2.end(false);
