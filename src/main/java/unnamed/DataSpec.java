@@ -5,4 +5,6 @@ package unnamed;
  */
 public class DataSpec {
     public int flags;
+    /** The data's URI (media3 DataSpec.uri); set where a DataSpec is built. */
+    public android.net.Uri uri;
 }
