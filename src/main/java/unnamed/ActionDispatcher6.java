@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.common.HybridBinarizer;
+
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -74,7 +78,7 @@ public final class ActionDispatcher6 implements Callback {
                 BarcodeReader barcodeReader = (BarcodeReader) this.capturedC;
                 ImageProxy proxy = (ImageProxy) obj;
                 proxy.getClass();
-                LuminanceSource luminanceSource = BarcodeScannerUtils.toLuminanceSource(proxy);
+                BitReader luminanceSource = BarcodeScannerUtils.toLuminanceSource(proxy);
                 GrayPlane grayPlane;
                 if (luminanceSource == null) {
                     grayPlane = null;
@@ -135,7 +139,7 @@ public final class ActionDispatcher6 implements Callback {
                         if (false) {
                             throw (NoStackTraceException) null;
                         }
-                        CallbackPair bitmap = new CallbackPair(new SyncTransport(luminanceSource2));
+                        BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(luminanceSource2));
                         // The decoder is prepared on first use.
                         if (barcodeReader.decoder == null) {
                             barcodeReader.setup(null);
@@ -250,14 +254,14 @@ public final class ActionDispatcher6 implements Callback {
             // Case 1: when the computed value differs from the current one, target, slot and flag
             // are updated and the scope is invalidated. The callback runs in both branches.
             case 1: {
-                Anchor anchor = (Anchor) this.capturedY;
+                AnchoredDragState anchor = (AnchoredDragState) this.capturedY;
                 ColorSlot colorSlot = (ColorSlot) this.capturedZ;
                 Callback callback = (Callback) this.capturedB;
                 FlagHolder flagHolder = (FlagHolder) this.capturedC;
-                MeasureScope measureScope = (MeasureScope) obj;
-                InteractionEffect.syncAnimationState(measureScope, anchor.state);
+                AnimationStep measureScope = (AnimationStep) obj;
+                AnimationSteps.syncAnimationState(measureScope, anchor.state);
                 ParcelableMutableState parcelableMutableState = measureScope.state;
-                Object computeValue = Anchor.computeValue(anchor, parcelableMutableState.getValue());
+                Object computeValue = AnchoredDragState.computeValue(anchor, parcelableMutableState.getValue());
                 if (!Intrinsics.areEqual(computeValue, parcelableMutableState.getValue())) {
                     anchor.state.target.setValue(computeValue);
                     colorSlot.state.setValue(computeValue);
@@ -296,21 +300,21 @@ public final class ActionDispatcher6 implements Callback {
             // binding in three places. Result(1) is returned either way.
             case 3: {
                 PlaybackState state = (PlaybackState) this.capturedY;
-                Registry registry = (Registry) this.capturedZ;
-                Pipeline pipeline = (Pipeline) this.capturedB;
+                InputService registry = (InputService) this.capturedZ;
+                Object pipeline = this.capturedB;
                 Holder holder = (Holder) this.capturedC;
                 Handle handle = (Handle) obj;
                 if (state.isEnabled()) {
-                    ParsedResponse parsedResponse = state.timeline;
-                    StateCallback callback2 = state.onPrepared;
-                    StateCallback callback3 = state.onCompleted;
+                    SuspendBody parsedResponse = state.timeline;
+                    PlaybackCallback callback2 = state.onPrepared;
+                    PlaybackCallback callback3 = state.onCompleted;
                     // The holder reaches the session task empty and receives the binding only
                     // after registration.
                     CameraHolder cameraHolder = new CameraHolder();
                     SessionTask sessionTask = new SessionTask(parsedResponse, callback2, cameraHolder, 1);
-                    Operation operation = registry.operation;
+                    PlatformInput operation = registry.operation;
                     operation.register(pipeline, holder, sessionTask, callback3);
-                    Binding binding = new Binding(registry, operation);
+                    InputSession binding = new InputSession(registry, operation);
                     registry.binding.set(binding);
                     cameraHolder.value = binding;
                     state.sessionRecord = binding;
@@ -324,7 +328,7 @@ public final class ActionDispatcher6 implements Callback {
                 Decay decay = (Decay) this.capturedZ;
                 FloatValue floatValue2 = (FloatValue) this.capturedB;
                 ScopeHandle scopeHandle = (ScopeHandle) this.capturedC;
-                MeasureScope measureScope2 = (MeasureScope) obj;
+                AnimationStep measureScope2 = (AnimationStep) obj;
                 float floatValue3 = ((Number) measureScope2.state.getValue()).floatValue() - floatValue.value;
                 float computeDelta = decay.computeDelta(floatValue3);
                 floatValue.value = ((Number) measureScope2.state.getValue()).floatValue();
@@ -364,14 +368,14 @@ public final class ActionDispatcher6 implements Callback {
                 NodeArray nodeArray = swipeStateController.callbacks;
                 // Long.MIN_VALUE marks an unstarted timeline. Starting, or a change of duration
                 // scale, restarts the clock and marks every entry dirty.
-                if (j == Long.MIN_VALUE || scale.value != InteractionEffect.durationScale(scope.clock())) {
+                if (j == Long.MIN_VALUE || scale.value != AnimationSteps.durationScale(scope)) {
                     swipeStateController.lastTimestamp = longValue;
                     Object[] objArr = nodeArray.items;
                     int i13 = nodeArray.size;
                     for (int i14 = 0; i14 < i13; i14++) {
                         ((SizeState) objArr[i14]).dirty = true;
                     }
-                    scale.value = InteractionEffect.durationScale(scope.clock());
+                    scale.value = AnimationSteps.durationScale(scope);
                 }
                 float currentScale = scale.value;
                 // At scale 0 every entry jumps straight to its target.
@@ -432,7 +436,7 @@ public final class ActionDispatcher6 implements Callback {
                 IntBox intBox3 = (IntBox) this.capturedB;
                 List list2 = (List) this.capturedZ;
                 ItemAccumulator itemAccumulator = (ItemAccumulator) this.capturedC;
-                MeasureResult measureResult = (MeasureResult) obj;
+                MeasuredItems measureResult = (MeasuredItems) obj;
                 SampleData sampleData = measureResult.sink;
                 int currentBufferSize = sampleData != null ? sampleData.getBufferedCount() : 0;
                 int i19 = 0;
@@ -465,11 +469,11 @@ public final class ActionDispatcher6 implements Callback {
                 FloatValue floatValue4 = (FloatValue) this.capturedY;
                 DeltaConsumer deltaConsumer = (DeltaConsumer) this.capturedZ;
                 Config config = (Config) this.capturedB;
-                SwitchingLambda stopCondition = (SwitchingLambda) this.capturedC;
-                MeasureScope measureScope3 = (MeasureScope) obj;
+                hx2 stopCondition = (hx2) this.capturedC;
+                AnimationStep measureScope3 = (AnimationStep) obj;
                 float floatValue5 = ((Number) measureScope3.state.getValue()).floatValue() - floatValue4.value;
-                if (!FileNameBuilder.isNearZero(floatValue5)) {
-                    if (!FileNameBuilder.isNearZero(floatValue5 - deltaConsumer.consume(config, floatValue5))) {
+                if (!AnimationSteps.isNearZero(floatValue5)) {
+                    if (!AnimationSteps.isNearZero(floatValue5 - deltaConsumer.consume(config, floatValue5))) {
                         measureScope3.invalidate();
                         return Unit.INSTANCE;
                     }
@@ -506,7 +510,7 @@ public final class ActionDispatcher6 implements Callback {
                     }
                     // Only socket timeouts are converted through the error mapper. Every other
                     // failure is rethrown unchanged.
-                    throw error instanceof SocketTimeoutException ? ErrorMapper.toAppException(appContext, (IOException) error) : error;
+                    throw error instanceof SocketTimeoutException ? TimeoutErrors.toAppException(appContext, (IOException) error) : error;
                 }
                 intBox4.value = read;
                 return Unit.INSTANCE;
@@ -535,10 +539,10 @@ public final class ActionDispatcher6 implements Callback {
                 LazyScope lazyScope = (LazyScope) obj;
                 lazyScope.getClass();
                 list3.getClass();
-                ItemProvider itemProvider = new ItemProvider(list3);
+                ArrayList itemProvider = new ArrayList(list3);
                 Lambda2 lambda2 = new Lambda2(28);
-                int count = itemProvider.count();
-                lazyScope.items(count, new DispatchFunction2(14, lambda2, itemProvider), new Wrapper(5, itemProvider), new ComposableLambdaImpl(802480018, true, new Renderer(itemProvider, colorScheme, callback5, callback6)));
+                int count = itemProvider.size();
+                lazyScope.items(count, new DispatchFunction2(14, lambda2, itemProvider), new ListContentType(5, itemProvider), new ComposableLambdaImpl(802480018, true, new ListRowRenderer(itemProvider, colorScheme, callback5, callback6)));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -547,7 +551,7 @@ public final class ActionDispatcher6 implements Callback {
                 BusinessActions businessActions = (BusinessActions) this.capturedB;
                 String str8 = (String) this.capturedC;
                 long longValue2 = (Long) obj;
-                BuildersKt.launchWithLabel(coroutineScope, "set_rate", new ScreenLambda(16, businessSettingsScreen), new SetRateAction(businessActions, str8, longValue2, null, 2));
+                AppHelpers.launchWithLabel(coroutineScope, "set_rate", new RateErrorAction(16, businessSettingsScreen), new SetRateAction(businessActions, str8, longValue2, null, 2));
                 return Unit.INSTANCE;
             }
             // Case 16 sets one entry, blanks each key in list4 to "" and stores list5 encoded
@@ -570,8 +574,8 @@ public final class ActionDispatcher6 implements Callback {
             // Stores the consumption text for the cost line and clears the selection if it was
             // this product.
             default: {
-                Key key = (Key) this.capturedY;
-                CostLine costLine = (CostLine) this.capturedZ;
+                ConsumptionForm key = (ConsumptionForm) this.capturedY;
+                ConsumptionLine costLine = (ConsumptionLine) this.capturedZ;
                 Product product = (Product) this.capturedB;
                 MutableState2 selectedProductId = (MutableState2) this.capturedC;
                 String consumption = (String) obj;

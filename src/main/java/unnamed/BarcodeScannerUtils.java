@@ -5,6 +5,14 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import android.util.Size;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,13 +45,13 @@ public abstract class BarcodeScannerUtils {
         formats[5] = BarcodeFormat.CODE_39;
         formats[6] = BarcodeFormat.ITF;
         formats[7] = BarcodeFormat.QR_CODE;
-        List holderFormats = CollectionsKt2.listOfElements(formats);
+        List holderFormats = CollectionsKt2.listOf(formats);
         pairs[0] = new Pair2(DecodeHintType.POSSIBLE_FORMATS, holderFormats);
         pairs[1] = new Pair2(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         // Eight formats, linear and QR, all decoded with TRY_HARDER set.
         tryHarderFormatHints = MapsKt2.mapOf(pairs);
 
-        List qrFormats = CollectionsKt2.listOfElement(BarcodeFormat.QR_CODE);
+        List qrFormats = CollectionsKt2.singletonList(BarcodeFormat.QR_CODE);
         // Despite the general name, this map limits decoding to QR_CODE only; it also sets
         // TRY_HARDER.
         formatHints = MapsKt2.mapOf(new Pair2[]{new Pair2(DecodeHintType.POSSIBLE_FORMATS, qrFormats), new Pair2(DecodeHintType.TRY_HARDER, Boolean.TRUE)});
@@ -116,7 +124,7 @@ public abstract class BarcodeScannerUtils {
         // 1171 masks bit 0 and the low bit of each slot (2, 16, 128, 1024). Matching 1170 means
         // every argument is same or static, so the body can be skipped.
         if (composer.shouldExecute(param2 & 1, (param2 & 1171) != 1170)) {
-            Context context = (Context) composer.consume(ContextLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             Object granted = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // The first value comes from checkSelfPermission, where 0 is PERMISSION_GRANTED; later
@@ -125,7 +133,7 @@ public abstract class BarcodeScannerUtils {
                 granted = HashUtil.newMutableState(GpuUtils.checkSelfPermission(context, "android.permission.CAMERA") == 0, composer);
             }
             MutableState2 cameraGranted = (MutableState2) granted;
-            PermissionContract requestContract = new PermissionContract(4);
+            PickerContract requestContract = new PickerContract(4);
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new OnToggle(1, cameraGranted);
@@ -134,10 +142,10 @@ public abstract class BarcodeScannerUtils {
             PermissionRequester permissionRequester = PermissionRequesterFactory.rememberLauncher(requestContract, (Callback) toggle, composer, 48);
             if (!((Boolean) cameraGranted.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1200631583);
-                NullableValueFactory colorsLocal = ThemeLocals.COLORS;
-                Modifier3 col = Modifier2.padding(ModifierExt.background(modifier, ((ThemeColors) composer.consume(colorsLocal)).background, IconUtils.defaultLayout), 16.0f);
+                ProvidableCompositionLocal colorsLocal = ThemeLocals.COLORS;
+                Modifier3 col = LayoutHelpers.padding(ModifierExt.background(modifier, ((ThemeColors) composer.consume(colorsLocal)).background, IconUtils.defaultLayout), 16.0f);
                 HorizontalAlignment alignment = ComposerKeys.CenterVertically;
-                QrReader measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+                MeasurePolicyBridge measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier3 materialized = ModifierExt.materialize(composer, col);
@@ -273,7 +281,7 @@ public abstract class BarcodeScannerUtils {
                 factory = new SwitchLambda(6, view);
                 composer.updateRememberedValue(factory);
             }
-            IconUtils.androidView((Callback) factory, modifier, null, composer, stateRead & 112);
+            CameraPreview.show(stateRead & 112, (Callback) factory, composer, modifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -319,7 +327,7 @@ public abstract class BarcodeScannerUtils {
      * the row stride is below the width, the height is not positive, or the buffer cannot hold the
      * last row.
      */
-    public static final BitReader toLuminanceSource(ImageData imageData) {
+    public static final BitReader toLuminanceSource(ImageProxy imageData) {
         BufferSource2[] arr = imageData.getPlanes();
         arr.getClass();
         BufferSource2 bufferSource = (BufferSource2) ArraysKt2.firstOrNull(arr);
@@ -333,7 +341,7 @@ public abstract class BarcodeScannerUtils {
         // Relative get advances the buffer position to its limit, so the plane's remaining bytes
         // are consumed by this copy.
         bytes.get(bytes2);
-        int width = bufferSource.getRowStride();
+        int width = bufferSource.getSize();
         if (width < imageData.getWidth() || imageData.getHeight() <= 0) {
             return null;
         }
@@ -387,7 +395,7 @@ public abstract class BarcodeScannerUtils {
     public static final Callback cameraPermissionRequester(ValueSupplier onGranted, Composer composer, int i) {
         onGranted.getClass();
         MutableState2 requireResult = CashRegisterUi.rememberUpdatedState(onGranted, composer);
-        PermissionContract requestContract = new PermissionContract(5);
+        PickerContract requestContract = new PickerContract(5);
         boolean stateRead = composer.changed(requireResult);
         Object onResult = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
@@ -412,7 +420,7 @@ public abstract class BarcodeScannerUtils {
      */
     public static final ValueSupplier nearbyDevicePermissionsRequester(Callback onAllGranted, Composer composer, int i) {
         onAllGranted.getClass();
-        Context context = (Context) composer.consume(ContextLocals.LOCAL_CONTEXT);
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         MutableState2 callback = CashRegisterUi.rememberUpdatedState(onAllGranted, composer);
         int sdkInt = Build.VERSION.SDK_INT;
         // param, the first permission, is also a remember key and is handed to the result
@@ -433,7 +441,7 @@ public abstract class BarcodeScannerUtils {
         // Example: 2 base entries plus 3 extra give a 5-element array, with the extras at indices
         // 2 to 4.
         String[] allPermissions = (String[]) result;
-        PermissionContract requestContract = new PermissionContract(3);
+        PickerContract requestContract = new PickerContract(3);
         boolean stateRead = composer.changed(callback) | composer.changed(param) | composer.changedInstance(context);
         Object onResult = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;

@@ -7,17 +7,17 @@ import java.util.concurrent.ExecutorService;
 /** Once the provider future resolves, binds a preview and a frame analyzer to the lifecycle host,
  *  optionally zooming in up to 2x. Bind failures are ignored. */
 public final class CameraBinder implements Runnable {
-	public final ResultFuture resultFuture;
+	public final ObservableFuture resultFuture;
 	public final CameraHolder cameraHolder;
 	public final ExecutorService executor;
-	public final LifecycleHost lifecycleOwner;
+	public final LifecycleOwner lifecycleOwner;
 	public final boolean zoomEnabled;
-	public final CameraPreview previewView;
+	public final PreviewView previewView;
 	public final Callback scanner;
 	public final Context context;
 	public final MutableState2 state;
 
-	public CameraBinder(ResultFuture resultFuture, CameraHolder cameraHolder, ExecutorService executor, LifecycleHost lifecycleOwner, boolean zoomEnabled, CameraPreview previewView, Callback scanner, Context context, MutableState2 MutableState2) {
+	public CameraBinder(ObservableFuture resultFuture, CameraHolder cameraHolder, ExecutorService executor, LifecycleOwner lifecycleOwner, boolean zoomEnabled, PreviewView previewView, Callback scanner, Context context, MutableState2 MutableState2) {
 		this.resultFuture = resultFuture;
 		this.cameraHolder = cameraHolder;
 		this.executor = executor;
@@ -30,12 +30,12 @@ public final class CameraBinder implements Runnable {
 	}
 
 	@Override public void run() {
-		ResultFuture resultFuture = this.resultFuture;
+		ObservableFuture resultFuture = this.resultFuture;
 		CameraHolder cameraHolder = this.cameraHolder;
 		ExecutorService e = executor;
-		LifecycleHost lifecycleOwner = this.lifecycleOwner;
+		LifecycleOwner lifecycleOwner = this.lifecycleOwner;
 		boolean zoomEnabled = this.zoomEnabled;
-		CameraPreview previewView = this.previewView;
+		PreviewView previewView = this.previewView;
 		Callback scanner = this.scanner;
 		Context context = this.context;
 		MutableState2 s = this.state;
@@ -49,19 +49,19 @@ public final class CameraBinder implements Runnable {
 
 		// Record the provider on the holder before any use case is built or bound.
 		cameraHolder.provider = providerFuture;
-		ConfigBuilder previewBuilder = new ConfigBuilder(2);
+		UseCaseBuilder previewBuilder = new UseCaseBuilder(2);
 		PreviewSettings previewConfig = new PreviewSettings(OptionSnapshots.copyOf(previewBuilder.options));
 		UseCaseSettings.validate(previewConfig);
 		PreviewStream previewUseCase = new PreviewStream(previewConfig);
 		previewUseCase.mode = PreviewStream.DEFAULT_MODE;
 		previewUseCase.setSurfaceSource(previewView.getSurfaceProvider());
 
-		ConfigBuilder analysisBuilder = new ConfigBuilder(1);
+		UseCaseBuilder analysisBuilder = new UseCaseBuilder(1);
 		// The analysis use case always gets mode 0. The scan config is added only when zoom is
 		// enabled.
 		analysisBuilder.options.put(AnalysisSettings.MODE_KEY, 0);
 		if (zoomEnabled) {
-			ScanConfig cameraConfig = BarcodeScannerUtils.SCAN_CONFIG;
+			CameraConfig cameraConfig = BarcodeScannerUtils.cameraConfig;
 			analysisBuilder.options.put(UseCaseSettings.SCAN_CONFIG_KEY, cameraConfig);
 		}
 		AnalysisSettings analysisConfig = new AnalysisSettings(OptionSnapshots.copyOf(analysisBuilder.options));
@@ -73,7 +73,7 @@ public final class CameraBinder implements Runnable {
 		synchronized (analysisUseCase.lock) {
 			AnalyzerHolder analyzerHolder = analysisUseCase.holder;
 			if (analyzerHolder != null) {
-				TaggedCallback wrapper = new TaggedCallback(24, analyzer);
+				Callback wrapper = analyzer;
 				synchronized (analyzerHolder.lock) {
 					analyzerHolder.callback = wrapper;
 					analyzerHolder.executor = e;

@@ -85,7 +85,7 @@ public final class CartScreen implements ComposableFunction3 {
                         pendingAdd, pendingRemove, errorState, quantityMap, focusState, lockState);
                 composer.updateRememberedValue(scanHandler);
             }
-            FabRound.showFabContent(0, (Callback) scanHandler, composer, null);
+            BarcodeScannerUtils.BarcodeScanner(0, (Callback) scanHandler, (Composer) composer, Modifier.INSTANCE);
             ModifierChain base = ModifierChain.EMPTY;
             // scan stays null until something is read; first is the Product, second a Measure that
             // may be null.

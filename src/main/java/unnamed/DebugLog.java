@@ -2985,4 +2985,9 @@ public abstract class DebugLog {
     public static void DebugPanel(LicenseManager source, boolean preview, fx2 onClose, bz2 composer, int changed) {
         SyncPanel.show(source, preview, onClose, composer);
     }
+
+    /** The area of a width by height frame the scanner reads: the whole frame. */
+    public static Rect rotatedRect(int width, int height) {
+        return new Rect(0, 0, width, height);
+    }
 }

@@ -27,7 +27,7 @@ public final class ImportPipelineTask implements Callback {
      * controller, options the text value and models the offset mapper. The default branch casts in
      * exactly this mapping.
      */
-    public ImportPipelineTask(PlaybackState model, boolean hasSelection, ToggleHolder anchorControl, CursorController controller, TextValue value, OffsetMapper position) {
+    public ImportPipelineTask(PlaybackState model, boolean hasSelection, ToggleHolder anchorControl, CursorController controller, EventSnapshot value, OffsetMapper position) {
         this.mode = 1;
         this.source = model;
         this.recording = hasSelection;
@@ -62,14 +62,14 @@ public final class ImportPipelineTask implements Callback {
                 boolean recording = this.recording;
                 PreviewView previewView = (PreviewView) this.options;
                 MutableState2 state = (MutableState2) this.models;
-                ((ScanResult) obj).getClass();
+                ((ComposeScope) obj).getClass();
                 // Each call creates its own single-thread executor. The binder and the returned
                 // teardown both receive it.
                 ExecutorService mainExecutor = Executors.newSingleThreadExecutor();
-                Registry registry = Registry.instance;
+                Registry registry = Registry.getInstance();
                 context.getClass();
-                CameraProviderState provider = Registry.instance.providerState;
-                PendingResult ready;
+                CameraProviderState provider = registry.providerState;
+                ObservableFuture ready;
                 // The provider lock makes the check and creation of initFuture happen once, even
                 // with concurrent callers.
                 synchronized (provider.lock) {
@@ -90,36 +90,36 @@ public final class ImportPipelineTask implements Callback {
                         deviceScope = (DeviceScope) existing;
                     }
                     provider.deviceScope = deviceScope;
-                    ready = (ChainedResult) provider.initFuture;
+                    ready = (ObservableFuture) provider.initFuture;
                     // The init chain is built only on the first call. Later calls reuse the stored
                     // initFuture.
                     if (ready == null) {
                         CameraCore core = new CameraCore(context, null);
-                        PendingResult config = (PendingResult) provider.configFuture;
-                        ChainedResult chained = config instanceof ChainedResult ? (ChainedResult) config : new ChainedResult(config);
+                        ObservableFuture config = (ObservableFuture) provider.configFuture;
+                        DelegatingFuture chained = config instanceof DelegatingFuture ? (DelegatingFuture) config : new DelegatingFuture(config);
                         InitStep initStep = new InitStep(18, core);
                         // The config future feeds the init step and then the provider init step.
                         // Each step runs on the default executor.
-                        TransformedResult configured = AbstractValueDecoder.transform(chained, new TransformStep(25, initStep), Objects2.defaultExecutor());
+                        TransformFuture configured = AbstractValueDecoder.transform(chained, new TransformStep(25, initStep), Objects2.directExecutor());
                         ProviderInitStep providerInit = new ProviderInitStep(17, provider, core, context, false);
                         TransformStep initTransform = new TransformStep(26, providerInit);
-                        TaskExecutor initExecutor = Objects2.defaultExecutor();
-                        ChainedResult initialized = AbstractValueDecoder.transform(configured, new TransformAdapter(initTransform), initExecutor);
+                        TaskExecutor initExecutor = Objects2.directExecutor();
+                        TransformFuture initialized = AbstractValueDecoder.transform(configured, new TransformAdapter(initTransform), initExecutor);
                         // Stored while the lock is still held, so no second chain can be built.
                         provider.initFuture = initialized;
                         ProviderStep onDone = new ProviderStep(7, provider);
-                        TaskExecutor listenerExecutor = Objects2.defaultExecutor();
+                        TaskExecutor listenerExecutor = Objects2.directExecutor();
                         initialized.addListener(new ResultCallbackRunner(initialized, onDone, 0), listenerExecutor);
                         // Callers get a wrapper, so cancelling their copy does not cancel the
                         // shared init future.
                         ready = AbstractValueDecoder.nonCancellationPropagating(initialized);
                     }
                 }
-                ResultMapper mapper = new ResultMapper(24);
+                CameraProviderMapper mapper = new CameraProviderMapper(24);
                 MapStep mapStep = new MapStep(10, mapper);
-                TaskExecutor m = Objects2.defaultExecutor();
-                TransformedResult bound = AbstractValueDecoder.transform(ready, new TransformAdapter(mapStep), m);
-                CameraHandle scannerService = new CameraHandle();
+                TaskExecutor m = Objects2.directExecutor();
+                TransformFuture bound = AbstractValueDecoder.transform(ready, new TransformAdapter(mapStep), m);
+                CameraHolder scannerService = new CameraHolder();
                 Callback onResult = (Callback) valueSupplier.get();
                 // Binding runs on the main executor once the mapped provider future completes. The
                 // result callback is taken from the supplier now, at apply time.
@@ -134,7 +134,7 @@ public final class ImportPipelineTask implements Callback {
                 boolean hasSelection = this.recording;
                 ToggleHolder anchorControl = (ToggleHolder) this.callback;
                 CursorController controller = (CursorController) this.scope;
-                TextValue value = (TextValue) this.options;
+                EventSnapshot value = (EventSnapshot) this.options;
                 OffsetMapper position = (OffsetMapper) this.models;
                 // The owner becomes the active session and, when a snapshot exists, its start
                 // owner. This happens even when hasSelection is false.
@@ -148,7 +148,7 @@ public final class ImportPipelineTask implements Callback {
                         // selectAll runs only if buffering and expanded are both true; otherwise
                         // the controller collapses.
                         boolean equals = ((Boolean) model.buffering.getValue()).booleanValue()
-                                && ((Boolean) ((ToggleHolderImpl) anchorControl).expanded.getValue()).booleanValue();
+                                && ((Boolean) anchorControl.state.getValue()).booleanValue();
                         if (equals) {
                             controller.selectAll();
                         } else {
@@ -160,7 +160,7 @@ public final class ImportPipelineTask implements Callback {
                         model.seeking.setValue(Boolean.valueOf(isInSelection));
                         boolean isInText = UiHelpers.isPointInBounds(controller, false);
                         model.ready.setValue(Boolean.valueOf(isInText));
-                        selectionState.setValue(RangeUtils.isCollapsed(value.selection));
+                        selectionState.setValue(RangeUtils.isCollapsed(value.state));
                     } else if (model.getMode() == SelectionKind.Cursor) {
                         selectionState.setValue(UiHelpers.isPointInBounds(controller, true));
                     }
@@ -169,7 +169,7 @@ public final class ImportPipelineTask implements Callback {
                     ModifierFactory.syncSelection(model, value, position);
                     SelectionInfo selectionInfoRecord = model.getSnapshot();
                     if (selectionInfoRecord != null) {
-                        SelectionHandler localHandler = model.sessionRecord;
+                        InputSession localHandler = (InputSession) model.sessionRecord;
                         // The selection is applied only when a snapshot, a handler, the enabled
                         // state, an attached start owner and an end owner all exist. Any gap skips
                         // it silently.
@@ -183,7 +183,7 @@ public final class ImportPipelineTask implements Callback {
                                     Bounds localOffset = CashBoxSupport.boundsInWindow(startOwner);
                                     Bounds targetParentLocal = startOwner.getOffsetTo(endOwner, false);
                                     // only the handler currently registered with its holder applies the selection
-                                    if (Objects2.areEqual((SelectionHandler) localHandler.holder.ref.get(), localHandler)) {
+                                    if (Objects2.areEqual((InputSession) localHandler.holder.binding.get(), localHandler)) {
                                         localHandler.applier.applySelection(value, position, layoutInfo, localizeFrom, localOffset, targetParentLocal);
                                     }
                                 }

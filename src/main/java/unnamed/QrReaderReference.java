@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 // Referencia a la función qrReader(): crea un lector nuevo en cada invocación.
-public final class QrReaderReference extends FunctionReferenceBase implements NoArgFunction {
+public final class QrReaderReference extends FunctionReferenceBase implements NoArgFunction, ValueSupplier {
     /**
      * One shared reference; the name and signature only describe qrReader, and the arity given is
      * 0.

@@ -129,4 +129,9 @@ public final class ShiftScreens {
             bz2 composer, int changed) {
         MenuSurface.content(modifier, expanded, origin, scroll, shape, color, elevation, items, composer);
     }
+
+    /** The job of a coroutine context (CurrentJob, null job when it has none). */
+    public static CurrentJob getCurrentJob(kotlin.coroutines.CoroutineContext context) {
+        return new CurrentJob((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key));
+    }
 }

@@ -176,4 +176,9 @@ public final class UiHelpers {
         }
         onChanged.invoke(updated);
     }
+
+    /** Whether the selection handle (the start one, else the end one) lies within the text shown. */
+    public static boolean isPointInBounds(CursorController controller, boolean isStartHandle) {
+        return controller.isHandleInBounds(isStartHandle);
+    }
 }
