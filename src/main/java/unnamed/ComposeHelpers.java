@@ -2966,6 +2966,11 @@ public abstract class ComposeHelpers {
         composer.endGroup(third);
     }
 
+    /** The trend card's import section: its title and where the import of the older sales stands (HistoryImportSection). */
+    public static void importSection(HistoryImport historyImport, String title, androidx.compose.ui.Modifier modifier, bz2 composer, int changed) {
+        HistoryImportSection.show(historyImport, title, modifier, composer);
+    }
+
     /** A section's title and subtitle (DetailRows.sectionHeader). */
     public static void sectionHeader(String title, String subtitle, Modifier3 modifier, Composer composer, int changed) {
         DetailRows.sectionHeader(title, subtitle, modifier, composer, changed);
