@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.serialization.json.JsonElement under its short name (the JSON tree reader's result). */
+typealias cp3 = kotlinx.serialization.json.JsonElement
