@@ -5,14 +5,14 @@ import java.util.LinkedHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class BodyDecoder(private val source: JsonFormat) {
+class BodyDecoder(val source: JsonFormat) {
     /**
      * Buffers are built once per charset and reused on later calls.
      */
     private val charsetCache = LinkedHashMap<Charset, DecoderBuffers>()
 
     suspend fun readBody(
-        action: SuspendAction, serializer: ElementSerializer, charset: Charset, channel: Encoder,
+        action: SuspendAction, serializer: Serializer, charset: Charset, channel: BufferedSink,
     ) {
         val queue = charsetCache.getOrPut(charset) { DecoderBuffers(charset) }
         // The header goes before the chunks the action writes and the body after them.
@@ -22,10 +22,10 @@ internal class BodyDecoder(private val source: JsonFormat) {
     }
 
     suspend fun decode(
-        charset: Charset, typeInfo: TypeInfo, options: DecodeOptions,
+        charset: Charset, typeInfo: TypeInfo, options: io.ktor.utils.io.ByteReadChannel,
     ): Any? {
-        // Only UTF-8 RawBody decoding runs, on the IO dispatcher. Every other case returns null.
-        if (charset == kotlin.text.Charsets.UTF_8 && typeInfo.rawType == RawBody::class) return try {
+        // Only UTF-8 Sequence decoding runs, on the IO dispatcher. Every other case returns null.
+        if (charset == kotlin.text.Charsets.UTF_8 && typeInfo.rawType == Sequence::class) return try {
             withContext(Dispatchers.IO, DecodeBlock(options, typeInfo, source, null, 0))
         } catch (cause: Throwable) {
             // Any failure while decoding is reported as illegal input

@@ -22,4 +22,15 @@ public interface BufferedSink extends DataSink, WritableByteChannel {
     BufferedSink writeShort(int value);
 
     BufferedSink writeUtf8(String string);
+
+    /** write under the name BodyDecoder calls it by. */
+    default BufferedSink writeBytes(byte[] source) {
+        return write(source);
+    }
+
+    /** flush in the shape of a suspend call (IndexedChunkWriter): the sink flushes at once, so it never suspends. */
+    default Object flush(kotlin.coroutines.Continuation<?> continuation) {
+        flush();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,12 +8,12 @@ import java.nio.charset.Charset
  */
 class IndexedChunkWriter(
     val sink: BufferedSink,
-    val source: ChunkSource,
+    val source: DecoderBuffers,
     val encoder: BodyDecoder,
     val format: Serializer,
     val charset: Charset
 ) : ValueTransform {
-    override fun transform(value: Any?, continuation: Continuation): Any? {
+    override fun transform(value: Any?, continuation: de1): Any? {
         // Reuse the frame when resuming our own suspended call
         val frame: ChunkWriteContinuation =
             if (continuation is ChunkWriteContinuation && (continuation.label and Int.MIN_VALUE) != 0) {

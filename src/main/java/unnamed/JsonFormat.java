@@ -14,4 +14,9 @@ public interface JsonFormat {
     default <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return decode(deserializer, string);
     }
+
+    /** encode under Json's own name, as the Kotlin callers write it. */
+    default <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
+        return encode(serializer, value);
+    }
 }

@@ -147,4 +147,9 @@ public class PayrollScreens {
     }
 
     public static void applyCompositeKeyHash(Object operation, bz2 composer) { apply(operation, composer); }
+
+    /** The text's bytes in the charset (Kotlin's String.toByteArray), as a streamed JSON element is written. */
+    public static byte[] encodeToBytes(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
+    }
 }
