@@ -25,7 +25,7 @@ public final class CountingDataSource implements TransferDataSource {
     }
 
     @Override
-    public long open(DataSpec dataSpec) throws UnsupportedEncodingException, OpenFailedException, DataException
+    public long open(DataSpec dataSpec) throws UnsupportedEncodingException, io1, xl5
     {
         TransferDataSource downstream = this.upstream;
         this.uri = dataSpec.uri;
@@ -43,7 +43,7 @@ public final class CountingDataSource implements TransferDataSource {
     }
 
     @Override
-    public void close() throws HttpTransferException, AssetReadException, ContentReadException, ResourceReadException, FileReadException
+    public void close() throws HttpDataSourceException, qs, sc1, t96, yj2
     {
         this.upstream.close();
     }
@@ -62,14 +62,14 @@ public final class CountingDataSource implements TransferDataSource {
     }
 
     @Override
-    public void addTransferListener(TransferSample transferListener)
+    public void addTransferListener(at1 transferListener)
     {
         transferListener.getClass();
         this.upstream.addTransferListener(transferListener);
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int length) throws HttpTransferException, SocketReadException, AssetReadException, ContentReadException, ResourceReadException, FileReadException
+    public int read(byte[] buffer, int offset, int length) throws java.io.IOException, HttpDataSourceException, SocketReadException, qs, sc1, t96, yj2
     {
         int readCount = this.upstream.read(buffer, offset, length);
         // -1 marks end of input and is not counted.
