@@ -256,4 +256,12 @@ public class Interpolator2 {
         }
         return decimals;
     }
+
+    /** A product's margin from its sale price and its cost (minor units): (price - cost) / price in percent; none without both or with no price. */
+    public static MarginInfo resolve(Long priceMinor, Long costMinor) {
+        if (priceMinor == null || costMinor == null || priceMinor == 0L) {
+            return new MarginInfo(null);
+        }
+        return new MarginInfo((priceMinor - costMinor) * 100.0 / priceMinor);
+    }
 }

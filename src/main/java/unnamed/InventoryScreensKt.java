@@ -13,6 +13,21 @@ public final class InventoryScreensKt {
         ProductMovements.show(product, composer);
     }
 
+    /**
+     * Whether the product passes the inventory list's filter: it is among the chosen products (none chosen: all pass)
+     * and, on the sale stock view, it has a sale price.
+     */
+    public static boolean matchesFilter(java.util.Set selectedKeys, boolean forSale, java.util.Map priceByKey, Product product) {
+        String id = product.productId;
+        return (selectedKeys.isEmpty() || selectedKeys.contains(id)) && (!forSale || priceByKey.get(id) != null);
+    }
+
+    /** Whether a stock-tracked product is at or under its low-stock level (in thousandths) and so needs reordering. */
+    public static boolean isReorderNeeded(Product product, long stock) {
+        Long low = product.lowStockMilli;
+        return product.trackStock && low != null && stock <= low;
+    }
+
     /** A quantity in thousandths as its input field shows it ("1,5"); zero leaves the field empty. */
     public static String formatLongOrEmpty(Long qtyMilli) {
         return qtyMilli == 0L ? "" : Interpolator2.format(qtyMilli, true);

@@ -98,7 +98,7 @@ public final class ProductCardLambda implements ComposableLambda42 {
         boolean allowsFilter = InventoryScreensKt.matchesFilter(this.selectedKeys, forSale, this.priceByKey, product);
         String stockLabel = forSale ? "A la venta" : "Quedan";
         boolean needed = InventoryScreensKt.isReorderNeeded(product, stock);
-        Money2 costOverrideFor = Interpolator2.resolve(product.priceMinor, product.resolveCost(this.theme.pricingMode, this.locale, this.items).amount);
+        MarginInfo costOverrideFor = Interpolator2.resolve(product.priceMinor, product.toCostLot(this.theme.baseCurrency, this.locale, this.items).costMinor);
         Long countValue = (Long) this.countByKey.get(productId);
         long count = countValue != null ? countValue.longValue() : 0L;
         String stockText = trackStock ? MoneyFormatter.format(stock, numberFormat, currencyFormat) : "—";
@@ -108,7 +108,7 @@ public final class ProductCardLambda implements ComposableLambda42 {
         long color = !trackStock ? colorScheme.mutedColor : stock < 0 ? colorScheme.negativeColor : needed ? colorScheme.alertColor : colorScheme.normalColor;
         // The warning chip appears only for tracked products that need reordering or have negative
         // stock.
-        ChipColors chipColors = (trackStock && (needed || stock < 0)) ? ChipColors.WARNING : ChipColors.DEFAULT;
+        wu2 chipColors = (trackStock && (needed || stock < 0)) ? FontWeights.semiBold : FontWeights.normal;
         // A zero count is shown as "0" directly and skips the formatter.
         String countText = count == 0 ? "0" : MoneyFormatter.format(count, numberFormat, currencyFormat);
         Modifier3 rowModifier = SizeModifiers.fillWidth(Modifier2.BASE, 1.0f);
@@ -119,7 +119,7 @@ public final class ProductCardLambda implements ComposableLambda42 {
                 product,
                 this.modifier,
                 this.forSale,
-                this.colors,
+                (lh4) this.colors,
                 this.enabled,
                 this.priceByKey,
                 stock,
