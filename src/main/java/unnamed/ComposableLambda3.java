@@ -63,4 +63,9 @@ public final class ComposableLambda3 {
     public static void render(SeekController transition, Callback visible, Modifier3 modifier, EnterEffect enter, ExitEffect exit, r71 content, ComposeContext composer, int changed) {
         AnimatedContents.visibility(transition, visible, modifier, enter, exit, content, composer);
     }
+
+    /** The screen itself (ContentBlock variant 2): ScreenBodies. */
+    public static void render(AppScreen screen, Composer composer, int changed) {
+        ScreenBodies.show(screen, composer);
+    }
 }

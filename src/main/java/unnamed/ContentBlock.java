@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ContentBlock implements Function2 {
     public final int variant;
-    public final ScreenState state;
+    public final AppScreen state;
 
-    public ContentBlock(ScreenState screenState) {
+    public ContentBlock(AppScreen screenState) {
         this.variant = 0;
         this.state = screenState;
     }
@@ -12,7 +12,7 @@ public final class ContentBlock implements Function2 {
     /**
      * The middle int argument is ignored; only variant decides what invoke renders.
      */
-    public ContentBlock(ScreenState screenState, int i, int variant) {
+    public ContentBlock(AppScreen screenState, int i, int variant) {
         this.variant = variant;
         this.state = screenState;
     }
@@ -20,7 +20,7 @@ public final class ContentBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ScreenState screenState = this.state;
+        AppScreen screenState = this.state;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (this.variant) {

@@ -126,4 +126,9 @@ public final class ProgressIndicator {
         }
         return defaultIcon;
     }
+
+    /** The screen itself (ContentBlock variants 0 and 1, the screen host's page): ScreenBodies. */
+    public static void show(AppScreen screen, Composer composer, int changed) {
+        ScreenBodies.show(screen, composer);
+    }
 }

@@ -181,4 +181,9 @@ public final class UiHelpers {
     public static boolean isPointInBounds(CursorController controller, boolean isStartHandle) {
         return controller.isHandleInBounds(isStartHandle);
     }
+
+    /** The screen itself (ContentBlock's other variants): ScreenBodies. */
+    public static void renderContent(AppScreen screen, Composer composer, int changed) {
+        ScreenBodies.show(screen, composer);
+    }
 }
