@@ -27,7 +27,7 @@ public final class ActiveCamera {
      * Returns a new handle, or null if the counter is closed. Taking the first reference
      * cancels the pending job.
      */
-    public final SessionHandle acquireRef() {
+    public final CameraRefToken acquireRef() {
         RefCounter refCount = this.refCounter;
         synchronized (refCount.lock) {
             // After close, no new reference is handed out.
@@ -42,16 +42,16 @@ public final class ActiveCamera {
             }
         }
         // The handle is built outside the lock; the count was already raised inside it.
-        return new SessionHandle(refCount);
+        return new CameraRefToken(refCount);
     }
 
     /**
      * Waits on the camera's state; returns the suspension marker while suspended.
      */
     public final Object awaitDrained(Continuation2 continuation2) {
-        Object result = AbstractFormatEncoder.awaitFirst(this.camera.stateFlow, new StateWaitLambda(2, null, 1), continuation2);
+        Object result = kotlinx.coroutines.flow.FlowKt.first(this.camera.stateFlow, new StateWaitLambda(2, null, 1), continuation2);
         UnitValue unit = UnitValue.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any completed value collapses to unit; only the suspension marker is passed through.
         if (result != suspended) result = unit;
         if (result == suspended) return result;
@@ -66,7 +66,7 @@ public final class ActiveCamera {
         this.camera.close();
     }
 
-    public final UnitValue setSession(CameraSession newSession, SessionHandle handle) {
+    public final UnitValue setSession(CameraSession newSession, CameraRefToken handle) {
         UnitValue unit = UnitValue.INSTANCE;
         // The field points at the new session before the old one closes, so readers never see a
         // closed current session.
@@ -75,7 +75,7 @@ public final class ActiveCamera {
         if (previous != null) {
             previous.close(null);
         }
-        StateStream stateFlow = this.camera.stateFlow;
+        kotlinx.coroutines.flow.StateFlow stateFlow = this.camera.stateFlow;
         // The closed check and the job start share the session's lock, so a concurrent close sees
         // either no job or a started one.
         synchronized (newSession.lock) {

@@ -11,7 +11,7 @@ public final class CameraSession {
     public volatile boolean isOpen = true;
     public kotlinx.coroutines.Job job;
     public kotlinx.coroutines.CoroutineScope scope;
-    public SessionHandle handle;
+    public CameraRefToken handle;
 
     public void close(Throwable cause) {
         synchronized (this.lock) {
