@@ -3,13 +3,13 @@ package unnamed;
 public final class LedgerRequestBundle {
     public final ActiveCamera gateway;
     public final Settings session;
-    public final SessionHandle settings;
+    public final CameraRefToken settings;
 
     /**
      * Parameter order differs from field order: settings handle, then gateway, then session
      * settings.
      */
-    public LedgerRequestBundle(SessionHandle settings, ActiveCamera activeCamera, Settings settings2) {
+    public LedgerRequestBundle(CameraRefToken settings, ActiveCamera activeCamera, Settings settings2) {
         this.settings = settings;
         this.gateway = activeCamera;
         this.session = settings2;
