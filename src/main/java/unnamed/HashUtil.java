@@ -253,4 +253,10 @@ public final class HashUtil {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** A replace group opens (key) and a spacer of the given height comes first in it. */
+    public static void groupSpacer(bz2 composer, int key, androidx.compose.ui.Modifier modifier, float height, bz2 spacerComposer) {
+        composer.startReplaceGroup(key);
+        ShiftScreens.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
 }
