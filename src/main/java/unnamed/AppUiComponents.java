@@ -3360,4 +3360,15 @@ public abstract class AppUiComponents {
     public static final void emptyState(ie3 icon, String title, String message, vx2 action, bz2 composer, int changed, int defaults) {
         HeaderBlock(icon, title, message, action, composer, changed, defaults);
     }
+
+    /** A message line under a form (the shift close's result): the text in the secondary colour; nothing without one. */
+    public static final void MessageText(String message, bz2 composer, int changed) {
+        if (message == null || message.isEmpty()) {
+            composer.b0(-1370361322);
+        } else {
+            composer.b0(-1370361321);
+            TextLabel(message, null, 0L, PayrollScreens.packIntToLong(14), null, null, 0, false, composer, 3072, 246);
+        }
+        composer.p(false);
+    }
 }

@@ -14,7 +14,7 @@ public final class SalesCloseContent implements xx2 {
      * The casts in e depend on this pairing.
      */
     public final int variant;
-    public final AppPalette colors;
+    public final AppColors colors;
     public final boolean hasPending;
     public final String title;
     public final List items;
@@ -31,7 +31,7 @@ public final class SalesCloseContent implements xx2 {
      * Variant 0, the product list. Every field is set here, and the casts in case 0 expect exactly
      * these parameter types.
      */
-    public SalesCloseContent(AppPalette colors, boolean hasPending, String title, List items, ArrayList products, sv4 noteState, sv4 confirmState, Set selectedKeys, Counter checkoutRef, StateProvider onCheck, BusinessActions onAction, sv4 salesState) {
+    public SalesCloseContent(AppColors colors, boolean hasPending, String title, List items, ArrayList products, sv4 noteState, sv4 confirmState, Set selectedKeys, Counter checkoutRef, StateProvider onCheck, BusinessActions onAction, sv4 salesState) {
         this.variant = 0;
         this.colors = colors;
         this.hasPending = hasPending;
@@ -67,12 +67,12 @@ public final class SalesCloseContent implements xx2 {
                     // The body runs only when S accepts bit 1 and the 0x11 test. Otherwise the
                     // else branch calls V().
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        UiComponents.TextLabel("Los que marques salen en Venta hasta que los quites.", null, colors.textSecondary, cd3.Q(14), null, null, 0, false, composer, 3078, 242);
+                        AppUiComponents.TextLabel("Los que marques salen en Venta hasta que los quites.", null, colors.textSecondary, cd3.Q(14), null, null, 0, false, composer, 3078, 242);
                         // Both branches end with p(false), so the group count stays the same
                         // whichever branch runs.
                         if (hasPending) {
-                            HashUtil.emitSpacer(composer, 1246374768, modifier, 8.0F, composer);
-                            UiComponents.WarningText(title, composer, 0);
+                            HashUtil.groupSpacer(composer, 1246374768, modifier, 8.0F, composer);
+                            AppUiComponents.WarningText(title, composer, 0);
                             composer.p(false);
                         } else {
                             composer.b0(1246457414);
@@ -83,28 +83,28 @@ public final class SalesCloseContent implements xx2 {
                             composer.b0(1246475889);
                             composer.p(false);
                         } else {
-                            HashUtil.emitSpacer(composer, 1246475890, modifier, 8.0F, composer);
-                            UiComponents.WarningText(str, composer, 0);
+                            HashUtil.groupSpacer(composer, 1246475890, modifier, 8.0F, composer);
+                            AppUiComponents.WarningText(str, composer, 0);
                             composer.p(false);
                         }
-                        String stringOrNull = (String) HashUtil.stringOrNull(modifier, 12.0F, composer, confirmState);
+                        String stringOrNull = (String) HashUtil.spacedValue(modifier, 12.0F, composer, confirmState);
                         // The search callback is built only when the slot holds the empty marker,
                         // then stored with k0 and reused on later passes. It captures only
                         // confirmState, so no change check applies.
                         Object recordKey = composer.P();
                         y96 empty = u81.a;
                         if (recordKey == empty) {
-                            recordKey = new SearchCallback(9, confirmState);
+                            recordKey = new StateSetter(9, (MutableState2) confirmState);
                             composer.k0(recordKey);
                         }
-                        UiComponents.InputField("Buscar", stringOrNull, (hx2) recordKey, null, null, null, null, 0, false, false, 0, null, null, composer, 390, 0, 8184);
+                        AppUiComponents.InputField("Buscar", stringOrNull, (hx2) recordKey, null, null, null, null, 0, false, false, 0, null, null, composer, 390, 0, 8184);
                         na3.J(composer, c87.i(modifier, 8.0F));
                         // The empty-stock text depends on items, but the loop below walks
                         // products, a separate list.
                         if (items.isEmpty()) {
                             composer.b0(455858786);
                             String s = "No tienes nada con existencias para vender. Dale entrada a la mercancía en Inventario y sale aquí.";
-                            UiComponents.TextLabel(s, null, colors.textSecondary, cd3.Q(14), null, null, 0, false, composer, 3078, 242);
+                            AppUiComponents.TextLabel(s, null, colors.textSecondary, cd3.Q(14), null, null, 0, false, composer, 3078, 242);
                         } else {
                             composer.b0(1246849254);
                         }
@@ -117,7 +117,7 @@ public final class SalesCloseContent implements xx2 {
                             Object item = arrayList.get(i);
                             i++;
                             Product product = (Product) item;
-                            boolean selected = set.contains(product.id);
+                            boolean selected = set.contains(product.productId);
                             zp4 clickableModifier = c87.g(modifier, 1.0F);
                             // Rows and their checkboxes are disabled while hasPending is true.
                             boolean enabled = !hasPending;
@@ -160,10 +160,10 @@ public final class SalesCloseContent implements xx2 {
                             cd3.b0(initNode, composer);
                             ek setModifier = n81.d;
                             cd3.i0(setModifier, composer, materialized);
-                            ProductImages.ProductThumbnail(product, ow0.g(c87.l(modifier, 48.0F), gm6.b(12.0F)), composer, 0);
+                            ProductThumbnails.tile(product, ow0.g(c87.l(modifier, 48.0F), gm6.b(12.0F)), composer);
                             // The weighted modifier goes to the text column placed between the
                             // thumbnail and the checkbox.
-                            qz3 weight = HashUtil.spacerWithWeight(modifier, 12.0F, composer, 1.0F, true);
+                            qz3 weight = HashUtil.spacedWeight(modifier, 12.0F, composer, 1.0F, true);
                             t41 columnPolicy = s41.a(sr.b, y96.l0, composer, 0);
                             int hashCode1 = Long.hashCode(composer.T);
                             oo5 locals1 = composer.l();
@@ -178,12 +178,12 @@ public final class SalesCloseContent implements xx2 {
                             cd3.i0(setLocals, composer, locals1);
                             ChangedKt.applyCompositeKey(hashCode1, composer, setCompositeKey, composer, initNode);
                             cd3.i0(setModifier, composer, materialized1);
-                            UiComponents.TextLabel(product.name, null, 0L, cd3.Q(18), wu2.f0, null, 0, false, composer, 27648, 230);
+                            AppUiComponents.TextLabel(product.name, null, 0L, cd3.Q(18), wu2.f0, null, 0, false, composer, 27648, 230);
                             // A product without a sale price is still listed and can still be
                             // checked. Only a warning line is added.
-                            if (product.salePrice == null) {
+                            if (product.priceMinor == null) {
                                 composer.b0(-2058396983);
-                                UiComponents.TextLabel("Sin precio de venta", null, colors.warning, cd3.Q(14), null, null, 0, false, composer, 3078, 242);
+                                AppUiComponents.TextLabel("Sin precio de venta", null, colors.warning, cd3.Q(14), null, null, 0, false, composer, 3078, 242);
                             } else {
                                 composer.b0(614259668);
                             }
@@ -197,7 +197,7 @@ public final class SalesCloseContent implements xx2 {
                                 onToggle = new ProductCaptureLambda(product, counter, block, sales, noteState, bussinessHandler, 7);
                                 composer.k0(onToggle);
                             }
-                            js.b(selected, (hx2) onToggle, null, enabled, xc.l(colors.accent, composer), composer, 0, 36);
+                            vo7.a(selected, (hx2) onToggle, null, enabled, xc.l(colors.accent, composer), composer, 0);
                             composer.p(true);
                             // A divider follows every row, including the last.
                             vh4.f(null, 0.0F, colors.divider, composer, 0, 3);
@@ -262,15 +262,15 @@ public final class SalesCloseContent implements xx2 {
                         ChangedKt.applyCompositeKey(hashCode1, composer, setCompositeKey, composer, initNode);
                         cd3.i0(setModifier, composer, materialized1);
                         // title is passed alike to MoneyFormat, CashCountInput and TotalsList.
-                        UiComponents.TextLabel("Esperado ".concat(MoneyFormat.format(totals.expectedCash, title)), null, 0L, cd3.Q(14), wu2.f0, null, 1, true, composer, 14183424, 38);
-                        UiComponents.TextLabel(" \u00b7 cuenta los billetes", new qz3(1.0F, false), colors.textSecondary, cd3.Q(14), null, null, 1, false, composer, 1575942, 176);
+                        AppUiComponents.TextLabel("Esperado ".concat(MoneyFormat.format(totals.expectedCash, title)), null, 0L, cd3.Q(14), wu2.f0, null, 1, true, composer, 14183424, 38);
+                        AppUiComponents.TextLabel(" \u00b7 cuenta los billetes", new qz3(1.0F, false), colors.textSecondary, cd3.Q(14), null, null, 1, false, composer, 1575942, 176);
                         composer.p(true);
                         CashCountViews.CashCountInput(title, countState, onCountChange, composer, 64);
                         if (hint == null) {
                             composer.b0(-269745635);
                         } else {
                             composer.b0(-269745634);
-                            UiComponents.TextLabel(hint, null, colors.textSecondary, cd3.Q(13), null, null, 0, false, composer, 3072, 242);
+                            AppUiComponents.TextLabel(hint, null, colors.textSecondary, cd3.Q(13), null, null, 0, false, composer, 3072, 242);
                         }
                         composer.p(false);
                         String note = (String) noteState.getValue();
@@ -280,11 +280,11 @@ public final class SalesCloseContent implements xx2 {
                         Object onNoteChange = composer.P();
                         y96 empty = u81.a;
                         if (onNoteChange == empty) {
-                            onNoteChange = new StateCaptureLambda(19, noteState);
+                            onNoteChange = new StateSetter(19, (MutableState2) noteState);
                             composer.k0(onNoteChange);
                         }
-                        UiComponents.InputField("Nota (opcional)", note, (hx2) onNoteChange, null, null, null, placeholder, 0, false, false, 300, null, null, composer, 390, 6, 7096);
-                        UiComponents.MessageText(message, composer, 0);
+                        AppUiComponents.InputField("Nota (opcional)", note, (hx2) onNoteChange, null, null, null, placeholder, 0, false, false, 300, null, null, composer, 390, 6, 7096);
+                        AppUiComponents.MessageText(message, composer, 0);
                         ShiftViews.TotalsList(items, title, composer, 0);
                         // The close-without-count button and its explanation appear only while
                         // hasPending is true.
@@ -303,8 +303,8 @@ public final class SalesCloseContent implements xx2 {
                             zp4 buttonModifier = c87.g(modifier, 1.0F);
                             // The button is disabled while busy holds true.
                             boolean buttonEnabled = !(Boolean) busy.getValue();
-                            UiComponents.StyledButton("No tengo el dinero: cerrar sin contar", clickAction, buttonModifier, ButtonStyle.GHOST, buttonEnabled, null, false, composer, 3462, 96);
-                            UiComponents.TextLabel("Queda cerrado sin cuadre (\u00absin contar\u00bb). Lo vendido sigue contando en los informes.", null, colors.textHint, cd3.Q(12), null, null, 0, false, composer, 3078, 242);
+                            AppUiComponents.StyledButton("No tengo el dinero: cerrar sin contar", clickAction, buttonModifier, ButtonStyle.GHOST, buttonEnabled, null, false, composer, 3462, 96);
+                            AppUiComponents.TextLabel("Queda cerrado sin cuadre (\u00absin contar\u00bb). Lo vendido sigue contando en los informes.", null, colors.textHint, cd3.Q(12), null, null, 0, false, composer, 3078, 242);
                             composer.p(false);
                         } else {
                             composer.b0(-269092278);
@@ -323,7 +323,7 @@ public final class SalesCloseContent implements xx2 {
      * Variant 1, the cash count. salesState is not assigned here, so variant 0 fields unused in
      * case 1 keep their constructor values.
      */
-    public SalesCloseContent(String title, CashCountState products, hx2 salesState, String selectedKeys, boolean hasPending, String checkoutRef, List items, AppPalette colors, vx2 onCheck, ShiftTotals onAction, sv4 noteState, sv4 confirmState) {
+    public SalesCloseContent(String title, CashCountState products, hx2 salesState, String selectedKeys, boolean hasPending, String checkoutRef, List items, AppColors colors, vx2 onCheck, ShiftTotals onAction, sv4 noteState, sv4 confirmState) {
         this.variant = 1;
         this.title = title;
         this.products = products;

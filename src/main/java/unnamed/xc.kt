@@ -44,4 +44,14 @@ object xc {
     @JvmStatic fun w(node: Any) {
         if (node is DrawModifierNode && node.node.isAttached) node.invalidateDraw()
     }
+
+    /** The switch's colours (material3 SwitchDefaults.colors) with [accent] as the checked track, as uo7 packs them. */
+    @JvmStatic fun l(accent: Long, composer: Any?): uo7 = ComposerOf.call(composer) {
+        val c = androidx.compose.material3.SwitchDefaults.colors(checkedTrackColor = b41.of(accent))
+        fun p(color: androidx.compose.ui.graphics.Color): Long = color.value.toLong()
+        uo7(p(c.checkedThumbColor), p(c.checkedTrackColor), p(c.checkedBorderColor), p(c.checkedIconColor),
+            p(c.uncheckedThumbColor), p(c.uncheckedTrackColor), p(c.uncheckedBorderColor), p(c.uncheckedIconColor),
+            p(c.disabledCheckedThumbColor), p(c.disabledCheckedTrackColor), p(c.disabledCheckedBorderColor), p(c.disabledCheckedIconColor),
+            p(c.disabledUncheckedThumbColor), p(c.disabledUncheckedTrackColor), p(c.disabledUncheckedBorderColor), p(c.disabledUncheckedIconColor))
+    }
 }
