@@ -18,7 +18,7 @@ public final class ComposeFunctionCall implements Callback2 {
     public final int changed;
     public final int defaultMask;
 
-    public ComposeFunctionCall(Callback0 content, Modifier2 modifier, boolean flag, ShapeSpec shape, ColorSpec colors, RowUtils rowUtils, int changed, int defaultMask) {
+    public ComposeFunctionCall(Callback0 content, Modifier2 modifier, boolean flag, ShapeSpec shape, ButtonColors colors, r71 rowUtils, int changed, int defaultMask) {
         // variant 0 means the button path. The casts in invoke rely on this constructor having
         // stored these types.
         this.variant = 0;
@@ -45,17 +45,17 @@ public final class ComposeFunctionCall implements Callback2 {
             case 0:
                 Modifier2 modifier = (Modifier2) firstArg;
                 ShapeSpec shape = (ShapeSpec) secondArg;
-                ColorSpec colors = (ColorSpec) thirdArg;
-                RowUtils rowUtils = (RowUtils) fourthArg;
+                ButtonColors colors = (ButtonColors) thirdArg;
+                r71 rowUtils = (r71) fourthArg;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Both branches set bit 0 of the stored flags before BitMaskUtils.spreadBits, and
                 // ignore the changed argument beyond a null check.
                 int updatedFlags = BitMaskUtils.spreadBits(changedFlags | 1);
-                ButtonComponents.button(this.content, modifier, this.flag, shape, colors, rowUtils, composer, updatedFlags, this.defaultMask);
+                ScopeContextUtils.s(this.content, modifier, this.flag, shape, colors, null, rowUtils, composer, updatedFlags, this.defaultMask);
                 break;
             default:
-                SalesPeriod period = (SalesPeriod) firstArg;
+                Granularity period = (Granularity) firstArg;
                 List list = (List) secondArg;
                 Map map = (Map) thirdArg;
                 Map map2 = (Map) fourthArg;
@@ -70,7 +70,7 @@ public final class ComposeFunctionCall implements Callback2 {
         return unit;
     }
 
-    public ComposeFunctionCall(SalesPeriod period, List list, Map map, Map map2, boolean flag, Callback0 content, int changed, int defaultMask) {
+    public ComposeFunctionCall(Granularity period, List list, Map map, Map map2, boolean flag, Callback0 content, int changed, int defaultMask) {
         // variant 1 means the sales-section path, with period, list and both maps in first to
         // fourth.
         this.variant = 1;
