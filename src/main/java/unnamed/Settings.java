@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for CameraX camera-pipe internals: the open request a camera was opened for (the pipe's RequestOpen), as
- * LedgerRequestBundle keeps it with the active camera and its wake-lock token. No file reads a member of it.
+ * Stand-in for CameraX camera-pipe internals: the settings a camera is opened with, as LedgerRequestBundle (the camera
+ * open request: the reference token, the active camera, these settings) keeps them. No file reads a member of it.
  */
 public final class Settings {
 }
