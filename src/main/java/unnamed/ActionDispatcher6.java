@@ -319,7 +319,7 @@ public final class ActionDispatcher6 implements Callback {
                     cameraHolder.value = binding;
                     state.sessionRecord = binding;
                 }
-                return new Result(1);
+                return new NoOpEffectResult(1);
             }
             // Case 4 passes the movement since the last seen value through decay. It invalidates
             // only when the two differ by more than 0.5, and the stored values always advance.
