@@ -44,7 +44,7 @@ public final class BoxStatusContent implements ComposableFunction3 {
                         // Each branch opens a group with its own key, so composition can match
                         // slots when sameWifi flips.
                         composer.startReplaceableGroup(624203791);
-                        AppUiComponents.TextLabel("Todas las cajas tienen que estar en tu misma Wi-Fi.", null, 0L, 0L, ChipDefaults.fontFamily, null, 0, false, composer, 24582, 238);
+                        AppUiComponents.TextLabel("Todas las cajas tienen que estar en tu misma Wi-Fi.", null, 0L, 0L, ChipDefaults.labelWeight, null, 0, false, composer, 24582, 238);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(624323761);
@@ -54,24 +54,24 @@ public final class BoxStatusContent implements ComposableFunction3 {
                             str = "—";
                         }
                         long j = 0;
-                        AppUiComponents.TextLabel("Red: ".concat(str), null, 0L, PayrollScreens.packIntToLong(18), ChipDefaults.fontFamily, null, 0, false, composer, 27648, 230);
+                        AppUiComponents.TextLabel("Red: ".concat(str), null, 0L, PayrollScreens.packIntToLong(18), ChipDefaults.labelWeight, null, 0, false, composer, 27648, 230);
                         String str2 = advertiseConfig.password;
-                        AppUiComponents.TextLabel("Contraseña: ".concat(str2 != null ? str2 : "—"), null, j, PayrollScreens.packIntToLong(18), ChipDefaults.fontFamily, null, 0, false, composer, 27648, 230);
+                        AppUiComponents.TextLabel("Contraseña: ".concat(str2 != null ? str2 : "—"), null, j, PayrollScreens.packIntToLong(18), ChipDefaults.labelWeight, null, 0, false, composer, 27648, 230);
                         composer.endReplaceableGroup(false);
                     }
                     Modifier2 modifier2 = Modifier2.DEFAULT;
-                    String str3 = ((Boolean) HashUtil.readExpanded(modifier2, 8.0f, composer, mutableState2)).booleanValue() ? "Ocultar el código para escribir" : "Ver el código para escribir";
+                    String str3 = ((Boolean) HashUtil.spacedValue(modifier2, 8.0f, composer, mutableState2)).booleanValue() ? "Ocultar el código para escribir" : "Ver el código para escribir";
                     // The toggle action is built once, when nothing is remembered yet, and cached
                     // in the composition. Recompositions then reuse the same instance.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ToggleAction(9, mutableState2);
+                        rememberedValue = new ToggleAction(9, (MutableState) mutableState2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier3 toggleModifier = UtilityHelpers.paddingVertical(ClickableKt.clickable(modifier2, false, null, null, (ValueSupplier) rememberedValue, 15), 0.0f, 6.0f, 1);
+                    Modifier3 toggleModifier = UtilityHelpers.paddingSymmetric(ClickableKt.clickable(modifier2, false, null, null, (ValueSupplier) rememberedValue, 15), 0.0f, 6.0f, 1);
                     long j2 = colorScheme.textColor;
                     long packIntToLong = PayrollScreens.packIntToLong(14);
-                    ChipDefaults chipDefaults = ChipDefaults.fontFamily;
+                    ChipDefaults chipDefaults = ChipDefaults.labelWeight;
                     AppUiComponents.TextLabel(str3, toggleModifier, j2, packIntToLong, chipDefaults, null, 0, false, composer, 27648, 224);
                     // The collapsed branch still opens a group under a different key, so the
                     // single endReplaceableGroup below closes either path.
@@ -132,9 +132,9 @@ public final class BoxStatusContent implements ComposableFunction3 {
                                 composer2.endReplaceableGroup(false);
                                 // A box counts as active if it was seen within the last two minutes.
                                 final boolean z = connectedBox.lastSeenMs >= ((Number) mutableState2.getValue()).longValue() - 120000;
-                                Modifier3 rowModifier = UtilityHelpers.paddingVertical(SizeModifiers.weighted(modifier22, 1.0f), 0.0f, 8.0f, 1);
-                                VerticalBias verticalBias = Tokens.CenterHorizontally;
-                                Icon2 pair = PairDefaults.rememberPair(Alignment.center, verticalBias, composer2, 48);
+                                Modifier3 rowModifier = UtilityHelpers.paddingSymmetric(SizeModifiers.weighted(modifier22, 1.0f), 0.0f, 8.0f, 1);
+                                VerticalBias verticalBias = ComposerKeys.CenterHorizontally;
+                                Icon2 pair = PairDefaults.rememberPair(sr.d, verticalBias, composer2, 48);
                                 int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
                                 CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                                 Modifier3 materialized = ModifierFactory.materializeModifier(composer2, rowModifier);
@@ -157,7 +157,7 @@ public final class BoxStatusContent implements ComposableFunction3 {
                                 // The dot is clipped to a pill and filled with the active or
                                 // inactive color, depending on z.
                                 ProviderOverrides.provideOverrides(ModifierFactory.background(ModifierUtils.clip(SizeModifiers.paddedInset(modifier22, 10.0f), ShapeDefaults.pillShape), z ? colorScheme.activeColor : colorScheme.inactiveColor, IconUtils.defaultLayout), composer2, 0);
-                                IconAndUtilities.stackedLayout(HashUtil.rememberAnimatedModifier(modifier22, 10.0f, composer2, 1.0f, true), 0.0f, 0.0f, ComposableLambda3.composableLambda(-749844963, new ItemContent(17, connectedBox), composer2), ComposableLambda3.composableLambda(-1260857122, new StatusIndicatorContent(3, connectedBox, colorScheme, z), composer2), composer2, 27648, 6);
+                                IconAndUtilities.stackedLayout(HashUtil.spacedWeight(modifier22, 10.0f, composer2, 1.0f, true), 0.0f, 0.0f, ComposableLambda3.composableLambda(-749844963, new ConnectedBoxName(17, connectedBox), composer2), ComposableLambda3.composableLambda(-1260857122, new StatusIndicatorContent(3, connectedBox, colorScheme, z), composer2), composer2, 27648, 6);
                                 composer2.endReplaceableGroup(true);
                                 i2 = i3;
                             } else {
