@@ -246,4 +246,17 @@ public final class HashUtil {
         composer.startReplaceableGroup(key);
         Spacers.spacer(composer, SizeModifiers.height(modifier, height));
     }
+
+    /** remember { mutableStateOf(value) }'s first pass: a new state holding value, remembered in the composer's slot. */
+    public static MutableState2 newMutableState(Object value, Composer composer) {
+        MutableState2 state = States.mutableStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** A replace group opens (key) and a spacer of the given height comes first in it. */
+    public static void groupSpacer(bz2 composer, int key, androidx.compose.ui.Modifier modifier, float height, bz2 spacerComposer) {
+        composer.startReplaceGroup(key);
+        ShiftScreens.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
 }
