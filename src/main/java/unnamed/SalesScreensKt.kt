@@ -201,4 +201,8 @@ object SalesScreensKt {
         }
         append("Total: ").append(MathUtils.c(sale.totalMinor, sale.currency))
     }
+
+    /** A sales section for a period (SalesSections.show). */
+    @JvmStatic fun salesSection(period: Granularity, sales: List<*>, names: Map<*, *>, totals: Map<*, *>, enabled: Boolean, onMore: Function0<*>, composer: Any?, changed: Int, defaults: Int) =
+        SalesSections.show(period, sales, names, totals, enabled, onMore, composer)
 }
