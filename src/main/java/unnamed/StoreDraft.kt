@@ -12,6 +12,8 @@ data class StoreDraft(
     @JvmField val name: String,
     @JvmField @Serializable(with = CopyChoiceSerializer::class) val copySettings: CopyChoice,
     @JvmField val itemsPrepared: Boolean = false,
+    /** The store the catalog is imported into (the business import's id). */
+    @JvmField val businessId: String = "",
 )
 
 /** CopyChoice's generated serializer (CopyChoice$$serializer) as the KSerializer a serializable property names. */
