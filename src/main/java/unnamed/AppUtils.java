@@ -99,4 +99,75 @@ public final class AppUtils {
             int changed) {
         CategoryLists.searchable(categories, query, enabled, onPick, composer, changed);
     }
+    /**
+     * The store's pending ops go up through the sync engine page by page, in the JVM form SyncContinuation2 re-enters:
+     * while the outbox head (a page of the engine's pageSize) holds ops, an upload (SyncEngine.uploadAll) sends them and
+     * its answer is kept; a failed upload is tried again, three tries in all, after which the run ends as
+     * SyncState.Failed with the error's message. The run ends as SyncState.Done with the last answer once the outbox is
+     * empty, or answers the state it was given when nothing was pending.
+     */
+    public static Object applyBitmapTransform(SyncEngine engine, SyncStore store, SyncResult result, SyncState state,
+            kotlin.coroutines.Continuation completion) {
+        SyncContinuation2 frame;
+        if (completion instanceof SyncContinuation2 && (((SyncContinuation2) completion).resumeLabel & Integer.MIN_VALUE) != 0) {
+            frame = (SyncContinuation2) completion;
+            frame.resumeLabel -= Integer.MIN_VALUE;
+        } else {
+            frame = new SyncContinuation2(Continuation2.of(completion));
+        }
+        Object answer = frame.resumeValue;
+        switch (frame.resumeLabel) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(answer);
+                frame.syncRunner = engine;
+                frame.syncStore = store;
+                frame.syncResult = result;
+                frame.syncState = state;
+                frame.pageIndex = 0;
+                frame.retryCount = 0;
+                break;
+            case 1:
+                try {
+                    kotlin.ResultKt.throwOnFailure(answer);
+                    frame.syncResult = (SyncResult) answer;
+                    frame.pageIndex++;
+                    frame.retryCount = 0;
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    frame.retryCount++;
+                    if (frame.retryCount >= 3) {
+                        return new SyncState.Failed(e.getMessage());
+                    }
+                }
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            frame.pendingItems = frame.syncStore.listOutboxHead(frame.syncRunner.getPageSize());
+            if (frame.pendingItems.isEmpty()) {
+                return frame.pageIndex == 0 && frame.retryCount == 0 ? frame.syncState : new SyncState.Done(frame.syncResult, null);
+            }
+            frame.resumeLabel = 1;
+            Object uploaded;
+            try {
+                uploaded = frame.syncRunner.uploadAll(frame);
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
+            } catch (Exception e) {
+                frame.retryCount++;
+                if (frame.retryCount >= 3) {
+                    return new SyncState.Failed(e.getMessage());
+                }
+                continue;
+            }
+            if (uploaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return uploaded;
+            }
+            frame.syncResult = (SyncResult) uploaded;
+            frame.pageIndex++;
+            frame.retryCount = 0;
+        }
+    }
 }

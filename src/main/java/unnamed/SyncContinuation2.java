@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the locals of a suspended sync call so it can continue where it stopped.
  */
 public final class SyncContinuation2 extends Continuation2 {
-    public SyncRunner syncRunner;
+    public SyncEngine syncRunner;
     public SyncStore syncStore;
     public SyncResult syncResult;
     public List pendingItems;
