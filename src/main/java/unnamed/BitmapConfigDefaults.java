@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public abstract class BitmapConfigDefaults {
-    public static final ValueHolder2 defaultAlpha = new ValueHolder2(Alpha.defaultValue);
+    public static final ValueHolder2 defaultAlpha = new ValueHolder2(kotlin.collections.CollectionsKt.emptyList());
 
     public static final ValueHolder2 defaultColor = new ValueHolder2(BitmapDefaults.config);
 
@@ -21,7 +21,7 @@ public abstract class BitmapConfigDefaults {
 
     public static final ValueHolder2 falseFlag = new ValueHolder2(Boolean.FALSE);
 
-    public static final Bitmap.Config getBitmapConfig(final ConfigMap configMap) {
+    public static final Bitmap.Config getBitmapConfig(final Options configMap) {
         // defaultColor is the lookup key. The cast assumes the stored value is a Bitmap.Config.
         return (Bitmap.Config) KeyAlgorithms.lookup(configMap, defaultColor);
     }
