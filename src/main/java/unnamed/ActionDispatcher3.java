@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+
 public final class ActionDispatcher3 implements fx2 {
     public final int kind;
     public final r47 state;
@@ -26,21 +28,21 @@ public final class ActionDispatcher3 implements fx2 {
         r47 state = this.state;
         switch (kind) {
             case 0:
-                // The coroutine is launched only when the state accepts Hidden, and lp4 with
+                // The coroutine is launched only when the state accepts Hidden, and the dismiss check with
                 // action is attached to the launched job.
-                if (((Boolean) ((hx2) state.d.d).b(s47.Hidden)).booleanValue()) {
-                    vh4.N(scope, null, null, new ct3(state, null, 4), 3).m0(new lp4(state, action, 0));
+                if (state.real.getConfirmValueChange$material3().invoke(SheetValue.Hidden).booleanValue()) {
+                    vh4.N(scope, null, null, new Expand(state, null, 4), 3).invokeOnCompletion(new AnimationCallback(state, action, 0));
                 }
                 return unit;
             default:
-                int ordinal = ((s47) ((kl5) state.d.g).getValue()).ordinal();
+                int ordinal = state.real.getCurrentValue().ordinal();
                 // Ordinal 1 runs action directly with no coroutine; ordinal 2 and all others
-                // launch different ct3 variants.
+                // launch different Expand kinds.
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        vh4.N(scope, null, null, new ct3(state, null, 6), 3);
+                        vh4.N(scope, null, null, new Expand(state, null, 6), 3);
                     } else {
-                        vh4.N(scope, null, null, new ct3(state, null, 5), 3);
+                        vh4.N(scope, null, null, new Expand(state, null, 5), 3);
                     }
                 } else {
                     action.c();

@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A bottom sheet's move as the body of a launched coroutine (material3's ModalBottomSheet, on the real
- * SheetState that r47 holds): kind 2 hides the sheet (SheetState.hide), kinds 1 and 8 settle it partly
- * expanded (SheetState.partialExpand).
+ * SheetState that r47 holds): kinds 2 and 4 hide the sheet (SheetState.hide), kind 5 expands it (SheetState.expand),
+ * kinds 1, 6 and 8 settle it partly expanded (SheetState.partialExpand).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class Expand(
@@ -20,6 +20,10 @@ class Expand(
         ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 
     private suspend fun run() {
-        if (kind == 2) sheet.real.hide() else sheet.real.partialExpand()
+        when (kind) {
+            2, 4 -> sheet.real.hide()
+            5 -> sheet.real.expand()
+            else -> sheet.real.partialExpand()
+        }
     }
 }
