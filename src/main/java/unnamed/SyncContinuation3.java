@@ -4,7 +4,7 @@ final class SyncCatchContinuation
 extends fe1 {
     public vx2 savedFunction;
     public et1 savedSource;
-    public j93 savedTarget;
+    public io.ktor.client.statement.HttpResponse savedTarget;
     public Object savedValue;
     public Throwable savedError;
     public dt1 savedHandle;

@@ -25,5 +25,9 @@ object dj4 {
 
     @JvmStatic fun C(modifier: zp4, itemProvider: Any?, semanticState: Any?, orientation: Any?, userScrollEnabled: Boolean): zp4 = modifier
 
+    /** Ktor's response validation (stand-in, see ResponseValidatorSteps), in the JVM form SyncCatchContinuation re-enters. */
+    @JvmStatic fun W(validators: List<*>?, response: io.ktor.client.statement.HttpResponse?, handler: dt1?, completion: kotlin.coroutines.Continuation<*>): Any? =
+        ResponseValidatorSteps.validate(validators, response, handler, completion)
+
     @JvmStatic fun O(modifier: zp4, state: Any?, orientation: Any?, overscroll: Any?, enabled: Boolean, flingBehavior: Any?, interactionSource: Any?): zp4 = modifier
 }
