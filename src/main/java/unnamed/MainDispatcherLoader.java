@@ -2,6 +2,11 @@ package unnamed;
 
 import android.os.Looper;
 
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+import kotlinx.coroutines.internal.FastServiceLoaderKt;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
@@ -11,10 +16,10 @@ import java.util.ServiceConfigurationError;
  * on first use of the class, and later uses get NoClassDefFoundError.
  */
 public abstract class MainDispatcherLoader {
-    public static final MainDispatcher mainDispatcher;
+    public static final HandlerContext mainDispatcher;
 
     static {
-        int initMarker = cr7.a;
+        boolean initMarker = FastServiceLoaderKt.getANDROID_DETECTED();
         Object factory = null;
         String fastServiceLoader = null;
         try {
@@ -26,7 +31,7 @@ public abstract class MainDispatcherLoader {
         }
         Iterator factories;
         try {
-            factories = Arrays.asList(new ud[]{new ud()}).iterator();
+            factories = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             // Any error while building the factory list is rethrown with the original exception
             // kept as the cause.
@@ -37,19 +42,19 @@ public abstract class MainDispatcherLoader {
             // Only the first candidate is used. Later candidates are iterated but not kept.
             factory = candidates.next();
             if (candidates.hasNext()) {
-                ((ud) factory).getClass();
+                ((AndroidDispatcherFactory) factory).getClass();
                 do {
-                    ((ud) candidates.next()).getClass();
+                    ((AndroidDispatcherFactory) candidates.next()).getClass();
                 } while (candidates.hasNext());
             }
         }
         // The dispatcher wraps the main Looper. A missing factory or a null main looper both go to
         // CoroutineErrors.fail.
-        MainDispatcher dispatcher = null;
-        if ((ud) factory != null) {
+        HandlerContext dispatcher = null;
+        if ((AndroidDispatcherFactory) factory != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                dispatcher = new MainDispatcher(y23.a(mainLooper));
+                dispatcher = new HandlerContext(HandlerDispatcherKt.asHandler(mainLooper, true), null);
             } else {
                 CoroutineErrors.fail("The main looper is not available");
             }
