@@ -13,23 +13,23 @@ suspend fun updateStatus(
     deps: SessionStateStore
 ) {
     if (!enabled) {
-        distinctId.value = SourcedState(isChecking = false)
+        distinctId.value = SourcedState(null, null, null, false, null, null)
         return
     }
     // A set errorState forces one call despite a bad connection; otherwise only the cause is
     // recorded.
     if (active !== ConnectionMode.OK && !errorState.value) {
         distinctId.value = distinctId.value.copy(
-            cause = if (active === ConnectionMode.SESSION) StatusReason.SESSION else StatusReason.INTERNET,
-            isChecking = false
+            reason = if (active === ConnectionMode.SESSION) StatusReason.SESSION else StatusReason.INTERNET,
+            loading = false
         )
         return
     }
     errorState.value = false
-    distinctId.value = distinctId.value.copy(isChecking = true, error = null)
+    distinctId.value = distinctId.value.copy(loading = true, error = null)
     try {
         val result = busy(sessionManager.session)
-        val newState = SourcedState(result, StateSource.SERVER, isChecking = false, updatedAt = System.currentTimeMillis())
+        val newState = SourcedState(result, StateSource.SERVER, null, false, null, System.currentTimeMillis())
         // Without a sessionId the result is shown but not stored.
         if (sessionId != null) {
             deps.putState(newState, sessionId)
@@ -42,9 +42,9 @@ suspend fun updateStatus(
         val current = distinctId.value
         // Connectivity errors keep the last result and set only the cause.
         distinctId.value = when (e.errorType) {
-            "server_unreachable", "network" -> current.copy(cause = StatusReason.INTERNET, isChecking = false)
-            "panel_session" -> current.copy(cause = StatusReason.SESSION, isChecking = false)
-            else -> current.copy(isChecking = false, error = e.errorDetail)
+            "server_unreachable", "network" -> current.copy(reason = StatusReason.INTERNET, loading = false)
+            "panel_session" -> current.copy(reason = StatusReason.SESSION, loading = false)
+            else -> current.copy(loading = false, error = e.errorDetail)
         }
     }
 }
