@@ -3,14 +3,15 @@ package unnamed;
 import android.media.AudioDeviceInfo;
 import android.media.AudioProfile;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.TreeSet;
 
 public abstract class AudioChannelMasks {
-    public static final SingletonFrozenList DEFAULT_MASKS = FrozenList.of(12);
+    public static final ImmutableList<Integer> DEFAULT_MASKS = ImmutableList.of(12);
 
-    public static FrozenList channelMasksOf(AudioDeviceInfo info) {
+    public static ImmutableList<Integer> channelMasksOf(AudioDeviceInfo info) {
         List<AudioProfile> audioProfiles = info.getAudioProfiles();
         // The set is ordered by ProfileKey in reverse. Masks that compare equal across profiles
         // are kept once.
@@ -26,6 +27,6 @@ public abstract class AudioChannelMasks {
                 set.add(mask);
             }
         }
-        return FrozenList.copyOf(set);
+        return ImmutableList.copyOf(set);
     }
 }
