@@ -1,7 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexingIterator;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorKt;
 
+/**
+ * The Iterable of kotlin's withIndex (kind 0: an IndexingIterator over the factory's iterator) and of kotlinx
+ * serialization's SerialDescriptor.elementDescriptors (kind 1) and elementNames (kind 2, an enum descriptor).
+ */
 public final class IndexedSequence implements Iterable, tq3 {
     public final int kind;
     public final Object source;
@@ -17,12 +24,12 @@ public final class IndexedSequence implements Iterable, tq3 {
         // underlying iterator.
         switch (this.kind) {
             case 0:
-                return new IndexedIterator((Iterator) ((fx2) this.source).c());
+                return new IndexingIterator((Iterator) ((fx2) this.source).c());
             case 1:
-                zy1 items = (zy1) this.source;
-                return new yy1(items);
+                SerialDescriptor items = (SerialDescriptor) this.source;
+                return SerialDescriptorKt.getElementDescriptors(items).iterator();
             default:
-                return new q0((md2) this.source);
+                return SerialDescriptorKt.getElementNames((md2) this.source).iterator();
         }
     }
 }
