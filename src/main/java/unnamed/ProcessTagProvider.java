@@ -17,7 +17,7 @@ public final class ProcessTagProvider {
     public final LazyValue sessionToken;
     public final LazyValue identifier;
 
-    public ProcessTagProvider(Context context, ConfigSource configSource) {
+    public ProcessTagProvider(Context context, ProcessSource configSource) {
         // Fails fast on a null context or config source.
         context.getClass();
         configSource.getClass();
@@ -40,12 +40,12 @@ public final class ProcessTagProvider {
     public final Map withProcessInfo(Map map) {
         if (map != null) {
             Map map2 = new LinkedHashMap(map);
-            map2.put(getProcessName(), new ProcessInfo(android.os.Process.myPid(), (String) this.sessionToken.getValue()));
+            map2.put(getProcessName(), new ProcessEntry(android.os.Process.myPid(), (String) this.sessionToken.getValue()));
             Map readOnlyMap = Maps.toReadOnlyMap(map2);
             return readOnlyMap;
         }
         // A null map gives an immutable single-entry map for this process.
-        Map<String, ProcessInfo> singletonMap = Collections.singletonMap(getProcessName(), new ProcessInfo(android.os.Process.myPid(), (String) this.sessionToken.getValue()));
+        Map<String, ProcessEntry> singletonMap = Collections.singletonMap(getProcessName(), new ProcessEntry(android.os.Process.myPid(), (String) this.sessionToken.getValue()));
         singletonMap.getClass();
         return singletonMap;
     }
