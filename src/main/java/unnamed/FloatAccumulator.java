@@ -22,7 +22,7 @@ public final class FloatAccumulator implements TimedValueSource {
         if (intBitsToFloat >= 0.0f || source != 1) {
             return 0L;
         }
-        AnchoredDraggableState anchoredDraggableState = this.state.anchoredDraggable;
+        AnchoredDraggable anchoredDraggableState = this.state.anchoredDraggable;
         float clampValue = anchoredDraggableState.clampValue(intBitsToFloat);
         FloatState floatState = (FloatState) anchoredDraggableState.offset;
         // An offset not yet set reads as NaN; treating it as 0 keeps the returned delta finite.
@@ -48,7 +48,7 @@ public final class FloatAccumulator implements TimedValueSource {
             return 0L;
         }
         float intBitsToFloat = Float.intBitsToFloat((int) (available & 4294967295L));
-        AnchoredDraggableState anchoredDraggableState = this.state.anchoredDraggable;
+        AnchoredDraggable anchoredDraggableState = this.state.anchoredDraggable;
         float clampValue = anchoredDraggableState.clampValue(intBitsToFloat);
         FloatState floatState = (FloatState) anchoredDraggableState.offset;
         float f = Float.isNaN(floatState.get()) ? 0.0f : floatState.get();
@@ -57,7 +57,7 @@ public final class FloatAccumulator implements TimedValueSource {
     }
 
     @Override
-    public final Object getValueAt(long velocity, Continuation continuation) {
+    public final Object getValueAt(long velocity, SuspendCallback continuation) {
         float velocityY = VelocityResult.yComponent(velocity);
         SheetState sheetState = this.state;
         float currentOffset = sheetState.anchoredDraggable.requireOffset();
@@ -73,7 +73,7 @@ public final class FloatAccumulator implements TimedValueSource {
     }
 
     @Override
-    public final Object getValueInRange(long consumed, long available, Continuation continuation) {
+    public final Object getValueInRange(long consumed, long available, SuspendCallback continuation) {
         // Leftover y velocity always goes to sink and the whole amount is reported taken.
         this.sink.invoke(new Float(VelocityResult.yComponent(available)));
         return new VelocityResult(available);
