@@ -102,4 +102,19 @@ public final class MathUtil {
         }
         return index;
     }
+
+    /** Whether an AudioFormat encoding is linear PCM or a surround encoding the audio sink can pass through (media3 AudioCapabilities). */
+    public static boolean isSupportedFormat(int encoding) {
+        switch (encoding) {
+            case android.media.AudioFormat.ENCODING_PCM_8BIT: case android.media.AudioFormat.ENCODING_PCM_16BIT:
+            case android.media.AudioFormat.ENCODING_PCM_24BIT_PACKED: case android.media.AudioFormat.ENCODING_PCM_32BIT:
+            case android.media.AudioFormat.ENCODING_PCM_FLOAT: case android.media.AudioFormat.ENCODING_AC3:
+            case android.media.AudioFormat.ENCODING_E_AC3: case android.media.AudioFormat.ENCODING_E_AC3_JOC:
+            case android.media.AudioFormat.ENCODING_AC4: case android.media.AudioFormat.ENCODING_DTS:
+            case android.media.AudioFormat.ENCODING_DTS_HD: case android.media.AudioFormat.ENCODING_DOLBY_TRUEHD:
+                return true;
+            default:
+                return false;
+        }
+    }
 }
