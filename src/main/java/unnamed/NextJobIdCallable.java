@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.PreferenceDao;
 
 import java.util.concurrent.Callable;
 
@@ -26,7 +27,7 @@ public final class NextJobIdCallable implements Callable {
         // The counter wraps to 0 instead of overflowing when the stored value is
         // Integer.MAX_VALUE.
         int nextId = intValue == Integer.MAX_VALUE ? 0 : intValue + 1;
-        PreferenceStore preferenceDao = workDatabase.preferenceDao();
+        PreferenceDao preferenceDao = workDatabase.preferenceDao();
         PreferenceEntry entry = new PreferenceEntry((long) nextId, "next_job_scheduler_id");
         DatabaseRunner.perform(preferenceDao.database, false, true, new DaoLambda(27, preferenceDao, entry));
         // Example with maxId 100: a stored 42 returns 42 and stores 43. A stored 101 returns 0 and
@@ -39,7 +40,7 @@ public final class NextJobIdCallable implements Callable {
             }
         }
         // Out of range: restart the sequence and hand out 0
-        PreferenceStore preferenceDao2 = workDatabase.preferenceDao();
+        PreferenceDao preferenceDao2 = workDatabase.preferenceDao();
         PreferenceEntry resetEntry = new PreferenceEntry(1L, "next_job_scheduler_id");
         DatabaseRunner.perform(preferenceDao2.database, false, true, new DaoLambda(27, preferenceDao2, resetEntry));
         return Integer.valueOf(id);

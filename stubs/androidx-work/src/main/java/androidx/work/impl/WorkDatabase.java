@@ -1,7 +1,7 @@
 /*
  * Stand-in for WorkManager's WorkDatabase (not on Maven Central): the database of the works WorkManager keeps. The
  * app's scheduling is its own (unnamed.WorkScheduler); w() gives the work-spec DAO (its database as a), which the work
- * reschedule (unnamed.MultiTask kind 15) runs a block on.
+ * reschedule (unnamed.MultiTask kind 15) runs a block on; preferenceDao() its key/long preferences (the job-id counter).
  */
 package androidx.work.impl;
 
@@ -17,5 +17,11 @@ public abstract class WorkDatabase {
 
     public WorkSpecDao w() {
         return new WorkSpecDao(this);
+    }
+
+    private final androidx.work.impl.model.PreferenceDao preferences = new androidx.work.impl.model.PreferenceDao(this);
+
+    public androidx.work.impl.model.PreferenceDao preferenceDao() {
+        return preferences;
     }
 }
