@@ -34,6 +34,20 @@ public final class Buffer2 {
         return this;
     }
 
+    /** Writes value as hexadecimal digits, with no leading zeros (writeHexadecimalUnsignedLong). */
+    public final Buffer2 X(long value) {
+        this.real.writeHexadecimalUnsignedLong(value);
+        this.size = this.real.size();
+        return this;
+    }
+
+    /** Moves byteCount bytes from the front of source to the end of this buffer (write(Buffer, long)). */
+    public final void write(Buffer2 source, long byteCount) {
+        this.real.write(source.real, byteCount);
+        this.size = this.real.size();
+        source.size = source.real.size();
+    }
+
     /** Takes byteCount bytes from the front; an EOFException when fewer are held. */
     public final ui0 readByteString(long byteCount) {
         try {

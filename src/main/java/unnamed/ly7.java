@@ -6,4 +6,14 @@ package unnamed;
  */
 public class ly7 extends okio.Timeout {
     public static final ly7 d = new ly7();
+
+    /** Drops the deadline (clearDeadline). */
+    public void a() {
+        clearDeadline();
+    }
+
+    /** Drops the timeout (clearTimeout). */
+    public void b() {
+        clearTimeout();
+    }
 }
