@@ -15,8 +15,7 @@ public final class CopyDraft {
    public final long updatedAt;
 
    static {
-      // SerializerProvider3 builds it (kind 19); that grab-bag can't compile, so it is built here as it builds it.
-      kotlin.jvm.functions.Function0<Object> stepFactory = () -> CopyStep.Companion.serializer();
+      SerializerProvider3 stepFactory = new SerializerProvider3(19);
       // Only step (index 3) gets a lazily built serializer; the other six entries are null.
       $childSerializers = new LazySerializer[]{null, null, null, OwnerBusinessRepository.createAnimatedState(ThreadSafetyMode.PUBLICATION, stepFactory), null, null, null};
    }

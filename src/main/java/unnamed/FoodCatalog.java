@@ -17,17 +17,8 @@ public abstract class FoodCatalog {
     public static final List categories;
 
     static {
-        // SerializerProvider3 builds it (kind 5); that grab-bag can't compile, so it is built here as it builds it:
-        // every subcategory's label, in catalog order.
-        catalog = new nq7(() -> {
-            ArrayList names = new ArrayList();
-            for (Object category : FoodCatalog.categories) {
-                for (Subcategory item : ((Category) category).items) {
-                    names.add(item.label);
-                }
-            }
-            return names;
-        });
+        final SerializerProvider3 provider = new SerializerProvider3(5);
+        catalog = new nq7(provider);
 
         // The order of each list is the order in which filterCategories returns the subcategories.
         List subcategories = ListUtil.listOf(new Subcategory[]{new Subcategory("granos", "Arroz, granos y harinas"), new Subcategory("pastas", "Pastas y cereales"), new Subcategory("aceites", "Aceites y grasas"), new Subcategory("azucar_sal", "Azúcar, sal y condimentos"), new Subcategory("salsas", "Salsas, aderezos y especias"), new Subcategory("carnes", "Carnes"), new Subcategory("pollo", "Pollo y aves"), new Subcategory("embutidos", "Embutidos y fiambres"), new Subcategory("pescados", "Pescados y mariscos"), new Subcategory("huevos", "Huevos"), new Subcategory("lacteos", "Leche, lácteos y quesos"), new Subcategory("conservas", "Conservas y enlatados"), new Subcategory("panaderia", "Pan y panadería"), new Subcategory("dulceria", "Dulces, cakes y repostería"), new Subcategory("galletas_snacks", "Galletas, snacks y confituras"), new Subcategory("frutas", "Frutas"), new Subcategory("viandas", "Viandas, hortalizas y verduras"), new Subcategory("congelados", "Congelados"), new Subcategory("helados", "Helados"), new Subcategory("cafe", "Café, té y cacao"), new Subcategory("infantil_alimentos", "Alimentos para bebés"), new Subcategory("elaborados", "Comida elaborada y cafetería")});

@@ -64,11 +64,11 @@ public final class JsonDescriber implements Callback {
             kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)value;
             // Registers the five Json element names, each with a descriptor supplier using kinds 3
             // to 7.
-            builder.element("JsonPrimitive", new DescriptorWrapper(new JsonDescriptorSupplier(3)), kotlin.collections.CollectionsKt.emptyList(), false);
-            builder.element("JsonNull", new DescriptorWrapper(new JsonDescriptorSupplier(4)), kotlin.collections.CollectionsKt.emptyList(), false);
-            builder.element("JsonLiteral", new DescriptorWrapper(new JsonDescriptorSupplier(5)), kotlin.collections.CollectionsKt.emptyList(), false);
-            builder.element("JsonObject", new DescriptorWrapper(new JsonDescriptorSupplier(6)), kotlin.collections.CollectionsKt.emptyList(), false);
-            builder.element("JsonArray", new DescriptorWrapper(new JsonDescriptorSupplier(7)), kotlin.collections.CollectionsKt.emptyList(), false);
+            builder.element("JsonPrimitive", new DescriptorWrapper(new SwitchingValueSupplier(3)), kotlin.collections.CollectionsKt.emptyList(), false);
+            builder.element("JsonNull", new DescriptorWrapper(new SwitchingValueSupplier(4)), kotlin.collections.CollectionsKt.emptyList(), false);
+            builder.element("JsonLiteral", new DescriptorWrapper(new SwitchingValueSupplier(5)), kotlin.collections.CollectionsKt.emptyList(), false);
+            builder.element("JsonObject", new DescriptorWrapper(new SwitchingValueSupplier(6)), kotlin.collections.CollectionsKt.emptyList(), false);
+            builder.element("JsonArray", new DescriptorWrapper(new SwitchingValueSupplier(7)), kotlin.collections.CollectionsKt.emptyList(), false);
             result = unit;
             break;
          }
