@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.ixroro.shared.data.BusinessSummary$$serializer;
 import kotlin.LazyThreadSafetyMode;
 
 import com.ixroro.shared.data.BusinessList$$serializer;
@@ -13,9 +12,7 @@ public final class BusinessList {
     /**
      * Only businesses needs a child serializer, created lazily. The other four fields use none.
      */
-    // SerializerProvider3 builds these lists by kind (0); that grab-bag can't compile, so each is built here as
-    // it builds it.
-    public static final LazySerializer[] childSerializers = {OwnerBusinessRepository.createAnimatedState(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(BusinessSummary$$serializer.INSTANCE, 0)), null, null, null, null};
+    public static final LazySerializer[] childSerializers = {OwnerBusinessRepository.createAnimatedState(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(0)), null, null, null, null};
     public final List businesses;
     public final int limit;
     public final boolean canOpenAnother;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.ixroro.shared.data.CompareStoreRow$$serializer;
 import com.ixroro.shared.data.CompareView$$serializer;
 
 import java.util.List;
@@ -20,13 +19,11 @@ public final class CompareView {
     public final long to;
 
     static {
-        // SerializerProvider3 builds these by kind (10, 11); that grab-bag can't compile, so each is built here as it
-        // builds it.
-        kotlin.jvm.functions.Function0<Object> storesSerializer = () -> new ElementListSerializer(CompareStoreRow$$serializer.INSTANCE, 0);
+        SerializerProvider3 storesSerializer = new SerializerProvider3(10);
         LazyMode mode = LazyMode.PUBLICATION;
         // Entries follow field order (from, to, stores, currencies, comparable, serverTime); only
         // the two lists get child serializers, built lazily.
-        childSerializers = new LazySerializer[]{null, null, Lazies.lazy(mode, storesSerializer), Lazies.lazy(mode, () -> new ElementListSerializer(StringSerializer.INSTANCE, 0)), null, null};
+        childSerializers = new LazySerializer[]{null, null, Lazies.lazy(mode, storesSerializer), Lazies.lazy(mode, new SerializerProvider3(11)), null, null};
     }
 
     public CompareView(int seenMask, long from, long to, List stores, List currencies, boolean comparable, long serverTime) {

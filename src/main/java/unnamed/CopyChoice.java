@@ -11,7 +11,7 @@ public final class CopyChoice {
      * Slots follow the seven fields in declaration order. Only mode and productIds get a child
      * serializer, built lazily; null slots need none.
      */
-    public static final LazySerializer[] $childSerializers = {null, OwnerBusinessRepository.createAnimatedState(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(17)), OwnerBusinessRepository.createAnimatedState(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(StringSerializer.INSTANCE, 0)), null, null, null, null};
+    public static final LazySerializer[] $childSerializers = {null, OwnerBusinessRepository.createAnimatedState(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(17)), OwnerBusinessRepository.createAnimatedState(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(18)), null, null, null, null};
     public final String from;
     public final CopyMode mode;
     public final List productIds;

@@ -9,9 +9,7 @@ public final class CopyToStoresRequest {
     public final String copyId;
     public final List tenantIds;
     public static final CopyToStoresRequestCompanion Companion = new CopyToStoresRequestCompanion();
-    // SerializerProvider3 builds these lists by kind (22); that grab-bag can't compile, so each is built here as
-    // it builds it.
-    public static final LazySerializer[] childSerializers = {null, OwnerBusinessRepository.createAnimatedState(ThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(StringSerializer.INSTANCE, 0))};
+    public static final LazySerializer[] childSerializers = {null, OwnerBusinessRepository.createAnimatedState(ThreadSafetyMode.PUBLICATION, new SerializerProvider3(22))};
 
     public CopyToStoresRequest(int i, String str, List list) {
         // Both fields are required: mask 3 covers bits 0 and 1.

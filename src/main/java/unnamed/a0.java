@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * kotlinx.serialization.internal.AbstractCollectionSerializer (sealed, so Java can't extend it): deserialize is its
+ * kotlinx.serialization.internal.AbstractCollectionSerializer (sealed, so Java can't extend it; a Serializer, as the
+ * payloads cast their child serializers): deserialize is its
  * merge, and the members lead to the short or long names the first commit's subclasses write (d/collectionSize,
  * c/collectionIterator, a/createBuilder, b/builderSize, h/fromBuilder, g/builderOf, f readElement).
  */
-public abstract class a0 implements KSerializer {
+public abstract class a0 implements Serializer {
 
     @Override
     public abstract yx6 getDescriptor();
