@@ -6,7 +6,7 @@ import java.nio.FloatBuffer;
 import java.util.Arrays;
 
 public final class TimeStretchBuffer implements db7 {
-    public final fb7 config;
+    public final PitchConfig config;
     public double averageDiffMax;
     public double averageDiffMin;
     public float[] inputSamples;
@@ -16,14 +16,14 @@ public final class TimeStretchBuffer implements db7 {
     public double prevAverageDiff;
 
     /**
-     * Arrays hold config.h frames of config.b interleaved channels, so index = frame * channels +
+     * Arrays hold config.maxRequiredFrameCount frames of config.channelCount interleaved channels, so index = frame * channels +
      * channel.
      */
-    public TimeStretchBuffer(fb7 config) {
+    public TimeStretchBuffer(PitchConfig config) {
         this.config = config;
-        int levelCount = config.h;
+        int levelCount = config.maxRequiredFrameCount;
         this.levels = new float[levelCount];
-        int sampleCount = levelCount * config.b;
+        int sampleCount = levelCount * config.channelCount;
         this.inputSamples = new float[sampleCount];
         this.outputSamples = new float[sampleCount];
         this.overlapSamples = new float[sampleCount];
@@ -32,16 +32,16 @@ public final class TimeStretchBuffer implements db7 {
     @Override
     public final void a(int byteCount, ByteBuffer byteBuffer) {
         FloatBuffer floatBuffer = byteBuffer.asFloatBuffer();
-        // Reads byteCount / 4 floats into the input at frame config.j. The float view does not
+        // Reads byteCount / 4 floats into the input at frame config.inputFrameCount. The float view does not
         // move the byte buffer, so its position is advanced by hand below.
-        floatBuffer.get(this.inputSamples, this.config.j * this.config.b, byteCount / 4);
+        floatBuffer.get(this.inputSamples, this.config.inputFrameCount * this.config.channelCount, byteCount / 4);
         ((Buffer) byteBuffer).position(byteBuffer.position() + byteCount);
     }
 
     @Override
     public final void b(int frameCount, ByteBuffer byteBuffer) {
         FloatBuffer floatBuffer = byteBuffer.asFloatBuffer();
-        int channelCount = this.config.b;
+        int channelCount = this.config.channelCount;
         // Writes frameCount * channels floats from the start of the output. The byte position is
         // then advanced by 4 bytes per float.
         floatBuffer.put(this.outputSamples, 0, frameCount * channelCount);
@@ -50,16 +50,16 @@ public final class TimeStretchBuffer implements db7 {
 
     @Override
     public final void c(int frame, long shift, long period) {
-        for (int channel = 0; channel < this.config.b; channel++) {
-            int channelCount = this.config.b;
-            int outIndex = this.config.k * channelCount + channel;
+        for (int channel = 0; channel < this.config.channelCount; channel++) {
+            int channelCount = this.config.channelCount;
+            int outIndex = this.config.outputFrameCount * channelCount + channel;
             // Interpolates between overlap frame "frame" and the next one. span equals period, so
             // period must be nonzero.
             int overlapIndex = frame * channelCount + channel;
             float first = this.overlapSamples[overlapIndex];
             float second = this.overlapSamples[overlapIndex + channelCount];
-            long scaledShift = this.config.n * shift;
-            int m = this.config.m;
+            long scaledShift = this.config.newRatePosition * shift;
+            int m = this.config.oldRatePosition;
             long end = (m + 1) * period;
             long weight = end - scaledShift;
             long span = end - m * period;
@@ -71,7 +71,7 @@ public final class TimeStretchBuffer implements db7 {
     @Override
     public final void d(int offset, int frameCount) {
         // offset counts samples, not frames. frameCount * channels samples are cleared.
-        for (int index = 0; index < this.config.b * frameCount; index++) {
+        for (int index = 0; index < this.config.channelCount * frameCount; index++) {
             this.inputSamples[offset + index] = 0.0f;
         }
     }
@@ -80,8 +80,8 @@ public final class TimeStretchBuffer implements db7 {
     public final void e(int frame, int factor) {
         // Averages blocks of "factor" frames across all channels into levels. For example, factor
         // 2 with 2 channels averages 4 samples per level.
-        int levelCount = this.config.h / factor;
-        int channelCount = this.config.b;
+        int levelCount = this.config.maxRequiredFrameCount / factor;
+        int channelCount = this.config.channelCount;
         int blockSize = factor * channelCount;
         int start = frame * channelCount;
         for (int level = 0; level < levelCount; level++) {
@@ -123,16 +123,16 @@ public final class TimeStretchBuffer implements db7 {
 
     @Override
     public final void j(int frameCount) {
-        this.outputSamples = ensureCapacity(this.config.k, frameCount, this.outputSamples);
+        this.outputSamples = ensureCapacity(this.config.outputFrameCount, frameCount, this.outputSamples);
     }
 
     @Override
     public final boolean k() {
         double d = this.averageDiffMin;
-        // True only when the minimum is nonzero, config.p is nonzero, the maximum is at most 3 ×
+        // True only when the minimum is nonzero, config.prevPeriod is nonzero, the maximum is at most 3 ×
         // the minimum, and 2 × the minimum exceeds 3 × the baseline. After flush the baseline is
         // 0.
-        return d != 0.0d && this.config.p != 0 && !(this.averageDiffMax > d * 3.0d) && !(d * 2.0d <= this.prevAverageDiff * 3.0d);
+        return d != 0.0d && this.config.prevPeriod != 0 && !(this.averageDiffMax > d * 3.0d) && !(d * 2.0d <= this.prevAverageDiff * 3.0d);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class TimeStretchBuffer implements db7 {
 
     @Override
     public final void n(int frameCount) {
-        this.overlapSamples = ensureCapacity(this.config.l, frameCount, this.overlapSamples);
+        this.overlapSamples = ensureCapacity(this.config.pitchFrameCount, frameCount, this.overlapSamples);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class TimeStretchBuffer implements db7 {
 
     @Override
     public final void p(int frameCount) {
-        this.inputSamples = ensureCapacity(this.config.j, frameCount, this.inputSamples);
+        this.inputSamples = ensureCapacity(this.config.inputFrameCount, frameCount, this.inputSamples);
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class TimeStretchBuffer implements db7 {
      * + frameCount frames, keeping the contents: 100 frames needing 30 more past 90 becomes 180.
      */
     public final float[] ensureCapacity(int position, int frameCount, float[] samples) {
-        int channelCount = this.config.b;
+        int channelCount = this.config.channelCount;
         int capacity = samples.length / channelCount;
         if (position + frameCount <= capacity) {
             return samples;
@@ -198,7 +198,7 @@ public final class TimeStretchBuffer implements db7 {
      * samples.
      */
     public final int findPeriod(float[] samples, int frame, int minPeriod, int maxPeriod) {
-        int start = this.config.b * frame;
+        int start = this.config.channelCount * frame;
         double minDiff = 1.0d;
         int bestPeriod = 0;
         double maxDiff = 0.0d;
