@@ -4,7 +4,7 @@ package unnamed;
  * map forwards only to transform and invoke forwards only to action; the two callbacks never
  * interact.
  */
-public final class DualLambdaAdapter implements ValueMapper {
+public final class DualLambdaAdapter implements ValueSaver {
     public final Function2 action;
     public final Callback transform;
 
@@ -19,7 +19,7 @@ public final class DualLambdaAdapter implements ValueMapper {
     }
 
     @Override
-    public final Object invoke(Scope arg0, Object arg1) {
+    public final Object invoke(androidx.compose.runtime.saveable.SaverScope arg0, Object arg1) {
         return this.action.invoke(arg0, arg1);
     }
 }
