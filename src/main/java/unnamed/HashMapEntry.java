@@ -8,11 +8,11 @@ import java.util.Map;
  * is not modified after the entry was created.
  */
 public final class HashMapEntry implements Map.Entry, MapEntryBase {
-    public final Builder map;
+    public final ArrayMapStore map;
     public final int index;
     public final int expectedModCount;
 
-    public HashMapEntry(Builder map, int index) {
+    public HashMapEntry(ArrayMapStore map, int index) {
         map.getClass();
         this.map = map;
         this.index = index;
@@ -69,7 +69,7 @@ public final class HashMapEntry implements Map.Entry, MapEntryBase {
     @Override
     public final Object setValue(Object value) {
         checkForComodification();
-        Builder map = this.map;
+        ArrayMapStore map = this.map;
         map.checkMutable();
         Object[] values = map.values;
         // The values array is allocated lazily, sized to the keys array, on the first write.
