@@ -243,7 +243,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
      * evaluated against.
      */
     private final Object renderNetworkNotice(Object scope, Object composer, Object changed) {
-        LocalNetwork network = (LocalNetwork) this.data;
+        LanRunning network = (LanRunning) this.data;
         AppColors colors = (AppColors) this.colors;
         Action onToggle = (Action) this.label;
         Callback onDismiss = (Callback) this.callbacks;
@@ -254,14 +254,14 @@ public final class ShopPanelContent implements ComposableFunction3 {
             // A count of exactly 1 gets the waiting message. Any other count, including 0, is
             // printed as "Red encendida · N aparatos"; a count of 3, for example, ends in "3
             // aparatos". Both reads use the same now value.
-            ComponentLibrary.StyledText(network.deviceCount(((Number) now.getValue()).longValue()) == 1
+            ComponentLibrary.StyledText(network.recentCount(((Number) now.getValue()).longValue()) == 1
                     ? "Red encendida · esperando a las demás cajas"
-                    : Joiner.surround(network.deviceCount(((Number) now.getValue()).longValue()), "Red encendida · ", " aparatos"), null,
+                    : Joiner.surround(network.recentCount(((Number) now.getValue()).longValue()), "Red encendida · ", " aparatos"), null,
                     18.0F, 0L, null, 0, composer2, 384, 58);
             Spacers.Spacer(composer2, SizeUtils.height(Colors.root, 6.0F));
             ComponentLibrary.BodyText("Los demás teléfonos del negocio la verán solos en Red local → Unirse.", null,
                     colors.muted, ComposerUtils.sp(14), null, null, 0, false, composer2, 3078, 242);
-            AdvertiseState advertiseState = network.advertiseState;
+            BleAdapterState advertiseState = network.phase;
             // Rebuilt only when onDismiss changes; otherwise the remembered wrapper is reused.
             boolean dismissChanged = composer2.changed(onDismiss);
             Object dismiss = composer2.rememberedValue();
@@ -1799,7 +1799,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
     /**
      * Builds the local network notice (case 6).
      */
-    public ShopPanelContent(LocalNetwork data, AppColors colors, Action label, Callback callbacks, MutableState state) {
+    public ShopPanelContent(LanRunning data, AppColors colors, Action label, Callback callbacks, MutableState state) {
         this.caseIndex = 6;
         this.data = data;
         this.colors = colors;

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
@@ -38,6 +41,17 @@ object ReportIcons {
 object NetworkPanels {
     private val network by icon("Filled.Wifi", "M1,9l2,2c4.97,-4.97 13.03,-4.97 18,0l2,-2C16.93,2.93 7.08,2.93 1,9zM9,17l3,3 3,-3c-1.65,-1.66 -4.34,-1.66 -6,0zM5,13l2,2c2.76,-2.76 7.24,-2.76 10,0l2,-2C15.14,9.14 8.87,9.14 5,13z")
     @JvmStatic fun networkIcon(): ImageVector = network
+
+    /** The network notice's controls: a switch for the Bluetooth advertising (on while [state] is ON) running [onToggle], and a button running [onDismiss]. */
+    @JvmStatic fun AdvertiseControls(state: BleAdapterState, onToggle: kotlin.jvm.functions.Function0<*>, onDismiss: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text("Avisar por Bluetooth", modifier = androidx.compose.ui.Modifier.weight(1f))
+                Switch(checked = state == BleAdapterState.ON, onCheckedChange = { onToggle.invoke() })
+            }
+            TextButton(onClick = { onDismiss.invoke() }) { Text("Cerrar") }
+        }
+    }
 }
 
 object CartIcons {
