@@ -18,4 +18,36 @@ public final class ValueSupplier4 implements CorruptionCallback {
     public Object handleCorruption(Throwable corruption) {
         return ((kotlin.jvm.functions.Function1) arg).invoke(corruption);
     }
+
+    /**
+     * Collects the shared flow this holds (arg) into collector, as kotlinx's read-only SharedFlow view does
+     * (ReadonlySharedFlow.collect): a SharedFlow's collect never returns normally (Nothing), so nothing is answered.
+     * ActionContinuation is its frame.
+     */
+    public Object run(Object collector, kotlin.coroutines.Continuation completion) {
+        ActionContinuation state;
+        if (completion instanceof ActionContinuation && (((ActionContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (ActionContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ActionContinuation(this, fe1.of(completion));
+        }
+        Object result = state.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.label = 1;
+                if (((kotlinx.coroutines.flow.Flow) arg).collect((kotlinx.coroutines.flow.FlowCollector) collector, state) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
