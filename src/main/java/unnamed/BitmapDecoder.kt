@@ -28,7 +28,7 @@ class BitmapDecoder private constructor(
         lock: PermitLock,
     ) : this(1, source, closeable, dispatcher, lock)
 
-    suspend fun decode(): DecodeResult {
+    suspend fun decode(): ImageDecodeResult {
         // Any kind other than 0 takes the ImageDecoder branch.
         return when (kind) {
             0 -> {
@@ -36,7 +36,7 @@ class BitmapDecoder private constructor(
                 // actually held.
                 lock.acquire()
                 try {
-                    BlockingCalls.runInterruptible(DecodeTask(10, this)) as DecodeResult
+                    BlockingCalls.runInterruptible(DecodeTask(10, this)) as ImageDecodeResult
                 } finally {
                     lock.release()
                 }
@@ -52,7 +52,7 @@ class BitmapDecoder private constructor(
                             source as ImageDecoder.Source,
                             HeaderListener(this, elapsedTime)
                         )
-                        DecodeResult(BitmapImage(bitmap), elapsedTime.value)
+                        ImageDecodeResult(BitmapImage(bitmap), elapsedTime.value)
                     }
                 } finally {
                     lock.release()

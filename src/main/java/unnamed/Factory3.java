@@ -4,5 +4,5 @@ public interface Factory3 {
     /**
      * Creates a decoder for a single decode request under the given request spec.
      */
-    BitmapDecoder create(DecodeRequest decodeRequest, RequestSpec requestSpec);
+    BitmapDecoder decode(FetchResult fetchResult, Options options);
 }

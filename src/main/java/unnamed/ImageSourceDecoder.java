@@ -14,26 +14,26 @@ import android.system.OsConstants;
  * ImageDecoder.Source; otherwise returns null.
  */
 public final class ImageSourceDecoder implements Factory3 {
-    public final DecodeLimiter options;
+    public final kotlinx.coroutines.sync.Semaphore options;
 
-    public ImageSourceDecoder(DecodeLimiter decodeLimiter) {
+    public ImageSourceDecoder(kotlinx.coroutines.sync.Semaphore decodeLimiter) {
         this.options = decodeLimiter;
     }
 
     @Override
-    public final BitmapDecoder decode(FetchResult fetchResult, DecodeOptions decodeOptions) {
+    public final BitmapDecoder decode(FetchResult fetchResult, Options decodeOptions) {
         ImageDecoder.Source source;
         Bitmap.Config bitmapConfig = BitmapConfigDefaults.getBitmapConfig(decodeOptions);
         Context context = decodeOptions.context;
         // Only the ARGB_8888 and HARDWARE configs are handled; any other config returns null.
         if (bitmapConfig == Bitmap.Config.ARGB_8888 || bitmapConfig == Bitmap.Config.HARDWARE) {
-            ImageSource imageSource = fetchResult.source;
-            FilePath file;
+            DecodeSource imageSource = fetchResult.source;
+            okio.Path file;
             // A file on the system file system is decoded straight from that file.
-            if (imageSource.getFileSystem() == FileSystemHandle.SYSTEM && (file = imageSource.fileOrNull()) != null) {
+            if (imageSource.getFileSystem() == okio.FileSystem.SYSTEM && (file = imageSource.fileOrNull()) != null) {
                 source = ImageDecoder.createSource(file.toFile());
             } else {
-                HttpResponseParser metadata = imageSource.metadata();
+                ReportGenerator metadata = imageSource.metadata();
                 if (metadata instanceof AssetMetadata) {
                     source = ImageDecoder.createSource(context.getAssets(), ((AssetMetadata) metadata).fileName);
                 } else if ((metadata instanceof AssetFdMetadata) && Build.VERSION.SDK_INT >= 29) {
