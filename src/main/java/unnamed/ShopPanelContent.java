@@ -1608,7 +1608,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
             // added here, label the range-picking flag, and callbacks the selected date.
             case 3:
                 {
-                    BcDate today = (BcDate) colorsValue;
+                    BookingDay today = (BookingDay) colorsValue;
                     Map markedDays = (Map) dataValue;
                     LinkedHashMap newMarks = (LinkedHashMap) stateValue;
                     MutableState pickingRange = (MutableState) labelValue;
@@ -1617,7 +1617,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                     int changedValue = (Integer) changed;
                     if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
                         // While a range is being picked, no single day is shown as selected.
-                        BcDate selected = ((Boolean) pickingRange.getValue()).booleanValue() ? null : (BcDate) selectedDate.getValue();
+                        BookingDay selected = ((Boolean) pickingRange.getValue()).booleanValue() ? null : (BookingDay) selectedDate.getValue();
                         Object dayClick = composer2.rememberedValue();
                         // Both handlers are remembered once, so they stay tied to the states from
                         // the first pass.
@@ -1634,8 +1634,8 @@ public final class ShopPanelContent implements ComposableFunction3 {
                         Callback onMonthChange = (Callback) monthChange;
                         // Browsing is limited to a window from 365 before today to 120 after, in
                         // the units DateRange and plusPeriod use.
-                        BcDate earliest = DateTools.minus(today, new DateRange(0, 365, 3, 0));
-                        BcDate latest = StringUtils.plusPeriod(0, 120, 3, 0, today);
+                        BookingDay earliest = DateTools.minusPeriod(0, 365, 3, 0, today);
+                        BookingDay latest = DateTools.plusPeriod(0, 120, 3, 0, today);
                         // The marker function is rebuilt when either map instance changes.
                         boolean marksChanged = composer2.changedInstance(markedDays) | composer2.changedInstance(newMarks);
                         Object marker = composer2.rememberedValue();
@@ -1739,7 +1739,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                     ShopRepository repository = (ShopRepository) colorsValue;
                     ShiftAssignment assignment = (ShiftAssignment) dataValue;
                     StaffMember staffMember = (StaffMember) labelValue;
-                    BcDate day = (BcDate) callbacksValue;
+                    BookingDay day = (BookingDay) callbacksValue;
                     MutableState attendanceFeedback = (MutableState) stateValue;
                     UiComposer composer2 = (UiComposer) composer;
                     int changedValue = (Integer) changed;
@@ -1811,7 +1811,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
     /**
      * Builds the date picker with marks (case 3).
      */
-    public ShopPanelContent(BcDate colors, Map data, LinkedHashMap state, MutableState label, MutableState callbacks) {
+    public ShopPanelContent(BookingDay colors, Map data, LinkedHashMap state, MutableState label, MutableState callbacks) {
         this.caseIndex = 3;
         this.colors = colors;
         this.data = data;

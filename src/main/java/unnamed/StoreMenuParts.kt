@@ -19,6 +19,24 @@ object MenuWidgets {
 
     private val menu by icon("Filled.Menu", "M3,18h18v-2H3v2zM3,13h18v-2H3v2zM3,6v2h18V6H3z")
     @JvmStatic fun menuIcon(): ImageVector = menu
+
+    /**
+     * The day picker with marks (ShopPanelContent case 3): a month of days (DatePickers.Calendar) between earliest and
+     * latest, [selected] marked; a tap gives the day (a BookingDay) to onDayClick; the selected day's mark ([marker] of
+     * that day) shows under it.
+     */
+    @JvmStatic fun DatePicker(
+        selected: BookingDay?, onDayClick: Callback, onMonthChange: Callback, earliest: BookingDay, latest: BookingDay, today: BookingDay,
+        title: Any?, colors: Any?, modifier: Any?, marker: Callback?, footer: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            DatePickers.Calendar((selected ?: today).date, earliest.date, latest.date, selected?.date, null, { true }) { day ->
+                onDayClick.b(BookingDay(day))
+            }
+            val mark = if (selected != null) marker?.b(selected) else null
+            if (mark != null) Text(mark.toString(), fontSize = 13.sp)
+        }
+    }
 }
 
 object AuthWidgets {
@@ -31,6 +49,14 @@ object AuthWidgets {
 object DateTools {
     private val calendar by icon("Filled.CalendarToday", "M20,3h-1V1h-2v2H7V1H5v2H4c-1.1,0 -2,0.9 -2,2v16c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V5c0,-1.1 -0.9,-2 -2,-2zM20,21H4V8h16v13z")
     @JvmStatic fun calendarIcon(): ImageVector = calendar
+
+    /** [day] moved back by [months] and [days] (the mask and marker are the default-argument bookkeeping of the call). */
+    @JvmStatic fun minusPeriod(months: Int, days: Int, mask: Int, marker: Int, day: BookingDay): BookingDay =
+        BookingDay(day.date.minusMonths(months.toLong()).minusDays(days.toLong()))
+
+    /** [day] moved on by [months] and [days] (the mask and marker are the default-argument bookkeeping of the call). */
+    @JvmStatic fun plusPeriod(months: Int, days: Int, mask: Int, marker: Int, day: BookingDay): BookingDay =
+        BookingDay(day.date.plusMonths(months.toLong()).plusDays(days.toLong()))
 }
 
 object ReportIcons {
