@@ -186,4 +186,9 @@ public final class UiHelpers {
     public static void renderContent(AppScreen screen, Composer composer, int changed) {
         ScreenBodies.show(screen, composer);
     }
+
+    /** An ISO day (yyyy-MM-dd, a time after it is left out) as the panels show a day: dd/MM/yyyy. */
+    public static String formatIsoDate(String iso) {
+        return java.time.LocalDate.parse(iso.substring(0, 10)).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+    }
 }
