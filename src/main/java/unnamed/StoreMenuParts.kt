@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -44,6 +51,26 @@ object AuthWidgets {
     private val key by icon("Filled.Key", "M7,9a3,3 0 1,0 0.01,0zM7,7a5,5 0 1,1 -0.01,0zM11.5,11h10.5v2h-2v3h-2v-3h-6.5z")
     @JvmStatic fun lockIcon(): ImageVector = lock
     @JvmStatic fun keyIcon(): ImageVector = key
+
+    /**
+     * The owner's sign-in gate (ShopPanelContent case 4): the owner's name and [message], a password field, "Entrar"
+     * handing the password to [onLogin] (an Action is also a one-argument Callback) and "Cancelar" running [onCancel].
+     */
+    @JvmStatic fun OwnerLogin(owner: Employee, message: String, onLogin: Callback, onCancel: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            var password by remember { mutableStateOf("") }
+            Column {
+                Text(owner.displayName(), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                Text(message, fontSize = 14.sp)
+                OutlinedTextField(password, { password = it }, label = { Text("Contraseña") }, singleLine = true,
+                    visualTransformation = PasswordVisualTransformation())
+                Row {
+                    TextButton(onClick = { onCancel.invoke() }) { Text("Cancelar") }
+                    TextButton(onClick = { onLogin.b(password) }, enabled = password.isNotEmpty()) { Text("Entrar") }
+                }
+            }
+        }
+    }
 }
 
 object DateTools {
