@@ -17,7 +17,7 @@ public final class LazyHolder {
         this.first = construct;
         this.guard = new ArrayList();
         this.second = instantiate;
-        registry.register(new RegistryEntry(8, this));
+        registry.register(new HolderRegistration(8, this));
     }
 
     public LazyHolder(Source2 initializer) {

@@ -1,12 +1,5 @@
 package unnamed;
 
-/** The entry a holder registers itself under in a Registrar (LazyHolder: kind 8): its kind and the holder. */
-public final class RegistryEntry {
-    public final int kind;
-    public final Object holder;
-
-    public RegistryEntry(int kind, Object holder) {
-        this.kind = kind;
-        this.holder = holder;
-    }
+/** A registered value provider of a saveable-state registry (the real androidx.compose.runtime.saveable.SaveableStateRegistry.Entry): unregister removes it. */
+public interface RegistryEntry extends androidx.compose.runtime.saveable.SaveableStateRegistry.Entry {
 }
