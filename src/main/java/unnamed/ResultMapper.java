@@ -29,7 +29,7 @@ public final class ResultMapper implements Callback {
          // the host and that same subscription.
          default: {
             ((EffectScope)input).getClass();
-            Subscription subscription = new Subscription(currentHost.key(), new StateAction(15, target));
+            HostSubscription subscription = new HostSubscription(currentHost.key(), new StateAction(15, (MutableState) target));
             currentHost.subscriptions.add(subscription);
             return new RemoveAction(3, currentHost, subscription);
          }
