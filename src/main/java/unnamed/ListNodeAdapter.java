@@ -11,11 +11,11 @@ public class ListNodeAdapter extends BaseListAdapter implements ListNodeContract
     }
 
     @Override
-    public final SyncTransport createLayoutSpec() {
+    public final SelectClauseImpl createLayoutSpec() {
         OnAwaitInternalRegFunction onAwaitInternalRegFunction = OnAwaitInternalRegFunction.ON_AWAIT_INTERNAL_REG;
         ModifierFactory.registerFunction(3, onAwaitInternalRegFunction);
         OnAwaitCallback onAwaitCallback = OnAwaitCallback.ON_AWAIT_CALLBACK;
         ModifierFactory.registerFunction(3, onAwaitCallback);
-        return new SyncTransport(this, onAwaitInternalRegFunction, onAwaitCallback, null, 22);
+        return new SelectClauseImpl(this, onAwaitInternalRegFunction, onAwaitCallback, null, 22);
     }
 }
