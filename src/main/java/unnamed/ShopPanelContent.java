@@ -243,7 +243,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
      * evaluated against.
      */
     private final Object renderNetworkNotice(Object scope, Object composer, Object changed) {
-        LocalNetwork network = (LocalNetwork) this.data;
+        LanRunning network = (LanRunning) this.data;
         AppColors colors = (AppColors) this.colors;
         Action onToggle = (Action) this.label;
         Callback onDismiss = (Callback) this.callbacks;
@@ -254,14 +254,14 @@ public final class ShopPanelContent implements ComposableFunction3 {
             // A count of exactly 1 gets the waiting message. Any other count, including 0, is
             // printed as "Red encendida · N aparatos"; a count of 3, for example, ends in "3
             // aparatos". Both reads use the same now value.
-            ComponentLibrary.StyledText(network.deviceCount(((Number) now.getValue()).longValue()) == 1
+            ComponentLibrary.StyledText(network.recentCount(((Number) now.getValue()).longValue()) == 1
                     ? "Red encendida · esperando a las demás cajas"
-                    : Joiner.surround(network.deviceCount(((Number) now.getValue()).longValue()), "Red encendida · ", " aparatos"), null,
+                    : Joiner.surround(network.recentCount(((Number) now.getValue()).longValue()), "Red encendida · ", " aparatos"), null,
                     18.0F, 0L, null, 0, composer2, 384, 58);
             Spacers.Spacer(composer2, SizeUtils.height(Colors.root, 6.0F));
             ComponentLibrary.BodyText("Los demás teléfonos del negocio la verán solos en Red local → Unirse.", null,
                     colors.muted, ComposerUtils.sp(14), null, null, 0, false, composer2, 3078, 242);
-            AdvertiseState advertiseState = network.advertiseState;
+            BleAdapterState advertiseState = network.phase;
             // Rebuilt only when onDismiss changes; otherwise the remembered wrapper is reused.
             boolean dismissChanged = composer2.changed(onDismiss);
             Object dismiss = composer2.rememberedValue();
@@ -1608,7 +1608,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
             // added here, label the range-picking flag, and callbacks the selected date.
             case 3:
                 {
-                    BcDate today = (BcDate) colorsValue;
+                    BookingDay today = (BookingDay) colorsValue;
                     Map markedDays = (Map) dataValue;
                     LinkedHashMap newMarks = (LinkedHashMap) stateValue;
                     MutableState pickingRange = (MutableState) labelValue;
@@ -1617,7 +1617,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                     int changedValue = (Integer) changed;
                     if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
                         // While a range is being picked, no single day is shown as selected.
-                        BcDate selected = ((Boolean) pickingRange.getValue()).booleanValue() ? null : (BcDate) selectedDate.getValue();
+                        BookingDay selected = ((Boolean) pickingRange.getValue()).booleanValue() ? null : (BookingDay) selectedDate.getValue();
                         Object dayClick = composer2.rememberedValue();
                         // Both handlers are remembered once, so they stay tied to the states from
                         // the first pass.
@@ -1634,8 +1634,8 @@ public final class ShopPanelContent implements ComposableFunction3 {
                         Callback onMonthChange = (Callback) monthChange;
                         // Browsing is limited to a window from 365 before today to 120 after, in
                         // the units DateRange and plusPeriod use.
-                        BcDate earliest = DateTools.minus(today, new DateRange(0, 365, 3, 0));
-                        BcDate latest = StringUtils.plusPeriod(0, 120, 3, 0, today);
+                        BookingDay earliest = DateTools.minusPeriod(0, 365, 3, 0, today);
+                        BookingDay latest = DateTools.plusPeriod(0, 120, 3, 0, today);
                         // The marker function is rebuilt when either map instance changes.
                         boolean marksChanged = composer2.changedInstance(markedDays) | composer2.changedInstance(newMarks);
                         Object marker = composer2.rememberedValue();
@@ -1739,7 +1739,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                     ShopRepository repository = (ShopRepository) colorsValue;
                     ShiftAssignment assignment = (ShiftAssignment) dataValue;
                     StaffMember staffMember = (StaffMember) labelValue;
-                    BcDate day = (BcDate) callbacksValue;
+                    BookingDay day = (BookingDay) callbacksValue;
                     MutableState attendanceFeedback = (MutableState) stateValue;
                     UiComposer composer2 = (UiComposer) composer;
                     int changedValue = (Integer) changed;
@@ -1799,7 +1799,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
     /**
      * Builds the local network notice (case 6).
      */
-    public ShopPanelContent(LocalNetwork data, AppColors colors, Action label, Callback callbacks, MutableState state) {
+    public ShopPanelContent(LanRunning data, AppColors colors, Action label, Callback callbacks, MutableState state) {
         this.caseIndex = 6;
         this.data = data;
         this.colors = colors;
@@ -1811,7 +1811,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
     /**
      * Builds the date picker with marks (case 3).
      */
-    public ShopPanelContent(BcDate colors, Map data, LinkedHashMap state, MutableState label, MutableState callbacks) {
+    public ShopPanelContent(BookingDay colors, Map data, LinkedHashMap state, MutableState label, MutableState callbacks) {
         this.caseIndex = 3;
         this.colors = colors;
         this.data = data;

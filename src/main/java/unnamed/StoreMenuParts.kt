@@ -1,6 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
@@ -16,6 +26,24 @@ object MenuWidgets {
 
     private val menu by icon("Filled.Menu", "M3,18h18v-2H3v2zM3,13h18v-2H3v2zM3,6v2h18V6H3z")
     @JvmStatic fun menuIcon(): ImageVector = menu
+
+    /**
+     * The day picker with marks (ShopPanelContent case 3): a month of days (DatePickers.Calendar) between earliest and
+     * latest, [selected] marked; a tap gives the day (a BookingDay) to onDayClick; the selected day's mark ([marker] of
+     * that day) shows under it.
+     */
+    @JvmStatic fun DatePicker(
+        selected: BookingDay?, onDayClick: Callback, onMonthChange: Callback, earliest: BookingDay, latest: BookingDay, today: BookingDay,
+        title: Any?, colors: Any?, modifier: Any?, marker: Callback?, footer: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            DatePickers.Calendar((selected ?: today).date, earliest.date, latest.date, selected?.date, null, { true }) { day ->
+                onDayClick.b(BookingDay(day))
+            }
+            val mark = if (selected != null) marker?.b(selected) else null
+            if (mark != null) Text(mark.toString(), fontSize = 13.sp)
+        }
+    }
 }
 
 object AuthWidgets {
@@ -23,11 +51,39 @@ object AuthWidgets {
     private val key by icon("Filled.Key", "M7,9a3,3 0 1,0 0.01,0zM7,7a5,5 0 1,1 -0.01,0zM11.5,11h10.5v2h-2v3h-2v-3h-6.5z")
     @JvmStatic fun lockIcon(): ImageVector = lock
     @JvmStatic fun keyIcon(): ImageVector = key
+
+    /**
+     * The owner's sign-in gate (ShopPanelContent case 4): the owner's name and [message], a password field, "Entrar"
+     * handing the password to [onLogin] (an Action is also a one-argument Callback) and "Cancelar" running [onCancel].
+     */
+    @JvmStatic fun OwnerLogin(owner: Employee, message: String, onLogin: Callback, onCancel: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            var password by remember { mutableStateOf("") }
+            Column {
+                Text(owner.displayName(), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                Text(message, fontSize = 14.sp)
+                OutlinedTextField(password, { password = it }, label = { Text("Contraseña") }, singleLine = true,
+                    visualTransformation = PasswordVisualTransformation())
+                Row {
+                    TextButton(onClick = { onCancel.invoke() }) { Text("Cancelar") }
+                    TextButton(onClick = { onLogin.b(password) }, enabled = password.isNotEmpty()) { Text("Entrar") }
+                }
+            }
+        }
+    }
 }
 
 object DateTools {
     private val calendar by icon("Filled.CalendarToday", "M20,3h-1V1h-2v2H7V1H5v2H4c-1.1,0 -2,0.9 -2,2v16c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V5c0,-1.1 -0.9,-2 -2,-2zM20,21H4V8h16v13z")
     @JvmStatic fun calendarIcon(): ImageVector = calendar
+
+    /** [day] moved back by [months] and [days] (the mask and marker are the default-argument bookkeeping of the call). */
+    @JvmStatic fun minusPeriod(months: Int, days: Int, mask: Int, marker: Int, day: BookingDay): BookingDay =
+        BookingDay(day.date.minusMonths(months.toLong()).minusDays(days.toLong()))
+
+    /** [day] moved on by [months] and [days] (the mask and marker are the default-argument bookkeeping of the call). */
+    @JvmStatic fun plusPeriod(months: Int, days: Int, mask: Int, marker: Int, day: BookingDay): BookingDay =
+        BookingDay(day.date.plusMonths(months.toLong()).plusDays(days.toLong()))
 }
 
 object ReportIcons {
@@ -38,6 +94,17 @@ object ReportIcons {
 object NetworkPanels {
     private val network by icon("Filled.Wifi", "M1,9l2,2c4.97,-4.97 13.03,-4.97 18,0l2,-2C16.93,2.93 7.08,2.93 1,9zM9,17l3,3 3,-3c-1.65,-1.66 -4.34,-1.66 -6,0zM5,13l2,2c2.76,-2.76 7.24,-2.76 10,0l2,-2C15.14,9.14 8.87,9.14 5,13z")
     @JvmStatic fun networkIcon(): ImageVector = network
+
+    /** The network notice's controls: a switch for the Bluetooth advertising (on while [state] is ON) running [onToggle], and a button running [onDismiss]. */
+    @JvmStatic fun AdvertiseControls(state: BleAdapterState, onToggle: kotlin.jvm.functions.Function0<*>, onDismiss: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text("Avisar por Bluetooth", modifier = androidx.compose.ui.Modifier.weight(1f))
+                Switch(checked = state == BleAdapterState.ON, onCheckedChange = { onToggle.invoke() })
+            }
+            TextButton(onClick = { onDismiss.invoke() }) { Text("Cerrar") }
+        }
+    }
 }
 
 object CartIcons {
