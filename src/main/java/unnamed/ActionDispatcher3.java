@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SheetValue;
 
-public final class ActionDispatcher3 implements fx2 {
+public final class ActionDispatcher3 implements ValueSupplier {
     public final int kind;
     public final r47 state;
     public final fx2 action;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Entrar con el PIN del dueño o de un administrador" (kind 9): the list of people who can approve opens. */
-public final class AdminFallbackAction implements Callback0, fx2 {
+public final class AdminFallbackAction implements Callback0, ValueSupplier {
     public final Object approvers;
     public final MutableState2 message;
     public final Object approverState;

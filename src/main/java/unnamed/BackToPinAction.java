@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Volver al PIN" from the approver list or the approver's pad (kinds 1 and 2): no approver, no list, no message. */
-public final class BackToPinAction implements Callback0, fx2 {
+public final class BackToPinAction implements Callback0, ValueSupplier {
     public final MutableState2 approverState;
     public final MutableState2 choosingApprover;
     public final MutableState2 message;

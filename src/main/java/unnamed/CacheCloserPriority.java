@@ -4,7 +4,7 @@ package unnamed;
  * A click on an open shift of the close-shifts form (a CacheCloser, kotlin Function0), by kind: 6 the shift's row, which
  * opens its cash count or closes it when it is the one open; 7 its "Contar los billetes" button, which opens it.
  */
-public final class CacheCloserPriority implements CacheCloser {
+public final class CacheCloserPriority implements ValueSupplier {
     public final OpenShiftItem item;
     public final sv4 expandedStore;
     public final int kind;

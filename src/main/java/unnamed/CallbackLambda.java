@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A block by kind, run as a Function0 (c). Kind 29 writes an HTTP/2 connection's ping (a stream timeout's degraded ping). */
-public final class CallbackLambda implements fx2 {
+public final class CallbackLambda implements ValueSupplier {
     public final int kind;
     public final Object target;
 

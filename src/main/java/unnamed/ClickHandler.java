@@ -5,7 +5,7 @@ package unnamed;
  * null to the change callback it holds (PurchaseFormKt.DueDateField's "✕"). Kind 1 is a navigation item's click
  * (ThemeComponents.drawLabeledItem): it runs onClick; selected is kept with it, as the item is rebuilt when it changes.
  */
-public final class ClickHandler implements CacheCloser, ValueSupplier {
+public final class ClickHandler implements ValueSupplier {
     public final int kind;
     public final Object target;
     public final boolean selected;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Sets [state] to true depending on [flag]; which condition applies is picked by [caseIndex].
-public final class FlagSetter implements CacheCloser, ValueSupplier {
+public final class FlagSetter implements ValueSupplier {
     /**
      * The same index picks the condition: only case 1 acts when flag is true, and every other
      * index does so when flag is false.

@@ -4,7 +4,7 @@ package unnamed;
  * "¿Olvidaste tu PIN?" on the PIN screen (kind 0): where recovering the PIN is offered the reset flow opens (the
  * confirm state); otherwise the screen says to ask an owner or administrator (the locked state).
  */
-public final class ForgotPinAction implements Callback0, fx2 {
+public final class ForgotPinAction implements Callback0, ValueSupplier {
     public final boolean enabled;
     public final MutableState2 message;
     public final MutableState2 confirm;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 // Resets or adjusts the three held states; the variant is picked by [step].
-public final class FormResetAction implements CacheCloser, ValueSupplier {
+public final class FormResetAction implements ValueSupplier {
     public final int step;
     public final sv4 selection;
     public final sv4 message;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Kind 8: "Otra línea" of a journal entry (CashBoxScreen kind 1) adds a new empty line to the entry's lines. */
-public final class ListCallback implements CacheCloser {
+public final class ListCallback implements ValueSupplier {
     public final int kind;
     public final List lines;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One approver's button in the PIN screen's list (kind 0): that person is to type their PIN, and the list closes. */
-public final class PickApproverAction implements Callback0, fx2 {
+public final class PickApproverAction implements Callback0, ValueSupplier {
     public final Employee approver;
     public final MutableState2 choosingApprover;
     public final MutableState2 approverState;

@@ -6,7 +6,7 @@ package unnamed;
  * 18 raise the notice flag (the notice banner's action), 19 closes the wide PIN panel (back) and 22 leaves the
  * "ask an owner" view (back to the PIN).
  */
-public final class PinStateAction implements Callback0, fx2 {
+public final class PinStateAction implements Callback0, ValueSupplier {
     public final int kind;
     public final MutableState2 state;
 

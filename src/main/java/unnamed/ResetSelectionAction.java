@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Elegir otra persona" on the PIN screen (kinds 0 and 1): the selected person and every PIN state go back to their start. */
-public final class ResetSelectionAction implements Callback0, fx2 {
+public final class ResetSelectionAction implements Callback0, ValueSupplier {
     public final MutableState2 selected;
     public final MutableState2 message;
     public final MutableState2 confirm;

@@ -5,7 +5,7 @@ package unnamed;
  * digits state), the message is cleared, the "ask an owner" view is left, and a member without PIN goes straight to
  * creating one (the confirm state).
  */
-public final class SelectMemberAction implements Callback0, fx2 {
+public final class SelectMemberAction implements Callback0, ValueSupplier {
     public final Object entry;
     public final MutableState2 message;
     public final Object confirm;

@@ -6,7 +6,7 @@ import java.net.SocketTimeoutException;
 /**
  * kind picks the action. Only the default branch uses $timeoutNs as a ping interval.
  */
-public final class SocketPingTask implements fx2 {
+public final class SocketPingTask implements ValueSupplier {
     public final int kind;
     public final long $timeoutNs;
     public final Object target;

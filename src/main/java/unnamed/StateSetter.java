@@ -7,7 +7,7 @@ package unnamed;
  * opens the payment dialog (true), 8, 9, 10, 13 and 14 close a dialog or editor (false), 6 clears the selected
  * customer (null).
  */
-public final class StateSetter implements FlowCollector, Callback, fx2, ValueSupplier {
+public final class StateSetter implements FlowCollector, Callback, ValueSupplier {
     public final int caseIndex;
     public final StateCell state;
     public final MutableState2 target;

@@ -4,7 +4,7 @@ package unnamed;
  * A form's submit click, by kind. Kind 25: the wide PIN panel accepted the member's PIN, so the member now works at
  * the till (setActiveStaff) and the panel closes (the confirm state).
  */
-public final class SubmitAction implements Callback0, fx2, ValueSupplier {
+public final class SubmitAction implements Callback0, ValueSupplier {
     public final Object first;
     public final Object second;
     public final Object third;

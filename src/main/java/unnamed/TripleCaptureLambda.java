@@ -4,7 +4,7 @@ package unnamed;
  * The shift close's "No tengo el dinero: cerrar sin contar" (SalesCloseContent): the close without a count runs with
  * the note typed so far and the busy state, which it holds while it saves.
  */
-public final class TripleCaptureLambda implements fx2 {
+public final class TripleCaptureLambda implements ValueSupplier {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -12,7 +12,7 @@ import java.util.Objects;
  * Variant 0 returns the flag. Variant 1 returns a locale snapshot. Variant 2 reacts to hover. Any
  * other variant forwards a state change.
  */
-public final class ViewStateProvider extends LambdaBase implements fx2 {
+public final class ViewStateProvider extends LambdaBase implements ValueSupplier {
     public final int variant;
     public final HostView hostView;
 
