@@ -14,11 +14,17 @@ class AlignmentBridge private constructor(
     @JvmField val horizontal: Alignment.Horizontal?,
     @JvmField val vertical: Alignment.Vertical?,
 ) : e80, a7, c80, d80, VerticalAlignment, HorizontalAlignment, AlignmentKeys, BoxAlignment, VerticalAlignKey, HorizontalAlign,
-    VerticalAlign, HorizontalBias, FontSize {
+    VerticalAlign, HorizontalBias, FontSize, AlignmentSpec {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         alignment!!.align(size, space, layoutDirection)
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = horizontal!!.align(size, space, layoutDirection)
     override fun align(size: Int, space: Int): Int = vertical!!.align(size, space)
+    /** AlignmentSpec's align: sizes and the offset packed in longs (the first value in the high 32 bits). */
+    override fun align(size: Long, space: Long, layoutDirection: LayoutDirection2): Long {
+        val offset = alignment!!.align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()),
+            layoutDirection.real())
+        return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xFFFFFFFFL)
+    }
     override fun equals(other: Any?) = other is AlignmentBridge && other.alignment == alignment && other.horizontal == horizontal && other.vertical == vertical
     override fun hashCode() = (alignment ?: horizontal ?: vertical).hashCode()
     override fun toString() = (alignment ?: horizontal ?: vertical).toString()

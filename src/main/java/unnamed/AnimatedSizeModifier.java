@@ -4,11 +4,11 @@ package unnamed;
  * Records the lookahead size and, while lookahead is enabled, sizes and offsets the child with
  * animations during enter and exit transitions.
  */
-public final class AnimatedSizeModifier extends LookaheadModifier {
+public final class AnimatedSizeModifier extends LayoutModifierNode {
     public SeekController transition;
-    public AnimatedValue offsetAnim;
-    public AnimatedValue sizeAnim;
-    public AnimatedValue alignmentAnim;
+    public StateTransition offsetAnim;
+    public StateTransition sizeAnim;
+    public StateTransition alignmentAnim;
     public EnterState enterTarget;
     public ExitState exitTarget;
     public ValueSupplier lookaheadEnabled;
@@ -20,9 +20,9 @@ public final class AnimatedSizeModifier extends LookaheadModifier {
 
     public AnimatedSizeModifier(
             SeekController transition,
-            AnimatedValue offsetAnim,
-            AnimatedValue sizeAnim,
-            AnimatedValue alignmentAnim,
+            StateTransition offsetAnim,
+            StateTransition sizeAnim,
+            StateTransition alignmentAnim,
             EnterState enterTarget,
             ExitState exitTarget,
             ValueSupplier lookaheadEnabled,
@@ -43,7 +43,7 @@ public final class AnimatedSizeModifier extends LookaheadModifier {
     }
 
     @Override
-    public final void reset() {
+    public final void onReset() {
         // Restoring the marker makes the next main pass use the measured size until lookahead
         // records a new one.
         this.lookaheadSize = -9223372034707292160L;
@@ -56,7 +56,7 @@ public final class AnimatedSizeModifier extends LookaheadModifier {
      * when it is null.
      */
     public final AlignmentSpec resolveSize() {
-        if (this.transition.segment().isTransitioning(SizeState.PreEnter, SizeState.Visible)) {
+        if (this.transition.segment().isTransitioning(TransitionPhase.PreEnter, TransitionPhase.Visible)) {
             AbstractTransitionSpec enterSpec = this.enterTarget.transition.changeSize;
             if (enterSpec != null) {
                 AlignmentSpec resolvedAlignmentSpecState = enterSpec.alignment;
@@ -77,39 +77,39 @@ public final class AnimatedSizeModifier extends LookaheadModifier {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Constraints measurable, long constraints) {
+    public final uj4 measure(vj4 measureScope, ValueMapper measurable, long constraints) {
         // At rest the alignment is cleared. During a transition it is resolved once and kept until
         // the states match, falling back to Tokens.defaultAlignment.
         if (this.transition.currentState() == this.transition.targetState.getValue()) {
             this.resolvedSize = null;
         } else if (this.resolvedSize == null) {
             AlignmentSpec newResolvedSize = resolveSize();
-            this.resolvedSize = (newResolvedSize == null) ? Tokens.defaultAlignment : newResolvedSize;
+            this.resolvedSize = (newResolvedSize == null) ? AlignmentBridge.of(Tokens.defaultAlignment) : newResolvedSize;
         }
 
         boolean isLookingAhead = measureScope.isLookingAhead();
-        SizeSpec sizeResult = SizeSpec.EMPTY;
+        EmptyMap sizeResult = EmptyMap.INSTANCE;
 
         if (isLookingAhead) {
-            MeasuredBox measured = measurable.measure(constraints);
+            lr5 measured = measurable.toRect(constraints);
             // Width goes in the high 32 bits and height in the low 32; the mask stops sign
             // extension from overwriting the width. Example: 200 by 100 packs as (200 << 32) |
             // 100.
-            long lookAheaded = (((long) measured.width) << 32) | (((long) measured.height) & 0xFFFFFFFFL);
+            long lookAheaded = (((long) measured.X) << 32) | (((long) measured.Y) & 0xFFFFFFFFL);
             this.lookaheadSize = lookAheaded;
             // The lookahead pass places the child at its own measured size, with no animation.
-            return measureScope.layout((int) (lookAheaded >> 32), (int) (lookAheaded & 0xFFFFFFFFL), sizeResult, new SwitchingLambda2(measured, 3));
+            return measureScope.J((int) (lookAheaded >> 32), (int) (lookAheaded & 0xFFFFFFFFL), sizeResult, new SwitchingLambda2(measured, 3));
         }
 
         if (((Boolean) this.lookaheadEnabled.get2()).booleanValue()) {
             LookaheadSnapshot lookaheadSnapshotState = this.lookaheadSnapshot;
-            AnimatedValue viewOffsetAnim = lookaheadSnapshotState.viewOffsetAnimation;
-            AnimatedValue itemPlacementOffsetAnim = lookaheadSnapshotState.itemPlacementAnimation;
+            StateTransition viewOffsetAnim = lookaheadSnapshotState.viewOffsetAnimation;
+            StateTransition itemPlacementOffsetAnim = lookaheadSnapshotState.itemPlacementAnimation;
             SeekController snapshotTransition = lookaheadSnapshotState.transition;
             EnterState enterStateSnapshot = lookaheadSnapshotState.enter;
-            Transition builtEnterTransition = enterStateSnapshot.transition;
+            TransitionData builtEnterTransition = enterStateSnapshot.transition;
             ExitState builtExitStateValue = lookaheadSnapshotState.exit;
-            AnimatedValue viewSizeAnim = lookaheadSnapshotState.viewSizeAnimation;
+            StateTransition viewSizeAnim = lookaheadSnapshotState.viewSizeAnimation;
 
             DeferredValueHolder measuringProxy = (viewOffsetAnim != null) ? viewOffsetAnim.animate(new AnimOffsetFn(enterStateSnapshot, builtExitStateValue, 0), new AnimOffsetFn(enterStateSnapshot, builtExitStateValue, 1)) : null;
             DeferredValueHolder itemPlacementOffsetAnimated = (itemPlacementOffsetAnim != null) ? itemPlacementOffsetAnim.animate(new AnimOffsetFn(enterStateSnapshot, builtExitStateValue, 2), new AnimOffsetFn(enterStateSnapshot, builtExitStateValue, 3)) : null;
@@ -117,25 +117,25 @@ public final class AnimatedSizeModifier extends LookaheadModifier {
             LookaheadValue lookaheadValue = null;
             // The snapshot choice mirrors resolveSize: from PreEnter the enter snapshot is
             // preferred, otherwise the exit snapshot.
-            if (snapshotTransition.currentState() == SizeState.PreEnter) {
-                Snapshot sizePair = builtEnterTransition.sizeSnapshot;
+            if (snapshotTransition.currentState() == TransitionPhase.PreEnter) {
+                ScaleSpec sizePair = builtEnterTransition.sizeSnapshot;
                 if (sizePair != null) {
                     long b1 = sizePair.value;
                     lookaheadValue = new LookaheadValue(b1);
                 } else {
-                    Snapshot sizePair2 = builtExitStateValue.transition.sizeSnapshot;
+                    ScaleSpec sizePair2 = builtExitStateValue.transition.sizeSnapshot;
                     if (sizePair2 != null) {
                         long b2 = sizePair2.value;
                         lookaheadValue = new LookaheadValue(b2);
                     }
                 }
             } else {
-                Snapshot sizePair3 = builtExitStateValue.transition.sizeSnapshot;
+                ScaleSpec sizePair3 = builtExitStateValue.transition.sizeSnapshot;
                 if (sizePair3 != null) {
                     long b3 = sizePair3.value;
                     lookaheadValue = new LookaheadValue(b3);
                 } else {
-                    Snapshot sizePair4 = builtEnterTransition.sizeSnapshot;
+                    ScaleSpec sizePair4 = builtEnterTransition.sizeSnapshot;
                     if (sizePair4 != null) {
                         long b4 = sizePair4.value;
                         lookaheadValue = new LookaheadValue(b4);
@@ -146,30 +146,30 @@ public final class AnimatedSizeModifier extends LookaheadModifier {
             DeferredValueHolder viewSizeAnimDeferredState = (viewSizeAnim != null) ? viewSizeAnim.animate(TransitionSpecs.lookaheadSpec, new OffsetCallback(lookaheadValue, enterStateSnapshot, builtExitStateValue, 4)) : null;
             OffsetCallback parentDataModifier = new OffsetCallback(measuringProxy, itemPlacementOffsetAnimated, viewSizeAnimDeferredState, 3);
 
-            MeasuredBox placeable = measurable.measure(constraints);
-            long actualSize = (((long) placeable.width) << 32) | (((long) placeable.height) & 0xFFFFFFFFL);
+            lr5 placeable = measurable.toRect(constraints);
+            long actualSize = (((long) placeable.X) << 32) | (((long) placeable.Y) & 0xFFFFFFFFL);
             // Uses the recorded lookahead size once one exists, otherwise the size just measured.
             long finalResolvedSize = (!PackedIntPair.areEqual(this.lookaheadSize, -9223372034707292160L)) ? this.lookaheadSize : actualSize;
             
-            DeferredValueHolder itemPlacementAnimated = (this.offsetAnim != null) ? this.offsetAnim.animate(this.offsetFn, new OffsetLambda(this, finalResolvedSize, 0)) : null;
+            DeferredValueHolder itemPlacementAnimated = (this.offsetAnim != null) ? this.offsetAnim.animate(this.offsetFn, new DotOffsetMapper(this, finalResolvedSize, 0)) : null;
             // The reported size is the animated value when an offset animation exists, otherwise
             // the measured size, and is always clamped to the constraints.
             long itemPlacement = BitPacker.constrain(constraints, (itemPlacementAnimated != null) ? ((PackedIntPair) itemPlacementAnimated.getValue()).packed : actualSize);
             
             // An absent animation contributes a zero offset.
-            long sizeTransitionOffset = (this.sizeAnim != null) ? ((OffsetMath) this.sizeAnim.animate(TransitionSpecs.offsetSpec, new OffsetLambda(this, finalResolvedSize, 1)).getValue()).packed : 0L;
-            long alignmentAlignmentOffset = (this.alignmentAnim != null) ? ((OffsetMath) this.alignmentAnim.animate(this.sizeFn, new OffsetLambda(this, finalResolvedSize, 2)).getValue()).packed : 0L;
+            long sizeTransitionOffset = (this.sizeAnim != null) ? ((OffsetMath) this.sizeAnim.animate(TransitionSpecs.offsetSpec, new DotOffsetMapper(this, finalResolvedSize, 1)).getValue()).packed : 0L;
+            long alignmentAlignmentOffset = (this.alignmentAnim != null) ? ((OffsetMath) this.alignmentAnim.animate(this.sizeFn, new DotOffsetMapper(this, finalResolvedSize, 2)).getValue()).packed : 0L;
             
             // The position is the alignment of the resolved size within the layout size plus the
             // alignment animation's offset; with no alignment, only the animation offset is used.
-            long sizeOffForPos = OffsetMath.add((this.resolvedSize != null) ? this.resolvedSize.align(finalResolvedSize, itemPlacement, LayoutDirection.Ltr) : 0L, alignmentAlignmentOffset);
+            long sizeOffForPos = OffsetMath.add((this.resolvedSize != null) ? this.resolvedSize.align(finalResolvedSize, itemPlacement, LayoutDirection2.Ltr) : 0L, alignmentAlignmentOffset);
             LookaheadPlacement finalPlacementBlock = new LookaheadPlacement(placeable, sizeOffForPos, sizeTransitionOffset, parentDataModifier);
 
-            return measureScope.layout((int) (itemPlacement >> 32), (int) (itemPlacement & 0xFFFFFFFFL), sizeResult, finalPlacementBlock);
+            return measureScope.J((int) (itemPlacement >> 32), (int) (itemPlacement & 0xFFFFFFFFL), sizeResult, finalPlacementBlock);
         } else {
             // Without lookahead the child is measured and placed unchanged.
-            MeasuredBox placeable = measurable.measure(constraints);
-            return measureScope.layout(placeable.width, placeable.height, sizeResult, new SwitchingLambda2(placeable, 4));
+            lr5 placeable = measurable.toRect(constraints);
+            return measureScope.J(placeable.X, placeable.Y, sizeResult, new SwitchingLambda2(placeable, 4));
         }
     }
 }

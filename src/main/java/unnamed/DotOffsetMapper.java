@@ -18,7 +18,7 @@ public final class DotOffsetMapper extends LambdaBase implements hx2 {
         // ordinal reports a missing branch and returns null.
         switch (this.kind) {
             case 1:
-                tc2 state = (tc2) obj;
+                TransitionPhase state = (TransitionPhase) obj;
                 long base = this.offset;
                 long delta = 0;
                 // The offset delta stays 0 unless both sizes are known and differ, the state
@@ -31,14 +31,14 @@ public final class DotOffsetMapper extends LambdaBase implements hx2 {
                                 CoroutineErrors.noWhenBranchMatched();
                                 return null;
                             }
-                            OffsetSource exitChange = this.owner.exitTarget.spec.sizeChange;
+                            AbstractTransitionSpec exitChange = this.owner.exitTarget.spec.sizeChange;
                             if (exitChange != null) {
-                                long targetSize = ((TimeOffset) exitChange.sizeFunction.b(new TimeOffset(base))).value;
-                                SizeValue target = this.owner.resolveSize();
+                                long targetSize = ((PackedIntPair) exitChange.sizeFunction.b(new PackedIntPair(base))).value;
+                                AlignmentSpec target = this.owner.resolveSize();
                                 target.getClass();
                                 LayoutDirection2 direction = LayoutDirection2.Ltr;
                                 long aligned = target.align(base, targetSize, direction);
-                                SizeValue resolved = this.owner.resolvedSize;
+                                AlignmentSpec resolved = this.owner.resolvedSize;
                                 resolved.getClass();
                                 // The delta is where the target size aligns the exit-scaled
                                 // content minus where the resolved size aligns it, both
@@ -50,16 +50,16 @@ public final class DotOffsetMapper extends LambdaBase implements hx2 {
                 }
                 return new OffsetMath(delta);
             case 0:
-                int ordinal = ((tc2) obj).ordinal();
+                int ordinal = ((TransitionPhase) obj).ordinal();
                 long size = this.offset;
                 // Ordinal 0 applies the enter size function and ordinal 2 the exit one. Ordinal 1,
                 // or a missing function, keeps the incoming size unchanged.
                 if (ordinal == 0) {
-                    OffsetSource enterChange = this.owner.enterTarget.spec.sizeChange;
+                    AbstractTransitionSpec enterChange = this.owner.enterTarget.spec.sizeChange;
                     if (enterChange != null) {
                         hx2 enterFunction = enterChange.sizeFunction;
                         if (enterFunction != null) {
-                            size = ((TimeOffset) enterFunction.b(new TimeOffset(size))).value;
+                            size = ((PackedIntPair) enterFunction.b(new PackedIntPair(size))).value;
                         }
                     }
                 } else {
@@ -68,23 +68,23 @@ public final class DotOffsetMapper extends LambdaBase implements hx2 {
                             CoroutineErrors.noWhenBranchMatched();
                             return null;
                         }
-                        OffsetSource exitSizeChange = this.owner.exitTarget.spec.sizeChange;
+                        AbstractTransitionSpec exitSizeChange = this.owner.exitTarget.spec.sizeChange;
                         if (exitSizeChange != null) {
                             hx2 exitFunction = exitSizeChange.sizeFunction;
                             if (exitFunction != null) {
-                                size = ((TimeOffset) exitFunction.b(new TimeOffset(size))).value;
+                                size = ((PackedIntPair) exitFunction.b(new PackedIntPair(size))).value;
                             }
                         }
                     }
                 }
-                return new TimeOffset(size);
+                return new PackedIntPair(size);
             default:
-                tc2 targetState = (tc2) obj;
+                TransitionPhase targetState = (TransitionPhase) obj;
                 OffsetHolder enterSlide = this.owner.enterTarget.spec.slide;
                 // Both slide offsets are computed whatever the state; an absent slide counts as 0.
-                long enterOffset = enterSlide != null ? ((OffsetMath) enterSlide.offsetFunction.b(new TimeOffset(this.offset))).value : 0L;
+                long enterOffset = enterSlide != null ? ((OffsetMath) enterSlide.offsetFunction.b(new PackedIntPair(this.offset))).value : 0L;
                 OffsetHolder exitSlide = this.owner.exitTarget.spec.slide;
-                long exitOffset = exitSlide != null ? ((OffsetMath) exitSlide.offsetFunction.b(new TimeOffset(this.offset))).value : 0L;
+                long exitOffset = exitSlide != null ? ((OffsetMath) exitSlide.offsetFunction.b(new PackedIntPair(this.offset))).value : 0L;
                 int targetOrdinal = targetState.ordinal();
                 long result = 0;
                 // Ordinal 0 takes the enter offset, ordinal 1 stays at 0, and ordinal 2 takes the

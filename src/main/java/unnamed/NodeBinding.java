@@ -7,15 +7,15 @@ package unnamed;
 final class NodeBinding extends dq4 {
 
     public final SeekController key;
-    public final AnimationSlot first;
-    public final AnimationSlot second;
-    public final AnimationSlot third;
-    public final EnterSpec sizing;
-    public final ExitSpec layout;
+    public final StateTransition first;
+    public final StateTransition second;
+    public final StateTransition third;
+    public final EnterState sizing;
+    public final ExitState layout;
     public final ValueSupplier mode;
     public final LookaheadSnapshot style;
 
-    public NodeBinding(SeekController transition, AnimationSlot offsetAnimation, AnimationSlot sizeAnimation, AnimationSlot alignmentAnimation, EnterSpec enterSpec, ExitSpec exitSpec, ValueSupplier lookaheadEnabled, LookaheadSnapshot lookaheadSnapshot) {
+    public NodeBinding(SeekController transition, StateTransition offsetAnimation, StateTransition sizeAnimation, StateTransition alignmentAnimation, EnterState enterSpec, ExitState exitSpec, ValueSupplier lookaheadEnabled, LookaheadSnapshot lookaheadSnapshot) {
         this.key = transition;
         this.first = offsetAnimation;
         this.second = sizeAnimation;
@@ -32,11 +32,11 @@ final class NodeBinding extends dq4 {
         LookaheadSnapshot readValueet = this.style;
 
         SeekController readJob = this.key;
-        AnimationSlot readValueet2 = this.first;
-        AnimationSlot readValueets = this.second;
-        AnimationSlot readValueets2 = this.third;
-        EnterSpec readValueet3 = this.sizing;
-        ExitSpec readValueet4 = this.layout;
+        StateTransition readValueet2 = this.first;
+        StateTransition readValueets = this.second;
+        StateTransition readValueets2 = this.third;
+        EnterState readValueet3 = this.sizing;
+        ExitState readValueet4 = this.layout;
         return new AnimatedSizeModifier(readJob,readValueet2,readValueets,readValueets2,readValueet3,readValueet4,readValue,readValueet);
     }
 

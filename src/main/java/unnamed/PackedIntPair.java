@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class PackedIntPair {
     public final long packed;
+    /** packed under DotOffsetMapper's name (a boxed IntSize's value). */
+    public final long value;
 
     public PackedIntPair(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     /** The two pairs added half by half (a packed IntOffset's plus, OffsetMath.add). */

@@ -32,6 +32,11 @@ public class SeekController {
         return real.isSeeking();
     }
 
+    /** currentSegment under AnimatedSizeModifier's name (Transition.segment). */
+    public final TransitionSegment segment() {
+        return currentSegment();
+    }
+
     public final TransitionSegment currentSegment() {
         return new TransitionSegment(real.getSegment());
     }

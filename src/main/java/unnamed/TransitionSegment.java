@@ -27,4 +27,14 @@ public final class TransitionSegment<S> implements Transition.Segment<S> {
     public final S targetState() {
         return real.getTargetState();
     }
+
+    /** Segment.isTransitioningTo: this run goes from initial to target (AnimatedSizeModifier's name). */
+    public final boolean isTransitioning(Object initial, Object target) {
+        return Objects2.areEqual(initial, getInitialState()) && Objects2.areEqual(target, getTargetState());
+    }
+
+    /** isTransitioning under TransitionSpecProvider's name. */
+    public final boolean matches(Object initial, Object target) {
+        return isTransitioning(initial, target);
+    }
 }

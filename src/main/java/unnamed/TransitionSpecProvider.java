@@ -11,8 +11,8 @@ implements Callback {
     public final AnimatedSizeModifier modifier;
 
     public TransitionSpecProvider(AnimatedSizeModifier animatedSizeModifier, int n) {
-        this.variant = n;
         super(1);
+        this.variant = n;
         this.modifier = animatedSizeModifier;
     }
 
@@ -24,18 +24,18 @@ implements Callback {
         AnimatedSizeModifier modifier = this.modifier;
         switch (this.variant) {
             case 0: {
-                TransitionInfo info = (TransitionInfo) object;
+                TransitionSegment info = (TransitionSegment) object;
                 // PreEnter to Visible counts as entering and Visible to PostExit as exiting. Any
                 // other pair takes the default.
                 boolean entering = info.matches(preEnter, visible);
-                TransitionSpec spec = null;
+                AnimationSpecification spec = null;
                 if (entering) {
-                    SpecEntry entry = modifier.enterTarget.specs.primary;
+                    AbstractTransitionSpec entry = modifier.enterTarget.specs.primary;
                     if (entry != null) {
                         spec = entry.spec;
                     }
                 } else if (info.matches(visible, postExit)) {
-                    SpecEntry entry = modifier.exitTarget.specs.primary;
+                    AbstractTransitionSpec entry = modifier.exitTarget.specs.primary;
                     if (entry != null) {
                         spec = entry.spec;
                     }
@@ -47,8 +47,8 @@ implements Callback {
                 return spec == null ? SpecDefaults.defaultSpec : spec;
             }
             default: {
-                TransitionInfo info = (TransitionInfo) object;
-                TransitionSpec spec;
+                TransitionSegment info = (TransitionSegment) object;
+                AnimationSpecification spec;
                 if (info.matches(preEnter, visible)) {
                     SpecHolder holder = modifier.enterTarget.specs.secondary;
                     // A missing holder gives fallbackSpec. Otherwise the holder's spec is returned
