@@ -17,7 +17,7 @@ implements Callback {
     }
 
     @Override
-    public final Object accept(Object object) {
+    public final Object invoke(Object object) {
         TransitionPhase postExit = TransitionPhase.PostExit;
         TransitionPhase visible = TransitionPhase.Visible;
         TransitionPhase preEnter = TransitionPhase.PreEnter;
