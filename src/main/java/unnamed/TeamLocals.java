@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -18,8 +17,7 @@ public final class TeamLocals {
     }
 
     public static List rememberMembers(Object composer) {
-        List members = SessionUtils.getEmployees(composer);
-        return members != null ? members : Collections.emptyList();
+        return SessionUtils.getEmployees(composer);
     }
 
     public static TeamViewModel rememberTeamViewModel(Composer composer) {
