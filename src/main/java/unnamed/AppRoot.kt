@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,8 +11,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -58,24 +55,16 @@ object AppRoot {
     @Composable
     private fun Screen(state: AppRepository) {
         val nav = state.navState.getValue() as NavState
-        if (nav.panel == Destination.STORES.id || nav.detail == Destination.STORES.id) {
-            StoreSwitcherScreen()
-        } else if (nav.screen == AppScreen.MONEY) {
-            showMoneyAccounts(1, ComposerBridge.wrap(currentComposer))
-        } else if (nav.screen == AppScreen.CUSTOMERS) {
-            CustomerLedgerScreens.showLedgerScreen(1, ComposerBridge.wrap(currentComposer))
-        } else if (nav.screen == AppScreen.BOOKINGS) {
-            BookingScreensKt.bookingsRoot(1, ComposerBridge.wrap(currentComposer))
-        } else if (nav.screen == AppScreen.TRANSFERS) {
-            TransferSections.transferScreen(1, ComposerBridge.wrap(currentComposer))
+        val c = ComposerBridge.wrap(currentComposer)
+        val lan = ComposeUtils.appHolder
+        if (state.supportChatOpen.getValue() == true) {
+            ScreenBodies.supportChat(c)
+        } else if (lan != null && lan.screenOpen.getValue() == true) {
+            ScreenBodies.localNetwork(c)
+        } else if (nav.panel != null || nav.detail != null) {
+            ScreenBodies.panel(nav.detail ?: nav.panel!!, c)
         } else {
-            Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
-                Text(nav.screen.name, style = MaterialTheme.typography.headlineMedium)
-                nav.panel?.let { Text(it) }
-                nav.detail?.let { Text(it) }
-                if (state.supportChatOpen.getValue() == true) Text("SUPPORT_CHAT")
-                TextButton(onClick = { state.setMenuOpen(true) }) { Text("Menú") }
-            }
+            ScreenBodies.show(nav.screen, c)
         }
     }
 

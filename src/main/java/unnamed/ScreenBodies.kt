@@ -5,26 +5,73 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
- * One of the app's screens by its AppScreen (ContentBlock, the screen host's page content): the money accounts
- * screen (showMoneyAccounts, as AppRoot shows it); any other screen shows its name, as AppRoot does for the screens
- * not yet in the build.
+ * The places the app shows, each by its key: a screen by its AppScreen (ContentBlock, the screen host's page content),
+ * a panel or detail opened over it by its id (Destination ids), and the places opened over everything (the support
+ * chat, the local network). A place whose root is not in the build shows its name with a button that opens the menu.
  */
 object ScreenBodies {
     @JvmStatic
     fun show(screen: AppScreen, composer: Any?) {
         ComposerOf.call<kotlin.Unit>(composer) {
-            if (screen == AppScreen.MONEY) {
-                showMoneyAccounts(1, ComposerBridge.wrap(currentComposer) as bz2)
-            } else {
-                Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
-                    Text(screen.name, style = MaterialTheme.typography.headlineMedium)
-                }
+            val c = ComposerBridge.wrap(currentComposer)
+            when (screen) {
+                AppScreen.SALE -> Placeholder(screen.name)
+                AppScreen.INVENTORY -> Placeholder(screen.name)
+                AppScreen.SHIFT -> Placeholder(screen.name)
+                AppScreen.MONEY -> showMoneyAccounts(1, c as bz2)
+                AppScreen.CUSTOMERS -> CustomerLedgerScreens.showLedgerScreen(1, c)
+                AppScreen.RECEIPTS -> Placeholder(screen.name)
+                AppScreen.TRANSFERS -> TransferSections.transferScreen(1, c)
+                AppScreen.PURCHASES -> Placeholder(screen.name)
+                AppScreen.BOOKINGS -> BookingScreensKt.bookingsRoot(1, c)
+                AppScreen.SETTINGS -> Placeholder(screen.name)
             }
+        }
+    }
+
+    /** The panel or detail with this id over the screen. */
+    @JvmStatic
+    fun panel(id: String, composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            when (id) {
+                "stores" -> StoreSwitcherScreen()
+                "sale" -> Placeholder(id)
+                "cart" -> Placeholder(id)
+                "checkout" -> Placeholder(id)
+                "employees" -> Placeholder(id)
+                "compare" -> Placeholder(id)
+                "new_store" -> Placeholder(id)
+                "plans" -> Placeholder(id)
+                else -> Placeholder(id)
+            }
+        }
+    }
+
+    /** The support chat, while AppState.supportChatOpen is on. */
+    @JvmStatic
+    fun supportChat(composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { Placeholder("SUPPORT_CHAT") }
+    }
+
+    /** The local network's screen, while AppHolder.screenOpen is on. */
+    @JvmStatic
+    fun localNetwork(composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { Placeholder("LAN") }
+    }
+
+    @Composable
+    private fun Placeholder(name: String) {
+        val state = BusinessQueries.runtimeLocal.current
+        Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
+            Text(name, style = MaterialTheme.typography.headlineMedium)
+            TextButton(onClick = { state.setMenuOpen(true) }) { Text("Menú") }
         }
     }
 }
