@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
@@ -12,23 +13,25 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * The app's root composable, which ContentLambda9 case 16 (MainActivity's content) calls as ProgressIndicator.a with
- * the app state and the Android bridge: a progress circle until the state is READY, then the current screen, with
- * the drawer menu (CashierSettingsContent) over it while the state's menuOpen is on (a tap beside it closes it). It
- * provides the app state as BusinessQueries.runtimeLocal, which the screens read. Of the screens, the money accounts
- * (CashDrawerUtils.kt's showMoneyAccounts), the customers' ledger (CustomerLedgerScreens.showLedgerScreen), the bookings
- * (BookingScreensKt.bookingsRoot) and the transfers (TransferSections.transferScreen) are in the build; any other
- * screen shows its name (with the open panel and
- * detail, and the support chat when it is open) as a placeholder, with a button that opens the menu. "Mis tiendas"
- * (StoreSwitcher.kt) shows while it is the open place (panel or detail "stores").
+ * the app state and the Android bridge: a progress circle until the state is READY; on an install with no till linked,
+ * the account flow (AccountScreen: sign up or sign in, then link this phone); on a linked till with nobody unlocked,
+ * the PIN lock (PinAccessScreen); otherwise the app gate (InventoryContentLambda kind 0: update required, notice, busy,
+ * then the till's main place ComposeUiUtils.ShowCashRegisterScreen, which is [host]), with the drawer menu
+ * (CashierSettingsContent) over it while the state's menuOpen is on (a tap beside it closes it). It provides the app
+ * state as BusinessQueries.runtimeLocal, which the screens read; nothing that reads the linked business is composed
+ * before a till is linked.
  */
 object AppRoot {
     @JvmStatic
@@ -36,16 +39,33 @@ object AppRoot {
         ComposerOf.call<kotlin.Unit>(composer) { Root(state) }
     }
 
+    /** The screen host (ShowCashRegisterScreen): the open place over everything, the open panel, or the screen's page. */
+    @JvmStatic
+    fun host(composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { Screen(BusinessQueries.runtimeLocal.current as AppRepository) }
+    }
+
     @Composable
     private fun Root(state: AppRepository) {
+        // The account flow's step: read here, so the root recomposes when the flow links this phone.
+        val step = remember { CashRegisterUi.stateOf(AccountStep.WELCOME) as MutableState2<Any?> }
+        val staff by state.activeStaff.collectAsState()
+        val lock by state.lock.collectAsState()
         Surface(Modifier.fillMaxSize()) {
             if (state.loadState.getValue() != ReadyState.READY) {
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            } else if (step.value != null && state.context.currentTenant == null) {
+                AccountScreen.show(state, step)
             } else {
                 CompositionLocalProvider(BusinessQueries.runtimeLocal provides state) {
-                    Box(Modifier.fillMaxSize()) {
-                        Screen(state)
-                        if (state.menuOpen.getValue() == true) Menu(state)
+                    if (lock == LockState.LOCKED || staff == null) {
+                        PinLock(state)
+                    } else {
+                        Box(Modifier.fillMaxSize()) {
+                            val c = ComposerBridge.wrap(currentComposer)
+                            Box { InventoryContentLambda(false, null, state.context.stateFlow.value, state, false, null).e(RowScopeBridge(), c, 1) }
+                            if (state.menuOpen.getValue() == true) Menu(state)
+                        }
                     }
                 }
             }
@@ -64,7 +84,43 @@ object AppRoot {
         } else if (nav.panel != null || nav.detail != null) {
             ScreenBodies.panel(nav.detail ?: nav.panel!!, c)
         } else {
-            ScreenBodies.show(nav.screen, c)
+            ContentBlock(nav.screen).invoke(c, 1)
+        }
+    }
+
+    /**
+     * The PIN lock: who is going to sell, then their PIN (PinAccessScreen); while the till's first download runs, its
+     * progress. The screen's states are remembered here, its parent.
+     */
+    @Composable
+    private fun PinLock(state: AppRepository) {
+        val scope = rememberCoroutineScope()
+        fun st(v: Any?) = CashRegisterUi.stateOf(v) as MutableState2<Any?>
+        val busy = remember { st(false) }
+        val unlinkConfirm = remember { st(false) }
+        val selected = remember { st(null) }
+        val message = remember { st(null) }
+        val confirm = remember { st(false) }
+        val locked = remember { st(false) }
+        val approver = remember { st(null) }
+        val choosingApprover = remember { st(false) }
+        val sync by state.context.stateFlow.collectAsState()
+        val syncStatus = remember { st(sync) }
+        syncStatus.value = sync
+        val noticeShown = remember { st(false) }
+        val error = remember { st(0) }
+        val valid = remember { st(false) }
+        val c = ComposerBridge.wrap(currentComposer)
+        val members = SessionUtils.getEmployees(c)
+        val member = selected.value as Employee?
+        val approvers = members.filter { (it.role == Role.OWNER || it.role == Role.MANAGER) && it.pinHash != null }
+        val colors = kw7.c.current as AppColors
+        val screen = PinAccessScreen(if (member != null) PersonSelected(member) else PersonSelected(null), member,
+            members.map { MemberEntry(it, it.pinHash == null) }, null, member != null && member.pinHash == null, busy,
+            ScopeImpl(scope.coroutineContext), state.context, unlinkConfirm, colors, selected, message, confirm, locked,
+            approver, choosingApprover, syncStatus, state, noticeShown, false, approvers, Haptics(null), true, error, valid)
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            screen.invoke(ColumnScope.INSTANCE, ComposerBridge.wrap(currentComposer), 1)
         }
     }
 
@@ -74,7 +130,7 @@ object AppRoot {
         val unlinkRefused = remember { CashRegisterUi.stateOf(false) as sv4<*> }
         val useAsTill = remember { CashRegisterUi.stateOf(false) as sv4<*> }
         val menu = CashierSettingsContent(state.currentEmployee(), BusinessQueries.getSettings(),
-            state.session.value.mode == AccessMode.ADMIN, state, null, lh4.LIGHT, state.context.syncEngine != null,
+            state.session.value.mode == AccessMode.ADMIN, state, null, lh4.LIGHT, state.currentEmployee()?.role == Role.OWNER,
             ScopeImpl(scope.coroutineContext), state.getConnection(), unlinkRefused, useAsTill)
         Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.scrim.copy(alpha = 0.32f)).clickable { state.setMenuOpen(false) })
         ModalDrawerSheet {

@@ -35,11 +35,11 @@ public final class ComposeUiUtils {
     }
 
     /**
-     * The cash register's main screen where the host shows it when nothing else is up (InventoryContentLambda kind 0):
-     * as AppRoot does for the screens not in the build, its name as a placeholder (PanelPieces.section).
+     * The till's main place where the app gate shows it when nothing else is up (InventoryContentLambda kind 0): the
+     * screen host, which shows the current screen, its open panel, or the place open over everything (AppRoot.host).
      */
     public static void ShowCashRegisterScreen(int changed, bz2 composer) {
-        PanelPieces.section("Caja", composer);
+        AppRoot.host(composer);
     }
 
     /** A masked value as text (PanelPieces.maskedText). */

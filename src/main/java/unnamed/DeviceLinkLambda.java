@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The top bar's back action of a screen: goes back on the device link's navigation (kind 8: the expenses screen). */
+/** A screen's top-bar menu button (kind 8: the expenses screen; kind 27: the transfers screen): opens the drawer menu. */
 public final class DeviceLinkLambda implements ValueSupplier {
     public final DeviceLinkManager manager;
     public final int kind;
@@ -12,7 +12,7 @@ public final class DeviceLinkLambda implements ValueSupplier {
 
     @Override
     public final Object c() {
-        this.manager.navigateBack();
+        this.manager.setMenuOpen(true);
         return i78.a;
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Kind 4: a panel screen's top-bar menu button (an fx2, kotlin Function0): back to the panel, its panel and detail
- * cleared and the screen kept (as sn kind 20 does for the cash counter).
+ * Kind 4: a screen's top-bar menu button (an fx2, kotlin Function0; the customers' screen): opens the drawer menu.
  */
 public final class ScopeAction implements ValueSupplier {
     public final AppState state;
@@ -15,8 +14,7 @@ public final class ScopeAction implements ValueSupplier {
 
     @Override
     public Object c() {
-        AppState state = this.state;
-        state.setNavState(NavState.copyWith(state.getNavState(), null, null, null, 1));
+        this.state.setMenuOpen(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * An app-state action: kind 20, CashCounterUi.countScreen's back arrow: the panel (and any detail) over the current
- * screen closes; kind 21, the bookings screen's top-bar menu button: opens the drawer menu (as NavigatorActions does
- * for the money screen).
+ * An app-state action: a screen's top-bar menu button (kind 20: the cash counter and the write-offs; kind 21: the
+ * bookings screen): opens the drawer menu (as NavigatorActions does for the money screen).
  */
 public final class sn implements ValueSupplier {
     public final Object target;
@@ -16,12 +15,7 @@ public final class sn implements ValueSupplier {
 
     @Override
     public Object c() {
-        if (this.kind == 21) {
-            ((AppState) this.target).setMenuOpen(true);
-            return i78.a;
-        }
-        AppState state = (AppState) this.target;
-        state.setNavState(NavState.copyWith(state.getNavState(), null, null, null, 1));
+        ((AppState) this.target).setMenuOpen(true);
         return i78.a;
     }
 }

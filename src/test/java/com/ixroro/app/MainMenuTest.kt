@@ -5,18 +5,22 @@ import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppScreen
+import unnamed.Employee
 import unnamed.NavState
+import unnamed.Role
 
 /**
- * From the start: the root's "Menú" opens the drawer menu (AppRoot with CashierSettingsContent) over the screen, and
+ * From the start, on a linked till where a cashier unlocked: the root's "Menú" opens the drawer menu (AppRoot with CashierSettingsContent) over the screen, and
  * its "Turno" row, under "Vender", shows the shift screen and closes the menu.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,9 +28,14 @@ import unnamed.NavState
 class MainMenuTest {
     @Test
     fun theMenuOpensFromTheStartAndARowShowsItsScreen() {
+        val app = RuntimeEnvironment.getApplication() as MostradorApplication
+        runBlocking { linkTillOffline(app.container()) }
+        val cashier = Employee("e2", "Luis", Role.CASHIER, true, null, null, null, null, null, null, null, null, false)
+        app.state.signedIn.value = cashier
+        app.state.activeStaff.value = cashier
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        val state = (activity.application as MostradorApplication).state
+        val state = app.state
         val root = activity.window.decorView
         fun frame(): Bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
         // The runs of rows that hold anything besides the background, top to bottom.

@@ -1,0 +1,108 @@
+package com.ixroro.app
+
+import com.mostradorpos.backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AccountFlows
+import unnamed.Role
+import unnamed.loadSavedDevice
+import unnamed.openRepository
+
+/**
+ * The start as a user meets it (MainActivity, the backend stand-in answering): on a new install the account flow
+ * (sign up, sign in, a forgotten password), the link of this phone as the business's till with its first download,
+ * then the PIN lock, who sells and their PIN, and the till behind it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class StartJobsTest {
+    private val backend = Backend({ System.currentTimeMillis() }, 900)
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val holder = app.container()
+
+    @Before
+    fun start() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun register(): JSONObject = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/auth/register", null,
+        """{"business_name":"Bodega Sol","owner_name":"Ana","email":"ana@example.com","password":"secreto123",""" +
+            """"base_currency":"CUP","terms_accepted":true}"""))
+
+    /** Ana's PIN 1234, set on her account as the app's "Elige tu PIN" sends it. */
+    private fun setPin(token: String) {
+        val pin = AccountFlows.hashPin("1234")
+        backendCall("PUT", "https://api.ventalia.example/v1/me/pin", token,
+            """{"pin_hash":"${pin.pinHash}","pin_salt":"${pin.pinSalt}","pin_algo":"${pin.pinAlgo}"}""")
+    }
+
+    private fun AppDriver.signIn(password: String): AppDriver =
+        typeInto("Correo", "ana@example.com").typeInto("Contraseña", password).tap("Entrar")
+
+    /** Job 1: a new install signs up, opens the business and becomes its till; the first download brings its owner. */
+    @Test
+    fun signingUpOpensTheBusinessAndTheTillShowsWhoSells() {
+        val d = AppDriver.start()
+        d.tap("Crear cuenta", 0)
+        d.typeInto("Tu nombre", "Luz").typeInto("Correo", "luz@example.com").typeInto("Contraseña", "clave-luz-1")
+            .typeInto("Nombre del negocio", "Bodega Luna")
+        d.tap("Crear cuenta", 0)
+        d.waitFor("¿Quién va a vender?", 20000).waitFor("Luz")
+        val login = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/auth/login", null,
+            """{"email":"luz@example.com","password":"clave-luz-1"}"""))
+        assertEquals(login.getString("tenant_id"), runBlocking { loadSavedDevice(holder.client) }!!.tenantId)
+    }
+
+    /** Jobs 2 and 5: sign in on a new install, link this phone as the till; after its first download the PIN lock shows. */
+    @Test
+    fun signingInLinksThisPhoneAsTheTill() {
+        register()
+        val d = AppDriver.start()
+        d.tap("Ya tengo cuenta").signIn("secreto123")
+        d.tap("Usar este aparato como caja")
+        d.waitFor("¿Quién va a vender?", 20000).waitFor("Ana")
+        assertNotNull(holder.repository)
+    }
+
+    /** Job 3: the e-mailed code resets a forgotten password, and the new one signs in. */
+    @Test
+    fun aForgottenPasswordIsResetWithTheEmailedCode() {
+        register()
+        val d = AppDriver.start()
+        d.tap("Ya tengo cuenta").tap("¿Olvidaste tu contraseña?")
+        d.typeInto("Correo", "ana@example.com").tap("Enviar código")
+        d.waitFor("te llegará un código")
+        d.typeInto("Código", backend.accounts.lastCodeSentTo("ana@example.com")).typeInto("Contraseña nueva", "nueva-clave-9")
+        // The sign-in shows again with the e-mail and the new password in it.
+        d.tap("Cambiar contraseña").tap("Entrar").waitFor("Usar este aparato como caja")
+    }
+
+    /** Job 6: on a linked till nobody works until someone picks themselves and enters their PIN; "Cambiar de usuario" locks again. */
+    @Test
+    fun thePinUnlocksTheTillAndSwitchingUserLocksIt() {
+        val owner = linkTill(holder)
+        setPin(owner)
+        runBlocking { holder.openRepository()!!.engine.syncAll() }
+        val d = AppDriver.start()
+        d.tap("Ana")
+        for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
+        d.waitFor("Menú")
+        assertEquals(Role.OWNER, app.state.activeStaff.value?.role)
+        d.tap("Menú").tap("Cambiar de usuario")
+        d.waitFor("¿Quién va a vender?")
+    }
+}
