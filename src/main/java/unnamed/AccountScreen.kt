@@ -16,7 +16,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
@@ -24,6 +23,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.ixroro.shared.domain.ContactInput
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -40,7 +40,6 @@ object AccountScreen {
     @Composable
     fun show(state: AppRepository, step: MutableState2<Any?>) {
         val holder = state.context as ApiHolder
-        val scope = rememberCoroutineScope()
         val name = remember { st("") }
         val email = remember { st("") }
         val password = remember { st("") }
@@ -58,7 +57,8 @@ object AccountScreen {
         fun run(block: suspend () -> kotlin.Unit) {
             error.value = null
             loading.value = true
-            scope.launch {
+            // In the app's scope: the link's first download goes on after this screen gives way to the PIN lock.
+            holder.scope.launch(Dispatchers.Main) {
                 try {
                     block()
                 } catch (e: ApiException) {

@@ -90,7 +90,7 @@ object AppRoot {
 
     /**
      * The PIN lock: who is going to sell, then their PIN (PinAccessScreen); while the till's first download runs, its
-     * progress. The screen's states are remembered here, its parent.
+     * progress. The screen's states are remembered here, its parent; the phone's layout (not the wide PIN panel).
      */
     @Composable
     private fun PinLock(state: AppRepository) {
@@ -116,7 +116,7 @@ object AppRoot {
         val approvers = members.filter { (it.role == Role.OWNER || it.role == Role.MANAGER) && it.pinHash != null }
         val colors = kw7.c.current as AppColors
         val screen = PinAccessScreen(if (member != null) PersonSelected(member) else PersonSelected(null), member,
-            members.map { MemberEntry(it, it.pinHash == null) }, null, member != null && member.pinHash == null, busy,
+            members.map { MemberEntry(it, it.pinHash == null) }, null, false, busy,
             ScopeImpl(scope.coroutineContext), state.context, unlinkConfirm, colors, selected, message, confirm, locked,
             approver, choosingApprover, syncStatus, state, noticeShown, false, approvers, Haptics(null), true, error, valid)
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
