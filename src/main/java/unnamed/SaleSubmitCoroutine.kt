@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun submitSale(
+suspend fun submitSale(
     openShift: Shift?,
     cashActions: BusinessActions,
     localId: String,

@@ -22,7 +22,7 @@ object ScreenBodies {
         ComposerOf.call<kotlin.Unit>(composer) {
             val c = ComposerBridge.wrap(currentComposer)
             when (screen) {
-                AppScreen.SALE -> Placeholder(screen.name)
+                AppScreen.SALE -> SaleScreen.Sale()
                 AppScreen.INVENTORY -> Placeholder(screen.name)
                 AppScreen.SHIFT -> Placeholder(screen.name)
                 AppScreen.MONEY -> showMoneyAccounts(1, c as bz2)
@@ -42,9 +42,9 @@ object ScreenBodies {
         ComposerOf.call<kotlin.Unit>(composer) {
             when (id) {
                 "stores" -> StoreSwitcherScreen()
-                "sale" -> Placeholder(id)
-                "cart" -> Placeholder(id)
-                "checkout" -> Placeholder(id)
+                "sale" -> SaleScreen.Sale()
+                "cart" -> SaleScreen.Sale()
+                "checkout" -> SaleScreen.Checkout()
                 "employees" -> Placeholder(id)
                 "compare" -> Placeholder(id)
                 "new_store" -> Placeholder(id)

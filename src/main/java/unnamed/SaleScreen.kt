@@ -1,0 +1,143 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.ixroro.shared.domain.CartLine
+import kotlinx.coroutines.launch
+
+/**
+ * The sale screen (AppScreen.SALE) and its checkout panel (Destination.CHECKOUT). The screen lists the products put on
+ * the sale screen (BusinessQueries.getSaleScreenNames, in their order); a tap sells one of it onto the sale's lines
+ * (SaleHelpers.dispatchSaleItem), which show below with the total and "Cobrar" (ScreenActions 23 opens the checkout).
+ * The checkout takes how it is paid and what was received, shows Pagado/Falta/Vuelto (ContentLambda9 case 8) and
+ * records the sale through submitSale (SaleSubmitCoroutine.kt), which opens the shift with the typed fund when none is
+ * open; the sale's lines are then cleared.
+ */
+object SaleScreen {
+    @Composable
+    fun Sale() {
+        val state = BusinessQueries.runtimeLocal.current
+        val c = ComposerBridge.wrap(currentComposer)
+        val currency = BusinessQueries.getSettings().baseCurrency
+        val products = BusinessQueries.getProductsOrEmpty().associateBy { it.productId }
+        val onScreen = BusinessQueries.getSaleScreenNames().mapNotNull { products[it] }.filter { !it.deleted }
+        val lines = state.lines.collectAsState().value
+        val message = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val bump = remember { CashRegisterUi.stateOf(0) as MutableState2<Any?> }
+        val query = remember { CashRegisterUi.stateOf("") as MutableState2<Any?> }
+        val highlight = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val chosen = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        Column(Modifier.fillMaxSize()) {
+            AppUiComponents.TopAppBar("Vender", fx2 { state.setMenuOpen(true) }, null, null, null, null, c as bz2, 0, 60)
+            Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
+                for (product in onScreen) {
+                    Row(Modifier.fillMaxWidth().clickable {
+                        SaleHelpers.dispatchSaleItem(products, null, message, bump, query, state, null, highlight, chosen, product, false)
+                    }.padding(vertical = 8.dp), Arrangement.SpaceBetween) {
+                        Text(product.name)
+                        Text(MathUtils.formatMoney(product.priceMinor ?: 0L, currency))
+                    }
+                }
+                (message.value as String?)?.let { Text(it) }
+                for (card in lines) {
+                    val line = (card as ListLineCard).line
+                    Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {
+                        Text(line.name + " × " + MathUtils.formatNumber(line.qtyMilli * 1000))
+                        Text(MathUtils.formatMoney(CartMath.lineTotal(line), currency))
+                    }
+                }
+            }
+            if (lines.isNotEmpty()) {
+                Row(Modifier.fillMaxWidth().padding(16.dp), Arrangement.SpaceBetween) {
+                    Text("Total " + MathUtils.formatMoney(CartMath.subtotal(lines.map { (it as ListLineCard).line }), currency))
+                    Button(onClick = { ScreenActions(state, 23).invoke() }) { Text("Cobrar") }
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun Checkout() {
+        val state = BusinessQueries.runtimeLocal.current
+        val c = ComposerBridge.wrap(currentComposer)
+        val scope = rememberCoroutineScope()
+        val actions = SessionUtils.currentSession(c)
+        val openShift = BusinessQueries.findStoreTransfer()
+        val currency = BusinessQueries.getSettings().baseCurrency
+        val colors = kw7.c.current as AppColors
+        val lines = state.lines.collectAsState().value.map { (it as ListLineCard).line }
+        val method = remember { CashRegisterUi.stateOf(PaymentMethod.CASH) }
+        val received = remember { CashRegisterUi.stateOf("") }
+        val fund = remember { CashRegisterUi.stateOf("") }
+        val customer = remember { CashRegisterUi.stateOf(null) as ObservableState<BatteryRef?> }
+        val error = remember { CashRegisterUi.stateOf(null) }
+        val done = remember { CashRegisterUi.stateOf(null) }
+        val sale = done.value as Sale?
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
+            if (sale != null) {
+                Text("Venta " + sale.number + " cobrada")
+                ContentLambda9(colors, PaymentTotals(sale.totalMinor, sale.totalMinor + sale.changeMinor), currency).n(c, 0)
+                Button(onClick = { state.navigateBack() }) { Text("Nueva venta") }
+                return@Column
+            }
+            val total = CartMath.subtotal(lines)
+            Text("Total " + MathUtils.formatMoney(total, currency))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((m, label) in listOf(PaymentMethod.CASH to "Efectivo", PaymentMethod.TRANSFER to "Transferencia")) {
+                    FilterChip(method.value == m, { method.value = m }, { Text(label) })
+                }
+            }
+            if (openShift == null) {
+                OutlinedTextField(fund.value as String, { fund.value = it }, label = { Text("Fondo de caja") })
+            }
+            OutlinedTextField(received.value as String, { received.value = it }, label = { Text("Recibido") })
+            val paid = parseAmount(2, received.value as String) ?: 0L
+            ContentLambda9(colors, PaymentTotals(total, paid), currency).n(c, 0)
+            (error.value as String?)?.let { Text(it) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { state.navigateBack() }) { Text("Volver") }
+                Button(enabled = lines.isNotEmpty() && actions != null, onClick = {
+                    val items = lines.map { line: CartLine ->
+                        SaleItem(line.productId, line.name, line.soldBy.name, (line.weightUnit as Enum<*>).name, line.qtyMilli,
+                            CartMath.lineTotal(line), line.costMinor, line.unitPriceMinor)
+                    }
+                    val payments = listOf(Payment(method.value as PaymentMethod, paid))
+                    scope.launch {
+                        val outcome = try {
+                            submitSale(openShift, actions!!, currency, items, payments, 0L, false, SaleSettings(false),
+                                state.activeStaff.value, actions.employee, null, fund as StateValue<String>, customer)
+                        } catch (e: IllegalStateException) {
+                            FailedOutcome(e.message ?: "")
+                        }
+                        when (outcome) {
+                            is SuccessfulOutcome -> {
+                                state.lines.value = emptyList()
+                                done.value = outcome.value
+                            }
+                            is FailedOutcome -> error.value = outcome.message
+                        }
+                    }
+                }) { Text("Cobrar") }
+            }
+        }
+    }
+}
