@@ -125,11 +125,9 @@ public final class CashRegisterUi {
         return IconSet.solid("Placeholder.WhatsApp", 4.0f, 4.0f, 16.0f, 16.0f);
     }
 
-    /**
-     * Zero-argument composable that only ActionDispatcher5's restart case 21 calls (a class constructed by no file);
-     * the section it drew is nowhere in the tree, so this stand-in emits nothing.
-     */
+    /** The shift screen ("Turno"; ActionDispatcher5's case 21 restarts it): see ShiftSection. */
     public static void showShiftSection(int changed, Composer composer) {
+        ShiftSection.show(composer);
     }
 
     /**

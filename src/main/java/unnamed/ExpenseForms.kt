@@ -130,8 +130,8 @@ class RecurringPaymentContent(
     private val note: sv4<Any?>,
     private val reference: sv4<Any?>,
     private val error: sv4<Any?>,
-) : vx2 {
-    override fun n(first: Any?, second: Any?): Any? {
+) : xx2 {
+    override fun e(scope: Any?, first: Any?, second: Any?): Any? {
         ComposerOf.call<kotlin.Unit>(first) {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 ExpenseScreensKt.showCategoryNameDialog(category.value as String?, object : hx2 {

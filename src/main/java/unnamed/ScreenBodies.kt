@@ -24,7 +24,7 @@ object ScreenBodies {
             when (screen) {
                 AppScreen.SALE -> Placeholder(screen.name)
                 AppScreen.INVENTORY -> Placeholder(screen.name)
-                AppScreen.SHIFT -> Placeholder(screen.name)
+                AppScreen.SHIFT -> CashRegisterUi.showShiftSection(1, c as Composer)
                 AppScreen.MONEY -> showMoneyAccounts(1, c as bz2)
                 AppScreen.CUSTOMERS -> CustomerLedgerScreens.showLedgerScreen(1, c)
                 AppScreen.RECEIPTS -> Placeholder(screen.name)
@@ -42,6 +42,9 @@ object ScreenBodies {
         ComposerOf.call<kotlin.Unit>(composer) {
             when (id) {
                 "stores" -> StoreSwitcherScreen()
+                "count" -> CashCounterUi.countScreen(1, ComposerBridge.wrap(currentComposer) as bz2)
+                "expenses" -> ExpenseScreensKt.showExpenseList(1, ComposerBridge.wrap(currentComposer) as bz2)
+                "suppliers" -> SuppliersPlace.show(currentComposer)
                 "sale" -> Placeholder(id)
                 "cart" -> Placeholder(id)
                 "checkout" -> Placeholder(id)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Zero-argument composables (changed, composer) that only ActionDispatcher5 (made by no file) calls, under the names it
  * gives them: no file says which screens they were or hands them content, so they compose nothing (as
- * Composables.SummaryScreen and CashRegisterUi.showShiftSection, its other such calls, do).
+ * Composables.SummaryScreen, its other such call, does).
  */
 public final class ScreenStandIns {
     private ScreenStandIns() {

@@ -1,0 +1,149 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * The till's shift ("Turno", CashRegisterUi.showShiftSection), with the places the drawer's cash leads to: "Contar
+ * billetes", "Gastos" and "Proveedores" (the panels "count", "expenses" and "suppliers"). With no shift open on this
+ * till: the opening float and "Abrir turno" (BusinessActions.openShift, which continues the person's shift left open on
+ * another till). With one open: when and with what float it opened, "Entrada o salida" (the drawer's move sheet), and
+ * the close: the cash counted, an optional note and "Cerrar turno" (BusinessActions.closeShift, which reconciles the
+ * count with the expected cash). The last shift closed here shows its expected, counted and difference.
+ */
+object ShiftSection {
+    @JvmStatic
+    fun show(composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { Section() }
+    }
+
+    @Composable
+    private fun Section() {
+        val state = BusinessQueries.runtimeLocal.current
+        val c = ComposerBridge.wrap(currentComposer)
+        val actions = SessionUtils.currentSession(c)
+        val currency = BusinessQueries.settings(c).baseCurrency
+        val shift = SessionUtils.openShift(c)
+        val scope = rememberCoroutineScope()
+        var amount by remember { mutableStateOf("") }
+        var note by remember { mutableStateOf("") }
+        var message by remember { mutableStateOf<String?>(null) }
+        val moving = remember { CashRegisterUi.stateOf(false) }
+        var closedId by remember { mutableStateOf<String?>(null) }
+        val closed = closedId?.let { id -> BusinessQueries.getShiftsOrEmpty().firstOrNull { it.id == id && it.closedAt != null } }
+
+        fun run(job: suspend (BusinessActions) -> kotlin.Unit) {
+            val a = actions ?: return
+            scope.launch {
+                try {
+                    job(a)
+                    amount = ""
+                    note = ""
+                    message = null
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    message = e.message ?: "No se pudo guardar"
+                }
+            }
+        }
+
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
+            Row {
+                TextButton(onClick = { state.setMenuOpen(true) }) { Text("Menú") }
+                Text("Turno", style = MaterialTheme.typography.headlineMedium)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { state.navigateTo(Destination("count", "Contar billetes", BusinessKind.STORE)) }) { Text("Contar billetes") }
+                TextButton(onClick = { state.navigateTo(Destination("expenses", "Gastos", BusinessKind.STORE)) }) { Text("Gastos") }
+                TextButton(onClick = { state.navigateTo(Destination("suppliers", "Proveedores", BusinessKind.STORE)) }) { Text("Proveedores") }
+            }
+            closed?.let { last ->
+                Text("Turno cerrado")
+                Text("Efectivo esperado: " + MathUtils.formatMoney(last.expectedCashMinor ?: 0L, currency))
+                Text("Efectivo contado: " + MathUtils.formatMoney(last.countedCashMinor ?: 0L, currency))
+                val difference = last.differenceMinor ?: 0L
+                Text(if (difference == 0L) "Cuadra exacto." else (if (difference > 0L) "Sobran " else "Faltan ") +
+                    MathUtils.formatMoney(Math.abs(difference), currency))
+            }
+            if (shift == null) {
+                OutlinedTextField(amount, { amount = it }, Modifier.fillMaxWidth(), label = { Text("Fondo de caja") })
+                Button(onClick = {
+                    val float = PayrollUtil.parseMoney(amount.ifBlank { "0" })
+                    if (float == null) message = "El fondo de caja no es válido"
+                    else run { it.openShift(float, currency); closedId = null }
+                }) { Text("Abrir turno") }
+            } else {
+                Text("Abierto a las " + SaleHelpers.formatTime(shift.openedAt) + " con " +
+                    MathUtils.formatMoney(shift.openingFloatMinor, currency))
+                Button(onClick = { moving.setValue(true) }) { Text("Entrada o salida") }
+                if (moving.getValue() == true && actions != null) MoveSheet(state, actions, shift.id, moving)
+                OutlinedTextField(amount, { amount = it }, Modifier.fillMaxWidth(), label = { Text("Efectivo contado") })
+                OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth(), label = { Text("Nota (opcional)") })
+                Button(onClick = {
+                    val counted = PayrollUtil.parseMoney(amount)
+                    val id = shift.id
+                    run {
+                        it.closeShift(null, counted, id, currency, note)
+                        closedId = id
+                    }
+                }) { Text("Cerrar turno") }
+            }
+            message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+
+    /**
+     * The sheet that records cash put in or taken out of the drawer during the shift: the movement's type, currency,
+     * amount and concept (ComposeSectionLambda case 3), saved by SaveLambda's "Guardar" (SaveAction3's move check, then
+     * BusinessActions.recordCashMovement) at today's rate of the currency; it closes once saved.
+     */
+    @Composable
+    private fun MoveSheet(state: AppRepository, actions: BusinessActions, shiftId: String, open: ObservableState<Any?>) {
+        val c = ComposerBridge.wrap(currentComposer)
+        val settings = BusinessQueries.settings(c)
+        val rates = SessionUtils.moneyFormats(c)
+        val scope = rememberCoroutineScope()
+        val type = remember { CashRegisterUi.stateOf(MovementType.PAY_OUT) }
+        val currency = remember { CashRegisterUi.stateOf(settings.baseCurrency) }
+        val amount = remember { CashRegisterUi.stateOf("") }
+        val concept = remember { CashRegisterUi.stateOf("") }
+        val category = remember { CashRegisterUi.stateOf(null) }
+        val error = remember { CashRegisterUi.stateOf(null) }
+        val saving = remember { CashRegisterUi.stateOf(false) }
+        val categories = java.util.ArrayList<Any?>(ExpenseCategories.defaultCategories as List<*>)
+        SessionUtils.getExpenseCategories(c).forEach { val row = it as ExpenseCategory; if (!row.archived) categories.add(ExpenseCategoryRef(row.id, row.name)) }
+        val code = currency.getValue() as String
+        val rate = if (code == settings.baseCurrency) 1_000_000L else rates[code]?.rateMicro
+        val onDone = StateResetAction(3, open as sv4<Any?>)
+        val footer = uh4.f0(-1, SaveLambda(state, settings, ScopeImpl(scope.coroutineContext), onDone, error as sv4<Any?>,
+            type as sv4<Any?>, saving as sv4<Any?>, currency as sv4<Any?>, concept as sv4<Any?>, actions,
+            PayrollUtil.parseMoney(amount.getValue() as String), rate, settings.cashierMaxPayoutMinor, shiftId), c)
+        val content = uh4.f0(-2, ComposeSectionLambda(settings, type as MutableState2<Any?>, currency as MutableState2<Any?>,
+            amount as MutableState2<Any?>, concept as MutableState2<Any?>, categories, category as MutableState2<Any?>,
+            error as MutableState2<Any?>), c)
+        Composables.formDialog("Entrada o salida", onDone, footer, false, content, c, 0, 0)
+    }
+}

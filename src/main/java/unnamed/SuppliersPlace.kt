@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The suppliers ("Proveedores", the panel "suppliers"): the list with what is owed to each (WorkHereListContent), the
+ * new supplier's editor (SupplierEditor) from the list's "Añadir proveedor" or the top's "Nuevo proveedor", and, for
+ * the supplier tapped, its account (CashRegisterScreen variant 1: the balance and its movements). "Volver" goes back
+ * from a supplier to the list, and from the list closes the place.
+ */
+object SuppliersPlace {
+    @JvmStatic
+    fun show(composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { Place() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Place() {
+        val state = BusinessQueries.runtimeLocal.current
+        val c = ComposerBridge.wrap(currentComposer)
+        val settings = BusinessQueries.settings(c)
+        val suppliers = SessionUtils.getSuppliers(c)
+        val owed = BusinessQueries.getSupplierBalances()
+        val adding = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val opened = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val supplier = opened.getValue() as Supplier?
+        Column(Modifier.fillMaxSize()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { if (supplier != null) opened.setValue(null) else state.navigateBack() }) { Text("Volver") }
+                Text(supplier?.name ?: "Proveedores", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                if (supplier == null) TextButton(onClick = { adding.setValue(true) }) { Text("Nuevo proveedor") }
+            }
+            if (supplier == null) {
+                val total = owed.values.sumOf { (it as Number).toLong() }
+                val list = WorkHereListContent(suppliers, lh4.LIGHT, total, settings, true, adding, owed, opened)
+                LazyColumn(Modifier.fillMaxSize()) { list.invoke(LazyListScopeBridge(this)) }
+            } else {
+                val engine = state.context.syncEngine
+                val version = BusinessQueries.getSuppliers().size
+                val movements by produceState(emptyList<SupplierMovement>(), supplier.id, owed, version) {
+                    value = LedgerReportLoader.supplierMovements(engine).filter { it.supplierId == supplier.id }
+                }
+                val account = CashRegisterScreen(lh4.LIGHT, supplier, ArrayList(movements),
+                    (owed[supplier.id] as Number?)?.toLong() ?: 0L, settings, emptyMap<Any, Any>(), emptyMap<Any, Any>())
+                Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+                    account.invoke(ColumnScopeBridge(), ComposerBridge.wrap(currentComposer), 1)
+                }
+            }
+        }
+        if (adding.getValue() == true) CashBoxSupport.SupplierEditorDialog(null, StateResetAction(3, adding as sv4<Any?>), c as Composer, 0)
+    }
+}

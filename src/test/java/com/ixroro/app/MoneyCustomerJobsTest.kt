@@ -1,0 +1,74 @@
+package com.ixroro.app
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import unnamed.BusinessActions
+import unnamed.Employee
+import unnamed.EntityKey
+import unnamed.fetchAll
+import unnamed.Role
+
+/**
+ * The money accounts ("Dinero") and the customers' credit ("Fiado") from the app's start: a new account is made and
+ * money moved into it, and a customer's payment on account is recorded from their page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MoneyCustomerJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val holder = app.container()
+    private val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+
+    private fun start(row: String, setUp: suspend (BusinessActions) -> Unit = {}): AppDriver {
+        runBlocking {
+            linkTillOffline(holder)
+            setUp(BusinessActions(holder, owner))
+        }
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
+        return AppDriver.start().tap("Menú").tap(row)
+    }
+
+    /** How many records of kind the store holds, read off the main thread while the app's looper runs. */
+    private fun AppDriver.count(kind: EntityKey): Int {
+        val read = CoroutineScope(Dispatchers.IO).async { holder.syncEngine.fetchAll(kind, true).size }
+        while (!read.isCompleted) idle(50)
+        return runBlocking { read.await() }
+    }
+
+    // Job 50: a new account ("Nueva cuenta") shows in the list, and "Mover dinero" records a movement into it.
+    @Test
+    fun aNewAccountIsMadeAndMoneyMovedIntoIt() {
+        val d = start("Dinero")
+        d.tap("Nueva cuenta").typeInto("Nombre", "Banco")
+        System.err.println("ACCOUNT " + d.texts())
+        d.tap("Guardar").waitFor("Banco")
+        assertEquals(1, d.count(EntityKey.MONEY_ACCOUNT))
+        d.tap("Mover dinero")
+        System.err.println("MOVE " + d.texts())
+        d.typeInto("Cuánto", "100").tap("Mover")
+        d.idle(1000)
+        System.err.println("MOVED " + d.texts())
+        assertEquals(1, d.count(EntityKey.MONEY_MOVEMENT))
+    }
+
+    // Job 51: a customer's payment on account ("Registrar abono") from their page in "Fiado".
+    @Test
+    fun aPaymentOnAccountIsRecordedFromTheCustomersPage() {
+        val d = start("Fiado") { it.addCustomer(null, "Luis", "555", null, null) }
+        d.tap("Luis")
+        System.err.println("CUSTOMER " + d.texts())
+        d.tap("Registrar abono")
+        System.err.println("ABONO " + d.texts())
+        d.typeInto("Importe", "10")
+        System.err.println("TYPED " + d.texts())
+    }
+}

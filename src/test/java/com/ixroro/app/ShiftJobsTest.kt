@@ -1,0 +1,110 @@
+package com.ixroro.app
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import unnamed.BusinessActions
+import unnamed.Employee
+import unnamed.EntityKey
+import unnamed.Role
+import unnamed.fetchAll
+
+/**
+ * The shift's jobs from the app's start: the menu's "Turno" (CashRegisterUi.showShiftSection) opens the shift with its
+ * float, moves cash in and out of the drawer and closes the shift against the cash counted; from it, "Contar billetes",
+ * "Gastos" and "Proveedores" open their places.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShiftJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val holder = app.container()
+    private val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+
+    private fun start(setUp: suspend (BusinessActions) -> Unit = {}): AppDriver {
+        runBlocking {
+            linkTillOffline(holder)
+            setUp(BusinessActions(holder, owner))
+        }
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
+        return AppDriver.start().tap("Menú").tap("Turno")
+    }
+
+    /** How many records of kind the store holds, read off the main thread while the app's looper runs. */
+    private fun AppDriver.count(kind: EntityKey): Int {
+        val read = CoroutineScope(Dispatchers.IO).async { holder.syncEngine.fetchAll(kind, true).size }
+        while (!read.isCompleted) idle(50)
+        return runBlocking { read.await() }
+    }
+
+    // Job 23: the float typed opens the till's shift.
+    @Test
+    fun theFloatTypedOpensTheShift() {
+        val d = start()
+        d.typeInto("Fondo de caja", "500").tap("Abrir turno").waitFor("Abierto a las").waitFor("500")
+        assertEquals(1, d.count(EntityKey.SHIFT))
+    }
+
+    // Job 26: the cash counted closes the shift, reconciled with what the drawer should hold (100 of float, 95 counted).
+    @Test
+    fun theCountedCashClosesAndReconcilesTheShift() {
+        val d = start { it.openShift(10_000L, "CUP") }
+        d.typeInto("Efectivo contado", "95").tap("Cerrar turno").waitFor("Turno cerrado").waitFor("Faltan")
+        d.waitFor("Fondo de caja")
+    }
+
+    // Job 24: a pay-out typed in the drawer's sheet is recorded against the open shift.
+    @Test
+    fun aPayOutIsRecordedAgainstTheShift() {
+        val d = start { it.openShift(10_000L, "CUP") }
+        d.tap("Entrada o salida").waitFor("Pago / salida")
+        System.err.println("MOVE " + d.texts())
+        d.typeInto("Importe", "20").typeInto("Concepto", "Pan").tap("Guardar")
+        d.idle(1000)
+        System.err.println("MOVED " + d.texts())
+        assertEquals(1, d.count(EntityKey.CASH_MOVEMENT))
+    }
+
+    // Job 25: "Contar billetes" opens the bill count.
+    @Test
+    fun theBillCountOpensFromTheShift() {
+        val d = start()
+        d.tap("Contar billetes").waitFor("Escribe cuántos billetes")
+        System.err.println("COUNT " + d.texts())
+    }
+
+    // Job 53: "Gastos" opens the month's expenses, where a new expense is recorded.
+    @Test
+    fun anExpenseIsRecordedFromTheExpenses() {
+        val d = start { it.openShift(10_000L, "CUP") }
+        d.tap("Gastos").waitFor("Nuevo gasto")
+        d.tap("Nuevo gasto").waitFor("Importe")
+        System.err.println("EXP " + d.texts())
+        d.typeInto("Importe", "15").tap("Guardar")
+        d.idle(1000)
+        System.err.println("EXP2 " + d.texts())
+        assertEquals(1, d.count(EntityKey.EXPENSE))
+    }
+
+    // Job 52: a supplier added in "Proveedores" shows in the list, and a tap opens its account.
+    @Test
+    fun aSupplierIsAddedAndItsAccountOpens() {
+        val d = start()
+        d.tap("Proveedores").tap("Nuevo proveedor")
+        System.err.println("SUP " + d.texts())
+        d.typeInto("Nombre", "Panadería").tap("Guardar").waitFor("Panadería")
+        assertEquals(1, d.count(EntityKey.SUPPLIER))
+        d.tap("Panadería")
+        d.idle(500)
+        System.err.println("SUP2 " + d.texts())
+        d.waitFor("Le debes")
+    }
+}
