@@ -24,7 +24,7 @@ object ScreenBodies {
             when (screen) {
                 AppScreen.SALE -> SaleScreen.Sale()
                 AppScreen.INVENTORY -> Placeholder(screen.name)
-                AppScreen.SHIFT -> Placeholder(screen.name)
+                AppScreen.SHIFT -> CashRegisterUi.showShiftSection(1, c as Composer)
                 AppScreen.MONEY -> showMoneyAccounts(1, c as bz2)
                 AppScreen.CUSTOMERS -> CustomerLedgerScreens.showLedgerScreen(1, c)
                 AppScreen.RECEIPTS -> Placeholder(screen.name)
@@ -45,6 +45,9 @@ object ScreenBodies {
                 "sale" -> SaleScreen.Sale()
                 "cart" -> SaleScreen.Sale()
                 "checkout" -> SaleScreen.Checkout()
+                "count" -> CashCounterUi.countScreen(1, ComposerBridge.wrap(currentComposer) as bz2)
+                "expenses" -> ExpenseScreensKt.showExpenseList(1, ComposerBridge.wrap(currentComposer) as bz2)
+                "suppliers" -> SuppliersPlace.show(currentComposer)
                 "employees" -> Placeholder(id)
                 "compare" -> Placeholder(id)
                 "new_store" -> Placeholder(id)
