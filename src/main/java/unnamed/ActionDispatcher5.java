@@ -136,13 +136,13 @@ public final class ActionDispatcher5 implements Function2 {
             case 19: {
                 Composer composer = (Composer) receiver;
                 ((Number) argument).intValue();
-                ScreenStandIns.InventoryScreen(BitMaskUtils.spreadBits(1), composer);
+                InventoryScreensKt.InventoryScreen(BitMaskUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) receiver;
                 ((Number) argument).intValue();
-                ScreenStandIns.InventoryScreen(BitMaskUtils.spreadBits(1), composer);
+                InventoryScreensKt.InventoryScreen(BitMaskUtils.spreadBits(1), composer);
                 return Unit.INSTANCE;
             }
             case 21: {

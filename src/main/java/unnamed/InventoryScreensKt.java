@@ -8,6 +8,11 @@ public final class InventoryScreensKt {
     private InventoryScreensKt() {
     }
 
+    /** The inventory screen (InventoryRoot); ActionDispatcher5 cases 19 and 20 restart it. */
+    public static void InventoryScreen(int changed, Composer composer) {
+        InventoryRoot.show(composer);
+    }
+
     /** The product's stock movements, newest first (ProductMovements). */
     public static void StockMovements(Product product, Object composer, int changed) {
         ProductMovements.show(product, composer);

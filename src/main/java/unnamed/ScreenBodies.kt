@@ -23,7 +23,7 @@ object ScreenBodies {
             val c = ComposerBridge.wrap(currentComposer)
             when (screen) {
                 AppScreen.SALE -> Placeholder(screen.name)
-                AppScreen.INVENTORY -> Placeholder(screen.name)
+                AppScreen.INVENTORY -> InventoryScreensKt.InventoryScreen(1, c)
                 AppScreen.SHIFT -> Placeholder(screen.name)
                 AppScreen.MONEY -> showMoneyAccounts(1, c as bz2)
                 AppScreen.CUSTOMERS -> CustomerLedgerScreens.showLedgerScreen(1, c)

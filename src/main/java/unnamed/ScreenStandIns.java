@@ -15,8 +15,6 @@ public final class ScreenStandIns {
     public static void ScopeContent(int changed, Composer composer) {
     }
 
-    public static void InventoryScreen(int changed, Composer composer) {
-    }
 
     public static void ScreenEffect(int changed, Composer composer) {
     }

@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/**
+ * The inventory screen (InventoryScreensKt.InventoryScreen): the top bar "Inventario" with the menu, the summary
+ * (InventorySummaryContent: search, "Contar inventario", what the stock is worth, the warnings and their filters), the
+ * store's actions (ActionMenuBuilder) and the products that pass the search and the filters, one PriceRow each.
+ */
+object InventoryRoot {
+    @JvmStatic
+    fun show(composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { Screen() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Screen() {
+        val state = BusinessQueries.runtimeLocal.current
+        val settings = BusinessQueries.getSettings()
+        val license = BusinessQueries.getLicense()
+        val products = BusinessQueries.getProductsOrEmpty().filter { !it.deleted }
+        val stock = BusinessQueries.getStockLevelsOrEmpty()
+        val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
+        val editable = PermissionChecks.has(license, Permissions.EDIT_STOCK)
+
+        val searchQuery = remember { CashRegisterUi.stateOf("") as sv4<Any?> }
+        val counting = remember { CashRegisterUi.stateOf(false) as sv4<Any?> }
+        val selectedProduct = remember { CashRegisterUi.stateOf(null) as sv4<Any?> }
+        val categoryFilter = remember { CashRegisterUi.stateOf(false) as sv4<Any?> }
+        val fixFilter = remember { CashRegisterUi.stateOf(false) as sv4<Any?> }
+        val lowStockFilter = remember { CashRegisterUi.stateOf(false) as sv4<Any?> }
+        val expiringFilter = remember { CashRegisterUi.stateOf(false) as sv4<Any?> }
+        val restockFilter = remember { CashRegisterUi.stateOf(false) as sv4<Any?> }
+        val onPurchase = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val onTransfer = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val onProduce = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val onWriteOff = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val onCopy = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val onImport = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val onCatalog = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val onExport = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+
+        val stockOf = { p: Product -> stock[p.productId] ?: 0L }
+        val withStock = products.filter { it.trackStock && stockOf(it) > 0 }
+        val stats = InventoryValue(withStock.size, withStock.count { it.costMinor == null },
+            withStock.sumOf { (it.costMinor ?: 0L) * stockOf(it) / 1000 })
+        val uncategorized = ArrayList(products.filter { it.categoryId == null })
+        val noCost = products.filter { it.costMinor == null }.map { it.productId }.toSet()
+        val noPrice = products.filter { it.priceMinor == null }.map { it.productId }.toSet()
+        val lowStock = products.filter { InventoryScreensKt.isReorderNeeded(it, stockOf(it)) }.map { it.productId }.toSet()
+        val planReached = products.size >= license.limits.maxProducts
+        val names = LinkedHashMap<Any?, Any?>().apply { products.forEach { put(it.productId, it.name) } }
+
+        val query = (searchQuery.value as String).trim()
+        val shown = products.filter { p ->
+            (query.isEmpty() || p.name.contains(query, ignoreCase = true) || p.barcode == query) &&
+                (selectedProduct.value == null || selectedProduct.value == p.productId) &&
+                (categoryFilter.value != true || p.categoryId == null) &&
+                (fixFilter.value != true || p.productId in noCost || p.productId in noPrice) &&
+                (lowStockFilter.value != true || p.productId in lowStock)
+        }
+
+        Column(Modifier.fillMaxSize()) {
+            val c = ComposerBridge.wrap(currentComposer)
+            AppUiComponents.TopAppBar("Inventario", fx2 { state.setMenuOpen(true); kotlin.Unit }, null, Composables.emptyContent, null, null,
+                c as bz2, 0, 52)
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                val cc = ComposerBridge.wrap(currentComposer)
+                InventorySummaryContent(true, !editable, stats, colors, planReached, license, uncategorized, noCost, noPrice,
+                    false, lowStock.size, emptySet<Any>(), emptyList<Any>(), 0, searchQuery, counting, selectedProduct,
+                    names, settings, categoryFilter, fixFilter, lowStockFilter, expiringFilter, restockFilter).e(u41.a, cc, 1)
+                ActionMenuBuilder(!editable, editable, false, "Sin permiso para cambiar el inventario", editable, products.isEmpty(), false,
+                    onPurchase, onTransfer, onProduce, onWriteOff, onCopy, onImport, onCatalog, onExport)
+                    .invoke(ColumnScopeBridge(), cc, 1)
+                for (p in shown) {
+                    InventoryScreensKt.PriceRow(p, null, object : CacheCloser {
+                        override fun c(): Any? { selectedProduct.value = p.productId; return kotlin.Unit }
+                    }, cc as Composer, 0)
+                }
+            }
+        }
+    }
+}
