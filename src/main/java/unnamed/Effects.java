@@ -15,7 +15,7 @@ public final class Effects {
 
     /** A coroutine scope tied to the composition; the caller remembers it. */
     public static Object rememberScope(bz2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     public static Object createScope(bz2 composer) {

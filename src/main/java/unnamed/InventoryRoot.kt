@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 
 /**
@@ -82,11 +83,60 @@ object InventoryRoot {
                     onPurchase, onTransfer, onProduce, onWriteOff, onCopy, onImport, onCatalog, onExport)
                     .invoke(ColumnScopeBridge(), cc, 1)
                 for (p in shown) {
-                    InventoryScreensKt.PriceRow(p, null, object : CacheCloser {
-                        override fun c(): Any? { selectedProduct.value = p.productId; return kotlin.Unit }
-                    }, cc as Composer, 0)
+                    InventoryScreensKt.PriceRow(p, null, closer { selectedProduct.value = p.productId }, cc as Composer, 0)
                 }
             }
+            if (onPurchase.value == true) {
+                PurchaseFormKt.PurchaseEditor(null, false, null, closer { onPurchase.value = false }, c as UiComposer, 0, 0)
+            }
+            if (onWriteOff.value == true) {
+                WriteOffSheet(products, settings, license) { onWriteOff.value = false }
+            }
         }
+    }
+
+    /** A callback under the name the Java screens take it. */
+    private fun closer(block: () -> kotlin.Unit): ValueSupplier = object : ValueSupplier {
+        override fun c(): Any? {
+            block()
+            return kotlin.Unit
+        }
+    }
+
+    /**
+     * "Dar de baja": the write-off sheet, InventoryMovementScreen (the product picked from those that keep stock, where
+     * it is taken from when the store keeps a back store, the quantity, the reason and the note) with ActionSheetContent's
+     * button, which saves it (WriteOffSheetSaveReference) and closes the sheet.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun WriteOffSheet(products: List<Product>, settings: BusinessSettings, license: SubscriptionStatus, close: () -> kotlin.Unit) {
+        val session = BusinessQueries.getStoreSession()
+        val actions = remember(session) { session?.let { BusinessActions(it.context, it.employee) } } ?: return
+        val levels = BusinessQueries.getLocationLevels() as Map<Any?, Any?>
+        val rates = ArrayList<Any?>(BusinessQueries.getRates())
+        val shiftId = BusinessQueries.findStoreTransfer()?.id
+        val showOrigin = settings.useBackStock
+        val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
+        val scope = rememberCoroutineScope()
+        val search = remember { CashRegisterUi.stateOf("") as MutableState<Any?> }
+        val selected = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val origin = remember { CashRegisterUi.stateOf(CameraFacing.FLOOR) as MutableState<Any?> }
+        val error = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val quantityText = remember { CashRegisterUi.stateOf("") as MutableState<Any?> }
+        val reason = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val note = remember { CashRegisterUi.stateOf("") as MutableState<Any?> }
+        val saving = remember { CashRegisterUi.stateOf(false) as MutableState<Any?> }
+        val product = selected.value as Product?
+        val quantity = Interpolator2.parseMilli(quantityText.value as String)
+        val loss = product?.toCostLot(settings.baseCurrency, SaleHelpers.formatInDefaultZone(System.currentTimeMillis()), rates)
+        val c = ComposerBridge.wrap(currentComposer)
+        val body = Composables.rememberLambda(-1107012455, InventoryMovementScreen(product, colors,
+            ArrayList(products.filter { it.trackStock }), levels, search, selected, showOrigin, origin, null, quantity, loss, shiftId,
+            error, quantityText, reason, note, settings), c as bz2)
+        val button = Composables.rememberLambda(-1107012456, ActionSheetContent(settings, ScopeImpl(scope.coroutineContext),
+            closer(close), error, reason, note, origin, saving, actions, product, quantity, getStatusMessage(license),
+            shiftId, rates, levels, !PermissionChecks.has(license, Permissions.EDIT_STOCK), showOrigin), c)
+        AppUiComponents.sheet("Dar de baja", closer(close), button, true, body, c, 0, 0)
     }
 }

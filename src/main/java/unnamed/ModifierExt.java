@@ -149,8 +149,8 @@ public abstract class ModifierExt {
 
     /**
      * A form kept per screen and owner (PurchaseFormKt: the screen key and the store) while the app runs: when reuse is
-     * set and one is kept, it comes back with false (not new); otherwise the factory makes one (kept when reuse is set)
-     * and it comes with true.
+     * set and one is kept, it comes back with false (not new); otherwise the factory's state, in a FormState whose
+     * notifySaved drops the kept one, is made (kept when reuse is set) and it comes with true.
      */
     public static JsonField rememberLookup(Sentinel key, String owner, boolean reuse, CacheCloser factory, Object composer, int changed, int defaults) {
         String id = key.kind + "|" + owner;
@@ -158,7 +158,10 @@ public abstract class ModifierExt {
         if (kept != null) {
             return new JsonField(kept, Boolean.FALSE);
         }
-        Object made = factory.get();
+        Object made = new FormState(factory.get(), () -> {
+            forgetLookup(key, owner);
+            return kotlin.Unit.INSTANCE;
+        });
         if (reuse) {
             LOOKUPS.put(id, made);
         }

@@ -184,6 +184,9 @@ public final class ResultBuilder implements ValueSupplier {
                     lineEntry = arrayList;
                 }
                 String str5 = requestState != null ? requestState.invoiceNumber : null;
+                if (str5 == null) {
+                    str5 = "";
+                }
                 String str6 = requestState != null ? requestState.note : null;
                 if (str6 == null) {
                     str6 = "";

@@ -29,7 +29,7 @@ object ScreenBodies {
                 AppScreen.CUSTOMERS -> CustomerLedgerScreens.showLedgerScreen(1, c)
                 AppScreen.RECEIPTS -> Placeholder(screen.name)
                 AppScreen.TRANSFERS -> TransferSections.transferScreen(1, c)
-                AppScreen.PURCHASES -> Placeholder(screen.name)
+                AppScreen.PURCHASES -> PurchasesRoot.show(c)
                 AppScreen.BOOKINGS -> BookingScreensKt.bookingsRoot(1, c)
                 AppScreen.SETTINGS -> Placeholder(screen.name)
             }

@@ -1,12 +1,21 @@
 package com.ixroro.app
 
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsProperties
+import org.junit.Assert.assertEquals
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.BusinessActions
+import unnamed.ComposeViewBase
+import unnamed.LocalStateQuery
+import unnamed.Price2
 import unnamed.Employee
 import unnamed.ProductForm
 import unnamed.Role
@@ -17,18 +26,19 @@ import unnamed.Role
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1600dp")
 class InventoryJobsTest {
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication
     private val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
 
-    private fun start(setUp: suspend (BusinessActions) -> Unit = {}): AppDriver {
+    private fun start(place: String = "Inventario", ready: String = "Buscar artículo", setUp: suspend (BusinessActions) -> Unit = {}): AppDriver {
         runBlocking {
             linkTillOffline(app.container())
             setUp(BusinessActions(app.container(), owner))
         }
         app.state.signedIn.value = owner
         app.state.activeStaff.value = owner
-        return AppDriver.start().tap("Menú").tap("Inventario").waitFor("Buscar artículo")
+        return AppDriver.start().tap("Menú").tap(place).waitFor(ready)
     }
 
     // Job 32: the overview counts what the stock cost and warns of what runs low, lacks a cost or a category; the
@@ -44,5 +54,59 @@ class InventoryJobsTest {
         d.waitFor("Frijol")
         d.tap("Ver solo lo que queda poco").waitFor("Solo lo que queda poco")
         org.junit.Assert.assertTrue(d.texts().toString(), d.shows("Arroz") && !d.shows("Frijol"))
+    }
+
+    /**
+     * Types [text] into the field under the label that contains [label]: the app's input fields show their label
+     * above the field, so the tap goes to the first editable field that starts below the label's top.
+     */
+    private fun field(d: AppDriver, label: String, text: String) {
+        d.waitFor(label)
+        val scene = ComposeViewBase::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(d.view) as ImageComposeScene
+        val nodes = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
+        val top = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(label) } == true }.boundsInRoot.top
+        val box = nodes.filter { it.config.contains(SemanticsProperties.EditableText) && it.boundsInRoot.top >= top }
+            .minBy { it.boundsInRoot.top }.boundsInRoot
+        d.tapAt(box.center.x, box.center.y)
+        d.type(text)
+    }
+
+    /** Each product's stock on the sales floor, in thousandths, as the store holds it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun floorStock(): Map<String, Long> = runBlocking {
+        (app.container().client.executeLocked { s -> LocalStateQuery(18).invoke(s) } as Map<String, Price2>).mapValues { it.value.floor }
+    }
+
+    // Job 34: "Dar de baja" opens the write-off sheet; the product picked, the quantity, the reason and the note typed,
+    // its button takes that much off the stock.
+    @Test
+    fun aWriteOffFromTheInventoryLowersTheStock() {
+        var id = ""
+        val d = start { id = it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L)) }
+        d.tap("Dar de baja").waitFor("¿Qué producto das de baja?").tap("Arroz").waitFor("Motivo")
+        field(d, "Cantidad", "2")
+        d.tap("Rotura")
+        field(d, "Nota", "Se cayó")
+        d.tap("Dar de baja 2")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (floorStock()[id] != 3_000L && System.currentTimeMillis() < deadline) d.idle(200)
+        assertEquals(3_000L, floorStock()[id])
+    }
+
+    // Job 36: "Compras" → "Apuntar una compra": the product found, how many came and their cost typed, "Guardar
+    // compra" records the purchase, which then shows in the list, and the stock goes up.
+    @Test
+    fun aPurchaseRecordedFromThePurchasesScreenShowsAndAddsStock() {
+        var id = ""
+        val d = start("Compras", "Apuntar una compra") {
+            id = it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
+        }
+        d.tap("Apuntar una compra").waitFor("Qué llegó")
+        field(d, "Buscar artículo", "Arro")
+        d.tap("Arroz")
+        field(d, "Cuánt", "4")
+        d.tap("Guardar compra")
+        d.waitFor("1 artículo")
+        assertEquals(9_000L, floorStock()[id])
     }
 }
