@@ -23,13 +23,13 @@ object ScreenBodies {
             val c = ComposerBridge.wrap(currentComposer)
             when (screen) {
                 AppScreen.SALE -> SaleScreen.Sale()
-                AppScreen.INVENTORY -> Placeholder(screen.name)
+                AppScreen.INVENTORY -> InventoryScreensKt.InventoryScreen(1, c)
                 AppScreen.SHIFT -> CashRegisterUi.showShiftSection(1, c as Composer)
                 AppScreen.MONEY -> showMoneyAccounts(1, c as bz2)
                 AppScreen.CUSTOMERS -> CustomerLedgerScreens.showLedgerScreen(1, c)
                 AppScreen.RECEIPTS -> Placeholder(screen.name)
                 AppScreen.TRANSFERS -> TransferSections.transferScreen(1, c)
-                AppScreen.PURCHASES -> Placeholder(screen.name)
+                AppScreen.PURCHASES -> PurchasesRoot.show(c)
                 AppScreen.BOOKINGS -> BookingScreensKt.bookingsRoot(1, c)
                 AppScreen.SETTINGS -> Placeholder(screen.name)
             }
