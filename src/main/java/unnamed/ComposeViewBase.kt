@@ -171,11 +171,13 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
         if (current != null) return current
         val metrics = resources.displayMetrics
         val density = DensityBridge(metrics.density, resources.configuration.fontScale)
-        // The Android locals that the app reads: this view's context, the view, and the lifecycle
-        // owner tagged on the view tree (the activity), where there is one.
+        // The Android locals that the app reads: this view's context, the view, the platform
+        // clipboard (Store), and the lifecycle owner tagged on the view tree (the activity), where
+        // there is one.
         val locals = buildList {
             add(AndroidLocals.localContext.provides(context))
             add(AndroidLocals.localView.provides(this@ComposeViewBase))
+            add(PlatformLocals.localClipboard.provides(Store(context)))
             add(RealLocalDensity provides density)
             add(LocalBackGestureDispatcher provides backDispatcher)
             ComposeUiUtils.findLifecycleOwner(this@ComposeViewBase)?.let { add(LocalLifecycleOwner.provides(it)) }

@@ -31,7 +31,7 @@ object ScreenBodies {
                 AppScreen.TRANSFERS -> TransferSections.transferScreen(1, c)
                 AppScreen.PURCHASES -> Placeholder(screen.name)
                 AppScreen.BOOKINGS -> BookingScreensKt.bookingsRoot(1, c)
-                AppScreen.SETTINGS -> Placeholder(screen.name)
+                AppScreen.SETTINGS -> OwnerPanelScreen.show(c)
             }
         }
     }
@@ -45,7 +45,7 @@ object ScreenBodies {
                 "sale" -> Placeholder(id)
                 "cart" -> Placeholder(id)
                 "checkout" -> Placeholder(id)
-                "employees" -> Placeholder(id)
+                "employees" -> TeamScreen.show(ComposerBridge.wrap(currentComposer))
                 "compare" -> Placeholder(id)
                 "new_store" -> Placeholder(id)
                 "plans" -> Placeholder(id)

@@ -50,10 +50,8 @@ object gd0 {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> FunctionCalls.invoke2(block, scope, cont) }
     }
 
-    /** A coroutine scope under the composition's context with a job of its own, cancelled when forgotten (a StateProvider too). */
-    class CompositionScope(parent: CoroutineContext) : ih1, StateProvider, RememberObserver {
-        override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
-        override fun provideState(): SuspendFlowHolder = SuspendFlowHolder.of(coroutineContext)
+    /** A coroutine scope under the composition's context with a job of its own, cancelled when forgotten (under every scope alias, as a ScopeImpl). */
+    class CompositionScope(parent: CoroutineContext) : ScopeImpl(parent + Job(parent[Job])), RememberObserver {
         override fun onRemembered() {}
         override fun onForgotten() = cancel()
         override fun onAbandoned() = cancel()

@@ -1,0 +1,111 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The team ("Equipo", Destination.EMPLOYEES, opened from the owner's panel): the business's people, each a row
+ * (BaseRecord.renderButton) that a tap opens, and "Añadir persona". A person's sheet is the employee form's body
+ * (UserFormContent: name, e-mail with its invitation, role, PIN, active) with "Guardar" (SaveEmployeeReference, the
+ * employee sheet's save: the server first, then this till) and "Volver".
+ */
+object TeamScreen {
+    private const val OFFLINE = "Los cambios de empleados se guardan con internet y llegan a las cajas al sincronizar."
+
+    @JvmStatic
+    fun show(composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { Root() }
+    }
+
+    @Composable
+    private fun Root() {
+        val state = BusinessQueries.runtimeLocal.current
+        val members = BusinessQueries.getEmployeesOrEmpty()
+        var open by remember { mutableStateOf<Employee?>(null) }
+        var adding by remember { mutableStateOf(false) }
+        if (open != null || adding) {
+            key(open?.employeeId) { Sheet(state, open, members) { open = null; adding = false } }
+            return
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { state.navigateBack() }) { Text("Volver") }
+                Text("Equipo", style = MaterialTheme.typography.headlineSmall)
+            }
+            for (member in members) {
+                key(member.employeeId) {
+                    BaseRecord.renderButton(member, fx2 { open = member }, null, ComposerBridge.wrap(currentComposer) as bz2, 0, 4)
+                }
+            }
+            AppUiComponents.StyledButton("Añadir persona", fx2 { adding = true }, null, ButtonStyle.OUTLINE, true, null, false,
+                ComposerBridge.wrap(currentComposer), 0, 100)
+        }
+    }
+
+    /** [member]'s sheet, or a new person's when null; [onClose] goes back to the list. */
+    @Composable
+    private fun Sheet(state: AppRepository, member: Employee?, members: List<Employee>, onClose: () -> kotlin.Unit) {
+        val scope = rememberCoroutineScope()
+        val actor = (state.activeSessionFlow.getValue() ?: state.currentEmployee()) as Employee
+        val online = (state.getConnection().network as SyncConfig2).isOnline()
+        val name = rememberState(member?.name ?: "")
+        val email = rememberState(member?.email ?: "")
+        val emailError = rememberState<String?>(null)
+        val isSending = rememberState(false)
+        val errorText = rememberState<String?>(null)
+        val sentText = rememberState<String?>(null)
+        val role = rememberState(member?.role ?: Role.CASHIER)
+        val pinCreate = rememberState(false)
+        val currentPin = rememberState("")
+        val pin = rememberState("")
+        val repeatPin = rememberState("")
+        val active = rememberState(member?.active ?: true)
+        val message = rememberState("")
+        val deleting = rememberState(false)
+        val deleteBlocked = rememberState(false)
+        val saving = rememberState(false)
+        val showLogin = rememberState(false)
+        val owner = member?.role == Role.OWNER
+        val lastActiveOwner = owner && members.count { it.role == Role.OWNER && it.active } == 1
+        val c = ComposerBridge.wrap(currentComposer)
+        val form = UserFormContent(!online, OFFLINE, actor, false, owner, c.j(kw7.c) as ColorScheme, PinMode.SET, member, lastActiveOwner,
+            false, name, state, ScopeImpl(scope.coroutineContext), state.getConnection(), email, emailError, isSending, errorText, sentText,
+            arrayListOf(Role.CASHIER, Role.MANAGER, Role.OWNER), role, pinCreate, currentPin, pin, repeatPin, active, message, deleting,
+            deleteBlocked)
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(member?.name ?: "Nueva persona", style = MaterialTheme.typography.headlineSmall)
+            form.invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+            val save = fx2 {
+                SaveEmployeeReference(state, ScopeImpl(scope.coroutineContext), actor, member, fx2 { onClose() }, fx2 { kotlin.Unit }, name,
+                    email, currentPin, pin, repeatPin, active, message, saving, showLogin, emailError, PinChangeRule(PinMode.SET),
+                    role.value, state.getConnection(), OFFLINE, members, online, owner, false).c()
+            }
+            AppUiComponents.StyledButton(if (saving.value) "Guardando…" else "Guardar", save, null, null, !saving.value, null, false,
+                ComposerBridge.wrap(currentComposer), 0, 108)
+            TextButton(onClick = onClose) { Text("Volver") }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun <T> rememberState(value: T): MutableState2<T> = remember { CashRegisterUi.stateOf(value) as MutableState2<T> }
+}

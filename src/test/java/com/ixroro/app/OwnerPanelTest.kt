@@ -1,0 +1,128 @@
+package com.ixroro.app
+
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import com.mostradorpos.backend.Backend
+import unnamed.Employee
+import unnamed.Role
+import unnamed.SessionFetcher
+import unnamed.openRepository
+import unnamed.prepareRepository
+
+/**
+ * The owner's panel from the start, with the backend stand-in answering: the menu's "Ajustes" shows its gate
+ * (LoginScreen), where the owner enters with the business's e-mail and their PIN (job 8). The panel then shows the
+ * store's tills (job 70), the whole business's results and balance (job 58), the referral link that "Copiar enlace"
+ * copies (job 67) and the owner's contact details, saved on the server (job 69); "Equipo" opens the team, where a new
+ * cashier is added (job 54).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h1400dp")
+class OwnerPanelTest {
+    private val backend = Backend({ System.currentTimeMillis() }, 900)
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val holder = app.container()
+    private lateinit var owner: Employee
+    private lateinit var token: String
+
+    @Before
+    fun start() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        token = linkTill(holder)
+        val pin = SessionFetcher.createPinData("1234")
+        backendCall("PUT", "https://api.ventalia.example/v1/me/pin", token,
+            """{"pin_hash":"${pin.pinHash}","pin_salt":"${pin.pinSalt}","pin_algo":"${pin.pinAlgo}"}""")
+        val me = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/me", token, null))
+        owner = Employee(me.getString("employee_id"), "Ana", Role.OWNER, true, pin.pinHash, pin.pinSalt, "ana@example.com", null,
+            null, null, null, null, false)
+        // The till opens its copy of the business and downloads it: the owner's record reaches it.
+        runBlocking { holder.prepareRepository(holder.openRepository()!!) }
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    /** From the start: the menu's "Ajustes", then the owner's e-mail and PIN at the gate; the panel's driver. */
+    private fun openPanel(): AppDriver {
+        val d = AppDriver.start()
+        d.tap("Menú")
+        d.tap("Ajustes")
+        d.waitFor("Lo de tu negocio")
+        d.typeInto("Email", "ana@example.com")
+        d.typeInto("Contraseña", "1234")
+        d.tap("Entrar")
+        return d.waitFor("Invita y ahorra")
+    }
+
+    @Test
+    fun theOwnersPinOpensThePanelWhichListsTheTills() {
+        val d = openPanel()
+        assertEquals(owner.employeeId, (app.state.activeSessionFlow.value as Employee).employeeId)
+        // Job 70: the store's tills, as the backend lists them.
+        d.waitFor("Las cajas de todas tus tiendas")
+        d.waitFor("Caja")
+    }
+
+    @Test
+    fun theBusinessResultsAndBalanceAddUpItsStores() {
+        val d = openPanel()
+        d.tap("Resultados")
+        d.waitFor("Vendieron")
+        d.tap("Balance")
+        d.waitFor("Qué tienes")
+    }
+
+    @Test
+    fun theReferralLinkIsCopied() {
+        val d = openPanel()
+        d.tap("Invita y ahorra")
+        d.waitFor("Tu código:")
+        d.tap("Copiar enlace")
+        d.waitFor("¡Copiado!")
+        val clip = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.startsWith("https://api.ventalia.example/r/"))
+    }
+
+    @Test
+    fun aNewCashierJoinsTheTeam() {
+        val d = openPanel()
+        d.tap("Equipo")
+        d.tap("Añadir persona")
+        d.typeInto("Nombre", "Luis")
+        d.typeInto("Correo", "luis@example.com")
+        d.typeInto("PIN", "4321")
+        d.typeInto("Repite el PIN", "4321")
+        d.tap("Guardar")
+        d.waitFor("Añadir persona")
+        val staff = backendCall("GET", "https://api.ventalia.example/v1/panel/staff", token, null)
+        assertTrue(staff, staff.contains("\"Luis\""))
+    }
+
+    @Test
+    fun theOwnersContactDetailsAreSaved() {
+        val d = openPanel()
+        d.tap("Tus datos")
+        d.waitFor("Completa tus datos de contacto")
+        d.typeInto("Dirección", "Calle 8 #12")
+        d.typeInto("Ciudad", "Cienfuegos")
+        d.typeInto("Provincia", "Cienfuegos")
+        d.typeInto("Móvil", "55512345")
+        d.tap("Guardar datos de contacto")
+        d.waitFor("Guardado")
+        val contact = backendCall("GET", "https://api.ventalia.example/v1/panel/contact", token, null)
+        assertTrue(contact, contact.contains("Calle 8 #12"))
+    }
+}
