@@ -31,7 +31,7 @@ object ScreenBodies {
                 AppScreen.TRANSFERS -> TransferSections.transferScreen(1, c)
                 AppScreen.PURCHASES -> PurchasesRoot.show(c)
                 AppScreen.BOOKINGS -> BookingScreensKt.bookingsRoot(1, c)
-                AppScreen.SETTINGS -> Placeholder(screen.name)
+                AppScreen.SETTINGS -> OwnerPanelScreen.show(c)
             }
         }
     }
@@ -48,7 +48,7 @@ object ScreenBodies {
                 "count" -> CashCounterUi.countScreen(1, ComposerBridge.wrap(currentComposer) as bz2)
                 "expenses" -> ExpenseScreensKt.showExpenseList(1, ComposerBridge.wrap(currentComposer) as bz2)
                 "suppliers" -> SuppliersPlace.show(currentComposer)
-                "employees" -> Placeholder(id)
+                "employees" -> TeamScreen.show(ComposerBridge.wrap(currentComposer))
                 "compare" -> Placeholder(id)
                 "new_store" -> Placeholder(id)
                 "plans" -> Placeholder(id)
