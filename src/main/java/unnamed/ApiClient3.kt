@@ -14,6 +14,15 @@ interface ApiClient3 {
         executeLocked { (it as PanelSession2).listOutboxHead(Int.MAX_VALUE) } as List<Any?>
 
     /**
+     * The business's local-network secret this device keeps under "local:lan_secret:<tenant>" (a LanSecret, stored by
+     * DispatchFunction kind 5): its token's bytes, which seal the host's Bluetooth beacon. Null when none is kept.
+     */
+    suspend fun fetchSecret(tenantId: String): ByteArray? {
+        val stored = executeLocked { (it as PanelSession2).get("local:lan_secret:$tenantId") } as String? ?: return null
+        return JsonFormatter.json.decodeFromString(LanSecret.serializer(), stored).token.encodeToByteArray()
+    }
+
+    /**
      * The bytes of the image the store keeps under "local:img:<key>": a data URL (a picture taken on this device,
      * base64) or the path of the file it was saved to. Null when nothing is kept there or the file is gone.
      */

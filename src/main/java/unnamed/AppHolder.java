@@ -13,6 +13,11 @@ public final class AppHolder {
     public volatile kotlinx.coroutines.Job job;
     /** True while the LAN screen is open. */
     public final ObservableState screenOpen = CashRegisterUi.stateOf(Boolean.FALSE);
+    /**
+     * What the local network is doing, as LanSessionStarter publishes it and the LAN screen reads it: null while
+     * it is off, a TextState while it starts or after it stopped with a message, a LanRunning while it serves.
+     */
+    public final ObservableState status = CashRegisterUi.stateOf(null);
 
     public AppHolder(LanHelper lan, AppScope scope, Object reports) {
         this.lan = lan;
@@ -32,8 +37,17 @@ public final class AppHolder {
         if (running != null) running.cancel(null);
     }
 
-    /** Ends the session: its loop is cancelled and LanService is stopped. */
+    /** The app's context now in use (the app state's); a session started for another one stops. */
+    public final AppContext currentContext() {
+        return ((com.ixroro.app.MostradorApplication) lan.context).getState().context;
+    }
+
+    /** Ends the session: its loop is cancelled, its server closed, the reason (if any) shown, and LanService stopped. */
     public final void stop(Object reason) {
+        status.setValue(reason != null ? new TextState((String) reason) : null);
+        ServerHolder server = (ServerHolder) lan.server;
+        lan.server = null;
+        if (server != null) ServerHolder.close(server);
         cancelJobs();
         lan.context.stopService(new android.content.Intent().setClassName(lan.context, "com.ixroro.app.LanService"));
     }

@@ -11,7 +11,7 @@ import java.util.UUID
  * Controls the BLE GATT server and the advertisement of the rotating service UUID.
  */
 internal class BleAdvertiseController(
-    private val bleContext: FlowBus,
+    private val bleContext: AppHolder,
     private val storage: AppContext,
     private val config: AdvertiseConfig,
     private val serviceName: String?,
@@ -40,7 +40,7 @@ internal class BleAdvertiseController(
     /** Detiene el servidor y el advertiser y limpia el estado publicado. */
     fun resetState(adapterState: BleAdapterState) {
         if (advertisedUuid != null) {
-            (bleContext.session as LocalWifiSession).bluetoothState.stopServer()
+            bleContext.lan.bluetoothState.stopServer()
         }
         advertisedUuid = null
         advertiseFailed = false
@@ -54,7 +54,7 @@ internal class BleAdvertiseController(
      */
     suspend fun advertise(counter: Int, timestamp: Long): BleAdapterState {
         // The secret is fetched on every call. A null result falls back to secretKey.
-        val secret = SerializationHelper.fetchSecret(storage.dispatcher, storage.currentTenant.id)
+        val secret = storage.dispatcher.fetchSecret(storage.currentTenant.tenantId)
 
         // If the store returns no secret, keep using the cached one.
         val activeSecret = secret ?: secretKey
@@ -63,7 +63,7 @@ internal class BleAdvertiseController(
         // The secret changed: stop the current server and drop the cached payload.
         if (secretKey != null && !secretKey!!.contentEquals(activeSecret)) {
             if (advertisedUuid != null) {
-                (bleContext.session as LocalWifiSession).bluetoothState.stopServer()
+                bleContext.lan.bluetoothState.stopServer()
             }
             advertisedUuid = null
             advertiseFailed = false
@@ -74,24 +74,24 @@ internal class BleAdvertiseController(
 
         secretKey = activeSecret
 
-        val status = (bleContext.session as LocalWifiSession).getBluetoothStatus(true)
+        val status = bleContext.lan.getBluetoothStatus(true)
         when (status) {
-            BluetoothStatus.NO_PERMISSION -> {
+            BluetoothReadiness.NO_PERMISSION -> {
                 resetState(BleAdapterState.NO_PERMISSION)
                 return BleAdapterState.NO_PERMISSION
             }
 
-            BluetoothStatus.LOCATION_OFF, BluetoothStatus.BLUETOOTH_OFF -> {
+            BluetoothReadiness.LOCATION_OFF, BluetoothReadiness.BLUETOOTH_OFF -> {
                 resetState(BleAdapterState.BLUETOOTH_OFF)
                 return BleAdapterState.BLUETOOTH_OFF
             }
 
-            BluetoothStatus.UNSUPPORTED -> {
+            BluetoothReadiness.UNSUPPORTED -> {
                 resetState(BleAdapterState.UNSUPPORTED)
                 return BleAdapterState.UNSUPPORTED
             }
 
-            BluetoothStatus.READY -> {}
+            BluetoothReadiness.READY -> {}
         }
 
         // 1. Seal the payload again only when the counter changed or none is cached.
@@ -121,7 +121,7 @@ internal class BleAdvertiseController(
             return if (advertiseFailed) BleAdapterState.FAILED else BleAdapterState.ON
         }
 
-        val callbacks = (bleContext.session as LocalWifiSession).bluetoothState
+        val callbacks = bleContext.lan.bluetoothState
 
         // 2. Token handed to the GATT server.
         val advertiseToken = ReaderSession(

@@ -13,10 +13,10 @@ import kotlinx.coroutines.CancellableContinuation;
  * resume it only while it is active, so a late callback is dropped.
  */
 public final class LocalHotspotCallback extends WifiManager.LocalOnlyHotspotCallback {
-     public final LocalWifiSession session;
+     public final LanHelper session;
      public final CancellableContinuation continuation;
 
-   public LocalHotspotCallback(LocalWifiSession localWifiSession, CancellableContinuation continuation) {
+   public LocalHotspotCallback(LanHelper localWifiSession, CancellableContinuation continuation) {
       this.session = localWifiSession;
       this.continuation = continuation;
    }

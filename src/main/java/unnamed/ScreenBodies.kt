@@ -63,7 +63,9 @@ object ScreenBodies {
     /** The local network's screen, while AppHolder.screenOpen is on. */
     @JvmStatic
     fun localNetwork(composer: Any?) {
-        ComposerOf.call<kotlin.Unit>(composer) { Placeholder("LAN") }
+        ComposerOf.call<kotlin.Unit>(composer) {
+            LanScreen.Show(ComposeUtils.appHolder!!, BusinessQueries.runtimeLocal.current as AppRepository)
+        }
     }
 
     @Composable

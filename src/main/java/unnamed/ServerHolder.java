@@ -48,4 +48,59 @@ public final class ServerHolder {
     public ServerHolder(int kind) {
         this.kind = kind;
     }
+
+    /** The local-network server's request handler (LanSyncHandler.handle), its socket, its accept loop's job and its scope. */
+    public Object handler;
+    public Object serverSocket;
+    public Object acceptJob;
+    public Object scope;
+
+    /** A local-network server that answers with handler (a suspend LanRequest -> LanResponse). */
+    public ServerHolder(Object handler) {
+        this.handler = handler;
+        this.kind = 2;
+    }
+
+    /**
+     * Opens the local-network server on a free port of every address of this phone and returns the port: each
+     * connection is answered on its own thread by ClientHandler with the holder's handler; cancelling acceptJob (or
+     * the scope) closes the socket.
+     */
+    public static int listen(ServerHolder holder) throws java.io.IOException {
+        java.net.ServerSocket socket = new java.net.ServerSocket(0);
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
+        holder.serverSocket = socket;
+        holder.acceptJob = job;
+        holder.scope = new ScopeImpl(job);
+        job.invokeOnCompletion(cause -> {
+            try {
+                socket.close();
+            } catch (java.io.IOException e) {
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Thread accept = new Thread(() -> {
+            while (!socket.isClosed()) {
+                java.net.Socket client;
+                try {
+                    client = socket.accept();
+                } catch (java.io.IOException e) {
+                    break;
+                }
+                Thread answer = new Thread(() -> CoroutineLauncher.INSTANCE.runBlocking(new ClientHandler(holder.handler, client, null, 22)));
+                answer.setDaemon(true);
+                answer.start();
+            }
+        }, "lan-server");
+        accept.setDaemon(true);
+        accept.start();
+        return socket.getLocalPort();
+    }
+
+    /** Closes the local-network server: its socket and its accept loop. */
+    public static void close(ServerHolder holder) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) holder.acceptJob;
+        holder.acceptJob = null;
+        if (job != null) job.cancel(null);
+    }
 }

@@ -1,0 +1,98 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+
+/**
+ * The local network's screen (AppHolder.screenOpen): while this till serves the network, its details and code
+ * (BoxStatusContent kind 0), the tills connected (BoxStatusContent kind 1) and "Apagar la red"; otherwise the start
+ * of a network on the Wi-Fi this phone is in or on its own hotspot (LanSessionStarter, run as the session's job), and
+ * joining another till's network by its code (JoinNetworkAction → SyncPipeline.joinWithCode), with the join's state.
+ */
+object LanScreen {
+    @Composable
+    fun Show(holder: AppHolder, state: AppRepository) {
+        val c = ComposerBridge.wrap(currentComposer)
+        val colors = c.j(LocalContentColor.colors) as ColorScheme
+        val status = holder.status.getValue()
+        val expanded = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val clock = remember { CashRegisterUi.stateOf(System.currentTimeMillis()) as MutableState2<Any?> }
+        val code = remember { CashRegisterUi.stateOf("") }
+        val feedback = remember { CashRegisterUi.stateOf(null) }
+        val pipeline = remember { joinPipeline(holder, state) }
+        val joined = pipeline.state.value
+        LaunchedEffect(status) {
+            while (status is LanRunning) {
+                clock.setValue(System.currentTimeMillis())
+                delay(2000L)
+            }
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
+            if (status is LanRunning) {
+                val invite = status.invite as AdvertiseConfig
+                @Suppress("UNCHECKED_CAST")
+                val inviteCode = JsonFormatter.json.encodeToString(
+                    com.ixroro.shared.lan.`LanInvite$$serializer`.INSTANCE as KSerializer<Any?>, invite
+                )
+                val boxes = status.peers.map { ConnectedBox(it.name, it.lastSeen) }
+                val network = PwaExtractionResult(invite, invite.ssid == null, inviteCode, boxes)
+                Text(Joiner.surround(status.recentCount(System.currentTimeMillis()), "Red encendida · ", " aparatos"))
+                Column { BoxStatusContent(network, colors, expanded, 0).invoke(ColumnScope.INSTANCE, c, 1) }
+                Column { BoxStatusContent(network, colors, clock, 1).invoke(ColumnScope.INSTANCE, c, 1) }
+                Button(onClick = { holder.stop(null) }) { Text("Apagar la red") }
+            } else {
+                (status as? TextState)?.let { Text(it.message) }
+                Button(onClick = { start(holder, state, true) }) { Text("Usar la Wi-Fi en la que estoy") }
+                Button(onClick = { start(holder, state, false) }) { Text("Crear red local") }
+                OutlinedTextField(
+                    value = code.getValue() as String,
+                    onValueChange = { code.setValue(it) },
+                    label = { Text("Código de la red") },
+                    singleLine = true,
+                )
+                (feedback.getValue() as String?)?.let { Text(it) }
+                when (joined) {
+                    is TextState -> Text(joined.message)
+                    is NetworkState -> Text(Joiner.surround(joined.peers, "Unida a la red · ", " aparatos"))
+                }
+                val join = remember { JoinNetworkAction(pipeline, state.context, "", code, feedback) }
+                Button(enabled = (code.getValue() as String).isNotBlank(), onClick = { join.c() }) { Text("Unirme") }
+            }
+            TextButton(onClick = { holder.setOnline(false) }) { Text("Volver") }
+        }
+    }
+
+    /** Starts serving the local network (on the Wi-Fi this phone is in when [wifi], else on its own hotspot) as the session's job. */
+    private fun start(holder: AppHolder, state: AppRepository, wifi: Boolean) {
+        holder.cancelJobs()
+        holder.job = CoroutineScope(Dispatchers.IO).launch {
+            LanSessionStarter(holder, wifi, state.context, "").invoke(ScopeImpl(coroutineContext))
+        }
+    }
+
+    /** The join pipeline of this till: the invite's host is reached through the Wi-Fi session (LanHelper.connect). */
+    private fun joinPipeline(holder: AppHolder, state: AppRepository): SyncPipeline {
+        val pipeline = SyncPipeline({ holder.lan.connect(it) }, { state.context })
+        cd3.a = pipeline
+        return pipeline
+    }
+}
