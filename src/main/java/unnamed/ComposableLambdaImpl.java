@@ -24,7 +24,9 @@ public final class ComposableLambdaImpl extends r71 implements ReportOptions {
 
     /** The lambda remembered in the current group, its block replaced by block. */
     public static ComposableLambdaImpl remember(int key, Object block, bz2 composer) {
-        return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
+        lambda.arity = new Block(block).getArity();
+        return lambda;
     }
 
     /**

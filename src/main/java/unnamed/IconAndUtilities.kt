@@ -135,8 +135,11 @@ object IconAndUtilities {
                 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(horizontalSpacing)),
                 verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(verticalSpacing)),
             ) {
-                FunctionCalls.invoke2(first, ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 0)
-                FunctionCalls.invoke2(second, ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 0)
+                // A slot whose block takes a scope (ConnectedBoxName, StatusIndicatorContent) gets the row's.
+                for (slot in listOf(first, second)) {
+                    val c = ComposerBridge.wrap(androidx.compose.runtime.currentComposer)
+                    if ((slot as? r71)?.arity == 3) FunctionCalls.invoke3(slot, this, c, 0) else FunctionCalls.invoke2(slot, c, 0)
+                }
             }
         }
     }

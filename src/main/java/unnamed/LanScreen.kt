@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -39,7 +40,7 @@ object LanScreen {
         val code = remember { CashRegisterUi.stateOf("") }
         val feedback = remember { CashRegisterUi.stateOf(null) }
         val pipeline = remember { joinPipeline(holder, state) }
-        val joined = pipeline.state.value
+        val joined = pipeline.state.collectAsState().value
         LaunchedEffect(status) {
             while (status is LanRunning) {
                 clock.setValue(System.currentTimeMillis())
@@ -55,7 +56,6 @@ object LanScreen {
                 )
                 val boxes = status.peers.map { ConnectedBox(it.name, it.lastSeen) }
                 val network = PwaExtractionResult(invite, invite.ssid == null, inviteCode, boxes)
-                Text(Joiner.surround(status.recentCount(System.currentTimeMillis()), "Red encendida · ", " aparatos"))
                 Column { BoxStatusContent(network, colors, expanded, 0).invoke(ColumnScope.INSTANCE, c, 1) }
                 Column { BoxStatusContent(network, colors, clock, 1).invoke(ColumnScope.INSTANCE, c, 1) }
                 Button(onClick = { holder.stop(null) }) { Text("Apagar la red") }

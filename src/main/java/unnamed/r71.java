@@ -13,8 +13,12 @@ public class r71 implements Function2, ComposableSlot, ComposableFunction3, Cont
         kotlin.jvm.functions.Function5, vx2, xx2 {
     public final ComposableLambda real;
 
+    /** The Java block's arity: 2 for (composer, changed), 3 when it also takes a scope first. */
+    public int arity = 2;
+
     public r71(int key, boolean tracked, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableLambdaImpl.Block(block)));
+        this.arity = new ComposableLambdaImpl.Block(block).getArity();
     }
 
     protected r71(ComposableLambda real) {

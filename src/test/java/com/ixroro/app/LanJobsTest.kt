@@ -1,0 +1,159 @@
+package com.ixroro.app
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.engine.okhttp.OkHttpEngine
+import java.net.InetAddress
+import java.net.ServerSocket
+import javax.net.SocketFactory
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AdvertiseConfig
+import unnamed.ClientHandler
+import unnamed.ComposeUtils
+import unnamed.CoroutineLauncher
+import unnamed.DeviceInfo
+import unnamed.Employee
+import unnamed.EntityKey
+import unnamed.EventSender
+import unnamed.HttpClient
+import unnamed.HttpTarget
+import unnamed.InterfaceFilter
+import unnamed.JsonFormatter
+import unnamed.LanHelper
+import unnamed.LanSyncHandler
+import unnamed.LicenseManager
+import unnamed.LocalStore
+import unnamed.ModifierExt
+import unnamed.Role
+import unnamed.ScopeImpl
+import unnamed.StoreRunner
+import unnamed.SuccessfulOutcome
+import unnamed.SyncConfig
+import unnamed.SyncEngine
+import unnamed.SyncPipeline
+import unnamed.SyncRepository
+
+/**
+ * The local network from the app's start, on its LAN screen (MainActivity opened as LanService's notice opens it).
+ * Job 62: the till serves the network on the Wi-Fi it is in, another till joins with the code the screen shows, each
+ * takes the other's sale, and "Apagar la red" ends it. Job 63: the till joins another till's network by typing its
+ * code, and each takes the other's sale. The other till runs in the test on its own database.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LanJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+    private val scope = ScopeImpl(Job())
+    private var server: ServerSocket? = null
+
+    @After
+    fun stop() {
+        ComposeUtils.appHolder?.stop(null)
+        server?.close()
+        scope.coroutineContext[Job]!!.cancel()
+    }
+
+    /** This till linked and unlocked, its LAN screen open. The phone needs a network address besides loopback. */
+    private fun open(): AppDriver {
+        if (LanHelper.findAddresses(InterfaceFilter(8)).isEmpty()) {
+            // A private network namespace has loopback alone: give it a Wi-Fi's interface and address.
+            for (cmd in listOf("ip link add wlan0 type veth peer name wlan9", "ip addr add 10.77.0.1/24 dev wlan0", "ip link set wlan9 up", "ip link set wlan0 up")) {
+                ProcessBuilder(cmd.split(' ')).inheritIO().start().waitFor()
+            }
+        }
+        runBlocking { linkTillOffline(app.container()) }
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
+        val intent = Intent(app, MainActivity::class.java).putExtra("com.ixroro.app.OPEN_LAN", true)
+        return AppDriver(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()).apply { idle(500) }
+    }
+
+    /** Another till of the same business, on its own database. */
+    private fun otherTill(db: String, device: String): Pair<SyncEngine, LicenseManager> {
+        val http = HttpClient(OkHttpEngine(OkHttpConfig()), HttpClientConfig<OkHttpConfig>())
+        val remote = SyncRepository(http, EventSender { null }, EventSender { false }, "/v1/sync", false)
+        val engine = SyncEngine(StoreRunner(LocalStore(ModifierExt.open(app, db))), remote, device, SyncConfig(0))
+        return engine to LicenseManager(scope).apply {
+            syncEngine = engine
+            currentTenant = DeviceInfo(1023, device, "C2", "b1", "s1", "e2", "token", 0L, "refresh", null, null)
+        }
+    }
+
+    private fun sale(engine: SyncEngine, id: String, total: Int) = runBlocking {
+        engine.append(EntityKey.SALE, id, mapOf("total_minor" to JsonPrimitive(total)), "e1")
+    }
+
+    private fun total(engine: SyncEngine, id: String) = runBlocking { engine.record(EntityKey.SALE, id)?.state?.fields?.get("total_minor")?.toString() }
+
+    @Test
+    fun theTillServesTheNetworkAnotherJoinsWithItsCodeAndBothTakeTheOthersSale() {
+        val d = open()
+        val mine = app.container().syncEngine
+        sale(mine, "v1", 500)
+        d.tap("Usar la Wi-Fi en la que estoy")
+        d.waitFor("Todas las cajas tienen que estar en tu misma Wi-Fi.").waitFor("Todavía no se ha unido ninguna caja.")
+        d.tap("Ver el código para escribir")
+        val code = d.texts().first { it.startsWith("{") }
+
+        val (engine, manager) = otherTill("till2.db", "till-2")
+        sale(engine, "v2", 700)
+        val pipeline = SyncPipeline({ SuccessfulOutcome(HttpTarget(it.host, it.port, SocketFactory.getDefault())) }, { manager })
+        assertNull(pipeline.joinWithCode(manager, "Caja 2", code))
+
+        // The other till shows among the connected ones.
+        d.waitFor("Caja 2", 30000)
+        assertEquals("700", total(mine, "v2"))
+        assertEquals("500", total(engine, "v1"))
+
+        d.tap("Apagar la red").waitFor("Usar la Wi-Fi en la que estoy")
+        assertNull(ComposeUtils.appHolder!!.job)
+    }
+
+    @Test
+    fun theTillJoinsAnotherTillsNetworkByItsCodeAndBothTakeTheOthersSale() {
+        val (host, _) = otherTill("host.db", "host-1")
+        sale(host, "v3", 900)
+        val secret = ByteArray(32) { it.toByte() }
+        val socket = ServerSocket(0, 50, InetAddress.getLoopbackAddress()).also { server = it }
+        val handler = LanSyncHandler(host, "host-1", "b1", "Caja 1", secret, {}, "s1")
+        Thread {
+            while (!socket.isClosed) {
+                val client = try { socket.accept() } catch (e: java.io.IOException) { break }
+                CoroutineLauncher.runBlocking(ClientHandler(handler::handle, client, null, 22))
+            }
+        }.start()
+        val invite = AdvertiseConfig(1, socket.localPort, "b1", null, null, "127.0.0.1", secret.joinToString("") { "%02x".format(it) }, "host-1", "Caja 1")
+        @Suppress("UNCHECKED_CAST")
+        val code = JsonFormatter.json.encodeToString(com.ixroro.shared.lan.`LanInvite$$serializer`.INSTANCE as KSerializer<Any?>, invite)
+
+        val d = open()
+        val mine = app.container().syncEngine
+        sale(mine, "v4", 300)
+        d.typeInto("Código de la red", code).tap("Unirme")
+        // The phone's Wi-Fi answers the request for the host's network.
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val deadline = System.currentTimeMillis() + 10000L
+        while (shadowOf(cm).networkCallbacks.isEmpty() && System.currentTimeMillis() < deadline) d.idle(100)
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+
+        d.waitFor("Unida a la red · 2 aparatos", 30000)
+        assertEquals("900", total(mine, "v3"))
+        assertEquals("300", total(host, "v4"))
+    }
+}
