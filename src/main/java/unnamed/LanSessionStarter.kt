@@ -56,7 +56,8 @@ class LanSessionStarter(
             device.tenantId,
             networkName,
             secret,
-            {},
+            // Once a peer's ops are taken, they go on to the server with this till's next push.
+            { context.scheduleRefresh(2000L) },
             device.storeId,
         )
         // One week ago.
@@ -128,7 +129,8 @@ class LanSessionStarter(
         val link = "mostrador://red-local#" + Strings.bytesToHex(payload)
         session.status.setValue(LanRunning(invite, link, autoStop, emptyList(), BleAdapterState.STARTING))
 
-        val label: String? = null
+        // The business's name, which the beacon carries.
+        val label = store.fetchOwnerPanel()?.name
         val monitor = BleAdvertiseController(session, context, invite, label)
         while (Scopes.isActive(scope)) {
             // Stops if another context has become current.
