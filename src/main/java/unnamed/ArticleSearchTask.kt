@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The work that the app's network callback (NetworkStateCallback) launches on the app scope when the network
- * changes (CoroutineLauncher's block). Kind 0, a network is available: the queued analytics events are sent.
+ * changes (CoroutineLauncher's block). Kind 0, a network is available: the queued analytics events and the crash
+ * reports of earlier runs are sent.
  * Kind 1, another network has been validated: the update manager checks for an update unless it checked in the
  * last ten minutes (SessionTimerJob's throttled check).
  */
@@ -21,7 +22,10 @@ class ArticleSearchTask(
 
     private suspend fun run() {
         when (kind) {
-            0 -> (AnalyticsHolder.client as AnalyticsClient?)?.flush()
+            0 -> {
+                (AnalyticsHolder.client as AnalyticsClient?)?.flush()
+                sendCrashReports(application.container())
+            }
             else -> application.syncController?.let { SessionTimerJob(5, it).run() }
         }
     }

@@ -73,6 +73,8 @@ suspend fun ApiHolder.openRepository(): DeviceRepository? = withContext(Dispatch
             syncEngine = it.engine
             currentTenant = device
             repository = it
+            // A linked till syncs on its own every half hour (ScheduledSyncWorker); unlinking cancels it.
+            network.setScheduledSync(true)
         }
     }
 }

@@ -49,6 +49,24 @@ suspend fun syncEmployees(manager: LicenseManager) {
     }
 }
 
+/**
+ * Sends the crash reports that CrashHandler left in the crash directory (POST /v1/devices/crashes, with the linked
+ * till's token), oldest first, deleting each once sent; the first failure leaves it and the later ones for next time.
+ */
+suspend fun sendCrashReports(manager: LicenseManager) {
+    val files = CrashReporting.handler?.dir?.listFiles() ?: return
+    for (file in files.sortedBy { it.name }) {
+        try {
+            manager.requestWithTokenRetry(DeviceApiCall(manager, file.readText(), null, 0))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            return
+        }
+        file.delete()
+    }
+}
+
 /** True if [employee] has [Employee.purchasePriceAckAt] set or the locked lookup yields a result. */
 suspend fun hasPendingAssignment(
     client: ApiClient3, employee: Employee,

@@ -91,8 +91,9 @@ public final class Accounts {
     /** The promo codes on offer, by code in upper case: what a check of each answers, and when it stops (ms, or null). */
     private final Map<String, Object[]> promos = new HashMap<>();
     private final List<Object> events = new ArrayList<>();
-    private final List<Object> crashes = new ArrayList<>();
-    private final List<Object> feedback = new ArrayList<>();
+    /** The crash reports and churn answers the tills sent. */
+    public final List<Object> crashes = new ArrayList<>();
+    public final List<Object> feedback = new ArrayList<>();
     private final List<Object> notices = new ArrayList<>();
     private final Map<String, Map<String, Object>> chats = new HashMap<>();
 
