@@ -61,7 +61,7 @@ class AsyncTaskCoroutine private constructor(
         completion: Continuation<*>?,
     ) : this(21, session, shipment, cancelled, confirm, error, busy)
 
-    /** Id 24 (DispatchLambda kind 24): runs the pending action again once its refusal (code 3) is answered; c3 wrote it at the lead's ask. */
+    /** Id 24 (DispatchLambda kind 24): runs the pending action again once its refusal (code 3) is answered. */
     constructor(
         controller: RetryController,
         action: PendingAction,

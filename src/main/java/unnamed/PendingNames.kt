@@ -1,7 +1,6 @@
 package unnamed
 
-// Names of pN helpers who are not running this round (p2 d43, p3 f93/m13, p4 pe3), written with the members the cycle's
-// files use; their other files add their own members to these same types.
+// Compose internals that several files name (d43, f93, m13, pe3), each with the members its callers use.
 
 /**
  * Stand-in for compose-ui internals: a text field's IME options (ImeOptions): single line, capitalization, autocorrect,
