@@ -12,6 +12,8 @@ public final class AnchoredDraggable {
     public final AnchorsHolder anchors = new AnchorsHolder();
     /** The offset the draggable stands at (AnchoredDraggableState.offset): the anchors' position. */
     public final FloatProvider offsetState = this.anchors;
+    /** The same offset, as the sheet's nested scrolling reads and moves it. */
+    public final FloatState offset = this.anchors;
     public final MutableState state;
     /** The current value as a DraggableState reads it (DispatchFunction22 takes it so). */
     public final DraggableState valueState;
@@ -32,6 +34,28 @@ public final class AnchoredDraggable {
     /** The anchors (AnchoredDraggableState.anchors), as currentAnchors. */
     public final AnchorsHolder anchors() {
         return this.anchors;
+    }
+
+    public final AnchorsHolder getAnchors() {
+        return this.anchors;
+    }
+
+    /** The offset (AnchoredDraggableState.requireOffset); it throws while the offset is not known yet. */
+    public final float requireOffset() {
+        float position = this.anchors.position;
+        if (Float.isNaN(position)) {
+            throw new IllegalStateException("The offset was read before being initialized.");
+        }
+        return position;
+    }
+
+    /** The offset after a drag of delta (newOffsetForDelta): an unknown offset counts as 0, kept between the anchors. */
+    public final float clampValue(float delta) {
+        float position = this.anchors.position;
+        float next = (Float.isNaN(position) ? 0.0f : position) + delta;
+        float min = this.anchors.minPosition();
+        float max = this.anchors.maxPosition();
+        return Float.isNaN(min) ? next : Math.max(min, Math.min(max, next));
     }
 
     public final Object animateTo(Object target, MutatePriority priority, Object block, Object continuation) {

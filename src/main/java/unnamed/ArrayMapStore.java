@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for kotlin.collections.builders internals: MapBuilder's storage as its iterators read it. keys and values
  * hold the entries in insertion order up to length; a negative presence marks a removed slot; modCount counts
- * changes, which an iterator checks.
+ * changes, which an iterator checks; a read-only map (isReadOnly, once built) refuses writes.
  */
 public final class ArrayMapStore {
     public Object[] keys;
@@ -11,4 +11,11 @@ public final class ArrayMapStore {
     public int[] presence;
     public int length;
     public int modCount;
+    public boolean isReadOnly;
+
+    public void checkMutable() {
+        if (isReadOnly) {
+            throw new UnsupportedOperationException();
+        }
+    }
 }
