@@ -12,7 +12,7 @@ import java.util.Locale
 
 // The rest of CashDrawerUtils (the same multifile class): the pieces that join library internals (Room's schema
 // reader, the lazy list, the text selection handle, Ktor's request and response) and the store's join-by-code and
-// stock pieces, moved here from CashDrawerUtils.kt so that the money-account screens build while these do not yet.
+// stock pieces.
 
 public fun readForeignKeyRows(statement: zo6): List<ev2> {
     val idIndex = cd3.H(statement, "id")

@@ -3,8 +3,8 @@
 
 package unnamed
 
-// The shift cash summary of CashDrawerUtils (its fold and its expense kinds), in a file of its own so that it
-// builds while the rest of CashDrawerUtils does not; both files make the one class CashDrawerUtils.
+// The shift cash summary of CashDrawerUtils (its fold and its expense kinds); the files of the multifile class make
+// the one class CashDrawerUtils.
 
 public fun parseExpenseType(type: String?): ExpenseCategory =
     if (type == null || type == "EXPENSE") {

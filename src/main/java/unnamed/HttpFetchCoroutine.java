@@ -15,8 +15,7 @@ import javax.net.SocketFactory;
 
 /**
  * Sends one raw HTTP/1.1 request over a new socket and returns an HttpReply (kind 1). Kind 0, which
- * launches two tasks in the given scope, is BringIntoViewCoroutine, so that this LAN client compiles
- * without the layout classes that one needs.
+ * launches two tasks in the given scope, is BringIntoViewCoroutine.
  */
 public final class HttpFetchCoroutine extends SuspendLambda2 implements TwoArgFunction {
    public final int kind;
