@@ -1,12 +1,9 @@
 package unnamed;
 
-/** Stand-in for kotlinx-datetime internals: a date field a format directive reads and writes (DateFields); DEFAULT is the month's. */
+/** Stand-in for kotlinx-datetime internals: the field a format directive reads and writes (a DateFields or OffsetFields entry). */
 public final class ValueHandle {
-    public static final ValueHandle DEFAULT = new ValueHandle("monthNumber");
+    public static final ValueHandle DEFAULT = new ValueHandle();
 
-    public final String name;
-
-    public ValueHandle(String name) {
-        this.name = name;
+    private ValueHandle() {
     }
 }
