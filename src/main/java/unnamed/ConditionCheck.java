@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ConditionCheck implements ValueSupplier {
     public final int mode;
-    public final EventHolder state;
+    public final EventSlot state;
 
-    public ConditionCheck(EventHolder eventHolder, int mode) {
+    public ConditionCheck(EventSlot eventHolder, int mode) {
         this.mode = mode;
         this.state = eventHolder;
     }
@@ -16,7 +16,7 @@ public final class ConditionCheck implements ValueSupplier {
     public final Object get() {
         int mode = this.mode;
         boolean fallback = false;
-        EventHolder eventHolder = this.state;
+        EventSlot eventHolder = this.state;
         switch (mode) {
             case 0:
                 return eventHolder != null ? ((Boolean) new ConditionCheck(eventHolder, 2).get()).booleanValue() : fallback;
@@ -26,7 +26,7 @@ public final class ConditionCheck implements ValueSupplier {
                 // The default branch needs a non-null holder. A missing state value or entry
                 // counts as no current event.
                 Event event = eventHolder.event;
-                StateValue stateValue = (StateValue) eventHolder.valueHolder.getValue();
+                EventSlotValue stateValue = (EventSlotValue) eventHolder.valueHolder.getValue();
                 EventEntry entry;
                 Event current;
                 if (stateValue != null && (entry = stateValue.entry) != null) {

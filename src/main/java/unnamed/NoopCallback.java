@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback that ignores every event. onMessage returns false for every message.
  */
-public final class NoopCallback implements Callback {
+public final class NoopCallback implements ChannelCallback {
     @Override
     public final void onReset() {
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ToggleObserver extends ToggleCallback {
-    public final SyncTransport transport;
+    public final ToggleRegistry transport;
 
     /**
      * Registers itself with a new transport at construction. onToggle does nothing.
      */
     public ToggleObserver(ToggleOwner owner) {
-        SyncTransport syncTransport = new SyncTransport(new DispatchLambda(28, owner));
+        ToggleRegistry syncTransport = new ToggleRegistry(owner);
         syncTransport.register(this);
         this.transport = syncTransport;
     }
