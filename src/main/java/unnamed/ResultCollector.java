@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ResultCollector implements Callback {
-    public final Tracker collector;
+public final class ResultCollector implements EmitCollector {
+    public final PositionTracker collector;
     public final int kind;
 
-    public ResultCollector(Tracker tracker, int kind) {
+    public ResultCollector(PositionTracker tracker, int kind) {
         this.kind = kind;
         this.collector = tracker;
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * The holder's source must be a FileSourceImpl, or both methods throw ClassCastException.
  */
-public final class StreamSourceAdapter implements StreamSource {
+public final class StreamSourceAdapter implements FileStreamSource {
     public final SourceHolder holder;
 
     public StreamSourceAdapter(SourceHolder sourceHolder) {

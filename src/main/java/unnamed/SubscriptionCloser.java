@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+
 /**
  * clear cancels every stored subscription handle and marks each listener's state disposed and
  * inactive.
  */
 public final class SubscriptionCloser extends SynchronizedCloser {
-    public final MutableIntKeyMap subscriptions;
+    public final MutableIntObjectMap subscriptions;
 
     public SubscriptionCloser() {
-        MutableIntKeyMap empty = IntKeyMaps.EMPTY;
-        subscriptions = new MutableIntKeyMap();
+        IntObjectMap empty = IntObjectMapKt.emptyIntObjectMap();
+        subscriptions = new MutableIntObjectMap();
     }
 
     @Override
     public final void clear() {
-        IntKeyMap subscription = this.subscriptions;
+        IntObjectMap subscription = this.subscriptions;
         int[] keys = subscription.keys;
         Object[] values = subscription.values;
         long[] metadata = subscription.metadata;
@@ -39,7 +43,7 @@ public final class SubscriptionCloser extends SynchronizedCloser {
                             Object[] containerContents = container.content;
                             int containerSize = container.size;
                             for (int job = 0; job < containerSize; job++) {
-                                Subscription targetJob = (Subscription) containerContents[job];
+                                SubscriptionEntry targetJob = (SubscriptionEntry) containerContents[job];
                                 Cancellable subscriptionHandle = targetJob.handle;
                                 if (subscriptionHandle != null) {
                                     subscriptionHandle.cancel();
