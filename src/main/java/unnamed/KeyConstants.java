@@ -16,6 +16,8 @@ public final class KeyConstants {
     public static final Key ENABLED = new Key(SemanticsProperties.INSTANCE.getDisabled());
     /** The state description (a String). */
     public static final Key VALUE = new Key(SemanticsProperties.INSTANCE.getStateDescription());
+    /** The progress bar's value and range (a ProgressBarRangeInfo). */
+    public static final Key progressRange = new Key(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
 
     private KeyConstants() {
     }

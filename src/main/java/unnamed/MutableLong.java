@@ -18,4 +18,13 @@ public final class MutableLong {
     public void i(long value) {
         state.setLongValue(value);
     }
+
+    public long get() {
+        return state.getLongValue();
+    }
+
+    /** Sets the value (i under its other name). */
+    public void set(long value) {
+        i(value);
+    }
 }

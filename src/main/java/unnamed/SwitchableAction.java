@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+
 /**
  * Behaviour depends on kind. Kind 0 scales and fades a RangeState from an Anchor. Kind 1 stores a
  * clamped progress value. Any other kind drives a SeekController from frame times in value.
@@ -41,16 +43,16 @@ public final class SwitchableAction implements Callback {
 			{
 				Curve curve = (Curve) payload;
 				PropertyStore store = (PropertyStore) value;
-				PropertyValue value2 = new PropertyValue(((Number) RangeUtils.coerceInRange(threshold, curve)).floatValue(), curve);
-				Descriptor[] properties = Descriptors.delegatedProperties;
+				ProgressBarRangeInfo value2 = new ProgressBarRangeInfo(((Number) RangeUtils.coerceInRange(threshold, curve)).floatValue(), curve, 0);
+				Descriptor[] properties = Descriptors.all;
 				Key key = KeyConstants.progressRange;
-				Descriptor descriptor = Descriptors.delegatedProperties[1];
+				Descriptor descriptor = Descriptors.all[1];
 				store.set(key, value2);
 				return unit;
 			}
 			default:
 			{
-				SeekController controller = (SeekController) payload;
+				FrameDrivenTransition controller = (FrameDrivenTransition) payload;
 				long longValue = (Long) value;
 				boolean done = controller.isStopped();
 				MutableLong lastValue = controller.startTime;

@@ -27,7 +27,7 @@ public final class TableSpecData implements TableSpec {
         boolean enabled = this.layoutParams.isEnabled();
         Callback callback = this.onDismiss;
         if (enabled) {
-            SettingsHolder pending = ((PresenterImpl) hostActivity.presenterRef.presenter).pendingSettings;
+            PendingSettings pending = ((PresenterImpl) hostActivity.presenterRef.presenter).pendingSettings;
             if (pending != null) {
                 callback.invoke(pending.settings);
                 return;
