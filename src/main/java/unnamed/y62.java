@@ -9,8 +9,8 @@ import android.os.Build;
 
 public final class y62 extends ya5 implements SessionCallbacks {
     public final Drawable drawable;
-    public final ParcelableMutableState intrinsicSize;
-    public final ParcelableMutableState alpha3;
+    public final ObservableState intrinsicSize;
+    public final ObservableState alpha3;
     public final nq7 callback;
 
     public y62(Drawable drawable) {
@@ -68,14 +68,14 @@ public final class y62 extends ya5 implements SessionCallbacks {
     }
 
     @Override
-    public final boolean e(ColorFilter2 colorFilter2) {
-        ColorFilter colorFilter = colorFilter2 != null ? colorFilter2.nativeFilter : null;
+    public final boolean e(w90 colorFilter2) {
+        ColorFilter colorFilter = colorFilter2 != null ? ((ColorFilter2) colorFilter2).nativeFilter : null;
         this.drawable.setColorFilter(colorFilter);
         return true;
     }
 
     @Override
-    public final void f(LayoutDirection2 layoutDirection2) {
+    public final void f(iy3 layoutDirection2) {
         layoutDirection2.getClass();
         int ordinal = layoutDirection2.ordinal();
         int layoutDirection = 0;
@@ -99,10 +99,10 @@ public final class y62 extends ya5 implements SessionCallbacks {
     @Override
     public final void i(bz3 drawScope) {
         gs0 canvasDrawScope = drawScope.X;
-        Canvas2D canvas = canvasDrawScope.Y.r();
+        ds0 canvas = canvasDrawScope.Y.r();
         ((Number) this.alpha3.getValue()).intValue();
         try {
-            canvas.close();
+            canvas.h();
             int i = Build.VERSION.SDK_INT;
             Drawable drawable = this.drawable;
             // On API 28–30 an AnimatedImageDrawable keeps its bounds and the canvas gets draw size
@@ -110,15 +110,15 @@ public final class y62 extends ya5 implements SessionCallbacks {
             if (i < 28 || i >= 31 || !(drawable instanceof AnimatedImageDrawable)) {
                 drawable.setBounds(0, 0, MathRound.round(PackedSize2.getWidth(canvasDrawScope.e())), MathRound.round(PackedSize2.getHeight(canvasDrawScope.e())));
             } else {
-                canvas.moveTo(PackedSize2.getWidth(canvasDrawScope.e()) / PackedSize2.getWidth(h()), PackedSize2.getHeight(canvasDrawScope.e()) / PackedSize2.getHeight(h()));
+                canvas.scale(PackedSize2.getWidth(canvasDrawScope.e()) / PackedSize2.getWidth(h()), PackedSize2.getHeight(canvasDrawScope.e()) / PackedSize2.getHeight(h()));
             }
             Canvas canvas2 = CanvasHolder.CANVAS;
             drawable.draw(((AndroidCanvasCommands) canvas).canvas);
         } catch (Throwable th) {
-            // rewind runs on both the normal and the failing path, pairing close().
-            canvas.rewind();
+            // The restore (o) runs on both the normal and the failing path, pairing the save (h).
+            canvas.o();
             throw th;
         }
-        canvas.rewind();
+        canvas.o();
     }
 }
