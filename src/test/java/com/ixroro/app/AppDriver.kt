@@ -46,8 +46,8 @@ class AppDriver(val activity: Activity) {
     /** Every text the screen shows now (texts, field contents and content descriptions), in order. */
     fun texts(): List<String> = nodes().flatMap { textsOf(it) }
 
-    /** Whether some shown text contains [text]. */
-    fun shows(text: String): Boolean = texts().any { it.contains(text) }
+    /** Whether some shown text contains [text], in any case ("Menú" is shown by an "Abrir menú" too). */
+    fun shows(text: String): Boolean = texts().any { it.contains(text, ignoreCase = true) }
 
     /** Lets the main looper run for [ms] (frames, effects, animations), giving background work time too. */
     fun idle(ms: Long = 200) {
@@ -70,10 +70,10 @@ class AppDriver(val activity: Activity) {
         return this
     }
 
-    /** Taps the middle of the [index]th (from the last, by default) place whose text is [text], or else contains it. */
+    /** Taps the middle of the [index]th (from the last, by default) place whose text is [text], or else contains it in any case. */
     fun tap(text: String, index: Int = -1): AppDriver {
         waitFor(text)
-        val all = nodes().filter { n -> textsOf(n).any { it == text } }.ifEmpty { nodes().filter { n -> textsOf(n).any { it.contains(text) } } }
+        val all = nodes().filter { n -> textsOf(n).any { it == text } }.ifEmpty { nodes().filter { n -> textsOf(n).any { it.contains(text, ignoreCase = true) } } }
         val node = if (index < 0) all[all.size + index] else all[index]
         val box = node.boundsInRoot
         tapAt(box.center.x, box.center.y)
