@@ -16,6 +16,9 @@ public class AppContext {
     /** This device's link to its business: device id and code, tenant, store, kind (the actions call it tenant too). */
     public DeviceInfo currentTenant;
 
+    /** The link as the screens watch it: set with currentTenant when a device is linked or unlinked (null: none). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<DeviceInfo> linkState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     /** The app's REST client (ApiHolder sets it: the ApiClient that MostradorApplication builds). */
     public ApiClient apiClient;
 

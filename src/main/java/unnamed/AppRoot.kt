@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.CompositionLocalProvider
@@ -22,6 +23,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The app's root composable, which ContentLambda9 case 16 (MainActivity's content) calls as ProgressIndicator.a with
@@ -31,7 +33,7 @@ import androidx.compose.ui.unit.dp
  * then the till's main place ComposeUiUtils.ShowCashRegisterScreen, which is [host]), with the drawer menu
  * (CashierSettingsContent) over it while the state's menuOpen is on (a tap beside it closes it). It provides the app
  * state as BusinessQueries.runtimeLocal, which the screens read; nothing that reads the linked business is composed
- * before a till is linked.
+ * before a till is linked. The drawer's actions (the unlink) run in the app's scope, so they finish when the drawer goes.
  */
 object AppRoot {
     @JvmStatic
@@ -47,14 +49,19 @@ object AppRoot {
 
     @Composable
     private fun Root(state: AppRepository) {
-        // The account flow's step: read here, so the root recomposes when the flow links this phone.
         val step = remember { CashRegisterUi.stateOf(AccountStep.WELCOME) as MutableState2<Any?> }
+        val link by state.context.linkState.collectAsState()
         val staff by state.activeStaff.collectAsState()
         val lock by state.lock.collectAsState()
         Surface(Modifier.fillMaxSize()) {
             if (state.loadState.getValue() != ReadyState.READY) {
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            } else if (step.value != null && state.context.currentTenant == null) {
+            } else if (link == null) {
+                // Nobody works at a device with no till linked; after an unlink the flow starts again.
+                LaunchedEffect(Unit) {
+                    if (staff != null) state.lockSession()
+                    if (step.value == AccountStep.PIN) step.value = AccountStep.WELCOME
+                }
                 AccountScreen.show(state, step)
             } else {
                 CompositionLocalProvider(BusinessQueries.runtimeLocal provides state) {
@@ -126,12 +133,11 @@ object AppRoot {
 
     @Composable
     private fun Menu(state: AppRepository) {
-        val scope = rememberCoroutineScope()
         val unlinkRefused = remember { CashRegisterUi.stateOf(false) as sv4<*> }
         val useAsTill = remember { CashRegisterUi.stateOf(false) as sv4<*> }
         val menu = CashierSettingsContent(state.currentEmployee(), BusinessQueries.getSettings(),
             state.session.value.mode == AccessMode.ADMIN, state, null, lh4.LIGHT, state.currentEmployee()?.role == Role.OWNER,
-            ScopeImpl(scope.coroutineContext), state.getConnection(), unlinkRefused, useAsTill)
+            ScopeImpl(state.context.scope.coroutineContext + Dispatchers.Main), state.getConnection(), unlinkRefused, useAsTill)
         Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.scrim.copy(alpha = 0.32f)).clickable { state.setMenuOpen(false) })
         ModalDrawerSheet {
             Column(Modifier.verticalScroll(rememberScrollState())) { menu.e(u41.a, ComposerBridge.wrap(currentComposer), 1) }

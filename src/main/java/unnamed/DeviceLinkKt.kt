@@ -175,6 +175,7 @@ suspend fun unlinkDevice(manager: LicenseManager) {
     holder.repository = null
     holder.syncEngine = null
     holder.currentTenant = null
+    holder.linkState.value = null
 
     val fetcher = holder.client
     clearDeviceLink(fetcher)

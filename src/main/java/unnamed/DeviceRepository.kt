@@ -50,7 +50,10 @@ class DeviceRepository(device: DeviceInfo, private val holder: ApiHolder) {
             (it as PanelSession2).put("local:device", JsonFormatter.json.encodeToString(DeviceInfo.serializer(), renewed))
         }
         device = renewed
-        if (holder.repository === this) holder.currentTenant = renewed
+        if (holder.repository === this) {
+            holder.currentTenant = renewed
+            holder.linkState.value = renewed
+        }
         return true
     }
 
@@ -72,6 +75,7 @@ suspend fun ApiHolder.openRepository(): DeviceRepository? = withContext(Dispatch
         repository ?: DeviceRepository(device, this@openRepository).also {
             syncEngine = it.engine
             currentTenant = device
+            linkState.value = device
             repository = it
         }
     }

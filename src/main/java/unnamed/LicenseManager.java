@@ -147,6 +147,7 @@ public class LicenseManager extends AppContext {
         state.mainResult = new ResultHolder();
         state.mainResult.result = result;
         currentTenant = (DeviceInfo) result;
+        linkState.setValue((DeviceInfo) result);
         return result;
     }
 

@@ -24,4 +24,5 @@ suspend fun DeviceLinkManager.currentSession(): PanelSession? = AppHelpers.loadS
 /** The till works under [link] from now on. */
 fun DeviceLinkManager.applyLink(link: DeviceInfo) {
     context.currentTenant = link
+    context.linkState.value = link
 }

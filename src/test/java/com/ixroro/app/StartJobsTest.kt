@@ -6,6 +6,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,5 +105,21 @@ class StartJobsTest {
         assertEquals(Role.OWNER, app.state.activeStaff.value?.role)
         d.tap("Menú").tap("Cambiar de usuario")
         d.waitFor("¿Quién va a vender?")
+    }
+
+    /** Job 10: an owner unlinks this till from the menu; the server forgets the device and the account flow shows again. */
+    @Test
+    fun anOwnerUnlinksTheTillFromTheMenu() {
+        val owner = linkTill(holder)
+        setPin(owner)
+        runBlocking { holder.openRepository()!!.engine.syncAll() }
+        val d = AppDriver.start()
+        d.tap("Ana")
+        for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
+        d.tap("Menú").tap("Desvincular esta caja")
+        d.waitFor("Ya tengo cuenta").idle(1000)
+        assertNull(runBlocking { loadSavedDevice(holder.client) })
+        // The server let the device go: a new install may take it up.
+        assertEquals(1, JSONObject(backendCall("GET", "https://api.ventalia.example/v1/devices/resumable", owner, null)).getJSONArray("data").length())
     }
 }
