@@ -16,7 +16,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AccountFlows
 import unnamed.Role
-import unnamed.loadSavedDevice
 import unnamed.openRepository
 
 /**
@@ -65,7 +64,8 @@ class StartJobsTest {
         d.waitFor("¿Quién va a vender?", 20000).waitFor("Luz")
         val login = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/auth/login", null,
             """{"email":"luz@example.com","password":"clave-luz-1"}"""))
-        assertEquals(login.getString("tenant_id"), runBlocking { loadSavedDevice(holder.client) }!!.tenantId)
+        // This phone works as the till of the business that the account signs in to.
+        assertEquals(login.getString("tenant_id"), holder.linkState.value!!.tenantId)
     }
 
     /** Jobs 2 and 5: sign in on a new install, link this phone as the till; after its first download the PIN lock shows. */
@@ -117,8 +117,8 @@ class StartJobsTest {
         d.tap("Ana")
         for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
         d.tap("Menú").tap("Desvincular esta caja")
-        d.waitFor("Ya tengo cuenta").idle(1000)
-        assertNull(runBlocking { loadSavedDevice(holder.client) })
+        d.waitFor("Ya tengo cuenta")
+        assertNull(holder.currentTenant)
         // The server let the device go: a new install may take it up.
         assertEquals(1, JSONObject(backendCall("GET", "https://api.ventalia.example/v1/devices/resumable", owner, null)).getJSONArray("data").length())
     }
