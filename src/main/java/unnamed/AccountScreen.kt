@@ -28,7 +28,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The account flow of an install with no till linked (AccountStep): sign up and open a business
- * (RegisterFlowContinuation), or sign in (StartupStateContinuation) and choose the business, or ask for a code to
+ * (RegisterFlowContinuation), or sign in (StartupStateContinuation) and choose the business (switchBusiness, then
+ * resolveAccess), or ask for a code to
  * reset the password (sendResetCode) and reset it; then link this phone as the business's till (linkBoxToStore),
  * which opens its session and its first download, after which the root shows the PIN lock. The flow's states are
  * remembered here; [step] is the root's, so it sees the link.
@@ -115,6 +116,21 @@ object AccountScreen {
                     }, Modifier.fillMaxWidth()) { Text("Entrar") }
                     TextButton({ FormResetAction(choices, message, step, 8).c() }) { Text("¿Olvidaste tu contraseña?") }
                     TextButton({ step.value = AccountStep.REGISTER }) { Text("Crear cuenta") }
+                }
+                AccountStep.BUSINESS -> {
+                    val session = choices.value as AuthSession
+                    for (business in session.businesses) {
+                        val ref = business as BusinessRef
+                        Button({
+                            run {
+                                val chosen = holder.apiClient.switchBusiness(session.accessToken, ref.tenantId)
+                                val s = List(18) { st(null) }
+                                resolveAccess(holder, state, resumable, token, s[0], s[1], step, s[2], null, s[3], s[4], s[5], s[6],
+                                    error, ScopeImpl(EmptyCoroutineContext), s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14],
+                                    chosen.accessToken)
+                            }
+                        }, Modifier.fillMaxWidth()) { Text(ref.name) }
+                    }
                 }
                 AccountStep.FORGOT -> {
                     Field("Correo", email, KeyboardType.Email)

@@ -5,7 +5,6 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -68,15 +67,22 @@ class StartJobsTest {
         assertEquals(login.getString("tenant_id"), holder.linkState.value!!.tenantId)
     }
 
-    /** Jobs 2 and 5: sign in on a new install, link this phone as the till; after its first download the PIN lock shows. */
+    /**
+     * Jobs 2 and 5: sign in on a new install, choose the business, link this phone as its till; after its first
+     * download the PIN lock shows.
+     */
     @Test
     fun signingInLinksThisPhoneAsTheTill() {
-        register()
+        val sol = register().getString("tenant_id")
+        val token = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/auth/login", null,
+            """{"email":"ana@example.com","password":"secreto123"}""")).getString("access_token")
+        backendCall("POST", "https://api.ventalia.example/v1/businesses", token, """{"business_name":"Bodega Luna","base_currency":"CUP"}""")
         val d = AppDriver.start()
-        d.tap("Ya tengo cuenta").signIn("secreto123")
+        // With two businesses on the account, the one this phone works for is chosen.
+        d.tap("Ya tengo cuenta").signIn("secreto123").tap("Bodega Sol")
         d.tap("Usar este aparato como caja")
         d.waitFor("¿Quién va a vender?", 20000).waitFor("Ana")
-        assertNotNull(holder.repository)
+        assertEquals(sol, holder.linkState.value!!.tenantId)
     }
 
     /** Job 3: the e-mailed code resets a forgotten password, and the new one signs in. */
