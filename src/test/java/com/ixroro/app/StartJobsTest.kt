@@ -5,7 +5,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +15,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AccountFlows
 import unnamed.Role
-import unnamed.loadSavedDevice
 import unnamed.openRepository
 
 /**
@@ -64,18 +63,26 @@ class StartJobsTest {
         d.waitFor("¿Quién va a vender?", 20000).waitFor("Luz")
         val login = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/auth/login", null,
             """{"email":"luz@example.com","password":"clave-luz-1"}"""))
-        assertEquals(login.getString("tenant_id"), runBlocking { loadSavedDevice(holder.client) }!!.tenantId)
+        // This phone works as the till of the business that the account signs in to.
+        assertEquals(login.getString("tenant_id"), holder.linkState.value!!.tenantId)
     }
 
-    /** Jobs 2 and 5: sign in on a new install, link this phone as the till; after its first download the PIN lock shows. */
+    /**
+     * Jobs 2 and 5: sign in on a new install, choose the business, link this phone as its till; after its first
+     * download the PIN lock shows.
+     */
     @Test
     fun signingInLinksThisPhoneAsTheTill() {
-        register()
+        val sol = register().getString("tenant_id")
+        val token = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/auth/login", null,
+            """{"email":"ana@example.com","password":"secreto123"}""")).getString("access_token")
+        backendCall("POST", "https://api.ventalia.example/v1/businesses", token, """{"business_name":"Bodega Luna","base_currency":"CUP"}""")
         val d = AppDriver.start()
-        d.tap("Ya tengo cuenta").signIn("secreto123")
+        // With two businesses on the account, the one this phone works for is chosen.
+        d.tap("Ya tengo cuenta").signIn("secreto123").tap("Bodega Sol")
         d.tap("Usar este aparato como caja")
         d.waitFor("¿Quién va a vender?", 20000).waitFor("Ana")
-        assertNotNull(holder.repository)
+        assertEquals(sol, holder.linkState.value!!.tenantId)
     }
 
     /** Job 3: the e-mailed code resets a forgotten password, and the new one signs in. */
@@ -104,5 +111,21 @@ class StartJobsTest {
         assertEquals(Role.OWNER, app.state.activeStaff.value?.role)
         d.tap("Menú").tap("Cambiar de usuario")
         d.waitFor("¿Quién va a vender?")
+    }
+
+    /** Job 10: an owner unlinks this till from the menu; the server forgets the device and the account flow shows again. */
+    @Test
+    fun anOwnerUnlinksTheTillFromTheMenu() {
+        val owner = linkTill(holder)
+        setPin(owner)
+        runBlocking { holder.openRepository()!!.engine.syncAll() }
+        val d = AppDriver.start()
+        d.tap("Ana")
+        for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
+        d.tap("Menú").tap("Desvincular esta caja")
+        d.waitFor("Ya tengo cuenta")
+        assertNull(holder.currentTenant)
+        // The server let the device go: a new install may take it up.
+        assertEquals(1, JSONObject(backendCall("GET", "https://api.ventalia.example/v1/devices/resumable", owner, null)).getJSONArray("data").length())
     }
 }
