@@ -9,14 +9,17 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -28,7 +31,10 @@ import kotlinx.coroutines.launch
  * The sale screen (AppScreen.SALE) and its checkout panel (Destination.CHECKOUT). The screen lists the products put on
  * the sale screen (BusinessQueries.getSaleScreenNames, in their order); a tap sells one of it onto the sale's lines
  * (SaleHelpers.dispatchSaleItem), which show below with the total and "Cobrar" (ScreenActions 23 opens the checkout).
+ * The sale's lines can be kept as a named list (SavedListStore, "Lista N"), which the screen lists and a tap adds back,
+ * and emptied after "¿Vaciar la lista?".
  * The checkout takes how it is paid and what was received, shows Pagado/Falta/Vuelto (ContentLambda9 case 8) and
+ * on credit ("Fiado") the customer is picked or added by name in the customer picker (BoxScreenContent v0). It
  * records the sale through submitSale (SaleSubmitCoroutine.kt), which opens the shift with the typed fund when none is
  * open; the sale's lines are then cleared.
  */
@@ -46,6 +52,11 @@ object SaleScreen {
         val query = remember { CashRegisterUi.stateOf("") as MutableState2<Any?> }
         val highlight = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val chosen = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val scope = rememberCoroutineScope()
+        val colors = kw7.c.current as AppColors
+        val savedCount = remember { CashRegisterUi.stateOf(0) }
+        val clearAsked = remember { CashRegisterUi.stateOf(false) }
+        val savedLists = key(savedCount.value) { SavedListStore.getSavedLists() }
         Column(Modifier.fillMaxSize()) {
             AppUiComponents.TopAppBar("Vender", fx2 { state.setMenuOpen(true) }, null, null, null, null, c as bz2, 0, 60)
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
@@ -56,6 +67,10 @@ object SaleScreen {
                         Text(product.name)
                         Text(MathUtils.formatMoney(product.priceMinor ?: 0L, currency))
                     }
+                }
+                for (list in savedLists) {
+                    Text(list.name, Modifier.fillMaxWidth().clickable { for (line in list.cart) state.addToSale(line as CartLine) }
+                        .padding(vertical = 8.dp))
                 }
                 (message.value as String?)?.let { Text(it) }
                 for (card in lines) {
@@ -69,8 +84,21 @@ object SaleScreen {
             if (lines.isNotEmpty()) {
                 Row(Modifier.fillMaxWidth().padding(16.dp), Arrangement.SpaceBetween) {
                     Text("Total " + MathUtils.formatMoney(CartMath.subtotal(lines.map { (it as ListLineCard).line }), currency))
+                    TextButton(onClick = {
+                        val cart = lines.map { (it as ListLineCard).line }
+                        scope.launch {
+                            SavedListStore.saveList(state.getConnection()!!, "", cart)
+                            savedCount.value = savedCount.value as Int + 1
+                        }
+                    }) { Text("Guardar lista") }
+                    PaymentsReportContent(6, colors, fx2 { clearAsked.value = true }).e(RowScopeBridge(), c, 0)
                     Button(onClick = { ScreenActions(state, 23).invoke() }) { Text("Cobrar") }
                 }
+            }
+            if (clearAsked.value == true) {
+                AlertDialog(onDismissRequest = { clearAsked.value = false }, title = { ScreenContent(12).invoke(ComposerBridge.wrap(currentComposer), 0) },
+                    confirmButton = { TextButton(onClick = { state.lines.value = emptyList(); clearAsked.value = false }) { Text("Vaciar") } },
+                    dismissButton = { TextButton(onClick = { clearAsked.value = false }) { Text("Cancelar") } })
             }
         }
     }
@@ -82,13 +110,26 @@ object SaleScreen {
         val scope = rememberCoroutineScope()
         val actions = SessionUtils.currentSession(c)
         val openShift = BusinessQueries.findStoreTransfer()
-        val currency = BusinessQueries.getSettings().baseCurrency
+        val settings = BusinessQueries.getSettings()
+        val currency = settings.baseCurrency
         val colors = kw7.c.current as AppColors
+        val customers = BusinessQueries.getCustomers()
+        val balances = BusinessQueries.getCustomerBalances()
         val lines = state.lines.collectAsState().value.map { (it as ListLineCard).line }
         val method = remember { CashRegisterUi.stateOf(PaymentMethod.CASH) }
         val received = remember { CashRegisterUi.stateOf("") }
         val fund = remember { CashRegisterUi.stateOf("") }
         val customer = remember { CashRegisterUi.stateOf(null) as ObservableState<BatteryRef?> }
+        val query = remember { CashRegisterUi.stateOf("") }
+        val newCustomer = remember { CashRegisterUi.stateOf(false) }
+        // "Nuevo cliente: «…»" in the picker adds the customer by the name searched for and sells on credit to them.
+        LaunchedEffect(newCustomer.value) {
+            val name = (query.value as String).trim()
+            if (newCustomer.value == true && name.isNotEmpty() && actions != null) {
+                customer.value = BalanceEntry(id = actions.addCustomer(null, name, null, null, null), name = name)
+            }
+            newCustomer.value = false
+        }
         val error = remember { CashRegisterUi.stateOf(null) }
         val done = remember { CashRegisterUi.stateOf(null) }
         val sale = done.value as Sale?
@@ -102,15 +143,29 @@ object SaleScreen {
             val total = CartMath.subtotal(lines)
             Text("Total " + MathUtils.formatMoney(total, currency))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for ((m, label) in listOf(PaymentMethod.CASH to "Efectivo", PaymentMethod.TRANSFER to "Transferencia")) {
+                for ((m, label) in listOf(PaymentMethod.CASH to "Efectivo", PaymentMethod.TRANSFER to "Transferencia",
+                    PaymentMethod.CREDIT to "Fiado")) {
                     FilterChip(method.value == m, { method.value = m }, { Text(label) })
                 }
             }
             if (openShift == null) {
                 OutlinedTextField(fund.value as String, { fund.value = it }, label = { Text("Fondo de caja") })
             }
-            OutlinedTextField(received.value as String, { received.value = it }, label = { Text("Recibido") })
-            val paid = parseAmount(2, received.value as String) ?: 0L
+            val onCredit = method.value == PaymentMethod.CREDIT
+            if (onCredit) {
+                val chosen = customer.value
+                if (chosen != null) {
+                    Text(chosen.name)
+                } else {
+                    val typed = (query.value as String).trim()
+                    val found = customers.filter { typed.isEmpty() || it.name.contains(typed, true) || it.phone?.contains(typed) == true }
+                    BoxScreenContent(ArrayList<Any?>(found), query, newCustomer, colors, balances,
+                        hx2 { customer.value = it as BalanceEntry; kotlin.Unit }, settings).invoke(ColumnScope.INSTANCE, c, 0)
+                }
+            } else {
+                OutlinedTextField(received.value as String, { received.value = it }, label = { Text("Recibido") })
+            }
+            val paid = if (onCredit) total else parseAmount(2, received.value as String) ?: 0L
             ContentLambda9(colors, PaymentTotals(total, paid), currency).n(c, 0)
             (error.value as String?)?.let { Text(it) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -123,7 +178,7 @@ object SaleScreen {
                     val payments = listOf(Payment(method.value as PaymentMethod, paid))
                     scope.launch {
                         val outcome = try {
-                            submitSale(openShift, actions!!, currency, items, payments, 0L, false, SaleSettings(false),
+                            submitSale(openShift, actions!!, currency, items, payments, 0L, onCredit, SaleSettings(false),
                                 state.activeStaff.value, actions.employee, null, fund as StateValue<String>, customer)
                         } catch (e: IllegalStateException) {
                             FailedOutcome(e.message ?: "")

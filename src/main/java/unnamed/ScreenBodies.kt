@@ -27,7 +27,7 @@ object ScreenBodies {
                 AppScreen.SHIFT -> Placeholder(screen.name)
                 AppScreen.MONEY -> showMoneyAccounts(1, c as bz2)
                 AppScreen.CUSTOMERS -> CustomerLedgerScreens.showLedgerScreen(1, c)
-                AppScreen.RECEIPTS -> Placeholder(screen.name)
+                AppScreen.RECEIPTS -> ReceiptsScreen.Receipts()
                 AppScreen.TRANSFERS -> TransferSections.transferScreen(1, c)
                 AppScreen.PURCHASES -> Placeholder(screen.name)
                 AppScreen.BOOKINGS -> BookingScreensKt.bookingsRoot(1, c)

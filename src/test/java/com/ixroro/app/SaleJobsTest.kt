@@ -1,17 +1,21 @@
 package com.ixroro.app
 
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import com.ixroro.shared.domain.CartLine
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import unnamed.BusinessActions
-import unnamed.EntityKey
 import unnamed.Employee
+import unnamed.Payment
+import unnamed.PaymentMethod
 import unnamed.ProductForm
 import unnamed.Role
+import unnamed.SoldBy
+import unnamed.WeightUnit
 
 /** Selling at the till from the start: the sale screen ("Vender"), its checkout and the receipts. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +34,6 @@ class SaleJobsTest {
         return AppDriver.start()
     }
 
-    private fun sales() = runBlocking { app.container().syncEngine.records(EntityKey.SALE) }
-
     // Job 13: tiles onto the sale, "Cobrar", the fund of the shift it opens, what was received, and the change.
     @Test
     fun aCashSaleRungUpOnTheSaleScreenGivesChange() {
@@ -43,8 +45,54 @@ class SaleJobsTest {
         d.waitFor("Pan × ").tap("Cobrar")
         d.typeInto("Fondo de caja", "100").typeInto("Recibido", "70")
         d.waitFor("Vuelto")
-        d.tap("Cobrar").waitFor("cobrada")
-        assertEquals(1, sales().size)
-        d.tap("Nueva venta").waitFor("Vender")
+        // The sale as the store recorded it: its receipt number, and 10 back of 70 for 60.
+        d.tap("Cobrar").waitFor("Venta A1-1 cobrada").waitFor("Vuelto")
+        val texts = d.texts()
+        assertTrue(texts[texts.indexOf("Vuelto") + 1].startsWith("10"))
+    }
+
+    // Job 14: on credit ("Fiado") to a customer added from the picker by the name searched for.
+    @Test
+    fun aSaleOnCreditGoesToAQuickAddedCustomer() {
+        val d = start { it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
+        d.tap("Arroz").waitFor("Arroz × ").tap("Cobrar")
+        d.tap("Fiado").typeInto("Nombre o teléfono", "Luis").tap("Nuevo cliente: «Luis»")
+        d.tap("Cobrar").waitFor("cobrada").tap("Nueva venta")
+        // The customers' ledger ("Fiado") lists Luis with what the sale left owing.
+        d.tap("Abrir menú").tap("Fiado").waitFor("Luis").waitFor("25")
+    }
+
+    // Job 17: the sale's lines kept as a list, emptied after "¿Vaciar la lista?", and brought back by the list's name.
+    @Test
+    fun aSavedListIsClearedAndReopened() {
+        val d = start { it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
+        d.tap("Arroz").tap("Guardar lista").waitFor("Lista 1")
+        d.tap("Vaciar lista").waitFor("¿Vaciar la lista?").tap("Vaciar")
+        d.idle(500)
+        assertTrue(!d.shows("Arroz × "))
+        d.tap("Lista 1").waitFor("Arroz × ")
+    }
+
+    private fun startWithASale() = start {
+        val shiftId = it.openShift(0L, "CUP")
+        val line = CartLine(511, "p1", "p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 2_500L, 1_000L, 2_000L, false, null)
+        it.completeSale(listOf(line), listOf(Payment(PaymentMethod.CASH, 6_000L)), "CUP", shiftId, 0L, null, null, null)
+    }
+
+    // Job 20: the menu's "Ventas" lists the sales; a tap opens one's receipt with its lines and change.
+    @Test
+    fun theReceiptsListTheSalesAndOpenOne() {
+        val d = startWithASale()
+        d.tap("Abrir menú").tap("Ventas").waitFor("Venta A1-1")
+        d.tap("Venta A1-1").waitFor("Vuelto")
+        assertTrue(d.shows("Arroz"))
+    }
+
+    // Job 21: one of the two units refunded from the receipt, in cash from this till's drawer.
+    @Test
+    fun aLineOfASaleIsRefundedFromItsReceipt() {
+        val d = startWithASale()
+        d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1")
+        d.tap("Más").tap("Del cajón de").tap("Reembolsar").waitFor("Reembolsado")
     }
 }

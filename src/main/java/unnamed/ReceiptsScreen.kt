@@ -1,0 +1,98 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The receipts (AppScreen.RECEIPTS, "Ventas"): the sales in the local store, newest first, each with its
+ * number, time and total; a tap opens the sale's receipt (OrderSummaryContent: lines, totals, payments, change and
+ * what was refunded of it) and its refund (RefundScreen: how much of each line, back to stock, how the money goes back
+ * and from which drawer, the reason; RefundButtonContent "Reembolsar …", which refunds at once for a manager and asks
+ * an admin's PIN of anyone else), with "Volver" back to the list.
+ */
+object ReceiptsScreen {
+    @Composable
+    fun Receipts() {
+        val state = BusinessQueries.runtimeLocal.current
+        val c = ComposerBridge.wrap(currentComposer)
+        val currency = BusinessQueries.getSettings().baseCurrency
+        val colors = kw7.c.current as ColorScheme
+        val sales = BusinessQueries.getSalesOrEmpty()
+        val refunds = BusinessQueries.getRefundsOrEmpty()
+        val sellers = BusinessQueries.getEmployeesOrEmpty().associateBy({ it.id }, { it.name })
+        val open = remember { CashRegisterUi.stateOf(null) }
+        val sale = sales.firstOrNull { it.id == open.value }
+        Column(Modifier.fillMaxSize()) {
+            AppUiComponents.TopAppBar("Ventas", fx2 { state.setMenuOpen(true) }, null, null, null, null, c as bz2, 0, 60)
+            Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
+                if (sale != null) {
+                    // The receipt reads the payments as lines with their labels (DebugLog.toEntry).
+                    val receipt = EmployeeRecord(sale.id, sale.number, sale.createdAt, sale.deviceId, sale.shiftId, sale.employeeId,
+                        sale.currency, sale.lines, ArrayList(DebugLog.toEntry(sale, null).payments), sale.subtotalMinor, sale.totalMinor,
+                        sale.changeMinor, sale.discountMinor, sale.customerId, sale.pending, sale.soldAtPurchasePrice)
+                    OrderSummaryContent(receipt, colors, refunds.filter { it.saleId == sale.id }, currency, sellers, false, false,
+                        "Venta " + sale.number).invoke(ColumnScope.INSTANCE, c, 0)
+                    Refund(sale, refunds.filter { it.saleId == sale.id }, sellers, colors)
+                    TextButton(onClick = { open.value = null }) { Text("Volver") }
+                } else {
+                    for (s in sales) {
+                        Row(Modifier.fillMaxWidth().clickable { open.value = s.id }.padding(vertical = 8.dp), Arrangement.SpaceBetween) {
+                            Text("Venta " + s.number + " · " + SaleHelpers.formatDateTime(s.createdAt))
+                            Text(MathUtils.formatMoney(s.totalMinor, s.currency ?: currency))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Refund(sale: Sale, refunds: List<Refund>, sellers: Map<String, String>, colors: ColorScheme) {
+        val c = ComposerBridge.wrap(currentComposer)
+        val actions = SessionUtils.currentSession(c) ?: return
+        val shift = BusinessQueries.findStoreTransfer()
+        val scope = rememberCoroutineScope()
+        val lines = sale.items as List<SaleLine>
+        val quantities = remember(sale.id, refunds.size) { CashRegisterUi.stateOf(List(lines.size) { 0L }) as MutableState2<Any?> }
+        val restock = remember(sale.id) { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val cashSource = remember(sale.id) { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val note = remember(sale.id) { CashRegisterUi.stateOf("") as MutableState2<Any?> }
+        val method = remember(sale.id) { CashRegisterUi.stateOf(RefundMethod.SAME) as MutableState2<Any?> }
+        val error = remember(sale.id) { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val pinVisible = remember(sale.id) { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val picks = (quantities.value as List<Long>).mapIndexed { index, qty -> index to qty }.filter { it.second > 0L }
+        val total = if (picks.isEmpty()) 0L else PaymentMapper.allocateAmounts(sale, refunds, picks).sum()
+        val creditedBefore = refunds.sumOf { refund ->
+            (refund.payments as List<PaymentRecord>).filter { it.method == CashCategory.CREDIT }.sumOf { it.amountMinor ?: 0L }
+        }
+        val money = Composables.computeRefundMoney((sale.payments as List<PaymentRecord>).map { it.method to (it.amountMinor ?: 0L) },
+            sale.totalMinor, creditedBefore, total, method.value as RefundMethod)
+        val payment = Payment(if (money.cash > 0L) CashCategory.CASH else CashCategory.TRANSFER, total)
+        val refunded = object : Callback {
+            override fun apply(value: Any?): Any? = SalesScreensKt.sumRefundedForItem(value as Int, refunds)
+        }
+        val onDone = object : ValueSupplier {
+            override fun invoke(): Any? = kotlin.Unit
+        }
+        RefundScreen(sale, money, colors, money.cash > 0L, shift, true, money.cash, actions.employee, refunded, quantities, null,
+            restock, method, cashSource, note, sellers, error).invoke(ColumnScope.INSTANCE, c, 0)
+        RefundButtonContent(total, sale, actions.employee, ScopeImpl(scope.coroutineContext), actions, payment, onDone,
+            money.cash > 0L && shift != null, quantities, restock, cashSource, note, method, error, pinVisible).invoke(c, 0)
+    }
+}
