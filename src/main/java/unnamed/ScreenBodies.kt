@@ -27,7 +27,7 @@ object ScreenBodies {
                 AppScreen.SHIFT -> CashRegisterUi.showShiftSection(1, c as Composer)
                 AppScreen.MONEY -> showMoneyAccounts(1, c as bz2)
                 AppScreen.CUSTOMERS -> CustomerLedgerScreens.showLedgerScreen(1, c)
-                AppScreen.RECEIPTS -> Placeholder(screen.name)
+                AppScreen.RECEIPTS -> ReceiptsScreen.Receipts()
                 AppScreen.TRANSFERS -> TransferSections.transferScreen(1, c)
                 AppScreen.PURCHASES -> PurchasesRoot.show(c)
                 AppScreen.BOOKINGS -> BookingScreensKt.bookingsRoot(1, c)
