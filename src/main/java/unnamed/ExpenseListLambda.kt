@@ -48,10 +48,10 @@ class ExpenseListLambda(
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text("Total del mes: " + Interpolator2.formatMoney(total, baseCurrency), fontWeight = FontWeight.SemiBold, fontSize = 18.sp)
                 for (item in totals) {
-                    val pair = item as Pair<*, *>
+                    val pair = item as cb5
                     Row(Modifier.fillMaxWidth()) {
-                        Text(pair.first.toString(), Modifier.weight(1f))
-                        Text(Interpolator2.formatMoney((pair.second as Number).toLong(), baseCurrency))
+                        Text(pair.X.toString(), Modifier.weight(1f))
+                        Text(Interpolator2.formatMoney((pair.Y as Number).toLong(), baseCurrency))
                     }
                 }
             }

@@ -90,6 +90,10 @@ public class PayrollScreens {
 
     /** Sets value on the current node with setter when the node is new or the value changed. */
     public static void set(Object setter, bz2 composer, Object value) {
+        if (setter instanceof ek) {
+            UpdaterBridge.set((ek) setter, composer, value);
+            return;
+        }
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, (Function2) setter);

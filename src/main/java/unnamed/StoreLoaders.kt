@@ -11,7 +11,11 @@ object StoreLoaders {
 
     suspend fun costTrueUps(store: LocalStore): List<Row> = store.records(EntityKey.COST_TRUEUP, false)
 
-    suspend fun suppliers(store: LocalStore): List<Row> = store.records(EntityKey.SUPPLIER, false)
+    suspend fun suppliers(store: LocalStore): List<Supplier> = store.records(EntityKey.SUPPLIER, false).map {
+        val fields = it.state.fields
+        Supplier(it.id, FieldReader.optString("name", fields).orEmpty(), FieldReader.optString("phone", fields),
+            FieldReader.optString("tax_id", fields), FieldReader.optString("note", fields))
+    }.sortedBy { it.name }
 
     suspend fun transfers(store: LocalStore): List<Shipment> =
         store.records(EntityKey.STOCK_TRANSFER, false).map { DebugLog.toShipment(it) }
@@ -28,7 +32,9 @@ object StoreLoaders {
     suspend fun employeeNames(store: LocalStore): Map<String, String> =
         store.records(EntityKey.EMPLOYEE, true).associate { it.id to DebugLog.toEmployee(it).name }
 
-    suspend fun expenseCategories(store: LocalStore): List<Row> = store.records(EntityKey.EXPENSE_CATEGORY, false)
+    suspend fun expenseCategories(store: LocalStore): List<ExpenseCategory> = store.records(EntityKey.EXPENSE_CATEGORY, false).map {
+        ExpenseCategory(it.id, FieldReader.optString("name", it.state.fields) ?: "", FieldReader.optBoolean("archived", it.state.fields) == true)
+    }.sortedWith(RecordComparator(23))
 
     suspend fun expenses(store: LocalStore): List<ReceiptRow> =
         store.records(EntityKey.EXPENSE, false).map { DebugLog.toReceiptRow(it) }

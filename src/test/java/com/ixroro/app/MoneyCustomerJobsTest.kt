@@ -4,23 +4,30 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import com.ixroro.shared.domain.CartLine
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.BusinessActions
 import unnamed.Employee
 import unnamed.EntityKey
+import unnamed.Payment
+import unnamed.PaymentMethod
 import unnamed.fetchAll
 import unnamed.Role
+import unnamed.SoldBy
+import unnamed.WeightUnit
 
 /**
  * The money accounts ("Dinero") and the customers' credit ("Fiado") from the app's start: a new account is made and
  * money moved into it, and a customer's payment on account is recorded from their page.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w420dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MoneyCustomerJobsTest {
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication
@@ -48,27 +55,33 @@ class MoneyCustomerJobsTest {
     @Test
     fun aNewAccountIsMadeAndMoneyMovedIntoIt() {
         val d = start("Dinero")
-        d.tap("Nueva cuenta").typeInto("Nombre", "Banco")
+        d.tap("Nueva cuenta").typeIntoField("Nombre", "Banco")
         System.err.println("ACCOUNT " + d.texts())
         d.tap("Guardar").waitFor("Banco")
         assertEquals(1, d.count(EntityKey.MONEY_ACCOUNT))
-        d.tap("Mover dinero")
+        d.tap("Mover dinero").tap("Aporte del dueño")
         System.err.println("MOVE " + d.texts())
-        d.typeInto("Cuánto", "100").tap("Mover")
+        d.tap("Banco · ").typeIntoField("Cuánto", "100").tap("Mover")
         d.idle(1000)
         System.err.println("MOVED " + d.texts())
         assertEquals(1, d.count(EntityKey.MONEY_MOVEMENT))
     }
 
-    // Job 51: a customer's payment on account ("Registrar abono") from their page in "Fiado".
+    // Job 51: a payment on account ("Registrar abono") from the page of a customer who owes a credit sale, in "Fiado".
     @Test
     fun aPaymentOnAccountIsRecordedFromTheCustomersPage() {
-        val d = start("Fiado") { it.addCustomer(null, "Luis", "555", null, null) }
+        val d = start("Fiado") {
+            val luis = it.addCustomer(null, "Luis", "555", null, null)
+            val rice = CartLine(511, "k1", "p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 5_000L, null, 1_000L, false, null)
+            it.completeSale(listOf(rice), listOf(Payment(PaymentMethod.CREDIT, 5_000L)), "CUP", it.openShift(0L, "CUP"), 0L, luis, null, null)
+        }
         d.tap("Luis")
         System.err.println("CUSTOMER " + d.texts())
         d.tap("Registrar abono")
         System.err.println("ABONO " + d.texts())
-        d.typeInto("Importe", "10")
+        d.typeIntoField("Importe", "10").tap("Registrar abono de")
+        d.idle(1000)
         System.err.println("TYPED " + d.texts())
+        assertEquals(1, d.count(EntityKey.CREDIT_MOVEMENT))
     }
 }

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.BusinessActions
 import unnamed.Employee
@@ -22,6 +23,7 @@ import unnamed.fetchAll
  * "Gastos" and "Proveedores" open their places.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w420dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShiftJobsTest {
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication
@@ -67,7 +69,7 @@ class ShiftJobsTest {
         val d = start { it.openShift(10_000L, "CUP") }
         d.tap("Entrada o salida").waitFor("Pago / salida")
         System.err.println("MOVE " + d.texts())
-        d.typeInto("Importe", "20").typeInto("Concepto", "Pan").tap("Guardar")
+        d.typeIntoField("Importe", "20").typeIntoField("Concepto", "Pan").tap("Guardar")
         d.idle(1000)
         System.err.println("MOVED " + d.texts())
         assertEquals(1, d.count(EntityKey.CASH_MOVEMENT))
@@ -87,6 +89,7 @@ class ShiftJobsTest {
         val d = start { it.openShift(10_000L, "CUP") }
         d.tap("Gastos").waitFor("Nuevo gasto")
         d.tap("Nuevo gasto").waitFor("Importe")
+        d.tap("+ Nueva").typeIntoField("Nombre de la categoría", "Luz").tap("Crear")
         System.err.println("EXP " + d.texts())
         d.typeInto("Importe", "15").tap("Guardar")
         d.idle(1000)
@@ -100,7 +103,7 @@ class ShiftJobsTest {
         val d = start()
         d.tap("Proveedores").tap("Nuevo proveedor")
         System.err.println("SUP " + d.texts())
-        d.typeInto("Nombre", "Panadería").tap("Guardar").waitFor("Panadería")
+        d.typeIntoField("Nombre", "Panadería").tap("Guardar").waitFor("Panadería")
         assertEquals(1, d.count(EntityKey.SUPPLIER))
         d.tap("Panadería")
         d.idle(500)
