@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The label of the credit payment's charge button (ChargeButton): "Guardando…" while the payment is saved, else
- * "Registrar abono" with the typed amount in the chosen currency.
+ * "Registrar abono" with the typed amount in the chosen currency. It is the button's row content (row scope, composer,
+ * changed flags).
  */
-public final class ChargeLabelContent implements Function2 {
+public final class ChargeLabelContent implements ComposeLambda4 {
     public final AppColors colors;
     public final MutableState savingState;
     public final Long amount;
@@ -20,7 +21,7 @@ public final class ChargeLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -1,8 +1,5 @@
 package com.ixroro.app
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +12,6 @@ import unnamed.BusinessActions
 import unnamed.Employee
 import unnamed.EntityKey
 import unnamed.Role
-import unnamed.fetchAll
 
 /**
  * The shift's jobs from the app's start: the menu's "Turno" (CashRegisterUi.showShiftSection) opens the shift with its
@@ -40,19 +36,12 @@ class ShiftJobsTest {
         return AppDriver.start().tap("Menú").tap("Turno")
     }
 
-    /** How many records of kind the store holds, read off the main thread while the app's looper runs. */
-    private fun AppDriver.count(kind: EntityKey): Int {
-        val read = CoroutineScope(Dispatchers.IO).async { holder.syncEngine.fetchAll(kind, true).size }
-        while (!read.isCompleted) idle(50)
-        return runBlocking { read.await() }
-    }
-
     // Job 23: the float typed opens the till's shift.
     @Test
     fun theFloatTypedOpensTheShift() {
         val d = start()
         d.typeInto("Fondo de caja", "500").tap("Abrir turno").waitFor("Abierto a las").waitFor("500")
-        assertEquals(1, d.count(EntityKey.SHIFT))
+        assertEquals(1, d.count(holder, EntityKey.SHIFT))
     }
 
     // Job 26: the cash counted closes the shift, reconciled with what the drawer should hold (100 of float, 95 counted).
@@ -68,11 +57,9 @@ class ShiftJobsTest {
     fun aPayOutIsRecordedAgainstTheShift() {
         val d = start { it.openShift(10_000L, "CUP") }
         d.tap("Entrada o salida").waitFor("Pago / salida")
-        System.err.println("MOVE " + d.texts())
         d.typeIntoField("Importe", "20").typeIntoField("Concepto", "Pan").tap("Guardar")
         d.idle(1000)
-        System.err.println("MOVED " + d.texts())
-        assertEquals(1, d.count(EntityKey.CASH_MOVEMENT))
+        assertEquals(1, d.count(holder, EntityKey.CASH_MOVEMENT))
     }
 
     // Job 25: "Contar billetes" opens the bill count.
@@ -80,7 +67,6 @@ class ShiftJobsTest {
     fun theBillCountOpensFromTheShift() {
         val d = start()
         d.tap("Contar billetes").waitFor("Escribe cuántos billetes")
-        System.err.println("COUNT " + d.texts())
     }
 
     // Job 53: "Gastos" opens the month's expenses, where a new expense is recorded.
@@ -90,11 +76,9 @@ class ShiftJobsTest {
         d.tap("Gastos").waitFor("Nuevo gasto")
         d.tap("Nuevo gasto").waitFor("Importe")
         d.tap("+ Nueva").typeIntoField("Nombre de la categoría", "Luz").tap("Crear")
-        System.err.println("EXP " + d.texts())
         d.typeInto("Importe", "15").tap("Guardar")
         d.idle(1000)
-        System.err.println("EXP2 " + d.texts())
-        assertEquals(1, d.count(EntityKey.EXPENSE))
+        assertEquals(1, d.count(holder, EntityKey.EXPENSE))
     }
 
     // Job 52: a supplier added in "Proveedores" shows in the list, and a tap opens its account.
@@ -102,12 +86,10 @@ class ShiftJobsTest {
     fun aSupplierIsAddedAndItsAccountOpens() {
         val d = start()
         d.tap("Proveedores").tap("Nuevo proveedor")
-        System.err.println("SUP " + d.texts())
         d.typeIntoField("Nombre", "Panadería").tap("Guardar").waitFor("Panadería")
-        assertEquals(1, d.count(EntityKey.SUPPLIER))
+        assertEquals(1, d.count(holder, EntityKey.SUPPLIER))
         d.tap("Panadería")
         d.idle(500)
-        System.err.println("SUP2 " + d.texts())
         d.waitFor("Le debes")
     }
 }
