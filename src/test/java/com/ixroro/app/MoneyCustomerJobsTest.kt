@@ -1,15 +1,16 @@
 package com.ixroro.app
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import android.app.Application
+import android.content.Intent
 import com.ixroro.shared.domain.CartLine
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.BusinessActions
@@ -17,14 +18,13 @@ import unnamed.Employee
 import unnamed.EntityKey
 import unnamed.Payment
 import unnamed.PaymentMethod
-import unnamed.fetchAll
 import unnamed.Role
 import unnamed.SoldBy
 import unnamed.WeightUnit
 
 /**
  * The money accounts ("Dinero") and the customers' credit ("Fiado") from the app's start: a new account is made and
- * money moved into it, and a customer's payment on account is recorded from their page.
+ * money moved into it; a customer's payment on account is recorded from their page, and their statement sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w420dp-h1600dp")
@@ -44,30 +44,21 @@ class MoneyCustomerJobsTest {
         return AppDriver.start().tap("Menú").tap(row)
     }
 
-    /** How many records of kind the store holds, read off the main thread while the app's looper runs. */
-    private fun AppDriver.count(kind: EntityKey): Int {
-        val read = CoroutineScope(Dispatchers.IO).async { holder.syncEngine.fetchAll(kind, true).size }
-        while (!read.isCompleted) idle(50)
-        return runBlocking { read.await() }
-    }
-
     // Job 50: a new account ("Nueva cuenta") shows in the list, and "Mover dinero" records a movement into it.
     @Test
     fun aNewAccountIsMadeAndMoneyMovedIntoIt() {
         val d = start("Dinero")
         d.tap("Nueva cuenta").typeIntoField("Nombre", "Banco")
-        System.err.println("ACCOUNT " + d.texts())
         d.tap("Guardar").waitFor("Banco")
-        assertEquals(1, d.count(EntityKey.MONEY_ACCOUNT))
+        assertEquals(1, d.count(holder, EntityKey.MONEY_ACCOUNT))
         d.tap("Mover dinero").tap("Aporte del dueño")
-        System.err.println("MOVE " + d.texts())
         d.tap("Banco · ").typeIntoField("Cuánto", "100").tap("Mover")
         d.idle(1000)
-        System.err.println("MOVED " + d.texts())
-        assertEquals(1, d.count(EntityKey.MONEY_MOVEMENT))
+        assertEquals(1, d.count(holder, EntityKey.MONEY_MOVEMENT))
     }
 
-    // Job 51: a payment on account ("Registrar abono") from the page of a customer who owes a credit sale, in "Fiado".
+    // Job 51: a payment on account ("Registrar abono") from the page of a customer who owes a credit sale, in "Fiado",
+    // then the statement sent from the same page.
     @Test
     fun aPaymentOnAccountIsRecordedFromTheCustomersPage() {
         val d = start("Fiado") {
@@ -76,12 +67,15 @@ class MoneyCustomerJobsTest {
             it.completeSale(listOf(rice), listOf(Payment(PaymentMethod.CREDIT, 5_000L)), "CUP", it.openShift(0L, "CUP"), 0L, luis, null, null)
         }
         d.tap("Luis")
-        System.err.println("CUSTOMER " + d.texts())
         d.tap("Registrar abono")
-        System.err.println("ABONO " + d.texts())
         d.typeIntoField("Importe", "10").tap("Registrar abono de")
-        d.idle(1000)
-        System.err.println("TYPED " + d.texts())
-        assertEquals(1, d.count(EntityKey.CREDIT_MOVEMENT))
+        // The payment shows in the account and the balance drops from 50 to 40.
+        d.waitFor("Pago").waitFor("40,00 CUP")
+
+        // "Mandar estado de cuenta" offers the statement to the apps that share text (WhatsApp and the like).
+        d.tap("Mandar estado de cuenta")
+        val chooser = shadowOf(d.activity).nextStartedActivity ?: shadowOf(app as Application).nextStartedActivity
+        val statement = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(statement, statement.startsWith("Hola Luis") && statement.contains("nos debes 40,00 CUP"))
     }
 }
