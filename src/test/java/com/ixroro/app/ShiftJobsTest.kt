@@ -69,7 +69,8 @@ class ShiftJobsTest {
         d.tap("Contar billetes").waitFor("Escribe cuántos billetes")
     }
 
-    // Job 53: "Gastos" opens the month's expenses, where a new expense is recorded.
+    // Job 53: "Gastos" opens the month's expenses, where a one-off expense is recorded in a new category, and a fixed
+    // monthly one.
     @Test
     fun anExpenseIsRecordedFromTheExpenses() {
         val d = start { it.openShift(10_000L, "CUP") }
@@ -79,6 +80,12 @@ class ShiftJobsTest {
         d.typeInto("Importe", "15").tap("Guardar")
         d.idle(1000)
         assertEquals(1, d.count(holder, EntityKey.EXPENSE))
+
+        // A fixed monthly expense, with the day of the month it falls due.
+        d.tap("Nuevo gasto fijo").typeIntoField("Nombre", "Alquiler del local").typeIntoField("Cuánto cada mes", "300")
+            .typeIntoField("Qué día del mes", "5").tap("Guardar")
+        d.waitFor("Alquiler del local")
+        assertEquals(1, d.count(holder, EntityKey.RECURRING_EXPENSE))
     }
 
     // Job 52: a supplier added in "Proveedores" shows in the list, and a tap opens its account.
