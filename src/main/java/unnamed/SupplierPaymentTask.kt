@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The supplier payment (PaymentConfirmAction), as a coroutine block (scope, continuation): BusinessActions.paySupplier
- * at the base currency's rate; once it is recorded [done] is set and [onDone] runs; a refusal lands in [message];
+ * at the base currency's rate, from the drawer out of this till's open shift; once it is recorded [done] is set and [onDone] runs; a refusal lands in [message];
  * [loading] shows meanwhile.
  */
 class SupplierPaymentTask(
@@ -29,7 +29,11 @@ class SupplierPaymentTask(
 
     private suspend fun run(): kotlin.Unit {
         try {
-            if (actions.paySupplier(supplier.id, amountMinor, currency, 1_000_000L, fromDrawer, null, note, null) != null) {
+            // From the drawer, the payment goes out of this till's open shift.
+            val device = actions.session.currentTenant.deviceId
+            val shiftId = if (!fromDrawer) null else actions.session.api2.loadRecords(ActionType.SHIFT, includeTombstones = false)
+                .map(DebugLog::toShift).firstOrNull { it.closedAt == null && it.deviceId == device }?.id
+            if (actions.paySupplier(supplier.id, amountMinor, currency, 1_000_000L, fromDrawer, shiftId, note, null) != null) {
                 done.value = true
                 onDone.invoke()
             }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -22,7 +23,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The suppliers ("Proveedores", the panel "suppliers"): the list with what is owed to each (WorkHereListContent), the
  * new supplier's editor (SupplierEditor) from the list's "Añadir proveedor" or the top's "Nuevo proveedor", and, for
- * the supplier tapped, its account (CashRegisterScreen variant 1: the balance and its movements). "Volver" goes back
+ * the supplier tapped, its account (CashRegisterScreen variant 1: the balance and its movements) with "Pagar" for what
+ * is owed, from the drawer (ImportPanelContent kind 1, the supplier payment's button). "Volver" goes back
  * from a supplier to the list, and from the list closes the place.
  */
 object SuppliersPlace {
@@ -60,8 +62,20 @@ object SuppliersPlace {
                 }
                 val account = CashRegisterScreen(lh4.LIGHT, supplier, ArrayList(movements),
                     (owed[supplier.id] as Number?)?.toLong() ?: 0L, settings, emptyMap<Any, Any>(), emptyMap<Any, Any>())
+                val actions = SessionUtils.currentSession(c)
+                val coroutines = rememberCoroutineScope()
+                val paying = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+                val message = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+                val paid = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
                 Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
                     account.invoke(ColumnScopeBridge(), ComposerBridge.wrap(currentComposer), 1)
+                    if (actions != null) {
+                        val due = (owed[supplier.id] as Number?)?.toLong()
+                        ImportPanelContent(settings, ScopeImpl(coroutines.coroutineContext), StateResetAction(1, message as sv4<Any?>),
+                            paying, message, message, paid, actions, supplier, due, "", true)
+                            .invoke(ComposerBridge.wrap(currentComposer), 1)
+                    }
+                    (message.getValue() as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 }
             }
         }

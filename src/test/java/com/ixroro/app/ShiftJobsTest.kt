@@ -2,6 +2,7 @@ package com.ixroro.app
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,8 +10,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.BusinessActions
+import unnamed.CameraFacing
 import unnamed.Employee
 import unnamed.EntityKey
+import unnamed.PaymentMethod2
+import unnamed.PurchaseLine
 import unnamed.Role
 
 /**
@@ -88,15 +92,23 @@ class ShiftJobsTest {
         assertEquals(1, d.count(holder, EntityKey.RECURRING_EXPENSE))
     }
 
-    // Job 52: a supplier added in "Proveedores" shows in the list, and a tap opens its account.
+    // Job 52: a supplier added in "Proveedores" shows in the list; a supplier owed a purchase bought on credit is paid
+    // from the drawer with "Pagar".
     @Test
-    fun aSupplierIsAddedAndItsAccountOpens() {
-        val d = start()
+    fun aSupplierIsAddedAndOneOwedIsPaid() {
+        val d = start {
+            val shift = it.openShift(10_000L, "CUP")
+            val mill = it.createSupplier(null, "Molino", null, null)
+            it.savePurchase(mill, "F-1", CameraFacing.FLOOR, "CUP", 1_000_000L, arrayListOf(PurchaseLine("p1", 1_000L, 5_000L, null, null, null)),
+                listOf(Pair(PaymentMethod2.CREDIT, 5_000L)), shift, null, null, null, null)
+        }
         d.tap("Proveedores").tap("Nuevo proveedor")
         d.typeIntoField("Nombre", "Panadería").tap("Guardar").waitFor("Panadería")
-        assertEquals(1, d.count(holder, EntityKey.SUPPLIER))
-        d.tap("Panadería")
-        d.idle(500)
-        d.waitFor("Le debes")
+        assertEquals(2, d.count(holder, EntityKey.SUPPLIER))
+        d.tap("Molino").waitFor("Le debes").tap("Pagar 50,00 CUP")
+        d.idle(1000)
+        // The payment goes out of the drawer (a cash movement of the shift) and the supplier is owed nothing.
+        assertEquals(1, d.count(holder, EntityKey.CASH_MOVEMENT))
+        assertTrue(d.texts().toString(), "Pagar" in d.texts() && !d.shows("Pagar 50,00 CUP"))
     }
 }
