@@ -305,6 +305,7 @@ public abstract class PurchaseFormKt {
             ParcelableMutableState queryState = state.query;
             ParcelableMutableState currencyState = state.currency;
             Map stockLevels = SessionUtils.getStockLevels(composer);
+            Map balances = SessionUtils.accountBalances(composer);
             Iterable allAccounts = SessionUtils.getMoneyAccounts(composer);
             // Archived money accounts are never offered.
             ArrayList activeAccounts = new ArrayList<>();
@@ -710,8 +711,8 @@ public abstract class PurchaseFormKt {
                     paymentPlan, shiftId, accountId, form, onSaved, state, state, business, state, state, state, state), composer), false,
                     Composables.composableLambda(-627667304,
                     new PurchaseItemForm(created, stateRef, form, reservesStock, business, total, method, isOwner, (ColorScheme) colors, stateRef, suppliers, stateRef, searchResult, lines, products, stateRef, picked,
-                    categoryOptions, readOnly, packKind2, maxMonths, stateRef, minMonths, maxYears, newKind, newShortName, history, baseCurrency, activeId, missingQuantityId, locationLevels, rate, showCostHelp, stateRef, availableMethods, currencyAccounts,
-                    stateRef, stockLevels, accountId, stateRef, stateRef, stateRef, stateRef, errorMessage), composer), composer, 25008, 8);
+                    categoryOptions, readOnly, packKind2, maxMonths, stateRef, minMonths, maxYears, newKind, newShortName, history, baseCurrency, activeId, missingQuantityId, stockLevels, rate, showCostHelp, stateRef, availableMethods, currencyAccounts,
+                    stateRef, balances, accountId, stateRef, stateRef, stateRef, stateRef, errorMessage), composer), composer, 25008, 8);
             // The confirm sheet is shown only while showConfirm is set; its dismiss handler is
             // built once.
             if ((Boolean) showConfirm.getValue()) {

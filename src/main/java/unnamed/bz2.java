@@ -84,8 +84,8 @@ public abstract class bz2 implements androidx.compose.runtime.Composer {
     public void endNode(boolean isNode) { end(isNode); }
     public void finishGroup() { endReplaceGroup(); }
     public void endCurrentGroup() { endReplaceGroup(); }
-    public void r() { endReplaceGroup(); }
-    public void s() { endNode(); }
+    public void r() { endNode(); }
+    public void s() { endReplaceGroup(); }
 
     public void b0(int key) { startReplaceGroup(key); }
     public void startGroup(int key) { startReplaceGroup(key); }

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Restart block (kind 23) of CommerceUtils.ScamWarningCard: reruns it when its scope recomposes. */
+/**
+ * Restart block of a parameterless screen, by kind: 23 CommerceUtils.ScamWarningCard, 28 ComposeHelpers.CashRegisterScreen
+ * ("Bajas de inventario"); reruns it when its scope recomposes.
+ */
 public final class hy6 implements vx2 {
     public final int changed;
     public final int kind;
@@ -14,7 +17,11 @@ public final class hy6 implements vx2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        CommerceUtils.ScamWarningCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (bz2) composer);
+        if (this.kind == 28) {
+            ComposeHelpers.CashRegisterScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (bz2) composer);
+        } else {
+            CommerceUtils.ScamWarningCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (bz2) composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

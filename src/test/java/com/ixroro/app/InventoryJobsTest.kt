@@ -58,14 +58,15 @@ class InventoryJobsTest {
 
     /**
      * Types [text] into the field under the label that contains [label]: the app's input fields show their label
-     * above the field, so the tap goes to the first editable field that starts below the label's top.
+     * above the field, so the tap goes to the first editable field under the label's middle.
      */
     private fun field(d: AppDriver, label: String, text: String) {
         d.waitFor(label)
         val scene = ComposeViewBase::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(d.view) as ImageComposeScene
         val nodes = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
-        val top = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(label) } == true }.boundsInRoot.top
-        val box = nodes.filter { it.config.contains(SemanticsProperties.EditableText) && it.boundsInRoot.top >= top }
+        val at = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(label) } == true }.boundsInRoot
+        val box = nodes.map { it.boundsInRoot }.filter { it.top >= at.top && at.center.x in it.left..it.right }
+            .let { below -> nodes.filter { it.config.contains(SemanticsProperties.EditableText) && it.boundsInRoot in below } }
             .minBy { it.boundsInRoot.top }.boundsInRoot
         d.tapAt(box.center.x, box.center.y)
         d.type(text)
@@ -105,6 +106,7 @@ class InventoryJobsTest {
         field(d, "Buscar artículo", "Arro")
         d.tap("Arroz")
         field(d, "Cuánt", "4")
+        field(d, "Costo por unidad", "2")
         d.tap("Guardar compra")
         d.waitFor("1 artículo")
         assertEquals(9_000L, floorStock()[id])
