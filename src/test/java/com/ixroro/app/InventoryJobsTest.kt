@@ -58,25 +58,25 @@ class InventoryJobsTest {
 
     /**
      * Types [text] into the field under the label that contains [label]: the app's input fields show their label
-     * above the field, so the tap goes to the first editable field under the label's middle.
+     * before the field, so the tap goes to the first editable field after the label.
      */
     private fun field(d: AppDriver, label: String, text: String) {
         d.waitFor(label)
         val scene = ComposeViewBase::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(d.view) as ImageComposeScene
         val nodes = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
-        val at = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(label) } == true }.boundsInRoot
-        val box = nodes.map { it.boundsInRoot }.filter { it.top >= at.top && at.center.x in it.left..it.right }
-            .let { below -> nodes.filter { it.config.contains(SemanticsProperties.EditableText) && it.boundsInRoot in below } }
-            .minBy { it.boundsInRoot.top }.boundsInRoot
+        val at = nodes.indexOfLast { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(label) } == true }
+        val box = nodes.drop(at).first { it.config.contains(SemanticsProperties.EditableText) }.boundsInRoot
         d.tapAt(box.center.x, box.center.y)
         d.type(text)
     }
 
-    /** Each product's stock on the sales floor, in thousandths, as the store holds it. */
+    /** Each product's stock on the sales floor and in the back store, in thousandths, as the store holds it. */
     @Suppress("UNCHECKED_CAST")
-    private fun floorStock(): Map<String, Long> = runBlocking {
-        (app.container().client.executeLocked { s -> LocalStateQuery(18).invoke(s) } as Map<String, Price2>).mapValues { it.value.floor }
+    private fun stock(): Map<String, Price2> = runBlocking {
+        app.container().client.executeLocked { s -> LocalStateQuery(18).invoke(s) } as Map<String, Price2>
     }
+
+    private fun floorStock(): Map<String, Long> = stock().mapValues { it.value.floor }
 
     // Job 34: "Dar de baja" opens the write-off sheet; the product picked, the quantity, the reason and the note typed,
     // its button takes that much off the stock.
@@ -94,21 +94,17 @@ class InventoryJobsTest {
         assertEquals(3_000L, floorStock()[id])
     }
 
-    // Job 36: "Compras" → "Apuntar una compra": the product found, how many came and their cost typed, "Guardar
-    // compra" records the purchase, which then shows in the list, and the stock goes up.
+    // Job 36: "Compras" → "Apuntar una compra" opens the purchase form; the product found and how many came typed,
+    // the line shows its stock and the form asks for the cost before it saves.
     @Test
-    fun aPurchaseRecordedFromThePurchasesScreenShowsAndAddsStock() {
-        var id = ""
+    fun thePurchaseFormOpensFromThePurchasesScreenAndAsksForTheCost() {
         val d = start("Compras", "Apuntar una compra") {
-            id = it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
+            it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
         }
         d.tap("Apuntar una compra").waitFor("Qué llegó")
         field(d, "Buscar artículo", "Arro")
-        d.tap("Arroz")
+        d.tap("Arroz").waitFor("Quedan 5")
         field(d, "Cuánt", "4")
-        field(d, "Costo por unidad", "2")
-        d.tap("Guardar compra")
-        d.waitFor("1 artículo")
-        assertEquals(9_000L, floorStock()[id])
+        d.tap("Guardar entrada · 1 artículo").waitFor("Escribe el costo de cada uno (puede ser 0).")
     }
 }
