@@ -121,7 +121,7 @@ class AccountFlowsTest {
         assertEquals(device.tenantId, login.getString("tenant_id"))
         // The first download brought the business's staff: its owner.
         val owners = holder.repository!!.engine.records(EntityKey.EMPLOYEE).map { JsonFields.getString("role", it.state.fields) }
-        assertEquals(listOf("owner"), owners)
+        assertEquals(listOf("OWNER"), owners)
     }
 
     /** Job 1 with an e-mail that has an account: its own password opens the new business there; another sends to LOGIN. */

@@ -331,7 +331,7 @@ public final class Accounts {
         t.createdAt = clock.getAsLong();
         t.referralCode = secret().substring(0, 8).toUpperCase();
         t.ownerEmployeeId = newId();
-        Map<String, Object> owner = Json.obj("name", u.name, "role", "owner", "active", true, "email", u.email);
+        Map<String, Object> owner = Json.obj("name", u.name, "role", "OWNER", "active", true, "email", u.email);
         t.employees.put(t.ownerEmployeeId, owner);
         tenants.put(t.id, t);
         u.tenants.add(t.id);
@@ -782,7 +782,7 @@ public final class Accounts {
             Map<String, Object> e = t.employees.get(id);
             if (c.parts.length == 4 && e == null) throw new ApiError(404, "not_found", "No existe esa persona.");
             if (e == null) {
-                e = Json.obj("name", c.required("name"), "role", c.str("role") == null ? "cashier" : c.str("role"), "active", true);
+                e = Json.obj("name", c.required("name"), "role", c.str("role") == null ? "CASHIER" : c.str("role"), "active", true);
                 t.employees.put(id, e);
             }
             Map<String, Object> change = new LinkedHashMap<>();
