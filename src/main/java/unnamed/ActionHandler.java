@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * kind picks the behaviour of b. The two constructors differ only in argument order.
  */
-public final class ActionHandler implements hx2 {
+public final class ActionHandler implements Callback {
     public final Object captured;
     public final boolean flag;
     public final int kind;
@@ -23,6 +23,11 @@ public final class ActionHandler implements hx2 {
         this.kind = i;
         this.flag = z;
         this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return b(value);
     }
 
     @Override
