@@ -1,5 +1,7 @@
 package com.ixroro.app
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -15,8 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ComposeViewBase
 import unnamed.Employee
 import unnamed.Role
@@ -54,6 +58,11 @@ class OwnerPanelTest {
         runBlocking { holder.openRepository()!!.sync(System.currentTimeMillis()) }
         app.state.signedIn.value = owner
         app.state.activeStaff.value = owner
+        // The phone has internet.
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
     }
 
     @After
