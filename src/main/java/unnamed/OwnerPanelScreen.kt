@@ -25,11 +25,11 @@ import androidx.compose.ui.unit.dp
 /**
  * The owner's panel ("Lo de tu negocio"), the root of AppScreen.SETTINGS. While no owner session is open on this till,
  * its gate: LoginScreen, where the owner enters with the business's e-mail and their PIN (j44, OwnerPanelSync) or goes
- * back to the till. Once open (AppState.activeSessionFlow holds the owner), the panel's sections, one at a time, chosen
+ * back to the till. Once open (AppState.activeSessionFlow holds the owner), the team's alert for invitations that did
+ * not arrive (IconUtils.renderEmailAlert, "Corregir" opens the team), then the panel's sections, one at a time, chosen
  * by name: the tills of every store (UtilityHelpers.devicesSection), the whole business's books, results and balance
  * (UtilityHelpers.consolidatedLedger), the referral program (ComposeHelpers.ReferralsCard) and the owner's contact
- * details (lq4 branch 2); "Equipo" opens the
- * team (Destination.EMPLOYEES, ScreenActions 22).
+ * details (lq4 branch 2); "Equipo" opens the team (Destination.EMPLOYEES, ScreenActions 22).
  */
 object OwnerPanelScreen {
     private val zones = listOf("Cajas", "Resultados", "Balance", "Invita y ahorra", "Tus datos")
@@ -73,6 +73,7 @@ object OwnerPanelScreen {
         val zone = remember { mutableIntStateOf(0) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("Lo de tu negocio", style = MaterialTheme.typography.headlineSmall)
+            IconUtils.renderEmailAlert(0, ComposerBridge.wrap(currentComposer))
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 zones.forEachIndexed { i, name ->
                     FilterChip(selected = zone.intValue == i, onClick = { zone.intValue = i }, label = { Text(name) })
