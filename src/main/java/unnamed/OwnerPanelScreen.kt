@@ -29,7 +29,8 @@ import androidx.compose.ui.unit.dp
  * not arrive (IconUtils.renderEmailAlert, "Corregir" opens the team), then the panel's sections, one at a time, chosen
  * by name: the tills of every store (UtilityHelpers.devicesSection), the whole business's books, results and balance
  * (UtilityHelpers.consolidatedLedger), the referral program (ComposeHelpers.ReferralsCard) and the owner's contact
- * details (lq4 branch 2); "Equipo" opens the team (Destination.EMPLOYEES, ScreenActions 22).
+ * details (lq4 branch 2); "Equipo" opens the team (Destination.EMPLOYEES, ScreenActions 22) and "Cambiar de tienda" the
+ * owner's stores (Destination.STORES, ScreenActions 6, as the panel's side menu offers it).
  */
 object OwnerPanelScreen {
     private val zones = listOf("Cajas", "Resultados", "Balance", "Invita y ahorra", "Tus datos")
@@ -79,6 +80,7 @@ object OwnerPanelScreen {
                     FilterChip(selected = zone.intValue == i, onClick = { zone.intValue = i }, label = { Text(name) })
                 }
                 TextButton(onClick = { ScreenActions(state, 22).c() }) { Text("Equipo") }
+                TextButton(onClick = { ScreenActions(state, 6).c() }) { Text("Cambiar de tienda") }
                 TextButton(onClick = { state.setMenuOpen(true) }) { Text("Menú") }
             }
             val c = ComposerBridge.wrap(currentComposer)
