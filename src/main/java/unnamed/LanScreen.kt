@@ -75,7 +75,10 @@ object LanScreen {
                     is NetworkState -> Text(Joiner.surround(joined.peers, "Unida a la red · ", " aparatos"))
                 }
                 val join = remember { JoinNetworkAction(pipeline, state.context, "", code, feedback) }
-                Button(enabled = (code.getValue() as String).isNotBlank(), onClick = { join.c() }) { Text("Unirme") }
+                Button(enabled = (code.getValue() as String).isNotBlank(), onClick = {
+                    cd3.a = pipeline
+                    join.c()
+                }) { Text("Unirme") }
             }
             TextButton(onClick = { holder.setOnline(false) }) { Text("Volver") }
         }
@@ -89,10 +92,11 @@ object LanScreen {
         }
     }
 
-    /** The join pipeline of this till: the invite's host is reached through the Wi-Fi session (LanHelper.connect). */
+    /**
+     * The join pipeline of this till (cd3.a once a join runs, which the sync panel then offers as "Red local"): the
+     * invite's host is reached through the Wi-Fi session (LanHelper.connect).
+     */
     private fun joinPipeline(holder: AppHolder, state: AppRepository): SyncPipeline {
-        val pipeline = SyncPipeline({ holder.lan.connect(it) }, { state.context })
-        cd3.a = pipeline
-        return pipeline
+        return cd3.a ?: SyncPipeline({ holder.lan.connect(it) }, { state.context })
     }
 }

@@ -65,6 +65,7 @@ class LanJobsTest {
     @After
     fun stop() {
         ComposeUtils.appHolder?.stop(null)
+        unnamed.cd3.a = null
         server?.close()
         scope.coroutineContext[Job]!!.cancel()
     }
