@@ -17,7 +17,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -84,10 +83,10 @@ object LanScreen {
         }
     }
 
-    /** Starts serving the local network (on the Wi-Fi this phone is in when [wifi], else on its own hotspot) as the session's job. */
+    /** Starts serving the local network (on the Wi-Fi this phone is in when [wifi], else on its own hotspot) as the session's job, on the app's scope. */
     private fun start(holder: AppHolder, state: AppRepository, wifi: Boolean) {
         holder.cancelJobs()
-        holder.job = CoroutineScope(Dispatchers.IO).launch {
+        holder.job = holder.scope.launch(Dispatchers.IO) {
             LanSessionStarter(holder, wifi, state.context, "").invoke(ScopeImpl(coroutineContext))
         }
     }
