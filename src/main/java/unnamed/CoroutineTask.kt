@@ -1,5 +1,9 @@
 package unnamed
 
+import com.bridatec.android.sdk.ChatViewModel
+import com.bridatec.android.sdk.data.ChatUiState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * it captured. Kinds 0 and 1 are SyncToggle's start and stop (a sync handle registered with a ShareRepository and
  * taken out again). Kind 9 is a constraint controller's tracking (AbstractFlow): in the producer scope of a callback flow it
  * collects the controller's source and sends, for each state, ConstraintsNotMet with the controller's reason (count)
- * when the state keeps work from running (accepts), else ConstraintsMet.
+ * when the state keeps work from running (accepts), else ConstraintsMet. Kind 23 is ChatViewModel's connect.
  */
 class CoroutineTask(
     @JvmField val first: Any?,
@@ -46,6 +50,19 @@ class CoroutineTask(
             (controller.source as Flow<Any?>).collect(FlowCollector { value ->
                 scope.send(if (controller.accepts(value)) ConstraintsState.ConstraintsNotMet(controller.count()) else ConstraintsState.ConstraintsMet)
             })
+            kotlin.Unit
+        }
+        // ChatViewModel's connect: the widget session opens (history, live events) in the view-model's scope; a
+        // failure stays in the chat's state as its error.
+        23 -> {
+            val viewModel = first as ChatViewModel
+            try {
+                viewModel.connection.resetConversation(receiver as CoroutineScope)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                viewModel.mutableState.value = ChatUiState.copy(viewModel.mutableState.value, false, false, null, e.message ?: "No se pudo conectar", 15)
+            }
             kotlin.Unit
         }
         else -> throw IllegalStateException("CoroutineTask has no kind $kind")

@@ -81,7 +81,8 @@ public final class MultiStepSuspendLambda extends SuspendLambda2 implements Func
             case 6:
                 return ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                ((MultiStepSuspendLambda) create((Continuation) obj2, (ChatUiState) obj)).invokeSuspend(Unit.INSTANCE);
+                // onEach hands its own continuation, which is no Continuation2; the body does not suspend.
+                ((MultiStepSuspendLambda) create(obj2 instanceof Continuation ? (Continuation) obj2 : null, (ChatUiState) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 return ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);

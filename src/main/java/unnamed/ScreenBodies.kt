@@ -57,7 +57,7 @@ object ScreenBodies {
     /** The support chat, while AppState.supportChatOpen is on. */
     @JvmStatic
     fun supportChat(composer: Any?) {
-        ComposerOf.call<kotlin.Unit>(composer) { Placeholder("SUPPORT_CHAT") }
+        ComposerOf.call<kotlin.Unit>(composer) { SupportChatScreen() }
     }
 
     /** The local network's screen, while AppHolder.screenOpen is on. */
