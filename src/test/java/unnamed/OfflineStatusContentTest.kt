@@ -74,6 +74,8 @@ class OfflineStatusContentTest {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
         linkTill(holder)
         val engine = runBlocking { holder.openRepository() }!!.engine
+        // This till syncs only when asked: its scheduled sync is off.
+        holder.network.setScheduledSync(false)
         runBlocking { engine.patch(EntityKey.PRODUCT, "p1", mapOf("name" to JsonPrimitive("Café")), null) }
 
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

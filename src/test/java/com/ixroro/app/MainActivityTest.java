@@ -29,6 +29,8 @@ import unnamed.AppRepository;
 public class MainActivityTest {
   @Test
   public void startShowsTheAppAndTheOpenExtraReachesNavigation() {
+    // As on a device, App Startup's provider runs first: the support chat's SDK gets the app's context.
+    Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.mostradorpos.app.androidx-startup");
     Intent open = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
         .putExtra("com.ixroro.app.OPEN", "SUPPORT_CHAT");
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();
