@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultCollector implements EmitCollector {
+public final class ResultCollector implements FlowCollector {
     public final PositionTracker collector;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ResultCollector implements EmitCollector {
      * to update before consume is called.
      */
     @Override
-    public final Object emit(Object obj) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.collector.track(((Color2) obj).value, TrackingPolicy.DEFAULT);

@@ -112,7 +112,7 @@ public final class y62 extends ya5 implements SessionCallbacks {
             } else {
                 canvas.scale(PackedSize2.getWidth(canvasDrawScope.e()) / PackedSize2.getWidth(h()), PackedSize2.getHeight(canvasDrawScope.e()) / PackedSize2.getHeight(h()));
             }
-            Canvas canvas2 = CanvasHolder.CANVAS;
+            Canvas canvas2 = hs0.CANVAS;
             drawable.draw(((AndroidCanvasCommands) canvas).canvas);
         } catch (Throwable th) {
             // The restore (o) runs on both the normal and the failing path, pairing the save (h).
