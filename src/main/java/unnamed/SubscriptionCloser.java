@@ -39,7 +39,7 @@ public final class SubscriptionCloser extends SynchronizedCloser {
                         if ((metaWord & 0xffL) < 128L) {
                             int keyIndex = (seen << 3) + slot;
                             int keyValue = keys[keyIndex];
-                            ItemList container = (ItemList) values[keyIndex];
+                            NodeArray container = (NodeArray) values[keyIndex];
                             Object[] containerContents = container.content;
                             int containerSize = container.size;
                             for (int job = 0; job < containerSize; job++) {
