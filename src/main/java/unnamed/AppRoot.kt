@@ -60,7 +60,7 @@ object AppRoot {
                 // Nobody works at a device with no till linked; after an unlink the flow starts again.
                 LaunchedEffect(Unit) {
                     if (staff != null) state.lockSession()
-                    if (step.value == AccountStep.PIN) step.value = AccountStep.WELCOME
+                    if (step.value == AccountStep.SYNCING || step.value == AccountStep.PIN) step.value = AccountStep.WELCOME
                 }
                 AccountScreen.show(state, step)
             } else {

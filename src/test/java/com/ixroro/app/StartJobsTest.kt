@@ -1,7 +1,6 @@
 package com.ixroro.app
 
 import com.mostradorpos.backend.Backend
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +14,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AccountFlows
 import unnamed.Role
-import unnamed.openRepository
 
 /**
  * The start as a user meets it (MainActivity, the backend stand-in answering): on a new install the account flow
@@ -51,6 +49,16 @@ class StartJobsTest {
 
     private fun AppDriver.signIn(password: String): AppDriver =
         typeInto("Correo", "ana@example.com").typeInto("Contraseña", password).tap("Entrar")
+
+    /** Ana, with her PIN 1234, signs in on a new install and links it as her business's till: the PIN lock shows. */
+    private fun linkedTillWithAPin(): AppDriver {
+        register()
+        setPin(JSONObject(backendCall("POST", "https://api.ventalia.example/v1/auth/login", null,
+            """{"email":"ana@example.com","password":"secreto123"}""")).getString("access_token"))
+        val d = AppDriver.start()
+        d.tap("Ya tengo cuenta").signIn("secreto123").tap("Usar este aparato como caja")
+        return d.waitFor("¿Quién va a vender?", 20000)
+    }
 
     /** Job 1: a new install signs up, opens the business and becomes its till; the first download brings its owner. */
     @Test
@@ -101,10 +109,7 @@ class StartJobsTest {
     /** Job 6: on a linked till nobody works until someone picks themselves and enters their PIN; "Cambiar de usuario" locks again. */
     @Test
     fun thePinUnlocksTheTillAndSwitchingUserLocksIt() {
-        val owner = linkTill(holder)
-        setPin(owner)
-        runBlocking { holder.openRepository()!!.engine.syncAll() }
-        val d = AppDriver.start()
+        val d = linkedTillWithAPin()
         d.tap("Ana")
         for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
         d.waitFor("Menú")
@@ -116,16 +121,15 @@ class StartJobsTest {
     /** Job 10: an owner unlinks this till from the menu; the server forgets the device and the account flow shows again. */
     @Test
     fun anOwnerUnlinksTheTillFromTheMenu() {
-        val owner = linkTill(holder)
-        setPin(owner)
-        runBlocking { holder.openRepository()!!.engine.syncAll() }
-        val d = AppDriver.start()
+        val d = linkedTillWithAPin()
         d.tap("Ana")
         for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
         d.tap("Menú").tap("Desvincular esta caja")
         d.waitFor("Ya tengo cuenta")
         assertNull(holder.currentTenant)
         // The server let the device go: a new install may take it up.
+        val owner = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/auth/login", null,
+            """{"email":"ana@example.com","password":"secreto123"}""")).getString("access_token")
         assertEquals(1, JSONObject(backendCall("GET", "https://api.ventalia.example/v1/devices/resumable", owner, null)).getJSONArray("data").length())
     }
 }
