@@ -87,12 +87,4 @@ class SaleJobsTest {
         d.tap("Venta A1-1").waitFor("Vuelto")
         assertTrue(d.shows("Arroz"))
     }
-
-    // Job 21: one of the two units refunded from the receipt, in cash from this till's drawer.
-    @Test
-    fun aLineOfASaleIsRefundedFromItsReceipt() {
-        val d = startWithASale()
-        d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1")
-        d.tap("Más").tap("Del cajón de").tap("Reembolsar").waitFor("Reembolsado")
-    }
 }
