@@ -175,6 +175,8 @@ suspend fun unlinkDevice(manager: LicenseManager) {
     holder.repository = null
     holder.syncEngine = null
     holder.currentTenant = null
+    holder.network.setScheduledSync(false)
+    holder.linkState.value = null
 
     val fetcher = holder.client
     clearDeviceLink(fetcher)

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ResultCollector implements Callback {
-    public final Tracker collector;
+public final class ResultCollector implements FlowCollector {
+    public final PositionTracker collector;
     public final int kind;
 
-    public ResultCollector(Tracker tracker, int kind) {
+    public ResultCollector(PositionTracker tracker, int kind) {
         this.kind = kind;
         this.collector = tracker;
     }
@@ -14,7 +14,7 @@ public final class ResultCollector implements Callback {
      * to update before consume is called.
      */
     @Override
-    public final Object emit(Object obj) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.collector.track(((Color2) obj).value, TrackingPolicy.DEFAULT);

@@ -23,15 +23,15 @@ object ScreenBodies {
             val c = ComposerBridge.wrap(currentComposer)
             when (screen) {
                 AppScreen.SALE -> SaleScreen.Sale()
-                AppScreen.INVENTORY -> Placeholder(screen.name)
-                AppScreen.SHIFT -> Placeholder(screen.name)
+                AppScreen.INVENTORY -> InventoryScreensKt.InventoryScreen(1, c)
+                AppScreen.SHIFT -> CashRegisterUi.showShiftSection(1, c as Composer)
                 AppScreen.MONEY -> showMoneyAccounts(1, c as bz2)
                 AppScreen.CUSTOMERS -> CustomerLedgerScreens.showLedgerScreen(1, c)
                 AppScreen.RECEIPTS -> ReceiptsScreen.Receipts()
                 AppScreen.TRANSFERS -> TransferSections.transferScreen(1, c)
-                AppScreen.PURCHASES -> Placeholder(screen.name)
+                AppScreen.PURCHASES -> PurchasesRoot.show(c)
                 AppScreen.BOOKINGS -> BookingScreensKt.bookingsRoot(1, c)
-                AppScreen.SETTINGS -> Placeholder(screen.name)
+                AppScreen.SETTINGS -> OwnerPanelScreen.show(c)
             }
         }
     }
@@ -45,7 +45,10 @@ object ScreenBodies {
                 "sale" -> SaleScreen.Sale()
                 "cart" -> SaleScreen.Sale()
                 "checkout" -> SaleScreen.Checkout()
-                "employees" -> Placeholder(id)
+                "count" -> CashCounterUi.countScreen(1, ComposerBridge.wrap(currentComposer) as bz2)
+                "expenses" -> ExpenseScreensKt.showExpenseList(1, ComposerBridge.wrap(currentComposer) as bz2)
+                "suppliers" -> SuppliersPlace.show(currentComposer)
+                "employees" -> TeamScreen.show(ComposerBridge.wrap(currentComposer))
                 "compare" -> Placeholder(id)
                 "new_store" -> Placeholder(id)
                 "plans" -> Placeholder(id)
@@ -57,13 +60,15 @@ object ScreenBodies {
     /** The support chat, while AppState.supportChatOpen is on. */
     @JvmStatic
     fun supportChat(composer: Any?) {
-        ComposerOf.call<kotlin.Unit>(composer) { Placeholder("SUPPORT_CHAT") }
+        ComposerOf.call<kotlin.Unit>(composer) { SupportChatScreen() }
     }
 
     /** The local network's screen, while AppHolder.screenOpen is on. */
     @JvmStatic
     fun localNetwork(composer: Any?) {
-        ComposerOf.call<kotlin.Unit>(composer) { Placeholder("LAN") }
+        ComposerOf.call<kotlin.Unit>(composer) {
+            LanScreen.Show(ComposeUtils.appHolder!!, BusinessQueries.runtimeLocal.current as AppRepository)
+        }
     }
 
     @Composable

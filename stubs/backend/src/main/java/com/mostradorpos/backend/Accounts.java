@@ -91,8 +91,9 @@ public final class Accounts {
     /** The promo codes on offer, by code in upper case: what a check of each answers, and when it stops (ms, or null). */
     private final Map<String, Object[]> promos = new HashMap<>();
     private final List<Object> events = new ArrayList<>();
-    private final List<Object> crashes = new ArrayList<>();
-    private final List<Object> feedback = new ArrayList<>();
+    /** The crash reports and churn answers the tills sent. */
+    public final List<Object> crashes = new ArrayList<>();
+    public final List<Object> feedback = new ArrayList<>();
     private final List<Object> notices = new ArrayList<>();
     private final Map<String, Map<String, Object>> chats = new HashMap<>();
 
@@ -331,7 +332,7 @@ public final class Accounts {
         t.createdAt = clock.getAsLong();
         t.referralCode = secret().substring(0, 8).toUpperCase();
         t.ownerEmployeeId = newId();
-        Map<String, Object> owner = Json.obj("name", u.name, "role", "owner", "active", true, "email", u.email);
+        Map<String, Object> owner = Json.obj("name", u.name, "role", "OWNER", "active", true, "email", u.email);
         t.employees.put(t.ownerEmployeeId, owner);
         tenants.put(t.id, t);
         u.tenants.add(t.id);
@@ -782,7 +783,7 @@ public final class Accounts {
             Map<String, Object> e = t.employees.get(id);
             if (c.parts.length == 4 && e == null) throw new ApiError(404, "not_found", "No existe esa persona.");
             if (e == null) {
-                e = Json.obj("name", c.required("name"), "role", c.str("role") == null ? "cashier" : c.str("role"), "active", true);
+                e = Json.obj("name", c.required("name"), "role", c.str("role") == null ? "CASHIER" : c.str("role"), "active", true);
                 t.employees.put(id, e);
             }
             Map<String, Object> change = new LinkedHashMap<>();

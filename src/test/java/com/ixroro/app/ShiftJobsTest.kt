@@ -1,0 +1,114 @@
+package com.ixroro.app
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.BusinessActions
+import unnamed.CameraFacing
+import unnamed.Employee
+import unnamed.EntityKey
+import unnamed.PaymentMethod2
+import unnamed.PurchaseLine
+import unnamed.Role
+
+/**
+ * The shift's jobs from the app's start: the menu's "Turno" (CashRegisterUi.showShiftSection) opens the shift with its
+ * float, moves cash in and out of the drawer and closes the shift against the cash counted; from it, "Contar billetes",
+ * "Gastos" and "Proveedores" open their places.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w420dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShiftJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val holder = app.container()
+    private val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+
+    private fun start(setUp: suspend (BusinessActions) -> Unit = {}): AppDriver {
+        runBlocking {
+            linkTillOffline(holder)
+            setUp(BusinessActions(holder, owner))
+        }
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
+        return AppDriver.start().tap("Menú").tap("Turno")
+    }
+
+    // Job 23: the float typed opens the till's shift.
+    @Test
+    fun theFloatTypedOpensTheShift() {
+        val d = start()
+        d.typeInto("Fondo de caja", "500").tap("Abrir turno").waitFor("Abierto a las").waitFor("500")
+        assertEquals(1, d.count(holder, EntityKey.SHIFT))
+    }
+
+    // Job 26: the cash counted closes the shift, reconciled with what the drawer should hold (100 of float, 95 counted).
+    @Test
+    fun theCountedCashClosesAndReconcilesTheShift() {
+        val d = start { it.openShift(10_000L, "CUP") }
+        d.typeInto("Efectivo contado", "95").tap("Cerrar turno").waitFor("Turno cerrado").waitFor("Faltan")
+        d.waitFor("Fondo de caja")
+    }
+
+    // Job 24: a pay-out typed in the drawer's sheet is recorded against the open shift.
+    @Test
+    fun aPayOutIsRecordedAgainstTheShift() {
+        val d = start { it.openShift(10_000L, "CUP") }
+        d.tap("Entrada o salida").waitFor("Pago / salida")
+        d.typeIntoField("Importe", "20").typeIntoField("Concepto", "Pan").tap("Guardar")
+        d.idle(1000)
+        assertEquals(1, d.count(holder, EntityKey.CASH_MOVEMENT))
+    }
+
+    // Job 25: "Contar billetes" opens the bill count.
+    @Test
+    fun theBillCountOpensFromTheShift() {
+        val d = start()
+        d.tap("Contar billetes").waitFor("Escribe cuántos billetes")
+    }
+
+    // Job 53: "Gastos" opens the month's expenses, where a one-off expense is recorded in a new category, and a fixed
+    // monthly one.
+    @Test
+    fun anExpenseIsRecordedFromTheExpenses() {
+        val d = start { it.openShift(10_000L, "CUP") }
+        d.tap("Gastos").waitFor("Nuevo gasto")
+        d.tap("Nuevo gasto").waitFor("Importe")
+        d.tap("+ Nueva").typeIntoField("Nombre de la categoría", "Luz").tap("Crear")
+        d.typeInto("Importe", "15").tap("Guardar")
+        d.idle(1000)
+        assertEquals(1, d.count(holder, EntityKey.EXPENSE))
+
+        // A fixed monthly expense, with the day of the month it falls due.
+        d.tap("Nuevo gasto fijo").typeIntoField("Nombre", "Alquiler del local").typeIntoField("Cuánto cada mes", "300")
+            .typeIntoField("Qué día del mes", "5").tap("Guardar")
+        d.waitFor("Alquiler del local")
+        assertEquals(1, d.count(holder, EntityKey.RECURRING_EXPENSE))
+    }
+
+    // Job 52: a supplier added in "Proveedores" shows in the list; a supplier owed a purchase bought on credit is paid
+    // from the drawer with "Pagar".
+    @Test
+    fun aSupplierIsAddedAndOneOwedIsPaid() {
+        val d = start {
+            val shift = it.openShift(10_000L, "CUP")
+            val mill = it.createSupplier(null, "Molino", null, null)
+            it.savePurchase(mill, "F-1", CameraFacing.FLOOR, "CUP", 1_000_000L, arrayListOf(PurchaseLine("p1", 1_000L, 5_000L, null, null, null)),
+                listOf(Pair(PaymentMethod2.CREDIT, 5_000L)), shift, null, null, null, null)
+        }
+        d.tap("Proveedores").tap("Nuevo proveedor")
+        d.typeIntoField("Nombre", "Panadería").tap("Guardar").waitFor("Panadería")
+        assertEquals(2, d.count(holder, EntityKey.SUPPLIER))
+        d.tap("Molino").waitFor("Le debes").tap("Pagar 50,00 CUP")
+        d.idle(1000)
+        // The payment goes out of the drawer (a cash movement of the shift) and the supplier is owed nothing.
+        assertEquals(1, d.count(holder, EntityKey.CASH_MOVEMENT))
+        assertTrue(d.texts().toString(), "Pagar" in d.texts() && !d.shows("Pagar 50,00 CUP"))
+    }
+}
