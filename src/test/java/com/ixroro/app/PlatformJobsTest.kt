@@ -17,8 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.CrashReporting
+import unnamed.Employee
 import unnamed.EntityKey
 import unnamed.PanelSession2
+import unnamed.Role
 import unnamed.openRepository
 
 /** The background jobs of a linked till, from the app's start with the backend stand-in answering. */
@@ -79,6 +81,9 @@ class PlatformJobsTest {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
         linkTill(holder)
         runBlocking { holder.openRepository() }
+        val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
         // Android runs App Startup's provider as the app starts: it hands the chat SDK the app's context.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.mostradorpos.app.androidx-startup")
         val open = Intent().setClassName(app, "com.ixroro.app.MainActivity").putExtra("com.ixroro.app.OPEN", "SUPPORT_CHAT")
