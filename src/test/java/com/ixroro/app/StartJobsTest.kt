@@ -12,7 +12,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AccountFlows
+import unnamed.Employee
 import unnamed.Role
 
 /**
@@ -131,5 +136,28 @@ class StartJobsTest {
         val owner = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/auth/login", null,
             """{"email":"ana@example.com","password":"secreto123"}""")).getString("access_token")
         assertEquals(1, JSONObject(backendCall("GET", "https://api.ventalia.example/v1/devices/resumable", owner, null)).getJSONArray("data").length())
+    }
+
+    /**
+     * Job 11: a manager at the till lets the owner into the settings with her e-mail and PIN; "Cerrar mi sesión de
+     * propietario" in the menu ends the owner's session and the till locks.
+     */
+    @Test
+    fun theOwnerLogsOutOfHerSessionFromTheMenu() {
+        val d = linkedTillWithAPin()
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
+        val luis = Employee("m-luis", "Luis", Role.MANAGER, true, null, null, null, null, null, null, null, null, false)
+        app.state.signedIn.value = luis
+        app.state.activeStaff.value = luis
+        d.waitFor("Menú").tap("Menú").tap("Ajustes").waitFor("Lo de tu negocio")
+        d.typeIntoField("Email", "ana@example.com").typeIntoField("Contraseña", "1234").tap("Entrar")
+        d.waitFor("Invita y ahorra")
+        assertEquals(Role.OWNER, (app.state.activeSessionFlow.value as Employee).role)
+        d.tap("Menú").tap("Cerrar mi sesión de propietario")
+        d.waitFor("¿Quién va a vender?")
+        assertNull(app.state.activeSessionFlow.value)
     }
 }
