@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 /**
  * The account flow of an install with no till linked (AccountStep): sign up and open a business
  * (RegisterFlowContinuation), or sign in (StartupStateContinuation) and choose the business (switchBusiness, then
- * resolveAccess), or ask for a code to
+ * resolveAccess; an e-mail not verified yet may be confirmed with its code: EmailAuthLambda, SuspendApiTask 14), or ask for a code to
  * reset the password (sendResetCode) and reset it; then link this phone as the business's till (linkBoxToStore),
  * which opens its session and its first download, after which the root shows the PIN lock. The flow's states are
  * remembered here; [step] is the root's, so it sees the link.
@@ -54,6 +54,7 @@ object AccountScreen {
         val token = remember { st(null) }
         val resumable = remember { st(null) }
         val choices = remember { st(null) }
+        val verified = remember { st(null) }
 
         fun run(block: suspend () -> kotlin.Unit) {
             error.value = null
@@ -107,7 +108,7 @@ object AccountScreen {
                         run {
                             val s = List(16) { st(null) }
                             @Suppress("UNCHECKED_CAST")
-                            val signIn = StartupStateContinuation(holder, email, password, s[0], state, resumable, token, s[1],
+                            val signIn = StartupStateContinuation(holder, email, password, verified, state, resumable, token, s[1],
                                 s[2], step, s[3], AuthRepository(1, "", null, null, null, null, null), s[4], s[5], s[6], s[7],
                                 error, ScopeImpl(EmptyCoroutineContext), s[8], s[9], s[10], s[11], s[12], s[13], choices,
                                 account, s[14], null) as suspend () -> Any?
@@ -148,6 +149,26 @@ object AccountScreen {
                         }
                     }, Modifier.fillMaxWidth()) { Text("Cambiar contraseña") }
                 }
+                AccountStep.VERIFY -> {
+                    Text("Confirma tu correo ${email.value}: te mandamos un código de 6 números.")
+                    Button({
+                        run {
+                            val sent = EmailAuthLambda(holder, 1).invoke(token.value as String) as OwnerPinCodeSent
+                            message.value = "Código enviado a ${sent.maskedEmail}."
+                        }
+                    }, Modifier.fillMaxWidth()) { Text("Enviar código") }
+                    Field("Código", code, KeyboardType.Number)
+                    Button({
+                        run {
+                            val module = object : ApiModule { override val client: Any? get() = holder.apiClient }
+                            val check = SuspendApiTask(module, code, null, 14)
+                            val answer = CoroutineLauncher.runBlock(check, token.value) as VerifyEmailResponse
+                            verified.value = answer.emailVerified
+                            message.value = null
+                            step.value = AccountStep.DEVICE
+                        }
+                    }, Modifier.fillMaxWidth()) { Text("Confirmar correo") }
+                }
                 AccountStep.DEVICE -> {
                     Button({
                         run {
@@ -157,6 +178,8 @@ object AccountScreen {
                                 step, st(false))
                         }
                     }, Modifier.fillMaxWidth()) { Text("Usar este aparato como caja") }
+                    // An account whose e-mail is not verified yet may confirm it here.
+                    if (verified.value == false) TextButton({ step.value = AccountStep.VERIFY }) { Text("Confirmar mi correo") }
                 }
                 else -> CircularProgressIndicator()
             }

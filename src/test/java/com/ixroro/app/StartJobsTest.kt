@@ -111,6 +111,20 @@ class StartJobsTest {
         d.tap("Cambiar contraseña").tap("Entrar").waitFor("Usar este aparato como caja")
     }
 
+    /** Job 4: after signing in, the account's e-mail is confirmed with the code the server mails to it. */
+    @Test
+    fun theEmailIsConfirmedWithTheMailedCode() {
+        register()
+        val d = AppDriver.start()
+        d.tap("Ya tengo cuenta").signIn("secreto123").tap("Confirmar mi correo").tap("Enviar código")
+        d.waitFor("Código enviado")
+        d.typeInto("Código", backend.accounts.lastCodeSentTo("ana@example.com")).tap("Confirmar correo")
+        d.waitFor("Usar este aparato como caja")
+        val token = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/auth/login", null,
+            """{"email":"ana@example.com","password":"secreto123"}"""))
+        assertEquals(true, token.getBoolean("email_verified"))
+    }
+
     /** Job 6: on a linked till nobody works until someone picks themselves and enters their PIN; "Cambiar de usuario" locks again. */
     @Test
     fun thePinUnlocksTheTillAndSwitchingUserLocksIt() {
