@@ -8,7 +8,15 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.text.input.KeyboardType
+import kotlinx.coroutines.launch
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.Surface
@@ -29,7 +37,7 @@ import kotlinx.coroutines.Dispatchers
  * The app's root composable, which ContentLambda9 case 16 (MainActivity's content) calls as ProgressIndicator.a with
  * the app state and the Android bridge: a progress circle until the state is READY; on an install with no till linked,
  * the account flow (AccountScreen: sign up or sign in, then link this phone); on a linked till with nobody unlocked,
- * the PIN lock (PinAccessScreen); otherwise the app gate (InventoryContentLambda kind 0: update required, notice, busy,
+ * the PIN lock (PinAccessScreen, or a PIN to create or recover with a mailed code); otherwise the app gate (InventoryContentLambda kind 0: update required, notice, busy,
  * then the till's main place ComposeUiUtils.ShowCashRegisterScreen, which is [host]), with the drawer menu
  * (CashierSettingsContent) over it while the state's menuOpen is on (a tap beside it closes it). It provides the app
  * state as BusinessQueries.runtimeLocal, which the screens read; nothing that reads the linked business is composed
@@ -127,8 +135,76 @@ object AppRoot {
             ScopeImpl(scope.coroutineContext), state.context, unlinkConfirm, colors, selected, message, confirm, locked,
             approver, choosingApprover, syncStatus, state, noticeShown, false, approvers, Haptics(null), true, error, valid)
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            screen.invoke(ColumnScope.INSTANCE, ComposerBridge.wrap(currentComposer), 1)
+            if (member != null && confirm.value == true) {
+                PinRecovery(state, member, confirm, selected)
+            } else {
+                screen.invoke(ColumnScope.INSTANCE, ComposerBridge.wrap(currentComposer), 1)
+            }
         }
+    }
+
+    /**
+     * A PIN to create or recover ("Crear PIN nuevo", "¿Olvidaste tu PIN?": the confirm state): the server mails the
+     * person a code (POST /v1/auth/pin/forgot), the code gives a reset token (PinSyncJob kind 0) and the new PIN is set
+     * with it (PinSyncJob kind 1), after which the till syncs its staff and the PIN lock shows who sells again.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun PinRecovery(state: AppRepository, member: Employee, confirm: MutableState2<Any?>, selected: MutableState2<Any?>) {
+        val holder = state.context as ApiHolder
+        fun st(v: Any?) = CashRegisterUi.stateOf(v) as MutableState2<Any?>
+        val code = remember { st("") }
+        val pin = remember { st("") }
+        val token = remember { st(null) }
+        val step = remember { st(null) }
+        val error = remember { st(null) }
+        val busy = remember { st(false) }
+        val sent = remember { st(null) }
+        fun run(block: suspend () -> kotlin.Unit) {
+            error.value = null
+            holder.scope.launch(Dispatchers.Main) {
+                try {
+                    block()
+                } catch (e: ApiException) {
+                    error.value = e.message
+                }
+            }
+        }
+        Text(member.displayName())
+        (sent.value as String?)?.let { Text(it) }
+        if (token.value == null) {
+            Button({
+                run {
+                    val answer = holder.requestWithTokenRetry { t -> DeviceApiCall(holder, member.employeeId, null, 2).invoke(t) }
+                    sent.value = "Código enviado a ${(answer as OwnerPinCodeSent).maskedEmail}."
+                }
+            }, Modifier.fillMaxWidth()) { Text("Enviar código") }
+            NumberField("Código", code)
+            Button({
+                run {
+                    PinSyncJob(holder, member, code as MutableState2<String>, token as MutableState2<PinValue>, error, busy, step).invoke()
+                }
+            }, Modifier.fillMaxWidth()) { Text("Seguir") }
+        } else {
+            NumberField("PIN nuevo", pin)
+            Button({
+                run {
+                    PinSyncJob(holder, token, pin as MutableState2<String>, ScopeImpl(holder.scope.coroutineContext), state,
+                        token as MutableState2<PinValue>, error, busy).invoke()
+                    // The person is picked again from the staff the sync brings, with the new PIN.
+                    selected.value = null
+                    confirm.value = false
+                }
+            }, Modifier.fillMaxWidth()) { Text("Guardar PIN") }
+        }
+        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        TextButton({ confirm.value = false }) { Text("Volver") }
+    }
+
+    @Composable
+    private fun NumberField(label: String, value: MutableState2<Any?>) {
+        OutlinedTextField(value.value as String, { value.value = it }, Modifier.fillMaxWidth(), label = { Text(label) },
+            singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
     }
 
     @Composable

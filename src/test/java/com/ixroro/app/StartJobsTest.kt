@@ -125,6 +125,21 @@ class StartJobsTest {
         assertEquals(true, token.getBoolean("email_verified"))
     }
 
+    /** Job 7: a forgotten PIN is set anew with the code mailed to its owner; the new PIN unlocks the till. */
+    @Test
+    fun aForgottenPinIsSetAgainWithTheMailedCode() {
+        val d = linkedTillWithAPin()
+        d.tap("Ana").tap("¿Olvidaste tu PIN?").tap("Enviar código").waitFor("Código enviado")
+        d.typeInto("Código", backend.accounts.lastCodeSentTo("ana@example.com")).tap("Seguir")
+        d.typeInto("PIN nuevo", "5678").tap("Guardar PIN")
+        // The till's staff syncs the new PIN in.
+        d.waitFor("¿Quién va a vender?").idle(3000)
+        d.tap("Ana")
+        for (k in listOf("5", "6", "7", "8", "OK")) d.tap(k)
+        d.waitFor("Menú")
+        assertEquals("Ana", app.state.activeStaff.value?.name)
+    }
+
     /** Job 6: on a linked till nobody works until someone picks themselves and enters their PIN; "Cambiar de usuario" locks again. */
     @Test
     fun thePinUnlocksTheTillAndSwitchingUserLocksIt() {
