@@ -16,6 +16,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.text.input.KeyboardType
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
@@ -189,9 +190,12 @@ object AppRoot {
             NumberField("PIN nuevo", pin)
             Button({
                 run {
-                    PinSyncJob(holder, token, pin as MutableState2<String>, ScopeImpl(holder.scope.coroutineContext), state,
-                        token as MutableState2<PinValue>, error, busy).invoke()
-                    // The person is picked again from the staff the sync brings, with the new PIN.
+                    // The till's sync of its staff runs as a child of this block: the lock shows once the new PIN is in.
+                    coroutineScope {
+                        PinSyncJob(holder, token, pin as MutableState2<String>, ScopeImpl(coroutineContext), state,
+                            token as MutableState2<PinValue>, error, busy).invoke()
+                    }
+                    // The person is picked again from the staff the sync brought, with the new PIN.
                     selected.value = null
                     confirm.value = false
                 }

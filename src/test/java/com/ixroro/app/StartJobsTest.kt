@@ -132,8 +132,8 @@ class StartJobsTest {
         d.tap("Ana").tap("¿Olvidaste tu PIN?").tap("Enviar código").waitFor("Código enviado")
         d.typeInto("Código", backend.accounts.lastCodeSentTo("ana@example.com")).tap("Seguir")
         d.typeInto("PIN nuevo", "5678").tap("Guardar PIN")
-        // The till's staff syncs the new PIN in.
-        d.waitFor("¿Quién va a vender?").idle(3000)
+        // Once the till's staff has synced the new PIN in, the lock asks who sells.
+        d.waitFor("¿Quién va a vender?", 20000)
         d.tap("Ana")
         for (k in listOf("5", "6", "7", "8", "OK")) d.tap(k)
         d.waitFor("Menú")
