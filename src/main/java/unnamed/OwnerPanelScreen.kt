@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
  * by name: the tills of every store (UtilityHelpers.devicesSection), the whole business's books, results and balance
  * (UtilityHelpers.consolidatedLedger), the referral program (ComposeHelpers.ReferralsCard) and the owner's contact
  * details (lq4 branch 2); "Equipo" opens the
- * team (Destination.EMPLOYEES, ScreenActions 22).
+ * team (Destination.EMPLOYEES, ScreenActions 22), "Cambiar de tienda" the owner's stores (Destination.STORES, ScreenActions 6).
  */
 object OwnerPanelScreen {
     private val zones = listOf("Cajas", "Resultados", "Balance", "Invita y ahorra", "Tus datos")
@@ -78,6 +78,7 @@ object OwnerPanelScreen {
                     FilterChip(selected = zone.intValue == i, onClick = { zone.intValue = i }, label = { Text(name) })
                 }
                 TextButton(onClick = { ScreenActions(state, 22).c() }) { Text("Equipo") }
+                TextButton(onClick = { ScreenActions(state, 6).c() }) { Text("Cambiar de tienda") }
                 TextButton(onClick = { state.setMenuOpen(true) }) { Text("Menú") }
             }
             val c = ComposerBridge.wrap(currentComposer)

@@ -49,7 +49,7 @@ object ScreenBodies {
                 "expenses" -> ExpenseScreensKt.showExpenseList(1, ComposerBridge.wrap(currentComposer) as bz2)
                 "suppliers" -> SuppliersPlace.show(currentComposer)
                 "employees" -> TeamScreen.show(ComposerBridge.wrap(currentComposer))
-                "compare" -> Placeholder(id)
+                "compare" -> CompareStoresScreen()
                 "new_store" -> Placeholder(id)
                 "plans" -> Placeholder(id)
                 else -> Placeholder(id)

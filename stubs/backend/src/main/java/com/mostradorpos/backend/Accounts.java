@@ -562,7 +562,7 @@ public final class Accounts {
     }
 
     private Map<String, Object> businessRow(User u, Tenant t, Session s) {
-        return Json.obj("tenant_id", t.id, "name", t.name, "role", role(u, t), "base_currency", t.baseCurrency, "status", "active",
+        return Json.obj("tenant_id", t.id, "name", t.name, "role", role(u, t).toUpperCase(java.util.Locale.ROOT), "base_currency", t.baseCurrency, "status", "active",
                 "plan_code", t.planCode, "plan_expired", planExpired(t), "products_count", (long) sync.count(t.id, "product"),
                 "is_current", t.id.equals(s.tenantId), "can_import_from", !t.id.equals(s.tenantId), "kind", t.kind);
     }

@@ -1,0 +1,103 @@
+package com.ixroro.app
+
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.mostradorpos.backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.ComposeViewBase
+import unnamed.Employee
+import unnamed.Role
+import unnamed.SessionFetcher
+import unnamed.openRepository
+import unnamed.prepareRepository
+
+/**
+ * The owner's stores from the start, on a till linked to "Bodega Sol" of an account that also has "Bodega Luna", with
+ * the backend stand-in answering: the owner's panel ("Ajustes", the account's e-mail and the owner's PIN), its "Cambiar de
+ * tienda" ("Mis tiendas").
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h1400dp")
+class TransferStoreJobsTest {
+    private val backend = Backend({ System.currentTimeMillis() }, 900)
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val holder = app.container()
+    private lateinit var token: String
+
+    @Before
+    fun start() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        token = linkTill(holder)
+        backendCall("POST", "https://api.ventalia.example/v1/businesses", token,
+            """{"business_name":"Bodega Luna","base_currency":"CUP","accepted_currencies":["CUP"]}""")
+        val pin = SessionFetcher.createPinData("1234")
+        backendCall("PUT", "https://api.ventalia.example/v1/me/pin", token,
+            """{"pin_hash":"${pin.pinHash}","pin_salt":"${pin.pinSalt}","pin_algo":"${pin.pinAlgo}"}""")
+        val me = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/me", token, null))
+        val owner = Employee(me.getString("employee_id"), "Ana", Role.OWNER, true, pin.pinHash, pin.pinSalt, "ana@example.com", null,
+            null, null, null, null, false)
+        runBlocking { holder.prepareRepository(holder.openRepository()!!) }
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+    }
+
+    /** Types [text] into the first field below the label [label]. */
+    private fun field(d: AppDriver, label: String, text: String) {
+        d.waitFor(label)
+        val scene = ComposeViewBase::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(d.view) as ImageComposeScene
+        val nodes = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
+        val top = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.boundsInRoot.top
+        val box = nodes.filter { it.config.contains(SemanticsProperties.EditableText) && it.boundsInRoot.top >= top }
+            .minBy { it.boundsInRoot.top }.boundsInRoot
+        d.tapAt(box.center.x, box.center.y)
+        d.type(text)
+    }
+
+    /** The menu's "Ajustes", the owner's e-mail and PIN at the gate, then "Cambiar de tienda". */
+    private fun myStores(): AppDriver {
+        val d = AppDriver.start().tap("Abrir menú").tap("Ajustes").waitFor("Lo de tu negocio")
+        field(d, "Email", "ana@example.com")
+        field(d, "Contraseña", "1234")
+        d.tap("Entrar")
+        return d.tap("Cambiar de tienda").waitFor("Mis tiendas")
+    }
+
+    // Job 47: "Mis tiendas" lists the account's stores, this till's own marked; a tap on the other store moves the
+    // owner's panel there to look at it (the till keeps selling for its own), and "Mis tiendas" closes.
+    @Test
+    fun myStoresListsTheStoresAndATapLooksAtAnother() {
+        val d = myStores().waitFor("Bodega Luna")
+        assertTrue(d.texts().toString(), d.shows("Esta caja vende aquí") && d.shows("Propietario · CUP · 0 artículos"))
+        val luna = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/businesses", token, null)).getJSONArray("businesses")
+            .let { list -> (0 until list.length()).map { list.getJSONObject(it) }.first { it.getString("name") == "Bodega Luna" } }
+        d.tap("Bodega Luna").waitFor("Lo de tu negocio")
+        assertEquals(luna.getString("tenant_id"), app.state.viewedStore.getValue())
+    }
+
+    // Job 49: with two stores of the owner's, "Comparar tiendas" shows each store's sales today side by side.
+    @Test
+    fun compareStoresShowsEachStoresSales() {
+        val d = myStores().tap("Comparar tiendas").waitFor("ticket medio")
+        d.waitFor("Bodega Sol").waitFor("Bodega Luna")
+        assertEquals(d.texts().toString(), 2, d.texts().count { it.contains("0 ventas") })
+    }
+}
