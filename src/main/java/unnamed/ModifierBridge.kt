@@ -20,7 +20,8 @@ open class ModifierBridge protected constructor(@JvmField val real: androidx.com
 
         @JvmStatic fun of(m: androidx.compose.ui.Modifier): ModifierBridge = when {
             m is ModifierBridge -> m
-            m === androidx.compose.ui.Modifier -> EMPTY
+            // wp4.b itself, not EMPTY: when wp4 is loaded first, EMPTY is read while wp4 is still being made (null).
+            m === androidx.compose.ui.Modifier -> wp4.b
             else -> ModifierBridge(m)
         }
 

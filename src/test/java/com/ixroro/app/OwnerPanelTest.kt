@@ -1,5 +1,10 @@
 package com.ixroro.app
 
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.mostradorpos.backend.Backend
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -12,12 +17,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import com.mostradorpos.backend.Backend
+import unnamed.ComposeViewBase
 import unnamed.Employee
 import unnamed.Role
 import unnamed.SessionFetcher
 import unnamed.openRepository
-import unnamed.prepareRepository
 
 /**
  * The owner's panel from the start, with the backend stand-in answering: the menu's "Ajustes" shows its gate
@@ -46,8 +50,8 @@ class OwnerPanelTest {
         val me = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/me", token, null))
         owner = Employee(me.getString("employee_id"), "Ana", Role.OWNER, true, pin.pinHash, pin.pinSalt, "ana@example.com", null,
             null, null, null, null, false)
-        // The till opens its copy of the business and downloads it: the owner's record reaches it.
-        runBlocking { holder.prepareRepository(holder.openRepository()!!) }
+        // The till opens its copy of the business and syncs once: the owner's record reaches it.
+        runBlocking { holder.openRepository()!!.sync(System.currentTimeMillis()) }
         app.state.signedIn.value = owner
         app.state.activeStaff.value = owner
     }
@@ -61,8 +65,8 @@ class OwnerPanelTest {
         d.tap("Menú")
         d.tap("Ajustes")
         d.waitFor("Lo de tu negocio")
-        d.typeInto("Email", "ana@example.com")
-        d.typeInto("Contraseña", "1234")
+        d.fill("Email", "ana@example.com")
+        d.fill("Contraseña", "1234")
         d.tap("Entrar")
         return d.waitFor("Invita y ahorra")
     }
@@ -73,7 +77,8 @@ class OwnerPanelTest {
         assertEquals(owner.employeeId, (app.state.activeSessionFlow.value as Employee).employeeId)
         // Job 70: the store's tills, as the backend lists them.
         d.waitFor("Las cajas de todas tus tiendas")
-        d.waitFor("Caja")
+        d.waitFor("Bodega Sol")
+        d.waitFor("android")
     }
 
     @Test
@@ -101,10 +106,10 @@ class OwnerPanelTest {
         val d = openPanel()
         d.tap("Equipo")
         d.tap("Añadir persona")
-        d.typeInto("Nombre", "Luis")
-        d.typeInto("Correo", "luis@example.com")
-        d.typeInto("PIN", "4321")
-        d.typeInto("Repite el PIN", "4321")
+        d.fill("Nombre", "Luis")
+        d.fill("Correo", "luis@example.com")
+        d.fill("PIN", "4321")
+        d.fill("Repite el PIN", "4321")
         d.tap("Guardar")
         d.waitFor("Añadir persona")
         val staff = backendCall("GET", "https://api.ventalia.example/v1/panel/staff", token, null)
@@ -116,13 +121,28 @@ class OwnerPanelTest {
         val d = openPanel()
         d.tap("Tus datos")
         d.waitFor("Completa tus datos de contacto")
-        d.typeInto("Dirección", "Calle 8 #12")
-        d.typeInto("Ciudad", "Cienfuegos")
-        d.typeInto("Provincia", "Cienfuegos")
-        d.typeInto("Móvil", "55512345")
+        d.fill("Dirección", "Calle 8 #12")
+        d.fill("Ciudad", "Cienfuegos")
+        d.fill("Provincia", "Cienfuegos")
+        d.fill("Móvil", "55512345")
         d.tap("Guardar datos de contacto")
         d.waitFor("Guardado")
         val contact = backendCall("GET", "https://api.ventalia.example/v1/panel/contact", token, null)
         assertTrue(contact, contact.contains("Calle 8 #12"))
     }
+}
+
+/**
+ * Taps the text field that [label] names (the form fields draw their label above the field, so a tap on the label
+ * leaves it unfocused): the first field whose middle is at or below the label's top; then types [text] into it.
+ */
+private fun AppDriver.fill(label: String, text: String): AppDriver {
+    waitFor(label)
+    val scene = ComposeViewBase::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(view) as ImageComposeScene
+    val nodes = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
+    val named = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+    val field = nodes.filter { it.config.getOrNull(SemanticsProperties.EditableText) != null && it.boundsInRoot.center.y >= named.boundsInRoot.top }
+        .minBy { it.boundsInRoot.center.y }
+    tapAt(field.boundsInRoot.center.x, field.boundsInRoot.center.y)
+    return type(text)
 }
