@@ -28,11 +28,11 @@ import androidx.compose.ui.unit.dp
  * back to the till. Once open (AppState.activeSessionFlow holds the owner), the panel's sections, one at a time, chosen
  * by name: the tills of every store (UtilityHelpers.devicesSection), the whole business's books, results and balance
  * (UtilityHelpers.consolidatedLedger), the referral program (ComposeHelpers.ReferralsCard) and the owner's contact
- * details (lq4 branch 2); "Equipo" opens the
+ * details (lq4 branch 2) and the plans (PlansScreen); "Equipo" opens the
  * team (Destination.EMPLOYEES, ScreenActions 22).
  */
 object OwnerPanelScreen {
-    private val zones = listOf("Cajas", "Resultados", "Balance", "Invita y ahorra", "Tus datos")
+    private val zones = listOf("Cajas", "Resultados", "Balance", "Invita y ahorra", "Tus datos", "Planes")
 
     @JvmStatic
     fun show(composer: Any?) {
@@ -86,6 +86,7 @@ object OwnerPanelScreen {
                 1 -> UtilityHelpers.consolidatedLedger(false, c, 0)
                 2 -> UtilityHelpers.consolidatedLedger(true, c, 0)
                 3 -> ComposeHelpers.ReferralsCard(0, c)
+                5 -> PlansScreen.show(currentComposer)
                 else -> Contact(state)
             }
         }

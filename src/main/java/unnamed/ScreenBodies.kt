@@ -51,7 +51,7 @@ object ScreenBodies {
                 "employees" -> TeamScreen.show(ComposerBridge.wrap(currentComposer))
                 "compare" -> Placeholder(id)
                 "new_store" -> Placeholder(id)
-                "plans" -> Placeholder(id)
+                "plans" -> PlansScreen.show(currentComposer)
                 else -> Placeholder(id)
             }
         }

@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.unit.dp
+import com.ixroro.shared.data.`Billing$$serializer`
+import kotlinx.serialization.KSerializer
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * The plans (panel "plans", DeviceLinkManager.openPlans): the plans the business can pay for (GET /v1/panel/billing,
+ * in CUP, its current plan first), each with its price; a tap opens a billing order for one month of that plan and
+ * the payment screen (CommerceUtils.PaymentScreen) pays it with Transfermóvil, "Ya pagué: comprobar" reading the
+ * order's status again; a new order or the end of this one goes back to the plans. Shown as the owner panel's
+ * "Planes". Billing answers unpaid: the order is paid only once the server records the payment.
+ */
+object PlansScreen {
+    @JvmStatic
+    fun show(composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { Root() }
+    }
+
+    @Composable
+    private fun Root() {
+        val state = BusinessQueries.runtimeLocal.current
+        val scope = rememberCoroutineScope()
+        val billing = remember { mutableStateOf<BillingStatus?>(null) }
+        val order = remember { mutableStateOf<BillingOrder?>(null) }
+        val checking = remember { mutableStateOf(false) }
+        val message = remember { mutableStateOf<String?>(null) }
+        val api: suspend () -> ApiClient4 = {
+            ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee?, "Entra con tu cuenta para ver los planes")
+        }
+        val call: (suspend () -> kotlin.Unit) -> kotlin.Unit = { block ->
+            scope.launch {
+                message.value = null
+                try {
+                    block()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: ApiException) {
+                    message.value = normalizeNetworkError(e).errorDetail
+                } catch (e: Exception) {
+                    message.value = e.message ?: "No se pudo completar"
+                }
+            }
+        }
+        LaunchedEffect(Unit) { call { billing.value = api().fetch("/v1/panel/billing", `Billing$$serializer`.INSTANCE as KSerializer<BillingStatus>) } }
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            val current = order.value
+            if (current == null) {
+                Text("Planes", style = MaterialTheme.typography.headlineSmall)
+                billing.value?.let { status ->
+                    for (option in PaymentHelpers.partitionPlansByCurrency(status, status.planCode)) {
+                        option as BillingOption
+                        TextButton(onClick = { call { order.value = api().createBillingOrder(option.planCode, 1) } }) {
+                            Text("${option.name} · ${PaymentHelpers.formatAmount(option.priceMinor)} ${option.currency}")
+                        }
+                    }
+                }
+            } else {
+                val onCheck = object : fx2 {
+                    override fun c(): Any? = call {
+                        checking.value = true
+                        try {
+                            order.value = api().getBillingOrder(current.id)
+                        } finally {
+                            checking.value = false
+                        }
+                    }
+                }
+                val onRequestNew = object : fx2 { override fun c(): Any? { order.value = null; return kotlin.Unit } }
+                CommerceUtils.PaymentScreen(
+                    nn5(current.transactionId, current.concept, current.amountMinor, current.currency, current.providerNumber,
+                        current.merchantName, current.expiresAt),
+                    PaymentHelpers.toPaymentStatus(current), checking.value, onCheck, onRequestNew, onRequestNew, null,
+                    ComposerBridge.wrap(currentComposer) as bz2, 0)
+            }
+            message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.ixroro.app
+
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import com.mostradorpos.backend.Backend
+import unnamed.ComposeViewBase
+import unnamed.Employee
+import unnamed.Role
+import unnamed.SessionFetcher
+import unnamed.openRepository
+import unnamed.prepareRepository
+
+/**
+ * The owner panel's plan from the start, with the backend stand-in answering: once the owner is in the panel
+ * ("Ajustes", e-mail and PIN), "Planes" lists the plans with their prices and a tap opens a billing order that the
+ * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h1400dp")
+class PlanAndReportsTest {
+    private val backend = Backend({ System.currentTimeMillis() }, 900)
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val holder = app.container()
+
+    @Before
+    fun start() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        val token = linkTill(holder)
+        val pin = SessionFetcher.createPinData("1234")
+        backendCall("PUT", "https://api.ventalia.example/v1/me/pin", token,
+            """{"pin_hash":"${pin.pinHash}","pin_salt":"${pin.pinSalt}","pin_algo":"${pin.pinAlgo}"}""")
+        val me = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/me", token, null))
+        val owner = Employee(me.getString("employee_id"), "Ana", Role.OWNER, true, pin.pinHash, pin.pinSalt, "ana@example.com",
+            null, null, null, null, null, false)
+        runBlocking { holder.prepareRepository(holder.openRepository()!!) }
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun openPanel(): AppDriver {
+        val d = AppDriver.start()
+        d.tap("Abrir menú")
+        d.tap("Ajustes")
+        d.typeIntoFieldOf("Email", "ana@example.com")
+        d.typeIntoFieldOf("Contraseña", "1234")
+        d.tap("Entrar")
+        return d.waitFor("Invita y ahorra")
+    }
+
+    /** Taps the text field under the label [label] (the label drawn above it takes no focus) and types [text]. */
+    private fun AppDriver.typeIntoFieldOf(label: String, text: String): AppDriver {
+        waitFor(label)
+        val scene = ComposeViewBase::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(view) as ImageComposeScene
+        val nodes = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
+        val top = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.boundsInRoot.top
+        val field = nodes.filter { it.config.getOrNull(SemanticsProperties.EditableText) != null && it.boundsInRoot.center.y >= top }
+            .minBy { it.boundsInRoot.center.y }
+        tapAt(field.boundsInRoot.center.x, field.boundsInRoot.center.y)
+        return type(text)
+    }
+
+    @Test
+    fun aPlanIsOrderedAndWaitsForItsTransfermovilPayment() {
+        val d = openPanel()
+        d.tap("Planes")
+        d.tap("Pro · 3000.00 CUP")
+        d.waitFor("Pagar con Transferm")
+        d.waitFor("Plan pro · 1 mes(es)")
+        d.tap("Ya pagué: comprobar")
+        d.waitFor("Esperando la confirmación del pago")
+    }
+}
