@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
  * its gate: LoginScreen, where the owner enters with the business's e-mail and their PIN (j44, OwnerPanelSync) or goes
  * back to the till. Once open (AppState.activeSessionFlow holds the owner), the panel's sections, one at a time, chosen
  * by name: the tills of every store (UtilityHelpers.devicesSection), the whole business's books, results and balance
- * (UtilityHelpers.consolidatedLedger), the referral program (ComposeHelpers.ReferralsCard) and the owner's contact
+ * (UtilityHelpers.consolidatedLedger), the referral program (ComposeHelpers.ReferralsCard, with its link's share row ReferralShareRow) and the owner's contact
  * details (lq4 branch 2) and the plans (PlansScreen); "Equipo" opens the
  * team (Destination.EMPLOYEES, ScreenActions 22).
  */
@@ -85,7 +85,10 @@ object OwnerPanelScreen {
                 0 -> UtilityHelpers.devicesSection(0L, c, 0)
                 1 -> UtilityHelpers.consolidatedLedger(false, c, 0)
                 2 -> UtilityHelpers.consolidatedLedger(true, c, 0)
-                3 -> ComposeHelpers.ReferralsCard(0, c)
+                3 -> {
+                    ComposeHelpers.ReferralsCard(0, c)
+                    ReferralShareRow.show(currentComposer)
+                }
                 5 -> PlansScreen.show(currentComposer)
                 else -> Contact(state)
             }

@@ -6,12 +6,16 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import android.content.Intent
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.mostradorpos.backend.Backend
@@ -25,7 +29,8 @@ import unnamed.prepareRepository
 /**
  * The owner panel's plan from the start, with the backend stand-in answering: once the owner is in the panel
  * ("Ajustes", e-mail and PIN), "Planes" lists the plans with their prices and a tap opens a billing order that the
- * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting.
+ * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting. "Invita y
+ * ahorra" sends the referral link to a WhatsApp chat (job 67).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,5 +89,15 @@ class PlanAndReportsTest {
         d.waitFor("Plan pro · 1 mes(es)")
         d.tap("Ya pagué: comprobar")
         d.waitFor("Esperando la confirmación del pago")
+    }
+
+    @Test
+    fun theReferralLinkIsSentToWhatsApp() {
+        val d = openPanel()
+        d.tap("Invita y ahorra")
+        d.tap("WhatsApp")
+        val sent = Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, sent.action)
+        assertTrue(sent.dataString, sent.dataString!!.startsWith("https://wa.me/?text=") && sent.dataString!!.contains("%2Fr%2F"))
     }
 }
