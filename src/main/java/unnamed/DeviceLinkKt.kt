@@ -176,6 +176,7 @@ suspend fun unlinkDevice(manager: LicenseManager) {
     holder.syncEngine = null
     holder.currentTenant = null
     holder.network.setScheduledSync(false)
+    holder.linkState.value = null
 
     val fetcher = holder.client
     clearDeviceLink(fetcher)

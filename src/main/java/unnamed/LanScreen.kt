@@ -17,7 +17,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -75,24 +74,28 @@ object LanScreen {
                     is NetworkState -> Text(Joiner.surround(joined.peers, "Unida a la red · ", " aparatos"))
                 }
                 val join = remember { JoinNetworkAction(pipeline, state.context, "", code, feedback) }
-                Button(enabled = (code.getValue() as String).isNotBlank(), onClick = { join.c() }) { Text("Unirme") }
+                Button(enabled = (code.getValue() as String).isNotBlank(), onClick = {
+                    cd3.a = pipeline
+                    join.c()
+                }) { Text("Unirme") }
             }
             TextButton(onClick = { holder.setOnline(false) }) { Text("Volver") }
         }
     }
 
-    /** Starts serving the local network (on the Wi-Fi this phone is in when [wifi], else on its own hotspot) as the session's job. */
+    /** Starts serving the local network (on the Wi-Fi this phone is in when [wifi], else on its own hotspot) as the session's job, on the app's scope. */
     private fun start(holder: AppHolder, state: AppRepository, wifi: Boolean) {
         holder.cancelJobs()
-        holder.job = CoroutineScope(Dispatchers.IO).launch {
+        holder.job = holder.scope.launch(Dispatchers.IO) {
             LanSessionStarter(holder, wifi, state.context, "").invoke(ScopeImpl(coroutineContext))
         }
     }
 
-    /** The join pipeline of this till: the invite's host is reached through the Wi-Fi session (LanHelper.connect). */
+    /**
+     * The join pipeline of this till (cd3.a once a join runs, which the sync panel then offers as "Red local"): the
+     * invite's host is reached through the Wi-Fi session (LanHelper.connect).
+     */
     private fun joinPipeline(holder: AppHolder, state: AppRepository): SyncPipeline {
-        val pipeline = SyncPipeline({ holder.lan.connect(it) }, { state.context })
-        cd3.a = pipeline
-        return pipeline
+        return cd3.a ?: SyncPipeline({ holder.lan.connect(it) }, { state.context })
     }
 }

@@ -1,20 +1,21 @@
 package com.ixroro.app
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.BusinessActions
+import unnamed.CameraFacing
 import unnamed.Employee
 import unnamed.EntityKey
+import unnamed.PaymentMethod2
+import unnamed.PurchaseLine
 import unnamed.Role
-import unnamed.fetchAll
 
 /**
  * The shift's jobs from the app's start: the menu's "Turno" (CashRegisterUi.showShiftSection) opens the shift with its
@@ -22,6 +23,7 @@ import unnamed.fetchAll
  * "Gastos" and "Proveedores" open their places.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w420dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShiftJobsTest {
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication
@@ -38,19 +40,12 @@ class ShiftJobsTest {
         return AppDriver.start().tap("Menú").tap("Turno")
     }
 
-    /** How many records of kind the store holds, read off the main thread while the app's looper runs. */
-    private fun AppDriver.count(kind: EntityKey): Int {
-        val read = CoroutineScope(Dispatchers.IO).async { holder.syncEngine.fetchAll(kind, true).size }
-        while (!read.isCompleted) idle(50)
-        return runBlocking { read.await() }
-    }
-
     // Job 23: the float typed opens the till's shift.
     @Test
     fun theFloatTypedOpensTheShift() {
         val d = start()
         d.typeInto("Fondo de caja", "500").tap("Abrir turno").waitFor("Abierto a las").waitFor("500")
-        assertEquals(1, d.count(EntityKey.SHIFT))
+        assertEquals(1, d.count(holder, EntityKey.SHIFT))
     }
 
     // Job 26: the cash counted closes the shift, reconciled with what the drawer should hold (100 of float, 95 counted).
@@ -66,11 +61,9 @@ class ShiftJobsTest {
     fun aPayOutIsRecordedAgainstTheShift() {
         val d = start { it.openShift(10_000L, "CUP") }
         d.tap("Entrada o salida").waitFor("Pago / salida")
-        System.err.println("MOVE " + d.texts())
-        d.typeInto("Importe", "20").typeInto("Concepto", "Pan").tap("Guardar")
+        d.typeIntoField("Importe", "20").typeIntoField("Concepto", "Pan").tap("Guardar")
         d.idle(1000)
-        System.err.println("MOVED " + d.texts())
-        assertEquals(1, d.count(EntityKey.CASH_MOVEMENT))
+        assertEquals(1, d.count(holder, EntityKey.CASH_MOVEMENT))
     }
 
     // Job 25: "Contar billetes" opens the bill count.
@@ -78,33 +71,44 @@ class ShiftJobsTest {
     fun theBillCountOpensFromTheShift() {
         val d = start()
         d.tap("Contar billetes").waitFor("Escribe cuántos billetes")
-        System.err.println("COUNT " + d.texts())
     }
 
-    // Job 53: "Gastos" opens the month's expenses, where a new expense is recorded.
+    // Job 53: "Gastos" opens the month's expenses, where a one-off expense is recorded in a new category, and a fixed
+    // monthly one.
     @Test
     fun anExpenseIsRecordedFromTheExpenses() {
         val d = start { it.openShift(10_000L, "CUP") }
         d.tap("Gastos").waitFor("Nuevo gasto")
         d.tap("Nuevo gasto").waitFor("Importe")
-        System.err.println("EXP " + d.texts())
+        d.tap("+ Nueva").typeIntoField("Nombre de la categoría", "Luz").tap("Crear")
         d.typeInto("Importe", "15").tap("Guardar")
         d.idle(1000)
-        System.err.println("EXP2 " + d.texts())
-        assertEquals(1, d.count(EntityKey.EXPENSE))
+        assertEquals(1, d.count(holder, EntityKey.EXPENSE))
+
+        // A fixed monthly expense, with the day of the month it falls due.
+        d.tap("Nuevo gasto fijo").typeIntoField("Nombre", "Alquiler del local").typeIntoField("Cuánto cada mes", "300")
+            .typeIntoField("Qué día del mes", "5").tap("Guardar")
+        d.waitFor("Alquiler del local")
+        assertEquals(1, d.count(holder, EntityKey.RECURRING_EXPENSE))
     }
 
-    // Job 52: a supplier added in "Proveedores" shows in the list, and a tap opens its account.
+    // Job 52: a supplier added in "Proveedores" shows in the list; a supplier owed a purchase bought on credit is paid
+    // from the drawer with "Pagar".
     @Test
-    fun aSupplierIsAddedAndItsAccountOpens() {
-        val d = start()
+    fun aSupplierIsAddedAndOneOwedIsPaid() {
+        val d = start {
+            val shift = it.openShift(10_000L, "CUP")
+            val mill = it.createSupplier(null, "Molino", null, null)
+            it.savePurchase(mill, "F-1", CameraFacing.FLOOR, "CUP", 1_000_000L, arrayListOf(PurchaseLine("p1", 1_000L, 5_000L, null, null, null)),
+                listOf(Pair(PaymentMethod2.CREDIT, 5_000L)), shift, null, null, null, null)
+        }
         d.tap("Proveedores").tap("Nuevo proveedor")
-        System.err.println("SUP " + d.texts())
-        d.typeInto("Nombre", "Panadería").tap("Guardar").waitFor("Panadería")
-        assertEquals(1, d.count(EntityKey.SUPPLIER))
-        d.tap("Panadería")
-        d.idle(500)
-        System.err.println("SUP2 " + d.texts())
-        d.waitFor("Le debes")
+        d.typeIntoField("Nombre", "Panadería").tap("Guardar").waitFor("Panadería")
+        assertEquals(2, d.count(holder, EntityKey.SUPPLIER))
+        d.tap("Molino").waitFor("Le debes").tap("Pagar 50,00 CUP")
+        d.idle(1000)
+        // The payment goes out of the drawer (a cash movement of the shift) and the supplier is owed nothing.
+        assertEquals(1, d.count(holder, EntityKey.CASH_MOVEMENT))
+        assertTrue(d.texts().toString(), "Pagar" in d.texts() && !d.shows("Pagar 50,00 CUP"))
     }
 }
