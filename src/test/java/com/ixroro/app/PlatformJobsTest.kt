@@ -7,7 +7,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,7 +65,7 @@ class PlatformJobsTest {
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
         until(d, "the crash report was sent") { backend.accounts.crashes.size == 1 }
         assertTrue(backend.accounts.crashes[0].toString().contains("caja rota"))
-        assertFalse(report.exists())
+        until(d, "the sent report left the phone") { !report.exists() }
     }
 
     private fun read(key: String) = runBlocking { holder.client.executeLocked { s -> (s as PanelSession2).get(key) } as String? }
