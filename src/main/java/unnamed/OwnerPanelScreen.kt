@@ -28,12 +28,13 @@ import androidx.compose.ui.unit.dp
  * back to the till. Once open (AppState.activeSessionFlow holds the owner), the team's alert for invitations that did
  * not arrive (IconUtils.renderEmailAlert, "Corregir" opens the team), then the panel's sections, one at a time, chosen
  * by name: the tills of every store (UtilityHelpers.devicesSection), the whole business's books, results and balance
- * (UtilityHelpers.consolidatedLedger), the referral program (ComposeHelpers.ReferralsCard) and the owner's contact
- * details (lq4 branch 2); "Equipo" opens the team (Destination.EMPLOYEES, ScreenActions 22) and "Cambiar de tienda" the
- * owner's stores (Destination.STORES, ScreenActions 6, as the panel's side menu offers it).
+ * (UtilityHelpers.consolidatedLedger), the referral program (ComposeHelpers.ReferralsCard, with its link's share row
+ * ReferralShareRow), the owner's contact details (lq4 branch 2) and the plans (PlansScreen); "Equipo" opens the team
+ * (Destination.EMPLOYEES, ScreenActions 22) and "Cambiar de tienda" the owner's stores (Destination.STORES,
+ * ScreenActions 6, as the panel's side menu offers it).
  */
 object OwnerPanelScreen {
-    private val zones = listOf("Cajas", "Resultados", "Balance", "Invita y ahorra", "Tus datos")
+    private val zones = listOf("Cajas", "Resultados", "Balance", "Invita y ahorra", "Tus datos", "Planes")
 
     @JvmStatic
     fun show(composer: Any?) {
@@ -88,7 +89,11 @@ object OwnerPanelScreen {
                 0 -> UtilityHelpers.devicesSection(0L, c, 0)
                 1 -> UtilityHelpers.consolidatedLedger(false, c, 0)
                 2 -> UtilityHelpers.consolidatedLedger(true, c, 0)
-                3 -> ComposeHelpers.ReferralsCard(0, c)
+                3 -> {
+                    ComposeHelpers.ReferralsCard(0, c)
+                    ReferralShareRow.show(currentComposer)
+                }
+                5 -> PlansScreen.show(currentComposer)
                 else -> Contact(state)
             }
         }
