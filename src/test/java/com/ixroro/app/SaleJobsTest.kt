@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.BusinessActions
 import unnamed.Employee
@@ -20,6 +21,7 @@ import unnamed.WeightUnit
 /** Selling at the till from the start: the sale screen ("Vender"), its checkout and the receipts. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w420dp-h1600dp")
 class SaleJobsTest {
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication
     private val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
@@ -86,5 +88,15 @@ class SaleJobsTest {
         d.tap("Abrir menú").tap("Ventas").waitFor("Venta A1-1")
         d.tap("Venta A1-1").waitFor("Vuelto")
         assertTrue(d.shows("Arroz"))
+    }
+
+    // Job 21: one of the two units refunded from the receipt, in cash from this till's drawer.
+    @Test
+    fun aLineOfASaleIsRefundedFromItsReceipt() {
+        val d = startWithASale()
+        d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1")
+        d.tap("Más")
+        d.tap("Del cajón de")
+        d.tap("Reembolsar").waitFor("Reembolsado")
     }
 }
