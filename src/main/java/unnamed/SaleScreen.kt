@@ -117,6 +117,7 @@ object SaleScreen {
         val balances = BusinessQueries.getCustomerBalances()
         val lines = state.lines.collectAsState().value.map { (it as ListLineCard).line }
         val method = remember { CashRegisterUi.stateOf(PaymentMethod.CASH) }
+        val atCost = remember { CashRegisterUi.stateOf(false) }
         val received = remember { CashRegisterUi.stateOf("") }
         val fund = remember { CashRegisterUi.stateOf("") }
         val customer = remember { CashRegisterUi.stateOf(null) as ObservableState<BatteryRef?> }
@@ -140,13 +141,18 @@ object SaleScreen {
                 Button(onClick = { state.navigateBack() }) { Text("Nueva venta") }
                 return@Column
             }
-            val total = CartMath.subtotal(lines)
+            // At purchase price each line is charged at its unit cost (PurchasePricing), authorized by the manager selling.
+            val total = if (atCost.value == true) lines.sumOf { PurchasePricing.price(it.qtyMilli, it.unitPriceMinor, it.costMinor)?.totalMinor ?: 0L }
+                else CartMath.subtotal(lines)
             Text("Total " + MathUtils.formatMoney(total, currency))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for ((m, label) in listOf(PaymentMethod.CASH to "Efectivo", PaymentMethod.TRANSFER to "Transferencia",
                     PaymentMethod.CREDIT to "Fiado")) {
                     FilterChip(method.value == m, { method.value = m }, { Text(label) })
                 }
+            }
+            if (actions != null && RoleValidator.managerRoles.contains(actions.employee.role.name)) {
+                FilterChip(atCost.value == true, { atCost.value = atCost.value != true }, { Text("A precio de compra") })
             }
             if (openShift == null) {
                 OutlinedTextField(fund.value as String, { fund.value = it }, label = { Text("Fondo de caja") })
@@ -179,7 +185,8 @@ object SaleScreen {
                     scope.launch {
                         val outcome = try {
                             submitSale(openShift, actions!!, currency, items, payments, 0L, onCredit, SaleSettings(false),
-                                state.activeStaff.value, actions.employee, null, fund as StateValue<String>, customer)
+                                state.activeStaff.value, actions.employee,
+                                if (atCost.value == true) PriceOverride(actions.employee.id) else null, fund as StateValue<String>, customer)
                         } catch (e: IllegalStateException) {
                             FailedOutcome(e.message ?: "")
                         }

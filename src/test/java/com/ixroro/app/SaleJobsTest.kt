@@ -2,6 +2,7 @@ package com.ixroro.app
 
 import kotlinx.coroutines.runBlocking
 import com.ixroro.shared.domain.CartLine
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,6 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.BusinessActions
 import unnamed.Employee
+import unnamed.EntityKey
 import unnamed.Payment
 import unnamed.PaymentMethod
 import unnamed.ProductForm
@@ -64,6 +66,16 @@ class SaleJobsTest {
         d.tap("Abrir menú").tap("Fiado").waitFor("Luis").waitFor("25")
     }
 
+    // Job 15: a manager sells at purchase price; the receipt tells what was given up against the list price.
+    @Test
+    fun aManagerSellsAtPurchasePrice() {
+        val d = start { it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
+        d.tap("Arroz").waitFor("Arroz × ").tap("Cobrar")
+        d.tap("A precio de compra").typeInto("Fondo de caja", "100").typeInto("Recibido", "10")
+        d.tap("Cobrar").waitFor("Venta A1-1 cobrada").tap("Nueva venta")
+        d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("Dejaste de ganar 15")
+    }
+
     // Job 17: the sale's lines kept as a list, emptied after "¿Vaciar la lista?", and brought back by the list's name.
     @Test
     fun aSavedListIsClearedAndReopened() {
@@ -98,5 +110,6 @@ class SaleJobsTest {
         d.tap("Más")
         d.tap("Del cajón de")
         d.tap("Reembolsar").waitFor("Reembolsado")
+        assertEquals(1, d.count(app.container(), EntityKey.REFUND))
     }
 }
