@@ -57,9 +57,25 @@ object SaleScreen {
         val savedCount = remember { CashRegisterUi.stateOf(0) }
         val clearAsked = remember { CashRegisterUi.stateOf(false) }
         val savedLists = key(savedCount.value) { SavedListStore.getSavedLists() }
+        val choosing = remember { CashRegisterUi.stateOf(false) }
+        val note = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val search = remember { CashRegisterUi.stateOf("") as MutableState2<Any?> }
+        val picked = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val actions = SessionUtils.currentSession(c)
         Column(Modifier.fillMaxSize()) {
             AppUiComponents.TopAppBar("Vender", fx2 { state.setMenuOpen(true) }, null, null, null, null, c as bz2, 0, 60)
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
+                if (actions != null) {
+                    TextButton(onClick = { choosing.value = choosing.value != true }) { Text("Poner en Venta") }
+                }
+                // What shows in Venta (SalesCloseContent v0): a checked product is put on the sale screen, found by name.
+                if (choosing.value == true && actions != null) {
+                    val typed = (search.value as String? ?: "").trim()
+                    val all = products.values.filter { !it.deleted }
+                    SalesCloseContent(colors, false, "", all, ArrayList(all.filter { it.name.contains(typed, true) }), note, search,
+                        BusinessQueries.getSaleScreenNames().toSet(), Counter(null, false), ScopeImpl(scope.coroutineContext), actions,
+                        picked).e(ColumnScope.INSTANCE, c, 0)
+                }
                 for (product in onScreen) {
                     Row(Modifier.fillMaxWidth().clickable {
                         SaleHelpers.dispatchSaleItem(products, null, message, bump, query, state, null, highlight, chosen, product, false)

@@ -76,6 +76,19 @@ class SaleJobsTest {
         d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("Dejaste de ganar 15")
     }
 
+    // Job 18: "Poner en Venta" lists the products with what shows in Venta checked; unchecking one takes it off the screen.
+    @Test
+    fun aProductIsTakenOffTheSaleScreen() {
+        val d = start {
+            it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L))
+            it.saveProduct(ProductForm(name = "Pan", priceMinor = 1_000L, costMinor = 400L))
+        }
+        d.tap("Poner en Venta").waitFor("Los que marques salen en Venta")
+        d.tap("Pan", 0).idle(500)
+        d.tap("Poner en Venta").idle(500)
+        assertTrue(d.shows("Arroz") && !d.shows("Pan"))
+    }
+
     // Job 17: the sale's lines kept as a list, emptied after "¿Vaciar la lista?", and brought back by the list's name.
     @Test
     fun aSavedListIsClearedAndReopened() {
