@@ -468,7 +468,8 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     if (fetchChanged || onFetch == empty) {
                         // Rebuilt only when scope or licenseManager change. The state holders and
                         // daysState are the ones captured at that point.
-                        onFetch = new ActionTask(scope, busyState, infoState, errorState, licenseManager, daysState, 8);
+                        // The busy state as MutableState2 selects the constructor whose slots kind 8 reads.
+                        onFetch = new ActionTask(scope, (MutableState2) busyState, infoState, errorState, licenseManager, daysState, 8);
                         composer.updateRememberedValue(onFetch);
                     }
                     fx2 fetchAction = (fx2) onFetch;

@@ -821,7 +821,8 @@ class CashBoxCoroutine private constructor(
                 val busy = fifth as MutableState<Any?>
                 try {
                     try {
-                        val sync = (third as CashSession).sync
+                        // The owner is the app's context ("Traer historial", ActionTask kind 8), whose sync engine downloads.
+                        val sync = (third as AppContext).syncEngine
                         sync.downloadHistory((days.value as Number).toInt())
                         (second as MutableState<Any?>).value =
                             "Listo: esta caja ya tiene " + (days.value as Number).toInt() +

@@ -19,7 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The receipts (AppScreen.RECEIPTS, "Ventas"): the sales in the local store, newest first, each with its
+ * The receipts (AppScreen.RECEIPTS, "Ventas"): "Traer más historial" (BoxScreenContent v3, SyncEngine.downloadHistory)
+ * above the sales in the local store, newest first, each with its
  * number, time and total; a tap opens the sale's receipt (OrderSummaryContent: lines, totals, payments, change and
  * what was refunded of it) and its refund (RefundScreen: how much of each line, back to stock, how the money goes back
  * and from which drawer, the reason; RefundButtonContent "Reembolsar …", which refunds at once for a manager and asks
@@ -37,6 +38,12 @@ object ReceiptsScreen {
         val sellers = BusinessQueries.getEmployeesOrEmpty().associateBy({ it.id }, { it.name })
         val open = remember { CashRegisterUi.stateOf(null) }
         val sale = sales.firstOrNull { it.id == open.value }
+        val scope = rememberCoroutineScope()
+        val app = (CompositionLocals.context.current as android.content.Context).applicationContext as com.ixroro.app.MostradorApplication
+        val days = remember { CashRegisterUi.stateOf(30) }
+        val fetching = remember { CashRegisterUi.stateOf(false) }
+        val fetched = remember { CashRegisterUi.stateOf(null) }
+        val fetchError = remember { CashRegisterUi.stateOf(null) }
         Column(Modifier.fillMaxSize()) {
             AppUiComponents.TopAppBar("Ventas", fx2 { state.setMenuOpen(true) }, null, null, null, null, c as bz2, 0, 60)
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
@@ -50,6 +57,9 @@ object ReceiptsScreen {
                     Refund(sale, refunds.filter { it.saleId == sale.id }, sellers, colors)
                     TextButton(onClick = { open.value = null }) { Text("Volver") }
                 } else {
+                    // "Traer más historial" (BoxScreenContent v3): the chosen days of history brought onto this till.
+                    BoxScreenContent(kw7.c.current as AppColors, ScopeImpl(scope.coroutineContext), app.container(), days, fetching, fetched,
+                        fetchError).invoke(ColumnScope.INSTANCE, c, 0)
                     for (s in sales) {
                         Row(Modifier.fillMaxWidth().clickable { open.value = s.id }.padding(vertical = 8.dp), Arrangement.SpaceBetween) {
                             Text("Venta " + s.number + " · " + SaleHelpers.formatDateTime(s.createdAt))

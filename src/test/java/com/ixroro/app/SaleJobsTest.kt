@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.mostradorpos.backend.Backend
 import unnamed.BusinessActions
 import unnamed.Employee
 import unnamed.EntityKey
@@ -124,5 +125,22 @@ class SaleJobsTest {
         d.tap("Del cajón de")
         d.tap("Reembolsar").waitFor("Reembolsado")
         assertEquals(1, d.count(app.container(), EntityKey.REFUND))
+    }
+
+    // Job 22: "Traer historial" on the receipts brings the chosen days of sales from the backend onto this till.
+    @Test
+    fun olderHistoryIsBroughtOntoTheTill() {
+        val backend = Backend({ System.currentTimeMillis() }, 900)
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        try {
+            linkTill(app.container())
+            app.state.signedIn.value = owner
+            app.state.activeStaff.value = owner
+            val d = AppDriver.start()
+            d.tap("Abrir menú").tap("Ventas").tap("60 días").tap("Traer historial")
+            d.waitFor("Listo: esta caja ya tiene 60 días de historial.")
+        } finally {
+            backend.stop()
+        }
     }
 }
