@@ -57,9 +57,25 @@ object SaleScreen {
         val savedCount = remember { CashRegisterUi.stateOf(0) }
         val clearAsked = remember { CashRegisterUi.stateOf(false) }
         val savedLists = key(savedCount.value) { SavedListStore.getSavedLists() }
+        val choosing = remember { CashRegisterUi.stateOf(false) }
+        val note = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val search = remember { CashRegisterUi.stateOf("") as MutableState2<Any?> }
+        val picked = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val actions = SessionUtils.currentSession(c)
         Column(Modifier.fillMaxSize()) {
             AppUiComponents.TopAppBar("Vender", fx2 { state.setMenuOpen(true) }, null, null, null, null, c as bz2, 0, 60)
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
+                if (actions != null) {
+                    TextButton(onClick = { choosing.value = choosing.value != true }) { Text("Poner en Venta") }
+                }
+                // What shows in Venta (SalesCloseContent v0): a checked product is put on the sale screen, found by name.
+                if (choosing.value == true && actions != null) {
+                    val typed = (search.value as String? ?: "").trim()
+                    val all = products.values.filter { !it.deleted }
+                    SalesCloseContent(colors, false, "", all, ArrayList(all.filter { it.name.contains(typed, true) }), note, search,
+                        BusinessQueries.getSaleScreenNames().toSet(), Counter(null, false), ScopeImpl(scope.coroutineContext), actions,
+                        picked).e(ColumnScope.INSTANCE, c, 0)
+                }
                 for (product in onScreen) {
                     Row(Modifier.fillMaxWidth().clickable {
                         SaleHelpers.dispatchSaleItem(products, null, message, bump, query, state, null, highlight, chosen, product, false)
@@ -117,6 +133,7 @@ object SaleScreen {
         val balances = BusinessQueries.getCustomerBalances()
         val lines = state.lines.collectAsState().value.map { (it as ListLineCard).line }
         val method = remember { CashRegisterUi.stateOf(PaymentMethod.CASH) }
+        val atCost = remember { CashRegisterUi.stateOf(false) }
         val received = remember { CashRegisterUi.stateOf("") }
         val fund = remember { CashRegisterUi.stateOf("") }
         val customer = remember { CashRegisterUi.stateOf(null) as ObservableState<BatteryRef?> }
@@ -140,13 +157,18 @@ object SaleScreen {
                 Button(onClick = { state.navigateBack() }) { Text("Nueva venta") }
                 return@Column
             }
-            val total = CartMath.subtotal(lines)
+            // At purchase price each line is charged at its unit cost (PurchasePricing), authorized by the manager selling.
+            val total = if (atCost.value == true) lines.sumOf { PurchasePricing.price(it.qtyMilli, it.unitPriceMinor, it.costMinor)?.totalMinor ?: 0L }
+                else CartMath.subtotal(lines)
             Text("Total " + MathUtils.formatMoney(total, currency))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for ((m, label) in listOf(PaymentMethod.CASH to "Efectivo", PaymentMethod.TRANSFER to "Transferencia",
                     PaymentMethod.CREDIT to "Fiado")) {
                     FilterChip(method.value == m, { method.value = m }, { Text(label) })
                 }
+            }
+            if (actions != null && RoleValidator.managerRoles.contains(actions.employee.role.name)) {
+                FilterChip(atCost.value == true, { atCost.value = atCost.value != true }, { Text("A precio de compra") })
             }
             if (openShift == null) {
                 OutlinedTextField(fund.value as String, { fund.value = it }, label = { Text("Fondo de caja") })
@@ -179,7 +201,8 @@ object SaleScreen {
                     scope.launch {
                         val outcome = try {
                             submitSale(openShift, actions!!, currency, items, payments, 0L, onCredit, SaleSettings(false),
-                                state.activeStaff.value, actions.employee, null, fund as StateValue<String>, customer)
+                                state.activeStaff.value, actions.employee,
+                                if (atCost.value == true) PriceOverride(actions.employee.id) else null, fund as StateValue<String>, customer)
                         } catch (e: IllegalStateException) {
                             FailedOutcome(e.message ?: "")
                         }

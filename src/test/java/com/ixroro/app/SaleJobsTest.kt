@@ -2,14 +2,18 @@ package com.ixroro.app
 
 import kotlinx.coroutines.runBlocking
 import com.ixroro.shared.domain.CartLine
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.mostradorpos.backend.Backend
 import unnamed.BusinessActions
 import unnamed.Employee
+import unnamed.EntityKey
 import unnamed.Payment
 import unnamed.PaymentMethod
 import unnamed.ProductForm
@@ -20,6 +24,7 @@ import unnamed.WeightUnit
 /** Selling at the till from the start: the sale screen ("Vender"), its checkout and the receipts. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w420dp-h1600dp")
 class SaleJobsTest {
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication
     private val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
@@ -62,6 +67,29 @@ class SaleJobsTest {
         d.tap("Abrir menú").tap("Fiado").waitFor("Luis").waitFor("25")
     }
 
+    // Job 15: a manager sells at purchase price; the receipt tells what was given up against the list price.
+    @Test
+    fun aManagerSellsAtPurchasePrice() {
+        val d = start { it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
+        d.tap("Arroz").waitFor("Arroz × ").tap("Cobrar")
+        d.tap("A precio de compra").typeInto("Fondo de caja", "100").typeInto("Recibido", "10")
+        d.tap("Cobrar").waitFor("Venta A1-1 cobrada").tap("Nueva venta")
+        d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("Dejaste de ganar 15")
+    }
+
+    // Job 18: "Poner en Venta" lists the products with what shows in Venta checked; unchecking one takes it off the screen.
+    @Test
+    fun aProductIsTakenOffTheSaleScreen() {
+        val d = start {
+            it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L))
+            it.saveProduct(ProductForm(name = "Pan", priceMinor = 1_000L, costMinor = 400L))
+        }
+        d.tap("Poner en Venta").waitFor("Los que marques salen en Venta")
+        d.tap("Pan", 0).idle(500)
+        d.tap("Poner en Venta").idle(500)
+        assertTrue(d.shows("Arroz") && !d.shows("Pan"))
+    }
+
     // Job 17: the sale's lines kept as a list, emptied after "¿Vaciar la lista?", and brought back by the list's name.
     @Test
     fun aSavedListIsClearedAndReopened() {
@@ -86,5 +114,33 @@ class SaleJobsTest {
         d.tap("Abrir menú").tap("Ventas").waitFor("Venta A1-1")
         d.tap("Venta A1-1").waitFor("Vuelto")
         assertTrue(d.shows("Arroz"))
+    }
+
+    // Job 21: one of the two units refunded from the receipt, in cash from this till's drawer.
+    @Test
+    fun aLineOfASaleIsRefundedFromItsReceipt() {
+        val d = startWithASale()
+        d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1")
+        d.tap("Más")
+        d.tap("Del cajón de")
+        d.tap("Reembolsar").waitFor("Reembolsado")
+        assertEquals(1, d.count(app.container(), EntityKey.REFUND))
+    }
+
+    // Job 22: "Traer historial" on the receipts brings the chosen days of sales from the backend onto this till.
+    @Test
+    fun olderHistoryIsBroughtOntoTheTill() {
+        val backend = Backend({ System.currentTimeMillis() }, 900)
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        try {
+            linkTill(app.container())
+            app.state.signedIn.value = owner
+            app.state.activeStaff.value = owner
+            val d = AppDriver.start()
+            d.tap("Abrir menú").tap("Ventas").tap("60 días").tap("Traer historial")
+            d.waitFor("Listo: esta caja ya tiene 60 días de historial.")
+        } finally {
+            backend.stop()
+        }
     }
 }
