@@ -80,14 +80,7 @@ object ShiftSection {
                 TextButton(onClick = { state.navigateTo(Destination("expenses", "Gastos", BusinessKind.STORE)) }) { Text("Gastos") }
                 TextButton(onClick = { state.navigateTo(Destination("suppliers", "Proveedores", BusinessKind.STORE)) }) { Text("Proveedores") }
             }
-            closed?.let { last ->
-                Text("Turno cerrado")
-                Text("Efectivo esperado: " + MathUtils.formatMoney(last.expectedCashMinor ?: 0L, currency))
-                Text("Efectivo contado: " + MathUtils.formatMoney(last.countedCashMinor ?: 0L, currency))
-                val difference = last.differenceMinor ?: 0L
-                Text(if (difference == 0L) "Cuadra exacto." else (if (difference > 0L) "Sobran " else "Faltan ") +
-                    MathUtils.formatMoney(Math.abs(difference), currency))
-            }
+            closed?.let { last -> ClosingCard(state, last, actions?.employee) { closedId = null } }
             if (shift == null) {
                 OutlinedTextField(amount, { amount = it }, Modifier.fillMaxWidth(), label = { Text("Fondo de caja") })
                 Button(onClick = {
@@ -113,6 +106,35 @@ object ShiftSection {
             }
             message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         }
+    }
+
+    /**
+     * The summary of the shift just closed (CashClosingScreen): whether the cash counted matches the cash expected, what
+     * was sold, the close's note, "Enviar resumen por WhatsApp" (the shift's report as ShiftReportBuilder makes it from
+     * the store's records: to the business's phone when a staff member closed it) and "Listo".
+     */
+    @Composable
+    private fun ClosingCard(state: AppRepository, shift: Shift, closer: Employee?, onDone: () -> kotlin.Unit) {
+        val c = ComposerBridge.wrap(currentComposer)
+        val settings = BusinessQueries.settings(c)
+        val names = BusinessQueries.getEmployeeNames()
+        val categories = ArrayList<Any?>()
+        BusinessQueries.getExpenseCategories().forEach { val row = it as ExpenseCategory; categories.add(ExpenseCategoryRef(row.id, row.name)) }
+        val summary = CoroutineLauncher.runBlocking(ShiftReportBuilder(settings, BusinessQueries.getSalesOrEmpty(),
+            BusinessQueries.getRefundsOrEmpty(), BusinessQueries.getCashMovements(), BusinessQueries.getCreditMovements(), names,
+            BusinessQueries.getCustomers(), categories, listOf<Any>(), BusinessQueries.getStaffPayments(),
+            BusinessQueries.getEmployeesOrEmpty(), BusinessQueries.getAttendance(), BusinessQueries.getStaffPays(), shift,
+            names[shift.closedBy] as String?, null)) as CashSummary
+        val colors = c.j(kw7.c) as lh4
+        val ownerSends = closer?.role == Role.OWNER
+        val difference = shift.differenceMinor ?: 0L
+        val header = if (shift.countedCashMinor == null) "Turno cerrado" else if (difference == 0L) "Cuadra exacto" else
+            (if (difference > 0L) "Sobran " else "Faltan ") + MathUtils.formatMoney(Math.abs(difference), summary.currency)
+        val done = remember(onDone) { object : ValueSupplier { override fun get(): Any? { onDone(); return kotlin.Unit } } }
+        val content = CashClosingScreen(colors.surface, summary, colors, shift.note, null,
+            ClosedShiftReport(summary, if (ownerSends) null else settings.phone, ownerSends), SettingsStore(c.j(AndroidLocals.localContext) as android.content.Context), done,
+            header, colors.onSurface, shift.countedCashMinor)
+        Column { content.invoke(u41.a, ComposerBridge.wrap(currentComposer), 1) }
     }
 
     /**
