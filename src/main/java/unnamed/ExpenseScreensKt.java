@@ -221,9 +221,9 @@ public abstract class ExpenseScreensKt {
             PaymentType paymentType = PaymentType.SHIFT;
             PaymentType accountType = PaymentType.ACCOUNT;
             if (rememberedValue5 == empty) {
-                // On the first pass, an existing expense keeps its paidFrom. A new one starts on
-                // SHIFT while a shift is open and on ACCOUNT otherwise.
-                rememberedValue5 = mh3.M(recurringExpense != null ? recurringExpense.paidFrom : shiftId != null ? paymentType : accountType);
+                // On the first pass, an existing expense keeps its paidFrom (the same constant of
+                // PaymentType). A new one starts on SHIFT while a shift is open and on ACCOUNT otherwise.
+                rememberedValue5 = mh3.M(recurringExpense != null ? PaymentType.valueOf(recurringExpense.paidFrom.name()) : shiftId != null ? paymentType : accountType);
                 composer.k0(rememberedValue5);
             }
             sv4 paymentTypeState = (sv4) rememberedValue5;

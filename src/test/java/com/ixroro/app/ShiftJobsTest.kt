@@ -1,5 +1,6 @@
 package com.ixroro.app
 
+import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -7,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.BusinessActions
@@ -49,11 +51,17 @@ class ShiftJobsTest {
     }
 
     // Job 26: the cash counted closes the shift, reconciled with what the drawer should hold (100 of float, 95 counted).
+    // Job 27: the closed shift's summary goes to WhatsApp.
     @Test
     fun theCountedCashClosesAndReconcilesTheShift() {
         val d = start { it.openShift(10_000L, "CUP") }
-        d.typeInto("Efectivo contado", "95").tap("Cerrar turno").waitFor("Turno cerrado").waitFor("Faltan")
+        d.typeInto("Efectivo contado", "95").tap("Cerrar turno").waitFor("Faltan 5,00").waitFor("Contado 95,00")
         d.waitFor("Fondo de caja")
+        d.tap("Enviar resumen por WhatsApp")
+        val sent = shadowOf(app).nextStartedActivity
+        assertTrue(sent.dataString, sent.dataString!!.startsWith("https://wa.me/?text=") && "95" in Uri.decode(sent.dataString))
+        d.tap("Listo")
+        assertTrue(!d.shows("Faltan 5,00"))
     }
 
     // Job 24: a pay-out typed in the drawer's sheet is recorded against the open shift.
@@ -90,6 +98,20 @@ class ShiftJobsTest {
             .typeIntoField("Qué día del mes", "5").tap("Guardar")
         d.waitFor("Alquiler del local")
         assertEquals(1, d.count(holder, EntityKey.RECURRING_EXPENSE))
+    }
+
+    // Job 53: a fixed expense whose day of the month has come shows under "Toca pagar" until it is paid.
+    @Test
+    fun aFixedExpenseIsDueOnItsDayUntilPaid() {
+        val d = start {
+            it.openShift(10_000L, "CUP")
+            it.createFixedExpense(null, "Alquiler", "exp:rent", 30_000L, "CUP", 1, false, null, true)
+        }
+        // The sheet settles before its button is tapped.
+        d.tap("Gastos").waitFor("Toca pagar").tap("Pagar").waitFor("Pagar: Alquiler").idle(1000)
+        d.tap("Guardar").idle(1000)
+        assertEquals(1, d.count(holder, EntityKey.EXPENSE))
+        assertTrue(d.texts().toString(), !d.shows("Toca pagar"))
     }
 
     // Job 52: a supplier added in "Proveedores" shows in the list; a supplier owed a purchase bought on credit is paid
