@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * till: the opening float and "Abrir turno" (BusinessActions.openShift, which continues the person's shift left open on
  * another till). With one open: when and with what float it opened, "Entrada o salida" (the drawer's move sheet), and
  * the close: the cash counted, an optional note and "Cerrar turno" (BusinessActions.closeShift, which reconciles the
- * count with the expected cash). The last shift closed here shows its expected, counted and difference.
+ * count with the expected cash). The shift just closed here shows its summary (CashClosingScreen) until "Listo".
  */
 object ShiftSection {
     @JvmStatic
