@@ -6,7 +6,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -92,7 +94,32 @@ object InventoryRoot {
             if (onWriteOff.value == true) {
                 WriteOffSheet(products, settings, license) { onWriteOff.value = false }
             }
+            if (onProduce.value == true) {
+                ProduceSheet(products, stock) { onProduce.value = false }
+            }
         }
+    }
+
+    /**
+     * "Producir": the production form (lq4, branch 1: the recipe to make, how many, what it uses and whether it is in
+     * stock, "Producir N", which records it through InventoryStore) in a sheet that closes once it is recorded.
+     */
+    @Composable
+    private fun ProduceSheet(products: List<Product>, stock: Map<String, Long>, close: () -> kotlin.Unit) {
+        val session = BusinessQueries.getStoreSession()
+        val actions = remember(session) { session?.let { BusinessActions(it.context, it.employee) } } ?: return
+        val recipes = remember { mutableStateOf<List<Any?>>(emptyList()) }
+        LaunchedEffect(actions) { recipes.value = ArrayList(LedgerReportLoader.recipes(actions.session.syncEngine).values) }
+        val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
+        val scope = rememberCoroutineScope()
+        val selected = remember { CashRegisterUi.stateOf(null) as sv4<Any?> }
+        val pieces = remember { CashRegisterUi.stateOf("") as sv4<Any?> }
+        val busy = remember { CashRegisterUi.stateOf(false) as sv4<Any?> }
+        val byId = LinkedHashMap<Any?, Any?>().apply { products.forEach { put(it.productId, it) } }
+        val c = ComposerBridge.wrap(currentComposer)
+        val body = Composables.rememberLambda(-1107012457, lq4(recipes.value, colors, byId, ScopeImpl(scope.coroutineContext),
+            InventoryStore(actions), closer(close), selected, pieces, stock, busy), c as bz2)
+        AppUiComponents.sheet("Producir", closer(close), null, true, body, c, 0, 4)
     }
 
     /** A callback under the name the Java screens take it. */

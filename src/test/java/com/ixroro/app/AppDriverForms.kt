@@ -16,7 +16,7 @@ import unnamed.fetchAll
 /**
  * Taps the text field a label names, the field itself (the app's form fields draw their label above the field, so a
  * tap on the label leaves it unfocused): the first field whose middle is at or below the label's top, for the last
- * label that begins with [label]; then types [text] into it.
+ * label that begins with [label] (of fields side by side, the one under the label); then types [text] into it.
  */
 fun AppDriver.typeIntoField(label: String, text: String): AppDriver {
     waitFor(label)
@@ -25,7 +25,7 @@ fun AppDriver.typeIntoField(label: String, text: String): AppDriver {
     val named = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith(label) } == true }
     val top = named.boundsInRoot.top
     val field = nodes.filter { it.config.getOrNull(SemanticsProperties.EditableText) != null && it.boundsInRoot.center.y >= top }
-        .minBy { it.boundsInRoot.center.y }
+        .minWith(compareBy({ named.boundsInRoot.center.x !in it.boundsInRoot.left..it.boundsInRoot.right }, { it.boundsInRoot.center.y }))
     tapAt(field.boundsInRoot.center.x, field.boundsInRoot.center.y)
     return type(text)
 }

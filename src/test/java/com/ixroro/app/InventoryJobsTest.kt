@@ -1,11 +1,7 @@
 package com.ixroro.app
 
 import kotlinx.coroutines.runBlocking
-import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,11 +9,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.BusinessActions
-import unnamed.ComposeViewBase
 import unnamed.LocalStateQuery
 import unnamed.Price2
 import unnamed.Employee
+import unnamed.EntityKey
 import unnamed.ProductForm
+import unnamed.RecipeLine
 import unnamed.Role
 
 /**
@@ -56,20 +53,6 @@ class InventoryJobsTest {
         org.junit.Assert.assertTrue(d.texts().toString(), d.shows("Arroz") && !d.shows("Frijol"))
     }
 
-    /**
-     * Types [text] into the field under the label that contains [label]: the app's input fields show their label
-     * before the field, so the tap goes to the first editable field after the label.
-     */
-    private fun field(d: AppDriver, label: String, text: String) {
-        d.waitFor(label)
-        val scene = ComposeViewBase::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(d.view) as ImageComposeScene
-        val nodes = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
-        val at = nodes.indexOfLast { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(label) } == true }
-        val box = nodes.drop(at).first { it.config.contains(SemanticsProperties.EditableText) }.boundsInRoot
-        d.tapAt(box.center.x, box.center.y)
-        d.type(text)
-    }
-
     /** Each product's stock on the sales floor and in the back store, in thousandths, as the store holds it. */
     @Suppress("UNCHECKED_CAST")
     private fun stock(): Map<String, Price2> = runBlocking {
@@ -85,13 +68,31 @@ class InventoryJobsTest {
         var id = ""
         val d = start { id = it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L)) }
         d.tap("Dar de baja").waitFor("¿Qué producto das de baja?").tap("Arroz").waitFor("Motivo")
-        field(d, "Cantidad", "2")
+        d.typeIntoField("Cantidad", "2")
         d.tap("Rotura")
-        field(d, "Nota", "Se cayó")
+        d.typeIntoField("Nota", "Se cayó")
         d.tap("Dar de baja 2")
         val deadline = System.currentTimeMillis() + 10_000
         while (floorStock()[id] != 3_000L && System.currentTimeMillis() < deadline) d.idle(200)
         assertEquals(3_000L, floorStock()[id])
+    }
+
+    // Job 37: "Producir" opens the production form; the recipe picked and how many typed, "Producir 2" records the
+    // production (the server's stock counts then take in what was made and what it used).
+    @Test
+    fun productionFromARecipeIsRecorded() {
+        var bread = ""
+        val d = start {
+            val flour = it.saveProduct(ProductForm(name = "Harina", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
+            bread = it.saveProduct(ProductForm(name = "Pan", priceMinor = 300L, costMinor = 50L, trackStock = true))
+            it.createRecipe(bread, 1_000L, arrayListOf(RecipeLine(500L, flour)), 0L)
+        }
+        d.tap("Producir").waitFor("¿Qué vas a producir?").tap("Pan")
+        d.typeIntoField("¿Cuántos?", "2")
+        d.tap("Producir 2")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (d.count(app.container(), EntityKey.PRODUCTION) == 0 && System.currentTimeMillis() < deadline) d.idle(200)
+        assertEquals(1, d.count(app.container(), EntityKey.PRODUCTION))
     }
 
     // Job 36: "Compras" → "Apuntar una compra" opens the purchase form; the product found and how many came typed,
@@ -102,9 +103,9 @@ class InventoryJobsTest {
             it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
         }
         d.tap("Apuntar una compra").waitFor("Qué llegó")
-        field(d, "Buscar artículo", "Arro")
+        d.typeIntoField("Buscar artículo", "Arro")
         d.tap("Arroz").waitFor("Quedan 5")
-        field(d, "Cuánt", "4")
+        d.typeIntoField("Cuántas", "4")
         d.tap("Guardar entrada · 1 artículo").waitFor("Escribe el costo de cada uno (puede ser 0).")
     }
 }
