@@ -2,15 +2,12 @@ package com.ixroro.app
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import com.mostradorpos.backend.Backend
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import unnamed.ComposeViewBase
 import unnamed.Employee
 import unnamed.Role
 import unnamed.SessionFetcher
@@ -32,7 +28,7 @@ import unnamed.openRepository
  * (LoginScreen), where the owner enters with the business's e-mail and their PIN (job 8). The panel then shows the
  * store's tills (job 70), the whole business's results and balance (job 58), the referral link that "Copiar enlace"
  * copies (job 67) and the owner's contact details, saved on the server (job 69); "Equipo" opens the team, where a new
- * cashier is added (job 54).
+ * cashier is added and then renamed (job 54). Where a manager works at the till, the menu closes the owner's session.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,8 +70,8 @@ class OwnerPanelTest {
         d.tap("Menú")
         d.tap("Ajustes")
         d.waitFor("Lo de tu negocio")
-        d.fill("Email", "ana@example.com")
-        d.fill("Contraseña", "1234")
+        d.typeIntoField("Email", "ana@example.com")
+        d.typeIntoField("Contraseña", "1234")
         d.tap("Entrar")
         return d.waitFor("Invita y ahorra")
     }
@@ -115,14 +111,34 @@ class OwnerPanelTest {
         val d = openPanel()
         d.tap("Equipo")
         d.tap("Añadir persona")
-        d.fill("Nombre", "Luis")
-        d.fill("Correo", "luis@example.com")
-        d.fill("PIN", "4321")
-        d.fill("Repite el PIN", "4321")
+        d.typeIntoField("Nombre", "Luis")
+        d.typeIntoField("Correo", "luis@example.com")
+        d.typeIntoField("PIN", "4321")
+        d.typeIntoField("Repite el PIN", "4321")
         d.tap("Guardar")
         d.waitFor("Añadir persona")
         val staff = backendCall("GET", "https://api.ventalia.example/v1/panel/staff", token, null)
         assertTrue(staff, staff.contains("\"Luis\""))
+        // His row opens the same form, and the change reaches the server.
+        d.tap("Luis")
+        d.typeIntoField("Nombre", " Pérez")
+        d.tap("Guardar")
+        d.waitFor("Añadir persona")
+        val renamed = backendCall("GET", "https://api.ventalia.example/v1/panel/staff", token, null)
+        assertTrue(renamed, renamed.contains("\"Luis Pérez\""))
+    }
+
+    /** Job 8: a manager works at the till; the owner opens the panel there, then closes their session from the menu. */
+    @Test
+    fun theOwnerClosesTheirSessionFromTheMenu() {
+        val manager = Employee("m-rosa", "Rosa", Role.MANAGER, true, null, null, "rosa@example.com", null, null, null, null, null, false)
+        app.state.signedIn.value = manager
+        app.state.activeStaff.value = manager
+        val d = openPanel()
+        d.tap("Menú")
+        d.tap("Cerrar mi sesión de propietario")
+        d.waitFor("¿Quién va a vender?")
+        assertNull(app.state.activeSessionFlow.value)
     }
 
     @Test
@@ -130,10 +146,10 @@ class OwnerPanelTest {
         val d = openPanel()
         d.tap("Tus datos")
         d.waitFor("Completa tus datos de contacto")
-        d.fill("Dirección", "Calle 8 #12")
-        d.fill("Ciudad", "Cienfuegos")
-        d.fill("Provincia", "Cienfuegos")
-        d.fill("Móvil", "55512345")
+        d.typeIntoField("Dirección", "Calle 8 #12")
+        d.typeIntoField("Ciudad", "Cienfuegos")
+        d.typeIntoField("Provincia", "Cienfuegos")
+        d.typeIntoField("Móvil", "55512345")
         d.tap("Guardar datos de contacto")
         d.waitFor("Guardado")
         val contact = backendCall("GET", "https://api.ventalia.example/v1/panel/contact", token, null)
@@ -141,17 +157,3 @@ class OwnerPanelTest {
     }
 }
 
-/**
- * Taps the text field that [label] names (the form fields draw their label above the field, so a tap on the label
- * leaves it unfocused): the first field whose middle is at or below the label's top; then types [text] into it.
- */
-private fun AppDriver.fill(label: String, text: String): AppDriver {
-    waitFor(label)
-    val scene = ComposeViewBase::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(view) as ImageComposeScene
-    val nodes = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
-    val named = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
-    val field = nodes.filter { it.config.getOrNull(SemanticsProperties.EditableText) != null && it.boundsInRoot.center.y >= named.boundsInRoot.top }
-        .minBy { it.boundsInRoot.center.y }
-    tapAt(field.boundsInRoot.center.x, field.boundsInRoot.center.y)
-    return type(text)
-}
