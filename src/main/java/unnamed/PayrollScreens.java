@@ -108,6 +108,10 @@ public class PayrollScreens {
 
     /** Runs operation on the current node on every update. */
     public static void apply(Object operation, bz2 composer) {
+        if (operation instanceof dc) {
+            UpdaterBridge.reconcile((dc) operation, composer);
+            return;
+        }
         Function2<Object, Object, Unit> run = (node, unit) -> {
             ((Function1) operation).invoke(node);
             return Unit.INSTANCE;

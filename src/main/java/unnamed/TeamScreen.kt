@@ -26,7 +26,8 @@ import androidx.compose.ui.unit.dp
  * The team ("Equipo", Destination.EMPLOYEES, opened from the owner's panel): the business's people, each a row
  * (BaseRecord.renderButton) that a tap opens, and "Añadir persona". A person's sheet is the employee form's body
  * (UserFormContent: name, e-mail with its invitation, role, PIN, active) with "Guardar" (SaveEmployeeReference, the
- * employee sheet's save: the server first, then this till) and "Volver".
+ * employee sheet's save: the server first, then this till) and "Volver". A member's form also offers "Eliminar", which
+ * asks to confirm the removal (MonthNavigationContent kind 0, DeleteConfirmContent kind 0: removeFromTeam).
  */
 object TeamScreen {
     private const val OFFLINE = "Los cambios de empleados se guardan con internet y llegan a las cajas al sincronizar."
@@ -84,15 +85,27 @@ object TeamScreen {
         val deleteBlocked = rememberState(false)
         val saving = rememberState(false)
         val showLogin = rememberState(false)
+        val removing = rememberState(false)
+        val removeError = rememberState<String?>(null)
+        val sessionExpired = rememberState(false)
         val owner = member?.role == Role.OWNER
         val lastActiveOwner = owner && members.count { it.role == Role.OWNER && it.active } == 1
         val c = ComposerBridge.wrap(currentComposer)
         val form = UserFormContent(!online, OFFLINE, actor, false, owner, c.j(kw7.c) as ColorScheme, PinMode.SET, member, lastActiveOwner,
-            false, name, state, ScopeImpl(scope.coroutineContext), state.getConnection(), email, emailError, isSending, errorText, sentText,
+            member != null, name, state, ScopeImpl(scope.coroutineContext), state.getConnection(), email, emailError, isSending, errorText, sentText,
             arrayListOf(Role.CASHIER, Role.MANAGER, Role.OWNER), role, pinCreate, currentPin, pin, repeatPin, active, message, deleting,
             deleteBlocked)
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(member?.name ?: "Nueva persona", style = MaterialTheme.typography.headlineSmall)
+            if (member != null && deleting.value == true) {
+                MonthNavigationContent(c.j(kw7.c) as lh4, null, removeError as sv4<*>).e(u41.a, ComposerBridge.wrap(currentComposer), 1)
+                AppUiComponents.ErrorMessage(removeError.value, ComposerBridge.wrap(currentComposer), 0)
+                val onDone = object : ValueSupplier { override fun get(): Any? = onClose() }
+                DeleteConfirmContent(member, online, member.name, ScopeImpl(scope.coroutineContext), state, actor, members, state.getConnection(),
+                    onDone, null, deleting as ObservableState<*>, removeError as ObservableState<*>, removing as ObservableState<*>,
+                    sessionExpired as ObservableState<*>, showLogin as ObservableState<*>).invoke(ComposerBridge.wrap(currentComposer), 1)
+                return@Column
+            }
             form.invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
             val save = fx2 {
                 SaveEmployeeReference(state, ScopeImpl(scope.coroutineContext), actor, member, fx2 { onClose() }, fx2 { kotlin.Unit }, name,

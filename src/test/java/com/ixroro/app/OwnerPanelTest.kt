@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,7 +29,7 @@ import unnamed.openRepository
  * (LoginScreen), where the owner enters with the business's e-mail and their PIN (job 8). The panel then shows the
  * store's tills (job 70), the whole business's results and balance (job 58), the referral link that "Copiar enlace"
  * copies (job 67) and the owner's contact details, saved on the server (job 69); "Equipo" opens the team, where a new
- * cashier is added and then renamed (job 54). Where a manager works at the till, the menu closes the owner's session.
+ * cashier is added, renamed and removed (job 54). Where a manager works at the till, the menu closes the owner's session.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,7 +107,9 @@ class OwnerPanelTest {
         assertTrue(clip, clip.startsWith("https://api.ventalia.example/r/"))
     }
 
+    /** The member's whole form, its "Eliminar" at the foot included, fits on this screen. */
     @Test
+    @Config(qualifiers = "w480dp-h2000dp")
     fun aNewCashierJoinsTheTeam() {
         val d = openPanel()
         d.tap("Equipo")
@@ -126,6 +129,14 @@ class OwnerPanelTest {
         d.waitFor("Añadir persona")
         val renamed = backendCall("GET", "https://api.ventalia.example/v1/panel/staff", token, null)
         assertTrue(renamed, renamed.contains("\"Luis Pérez\""))
+        // "Eliminar", confirmed, takes him off the team on the server.
+        d.tap("Luis Pérez")
+        d.tap("Eliminar")
+        d.waitFor("Eliminar necesita internet.")
+        d.tap("Eliminar")
+        d.waitFor("Añadir persona")
+        val left = backendCall("GET", "https://api.ventalia.example/v1/panel/staff", token, null)
+        assertFalse(left, left.contains("Luis"))
     }
 
     /** Job 8: a manager works at the till; the owner opens the panel there, then closes their session from the menu. */
