@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -27,7 +28,9 @@ import androidx.compose.ui.unit.dp
  * (BaseRecord.renderButton) that a tap opens, and "Añadir persona". A person's sheet is the employee form's body
  * (UserFormContent: name, e-mail with its invitation, role, PIN, active) with "Guardar" (SaveEmployeeReference, the
  * employee sheet's save: the server first, then this till) and "Volver". A member's form also offers "Eliminar", which
- * asks to confirm the removal (MonthNavigationContent kind 0, DeleteConfirmContent kind 0: removeFromTeam).
+ * asks to confirm the removal (MonthNavigationContent kind 0, DeleteConfirmContent kind 0: removeFromTeam). Below the
+ * people, the business's accountants (loadAccountants, each PanelContentRenderer case 9) and "Añadir contador", the
+ * same form for an accountant (name and e-mail; its save invites them: addAccountant).
  */
 object TeamScreen {
     private const val OFFLINE = "Los cambios de empleados se guardan con internet y llegan a las cajas al sincronizar."
@@ -43,8 +46,17 @@ object TeamScreen {
         val members = BusinessQueries.getEmployeesOrEmpty()
         var open by remember { mutableStateOf<Employee?>(null) }
         var adding by remember { mutableStateOf(false) }
-        if (open != null || adding) {
-            key(open?.employeeId) { Sheet(state, open, members) { open = null; adding = false } }
+        var addingAccountant by remember { mutableStateOf(false) }
+        val accountants = remember { mutableStateOf<Any?>(null) }
+        val accountantsError = remember { mutableStateOf<String?>(null) }
+        val accountantError = remember { CashRegisterUi.stateOf(null) as sv4<*> }
+        LaunchedEffect(addingAccountant) {
+            if (!addingAccountant) state.loadAccountants(state.context.apiClient, accountants, accountantsError, true)
+        }
+        if (open != null || adding || addingAccountant) {
+            key(open?.employeeId, addingAccountant) {
+                Sheet(state, open, members, addingAccountant) { open = null; adding = false; addingAccountant = false }
+            }
             return
         }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -59,12 +71,25 @@ object TeamScreen {
             }
             AppUiComponents.StyledButton("Añadir persona", fx2 { adding = true }, null, ButtonStyle.OUTLINE, true, null, false,
                 ComposerBridge.wrap(currentComposer), 0, 100)
+            val colors = ThemeLocals.colors.current as AppColors
+            @Suppress("UNCHECKED_CAST")
+            for (row in (accountants.value as List<PanelAccountantRow>?).orEmpty()) {
+                key(row.email) {
+                    Column {
+                        PanelContentRenderer(AccountantInfo(row.email, row.invited), colors, accountantError, 9)
+                            .e(u41.a, ComposerBridge.wrap(currentComposer), 1)
+                    }
+                }
+            }
+            AppUiComponents.ErrorMessage(accountantsError.value, ComposerBridge.wrap(currentComposer), 0)
+            AppUiComponents.StyledButton("Añadir contador", fx2 { addingAccountant = true }, null, ButtonStyle.OUTLINE, true, null, false,
+                ComposerBridge.wrap(currentComposer), 0, 100)
         }
     }
 
-    /** [member]'s sheet, or a new person's when null; [onClose] goes back to the list. */
+    /** [member]'s sheet, or a new person's (an [accountant]'s) when null; [onClose] goes back to the list. */
     @Composable
-    private fun Sheet(state: AppRepository, member: Employee?, members: List<Employee>, onClose: () -> kotlin.Unit) {
+    private fun Sheet(state: AppRepository, member: Employee?, members: List<Employee>, accountant: Boolean, onClose: () -> kotlin.Unit) {
         val scope = rememberCoroutineScope()
         val actor = (state.activeSessionFlow.getValue() ?: state.currentEmployee()) as Employee
         val online = (state.getConnection().network as SyncConfig2).isOnline()
@@ -91,12 +116,12 @@ object TeamScreen {
         val owner = member?.role == Role.OWNER
         val lastActiveOwner = owner && members.count { it.role == Role.OWNER && it.active } == 1
         val c = ComposerBridge.wrap(currentComposer)
-        val form = UserFormContent(!online, OFFLINE, actor, false, owner, c.j(kw7.c) as ColorScheme, PinMode.SET, member, lastActiveOwner,
+        val form = UserFormContent(!online, OFFLINE, actor, accountant, owner, c.j(kw7.c) as ColorScheme, PinMode.SET, member, lastActiveOwner,
             member != null, name, state, ScopeImpl(scope.coroutineContext), state.getConnection(), email, emailError, isSending, errorText, sentText,
             arrayListOf(Role.CASHIER, Role.MANAGER, Role.OWNER), role, pinCreate, currentPin, pin, repeatPin, active, message, deleting,
             deleteBlocked)
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(member?.name ?: "Nueva persona", style = MaterialTheme.typography.headlineSmall)
+            Text(member?.name ?: if (accountant) "Nuevo contador" else "Nueva persona", style = MaterialTheme.typography.headlineSmall)
             if (member != null && deleting.value == true) {
                 MonthNavigationContent(c.j(kw7.c) as lh4, null, removeError as sv4<*>).e(u41.a, ComposerBridge.wrap(currentComposer), 1)
                 AppUiComponents.ErrorMessage(removeError.value, ComposerBridge.wrap(currentComposer), 0)
@@ -110,7 +135,7 @@ object TeamScreen {
             val save = fx2 {
                 SaveEmployeeReference(state, ScopeImpl(scope.coroutineContext), actor, member, fx2 { onClose() }, fx2 { kotlin.Unit }, name,
                     email, currentPin, pin, repeatPin, active, message, saving, showLogin, emailError, PinChangeRule(PinMode.SET),
-                    role.value, state.getConnection(), OFFLINE, members, online, owner, false).c()
+                    role.value, state.getConnection(), OFFLINE, members, online, owner, accountant).c()
             }
             AppUiComponents.StyledButton(if (saving.value) "Guardando…" else "Guardar", save, null, null, !saving.value, null, false,
                 ComposerBridge.wrap(currentComposer), 0, 108)

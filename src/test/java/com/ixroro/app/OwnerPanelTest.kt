@@ -29,7 +29,7 @@ import unnamed.openRepository
  * (LoginScreen), where the owner enters with the business's e-mail and their PIN (job 8). The panel then shows the
  * store's tills (job 70), the whole business's results and balance (job 58), the referral link that "Copiar enlace"
  * copies (job 67) and the owner's contact details, saved on the server (job 69); "Equipo" opens the team, where a new
- * cashier is added, renamed and removed (job 54). Where a manager works at the till, the menu closes the owner's session.
+ * cashier is added, renamed and removed (job 54) and an accountant invited (job 55). Where a manager works at the till, the menu closes the owner's session.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -137,6 +137,21 @@ class OwnerPanelTest {
         d.waitFor("Añadir persona")
         val left = backendCall("GET", "https://api.ventalia.example/v1/panel/staff", token, null)
         assertFalse(left, left.contains("Luis"))
+    }
+
+    /** Job 55: the team's "Añadir contador" invites an accountant by e-mail; the team then lists them, invitation pending. */
+    @Test
+    fun anAccountantIsInvited() {
+        val d = openPanel()
+        d.tap("Equipo")
+        d.tap("Añadir contador")
+        d.typeIntoField("Nombre", "Marta")
+        d.typeIntoField("Correo", "marta@example.com")
+        d.tap("Guardar")
+        d.waitFor("marta@example.com")
+        d.waitFor("Le mandamos la invitación y todavía no ha entrado.")
+        val accountants = backendCall("GET", "https://api.ventalia.example/v1/panel/accountants", token, null)
+        assertTrue(accountants, accountants.contains("marta@example.com"))
     }
 
     /** Job 8: a manager works at the till; the owner opens the panel there, then closes their session from the menu. */
