@@ -146,7 +146,7 @@ class UpdatePinAndChallengeAction(
 class QueuedBlock(
     private val manager: DeviceLinkManager,
     private val row: PanelDeviceRow,
-    @Suppress("UNUSED_PARAMETER") target: PanelDeviceTarget,
+    @Suppress("UNUSED_PARAMETER") target: PanelDeviceTarget?,
     private val errorState: MutableState2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
  * its gate: LoginScreen, where the owner enters with the business's e-mail and their PIN (j44, OwnerPanelSync) or goes
  * back to the till. Once open (AppState.activeSessionFlow holds the owner), the team's alert for invitations that did
  * not arrive (IconUtils.renderEmailAlert, "Corregir" opens the team), then the panel's sections, one at a time, chosen
- * by name: the tills of every store (UtilityHelpers.devicesSection), the whole business's books, results and balance
+ * by name: the tills of every store (UtilityHelpers.devicesSection) and of this one, where a lost till is unlinked, the whole business's books, results and balance
  * (UtilityHelpers.consolidatedLedger), the referral program (ComposeHelpers.ReferralsCard) and the owner's contact
  * details (lq4 branch 2); "Equipo" opens the team (Destination.EMPLOYEES, ScreenActions 22) and "Cambiar de tienda" the
  * owner's stores (Destination.STORES, ScreenActions 6, as the panel's side menu offers it).
@@ -85,13 +85,50 @@ object OwnerPanelScreen {
             }
             val c = ComposerBridge.wrap(currentComposer)
             when (zone.intValue) {
-                0 -> UtilityHelpers.devicesSection(0L, c, 0)
+                0 -> {
+                    UtilityHelpers.devicesSection(0L, c, 0)
+                    Tills(state)
+                }
                 1 -> UtilityHelpers.consolidatedLedger(false, c, 0)
                 2 -> UtilityHelpers.consolidatedLedger(true, c, 0)
                 3 -> ComposeHelpers.ReferralsCard(0, c)
                 else -> Contact(state)
             }
         }
+    }
+
+    /**
+     * The tills of the store open here (BoxScreenContent v1, "Estado de las cajas", from the panel's device list): a row's
+     * "Desvincular" asks to confirm (DispatchFunction22 case 11), and the confirmation revokes it (ActionTask kind 1).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Tills(state: AppRepository) {
+        val scope = rememberCoroutineScope()
+        val status = remember { mutableStateOf(SourcedState(null, null, null, true, null, null)) }
+        val message = remember { CashRegisterUi.stateOf(null) }
+        val pending = remember { CashRegisterUi.stateOf(null) }
+        val session = remember { CashRegisterUi.stateOf(null) }
+        LaunchedEffect(Unit) {
+            status.value = try {
+                val view = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee,
+                    "Entra con tu cuenta para ver las cajas").getDevices(0L)
+                SourcedState(PagedData(view.data), StateSource.SERVER, null, false, null, System.currentTimeMillis())
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                SourcedState(null, null, null, false, e.message ?: "No se pudo consultar", null)
+            }
+        }
+        val colors = ThemeLocals.colors.current as AppColors
+        Column {
+            BoxScreenContent(colors, SyncStatus(status.value), state.getConnection(), ScopeImpl(scope.coroutineContext), message,
+                pending, session).render(u41.a, ComposerBridge.wrap(currentComposer), 1)
+        }
+        val device = pending.getValue() as PanelDeviceRow? ?: return
+        DispatchFunction22(11, device).invoke(ComposerBridge.wrap(currentComposer), 0)
+        val revoke = ActionTask(ScopeImpl(scope.coroutineContext), pending as MutableState2<Any?>, state, device, null, message, 1)
+        AppUiComponents.StyledButton("Desvincular", revoke, null, ButtonStyle.DANGER, true, null, false, ComposerBridge.wrap(currentComposer), 0, 100)
     }
 
     /** The owner's contact details (lq4 branch 2), loaded from the panel (ContactStore) each time its reload count moves. */

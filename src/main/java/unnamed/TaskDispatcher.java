@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Each type value selects one action in get2. The three Object fields are cast to whatever that
  * action expects, so a mismatched pairing fails with ClassCastException.
  */
-public final class TaskDispatcher implements ValueSupplier {
+public final class TaskDispatcher implements ValueSupplier, NoArgCallback {
     // Selects which action get2 runs.
     public final int type;
     public final Object target;
@@ -284,7 +284,8 @@ public final class TaskDispatcher implements ValueSupplier {
                     return result;
                 }
                 case 16: {
-                    DetailItem item = (DetailItem)this.target;
+                    // A detail item, or a till's row (BoxScreenContent v1's "Desvincular"): only stored.
+                    Object item = this.target;
                     MutableState2 cleared = (MutableState2)this.state;
                     MutableState2 selected = (MutableState2)this.payload;
                     // Clears before selecting, so the two states are never both set by this

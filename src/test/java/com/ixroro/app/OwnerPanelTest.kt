@@ -27,7 +27,7 @@ import unnamed.openRepository
 /**
  * The owner's panel from the start, with the backend stand-in answering: the menu's "Ajustes" shows its gate
  * (LoginScreen), where the owner enters with the business's e-mail and their PIN (job 8). The panel then shows the
- * store's tills (job 70), the whole business's results and balance (job 58), the referral link that "Copiar enlace"
+ * store's tills, one of which is unlinked (job 70), the whole business's results and balance (job 58), the referral link that "Copiar enlace"
  * copies (job 67) and the owner's contact details, saved on the server (job 69); "Equipo" opens the team, where a new
  * cashier is added, renamed and removed (job 54) and an accountant invited (job 55). Where a manager works at the till, the menu closes the owner's session.
  */
@@ -85,6 +85,14 @@ class OwnerPanelTest {
         d.waitFor("Las cajas de todas tus tiendas")
         d.waitFor("Bodega Sol")
         d.waitFor("android")
+        // A lost till is unlinked: its row's "Desvincular", then the confirmation's.
+        d.waitFor("Estado de las cajas")
+        d.tap("Desvincular")
+        d.waitFor("¿Desvincular la caja")
+        d.tap("Desvincular")
+        d.idle(500)
+        val devices = backendCall("GET", "https://api.ventalia.example/v1/panel/devices?day_start=0", token, null)
+        assertTrue(devices, devices.contains("\"revoked_at\":\""))
     }
 
     @Test

@@ -622,7 +622,8 @@ public final class Accounts {
             String install = c.required("install_id");
             int n = 0;
             for (Device d : devices.values()) {
-                if (d.tenantId.equals(t.id) && install.equals(d.installId) && d.revokedAt == null) { revoke(d); n++; }
+                // The panel names a till by its row's id (PanelDeviceRow.id), the install by its install id.
+                if (d.tenantId.equals(t.id) && (install.equals(d.installId) || install.equals(d.id)) && d.revokedAt == null) { revoke(d); n++; }
             }
             return Json.obj("revoked", n);
         }
