@@ -265,7 +265,7 @@ public final class ContentLambda5 implements TriFunction {
                 String text = ((SearchBar) this.f$1).text;
                 String str = (String) this.f$2;
                 boolean z5 = this.f$3;
-                WeightFactory provider = (WeightFactory) obj;
+                fs2 provider = (fs2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 // If bits 1 and 2 are both clear, the caller gave no change state for provider.

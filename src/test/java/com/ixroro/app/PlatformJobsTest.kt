@@ -73,8 +73,8 @@ class PlatformJobsTest {
 
     /**
      * Jobs 71 and 72: the reply notice opens the support chat (MainActivity's OPEN=SUPPORT_CHAT), which connects to the
-     * support widget (its conversation token kept) and offers the message field and "Enviar"; opening it marked the
-     * replies seen, which the replies worker's next run reports.
+     * support widget (its conversation token kept); a typed message and "Enviar" start the conversation and the
+     * message shows in the chat; opening it marked the replies seen, which the replies worker's next run reports.
      */
     @Test
     fun theReplyNoticeOpensTheSupportChatAndMarksTheRepliesSeen() {
@@ -91,6 +91,13 @@ class PlatformJobsTest {
         d.waitFor("Escribe tu mensaje").waitFor("Enviar")
         val chat = app.getSharedPreferences("bridatec_chat", android.content.Context.MODE_PRIVATE)
         until(d, "the chat opened its widget session") { chat.getString("cw_conversation_mostrador", "")!!.isNotEmpty() }
+        // The first touch focuses the app's window, the second the field.
+        d.tap("Escribe tu mensaje").tap("Escribe tu mensaje").also { it.idle(500) }.type("No imprime el ticket").tap("Enviar")
+        val token = chat.getString("cw_conversation_mostrador", "")
+        until(d, "the message reached the support widget") {
+            backendCall("GET", "https://api.ventalia.example/api/v1/widget/messages", token, null).contains("No imprime el ticket")
+        }
+        d.waitFor("No imprime el ticket")
         assertEquals("1", read("local:support_chat_used"))
         assertTrue(read("local:support_seen_pending")!!.isNotEmpty())
         runBlocking { sendPendingReplies(app) }
