@@ -49,9 +49,9 @@ object ScreenBodies {
                 "expenses" -> ExpenseScreensKt.showExpenseList(1, ComposerBridge.wrap(currentComposer) as bz2)
                 "suppliers" -> SuppliersPlace.show(currentComposer)
                 "employees" -> TeamScreen.show(ComposerBridge.wrap(currentComposer))
-                "compare" -> Placeholder(id)
+                "compare" -> CompareStoresScreen()
                 "new_store" -> Placeholder(id)
-                "plans" -> Placeholder(id)
+                "plans" -> PlansScreen.show(currentComposer)
                 else -> Placeholder(id)
             }
         }
