@@ -186,10 +186,11 @@ class ScreenHeaderActions(
     }
 }
 
-/** The transfers list: what is on its way here, what is not sent yet, and the shipments, each opening its detail. */
+/** The transfers list: what is on its way here (each opening its detail), what is not sent yet, and the shipments' cards. */
 class ShipmentListContent(
     private val awaiting: Any?, private val unsent: Any?, withDifferences: Any?, private val shipments: Any?, visible: Any?, colors: Any?,
-    limitedRole: Any?, cannotEditStock: Any?, private val detailState: Any?, settings: Any?, deferredOnly: Any?, idSet: Any?, role: Any?,
+    limitedRole: Any?, cannotEditStock: Any?, private val detailState: Any?, private val settings: Any?, deferredOnly: Any?, private val idSet: Any?,
+    private val role: Any?,
 ) : Callback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
@@ -202,16 +203,8 @@ class ShipmentListContent(
         for (item in (unsent as List<Any?>)) {
             list.item { Text("Sin enviar · " + (item as UnsentTransfer).id) }
         }
-        for (item in (shipments as List<Any?>)) {
-            val shipment = item as Shipment
-            list.item {
-                Row {
-                    Text((if (shipment.inbound) "De " else "A ") + shipment.storeName.ifEmpty { "otra tienda" } + " · " + DateText.formatDate(shipment.createdAt))
-                    Spacer(Modifier.width(8.dp))
-                    TextButton(onClick = { open.value = shipment }) { Text("Ver") }
-                }
-            }
-        }
+        // Each shipment's card (TransferSections.shipmentCard through the lazy list's row content, ComposableLambda5 kind 2).
+        SaleHelpers.addProductItems(list, shipments as List<Any?>, null, ComposableLambda5(2, role as String?, idSet, (settings as BusinessSettings).name))
         return kotlin.Unit
     }
 }

@@ -797,7 +797,8 @@ public abstract class TransferSections {
             Modifier3 withBackground = ModifierExt.background(clipped, cardBackground, rectangle);
             Object value8 = composer.rememberedValue();
             if (value8 == empty) {
-                value8 = new StateSetter(8, expanded);
+                // A tap on the card opens or closes it.
+                value8 = new ToggleAction(6, (MutableState) expanded);
                 composer.updateRememberedValue(value8);
             }
             Modifier3 cardModifier = Paddings.all(Clickables.clickable(withBackground, false, null, null, (CacheCloser) value8, 15), 12.0F);
@@ -1084,7 +1085,7 @@ public abstract class TransferSections {
                     Spacers.spacer(composer, PaddingUtils.height(base, 8.0F));
                     Object value9 = composer.rememberedValue();
                     if (value9 == empty) {
-                        value9 = new StateSetter(9, confirmCancel);
+                        value9 = new StateSetter(7, confirmCancel);
                         composer.updateRememberedValue(value9);
                     }
                     AppUiComponents.button("Cancelar env\u00edo", (CacheCloser) value9, PaddingUtils.fillMaxWidth(base, 1.0F), ButtonStyle.GHOST, false,

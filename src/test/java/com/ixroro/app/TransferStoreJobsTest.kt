@@ -17,17 +17,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.BusinessActions
+import unnamed.CameraFacing
 import unnamed.ComposeViewBase
 import unnamed.Employee
+import unnamed.ProductForm
 import unnamed.Role
 import unnamed.SessionFetcher
 import unnamed.openRepository
 import unnamed.prepareRepository
 
 /**
- * The owner's stores from the start, on a till linked to "Bodega Sol" of an account that also has "Bodega Luna", with
- * the backend stand-in answering: the owner's panel ("Ajustes", the account's e-mail and the owner's PIN), its "Cambiar de
- * tienda" ("Mis tiendas").
+ * The owner's stores and transfers from the start, on a till linked to "Bodega Sol" of an account that also has
+ * "Bodega Luna" (each store's transfer destination), with the backend stand-in answering: the owner's panel ("Ajustes",
+ * the account's e-mail and the owner's PIN), its "Cambiar de tienda" ("Mis tiendas"), and the menu's "Traslados".
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,5 +102,23 @@ class TransferStoreJobsTest {
         val d = myStores().tap("Comparar tiendas").waitFor("ticket medio")
         d.waitFor("Bodega Sol").waitFor("Bodega Luna")
         assertEquals(d.texts().toString(), 2, d.texts().count { it.contains("0 ventas") })
+    }
+
+    // Job 46: a transfer sent to "Bodega Luna" shows under "Traslados" as on its way; its card opens, and "Cancelar
+    // envío", confirmed, cancels it at the backend (the goods come back here at the next sync).
+    @Test
+    fun aSentTransferIsCancelledFromItsCard() {
+        val owner = app.state.activeStaff.value!!
+        val luna = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/businesses", token, null)).getJSONArray("businesses")
+            .let { list -> (0 until list.length()).map { list.getJSONObject(it) }.first { it.getString("name") == "Bodega Luna" } }
+        runBlocking {
+            app.state.context.syncEngine!!.syncAll()
+            val a = BusinessActions(holder, owner)
+            val id = a.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
+            a.transferStock(luna.getString("tenant_id"), CameraFacing.FLOOR, arrayListOf(id to 2_000L), null)
+            app.state.context.syncEngine!!.syncAll()
+        }
+        val d = myStores().tap("Atrás").tap("Menú").tap("Traslados").tap("En camino")
+        d.tap("Cancelar envío").tap("Sí, cancelar").waitFor("Cancelado: la mercancía vuelve aquí al sincronizar.")
     }
 }

@@ -337,6 +337,13 @@ public final class Accounts {
         tenants.put(t.id, t);
         u.tenants.add(t.id);
         sync.serverPatch(t.id, "employee", t.ownerEmployeeId, owner);
+        // Each of the owner's stores sends stock to the others: its settings list them as its transfer destinations.
+        for (String id : owned(u)) {
+            List<Object> others = new ArrayList<>();
+            for (String other : owned(u)) if (!other.equals(id)) others.add(Json.obj("tenant_id", other, "name", tenants.get(other).name, "kind", tenants.get(other).kind));
+            tenants.get(id).settings.put("transfer_destinations", others);
+            sync.serverPatch(id, "business_settings", id, Json.obj("transfer_destinations", others));
+        }
         return t;
     }
 
