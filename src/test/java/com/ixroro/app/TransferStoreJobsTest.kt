@@ -121,4 +121,18 @@ class TransferStoreJobsTest {
         val d = myStores().tap("Atrás").tap("Menú").tap("Traslados").tap("En camino")
         d.tap("Cancelar envío").tap("Sí, cancelar").waitFor("Cancelado: la mercancía vuelve aquí al sincronizar.")
     }
+
+    // Job 47: "Trabajar aquí" on the other store, confirmed, moves this till to it: linked to Bodega Luna, which the list
+    // now marks as the store this till sells for.
+    @Test
+    fun workHereMovesTheTillToTheOtherStore() {
+        val d = myStores().waitFor("Bodega Luna").tap("Trabajar aquí").waitFor("¿Trabajar en Bodega Luna?").tap("Trabajar aquí")
+        val luna = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/businesses", token, null)).getJSONArray("businesses")
+            .let { list -> (0 until list.length()).map { list.getJSONObject(it) }.first { it.getString("name") == "Bodega Luna" } }
+        val deadline = System.currentTimeMillis() + 10000
+        while ((holder.currentTenant?.tenantId != luna.getString("tenant_id") || d.shows("¿Trabajar en")) && System.currentTimeMillis() < deadline) d.idle(200)
+        assertEquals(luna.getString("tenant_id"), holder.currentTenant!!.tenantId)
+        val texts = d.waitFor("Esta caja vende aquí").texts()
+        assertEquals(texts.toString(), "Esta caja vende aquí · CUP · 0 artículos", texts[texts.indexOf("Bodega Luna") + 1])
+    }
 }
