@@ -27,7 +27,7 @@ object ScreenBodies {
                 AppScreen.SHIFT -> CashRegisterUi.showShiftSection(1, c as Composer)
                 AppScreen.MONEY -> showMoneyAccounts(1, c as bz2)
                 AppScreen.CUSTOMERS -> CustomerLedgerScreens.showLedgerScreen(1, c)
-                AppScreen.RECEIPTS -> Placeholder(screen.name)
+                AppScreen.RECEIPTS -> ReceiptsScreen.Receipts()
                 AppScreen.TRANSFERS -> TransferSections.transferScreen(1, c)
                 AppScreen.PURCHASES -> PurchasesRoot.show(c)
                 AppScreen.BOOKINGS -> BookingScreensKt.bookingsRoot(1, c)
@@ -51,7 +51,7 @@ object ScreenBodies {
                 "employees" -> TeamScreen.show(ComposerBridge.wrap(currentComposer))
                 "compare" -> CompareStoresScreen()
                 "new_store" -> Placeholder(id)
-                "plans" -> Placeholder(id)
+                "plans" -> PlansScreen.show(currentComposer)
                 else -> Placeholder(id)
             }
         }
@@ -60,7 +60,7 @@ object ScreenBodies {
     /** The support chat, while AppState.supportChatOpen is on. */
     @JvmStatic
     fun supportChat(composer: Any?) {
-        ComposerOf.call<kotlin.Unit>(composer) { Placeholder("SUPPORT_CHAT") }
+        ComposerOf.call<kotlin.Unit>(composer) { SupportChatScreen() }
     }
 
     /** The local network's screen, while AppHolder.screenOpen is on. */

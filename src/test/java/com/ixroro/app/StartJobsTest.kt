@@ -1,11 +1,10 @@
 package com.ixroro.app
 
 import com.mostradorpos.backend.Backend
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,8 +14,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AccountFlows
 import unnamed.Role
-import unnamed.loadSavedDevice
-import unnamed.openRepository
 
 /**
  * The start as a user meets it (MainActivity, the backend stand-in answering): on a new install the account flow
@@ -53,6 +50,16 @@ class StartJobsTest {
     private fun AppDriver.signIn(password: String): AppDriver =
         typeInto("Correo", "ana@example.com").typeInto("Contraseña", password).tap("Entrar")
 
+    /** Ana, with her PIN 1234, signs in on a new install and links it as her business's till: the PIN lock shows. */
+    private fun linkedTillWithAPin(): AppDriver {
+        register()
+        setPin(JSONObject(backendCall("POST", "https://api.ventalia.example/v1/auth/login", null,
+            """{"email":"ana@example.com","password":"secreto123"}""")).getString("access_token"))
+        val d = AppDriver.start()
+        d.tap("Ya tengo cuenta").signIn("secreto123").tap("Usar este aparato como caja")
+        return d.waitFor("¿Quién va a vender?", 20000)
+    }
+
     /** Job 1: a new install signs up, opens the business and becomes its till; the first download brings its owner. */
     @Test
     fun signingUpOpensTheBusinessAndTheTillShowsWhoSells() {
@@ -64,18 +71,26 @@ class StartJobsTest {
         d.waitFor("¿Quién va a vender?", 20000).waitFor("Luz")
         val login = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/auth/login", null,
             """{"email":"luz@example.com","password":"clave-luz-1"}"""))
-        assertEquals(login.getString("tenant_id"), runBlocking { loadSavedDevice(holder.client) }!!.tenantId)
+        // This phone works as the till of the business that the account signs in to.
+        assertEquals(login.getString("tenant_id"), holder.linkState.value!!.tenantId)
     }
 
-    /** Jobs 2 and 5: sign in on a new install, link this phone as the till; after its first download the PIN lock shows. */
+    /**
+     * Jobs 2 and 5: sign in on a new install, choose the business, link this phone as its till; after its first
+     * download the PIN lock shows.
+     */
     @Test
     fun signingInLinksThisPhoneAsTheTill() {
-        register()
+        val sol = register().getString("tenant_id")
+        val token = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/auth/login", null,
+            """{"email":"ana@example.com","password":"secreto123"}""")).getString("access_token")
+        backendCall("POST", "https://api.ventalia.example/v1/businesses", token, """{"business_name":"Bodega Luna","base_currency":"CUP"}""")
         val d = AppDriver.start()
-        d.tap("Ya tengo cuenta").signIn("secreto123")
+        // With two businesses on the account, the one this phone works for is chosen.
+        d.tap("Ya tengo cuenta").signIn("secreto123").tap("Bodega Sol")
         d.tap("Usar este aparato como caja")
         d.waitFor("¿Quién va a vender?", 20000).waitFor("Ana")
-        assertNotNull(holder.repository)
+        assertEquals(sol, holder.linkState.value!!.tenantId)
     }
 
     /** Job 3: the e-mailed code resets a forgotten password, and the new one signs in. */
@@ -94,15 +109,27 @@ class StartJobsTest {
     /** Job 6: on a linked till nobody works until someone picks themselves and enters their PIN; "Cambiar de usuario" locks again. */
     @Test
     fun thePinUnlocksTheTillAndSwitchingUserLocksIt() {
-        val owner = linkTill(holder)
-        setPin(owner)
-        runBlocking { holder.openRepository()!!.engine.syncAll() }
-        val d = AppDriver.start()
+        val d = linkedTillWithAPin()
         d.tap("Ana")
         for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
         d.waitFor("Menú")
         assertEquals(Role.OWNER, app.state.activeStaff.value?.role)
         d.tap("Menú").tap("Cambiar de usuario")
         d.waitFor("¿Quién va a vender?")
+    }
+
+    /** Job 10: an owner unlinks this till from the menu; the server forgets the device and the account flow shows again. */
+    @Test
+    fun anOwnerUnlinksTheTillFromTheMenu() {
+        val d = linkedTillWithAPin()
+        d.tap("Ana")
+        for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
+        d.tap("Menú").tap("Desvincular esta caja")
+        d.waitFor("Ya tengo cuenta")
+        assertNull(holder.currentTenant)
+        // The server let the device go: a new install may take it up.
+        val owner = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/auth/login", null,
+            """{"email":"ana@example.com","password":"secreto123"}""")).getString("access_token")
+        assertEquals(1, JSONObject(backendCall("GET", "https://api.ventalia.example/v1/devices/resumable", owner, null)).getJSONArray("data").length())
     }
 }
