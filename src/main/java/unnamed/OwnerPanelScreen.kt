@@ -29,12 +29,12 @@ import androidx.compose.ui.unit.dp
  * not arrive (IconUtils.renderEmailAlert, "Corregir" opens the team), then the panel's sections, one at a time, chosen
  * by name: the tills of every store (UtilityHelpers.devicesSection), the whole business's books, results and balance
  * (UtilityHelpers.consolidatedLedger), the referral program (ComposeHelpers.ReferralsCard, with its link's share row
- * ReferralShareRow), the owner's contact details (lq4 branch 2) and the plans (PlansScreen); "Equipo" opens the team
+ * ReferralShareRow), the owner's contact details (lq4 branch 2), the plans (PlansScreen) and the bookkeeping (LedgerScreen); "Equipo" opens the team
  * (Destination.EMPLOYEES, ScreenActions 22) and "Cambiar de tienda" the owner's stores (Destination.STORES,
  * ScreenActions 6, as the panel's side menu offers it).
  */
 object OwnerPanelScreen {
-    private val zones = listOf("Cajas", "Resultados", "Balance", "Invita y ahorra", "Tus datos", "Planes")
+    private val zones = listOf("Cajas", "Resultados", "Balance", "Invita y ahorra", "Tus datos", "Planes", "Contabilidad")
 
     @JvmStatic
     fun show(composer: Any?) {
@@ -94,6 +94,7 @@ object OwnerPanelScreen {
                     ReferralShareRow.show(currentComposer)
                 }
                 5 -> PlansScreen.show(currentComposer)
+                6 -> LedgerScreen.show(currentComposer)
                 else -> Contact(state)
             }
         }

@@ -1,9 +1,5 @@
 package com.ixroro.app
 
-import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import android.content.Intent
@@ -19,7 +15,6 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.mostradorpos.backend.Backend
-import unnamed.ComposeViewBase
 import unnamed.Employee
 import unnamed.Role
 import unnamed.SessionFetcher
@@ -30,7 +25,8 @@ import unnamed.prepareRepository
  * The owner panel's plan from the start, with the backend stand-in answering: once the owner is in the panel
  * ("Ajustes", e-mail and PIN), "Planes" lists the plans with their prices and a tap opens a billing order that the
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting. "Invita y
- * ahorra" sends the referral link to a WhatsApp chat (job 67).
+ * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
+ * journal to Excel for sharing (job 59).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,22 +58,10 @@ class PlanAndReportsTest {
         val d = AppDriver.start()
         d.tap("Abrir menú")
         d.tap("Ajustes")
-        d.typeIntoFieldOf("Email", "ana@example.com")
-        d.typeIntoFieldOf("Contraseña", "1234")
+        d.typeIntoField("Email", "ana@example.com")
+        d.typeIntoField("Contraseña", "1234")
         d.tap("Entrar")
         return d.waitFor("Invita y ahorra")
-    }
-
-    /** Taps the text field under the label [label] (the label drawn above it takes no focus) and types [text]. */
-    private fun AppDriver.typeIntoFieldOf(label: String, text: String): AppDriver {
-        waitFor(label)
-        val scene = ComposeViewBase::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(view) as ImageComposeScene
-        val nodes = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
-        val top = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.boundsInRoot.top
-        val field = nodes.filter { it.config.getOrNull(SemanticsProperties.EditableText) != null && it.boundsInRoot.center.y >= top }
-            .minBy { it.boundsInRoot.center.y }
-        tapAt(field.boundsInRoot.center.x, field.boundsInRoot.center.y)
-        return type(text)
     }
 
     @Test
@@ -99,5 +83,20 @@ class PlanAndReportsTest {
         val sent = Shadows.shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sent.action)
         assertTrue(sent.dataString, sent.dataString!!.startsWith("https://wa.me/?text=") && sent.dataString!!.contains("%2Fr%2F"))
+    }
+
+    @Test
+    fun theBooksAreStartedAndTheJournalIsExportedToExcel() {
+        val d = openPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.waitFor("La contabilidad ya está en marcha.")
+        d.tap("Excel")
+        d.waitFor("Excel")
+        val chooser = Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", send.type)
     }
 }

@@ -63,7 +63,12 @@ final class Ledger {
     /** Calls under /v1/panel/ledger of one business. */
     synchronized Object call(Call c, String tenantId, String currency, long now) {
         if (c.is("POST", 4, null, null, "ledger", "start")) return start(c, tenantId, now);
+        if (c.is("GET", 3, null, null, "ledger")) {
+            Book started = books.get(tenantId);
+            return Json.obj("started", started != null, "started_at", started == null ? null : started.startedAt, "base_currency", currency);
+        }
         Book b = book(tenantId);
+        if (c.is("GET", 4, null, null, "ledger", "export.xlsx")) return export(c, b, currency);
         if (c.is("GET", 4, null, null, "ledger", "inventory")) {
             // What the books hold on the inventory account: its debits less its credits.
             long value = 0;
@@ -182,6 +187,33 @@ final class Ledger {
         }
         return Json.obj("base_currency", currency, "account", a, "from", from.toString(), "to", to.toString(), "opening_minor", opening,
                 "rows", rows, "debit_minor", debit, "credit_minor", credit, "closing_minor", opening + sign * (debit - credit));
+    }
+
+    /**
+     * GET /v1/panel/ledger/export.xlsx?from&to: the journal's lines dated in the range, one row each
+     * (date, concept, account, debit, credit), as a workbook.
+     */
+    private static byte[] export(Call c, Book b, String currency) {
+        LocalDate from, to;
+        try {
+            from = LocalDate.parse(c.query.get("from"));
+            to = LocalDate.parse(c.query.get("to"));
+        } catch (RuntimeException e) {
+            throw new ApiError(422, "validation", "Las fechas van como AAAA-MM-DD.");
+        }
+        List<List<Object>> rows = new ArrayList<>();
+        rows.add(List.of("Fecha", "Concepto", "Cuenta", "Debe (" + currency + ")", "Haber (" + currency + ")"));
+        for (Map<String, Object> e : b.entries) {
+            LocalDate date = LocalDate.parse((String) e.get("date"));
+            if (date.isBefore(from) || date.isAfter(to)) continue;
+            for (Object o : Backend.list(e.get("lines"))) {
+                Map<?, ?> l = (Map<?, ?>) o;
+                Map<String, Object> a = b.accounts.get(String.valueOf(l.get("account")));
+                rows.add(List.of(e.get("date"), String.valueOf(e.get("memo")), a == null ? String.valueOf(l.get("account")) : a.get("name"),
+                        num(l.get("debit_minor")) / 100.0, num(l.get("credit_minor")) / 100.0));
+            }
+        }
+        return Exports.xlsx("Libro diario", rows);
     }
 
     /** Books one entry after checking that it balances and that its month is open. */

@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * The business's bookkeeping (the owner panel's "Contabilidad"): whether it has started (GET /v1/panel/ledger,
+ * PayrollScreens.ShowOnboardingScreen), "Empezar" starting it (ApiClient4.startLedger: the chart of accounts and the
+ * opening entry), then the bookkeeping buttons (BookkeepingSetupContent variant 0), whose "Excel" exports the journal
+ * of this month so far (ExportAction) and hands the workbook to share.
+ */
+object LedgerScreen {
+    @JvmStatic
+    fun show(composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { Root() }
+    }
+
+    @Composable
+    private fun Root() {
+        val state = BusinessQueries.runtimeLocal.current
+        val scope = rememberCoroutineScope()
+        val status = remember { mutableStateOf<LedgerStatus?>(null) }
+        val reload = remember { mutableIntStateOf(0) }
+        val message = remember { mutableStateOf<String?>(null) }
+        val busy = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val result = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val journal = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val manualEntry = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val accountsPlan = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val tz = java.util.TimeZone.getDefault().id
+        val today = java.time.LocalDate.now()
+        val api: suspend () -> ApiClient4 = {
+            ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee?, "Entra con tu cuenta para ver la contabilidad")
+        }
+        val call: (suspend () -> kotlin.Unit) -> kotlin.Unit = { block ->
+            scope.launch {
+                message.value = null
+                try {
+                    block()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: ApiException) {
+                    message.value = normalizeNetworkError(e).errorDetail
+                } catch (e: Exception) {
+                    message.value = e.message ?: "No se pudo completar"
+                }
+            }
+        }
+        LaunchedEffect(reload.intValue) { call { status.value = LedgerReportLoader.ledger(api() as PanelApi) } }
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("Contabilidad", style = MaterialTheme.typography.headlineSmall)
+            status.value?.let { current ->
+                val onStart = object : fx2 {
+                    override fun c(): Any? = call {
+                        api().startLedger(0L, tz)
+                        reload.intValue++
+                    }
+                }
+                val c = ComposerBridge.wrap(currentComposer)
+                PayrollScreens.ShowOnboardingScreen(current, onStart, c as bz2, 0)
+                if (current.started) {
+                    val settings = cs5.a.current as SettingsStore
+                    BookkeepingSetupContent(ScopeImpl(scope.coroutineContext), state, today.withDayOfMonth(1).toString(), today.toString(),
+                        tz, settings, busy, result, journal, manualEntry, accountsPlan).invoke(null, c, 1)
+                }
+            }
+            (result.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+}
