@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -19,7 +20,8 @@ import kotlinx.coroutines.launch
  * The business's bookkeeping (the owner panel's "Contabilidad"): whether it has started (GET /v1/panel/ledger,
  * PayrollScreens.ShowOnboardingScreen), "Empezar" starting it (ApiClient4.startLedger: the chart of accounts and the
  * opening entry), then the bookkeeping buttons (BookkeepingSetupContent variant 0), whose "Excel" exports the journal
- * of this month so far (ExportAction) and hands the workbook to share.
+ * of this month so far (ExportAction) and hands the workbook to share, and whose "Asiento a mano" opens the journal
+ * entry form (ManualEntry).
  */
 object LedgerScreen {
     @JvmStatic
@@ -74,10 +76,55 @@ object LedgerScreen {
                     val settings = cs5.a.current as SettingsStore
                     BookkeepingSetupContent(ScopeImpl(scope.coroutineContext), state, today.withDayOfMonth(1).toString(), today.toString(),
                         tz, settings, busy, result, journal, manualEntry, accountsPlan).invoke(null, c, 1)
+                    if (manualEntry.value == true) ManualEntry(current.baseCurrency, api, tz) { manualEntry.value = false }
                 }
             }
             (result.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         }
+    }
+
+    /**
+     * "Asiento a mano": the journal entry form (CashBoxScreen kind 1) with two lines to start, the accounts of the
+     * chart (GET /v1/panel/ledger/accounts) to pick each line's account from, and "Guardar asiento", which books the
+     * entry (POST /v1/panel/ledger/entries); the server refuses one whose debit and credit differ.
+     */
+    @Composable
+    private fun ManualEntry(currency: String, api: suspend () -> ApiClient4, tz: String, onDone: () -> kotlin.Unit) {
+        val scope = rememberCoroutineScope()
+        val date = remember { CashRegisterUi.stateOf(java.time.LocalDate.now().toString()) as MutableState2<Any?> }
+        val memo = remember { CashRegisterUi.stateOf("") as MutableState2<Any?> }
+        val entries = remember { IngredientList().apply { add(EntryState()); add(EntryState()) } }
+        val picking = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val error = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val accounts = remember { mutableStateOf<List<LedgerAccount>>(emptyList()) }
+        LaunchedEffect(Unit) {
+            accounts.value = api().fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer()).accounts.map { it as LedgerAccount }
+        }
+        val amount = { text: Any? -> parseAmount(2, text as String) }
+        val totals = ArrayList<Any?>(entries.map { e -> e as EntryState; LineTotals(amount(e.debitState.value), amount(e.creditState.value)) })
+        val names = LinkedHashMap<Any?, Any?>(accounts.value.associate { it.id to it.name })
+        CashBoxScreen(entries, totals, currency, ThemeLocals.colors.current as AppColors, date, memo, names, picking, error)
+            .render(null, ComposerBridge.wrap(currentComposer), 1)
+        (picking.value as EntryState?)?.let { line ->
+            for (account in accounts.value) {
+                TextButton(onClick = { line.account.value = account.id; picking.value = null }) { Text(account.name) }
+            }
+        }
+        TextButton(onClick = {
+            scope.launch {
+                error.value = null
+                try {
+                    val lines = entries.map { e -> e as EntryState
+                        LedgerEntryLineRequest(e.account.value as String?, amount(e.debitState.value), amount(e.creditState.value)) }
+                    api().getLedgerEntries(LedgerEntryRequest(memo.value as String, lines), tz)
+                    onDone()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: ApiException) {
+                    error.value = normalizeNetworkError(e).errorDetail
+                }
+            }
+        }) { Text("Guardar asiento") }
     }
 }

@@ -1,10 +1,15 @@
 package com.ixroro.app
 
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,6 +20,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.mostradorpos.backend.Backend
+import unnamed.ComposeViewBase
 import unnamed.Employee
 import unnamed.Role
 import unnamed.SessionFetcher
@@ -26,7 +32,7 @@ import unnamed.prepareRepository
  * ("Ajustes", e-mail and PIN), "Planes" lists the plans with their prices and a tap opens a billing order that the
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting. "Invita y
  * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
- * journal to Excel for sharing (job 59).
+ * journal to Excel for sharing (job 59), and books an entry by hand (job 58).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,11 +41,12 @@ class PlanAndReportsTest {
     private val backend = Backend({ System.currentTimeMillis() }, 900)
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication
     private val holder = app.container()
+    private lateinit var token: String
 
     @Before
     fun start() {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
-        val token = linkTill(holder)
+        token = linkTill(holder)
         val pin = SessionFetcher.createPinData("1234")
         backendCall("PUT", "https://api.ventalia.example/v1/me/pin", token,
             """{"pin_hash":"${pin.pinHash}","pin_salt":"${pin.pinSalt}","pin_algo":"${pin.pinAlgo}"}""")
@@ -98,5 +105,38 @@ class PlanAndReportsTest {
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", send.type)
+    }
+
+    @Test
+    fun aManualEntryIsBookedInTheJournal() {
+        val d = openPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.tap("Asiento a mano")
+        d.typeIntoField("Concepto", "Bolsas")
+        d.tap("Elige la cuenta…", 0)
+        d.tap("Inventario")
+        d.tap("Elige la cuenta…")
+        d.tap("Caja", -1)
+        d.typeIntoNthField(2, "50")
+        d.typeIntoNthField(5, "50")
+        d.waitFor("Debe 50,00 CUP · Haber 50,00 CUP")
+        d.tap("Guardar asiento")
+        for (i in 0 until 50) if (d.shows("Guardar asiento")) d.idle() else break
+        assertFalse(d.shows("Guardar asiento"))
+        val today = java.time.LocalDate.now().toString()
+        val stock = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/panel/ledger/accounts/inventario/entries?from=$today&to=$today", token, null))
+        assertEquals(5000L, stock.getLong("debit_minor"))
+        assertEquals("Bolsas", stock.getJSONArray("rows").getJSONObject(0).getString("memo"))
+    }
+
+    /** Taps the [n]th text field of the screen, top to bottom and left to right, and types [text]. */
+    private fun AppDriver.typeIntoNthField(n: Int, text: String): AppDriver {
+        val scene = ComposeViewBase::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(view) as ImageComposeScene
+        val field = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
+            .filter { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+            .sortedWith(compareBy({ it.boundsInRoot.center.y }, { it.boundsInRoot.center.x }))[n]
+        tapAt(field.boundsInRoot.center.x, field.boundsInRoot.center.y)
+        return type(text)
     }
 }
