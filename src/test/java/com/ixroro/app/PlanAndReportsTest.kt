@@ -9,6 +9,7 @@ import org.json.JSONObject
 import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,7 +31,8 @@ import unnamed.prepareRepository
  * The owner panel's plan from the start, with the backend stand-in answering: once the owner is in the panel
  * ("Ajustes", e-mail and PIN), "Planes" lists the plans with their prices and a tap opens a billing order that the
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting. "Invita y
- * ahorra" sends the referral link to a WhatsApp chat (job 67).
+ * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
+ * journal to Excel for sharing (job 59), and books an entry by hand (job 58).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,11 +41,12 @@ class PlanAndReportsTest {
     private val backend = Backend({ System.currentTimeMillis() }, 900)
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication
     private val holder = app.container()
+    private lateinit var token: String
 
     @Before
     fun start() {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
-        val token = linkTill(holder)
+        token = linkTill(holder)
         val pin = SessionFetcher.createPinData("1234")
         backendCall("PUT", "https://api.ventalia.example/v1/me/pin", token,
             """{"pin_hash":"${pin.pinHash}","pin_salt":"${pin.pinSalt}","pin_algo":"${pin.pinAlgo}"}""")
@@ -62,22 +65,10 @@ class PlanAndReportsTest {
         val d = AppDriver.start()
         d.tap("Abrir menú")
         d.tap("Ajustes")
-        d.typeIntoFieldOf("Email", "ana@example.com")
-        d.typeIntoFieldOf("Contraseña", "1234")
+        d.typeIntoField("Email", "ana@example.com")
+        d.typeIntoField("Contraseña", "1234")
         d.tap("Entrar")
         return d.waitFor("Invita y ahorra")
-    }
-
-    /** Taps the text field under the label [label] (the label drawn above it takes no focus) and types [text]. */
-    private fun AppDriver.typeIntoFieldOf(label: String, text: String): AppDriver {
-        waitFor(label)
-        val scene = ComposeViewBase::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(view) as ImageComposeScene
-        val nodes = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
-        val top = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.boundsInRoot.top
-        val field = nodes.filter { it.config.getOrNull(SemanticsProperties.EditableText) != null && it.boundsInRoot.center.y >= top }
-            .minBy { it.boundsInRoot.center.y }
-        tapAt(field.boundsInRoot.center.x, field.boundsInRoot.center.y)
-        return type(text)
     }
 
     @Test
@@ -99,5 +90,53 @@ class PlanAndReportsTest {
         val sent = Shadows.shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sent.action)
         assertTrue(sent.dataString, sent.dataString!!.startsWith("https://wa.me/?text=") && sent.dataString!!.contains("%2Fr%2F"))
+    }
+
+    @Test
+    fun theBooksAreStartedAndTheJournalIsExportedToExcel() {
+        val d = openPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.waitFor("La contabilidad ya está en marcha.")
+        d.tap("Excel")
+        d.waitFor("Excel")
+        val chooser = Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", send.type)
+    }
+
+    @Test
+    fun aManualEntryIsBookedInTheJournal() {
+        val d = openPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.tap("Asiento a mano")
+        d.typeIntoField("Concepto", "Bolsas")
+        d.tap("Elige la cuenta…", 0)
+        d.tap("Inventario")
+        d.tap("Elige la cuenta…")
+        d.tap("Caja", -1)
+        d.typeIntoNthField(2, "50")
+        d.typeIntoNthField(5, "50")
+        d.waitFor("Debe 50,00 CUP · Haber 50,00 CUP")
+        d.tap("Guardar asiento")
+        for (i in 0 until 50) if (d.shows("Guardar asiento")) d.idle() else break
+        assertFalse(d.shows("Guardar asiento"))
+        val today = java.time.LocalDate.now().toString()
+        val stock = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/panel/ledger/accounts/inventario/entries?from=$today&to=$today", token, null))
+        assertEquals(5000L, stock.getLong("debit_minor"))
+        assertEquals("Bolsas", stock.getJSONArray("rows").getJSONObject(0).getString("memo"))
+    }
+
+    /** Taps the [n]th text field of the screen, top to bottom and left to right, and types [text]. */
+    private fun AppDriver.typeIntoNthField(n: Int, text: String): AppDriver {
+        val scene = ComposeViewBase::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(view) as ImageComposeScene
+        val field = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
+            .filter { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+            .sortedWith(compareBy({ it.boundsInRoot.center.y }, { it.boundsInRoot.center.x }))[n]
+        tapAt(field.boundsInRoot.center.x, field.boundsInRoot.center.y)
+        return type(text)
     }
 }
