@@ -155,7 +155,8 @@ public class BackendTest {
         assertEquals(List.of("accepted", "accepted", "duplicate"), results.stream().map(r -> ((Map<?, ?>) r).get("status")).toList());
 
         Map<String, Object> page = call("GET", "/v1/sync/pull?since=1&limit=500", till[1], null);
-        List<?> changes = (List<?>) page.get("changes");
+        // The business's settings change too (the store's transfer destinations); the product's change is one.
+        List<?> changes = ((List<?>) page.get("changes")).stream().filter(c -> "product".equals(((Map<?, ?>) c).get("entity"))).toList();
         assertEquals(1, changes.size());
         assertEquals(200L, ((Map<?, ?>) ((Map<?, ?>) changes.get(0)).get("data")).get("price_minor"));
         assertEquals(false, page.get("has_more"));
