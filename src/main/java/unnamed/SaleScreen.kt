@@ -134,6 +134,7 @@ object SaleScreen {
         val lines = state.lines.collectAsState().value.map { (it as ListLineCard).line }
         val method = remember { CashRegisterUi.stateOf(PaymentMethod.CASH) }
         val atCost = remember { CashRegisterUi.stateOf(false) }
+        val discount = remember { CashRegisterUi.stateOf("") }
         val received = remember { CashRegisterUi.stateOf("") }
         val fund = remember { CashRegisterUi.stateOf("") }
         val customer = remember { CashRegisterUi.stateOf(null) as ObservableState<BatteryRef?> }
@@ -160,6 +161,8 @@ object SaleScreen {
             // At purchase price each line is charged at its unit cost (PurchasePricing), authorized by the manager selling.
             val total = if (atCost.value == true) lines.sumOf { PurchasePricing.price(it.qtyMilli, it.unitPriceMinor, it.costMinor)?.totalMinor ?: 0L }
                 else CartMath.subtotal(lines)
+            // A discount applies to a sale at list price only, and never beyond its subtotal (completeSale).
+            val off = if (atCost.value == true) 0L else minOf(total, parseAmount(2, discount.value as String) ?: 0L)
             Text("Total " + MathUtils.formatMoney(total, currency))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for ((m, label) in listOf(PaymentMethod.CASH to "Efectivo", PaymentMethod.TRANSFER to "Transferencia",
@@ -169,6 +172,9 @@ object SaleScreen {
             }
             if (actions != null && RoleValidator.managerRoles.contains(actions.employee.role.name)) {
                 FilterChip(atCost.value == true, { atCost.value = atCost.value != true }, { Text("A precio de compra") })
+            }
+            if (atCost.value != true) {
+                OutlinedTextField(discount.value as String, { discount.value = it }, label = { Text("Descuento") })
             }
             if (openShift == null) {
                 OutlinedTextField(fund.value as String, { fund.value = it }, label = { Text("Fondo de caja") })
@@ -187,8 +193,8 @@ object SaleScreen {
             } else {
                 OutlinedTextField(received.value as String, { received.value = it }, label = { Text("Recibido") })
             }
-            val paid = if (onCredit) total else parseAmount(2, received.value as String) ?: 0L
-            ContentLambda9(colors, PaymentTotals(total, paid), currency).n(c, 0)
+            val paid = if (onCredit) total - off else parseAmount(2, received.value as String) ?: 0L
+            ContentLambda9(colors, PaymentTotals(total - off, paid), currency).n(c, 0)
             (error.value as String?)?.let { Text(it) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { state.navigateBack() }) { Text("Volver") }
@@ -200,7 +206,7 @@ object SaleScreen {
                     val payments = listOf(Payment(method.value as PaymentMethod, paid))
                     scope.launch {
                         val outcome = try {
-                            submitSale(openShift, actions!!, currency, items, payments, 0L, onCredit, SaleSettings(false),
+                            submitSale(openShift, actions!!, currency, items, payments, off, onCredit, SaleSettings(false),
                                 state.activeStaff.value, actions.employee,
                                 if (atCost.value == true) PriceOverride(actions.employee.id) else null, fund as StateValue<String>, customer)
                         } catch (e: IllegalStateException) {

@@ -56,6 +56,16 @@ class SaleJobsTest {
         assertTrue(texts[texts.indexOf("Vuelto") + 1].startsWith("10"))
     }
 
+    // Job 13: a discount typed at the checkout lowers what is due; the receipt shows it.
+    @Test
+    fun aDiscountLowersWhatIsDue() {
+        val d = start { it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
+        d.tap("Arroz").waitFor("Arroz × ").tap("Cobrar")
+        d.typeInto("Descuento", "5").typeInto("Fondo de caja", "100").typeInto("Recibido", "20")
+        d.tap("Cobrar").waitFor("Venta A1-1 cobrada").tap("Nueva venta")
+        d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("Descuento")
+    }
+
     // Job 14: on credit ("Fiado") to a customer added from the picker by the name searched for.
     @Test
     fun aSaleOnCreditGoesToAQuickAddedCustomer() {
