@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,9 +12,9 @@ public final class Effects {
     private Effects() {
     }
 
-    /** A coroutine scope tied to the composition; the caller remembers it. */
+    /** A coroutine scope tied to the composition, under every scope alias (gd0.D); the caller remembers it. */
     public static Object rememberScope(bz2 composer) {
-        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+        return gd0.D(composer);
     }
 
     public static Object createScope(bz2 composer) {

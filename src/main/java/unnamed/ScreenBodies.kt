@@ -40,15 +40,16 @@ object ScreenBodies {
     @JvmStatic
     fun panel(id: String, composer: Any?) {
         ComposerOf.call<kotlin.Unit>(composer) {
+            val c = ComposerBridge.wrap(currentComposer)
             when (id) {
                 "stores" -> StoreSwitcherScreen()
                 "sale" -> SaleScreen.Sale()
                 "cart" -> SaleScreen.Sale()
                 "checkout" -> SaleScreen.Checkout()
-                "count" -> CashCounterUi.countScreen(1, ComposerBridge.wrap(currentComposer) as bz2)
-                "expenses" -> ExpenseScreensKt.showExpenseList(1, ComposerBridge.wrap(currentComposer) as bz2)
+                "count" -> CashCounterUi.countScreen(1, c as bz2)
+                "expenses" -> ExpenseScreensKt.showExpenseList(1, c as bz2)
                 "suppliers" -> SuppliersPlace.show(currentComposer)
-                "employees" -> TeamScreen.show(ComposerBridge.wrap(currentComposer))
+                "employees" -> TeamScreen.show(c)
                 "compare" -> CompareStoresScreen()
                 "new_store" -> Placeholder(id)
                 "plans" -> PlansScreen.show(currentComposer)

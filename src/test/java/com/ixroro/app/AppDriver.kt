@@ -32,7 +32,7 @@ class AppDriver(val activity: Activity) {
         else -> null
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    internal fun nodes(): List<SemanticsNode> {
         val field = ComposeViewBase::class.java.getDeclaredField("scene").apply { isAccessible = true }
         val scene = field.get(view) as ImageComposeScene? ?: return emptyList()
         return scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }

@@ -1,16 +1,17 @@
 package com.ixroro.app
 
-import androidx.compose.ui.ImageComposeScene
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import org.json.JSONObject
 import unnamed.ApiHolder
-import unnamed.ComposeViewBase
+import unnamed.Employee
 import unnamed.EntityKey
+import unnamed.Role
+import unnamed.SessionFetcher
 import unnamed.fetchAll
 
 /**
@@ -20,8 +21,7 @@ import unnamed.fetchAll
  */
 fun AppDriver.typeIntoField(label: String, text: String): AppDriver {
     waitFor(label)
-    val scene = ComposeViewBase::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(view) as ImageComposeScene
-    val nodes = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
+    val nodes = nodes()
     val named = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith(label) } == true }
     val top = named.boundsInRoot.top
     val field = nodes.filter { it.config.getOrNull(SemanticsProperties.EditableText) != null && it.boundsInRoot.center.y >= top }
@@ -35,4 +35,28 @@ fun AppDriver.count(holder: ApiHolder, kind: EntityKey): Int {
     val read = CoroutineScope(Dispatchers.IO).async { holder.syncEngine.fetchAll(kind, true).size }
     while (!read.isCompleted) idle(50)
     return runBlocking { read.await() }
+}
+
+/**
+ * The owner of the till that [linkTill] linked, with the PIN 1234 set on her account, as the one who unlocked the till
+ * (the till's repository is opened by the caller).
+ */
+fun ownerAtTheTill(app: MostradorApplication, token: String): Employee {
+    val pin = SessionFetcher.createPinData("1234")
+    backendCall("PUT", "https://api.ventalia.example/v1/me/pin", token,
+        """{"pin_hash":"${pin.pinHash}","pin_salt":"${pin.pinSalt}","pin_algo":"${pin.pinAlgo}"}""")
+    val me = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/me", token, null))
+    val owner = Employee(me.getString("employee_id"), "Ana", Role.OWNER, true, pin.pinHash, pin.pinSalt, "ana@example.com", null,
+        null, null, null, null, false)
+    app.state.signedIn.value = owner
+    app.state.activeStaff.value = owner
+    return owner
+}
+
+/** From the start: the menu's "Ajustes", then the owner's e-mail and PIN at the gate ("Lo de tu negocio"); the panel. */
+fun openOwnerPanel(): AppDriver {
+    val d = AppDriver.start().tap("Menú").tap("Ajustes").waitFor("Lo de tu negocio")
+    d.typeIntoField("Email", "ana@example.com")
+    d.typeIntoField("Contraseña", "1234")
+    return d.tap("Entrar").waitFor("Invita y ahorra")
 }

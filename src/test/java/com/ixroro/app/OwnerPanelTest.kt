@@ -4,7 +4,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.mostradorpos.backend.Backend
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +20,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.Employee
 import unnamed.Role
-import unnamed.SessionFetcher
 import unnamed.openRepository
 
 /**
@@ -45,16 +43,9 @@ class OwnerPanelTest {
     fun start() {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
         token = linkTill(holder)
-        val pin = SessionFetcher.createPinData("1234")
-        backendCall("PUT", "https://api.ventalia.example/v1/me/pin", token,
-            """{"pin_hash":"${pin.pinHash}","pin_salt":"${pin.pinSalt}","pin_algo":"${pin.pinAlgo}"}""")
-        val me = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/me", token, null))
-        owner = Employee(me.getString("employee_id"), "Ana", Role.OWNER, true, pin.pinHash, pin.pinSalt, "ana@example.com", null,
-            null, null, null, null, false)
+        owner = ownerAtTheTill(app, token)
         // The till opens its copy of the business and syncs once: the owner's record reaches it.
         runBlocking { holder.openRepository()!!.sync(System.currentTimeMillis()) }
-        app.state.signedIn.value = owner
-        app.state.activeStaff.value = owner
         // The phone has internet.
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
@@ -65,21 +56,9 @@ class OwnerPanelTest {
     @After
     fun stop() = backend.stop()
 
-    /** From the start: the menu's "Ajustes", then the owner's e-mail and PIN at the gate; the panel's driver. */
-    private fun openPanel(): AppDriver {
-        val d = AppDriver.start()
-        d.tap("Menú")
-        d.tap("Ajustes")
-        d.waitFor("Lo de tu negocio")
-        d.typeIntoField("Email", "ana@example.com")
-        d.typeIntoField("Contraseña", "1234")
-        d.tap("Entrar")
-        return d.waitFor("Invita y ahorra")
-    }
-
     @Test
     fun theOwnersPinOpensThePanelWhichListsTheTills() {
-        val d = openPanel()
+        val d = openOwnerPanel()
         assertEquals(owner.employeeId, (app.state.activeSessionFlow.value as Employee).employeeId)
         // Job 70: the store's tills, as the backend lists them.
         d.waitFor("Las cajas de todas tus tiendas")
@@ -97,7 +76,7 @@ class OwnerPanelTest {
 
     @Test
     fun theBusinessResultsAndBalanceAddUpItsStores() {
-        val d = openPanel()
+        val d = openOwnerPanel()
         d.tap("Resultados")
         d.waitFor("Vendieron")
         d.tap("Balance")
@@ -106,7 +85,7 @@ class OwnerPanelTest {
 
     @Test
     fun theReferralLinkIsCopied() {
-        val d = openPanel()
+        val d = openOwnerPanel()
         d.tap("Invita y ahorra")
         d.waitFor("Tu código:")
         d.tap("Copiar enlace")
@@ -119,7 +98,7 @@ class OwnerPanelTest {
     @Test
     @Config(qualifiers = "w480dp-h2000dp")
     fun aNewCashierJoinsTheTeam() {
-        val d = openPanel()
+        val d = openOwnerPanel()
         d.tap("Equipo")
         d.tap("Añadir persona")
         d.typeIntoField("Nombre", "Luis")
@@ -150,7 +129,7 @@ class OwnerPanelTest {
     /** Job 55: the team's "Añadir contador" invites an accountant by e-mail; the team then lists them, invitation pending. */
     @Test
     fun anAccountantIsInvited() {
-        val d = openPanel()
+        val d = openOwnerPanel()
         d.tap("Equipo")
         d.tap("Añadir contador")
         d.typeIntoField("Nombre", "Marta")
@@ -168,7 +147,7 @@ class OwnerPanelTest {
         val manager = Employee("m-rosa", "Rosa", Role.MANAGER, true, null, null, "rosa@example.com", null, null, null, null, null, false)
         app.state.signedIn.value = manager
         app.state.activeStaff.value = manager
-        val d = openPanel()
+        val d = openOwnerPanel()
         d.tap("Menú")
         d.tap("Cerrar mi sesión de propietario")
         d.waitFor("¿Quién va a vender?")
@@ -177,7 +156,7 @@ class OwnerPanelTest {
 
     @Test
     fun theOwnersContactDetailsAreSaved() {
-        val d = openPanel()
+        val d = openOwnerPanel()
         d.tap("Tus datos")
         d.waitFor("Completa tus datos de contacto")
         d.typeIntoField("Dirección", "Calle 8 #12")

@@ -21,9 +21,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.mostradorpos.backend.Backend
 import unnamed.ComposeViewBase
-import unnamed.Employee
-import unnamed.Role
-import unnamed.SessionFetcher
 import unnamed.openRepository
 import unnamed.prepareRepository
 
@@ -47,33 +44,16 @@ class PlanAndReportsTest {
     fun start() {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
         token = linkTill(holder)
-        val pin = SessionFetcher.createPinData("1234")
-        backendCall("PUT", "https://api.ventalia.example/v1/me/pin", token,
-            """{"pin_hash":"${pin.pinHash}","pin_salt":"${pin.pinSalt}","pin_algo":"${pin.pinAlgo}"}""")
-        val me = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/me", token, null))
-        val owner = Employee(me.getString("employee_id"), "Ana", Role.OWNER, true, pin.pinHash, pin.pinSalt, "ana@example.com",
-            null, null, null, null, null, false)
+        ownerAtTheTill(app, token)
         runBlocking { holder.prepareRepository(holder.openRepository()!!) }
-        app.state.signedIn.value = owner
-        app.state.activeStaff.value = owner
     }
 
     @After
     fun stop() = backend.stop()
 
-    private fun openPanel(): AppDriver {
-        val d = AppDriver.start()
-        d.tap("Abrir menú")
-        d.tap("Ajustes")
-        d.typeIntoField("Email", "ana@example.com")
-        d.typeIntoField("Contraseña", "1234")
-        d.tap("Entrar")
-        return d.waitFor("Invita y ahorra")
-    }
-
     @Test
     fun aPlanIsOrderedAndWaitsForItsTransfermovilPayment() {
-        val d = openPanel()
+        val d = openOwnerPanel()
         d.tap("Planes")
         d.tap("Pro · 3000.00 CUP")
         d.waitFor("Pagar con Transferm")
@@ -84,7 +64,7 @@ class PlanAndReportsTest {
 
     @Test
     fun theReferralLinkIsSentToWhatsApp() {
-        val d = openPanel()
+        val d = openOwnerPanel()
         d.tap("Invita y ahorra")
         d.tap("WhatsApp")
         val sent = Shadows.shadowOf(app).nextStartedActivity
@@ -94,7 +74,7 @@ class PlanAndReportsTest {
 
     @Test
     fun theBooksAreStartedAndTheJournalIsExportedToExcel() {
-        val d = openPanel()
+        val d = openOwnerPanel()
         d.tap("Contabilidad")
         d.tap("Empezar")
         d.waitFor("La contabilidad ya está en marcha.")
@@ -109,7 +89,7 @@ class PlanAndReportsTest {
 
     @Test
     fun aManualEntryIsBookedInTheJournal() {
-        val d = openPanel()
+        val d = openOwnerPanel()
         d.tap("Contabilidad")
         d.tap("Empezar")
         d.tap("Asiento a mano")

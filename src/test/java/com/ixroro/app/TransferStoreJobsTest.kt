@@ -1,9 +1,5 @@
 package com.ixroro.app
 
-import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import com.mostradorpos.backend.Backend
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -19,11 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.BusinessActions
 import unnamed.CameraFacing
-import unnamed.ComposeViewBase
-import unnamed.Employee
 import unnamed.ProductForm
-import unnamed.Role
-import unnamed.SessionFetcher
 import unnamed.openRepository
 import unnamed.prepareRepository
 
@@ -47,15 +39,8 @@ class TransferStoreJobsTest {
         token = linkTill(holder)
         backendCall("POST", "https://api.ventalia.example/v1/businesses", token,
             """{"business_name":"Bodega Luna","base_currency":"CUP","accepted_currencies":["CUP"]}""")
-        val pin = SessionFetcher.createPinData("1234")
-        backendCall("PUT", "https://api.ventalia.example/v1/me/pin", token,
-            """{"pin_hash":"${pin.pinHash}","pin_salt":"${pin.pinSalt}","pin_algo":"${pin.pinAlgo}"}""")
-        val me = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/me", token, null))
-        val owner = Employee(me.getString("employee_id"), "Ana", Role.OWNER, true, pin.pinHash, pin.pinSalt, "ana@example.com", null,
-            null, null, null, null, false)
+        ownerAtTheTill(app, token)
         runBlocking { holder.prepareRepository(holder.openRepository()!!) }
-        app.state.signedIn.value = owner
-        app.state.activeStaff.value = owner
     }
 
     @After
@@ -63,25 +48,9 @@ class TransferStoreJobsTest {
         backend.stop()
     }
 
-    /** Types [text] into the first field below the label [label]. */
-    private fun field(d: AppDriver, label: String, text: String) {
-        d.waitFor(label)
-        val scene = ComposeViewBase::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(d.view) as ImageComposeScene
-        val nodes = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(true) }
-        val top = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.boundsInRoot.top
-        val box = nodes.filter { it.config.contains(SemanticsProperties.EditableText) && it.boundsInRoot.top >= top }
-            .minBy { it.boundsInRoot.top }.boundsInRoot
-        d.tapAt(box.center.x, box.center.y)
-        d.type(text)
-    }
-
     /** The menu's "Ajustes", the owner's e-mail and PIN at the gate, then "Cambiar de tienda". */
     private fun myStores(): AppDriver {
-        val d = AppDriver.start().tap("Abrir menú").tap("Ajustes").waitFor("Lo de tu negocio")
-        field(d, "Email", "ana@example.com")
-        field(d, "Contraseña", "1234")
-        d.tap("Entrar")
-        return d.tap("Cambiar de tienda").waitFor("Mis tiendas")
+        return openOwnerPanel().tap("Cambiar de tienda").waitFor("Mis tiendas")
     }
 
     // Job 47: "Mis tiendas" lists the account's stores, this till's own marked; a tap on the other store moves the
