@@ -251,6 +251,15 @@ open class ApiClient2(private val client: HttpClient, private val connectivity: 
         )
     }
 
+    /** La política de versiones para esta versión de la app (AppContext.tryFetchVersionPolicy). */
+    suspend fun getClientPolicy(): ClientPolicyResponse = request(
+        HttpMethod.Get,
+        "/v1/android/policy/0.1.28",
+        null,
+        ClientPolicyResponse.Companion.serializer() as KSerializer<ClientPolicyResponse>,
+        token = null,
+    )
+
     /** Consulta si hay una actualización de la app (the form Session calls). */
     suspend fun checkUpdate(): UpdateInfo? = checkUpdate(this)
 

@@ -46,6 +46,53 @@ public class AppContext {
         this.scope = scope;
     }
 
+    /**
+     * The version policy the server sets for this version of the app (ApiClient2.getClientPolicy), or null while the
+     * version is current (state "ok") or the server can't be reached. The gate shows the update-required screen once
+     * the policy has retired the version (VersionPolicy.retired). ContinuationWrapper2 is its frame.
+     */
+    public Object tryFetchVersionPolicy(kotlin.coroutines.Continuation completion) {
+        ContinuationWrapper2 state;
+        if (completion instanceof ContinuationWrapper2 && (((ContinuationWrapper2) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (ContinuationWrapper2) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ContinuationWrapper2(this, Continuation2.of(completion));
+        }
+        Object result = state.result;
+        try {
+            switch (state.label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    if (apiClient == null) {
+                        return null;
+                    }
+                    state.label = 1;
+                    result = apiClient.getClientPolicy(state);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                    break;
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (Exception e) {
+            // An ApiException (no answer, or an error status) leaves no policy; a cancel goes on up.
+            if (e instanceof java.util.concurrent.CancellationException) {
+                throw (java.util.concurrent.CancellationException) e;
+            }
+            return null;
+        }
+        ClientPolicyResponse answer = (ClientPolicyResponse) result;
+        if ("ok".equals(answer.state) || answer.retiresAt == null) {
+            return null;
+        }
+        return new VersionPolicy(answer.serverTime, answer.retiresAt, answer.minVersion, answer.message, answer.downloadUrl);
+    }
+
     public SyncEngine getApi() {
         return syncEngine;
     }

@@ -78,6 +78,12 @@ public final class VersionPolicy {
         return builder.append(this.serverTime).append(")").toString();
     }
 
+    /** Whether the policy has retired this version: its retiresAt has come by the server's clock (else the device's). */
+    public final boolean retired() {
+        long now = serverTime != null ? serverTime : System.currentTimeMillis();
+        return java.time.Instant.parse(retiresAt).toEpochMilli() <= now;
+    }
+
     /**
      * Direct constructor: values are stored as given, with no defaults applied. serverTime comes
      * first in the argument list.

@@ -152,6 +152,19 @@ class StartJobsTest {
         d.waitFor("¿Quién va a vender?")
     }
 
+    /**
+     * Job 64: once the server's version policy has retired this version, the till shows the update-required screen
+     * behind the PIN lock instead of the sale.
+     */
+    @Test
+    fun aRetiredVersionShowsTheUpdateRequiredScreen() {
+        backend.setVersionPolicy("android", "0.2.0", "2026-01-01T00:00:00Z", null, null)
+        val d = linkedTillWithAPin()
+        d.tap("Ana")
+        for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
+        d.waitFor("Esta versión ya no funciona").waitFor("Hace falta la versión 0.2.0 o una más nueva.")
+    }
+
     /** Job 10: an owner unlinks this till from the menu; the server forgets the device and the account flow shows again. */
     @Test
     fun anOwnerUnlinksTheTillFromTheMenu() {
