@@ -19,6 +19,12 @@ public class AppContext {
     /** The link as the screens watch it: set with currentTenant when a device is linked or unlinked (null: none). */
     public final kotlinx.coroutines.flow.MutableStateFlow<DeviceInfo> linkState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
+    /**
+     * The link's status, as the gate shows it (its notice): Notice.EXPIRED while the device's session can't be renewed
+     * for want of an answer, Notice.DEVICE_REVOKED once the server refused it; a null status while it works.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<StoreLinkState> linkNotice = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new StoreLinkState(null));
+
     /** The app's REST client (ApiHolder sets it: the ApiClient that MostradorApplication builds). */
     public ApiClient apiClient;
 

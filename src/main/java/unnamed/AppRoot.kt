@@ -38,7 +38,7 @@ import kotlinx.coroutines.Dispatchers
  * The app's root composable, which ContentLambda9 case 16 (MainActivity's content) calls as ProgressIndicator.a with
  * the app state and the Android bridge: a progress circle until the state is READY; on an install with no till linked,
  * the account flow (AccountScreen: sign up or sign in, then link this phone); on a linked till with nobody unlocked,
- * the PIN lock (PinAccessScreen, or a PIN to create or recover with a mailed code); otherwise the app gate (InventoryContentLambda kind 0: update required once the server's version policy (AppContext.tryFetchVersionPolicy, fetched when a till is linked) has retired this version, notice, busy,
+ * the PIN lock (PinAccessScreen, or a PIN to create or recover with a mailed code); otherwise the app gate (InventoryContentLambda kind 0: update required once the server's version policy (AppContext.tryFetchVersionPolicy, fetched when a till is linked) has retired this version, then the link's notice (a till to link again: RelinkScreen), busy,
  * then the till's main place ComposeUiUtils.ShowCashRegisterScreen, which is [host]), with the drawer menu
  * (CashierSettingsContent) over it while the state's menuOpen is on (a tap beside it closes it). It provides the app
  * state as BusinessQueries.runtimeLocal, which the screens read; nothing that reads the linked business is composed
@@ -76,6 +76,9 @@ object AppRoot {
                 // The server's version policy for this version of the app (null: current, or no answer).
                 val policy = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
                 LaunchedEffect(link) { policy.value = state.context.tryFetchVersionPolicy() }
+                // The link's status: a till whose device the server refused is linked again (the gate's notice).
+                val linkNotice by state.context.linkNotice.collectAsState()
+                val notice = linkNotice.status
                 CompositionLocalProvider(BusinessQueries.runtimeLocal provides state) {
                     if (lock == LockState.LOCKED || staff == null) {
                         PinLock(state)
@@ -83,7 +86,7 @@ object AppRoot {
                         Box(Modifier.fillMaxSize()) {
                             val c = ComposerBridge.wrap(currentComposer)
                             val retiring = policy.value as VersionPolicy?
-                            Box { InventoryContentLambda(retiring?.retired() == true, retiring, state.context.stateFlow.value, state, false, null).e(RowScopeBridge(), c, 1) }
+                            Box { InventoryContentLambda(retiring?.retired() == true, retiring, state.context.stateFlow.value, state, notice != null, notice).e(RowScopeBridge(), c, 1) }
                             if (state.menuOpen.getValue() == true) Menu(state)
                         }
                     }

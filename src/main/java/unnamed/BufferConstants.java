@@ -51,10 +51,17 @@ public final class BufferConstants {
         return new CostOfDay(converted, costCurrency, latest.rateMicro, latest.effectiveDate, false);
     }
 
-    /** A notice for the user (a failed check or the till's link state): its text as a warning line. */
+    /**
+     * A notice for the user (a failed check or the till's link state): its text as a warning line; for a till whose
+     * device the server refused, the re-link (RelinkScreen) with it.
+     */
     public static void show(Notice notice, bz2 composer, int changed) {
         composer.c0(-1290449517);
-        AppUiComponents.WarningText(notice.text, composer, 0);
+        if (Notice.DEVICE_REVOKED.equals(notice)) {
+            RelinkScreen.show(notice, composer);
+        } else {
+            AppUiComponents.WarningText(notice.text, composer, 0);
+        }
         vc6 scope = composer.t();
         if (scope != null) {
             scope.d = new ScopedInvoker(notice, changed, 0);

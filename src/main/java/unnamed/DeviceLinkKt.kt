@@ -177,6 +177,7 @@ suspend fun unlinkDevice(manager: LicenseManager) {
     holder.currentTenant = null
     holder.network.setScheduledSync(false)
     holder.linkState.value = null
+    holder.linkNotice.value = StoreLinkState(null)
 
     val fetcher = holder.client
     clearDeviceLink(fetcher)

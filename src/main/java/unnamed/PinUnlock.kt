@@ -21,8 +21,11 @@ fun DeviceLinkManager.setActiveStaff(member: Employee, unused: Any?) {
 /** The owner's panel session kept on this till, or null. */
 suspend fun DeviceLinkManager.currentSession(): PanelSession? = AppHelpers.loadStoredSession(context.dispatcher, "local:panel")
 
-/** The till works under [link] from now on. */
+/** The till works under [link] from now on: its sync goes on with the link's tokens, what it kept still to upload. */
 fun DeviceLinkManager.applyLink(link: DeviceInfo) {
+    (context as? ApiHolder)?.repository?.device = link
     context.currentTenant = link
     context.linkState.value = link
+    context.linkNotice.value = StoreLinkState(null)
 }
+

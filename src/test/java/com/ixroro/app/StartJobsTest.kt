@@ -16,7 +16,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import kotlinx.coroutines.runBlocking
 import unnamed.AccountFlows
+import unnamed.BusinessActions
+import unnamed.ProductForm
+import unnamed.openRepository
 import unnamed.Employee
 import unnamed.Role
 
@@ -163,6 +167,31 @@ class StartJobsTest {
         d.tap("Ana")
         for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
         d.waitFor("Esta versión ya no funciona").waitFor("Hace falta la versión 0.2.0 o una más nueva.")
+    }
+
+    /**
+     * Job 9: the owner let this till go from elsewhere; its next upload is refused and the till asks to be linked
+     * again: the owner's e-mail and password link it anew and it sells on.
+     */
+    @Test
+    fun aTillWhoseDeviceWasRevokedIsLinkedAgainByTheOwner() {
+        val token = linkTill(holder)
+        val ana = Employee(JSONObject(backendCall("GET", "https://api.ventalia.example/v1/me", token, null)).getString("employee_id"),
+            "Ana", Role.OWNER, true, null, null, "ana@example.com", null, null, null, null, null, false)
+        // A product saved on the till goes up a moment later.
+        runBlocking {
+            holder.openRepository()
+            BusinessActions(holder, ana).saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L))
+        }
+        val revoked = holder.currentTenant!!.deviceId
+        backendCall("POST", "https://api.ventalia.example/v1/devices/admin/revoke", token, """{"install_id":"$revoked"}""")
+        app.state.signedIn.value = ana
+        app.state.activeStaff.value = ana
+        val d = AppDriver.start().waitFor("Volver a vincular", 20000)
+        d.typeIntoField("Email", "ana@example.com").typeIntoField("Contraseña", "secreto123").tap("Volver a vincular")
+        d.waitFor("Arroz", 20000)
+        // The server takes the till back: its new token is good.
+        backendCall("GET", "https://api.ventalia.example/v1/me", holder.currentTenant!!.access, null)
     }
 
     /** Job 10: an owner unlinks this till from the menu; the server forgets the device and the account flow shows again. */
