@@ -169,29 +169,41 @@ class StartJobsTest {
         d.waitFor("Esta versión ya no funciona").waitFor("Hace falta la versión 0.2.0 o una más nueva.")
     }
 
-    /**
-     * Job 9: the owner let this till go from elsewhere; its next upload is refused and the till asks to be linked
-     * again: the owner's e-mail and password link it anew and it sells on.
-     */
-    @Test
-    fun aTillWhoseDeviceWasRevokedIsLinkedAgainByTheOwner() {
+    /** The owner let this till go from elsewhere; its next upload (a product saved on it) is refused: it asks to be linked again. */
+    private fun revokedTill(): AppDriver {
         val token = linkTill(holder)
         val ana = Employee(JSONObject(backendCall("GET", "https://api.ventalia.example/v1/me", token, null)).getString("employee_id"),
             "Ana", Role.OWNER, true, null, null, "ana@example.com", null, null, null, null, null, false)
-        // A product saved on the till goes up a moment later.
         runBlocking {
             holder.openRepository()
             BusinessActions(holder, ana).saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L))
         }
-        val revoked = holder.currentTenant!!.deviceId
-        backendCall("POST", "https://api.ventalia.example/v1/devices/admin/revoke", token, """{"install_id":"$revoked"}""")
+        backendCall("POST", "https://api.ventalia.example/v1/devices/admin/revoke", token, """{"install_id":"${holder.currentTenant!!.deviceId}"}""")
         app.state.signedIn.value = ana
         app.state.activeStaff.value = ana
-        val d = AppDriver.start().waitFor("Volver a vincular", 20000)
+        return AppDriver.start().waitFor("Volver a vincular", 20000)
+    }
+
+    /** Job 9: a till whose device was revoked is linked again with the owner's e-mail and password, and sells on. */
+    @Test
+    fun aTillWhoseDeviceWasRevokedIsLinkedAgainByTheOwner() {
+        val d = revokedTill()
         d.typeIntoField("Email", "ana@example.com").typeIntoField("Contraseña", "secreto123").tap("Volver a vincular")
         d.waitFor("Arroz", 20000)
         // The server takes the till back: its new token is good.
         backendCall("GET", "https://api.ventalia.example/v1/me", holder.currentTenant!!.access, null)
+    }
+
+    /** Job 9: another business's account can't take the till as it is: "Vaciar esta caja" empties it and the start shows. */
+    @Test
+    fun aRevokedTillIsEmptiedForAnotherBusinessAccount() {
+        val d = revokedTill()
+        backendCall("POST", "https://api.ventalia.example/v1/auth/register", null,
+            """{"business_name":"Bodega Luna","owner_name":"Luz","email":"luz@example.com","password":"clave-luz-1","base_currency":"CUP","terms_accepted":true}""")
+        d.typeIntoField("Email", "luz@example.com").typeIntoField("Contraseña", "clave-luz-1").tap("Volver a vincular")
+        d.waitFor("Esa cuenta es de otro negocio", 20000).tap("Vaciar esta caja")
+        d.waitFor("Ya tengo cuenta", 20000)
+        assertNull(holder.currentTenant)
     }
 
     /** Job 10: an owner unlinks this till from the menu; the server forgets the device and the account flow shows again. */
