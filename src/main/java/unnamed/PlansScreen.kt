@@ -60,6 +60,7 @@ object PlansScreen {
             val current = order.value
             if (current == null) {
                 Text("Planes", style = MaterialTheme.typography.headlineSmall)
+                PlanCard.Show()
                 billing.value?.let { status ->
                     for (option in PaymentHelpers.partitionPlansByCurrency(status, status.planCode)) {
                         option as BillingOption

@@ -21,6 +21,7 @@ import unnamed.AccountFlows
 import unnamed.BusinessActions
 import unnamed.ProductForm
 import unnamed.openRepository
+import unnamed.prepareRepository
 import unnamed.Employee
 import unnamed.Role
 
@@ -167,6 +168,15 @@ class StartJobsTest {
         d.tap("Ana")
         for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
         d.waitFor("Esta versión ya no funciona").waitFor("Hace falta la versión 0.2.0 o una más nueva.")
+    }
+
+    /** Job 64: the plans show the plan this till holds: no licence was issued, so the trial, with no end date yet. */
+    @Test
+    fun thePlansShowThePlanThisTillHolds() {
+        ownerAtTheTill(app, linkTill(holder))
+        runBlocking { holder.prepareRepository(holder.openRepository()!!) }
+        val d = openOwnerPanel().tap("Planes")
+        d.waitFor("Prueba").waitFor("Sin fecha de fin todavía.").waitFor("Si el plan vence")
     }
 
     /** The owner let this till go from elsewhere; its next upload (a product saved on it) is refused: it asks to be linked again. */
