@@ -99,7 +99,10 @@ object OwnerPanelScreen {
                 }
                 5 -> PlansScreen.show(currentComposer)
                 6 -> LedgerScreen.show(currentComposer)
-                else -> Contact(state)
+                else -> {
+                    Contact(state)
+                    AccountDeletionSection.Show(state)
+                }
             }
         }
     }

@@ -179,6 +179,16 @@ class StartJobsTest {
         d.waitFor("Prueba").waitFor("Sin fecha de fin todavía.").waitFor("Si el plan vence")
     }
 
+    /** Job 12: in the owner panel's "Tus datos" the owner asks, with her password, for her account to be deleted. */
+    @Test
+    fun theOwnerRequestsHerAccountsDeletion() {
+        ownerAtTheTill(app, linkTill(holder))
+        runBlocking { holder.prepareRepository(holder.openRepository()!!) }
+        val d = openOwnerPanel().tap("Tus datos")
+        d.typeInto("Contraseña de la cuenta", "secreto123").tap("Pedir el borrado")
+        d.waitFor("Borrado pedido", 20000)
+    }
+
     /** The owner let this till go from elsewhere; its next upload (a product saved on it) is refused: it asks to be linked again. */
     private fun revokedTill(): AppDriver {
         val token = linkTill(holder)
