@@ -5,6 +5,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -168,6 +169,18 @@ class StartJobsTest {
         d.tap("Ana")
         for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
         d.waitFor("Esta versión ya no funciona").waitFor("Hace falta la versión 0.2.0 o una más nueva.")
+    }
+
+    /** Job 64: a version the policy only deprecates (its retirement still ahead) keeps selling. */
+    @Test
+    fun aVersionDueToRetireStillSells() {
+        backend.setVersionPolicy("android", "0.2.0", "2099-01-01T00:00:00Z", null, null)
+        val d = linkedTillWithAPin()
+        d.tap("Ana")
+        for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
+        d.waitFor("Menú")
+        d.idle(1000)
+        assertTrue("Esta versión ya no funciona" !in d.texts())
     }
 
     /** Job 64: the plans show the plan this till holds: no licence was issued, so the trial, with no end date yet. */
