@@ -99,10 +99,7 @@ object OwnerPanelScreen {
                 }
                 5 -> PlansScreen.show(currentComposer)
                 6 -> LedgerScreen.show(currentComposer)
-                else -> {
-                    Contact(state)
-                    AccountDeletionSection.Show(state)
-                }
+                else -> Contact(state)
             }
         }
     }
@@ -173,5 +170,7 @@ object OwnerPanelScreen {
         val form = lq4(ThemeLocals.colors.current as AppColors, ScopeImpl(scope.coroutineContext), store.value, contact, complete,
             errors, saved, message, saving, reload)
         Column { form.e(u41.a, ComposerBridge.wrap(currentComposer), 1) }
+        // Under the owner's details ("Tus datos"), the request to delete the account.
+        AccountDeletionSection.Show(state)
     }
 }

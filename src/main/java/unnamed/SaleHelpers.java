@@ -212,12 +212,12 @@ public final class SaleHelpers {
     }
 
     /**
-     * The update-required screen InventoryContentLambda kind 0 shows while a version policy has retired this version:
-     * the blocked-version body with what is left to upload and a button running action (see UpdateRequiredScreen).
+     * The update-required screen InventoryContentLambda kind 0 shows while a version policy asks for an update: the
+     * policy's message, the changes still to upload and the update's button running action (see UpdateRequiredScreen).
      */
-    public static void showProductDetail(VersionPolicy policy, long pending, String appLabel, Session session, fx2 action,
+    public static void showProductDetail(VersionPolicy policy, long pending, String source, Session session, fx2 action,
             Object composer, int changed) {
-        UpdateRequiredScreen.show(policy, pending, appLabel, session, action, composer);
+        UpdateRequiredScreen.show(policy, pending, source, session, (ValueSupplier) action, composer);
     }
 
     /**

@@ -13,13 +13,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The update-required screen (SaleHelpers.showProductDetail, InventoryContentLambda kind 0): the blocked-version body
- * CashRegisterScreen variant 2 ("Esta versión ya no funciona", the policy's message and minimum version, what is left
- * to upload, the update button running action) in a centred column, with the session's update state as it changes.
+ * The update-required screen (SaleHelpers.showProductDetail, InventoryContentLambda kind 0): CashRegisterScreen
+ * variant 2 ("Esta versión ya no funciona") in a centred column, with the changes still to upload, the update
+ * manager's state (collected from the Session) and the button's action (TaskDispatcher kind 3). source is the install
+ * source the caller hands on; the button names the app.
  */
 object UpdateRequiredScreen {
     @JvmStatic
-    fun show(policy: VersionPolicy, pending: Long, appLabel: String?, session: Session?, action: () -> Any?, composer: Any?) =
+    fun show(policy: VersionPolicy, pending: Long, source: String?, session: Session?, action: ValueSupplier, composer: Any?) =
         ComposerOf.call(composer) {
             val update = session?.state?.collectAsState()?.value
             Column(
@@ -27,7 +28,7 @@ object UpdateRequiredScreen {
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                CashRegisterScreen(policy, kw7.c.current as AppColors, pending, session, update, appLabel ?: "", action as ValueSupplier)
+                CashRegisterScreen(policy, lh4.LIGHT, pending, session, update, "Mostrador", action)
                     .invoke(ColumnScopeBridge(), ComposerBridge.wrap(currentComposer), 1)
             }
         }
