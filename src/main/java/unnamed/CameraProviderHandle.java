@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stand-in for CameraX internals: ProcessCameraProvider as the scanner binds through it. registry is the provider's
  * set-up (LifecycleCameraProviderImpl); bind finds a camera for the selector among CameraX's cameras and binds the use
- * cases to the lifecycle owner; with no camera (as on this host) it throws IllegalArgumentException, as CameraX does.
+ * cases to the lifecycle owner; with no camera it throws IllegalArgumentException, as CameraX does.
  */
 public final class CameraProviderHandle {
     public final CameraProviderState registry;
@@ -28,6 +28,18 @@ public final class CameraProviderHandle {
             }
         }
         throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+    }
+
+    /**
+     * A frame the bound camera sees (the device stand-in's picture: on this host a caller holds it up): each bound
+     * analysis use case hands it to its analyzer.
+     */
+    public void deliver(ImageProxy frame) {
+        for (Object useCase : new ArrayList(bound)) {
+            if (useCase instanceof FrameAnalysis) {
+                ((FrameAnalysis) useCase).holder.deliver(frame);
+            }
+        }
     }
 
     /** Unbinds every use case bound through this provider. */

@@ -16,7 +16,9 @@ open class ModifierBridge protected constructor(@JvmField val real: androidx.com
     override fun toString(): String = real.toString()
 
     companion object {
-        @JvmField val EMPTY: ModifierBridge = wp4.b
+        // Its own bridge of the empty Modifier, not wp4.b: wp4's superclass is made first, so wp4.b read here would be
+        // null whenever wp4 is loaded first (and with it Modifier.INSTANCE and the other empty names read from EMPTY).
+        @JvmField val EMPTY: ModifierBridge = ModifierBridge(androidx.compose.ui.Modifier)
 
         @JvmStatic fun of(m: androidx.compose.ui.Modifier): ModifierBridge = when {
             m is ModifierBridge -> m

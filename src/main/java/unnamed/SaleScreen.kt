@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -33,7 +34,10 @@ import kotlinx.coroutines.launch
  * (SaleHelpers.dispatchSaleItem), which show below with the total and "Cobrar" (ScreenActions 23 opens the checkout).
  * The sale's lines can be kept as a named list (SavedListStore, "Lista N"), which the screen lists and a tap adds back,
  * and emptied after "¿Vaciar la lista?".
- * The checkout takes how it is paid and what was received, shows Pagado/Falta/Vuelto (ContentLambda9 case 8) and
+ * The search above the products finds in the whole inventory by name or code; its scan icon opens the scanned list
+ * (CartScreen), where each code the camera reads sells its product (BarcodeLookupAction).
+ * The checkout takes how it is paid and what was received (in another currency at today's rate, and several payments
+ * one after another), shows Pagado/Falta/Vuelto (ContentLambda9 case 8) and
  * on credit ("Fiado") the customer is picked or added by name in the customer picker (BoxScreenContent v0). It
  * records the sale through submitSale (SaleSubmitCoroutine.kt), which opens the shift with the typed fund when none is
  * open; the sale's lines are then cleared.
@@ -62,9 +66,52 @@ object SaleScreen {
         val search = remember { CashRegisterUi.stateOf("") as MutableState2<Any?> }
         val picked = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val actions = SessionUtils.currentSession(c)
+        // The scanned list (CartScreen): the camera reads codes; each code found by BarcodeLookupAction sells one.
+        val scanning = remember { CashRegisterUi.stateOf(false) as MutableState<Any?> }
+        val scanned = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val unknownCode = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val scanMessage = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val confirmed = remember { CashRegisterUi.stateOf(false) as MutableState<Any?> }
+        val codeInput = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val scanBump = remember { CashRegisterUi.stateOf(0) as MutableState<Any?> }
+        val focus = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val lock = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val quantityInput = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
         Column(Modifier.fillMaxSize()) {
             AppUiComponents.TopAppBar("Vender", fx2 { state.setMenuOpen(true) }, null, null, null, null, c as bz2, 0, 60)
+            // "Busca y cobra": the search finds in the whole inventory, by name or code; the icons clear it or scan.
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                OutlinedTextField(query.value as String, { query.value = it }, Modifier.weight(1f), label = { Text("Buscar artículo") },
+                    singleLine = true)
+                if ((query.value as String).isNotEmpty()) {
+                    IconLabels.icon(x31.y(), "Limpiar búsqueda", ModifierBridge.of(Modifier.size(40.dp).clickable { query.value = "" }.padding(9.dp)),
+                        colors.secondaryColor, c, 48, 0)
+                }
+                // The scan icon opens the scanned list with nothing read yet (FormResetAction step 7).
+                val scan = remember { FormResetAction(scanned, scanMessage, scanning, 7) }
+                IconLabels.icon(tg3.M(), "Escanear código", ModifierBridge.of(Modifier.size(40.dp).clickable { scan.get() }.padding(8.dp)),
+                    colors.primaryColor, c, 48, 0)
+            }
+            if (scanning.value == true) {
+                val cart = lines.map { (it as ListLineCard).line }
+                CartScreen(products.values.filter { !it.deleted }, Counter(null, false), state, products, emptyMap<Any, Any>(), colors, cart.size,
+                    CartMath.subtotal(cart), currency, scanned, unknownCode, scanMessage, confirmed, codeInput, scanBump, focus, lock,
+                    quantityInput).invoke(ColumnScope.INSTANCE, c, 0)
+                TextButton(onClick = { scanning.value = false }, Modifier.padding(horizontal = 16.dp)) { Text("Listo") }
+            }
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
+                val typedQuery = (query.value as String).trim()
+                if (typedQuery.isNotEmpty()) {
+                    for (product in products.values.filter { !it.deleted && (it.name.contains(typedQuery, true) || CodeMatching.matchesCode(it.barcode, typedQuery)) }) {
+                        Row(Modifier.fillMaxWidth().clickable {
+                            SaleHelpers.dispatchSaleItem(products, null, message, bump, query, state, null, highlight, chosen, product, false)
+                            query.value = ""
+                        }.padding(vertical = 8.dp), Arrangement.SpaceBetween) {
+                            Text(product.name)
+                            Text(MathUtils.formatMoney(product.priceMinor ?: 0L, currency))
+                        }
+                    }
+                }
                 if (actions != null) {
                     TextButton(onClick = { choosing.value = choosing.value != true }) { Text("Poner en Venta") }
                 }
@@ -76,7 +123,7 @@ object SaleScreen {
                         BusinessQueries.getSaleScreenNames().toSet(), Counter(null, false), ScopeImpl(scope.coroutineContext), actions,
                         picked).e(ColumnScope.INSTANCE, c, 0)
                 }
-                for (product in onScreen) {
+                for (product in if (typedQuery.isEmpty()) onScreen else emptyList()) {
                     Row(Modifier.fillMaxWidth().clickable {
                         SaleHelpers.dispatchSaleItem(products, null, message, bump, query, state, null, highlight, chosen, product, false)
                     }.padding(vertical = 8.dp), Arrangement.SpaceBetween) {
@@ -136,6 +183,10 @@ object SaleScreen {
         val atCost = remember { CashRegisterUi.stateOf(false) }
         val discount = remember { CashRegisterUi.stateOf("") }
         val received = remember { CashRegisterUi.stateOf("") }
+        // Another currency is paid at today's rate of it (gh3.n); the payments taken so far make a mixed payment.
+        val rates = gh3.n(SaleHelpers.formatInDefaultZone(System.currentTimeMillis()), BusinessQueries.getRates()) as Map<String, Rate>
+        val payCurrency = remember { CashRegisterUi.stateOf(null) }
+        val taken = remember { CashRegisterUi.stateOf(emptyList<Payment>()) }
         val fund = remember { CashRegisterUi.stateOf("") }
         val customer = remember { CashRegisterUi.stateOf(null) as ObservableState<BatteryRef?> }
         val query = remember { CashRegisterUi.stateOf("") }
@@ -191,9 +242,29 @@ object SaleScreen {
                         hx2 { customer.value = it as BalanceEntry; kotlin.Unit }, settings).invoke(ColumnScope.INSTANCE, c, 0)
                 }
             } else {
+                if (rates.isNotEmpty()) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        FilterChip(payCurrency.value == null, { payCurrency.value = null }, { Text(currency) })
+                        for (code in rates.keys) {
+                            FilterChip(payCurrency.value == code, { payCurrency.value = code }, { Text(code) })
+                        }
+                    }
+                }
                 OutlinedTextField(received.value as String, { received.value = it }, label = { Text("Recibido") })
+                for (payment in taken.value as List<Payment>) {
+                    Text(MathUtils.formatMoney(payment.amountMinor, payment.currency ?: currency))
+                }
             }
-            val paid = if (onCredit) total - off else parseAmount(2, received.value as String) ?: 0L
+            // What was received now, in the currency chosen, at its rate to the base currency.
+            val current = (parseAmount(2, received.value as String) ?: 0L).takeIf { it > 0 && !onCredit }?.let { amount ->
+                val rate = rates[payCurrency.value as String?]
+                if (rate == null) Payment(method.value as PaymentMethod, amount) else Payment(method.value as PaymentMethod, amount, rate.currency, rate.rateMicro, null)
+            }
+            val payments = if (onCredit) listOf(Payment(PaymentMethod.CREDIT, total - off)) else (taken.value as List<Payment>) + listOfNotNull(current)
+            if (current != null) {
+                TextButton(onClick = { taken.value = (taken.value as List<Payment>) + current; received.value = "" }) { Text("Añadir pago") }
+            }
+            val paid = payments.sumOf { PaymentMath.baseAmount(it) }
             ContentLambda9(colors, PaymentTotals(total - off, paid), currency).n(c, 0)
             (error.value as String?)?.let { Text(it) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -203,7 +274,6 @@ object SaleScreen {
                         SaleItem(line.productId, line.name, line.soldBy.name, (line.weightUnit as Enum<*>).name, line.qtyMilli,
                             CartMath.lineTotal(line), line.costMinor, line.unitPriceMinor)
                     }
-                    val payments = listOf(Payment(method.value as PaymentMethod, paid))
                     scope.launch {
                         val outcome = try {
                             submitSale(openShift, actions!!, currency, items, payments, off, onCredit, SaleSettings(false),

@@ -6,7 +6,6 @@ import java.util.List;
 import com.ixroro.shared.sync.SyncOp;
 
 import io.ktor.client.plugins.DefaultRequest;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One action per opcode, applied to the target with the stored string. The target's type depends

@@ -1,6 +1,17 @@
 package com.ixroro.app
 
+import android.Manifest
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.nio.ByteBuffer
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import unnamed.Bounds
+import unnamed.BufferSource2
+import unnamed.ImageInfo
+import unnamed.ImageProxy
+import unnamed.Registry
 import com.ixroro.shared.domain.CartLine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,6 +77,21 @@ class SaleJobsTest {
         d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("Descuento")
     }
 
+    // Job 13: a dollar at today's rate and the rest in pesos, the change given in pesos.
+    @Test
+    fun aSaleIsPaidPartlyInAnotherCurrency() {
+        val d = start {
+            it.saveProduct(ProductForm(name = "Arroz", priceMinor = 50_000L, costMinor = 20_000L))
+            it.updateExchangeRate("USD", 250_000_000L, LocalDate.now().toString())
+        }
+        d.tap("Arroz").waitFor("Arroz × ").tap("Cobrar")
+        d.typeInto("Fondo de caja", "100").tap("USD").typeInto("Recibido", "1").tap("Añadir pago")
+        d.tap("CUP").typeInto("Recibido", "300")
+        d.tap("Cobrar").waitFor("Venta A1-1 cobrada").waitFor("Vuelto")
+        val texts = d.texts()
+        assertTrue(texts[texts.indexOf("Vuelto") + 1].startsWith("50"))
+    }
+
     // Job 14: on credit ("Fiado") to a customer added from the picker by the name searched for.
     @Test
     fun aSaleOnCreditGoesToAQuickAddedCustomer() {
@@ -85,6 +111,46 @@ class SaleJobsTest {
         d.tap("A precio de compra").typeInto("Fondo de caja", "100").typeInto("Recibido", "10")
         d.tap("Cobrar").waitFor("Venta A1-1 cobrada").tap("Nueva venta")
         d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("Dejaste de ganar 15")
+    }
+
+    // Job 16: the search finds in the whole inventory; the camera's scanned list sells the product whose code it reads.
+    @Test
+    fun aSearchAndAScanAddItemsToTheSale() {
+        val d = start {
+            it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L, barcode = "7501031311309"))
+            it.saveProduct(ProductForm(name = "Pan", priceMinor = 1_000L, costMinor = 400L))
+        }
+        d.typeInto("Buscar artículo", "pa").tap("Pan").waitFor("Pan × ")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        d.tap("Escanear código").waitFor("Pon el código de barras")
+        // The code held before the camera: a QR of the product's code, read by the app's decoder.
+        Registry.getInstance().providerState.handle.deliver(frameShowing("7501031311309"))
+        d.waitFor("Añadido a la venta: Arroz").waitFor("Arroz × ").waitFor("2 productos")
+    }
+
+    /** A grey camera frame showing the code as a QR, as the camera hands it to the scanner's analyzer. */
+    private fun frameShowing(code: String): ImageProxy {
+        val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240)
+        val pixels = ByteArray(matrix.width * matrix.height) { if (matrix.get(it % matrix.width, it / matrix.width)) 0 else -1 }
+        val info = object : ImageInfo {
+            override fun getRotationDegrees() = 0
+            override fun getDuration() = 0L
+            override fun getHeight() = matrix.height
+            override fun getBounds(): Bounds? = null
+            override fun getWidth() = matrix.width
+        }
+        val plane = object : BufferSource2 {
+            override fun getSize() = matrix.width
+            override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(pixels)
+            override fun getOffset() = 1
+        }
+        return object : ImageProxy {
+            override fun getPlanes() = arrayOf<BufferSource2>(plane)
+            override fun getWidth() = matrix.width
+            override fun getHeight() = matrix.height
+            override fun getImageInfo() = info
+            override fun close() {}
+        }
     }
 
     // Job 18: "Poner en Venta" lists the products with what shows in Venta checked; unchecking one takes it off the screen.
