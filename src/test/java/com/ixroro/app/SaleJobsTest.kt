@@ -125,7 +125,9 @@ class SaleJobsTest {
         d.tap("Escanear código").waitFor("Pon el código de barras")
         // The code held before the camera: a QR of the product's code, read by the app's decoder.
         Registry.getInstance().providerState.handle.deliver(frameShowing("7501031311309"))
-        d.waitFor("Añadido a la venta: Arroz").waitFor("Arroz × ").waitFor("2 productos")
+        d.waitFor("Añadido a la venta: Arroz").waitFor("Arroz × 1").waitFor("2 productos")
+        // The scanned line's "+" sells one more of it.
+        d.tap("Añadir uno de Arroz").waitFor("Arroz × 2")
     }
 
     /** A grey camera frame showing the code as a QR, as the camera hands it to the scanner's analyzer. */
