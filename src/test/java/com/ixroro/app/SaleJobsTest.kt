@@ -128,6 +128,10 @@ class SaleJobsTest {
         d.waitFor("Añadido a la venta: Arroz").waitFor("Arroz × 1").waitFor("2 productos")
         // The scanned line's "+" sells one more of it.
         d.tap("Añadir uno de Arroz").waitFor("Arroz × 2")
+        // A code no product has is named, and nothing is sold.
+        Registry.getInstance().providerState.handle.deliver(frameShowing("999"))
+        d.waitFor("Ningún artículo tiene el código 999.")
+        assertTrue(d.shows("Arroz × 2"))
     }
 
     /** A grey camera frame showing the code as a QR, as the camera hands it to the scanner's analyzer. */
