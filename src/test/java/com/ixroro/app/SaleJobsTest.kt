@@ -90,6 +90,8 @@ class SaleJobsTest {
         d.tap("Cobrar").waitFor("Venta A1-1 cobrada").waitFor("Vuelto")
         val texts = d.texts()
         assertTrue(texts[texts.indexOf("Vuelto") + 1].startsWith("50"))
+        // The receipt gives the dollar's rate.
+        d.tap("Nueva venta").tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("1 USD = 250")
     }
 
     // Job 14: on credit ("Fiado") to a customer added from the picker by the name searched for.
