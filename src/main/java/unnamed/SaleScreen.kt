@@ -32,6 +32,7 @@ import kotlinx.coroutines.launch
  * The sale screen (AppScreen.SALE) and its checkout panel (Destination.CHECKOUT). The screen lists the products put on
  * the sale screen (BusinessQueries.getSaleScreenNames, in their order); a tap sells one of it onto the sale's lines
  * (SaleHelpers.dispatchSaleItem), which show below with the total and "Cobrar" (ScreenActions 23 opens the checkout).
+ * A tap on a line (and on a product sold by weight, once it is on the sale) asks its quantity ("Cantidad").
  * The sale's lines can be kept as a named list (SavedListStore, "Lista N"), which the screen lists and a tap adds back,
  * and emptied after "¿Vaciar la lista?".
  * The search above the products finds in the whole inventory by name or code; its scan icon opens the scanned list
@@ -126,6 +127,11 @@ object SaleScreen {
                 for (product in if (typedQuery.isEmpty()) onScreen else emptyList()) {
                     Row(Modifier.fillMaxWidth().clickable {
                         SaleHelpers.dispatchSaleItem(products, null, message, bump, query, state, null, highlight, chosen, product, false)
+                        // Sold by weight, it asks how much: its line's quantity is typed (LineCallback kind 10).
+                        if (product.soldBy == SoldBy.WEIGHT) {
+                            (state.lines.value.lastOrNull { (it as ListLineCard).line.productId == product.productId } as ListLineCard?)
+                                ?.let { LineCallback(10, it, quantityInput).supply() }
+                        }
                     }.padding(vertical = 8.dp), Arrangement.SpaceBetween) {
                         Text(product.name)
                         Text(MathUtils.formatMoney(product.priceMinor ?: 0L, currency))
@@ -138,7 +144,7 @@ object SaleScreen {
                 (message.value as String?)?.let { Text(it) }
                 for (card in lines) {
                     val line = (card as ListLineCard).line
-                    Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {
+                    Row(Modifier.fillMaxWidth().clickable { LineCallback(10, card, quantityInput).supply() }, Arrangement.SpaceBetween) {
                         Text(line.name + " × " + MathUtils.formatNumber(line.qtyMilli * 1000))
                         Text(MathUtils.formatMoney(CartMath.lineTotal(line), currency))
                     }
@@ -157,6 +163,26 @@ object SaleScreen {
                     PaymentsReportContent(6, colors, fx2 { clearAsked.value = true }).e(RowScopeBridge(), c, 0)
                     Button(onClick = { ScreenActions(state, 23).invoke() }) { Text("Cobrar") }
                 }
+            }
+            // The quantity of the line being typed ("Cantidad", in its unit: 0,5 is half a kilo) replaces the line's.
+            val editing = quantityInput.value as ListLineCard?
+            if (editing != null) {
+                val typed = remember(editing) { CashRegisterUi.stateOf("") }
+                AlertDialog(onDismissRequest = { quantityInput.value = null }, title = { Text(editing.line.name) },
+                    text = { OutlinedTextField(typed.value as String, { typed.value = it }, label = { Text("Cantidad") }) },
+                    confirmButton = {
+                        TextButton(onClick = {
+                            val qty = Interpolator2.parseMilli(typed.value as String)
+                            val old = (state.lines.value.firstOrNull { (it as ListLineCard).line.key == editing.line.key } as ListLineCard?)?.line
+                            if (qty != null && qty > 0 && old != null) {
+                                state.takeFromSale(old.key, old.qtyMilli)
+                                state.addToSale(CartLine(if (old.pack == null) 511 else 1023, old.key, old.productId, old.name, old.soldBy,
+                                    old.weightUnit, old.unitPriceMinor, old.costMinor, qty, old.trackStock, old.pack))
+                            }
+                            quantityInput.value = null
+                        }) { Text("Listo") }
+                    },
+                    dismissButton = { TextButton(onClick = { quantityInput.value = null }) { Text("Cancelar") } })
             }
             if (clearAsked.value == true) {
                 AlertDialog(onDismissRequest = { clearAsked.value = false }, title = { ScreenContent(12).invoke(ComposerBridge.wrap(currentComposer), 0) },

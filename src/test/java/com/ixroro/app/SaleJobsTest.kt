@@ -174,6 +174,14 @@ class SaleJobsTest {
         assertTrue(d.shows("Arroz") && !d.shows("Pan"))
     }
 
+    // Job 18: a product sold by weight asks how much of it; its line is charged for the quantity typed.
+    @Test
+    fun aProductSoldByWeightAsksHowMuch() {
+        val d = start { it.saveProduct(ProductForm(name = "Queso", priceMinor = 80_000L, costMinor = 50_000L, soldBy = SoldBy.WEIGHT)) }
+        d.tap("Queso").typeInto("Cantidad", "0,5").tap("Listo")
+        d.waitFor("Total 400,00")
+    }
+
     // Job 17: the sale's lines kept as a list, emptied after "¿Vaciar la lista?", and brought back by the list's name.
     @Test
     fun aSavedListIsClearedAndReopened() {
