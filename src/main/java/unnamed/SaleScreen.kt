@@ -32,6 +32,7 @@ import kotlinx.coroutines.launch
  * The sale screen (AppScreen.SALE) and its checkout panel (Destination.CHECKOUT). The screen lists the products put on
  * the sale screen (BusinessQueries.getSaleScreenNames, in their order); a tap sells one of it onto the sale's lines
  * (SaleHelpers.dispatchSaleItem), which show below with the total and "Cobrar" (ScreenActions 23 opens the checkout).
+ * A product with priced packs asks how it is sold ("¿Cómo lo vendes?": by its unit or by one of its packs).
  * A tap on a line (and on a product sold by weight, once it is on the sale) asks its quantity ("Cantidad").
  * The sale's lines can be kept as a named list (SavedListStore, "Lista N"), which the screen lists and a tap adds back,
  * and emptied after "¿Vaciar la lista?".
@@ -126,7 +127,7 @@ object SaleScreen {
                 }
                 for (product in if (typedQuery.isEmpty()) onScreen else emptyList()) {
                     Row(Modifier.fillMaxWidth().clickable {
-                        SaleHelpers.dispatchSaleItem(products, null, message, bump, query, state, null, highlight, chosen, product, false)
+                        SaleHelpers.dispatchSaleItem(products, null, message, bump, query, state, null, highlight, chosen, product, true)
                         // Sold by weight, it asks how much: its line's quantity is typed (LineCallback kind 10).
                         if (product.soldBy == SoldBy.WEIGHT) {
                             (state.lines.value.lastOrNull { (it as ListLineCard).line.productId == product.productId } as ListLineCard?)
@@ -163,6 +164,32 @@ object SaleScreen {
                     PaymentsReportContent(6, colors, fx2 { clearAsked.value = true }).e(RowScopeBridge(), c, 0)
                     Button(onClick = { ScreenActions(state, 23).invoke() }) { Text("Cobrar") }
                 }
+            }
+            // "¿Cómo lo vendes?" for a product with priced packs: by its unit (or weight) at its price, or by one of its packs.
+            val asked = chosen.value as Product?
+            if (asked != null) {
+                AlertDialog(onDismissRequest = { chosen.value = null }, title = { Text("¿Cómo lo vendes?") },
+                    text = {
+                        Column {
+                            TextButton(onClick = {
+                                chosen.value = null
+                                SaleHelpers.dispatchSaleItem(products, null, message, bump, query, state, null, highlight, chosen, asked, false)
+                            }) {
+                                Text((if (asked.soldBy == SoldBy.WEIGHT) "Por peso" else "Por unidad") + " · " +
+                                    MathUtils.formatMoney(asked.priceMinor ?: 0L, currency))
+                            }
+                            for (pack in SaleHelpers.getPricedVariants(asked) as List<Pack>) {
+                                TextButton(onClick = {
+                                    chosen.value = null
+                                    SaleHelpers.applyPriceAdjustment(state, null, null, message, bump, asked, pack)
+                                }) {
+                                    Text(CommerceUtils.describeQuantity(pack, asked.soldBy, asked.weightUnit) + " · " +
+                                        MathUtils.formatMoney(pack.priceMinor ?: 0L, currency))
+                                }
+                            }
+                        }
+                    },
+                    confirmButton = { TextButton(onClick = { chosen.value = null }) { Text("Cancelar") } })
             }
             // The quantity of the line being typed ("Cantidad", in its unit: 0,5 is half a kilo) replaces the line's.
             val editing = quantityInput.value as ListLineCard?

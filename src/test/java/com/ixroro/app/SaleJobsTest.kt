@@ -25,6 +25,8 @@ import com.mostradorpos.backend.Backend
 import unnamed.BusinessActions
 import unnamed.Employee
 import unnamed.EntityKey
+import unnamed.Pack
+import unnamed.PackKind
 import unnamed.Payment
 import unnamed.PaymentMethod
 import unnamed.ProductForm
@@ -180,6 +182,17 @@ class SaleJobsTest {
         val d = start { it.saveProduct(ProductForm(name = "Queso", priceMinor = 80_000L, costMinor = 50_000L, soldBy = SoldBy.WEIGHT)) }
         d.tap("Queso").typeInto("Cantidad", "0,5").tap("Listo")
         d.waitFor("Total 400,00")
+    }
+
+    // Job 18: a product with a priced pack asks how it is sold; the box goes onto the sale at the box's price.
+    @Test
+    fun aProductIsSoldByItsPack() {
+        val d = start {
+            it.saveProduct(ProductForm(name = "Refresco", priceMinor = 1_000L, costMinor = 600L,
+                packs = listOf(Pack("caja", PackKind.CAJA, 24_000L, 20_000L, null))))
+        }
+        d.tap("Refresco").waitFor("¿Cómo lo vendes?").tap("Caja de")
+        d.waitFor("Total 200,00")
     }
 
     // Job 17: the sale's lines kept as a list, emptied after "¿Vaciar la lista?", and brought back by the list's name.
