@@ -13,6 +13,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -27,11 +28,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.ixroro.shared.domain.CartLine
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
 /**
  * The sale screen (AppScreen.SALE) and its checkout panel (Destination.CHECKOUT). The screen lists the products put on
  * the sale screen (BusinessQueries.getSaleScreenNames, in their order); a tap sells one of it onto the sale's lines
  * (SaleHelpers.dispatchSaleItem), which show below with the total and "Cobrar" (ScreenActions 23 opens the checkout).
+ * Each product can be pinned on this device ("Fijar arriba"): the pinned ones come first.
  * A product with priced packs asks how it is sold ("¿Cómo lo vendes?": by its unit or by one of its packs).
  * A tap on a line (and on a product sold by weight, once it is on the sale) asks its quantity ("Cantidad").
  * The sale's lines can be kept as a named list (SavedListStore, "Lista N"), which the screen lists and a tap adds back,
@@ -51,7 +54,12 @@ object SaleScreen {
         val c = ComposerBridge.wrap(currentComposer)
         val currency = BusinessQueries.getSettings().baseCurrency
         val products = BusinessQueries.getProductsOrEmpty().associateBy { it.productId }
+        // The products pinned on this device ("sale_pins", a JSON list of their ids) come first, in the order pinned.
+        val pins = BusinessQueries.getLiveState()["sale_pins"]?.let { Json.decodeFromString<List<String>>(it) } ?: emptyList()
         val onScreen = BusinessQueries.getSaleScreenNames().mapNotNull { products[it] }.filter { !it.deleted }
+            .sortedBy { pins.indexOf(it.productId).let { at -> if (at < 0) pins.size else at } }
+        val pinBump = remember { Counter(null, false) }
+        val pinSheet = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
         val lines = state.lines.collectAsState().value
         val message = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val bump = remember { CashRegisterUi.stateOf(0) as MutableState2<Any?> }
@@ -134,8 +142,11 @@ object SaleScreen {
                                 ?.let { LineCallback(10, it, quantityInput).supply() }
                         }
                     }.padding(vertical = 8.dp), Arrangement.SpaceBetween) {
-                        Text(product.name)
+                        Text(product.name, Modifier.weight(1f))
                         Text(MathUtils.formatMoney(product.priceMinor ?: 0L, currency))
+                        // "Fijar arriba" / "Quitar de fijados" toggles the product's pin (ActionTask2 case 16).
+                        Icon(IconSet.pinIcon().real, if (product.productId in pins) "Quitar de fijados" else "Fijar arriba",
+                            Modifier.padding(start = 8.dp).size(24.dp).clickable { ActionTask2(pinBump, pinSheet, state, pins, product, 16).get2() })
                     }
                 }
                 for (list in savedLists) {

@@ -195,6 +195,21 @@ class SaleJobsTest {
         d.waitFor("Total 200,00")
     }
 
+    // Job 18: a product pinned on this device comes first on the sale screen.
+    @Test
+    fun aPinnedProductComesFirst() {
+        val d = start {
+            it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L))
+            it.saveProduct(ProductForm(name = "Pan", priceMinor = 1_000L, costMinor = 400L))
+        }
+        val before = d.texts()
+        val (first, last) = if (before.indexOf("Arroz") < before.indexOf("Pan")) "Arroz" to "Pan" else "Pan" to "Arroz"
+        // The last product's pin.
+        d.tap("Fijar arriba").waitFor("Quitar de fijados")
+        val texts = d.texts()
+        assertTrue(texts.indexOf(last) < texts.indexOf(first))
+    }
+
     // Job 17: the sale's lines kept as a list, emptied after "¿Vaciar la lista?", and brought back by the list's name.
     @Test
     fun aSavedListIsClearedAndReopened() {
