@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -104,5 +105,20 @@ object ReceiptsScreen {
             restock, method, cashSource, note, sellers, error).invoke(ColumnScope.INSTANCE, c, 0)
         RefundButtonContent(total, sale, actions.employee, ScopeImpl(scope.coroutineContext), actions, payment, onDone,
             money.cash > 0L && shift != null, quantities, restock, cashSource, note, method, error, pinVisible).invoke(c, 0)
+        // Anyone but a manager or owner is asked for an admin's PIN: the PIN of a manager or owner of the business
+        // refunds with them as who authorized it (SubmitInvoker).
+        if (pinVisible.value == true) {
+            val admins = BusinessQueries.getEmployeesOrEmpty().filter { it.hasManagerRole() && it.pinHash != null }
+            val invoker = SubmitInvoker(pinVisible, ScopeImpl(scope.coroutineContext), actions, sale, payment, onDone, quantities, restock,
+                cashSource, note, method, error)
+            AlertDialog(onDismissRequest = { pinVisible.value = false },
+                text = {
+                    AppUiComponents.PinEntryScreen(hx2 { pin ->
+                        admins.firstOrNull { SessionFetcher.verifyPin(pin as String, it.pinHash ?: "", it.pinSalt ?: "") }?.let { invoker.call(it) }
+                        kotlin.Unit
+                    }, null, false, 0, 0, false, 0, ComposerBridge.wrap(currentComposer), 0, 56)
+                },
+                confirmButton = {}, dismissButton = { TextButton(onClick = { pinVisible.value = false }) { Text("Cancelar") } })
+        }
     }
 }

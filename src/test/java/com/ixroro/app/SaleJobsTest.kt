@@ -5,6 +5,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.nio.ByteBuffer
 import java.time.LocalDate
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import unnamed.Bounds
@@ -31,6 +32,7 @@ import unnamed.Payment
 import unnamed.PaymentMethod
 import unnamed.ProductForm
 import unnamed.Role
+import unnamed.SessionFetcher
 import unnamed.SoldBy
 import unnamed.WeightUnit
 
@@ -244,6 +246,24 @@ class SaleJobsTest {
         d.tap("Más")
         d.tap("Del cajón de")
         d.tap("Reembolsar").waitFor("Reembolsado")
+        assertEquals(1, d.count(app.container(), EntityKey.REFUND))
+    }
+
+    // Job 21: a cashier's refund goes through once an owner's PIN is entered.
+    @Test
+    fun aCashiersRefundTakesAnOwnersPin() {
+        val d = startWithASale()
+        val pin = SessionFetcher.createPinData("1234")
+        runBlocking {
+            app.container().syncEngine.patch(EntityKey.EMPLOYEE, "e1", mapOf("name" to JsonPrimitive("Ana"), "role" to JsonPrimitive("OWNER"),
+                "active" to JsonPrimitive(true), "pin_hash" to JsonPrimitive(pin.pinHash), "pin_salt" to JsonPrimitive(pin.pinSalt)), null)
+        }
+        app.state.activeStaff.value = Employee("e2", "Luis", Role.CASHIER, true, null, null, null, null, null, null, null, null, false)
+        d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1")
+        d.tap("Más").tap("Del cajón de").waitFor("Hace falta el PIN")
+        d.tap("Reembolsar")
+        for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
+        d.waitFor("Reembolsado")
         assertEquals(1, d.count(app.container(), EntityKey.REFUND))
     }
 
