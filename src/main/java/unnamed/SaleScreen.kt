@@ -245,6 +245,7 @@ object SaleScreen {
         val lines = state.lines.collectAsState().value.map { (it as ListLineCard).line }
         val method = remember { CashRegisterUi.stateOf(PaymentMethod.CASH) }
         val atCost = remember { CashRegisterUi.stateOf(false) }
+        val askPin = remember { CashRegisterUi.stateOf(false) }
         val discount = remember { CashRegisterUi.stateOf("") }
         val received = remember { CashRegisterUi.stateOf("") }
         // Another currency is paid at today's rate of it (gh3.n); the payments taken so far make a mixed payment.
@@ -273,7 +274,7 @@ object SaleScreen {
                 Button(onClick = { state.navigateBack() }) { Text("Nueva venta") }
                 return@Column
             }
-            // At purchase price each line is charged at its unit cost (PurchasePricing), authorized by the manager selling.
+            // At purchase price each line is charged at its unit cost (PurchasePricing), authorized by the manager selling or by a manager's PIN.
             val total = if (atCost.value == true) lines.sumOf { PurchasePricing.price(it.qtyMilli, it.unitPriceMinor, it.costMinor)?.totalMinor ?: 0L }
                 else CartMath.subtotal(lines)
             // A discount applies to a sale at list price only, and never beyond its subtotal (completeSale).
@@ -285,7 +286,7 @@ object SaleScreen {
                     FilterChip(method.value == m, { method.value = m }, { Text(label) })
                 }
             }
-            if (actions != null && RoleValidator.managerRoles.contains(actions.employee.role.name)) {
+            if (actions != null) {
                 FilterChip(atCost.value == true, { atCost.value = atCost.value != true }, { Text("A precio de compra") })
             }
             if (atCost.value != true) {
@@ -333,7 +334,8 @@ object SaleScreen {
             (error.value as String?)?.let { Text(it) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { state.navigateBack() }) { Text("Volver") }
-                Button(enabled = lines.isNotEmpty() && actions != null, onClick = {
+                // At purchase price the sale is authorized by the manager selling, or by a manager's PIN.
+                val charge = { authorizedBy: String? ->
                     val items = lines.map { line: CartLine ->
                         SaleItem(line.productId, line.name, line.soldBy.name, (line.weightUnit as Enum<*>).name, line.qtyMilli,
                             CartMath.lineTotal(line), line.costMinor, line.unitPriceMinor)
@@ -342,7 +344,7 @@ object SaleScreen {
                         val outcome = try {
                             submitSale(openShift, actions!!, currency, items, payments, off, onCredit, SaleSettings(false),
                                 state.activeStaff.value, actions.employee,
-                                if (atCost.value == true) PriceOverride(actions.employee.id) else null, fund as StateValue<String>, customer)
+                                if (atCost.value == true) PriceOverride(authorizedBy) else null, fund as StateValue<String>, customer)
                         } catch (e: IllegalStateException) {
                             FailedOutcome(e.message ?: "")
                         }
@@ -354,7 +356,24 @@ object SaleScreen {
                             is FailedOutcome -> error.value = outcome.message
                         }
                     }
+                }
+                Button(enabled = lines.isNotEmpty() && actions != null, onClick = {
+                    if (atCost.value == true && !actions!!.employee.hasManagerRole()) askPin.value = true else charge(actions!!.employee.id)
                 }) { Text("Cobrar") }
+                if (askPin.value == true) {
+                    val managers = BusinessQueries.getEmployeesOrEmpty().filter { it.hasManagerRole() && it.pinHash != null }
+                    AlertDialog(onDismissRequest = { askPin.value = false },
+                        text = {
+                            AppUiComponents.PinEntryScreen(hx2 { pin ->
+                                managers.firstOrNull { SessionFetcher.verifyPin(pin as String, it.pinHash ?: "", it.pinSalt ?: "") }?.let {
+                                    askPin.value = false
+                                    charge(it.id)
+                                }
+                                kotlin.Unit
+                            }, null, false, 0, 0, false, 0, ComposerBridge.wrap(currentComposer), 0, 56)
+                        },
+                        confirmButton = {}, dismissButton = { TextButton(onClick = { askPin.value = false }) { Text("Cancelar") } })
+                }
             }
         }
     }

@@ -165,6 +165,28 @@ class SaleJobsTest {
         }
     }
 
+    // Job 15: a cashier sells at purchase price once a manager's PIN authorizes it.
+    @Test
+    fun aCashierSellsAtPurchasePriceWithAManagersPin() {
+        val d = start { it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
+        aCashierSellsWhereTheOwnersPinIs1234()
+        d.tap("Arroz").waitFor("Arroz × ").tap("Cobrar")
+        d.tap("A precio de compra").typeInto("Fondo de caja", "100").typeInto("Recibido", "10")
+        d.tap("Cobrar")
+        for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
+        d.waitFor("Venta A1-1 cobrada")
+    }
+
+    /** The owner Ana, whose PIN is 1234, is one of the business's staff; Luis, a cashier, has unlocked the till. */
+    private fun aCashierSellsWhereTheOwnersPinIs1234() {
+        val pin = SessionFetcher.createPinData("1234")
+        runBlocking {
+            app.container().syncEngine.patch(EntityKey.EMPLOYEE, "e1", mapOf("name" to JsonPrimitive("Ana"), "role" to JsonPrimitive("OWNER"),
+                "active" to JsonPrimitive(true), "pin_hash" to JsonPrimitive(pin.pinHash), "pin_salt" to JsonPrimitive(pin.pinSalt)), null)
+        }
+        app.state.activeStaff.value = Employee("e2", "Luis", Role.CASHIER, true, null, null, null, null, null, null, null, null, false)
+    }
+
     // Job 18: "Poner en Venta" lists the products with what shows in Venta checked; unchecking one takes it off the screen.
     @Test
     fun aProductIsTakenOffTheSaleScreen() {
@@ -253,12 +275,7 @@ class SaleJobsTest {
     @Test
     fun aCashiersRefundTakesAnOwnersPin() {
         val d = startWithASale()
-        val pin = SessionFetcher.createPinData("1234")
-        runBlocking {
-            app.container().syncEngine.patch(EntityKey.EMPLOYEE, "e1", mapOf("name" to JsonPrimitive("Ana"), "role" to JsonPrimitive("OWNER"),
-                "active" to JsonPrimitive(true), "pin_hash" to JsonPrimitive(pin.pinHash), "pin_salt" to JsonPrimitive(pin.pinSalt)), null)
-        }
-        app.state.activeStaff.value = Employee("e2", "Luis", Role.CASHIER, true, null, null, null, null, null, null, null, null, false)
+        aCashierSellsWhereTheOwnersPinIs1234()
         d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1")
         d.tap("Más").tap("Del cajón de").waitFor("Hace falta el PIN")
         d.tap("Reembolsar")
