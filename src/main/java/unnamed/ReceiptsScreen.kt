@@ -21,7 +21,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The receipts (AppScreen.RECEIPTS, "Ventas"): "Traer más historial" (BoxScreenContent v3, SyncEngine.downloadHistory)
- * above the sales in the local store, newest first, each with its
+ * above the sales in the local store, this till's or the whole business's ("Esta caja" / "Todo el negocio"), newest
+ * first, each with its
  * number, time and total; a tap opens the sale's receipt (OrderSummaryContent: lines, totals, payments, change and
  * what was refunded of it) and its refund (RefundScreen: how much of each line, back to stock, how the money goes back
  * and from which drawer, the reason; RefundButtonContent "Reembolsar …", which refunds at once for a manager and asks
@@ -45,6 +46,7 @@ object ReceiptsScreen {
         val fetching = remember { CashRegisterUi.stateOf(false) }
         val fetched = remember { CashRegisterUi.stateOf(null) }
         val fetchError = remember { CashRegisterUi.stateOf(null) }
+        val tillOrBusiness = remember { CashRegisterUi.stateOf("TILL") }
         Column(Modifier.fillMaxSize()) {
             AppUiComponents.TopAppBar("Ventas", fx2 { state.setMenuOpen(true) }, null, null, null, null, c as bz2, 0, 60)
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
@@ -61,7 +63,12 @@ object ReceiptsScreen {
                     // "Traer más historial" (BoxScreenContent v3): the chosen days of history brought onto this till.
                     BoxScreenContent(kw7.c.current as AppColors, ScopeImpl(scope.coroutineContext), app.container(), days, fetching, fetched,
                         fetchError).invoke(ColumnScope.INSTANCE, c, 0)
-                    for (s in sales) {
+                    // "Esta caja o todo el negocio" (AppUiComponents.ScopeList): this till's sales, or those of every till of the
+                    // business that this till holds (they come with sync and "Traer más historial").
+                    AppUiComponents.ScopeList(0, hx2 { tillOrBusiness.value = it; kotlin.Unit }, c, tillOrBusiness.value as String,
+                        listOf(cb5("TILL", "Esta caja"), cb5("BUSINESS", "Todo el negocio")))
+                    val tillId = app.container().currentTenant?.deviceId
+                    for (s in if (tillOrBusiness.value == "BUSINESS") sales else sales.filter { it.deviceId == tillId }) {
                         Row(Modifier.fillMaxWidth().clickable { open.value = s.id }.padding(vertical = 8.dp), Arrangement.SpaceBetween) {
                             Text("Venta " + s.number + " · " + SaleHelpers.formatDateTime(s.createdAt))
                             Text(MathUtils.formatMoney(s.totalMinor, s.currency ?: currency))

@@ -260,6 +260,23 @@ class SaleJobsTest {
         assertTrue(d.shows("Arroz"))
     }
 
+    // Job 20: the receipts show this till's sales; "Todo el negocio" adds those of the business's other tills.
+    @Test
+    fun theReceiptsOfTheWholeBusiness() {
+        val d = start {
+            val shiftId = it.openShift(0L, "CUP")
+            val line = CartLine(511, "p1", "p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 2_500L, 1_000L, 1_000L, false, null)
+            it.completeSale(listOf(line), listOf(Payment(PaymentMethod.CASH, 2_500L)), "CUP", shiftId, 0L, null, null, null)
+            // A sale of another till of the business, as sync brings it.
+            val engine = app.container().syncEngine
+            val ours = engine.records(EntityKey.SALE).single().state.fields
+            engine.append(EntityKey.SALE, "s-b", ours + mapOf("device_id" to JsonPrimitive("d2"), "number" to JsonPrimitive("B1-1")), null)
+        }
+        d.tap("Abrir menú").tap("Ventas").waitFor("Venta A1-1")
+        assertTrue(!d.shows("Venta B1-1"))
+        d.tap("Todo el negocio").waitFor("Venta B1-1")
+    }
+
     // Job 21: one of the two units refunded from the receipt, in cash from this till's drawer.
     @Test
     fun aLineOfASaleIsRefundedFromItsReceipt() {
