@@ -274,15 +274,16 @@ object SaleScreen {
                 Button(onClick = { state.navigateBack() }) { Text("Nueva venta") }
                 return@Column
             }
-            // At purchase price each line is charged at its unit cost (PurchasePricing), authorized by the manager selling or by a manager's PIN.
+            // At purchase price each line is charged at its unit cost (PurchasePricing), authorized by the manager selling or
+            // by a manager's PIN.
             val total = if (atCost.value == true) lines.sumOf { PurchasePricing.price(it.qtyMilli, it.unitPriceMinor, it.costMinor)?.totalMinor ?: 0L }
                 else CartMath.subtotal(lines)
             // A discount applies to a sale at list price only, and never beyond its subtotal (completeSale).
             val off = if (atCost.value == true) 0L else minOf(total, parseAmount(2, discount.value as String) ?: 0L)
             Text("Total " + MathUtils.formatMoney(total, currency))
+            val methods = mapOf(PaymentMethod.CASH to "Efectivo", PaymentMethod.TRANSFER to "Transferencia", PaymentMethod.CREDIT to "Fiado")
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for ((m, label) in listOf(PaymentMethod.CASH to "Efectivo", PaymentMethod.TRANSFER to "Transferencia",
-                    PaymentMethod.CREDIT to "Fiado")) {
+                for ((m, label) in methods) {
                     FilterChip(method.value == m, { method.value = m }, { Text(label) })
                 }
             }
@@ -317,7 +318,7 @@ object SaleScreen {
                 }
                 OutlinedTextField(received.value as String, { received.value = it }, label = { Text("Recibido") })
                 for (payment in taken.value as List<Payment>) {
-                    Text(MathUtils.formatMoney(payment.amountMinor, payment.currency ?: currency))
+                    Text(methods[payment.method] + " · " + MathUtils.formatMoney(payment.amountMinor, payment.currency ?: currency))
                 }
             }
             // What was received now, in the currency chosen, at its rate to the base currency.
