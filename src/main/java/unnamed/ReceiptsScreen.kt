@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
  * above the sales in the local store, this till's or the whole business's ("Esta caja" / "Todo el negocio"), newest
  * first, each with its
  * number, time and total; a tap opens the sale's receipt (OrderSummaryContent: lines, totals, payments, change and
- * what was refunded of it) and its refund (RefundScreen: how much of each line, back to stock, how the money goes back
+ * what was refunded of it), "Enviar por WhatsApp" (the receipt's text in a WhatsApp link) and its refund (RefundScreen: how much of each line, back to stock, how the money goes back
  * and from which drawer, the reason; RefundButtonContent "Reembolsar …", which refunds at once for a manager and asks
  * an admin's PIN of anyone else), with "Volver" back to the list.
  */
@@ -47,6 +47,7 @@ object ReceiptsScreen {
         val fetched = remember { CashRegisterUi.stateOf(null) }
         val fetchError = remember { CashRegisterUi.stateOf(null) }
         val tillOrBusiness = remember { CashRegisterUi.stateOf("TILL") }
+        val navigator = SettingsStore(CompositionLocals.context.current as android.content.Context)
         Column(Modifier.fillMaxSize()) {
             AppUiComponents.TopAppBar("Ventas", fx2 { state.setMenuOpen(true) }, null, null, null, null, c as bz2, 0, 60)
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
@@ -57,6 +58,14 @@ object ReceiptsScreen {
                         sale.changeMinor, sale.discountMinor, sale.customerId, sale.pending, sale.soldAtPurchasePrice)
                     OrderSummaryContent(receipt, colors, refunds.filter { it.saleId == sale.id }, currency, sellers, false, false,
                         "Venta " + sale.number).invoke(ColumnScope.INSTANCE, c, 0)
+                    // "Enviar por WhatsApp": the receipt as text (its lines and total) in a WhatsApp link, as the shift report sends its summary.
+                    TextButton(onClick = {
+                        val text = (listOf("Venta " + sale.number) + (sale.lines as List<SaleLine>).map {
+                            it.name + " × " + MoneyFormatter.formatQuantity(it.qtyMilli, it.soldBy, it.weightUnit) + " · " +
+                                MathUtils.formatMoney(it.totalMinor, sale.currency ?: currency)
+                        } + ("Total " + MathUtils.formatMoney(sale.totalMinor, sale.currency ?: currency))).joinToString("\n")
+                        navigator.setToken("https://wa.me/?text=" + java.net.URLEncoder.encode(text, "UTF-8").replace("+", "%20"))
+                    }) { Text("Enviar por WhatsApp") }
                     Refund(sale, refunds.filter { it.saleId == sale.id }, sellers, colors)
                     TextButton(onClick = { open.value = null }) { Text("Volver") }
                 } else {

@@ -258,6 +258,10 @@ class SaleJobsTest {
         d.tap("Abrir menú").tap("Ventas").waitFor("Venta A1-1")
         d.tap("Venta A1-1").waitFor("Vuelto")
         assertTrue(d.shows("Arroz"))
+        // "Enviar por WhatsApp" opens WhatsApp's link with the receipt's text.
+        d.tap("Enviar por WhatsApp")
+        val link = shadowOf(app).nextStartedActivity.data.toString()
+        assertTrue(link, link.startsWith("https://wa.me/?text=Venta%20A1-1") && link.contains("Total%2050%2C00"))
     }
 
     // Job 20: the receipts show this till's sales; "Todo el negocio" adds those of the business's other tills.
