@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -20,9 +21,10 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The receipts (AppScreen.RECEIPTS, "Ventas"): "Traer más historial" (BoxScreenContent v3, SyncEngine.downloadHistory)
- * above the sales in the local store, newest first, each with its
+ * above the sales in the local store, this till's or the whole business's ("Esta caja" / "Todo el negocio"), newest
+ * first, each with its
  * number, time and total; a tap opens the sale's receipt (OrderSummaryContent: lines, totals, payments, change and
- * what was refunded of it) and its refund (RefundScreen: how much of each line, back to stock, how the money goes back
+ * what was refunded of it), "Enviar por WhatsApp" (the receipt's text in a WhatsApp link) and its refund (RefundScreen: how much of each line, back to stock, how the money goes back
  * and from which drawer, the reason; RefundButtonContent "Reembolsar …", which refunds at once for a manager and asks
  * an admin's PIN of anyone else), with "Volver" back to the list.
  */
@@ -44,6 +46,8 @@ object ReceiptsScreen {
         val fetching = remember { CashRegisterUi.stateOf(false) }
         val fetched = remember { CashRegisterUi.stateOf(null) }
         val fetchError = remember { CashRegisterUi.stateOf(null) }
+        val tillOrBusiness = remember { CashRegisterUi.stateOf("TILL") }
+        val navigator = SettingsStore(CompositionLocals.context.current as android.content.Context)
         Column(Modifier.fillMaxSize()) {
             AppUiComponents.TopAppBar("Ventas", fx2 { state.setMenuOpen(true) }, null, null, null, null, c as bz2, 0, 60)
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
@@ -54,13 +58,26 @@ object ReceiptsScreen {
                         sale.changeMinor, sale.discountMinor, sale.customerId, sale.pending, sale.soldAtPurchasePrice)
                     OrderSummaryContent(receipt, colors, refunds.filter { it.saleId == sale.id }, currency, sellers, false, false,
                         "Venta " + sale.number).invoke(ColumnScope.INSTANCE, c, 0)
+                    // "Enviar por WhatsApp": the receipt as text (its lines and total) in a WhatsApp link, as the shift report sends its summary.
+                    TextButton(onClick = {
+                        val text = (listOf("Venta " + sale.number) + (sale.lines as List<SaleLine>).map {
+                            it.name + " × " + MoneyFormatter.formatQuantity(it.qtyMilli, it.soldBy, it.weightUnit) + " · " +
+                                MathUtils.formatMoney(it.totalMinor, sale.currency ?: currency)
+                        } + ("Total " + MathUtils.formatMoney(sale.totalMinor, sale.currency ?: currency))).joinToString("\n")
+                        navigator.setToken("https://wa.me/?text=" + java.net.URLEncoder.encode(text, "UTF-8").replace("+", "%20"))
+                    }) { Text("Enviar por WhatsApp") }
                     Refund(sale, refunds.filter { it.saleId == sale.id }, sellers, colors)
                     TextButton(onClick = { open.value = null }) { Text("Volver") }
                 } else {
                     // "Traer más historial" (BoxScreenContent v3): the chosen days of history brought onto this till.
                     BoxScreenContent(kw7.c.current as AppColors, ScopeImpl(scope.coroutineContext), app.container(), days, fetching, fetched,
                         fetchError).invoke(ColumnScope.INSTANCE, c, 0)
-                    for (s in sales) {
+                    // "Esta caja o todo el negocio" (AppUiComponents.ScopeList): this till's sales, or those of every till of the
+                    // business that this till holds (they come with sync and "Traer más historial").
+                    AppUiComponents.ScopeList(0, hx2 { tillOrBusiness.value = it; kotlin.Unit }, c, tillOrBusiness.value as String,
+                        listOf(cb5("TILL", "Esta caja"), cb5("BUSINESS", "Todo el negocio")))
+                    val tillId = app.container().currentTenant?.deviceId
+                    for (s in if (tillOrBusiness.value == "BUSINESS") sales else sales.filter { it.deviceId == tillId }) {
                         Row(Modifier.fillMaxWidth().clickable { open.value = s.id }.padding(vertical = 8.dp), Arrangement.SpaceBetween) {
                             Text("Venta " + s.number + " · " + SaleHelpers.formatDateTime(s.createdAt))
                             Text(MathUtils.formatMoney(s.totalMinor, s.currency ?: currency))
@@ -104,5 +121,20 @@ object ReceiptsScreen {
             restock, method, cashSource, note, sellers, error).invoke(ColumnScope.INSTANCE, c, 0)
         RefundButtonContent(total, sale, actions.employee, ScopeImpl(scope.coroutineContext), actions, payment, onDone,
             money.cash > 0L && shift != null, quantities, restock, cashSource, note, method, error, pinVisible).invoke(c, 0)
+        // Anyone but a manager or owner is asked for an admin's PIN: the PIN of a manager or owner of the business
+        // refunds with them as who authorized it (SubmitInvoker).
+        if (pinVisible.value == true) {
+            val admins = BusinessQueries.getEmployeesOrEmpty().filter { it.hasManagerRole() && it.pinHash != null }
+            val invoker = SubmitInvoker(pinVisible, ScopeImpl(scope.coroutineContext), actions, sale, payment, onDone, quantities, restock,
+                cashSource, note, method, error)
+            AlertDialog(onDismissRequest = { pinVisible.value = false },
+                text = {
+                    AppUiComponents.PinEntryScreen(hx2 { pin ->
+                        admins.firstOrNull { SessionFetcher.verifyPin(pin as String, it.pinHash ?: "", it.pinSalt ?: "") }?.let { invoker.call(it) }
+                        kotlin.Unit
+                    }, null, false, 0, 0, false, 0, ComposerBridge.wrap(currentComposer), 0, 56)
+                },
+                confirmButton = {}, dismissButton = { TextButton(onClick = { pinVisible.value = false }) { Text("Cancelar") } })
+        }
     }
 }
