@@ -162,7 +162,7 @@ public abstract class ExpenseScreensKt {
                     arrayList.add(obj);
                 }
             }
-            Map namesById = SessionUtils.getSupplierNames(composer);
+            Map namesById = SessionUtils.accountBalances(composer);
             List suppliers = SessionUtils.getSuppliers(composer);
             Shift shift = SessionUtils.openShift(composer);
             String shiftId;
@@ -218,12 +218,12 @@ public abstract class ExpenseScreensKt {
             }
             sv4 currencyState = (sv4) rememberedValue4;
             Object rememberedValue5 = composer.P();
-            PaymentType paymentType = PaymentType.SHIFT;
-            PaymentType accountType = PaymentType.ACCOUNT;
+            PaymentType2 paymentType = PaymentType2.SHIFT;
+            PaymentType2 accountType = PaymentType2.ACCOUNT;
             if (rememberedValue5 == empty) {
-                // On the first pass, an existing expense keeps its paidFrom (the same constant of
-                // PaymentType). A new one starts on SHIFT while a shift is open and on ACCOUNT otherwise.
-                rememberedValue5 = mh3.M(recurringExpense != null ? PaymentType.valueOf(recurringExpense.paidFrom.name()) : shiftId != null ? paymentType : accountType);
+                // On the first pass, an existing expense keeps its paidFrom. A new one starts on
+                // SHIFT while a shift is open and on ACCOUNT otherwise.
+                rememberedValue5 = mh3.M(recurringExpense != null ? recurringExpense.paidFrom : shiftId != null ? paymentType : accountType);
                 composer.k0(rememberedValue5);
             }
             sv4 paymentTypeState = (sv4) rememberedValue5;
@@ -271,12 +271,12 @@ public abstract class ExpenseScreensKt {
             }
             sv4 savingState = (sv4) rememberedValue12;
             // SHIFT is offered only while a shift is open. ACCOUNT and SUPPLIER are always listed.
-            List paymentTypes = hs.B0(new PaymentType[]{shiftId == null ? null : paymentType, accountType, PaymentType.SUPPLIER});
-            PaymentType selectedType;
+            ArrayList paymentTypes = (ArrayList) hs.B0(new PaymentType2[]{shiftId == null ? null : paymentType, accountType, PaymentType2.SUPPLIER});
+            PaymentType2 selectedType;
             // The stored type is not overwritten here. A type that is no longer offered, such as
             // SHIFT after the shift has closed, is only shown as ACCOUNT.
-            if (paymentTypes.contains((PaymentType) paymentTypeState.getValue())) {
-                selectedType = (PaymentType) paymentTypeState.getValue();
+            if (paymentTypes.contains((PaymentType2) paymentTypeState.getValue())) {
+                selectedType = (PaymentType2) paymentTypeState.getValue();
             } else {
                 selectedType = accountType;
             }
@@ -330,9 +330,10 @@ public abstract class ExpenseScreensKt {
                     new PaymentSourceContent(coroutineScope, selectedType, valueSupplier, moneyAccount, savingState, errorState, dateState, categoryState,
                     supplierIdState, noteState, referenceState, businessActions, recurringExpense, amount, rate, currency, shiftId), composer), false,
                     uh4.f0(1494157303,
-                    new RecurringPaymentContent(selectedType, arrayList, colorScheme, suppliers, settings, currency, categoryState, paymentTypes,
-                    paymentTypeState, namesById, accountIdState, supplierIdState, currencyState, amountState, dateState, noteState, referenceState,
-                    errorState), composer), composer, 25008, 8);
+                    new PaymentScreenContent(selectedType, arrayList, colorScheme, suppliers, settings, currency, (MutableState2) categoryState, paymentTypes,
+                    (MutableState2) paymentTypeState, namesById, (MutableState2) accountIdState, (MutableState2) supplierIdState, (MutableState2) currencyState,
+                    (MutableState2) amountState, (MutableState2) dateState, (MutableState2) noteState, (MutableState2) referenceState,
+                    (MutableState2) errorState), composer), composer, 25008, 8);
         } else {
             composer.V();
         }

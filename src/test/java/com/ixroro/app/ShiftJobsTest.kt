@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.AccountKind
 import unnamed.BusinessActions
 import unnamed.CameraFacing
 import unnamed.Employee
@@ -87,9 +88,9 @@ class ShiftJobsTest {
     fun anExpenseIsRecordedFromTheExpenses() {
         val d = start { it.openShift(10_000L, "CUP") }
         d.tap("Gastos").waitFor("Nuevo gasto")
-        d.tap("Nuevo gasto").waitFor("Importe")
+        d.tap("Nuevo gasto").waitFor("Cómo se pagó")
         d.tap("+ Nueva").typeIntoField("Nombre de la categoría", "Luz").tap("Crear")
-        d.typeInto("Importe", "15").tap("Guardar")
+        d.typeIntoField("Cuánto (CUP)", "15").tap("Guardar")
         d.idle(1000)
         assertEquals(1, d.count(holder, EntityKey.EXPENSE))
 
@@ -98,6 +99,18 @@ class ShiftJobsTest {
             .typeIntoField("Qué día del mes", "5").tap("Guardar")
         d.waitFor("Alquiler del local")
         assertEquals(1, d.count(holder, EntityKey.RECURRING_EXPENSE))
+    }
+
+    // Jobs 50 and 53: with no shift open, an expense is paid from a money account, which it lowers.
+    @Test
+    fun anExpenseIsPaidFromAMoneyAccount() {
+        val d = start { it.addMoneyAccount(null, "Banco", AccountKind.BANK, "CUP", null, false) }
+        d.tap("Gastos").tap("Nuevo gasto").waitFor("De una cuenta").idle(1000)
+        d.tap("Banco · 0,00 CUP").tap("+ Nueva").typeIntoField("Nombre de la categoría", "Luz").tap("Crear")
+        d.typeIntoField("Cuánto (CUP)", "15").tap("Guardar")
+        d.idle(1000)
+        assertEquals(1, d.count(holder, EntityKey.EXPENSE))
+        assertEquals(1, d.count(holder, EntityKey.ACCOUNT_MOVEMENT))
     }
 
     // Job 53: a fixed expense whose day of the month has come shows under "Toca pagar" until it is paid.
