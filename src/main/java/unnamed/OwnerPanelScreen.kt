@@ -30,12 +30,12 @@ import androidx.compose.ui.unit.dp
  * by name: the tills of every store (UtilityHelpers.devicesSection) and of this one, where a lost till is unlinked, the
  * whole business's books, results and balance (UtilityHelpers.consolidatedLedger), the referral program
  * (ComposeHelpers.ReferralsCard, with its link's share row ReferralShareRow), the owner's contact details (lq4 branch 2),
- * the plans (PlansScreen) and the bookkeeping (LedgerScreen); "Equipo" opens the team (Destination.EMPLOYEES,
+ * the plans (PlansScreen), the bookkeeping (LedgerScreen) and the business settings (BusinessSettingsPlace); "Equipo" opens the team (Destination.EMPLOYEES,
  * ScreenActions 22) and "Cambiar de tienda" the owner's stores (Destination.STORES, ScreenActions 6, as the panel's
  * side menu offers it).
  */
 object OwnerPanelScreen {
-    private val zones = listOf("Cajas", "Resultados", "Balance", "Invita y ahorra", "Tus datos", "Planes", "Contabilidad")
+    private val zones = listOf("Cajas", "Resultados", "Balance", "Invita y ahorra", "Tus datos", "Planes", "Contabilidad", "Ajustes del negocio")
 
     @JvmStatic
     fun show(composer: Any?) {
@@ -99,6 +99,7 @@ object OwnerPanelScreen {
                 }
                 5 -> PlansScreen.show(currentComposer)
                 6 -> LedgerScreen.show(currentComposer)
+                7 -> BusinessSettingsPlace.show(currentComposer)
                 else -> Contact(state)
             }
         }

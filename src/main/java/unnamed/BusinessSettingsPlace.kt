@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The business settings ("Ajustes del negocio", in the owner's panel), on a BusinessSettingsScreen of the owner's
+ * session: the back-store switch (FlagConsumer kind 0, saved through the screen's ensureOwnerSession: with the owner's
+ * session, else kept pending in the screen's sheet until the owner signs in; an error shows in its dialog), and the
+ * exchange rates ("Tasas"): for each currency the business accepts besides its own, today's rate (how much of the base
+ * currency one unit buys), written by ActionDispatcher6 case 15 (the set_rate block, SetRateAction).
+ */
+object BusinessSettingsPlace {
+    @JvmStatic
+    fun show(composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { Place() }
+    }
+
+    @Composable
+    private fun Place() {
+        val state = BusinessQueries.runtimeLocal.current
+        val c = ComposerBridge.wrap(currentComposer)
+        val settings = BusinessQueries.settings(c)
+        val actions = SessionUtils.currentSession(c)
+        val coroutines = rememberCoroutineScope()
+        val scope = remember(coroutines) { ScopeImpl(coroutines.coroutineContext) }
+        val screen = remember(state, scope) { BusinessSettingsScreen(state, null, state.activeSessionFlow.getValue() as Employee?, scope) }
+        val today = gh3.n(SaleHelpers.formatInDefaultZone(System.currentTimeMillis()), SessionUtils.exchangeRates(c))
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("Ajustes del negocio", style = MaterialTheme.typography.titleLarge)
+            Row(Modifier.fillMaxWidth().toggleable(settings.useBackStock) { FlagConsumer(0, scope, screen, false).invoke(it) },
+                verticalAlignment = Alignment.CenterVertically) {
+                Text("Usar la trastienda", Modifier.weight(1f))
+                Switch(settings.useBackStock, null)
+            }
+            Text("Tasas", style = MaterialTheme.typography.titleMedium)
+            for (item in settings.acceptedCurrencies) {
+                val currency = item as String
+                if (currency == settings.baseCurrency) continue
+                val current = today[currency] as Rate?
+                val typed = remember(currency) { mutableStateOf("") }
+                Text("1 $currency = " + (current?.let { Interpolator2.formatAmount(it.rateMicro / 10_000L, true) + " " + settings.baseCurrency }
+                    ?: "sin tasa para hoy"))
+                OutlinedTextField(typed.value, { typed.value = it }, Modifier.fillMaxWidth(), label = { Text("Tasa de $currency") }, singleLine = true)
+                Button(onClick = {
+                    val micro = Interpolator2.parseScaled(6, typed.value)
+                    if (micro != null && micro > 0L && actions != null) {
+                        ActionDispatcher6(scope, screen, actions, currency, 15).invoke(micro)
+                        typed.value = ""
+                    }
+                }) { Text("Guardar tasa de $currency") }
+            }
+            screen.render(0, ComposerBridge.wrap(currentComposer))
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.ixroro.app
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.mostradorpos.backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.EntityKey
+import unnamed.openRepository
+
+/**
+ * The business settings from the start, with the backend stand-in answering: in the owner's panel, "Ajustes del
+ * negocio" sets today's rate of a currency the business accepts (job 43) and saves the back-store switch on the server
+ * with the owner's session (job 68).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h1400dp")
+class BusinessSettingsJobsTest {
+    private val backend = Backend({ System.currentTimeMillis() }, 900)
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val holder = app.container()
+    private lateinit var token: String
+
+    @Before
+    fun start() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        token = linkTill(holder)
+        // The business takes dollars too.
+        backendCall("PATCH", "https://api.ventalia.example/v1/panel/settings", token, """{"fields":{"accepted_currencies":["CUP","USD"]}}""")
+        ownerAtTheTill(app, token)
+        runBlocking { holder.openRepository()!!.sync(System.currentTimeMillis()) }
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun theOwnerSetsTodaysRateAndTheBackStore() {
+        val d = openOwnerPanel().tap("Ajustes del negocio").waitFor("sin tasa para hoy")
+        d.typeIntoField("Tasa de USD", "120").tap("Guardar tasa de USD").waitFor("1 USD = 120 CUP")
+        assertEquals(1, d.count(holder, EntityKey.EXCHANGE_RATE))
+
+        d.tap("Usar la trastienda").idle(1000)
+        val pulled = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null)
+        assertTrue(pulled, pulled.contains("\"use_back_stock\":true"))
+    }
+}
