@@ -111,7 +111,9 @@ object ShiftSection {
     /**
      * The summary of the shift just closed (CashClosingScreen): whether the cash counted matches the cash expected, what
      * was sold, the close's note, "Enviar resumen por WhatsApp" (the shift's report as ShiftReportBuilder makes it from
-     * the store's records: to the business's phone when a staff member closed it) and "Listo".
+     * the store's records: to the business's phone when a staff member closed it), "Imprimir IPV del turno" (the shift's
+     * IPV sheet as the server makes it, prepareIpv, printed by MultiActionTask kind 14 through the print service; why it
+     * cannot shows under the card) and "Listo".
      */
     @Composable
     private fun ClosingCard(state: AppRepository, shift: Shift, closer: Employee?, onDone: () -> kotlin.Unit) {
@@ -131,10 +133,27 @@ object ShiftSection {
         val header = if (shift.countedCashMinor == null) "Turno cerrado" else if (difference == 0L) "Cuadra exacto" else
             (if (difference > 0L) "Sobran " else "Faltan ") + MathUtils.formatMoney(Math.abs(difference), summary.currency)
         val done = remember(onDone) { object : ValueSupplier { override fun get(): Any? { onDone(); return kotlin.Unit } } }
-        val content = CashClosingScreen(colors.surface, summary, colors, shift.note, null,
-            ClosedShiftReport(summary, if (ownerSends) null else settings.phone, ownerSends), SettingsStore(c.j(AndroidLocals.localContext) as android.content.Context), done,
+        val platform = cs5.a.current as SettingsStore
+        val scope = rememberCoroutineScope()
+        val ipv = remember(shift.id) { mutableStateOf(SourcedState(null, null, null, false, null, null)) }
+        val printed = remember(shift.id) { CashRegisterUi.stateOf(null) }
+        val print = remember(shift.id, platform) {
+            object : ValueSupplier {
+                override fun get(): Any? {
+                    scope.launch {
+                        prepareIpv(ipv, state.context as ApiHolder, shift.id)
+                        (ipv.value.data as PanelShiftIpv?)?.let { MultiActionTask(platform, it, printed as Any, 14).c() }
+                    }
+                    return kotlin.Unit
+                }
+            }
+        }
+        val content = CashClosingScreen(colors.surface, summary, colors, shift.note, print,
+            ClosedShiftReport(summary, if (ownerSends) null else settings.phone, ownerSends), platform, done,
             header, colors.onSurface, shift.countedCashMinor)
         Column { content.invoke(u41.a, ComposerBridge.wrap(currentComposer), 1) }
+        val problem = ipv.value.error ?: printed.getValue() as String? ?: if (ipv.value.needs == StatusReason.INTERNET) "Sin internet" else null
+        problem?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 
     /**
