@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,7 +27,11 @@ object ScreenBodies {
                 AppScreen.INVENTORY -> InventoryScreensKt.InventoryScreen(1, c)
                 AppScreen.SHIFT -> CashRegisterUi.showShiftSection(1, c as Composer)
                 AppScreen.MONEY -> showMoneyAccounts(1, c as bz2)
-                AppScreen.CUSTOMERS -> CustomerLedgerScreens.showLedgerScreen(1, c)
+                // The owner's view (screenLocal) while the owner's panel session is open here: the customers' Excel export.
+                AppScreen.CUSTOMERS -> CompositionLocalProvider(SessionUtils.screenLocal provides
+                    (BusinessQueries.runtimeLocal.current.activeSessionFlow.getValue() != null)) {
+                    CustomerLedgerScreens.showLedgerScreen(1, ComposerBridge.wrap(currentComposer))
+                }
                 AppScreen.RECEIPTS -> ReceiptsScreen.Receipts()
                 AppScreen.TRANSFERS -> TransferSections.transferScreen(1, c)
                 AppScreen.PURCHASES -> PurchasesRoot.show(c)

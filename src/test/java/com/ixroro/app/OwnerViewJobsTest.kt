@@ -1,5 +1,6 @@
 package com.ixroro.app
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.mostradorpos.backend.Backend
@@ -20,14 +21,14 @@ import unnamed.EntityKey
 import unnamed.openRepository
 
 /**
- * The business settings from the start, with the backend stand-in answering: in the owner's panel, "Ajustes del
- * negocio" sets today's rate of a currency the business accepts (job 43) and saves the back-store switch on the server
- * with the owner's session (job 68).
+ * From the start, with the backend stand-in answering, what the owner does once the panel's session is open: in the
+ * owner's panel, "Ajustes del negocio" sets today's rate of a currency the business accepts (job 43) and saves the
+ * back-store switch on the server (job 68); the customers' page exports their credit to Excel (job 51).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w480dp-h1400dp")
-class BusinessSettingsJobsTest {
+class OwnerViewJobsTest {
     private val backend = Backend({ System.currentTimeMillis() }, 900)
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication
     private val holder = app.container()
@@ -59,5 +60,18 @@ class BusinessSettingsJobsTest {
         d.tap("Usar la trastienda").idle(1000)
         val pulled = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null)
         assertTrue(pulled, pulled.contains("\"use_back_stock\":true"))
+    }
+
+    @Test
+    fun theCustomersCreditIsExportedToExcel() {
+        val d = openOwnerPanel().tap("Menú").tap("Fiado").tap("Exportar a Excel").tap("Exportar y compartir")
+        val deadline = System.currentTimeMillis() + 10_000
+        var shared: Intent? = null
+        while (shared == null && System.currentTimeMillis() < deadline) {
+            d.idle(100)
+            shared = shadowOf(app).nextStartedActivity
+        }
+        val file = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", file.type)
     }
 }
