@@ -29,11 +29,14 @@ import kotlinx.coroutines.launch
  * The till's shift ("Turno", CashRegisterUi.showShiftSection), with the places the drawer's cash leads to: "Contar
  * billetes", "Gastos" and "Proveedores" (the panels "count", "expenses" and "suppliers"). With no shift open on this
  * till: the opening float and "Abrir turno" (BusinessActions.openShift, which continues the person's shift left open on
- * another till). With one open: when and with what float it opened, "Entrada o salida" (the drawer's move sheet), and
+ * another till). A shift open more than a day shows first its card (ShiftClosedCardContent: who opened it and when, its
+ * sales and the cash expected), to close it or go on with it. With one open: when and with what float it opened, "Entrada o salida" (the drawer's move sheet), and
  * the close: the cash counted, an optional note and "Cerrar turno" (BusinessActions.closeShift, which reconciles the
  * count with the expected cash). The shift just closed here shows its summary (CashClosingScreen) until "Listo".
  */
 object ShiftSection {
+    private const val DAY = 86_400_000L
+
     @JvmStatic
     fun show(composer: Any?) {
         ComposerOf.call<kotlin.Unit>(composer) { Section() }
@@ -52,6 +55,8 @@ object ShiftSection {
         var message by remember { mutableStateOf<String?>(null) }
         val moving = remember { CashRegisterUi.stateOf(false) }
         var closedId by remember { mutableStateOf<String?>(null) }
+        val staleShown = remember { mutableStateOf<String?>(null) }
+        val closing = remember { CashRegisterUi.stateOf(false) }
         val closed = closedId?.let { id -> BusinessQueries.getShiftsOrEmpty().firstOrNull { it.id == id && it.closedAt != null } }
 
         fun run(job: suspend (BusinessActions) -> kotlin.Unit) {
@@ -70,6 +75,18 @@ object ShiftSection {
             }
         }
 
+        val now = System.currentTimeMillis()
+        if (shift != null && staleShown.value != shift.id && closing.getValue() != true && now - shift.openedAt > DAY) {
+            // A shift open more than a day: close it (the section's close form) or go on with it.
+            val summary = ShiftDetailUi.buildSummary(shift, currency, BusinessQueries.getSalesOrEmpty(), BusinessQueries.getRefundsOrEmpty(),
+                BusinessQueries.getCreditMovements(), BusinessQueries.getCashMovements())
+            val goOn = object : ValueSupplier { override fun get(): Any? { staleShown.value = shift.id; return kotlin.Unit } }
+            Column(Modifier.fillMaxSize().padding(16.dp)) {
+                ShiftClosedCardContent(c.j(kw7.c) as lh4, ((now - shift.openedAt) / DAY).toInt(), BusinessQueries.getEmployeeNames(), shift, now,
+                    actions, goOn, summary, currency, closing as MutableState2<Any?>).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+            }
+            return
+        }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
             Row {
                 TextButton(onClick = { state.setMenuOpen(true) }) { Text("Menú") }

@@ -19,6 +19,8 @@ import unnamed.EntityKey
 import unnamed.PaymentMethod2
 import unnamed.PurchaseLine
 import unnamed.Role
+import unnamed.patchRecord
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The shift's jobs from the app's start: the menu's "Turno" (CashRegisterUi.showShiftSection) opens the shift with its
@@ -63,6 +65,18 @@ class ShiftJobsTest {
         assertTrue(sent.dataString, sent.dataString!!.startsWith("https://wa.me/?text=") && "95" in Uri.decode(sent.dataString))
         d.tap("Listo")
         assertTrue(!d.shows("Faltan 5,00"))
+    }
+
+    // Job 23: a shift left open two days ago shows its card first, with what it sold and the cash expected; the person
+    // goes on with it.
+    @Test
+    fun aShiftOpenForDaysIsContinued() {
+        val d = start {
+            val id = it.openShift(10_000L, "CUP")
+            holder.syncEngine.patchRecord(EntityKey.SHIFT, id, mapOf("opened_at" to JsonPrimitive(System.currentTimeMillis() - 2 * 86_400_000L - 60_000L)), "e1")
+        }
+        d.waitFor("Tienes un turno abierto hace 2 días").waitFor("Efectivo que debe haber").tap("Seguir con este turno").waitFor("Entrada o salida")
+        assertTrue(!d.shows("Tienes un turno abierto"))
     }
 
     // Job 24: a pay-out typed in the drawer's sheet is recorded against the open shift.
