@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.AccountKind
 import unnamed.BusinessActions
 import unnamed.CameraFacing
 import unnamed.Employee
@@ -18,6 +19,8 @@ import unnamed.EntityKey
 import unnamed.PaymentMethod2
 import unnamed.PurchaseLine
 import unnamed.Role
+import unnamed.patchRecord
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The shift's jobs from the app's start: the menu's "Turno" (CashRegisterUi.showShiftSection) opens the shift with its
@@ -64,6 +67,18 @@ class ShiftJobsTest {
         assertTrue(!d.shows("Faltan 5,00"))
     }
 
+    // Job 23: a shift left open two days ago shows its card first, with what it sold and the cash expected; the person
+    // goes on with it.
+    @Test
+    fun aShiftOpenForDaysIsContinued() {
+        val d = start {
+            val id = it.openShift(10_000L, "CUP")
+            holder.syncEngine.patchRecord(EntityKey.SHIFT, id, mapOf("opened_at" to JsonPrimitive(System.currentTimeMillis() - 2 * 86_400_000L - 60_000L)), "e1")
+        }
+        d.waitFor("Tienes un turno abierto hace 2 días").waitFor("Efectivo que debe haber").tap("Seguir con este turno").waitFor("Entrada o salida")
+        assertTrue(!d.shows("Tienes un turno abierto"))
+    }
+
     // Job 24: a pay-out typed in the drawer's sheet is recorded against the open shift.
     @Test
     fun aPayOutIsRecordedAgainstTheShift() {
@@ -87,9 +102,9 @@ class ShiftJobsTest {
     fun anExpenseIsRecordedFromTheExpenses() {
         val d = start { it.openShift(10_000L, "CUP") }
         d.tap("Gastos").waitFor("Nuevo gasto")
-        d.tap("Nuevo gasto").waitFor("Importe")
+        d.tap("Nuevo gasto").waitFor("Cómo se pagó")
         d.tap("+ Nueva").typeIntoField("Nombre de la categoría", "Luz").tap("Crear")
-        d.typeInto("Importe", "15").tap("Guardar")
+        d.typeIntoField("Cuánto (CUP)", "15").tap("Guardar")
         d.idle(1000)
         assertEquals(1, d.count(holder, EntityKey.EXPENSE))
 
@@ -98,6 +113,18 @@ class ShiftJobsTest {
             .typeIntoField("Qué día del mes", "5").tap("Guardar")
         d.waitFor("Alquiler del local")
         assertEquals(1, d.count(holder, EntityKey.RECURRING_EXPENSE))
+    }
+
+    // Jobs 50 and 53: with no shift open, an expense is paid from a money account, which it lowers.
+    @Test
+    fun anExpenseIsPaidFromAMoneyAccount() {
+        val d = start { it.addMoneyAccount(null, "Banco", AccountKind.BANK, "CUP", null, false) }
+        d.tap("Gastos").tap("Nuevo gasto").waitFor("De una cuenta").idle(1000)
+        d.tap("Banco · 0,00 CUP").tap("+ Nueva").typeIntoField("Nombre de la categoría", "Luz").tap("Crear")
+        d.typeIntoField("Cuánto (CUP)", "15").tap("Guardar")
+        d.idle(1000)
+        assertEquals(1, d.count(holder, EntityKey.EXPENSE))
+        assertEquals(1, d.count(holder, EntityKey.ACCOUNT_MOVEMENT))
     }
 
     // Job 53: a fixed expense whose day of the month has come shows under "Toca pagar" until it is paid.
