@@ -67,7 +67,7 @@ public final class PurchaseConfirmContent implements ComposeLambda4 {
                 return kotlin.Unit.INSTANCE;
             };
             AppUiComponents.StyledButton("Guardar", save, PaddingUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, false, null, false,
-                    composer, 0, 112);
+                    composer, 0, 120);
         } else {
             composer.V();
         }

@@ -449,8 +449,7 @@ public abstract class PurchaseFormKt {
                 hasCreditor = true;
             }
             // The methods are, in order: cash shift when a shift is linked, account always, and
-            // credit when there is a creditor; the slot of a method that is not offered holds
-            // null.
+            // credit when there is a creditor; a method that is not offered is left out.
             PaymentMethod2 shiftMethod = shiftId != null ? PaymentMethod2.CASH_SHIFT : null;
             PaymentMethod2 creditMethod = hasCreditor ? PaymentMethod2.CREDIT : null;
             PaymentMethod2[] methods = new PaymentMethod2[3];
@@ -458,7 +457,7 @@ public abstract class PurchaseFormKt {
             PaymentMethod2 accountMethod = PaymentMethod2.ACCOUNT;
             methods[1] = accountMethod;
             methods[2] = creditMethod;
-            ArrayList availableMethods = ByteArrayUtils.asList(methods);
+            ArrayList availableMethods = (ArrayList) ByteArrayUtils.filterNotNull(methods);
             PaymentMethod2 method;
             // A stored method that is no longer offered falls back to ACCOUNT, for example credit
             // after the supplier name is cleared.
@@ -855,7 +854,7 @@ public abstract class PurchaseFormKt {
             } else {
                 lastCostLabel = null;
             }
-            String subtitle = Lists.joinToString(ByteArrayUtils.asList(new String[]{stockLabel, lastCostLabel}), " · ", null, null, null, 62);
+            String subtitle = Lists.joinToString(ByteArrayUtils.filterNotNull(new String[]{stockLabel, lastCostLabel}), " · ", null, null, null, 62);
             Labels.AddItemSection(product.name, subtitle, new FlowStepRunner(product, history, lines, baseCurrency, state, activeId, missingQuantityId, 7), composer, 0);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);

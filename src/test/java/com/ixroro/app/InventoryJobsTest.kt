@@ -95,10 +95,10 @@ class InventoryJobsTest {
         assertEquals(1, d.count(app.container(), EntityKey.PRODUCTION))
     }
 
-    // Job 36: "Compras" → "Apuntar una compra" opens the purchase form; the product found and how many came typed,
-    // the line shows its stock and the form asks for the cost before it saves.
+    // Job 36: "Compras" → "Apuntar una compra": the product found, how many came and what each cost typed, the purchase
+    // is saved from its confirm sheet and shows in the purchase book with its total.
     @Test
-    fun thePurchaseFormOpensFromThePurchasesScreenAndAsksForTheCost() {
+    fun aPurchaseTypedInItsFormIsSavedIntoThePurchaseBook() {
         val d = start("Compras", "Apuntar una compra") {
             it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
         }
@@ -106,6 +106,10 @@ class InventoryJobsTest {
         d.typeIntoField("Buscar artículo", "Arro")
         d.tap("Arroz").waitFor("Quedan 5")
         d.typeIntoField("Cuántas", "4")
-        d.tap("Guardar entrada · 1 artículo").waitFor("Escribe el costo de cada uno (puede ser 0).")
+        d.typeIntoField("Costo por unidad", "27")
+        d.waitFor("4 × 27,00 CUP = 108,00 CUP")
+        d.tap("Guardar compra · 1 artículo · 108,00 CUP").waitFor("¿Guardar la compra?").tap("Guardar")
+        d.waitFor("1 artículo").waitFor("108,00 CUP")
+        org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Qué llegó"))
     }
 }
