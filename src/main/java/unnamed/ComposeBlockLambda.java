@@ -176,7 +176,7 @@ public final class ComposeBlockLambda implements ComposeLambda4 {
                 AppColors colors2 = (AppColors) value1;
                 MarginInfo marginInfo = (MarginInfo) value2;
                 BusinessSettings businessSettings = (BusinessSettings) value3;
-                WeightFactory weightFactory = (WeightFactory) scopeArg;
+                fs2 weightFactory = (fs2) scopeArg;
                 UiComposer composer3 = (UiComposer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 weightFactory.getClass();

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -12,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 
 /**
  * The inventory screen (InventoryScreensKt.InventoryScreen): the top bar "Inventario" with the menu, the summary
@@ -51,6 +54,11 @@ object InventoryRoot {
         val onImport = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val onCatalog = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val onExport = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val openProduct = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val moving = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val priceFix = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val onSale = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val levels = BusinessQueries.getLocationLevels()
 
         val stockOf = { p: Product -> stock[p.productId] ?: 0L }
         val withStock = products.filter { it.trackStock && stockOf(it) > 0 }
@@ -85,7 +93,8 @@ object InventoryRoot {
                     onPurchase, onTransfer, onProduce, onWriteOff, onCopy, onImport, onCatalog, onExport)
                     .invoke(ColumnScopeBridge(), cc, 1)
                 for (p in shown) {
-                    InventoryScreensKt.PriceRow(p, null, closer { selectedProduct.value = p.productId }, cc as Composer, 0)
+                    ProductRow(p, state, settings, levels, stockOf(p), editable, p.productId in lowStock, noCost, noPrice, openProduct,
+                        moving, priceFix, onSale)
                 }
             }
             if (onPurchase.value == true) {
@@ -97,6 +106,38 @@ object InventoryRoot {
             if (onProduce.value == true) {
                 ProduceSheet(products, stock) { onProduce.value = false }
             }
+            (moving.value as Product?)?.let { p ->
+                // Stock runs low on the sales floor while the back store has some: it is put on sale; else it is taken off.
+                val level = levels[p.productId] ?: Price2.ZERO
+                val target = if (level.floor > 0L && !InventoryScreensKt.isReorderNeeded(p, level.floor)) kg7.BACK else kg7.FLOOR
+                ComposeHelpers.SaleActionButton(p, target, fx2 { moving.value = null; kotlin.Unit }, c as bz2, 0)
+            }
+        }
+    }
+
+    /**
+     * A product's row (CartItemRow in a BoxWithConstraints): its name, category, price, what is left of it (on the sales
+     * floor and, where the store keeps one, in the back store) and its pills: "Mover" (or "Reponer" when the floor runs
+     * low) opens the move between floor and back store, "Poner costo" / "Poner precio" where they are missing.
+     */
+    @Composable
+    private fun ProductRow(p: Product, state: AppRepository, settings: BusinessSettings, levels: Map<String, Price2>, stock: Long,
+        editable: Boolean, low: Boolean, noCost: Set<String>, noPrice: Set<String>, openProduct: MutableState2<Any?>,
+        moving: MutableState2<Any?>, priceFix: MutableState2<Any?>, onSale: MutableState2<Any?>) {
+        val colors = kw7.c.current as lh4
+        val level = levels[p.productId]
+        val floor = level?.floor ?: stock
+        val back = level?.back ?: 0L
+        val amount = { q: Long -> CurrencyFormat.format(q, p.soldBy, p.weightUnit) }
+        val density = LocalDensity.current
+        BoxWithConstraints(Modifier.fillMaxWidth()) {
+            val scope = BoxWithConstraintsScopeImpl(DensityBridge(density.density, density.fontScale), tb1.packed(constraints))
+            CartItemRow(null, false, editable, state, p, openProduct, settings.useBackStock, colors, !editable, levels, stock,
+                settings.useBackStock && p.trackStock, false, low && back > 0L, noCost, noPrice, null, emptySet<Any>(), null,
+                LinkedHashMap<Any?, Any?>(), null, settings, "Costo", p.costMinor?.let { Interpolator2.formatMinor(it, settings.baseCurrency) } ?: "—",
+                amount(back), if (settings.useBackStock) "Venta" else "Hay", if (p.trackStock) amount(floor) else "—",
+                if (low) colors.error else colors.primary, wu2.f0, moving, priceFix, onSale, back)
+                .invoke(scope, ComposerBridge.wrap(currentComposer), 1)
         }
     }
 

@@ -29,9 +29,10 @@ class ms4(
     private val quantityText: sv4<*>,
     private val quantity: Long?,
     private val noteText: sv4<*>,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    /** The dialog's content: a column's content (its scope, the composer, the changed flags). */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val location = locationState as MutableState<Any?>
         val text = quantityText as MutableState<Any?>
         val note = noteText as MutableState<Any?>

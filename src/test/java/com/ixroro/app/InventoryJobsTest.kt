@@ -1,6 +1,8 @@
 package com.ixroro.app
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,7 @@ import unnamed.EntityKey
 import unnamed.ProductForm
 import unnamed.RecipeLine
 import unnamed.Role
+import unnamed.patchRecord
 
 /**
  * The inventory's jobs from the start: the menu's "Inventario" (InventoryScreensKt.InventoryScreen) on a linked till
@@ -75,6 +78,24 @@ class InventoryJobsTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (floorStock()[id] != 3_000L && System.currentTimeMillis() < deadline) d.idle(200)
         assertEquals(3_000L, floorStock()[id])
+    }
+
+    // Job 35: where the store keeps a back store, a product's "Mover" opens the move between the sales floor and the back
+    // store; the quantity typed, "Retirar 2 de la venta" takes it off the floor into the back store.
+    @Test
+    fun stockMovesFromTheSalesFloorToTheBackStore() {
+        var id = ""
+        val d = start {
+            app.container().syncEngine.patchRecord(EntityKey.BUSINESS_SETTINGS, "b1", JsonObject(mapOf("name" to JsonPrimitive("Bodega Sol"),
+                "base_currency" to JsonPrimitive("CUP"), "use_back_stock" to JsonPrimitive(true))), "e1")
+            id = it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
+        }
+        d.waitFor("Almacén").tap("Mover").waitFor("Trastienda")
+        d.typeIntoField("Cantidad", "2")
+        d.tap("Retirar 2 de la venta")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (stock()[id]?.back != 2_000L && System.currentTimeMillis() < deadline) d.idle(200)
+        assertEquals(3_000L to 2_000L, stock()[id]!!.let { it.floor to it.back })
     }
 
     // Job 37: "Producir" opens the production form; the recipe picked and how many typed, "Producir 2" records the
