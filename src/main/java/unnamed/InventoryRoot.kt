@@ -106,6 +106,9 @@ object InventoryRoot {
             if (onProduce.value == true) {
                 ProduceSheet(products, stock) { onProduce.value = false }
             }
+            (priceFix.value as kotlin.Pair<*, *>?)?.let { (p, field) ->
+                QuickFixSheet(p as Product, field as PriceField) { priceFix.value = null }
+            }
             (moving.value as Product?)?.let { p ->
                 // Stock runs low on the sales floor while the back store has some: it is put on sale; else it is taken off.
                 val level = levels[p.productId] ?: Price2.ZERO
@@ -139,6 +142,38 @@ object InventoryRoot {
                 if (low) colors.error else colors.primary, wu2.f0, moving, priceFix, onSale, back)
                 .invoke(scope, ComposerBridge.wrap(currentComposer), 1)
         }
+    }
+
+    /**
+     * "Poner costo" / "Poner precio" of a product's row: the amount (CashShiftLambda 11) and "Guardar", which checks and
+     * saves it (SheetActionFunction, QuickFixSheet's save: BusinessActions.setProductCost / setProductPrice) and closes.
+     */
+    @Composable
+    private fun QuickFixSheet(product: Product, field: PriceField, close: () -> kotlin.Unit) {
+        val session = BusinessQueries.getStoreSession()
+        val actions = remember(session) { session?.let { BusinessActions(it.context, it.employee) } } ?: return
+        val scope = rememberCoroutineScope()
+        val text = remember { CashRegisterUi.stateOf("") as MutableState<Any?> }
+        val error = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val saving = remember { CashRegisterUi.stateOf(false) as MutableState<Any?> }
+        val cost = field == PriceField.COST
+        val done = object : Function0<Any?> {
+            override fun invoke(): Any? {
+                close()
+                return kotlin.Unit
+            }
+        }
+        val save = SheetActionFunction(ScopeImpl(scope.coroutineContext) as CoroutineScope, done, text, error, saving, actions, product, field)
+        val c = ComposerBridge.wrap(currentComposer)
+        val body = Composables.rememberLambda(-1107012458, CashShiftLambda(if (cost) "Cuánto te costó" else "A cuánto lo vendes",
+            field, text, error, 11), c as bz2)
+        val button = Composables.rememberLambda(-1107012459, object : vx2 {
+            override fun n(first: Any?, second: Any?): Any? {
+                AppUiComponents.StyledButton("Guardar", fx2 { save.invoke() }, null, null, saving.value != true, null, false, first as bz2, 0, 108)
+                return kotlin.Unit
+            }
+        }, c)
+        AppUiComponents.sheet((if (cost) "Poner costo a " else "Poner precio a ") + product.name, closer(close), button, true, body, c, 0, 0)
     }
 
     /**

@@ -98,6 +98,17 @@ class InventoryJobsTest {
         assertEquals(3_000L to 2_000L, stock()[id]!!.let { it.floor to it.back })
     }
 
+    // Job 30 (a product's price): a product without one shows "Poner precio" in its row; the price typed, "Guardar" sets
+    // it and the row shows it.
+    @Test
+    fun aProductWithoutAPriceGetsItFromItsRow() {
+        val d = start { it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L)) }
+        d.waitFor("Precio al vender").tap("Poner precio").waitFor("Poner precio a Arroz")
+        d.typeIntoField("A cuánto lo vendes", "3,50")
+        d.tap("Guardar").waitFor("3,50 CUP / u")
+        org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Poner precio"))
+    }
+
     // Job 37: "Producir" opens the production form; the recipe picked and how many typed, "Producir 2" records the
     // production (the server's stock counts then take in what was made and what it used).
     @Test
