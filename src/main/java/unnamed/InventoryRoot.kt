@@ -106,6 +106,9 @@ object InventoryRoot {
             if (onProduce.value == true) {
                 ProduceSheet(products, stock) { onProduce.value = false }
             }
+            (openProduct.value as Product?)?.let { p ->
+                ProductSheet(p, !editable, onPurchase, onWriteOff) { openProduct.value = null }
+            }
             (priceFix.value as kotlin.Pair<*, *>?)?.let { (p, field) ->
                 QuickFixSheet(p as Product, field as PriceField) { priceFix.value = null }
             }
@@ -142,6 +145,18 @@ object InventoryRoot {
                 if (low) colors.error else colors.primary, wu2.f0, moving, priceFix, onSale, back)
                 .invoke(scope, ComposerBridge.wrap(currentComposer), 1)
         }
+    }
+
+    /**
+     * A product tapped in the list: its sheet with its movements (ContentLambda5 2: "Entrada" and "Dar de baja", which
+     * open the purchase and the write-off, and the product's stock movements, newest first); it closes when one opens.
+     */
+    @Composable
+    private fun ProductSheet(p: Product, locked: Boolean, entry: MutableState2<Any?>, writeOff: MutableState2<Any?>, close: () -> kotlin.Unit) {
+        LaunchedEffect(entry.value, writeOff.value) { if (entry.value == true || writeOff.value == true) close() }
+        val c = ComposerBridge.wrap(currentComposer)
+        val body = Composables.rememberLambda(-1107012460, ContentLambda5(p, locked, entry as StateHolder, writeOff as StateHolder), c as bz2)
+        AppUiComponents.sheet(p.name, closer(close), null, true, body, c, 0, 4)
     }
 
     /**

@@ -109,6 +109,13 @@ class InventoryJobsTest {
         org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Poner precio"))
     }
 
+    // Job 42: a product tapped in the list shows its stock movements (here the first count, +5).
+    @Test
+    fun aProductShowsItsStockMovements() {
+        val d = start { it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L)) }
+        d.tap("Arroz").waitFor("Movimientos").waitFor("+5")
+    }
+
     // Job 37: "Producir" opens the production form; the recipe picked and how many typed, "Producir 2" records the
     // production (the server's stock counts then take in what was made and what it used).
     @Test
