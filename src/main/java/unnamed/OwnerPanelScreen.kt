@@ -2,19 +2,20 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -26,17 +27,14 @@ import androidx.compose.ui.unit.dp
  * The owner's panel ("Lo de tu negocio"), the root of AppScreen.SETTINGS. While no owner session is open on this till,
  * its gate: LoginScreen, where the owner enters with the business's e-mail and their PIN (j44, OwnerPanelSync) or goes
  * back to the till. Once open (AppState.activeSessionFlow holds the owner), the team's alert for invitations that did
- * not arrive (IconUtils.renderEmailAlert, "Corregir" opens the team), then the panel's sections, one at a time, chosen
- * by name: the tills of every store (UtilityHelpers.devicesSection) and of this one, where a lost till is unlinked, the
+ * not arrive (IconUtils.renderEmailAlert, "Corregir" opens the team), then the panel's side menu (ShopPanelContent case 1:
+ * its zones, PanelZone, then "Cambiar de tienda", "Volver a …" and "Cambiar de usuario") beside the open zone: the tills of every store (UtilityHelpers.devicesSection) and of this one, where a lost till is unlinked, the
  * whole business's books, results and balance (UtilityHelpers.consolidatedLedger), the referral program
  * (ComposeHelpers.ReferralsCard, with its link's share row ReferralShareRow), the owner's contact details (lq4 branch 2),
  * the plans (PlansScreen) and the bookkeeping (LedgerScreen); "Equipo" opens the team (Destination.EMPLOYEES,
- * ScreenActions 22) and "Cambiar de tienda" the owner's stores (Destination.STORES, ScreenActions 6, as the panel's
- * side menu offers it).
+ * ScreenActions 22).
  */
 object OwnerPanelScreen {
-    private val zones = listOf("Cajas", "Resultados", "Balance", "Invita y ahorra", "Tus datos", "Planes", "Contabilidad")
-
     @JvmStatic
     fun show(composer: Any?) {
         ComposerOf.call<kotlin.Unit>(composer) { Root() }
@@ -73,33 +71,43 @@ object OwnerPanelScreen {
 
     @Composable
     private fun Panel(state: AppRepository) {
-        val zone = remember { mutableIntStateOf(0) }
+        val sessions = state.context.sessionStore
+        DisposableEffect(sessions) {
+            sessions.panelApp = state
+            onDispose { sessions.panelApp = null }
+        }
+        val zone = sessions.panelZone.value as PanelZone? ?: PanelZone.CAJAS
+        val storeName = BusinessQueries.getSettings().name
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("Lo de tu negocio", style = MaterialTheme.typography.headlineSmall)
             IconUtils.renderEmailAlert(0, ComposerBridge.wrap(currentComposer))
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                zones.forEachIndexed { i, name ->
-                    FilterChip(selected = zone.intValue == i, onClick = { zone.intValue = i }, label = { Text(name) })
-                }
                 TextButton(onClick = { ScreenActions(state, 22).c() }) { Text("Equipo") }
-                TextButton(onClick = { ScreenActions(state, 6).c() }) { Text("Cambiar de tienda") }
                 TextButton(onClick = { state.setMenuOpen(true) }) { Text("Menú") }
             }
-            val c = ComposerBridge.wrap(currentComposer)
-            when (zone.intValue) {
-                0 -> {
-                    UtilityHelpers.devicesSection(0L, c, 0)
-                    Tills(state)
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Column(Modifier.width(180.dp)) {
+                    ShopPanelContent(TenantStore(storeName, zone), null, sessions, storeName, ThemeLocals.colors.current as AppColors)
+                        .invoke(null, ComposerBridge.wrap(currentComposer), 1)
                 }
-                1 -> UtilityHelpers.consolidatedLedger(false, c, 0)
-                2 -> UtilityHelpers.consolidatedLedger(true, c, 0)
-                3 -> {
-                    ComposeHelpers.ReferralsCard(0, c)
-                    ReferralShareRow.show(currentComposer)
+                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    val c = ComposerBridge.wrap(currentComposer)
+                    when (zone) {
+                        PanelZone.CAJAS -> {
+                            UtilityHelpers.devicesSection(0L, c, 0)
+                            Tills(state)
+                        }
+                        PanelZone.RESULTADOS -> UtilityHelpers.consolidatedLedger(false, c, 0)
+                        PanelZone.BALANCE -> UtilityHelpers.consolidatedLedger(true, c, 0)
+                        PanelZone.INVITA -> {
+                            ComposeHelpers.ReferralsCard(0, c)
+                            ReferralShareRow.show(currentComposer)
+                        }
+                        PanelZone.PLANES -> PlansScreen.show(currentComposer)
+                        PanelZone.CONTABILIDAD -> LedgerScreen.show(currentComposer)
+                        PanelZone.DATOS -> Contact(state)
+                    }
                 }
-                5 -> PlansScreen.show(currentComposer)
-                6 -> LedgerScreen.show(currentComposer)
-                else -> Contact(state)
             }
         }
     }

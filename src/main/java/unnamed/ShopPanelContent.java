@@ -1167,13 +1167,13 @@ public final class ShopPanelContent implements ComposableFunction3 {
                         Iterable visibleZones;
                         // A null feature set lists every zone, feature-gated ones included.
                         if (enabledFeatures == null) {
-                            visibleZones = Lists.toList(Zone.entries);
+                            visibleZones = Lists.toList(PanelZone.entries);
                         } else {
-                            EntryList allZones = Zone.entries;
+                            EntryList allZones = PanelZone.entries;
                             ArrayList list = new ArrayList<>();
                             // Zones tied to a feature are listed only when that feature is enabled
                             for (Object entry : allZones) {
-                                Feature feature = ((Zone) entry).feature;
+                                ReportFeature feature = ((PanelZone) entry).feature;
                                 if (feature != null && !enabledFeatures.contains(feature)) {
                                     continue;
                                 }
@@ -1181,9 +1181,9 @@ public final class ShopPanelContent implements ComposableFunction3 {
                             }
                             visibleZones = list;
                         }
-                        for (Zone zone : (Iterable<Zone>) visibleZones) {
+                        for (PanelZone zone : (Iterable<PanelZone>) visibleZones) {
                             ImageVector icon;
-                            // Icons are chosen by ordinal, so reordering or inserting Zone
+                            // Icons are chosen by ordinal, so reordering or inserting PanelZone
                             // constants changes which icon each zone gets. An ordinal above 19
                             // falls into default.
                             switch (zone.ordinal()) {
@@ -1654,7 +1654,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
             case 4:
                 {
                     Employee owner = (Employee) colorsValue;
-                    ShopRepository repository = (ShopRepository) dataValue;
+                    BusinessActions repository = (BusinessActions) dataValue;
                     Callback onUnlocked = (Callback) callbacksValue;
                     MutableState showLogin = (MutableState) labelValue;
                     MutableState loginError = (MutableState) stateValue;
@@ -1736,7 +1736,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
             // the staff member, callbacks the day, and state the feedback.
             default:
                 {
-                    ShopRepository repository = (ShopRepository) colorsValue;
+                    BusinessActions repository = (BusinessActions) colorsValue;
                     ShiftAssignment assignment = (ShiftAssignment) dataValue;
                     StaffMember staffMember = (StaffMember) labelValue;
                     BookingDay day = (BookingDay) callbacksValue;

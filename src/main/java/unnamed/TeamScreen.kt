@@ -30,7 +30,8 @@ import androidx.compose.ui.unit.dp
  * employee sheet's save: the server first, then this till) and "Volver". A member's form also offers "Eliminar", which
  * asks to confirm the removal (MonthNavigationContent kind 0, DeleteConfirmContent kind 0: removeFromTeam). Below the
  * people, the business's accountants (loadAccountants, each PanelContentRenderer case 9) and "Añadir contador", the
- * same form for an accountant (name and e-mail; its save invites them: addAccountant).
+ * same form for an accountant (name and e-mail; its save invites them: addAccountant). A member's sheet also marks
+ * their attendance of today (ShopPanelContent's attendance buttons).
  */
 object TeamScreen {
     private const val OFFLINE = "Los cambios de empleados se guardan con internet y llegan a las cajas al sincronizar."
@@ -132,6 +133,7 @@ object TeamScreen {
                 return@Column
             }
             form.invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+            if (member != null) Attendance(state, member, actor)
             val save = fx2 {
                 SaveEmployeeReference(state, ScopeImpl(scope.coroutineContext), actor, member, fx2 { onClose() }, fx2 { kotlin.Unit }, name,
                     email, currentPin, pin, repeatPin, active, message, saving, showLogin, emailError, PinChangeRule(PinMode.SET),
@@ -141,6 +143,20 @@ object TeamScreen {
                 ComposerBridge.wrap(currentComposer), 0, 108)
             TextButton(onClick = onClose) { Text("Volver") }
         }
+    }
+
+    /** [member]'s attendance of today, as the owner marks it: the attendance buttons ("Vino", "No vino", AttendanceAction). */
+    @Composable
+    private fun Attendance(state: AppRepository, member: Employee, actor: Employee) {
+        val feedback = rememberState<Any?>(null)
+        val actions = remember(actor) { BusinessActions(state.context, actor) }
+        val today = BookingDay(java.time.LocalDate.now())
+        Text("Asistencia de hoy", style = MaterialTheme.typography.titleMedium)
+        Column {
+            ShopPanelContent(actions, ShiftAssignment(member.employeeId, today), today, StaffMember(member.employeeId, member.name),
+                feedback as MutableState<*>, 15).invoke(null, ComposerBridge.wrap(currentComposer), 1)
+        }
+        (feedback.value as String?)?.let { Text(it) }
     }
 
     @Suppress("UNCHECKED_CAST")

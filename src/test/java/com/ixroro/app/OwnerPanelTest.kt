@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.Employee
+import unnamed.EntityKey
 import unnamed.Role
 import unnamed.openRepository
 
@@ -27,7 +28,8 @@ import unnamed.openRepository
  * (LoginScreen), where the owner enters with the business's e-mail and their PIN (job 8). The panel then shows the
  * store's tills, one of which is unlinked (job 70), the whole business's results and balance (job 58), the referral link that "Copiar enlace"
  * copies (job 67) and the owner's contact details, saved on the server (job 69); "Equipo" opens the team, where a new
- * cashier is added, renamed and removed (job 54) and an accountant invited (job 55). Where a manager works at the till, the menu closes the owner's session.
+ * cashier is added, renamed and removed (job 54), a member's attendance marked (job 56) and an accountant invited (job 55).
+ * The panel's side menu goes back to the till or changes the user. Where a manager works at the till, the menu closes the owner's session.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -152,6 +154,31 @@ class OwnerPanelTest {
         d.tap("Cerrar mi sesión de propietario")
         d.waitFor("¿Quién va a vender?")
         assertNull(app.state.activeSessionFlow.value)
+    }
+
+    /** The panel's side menu: "Volver a …" (the business) goes back to the till, and "Cambiar de usuario" locks it. */
+    @Test
+    fun theSideMenuGoesBackToTheTillAndChangesTheUser() {
+        val d = openOwnerPanel()
+        d.tap("Volver a ")
+        d.idle(300)
+        assertFalse(d.shows("Lo de tu negocio"))
+        d.tap("Menú").tap("Ajustes").waitFor("Invita y ahorra")
+        d.tap("Cambiar de usuario")
+        d.waitFor("¿Quién va a vender?")
+    }
+
+    /** Job 56 (attendance): the owner opens a member's sheet in the team and marks that she came today. */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun theOwnerMarksAMembersAttendance() {
+        val d = openOwnerPanel()
+        d.tap("Equipo")
+        d.tap("Ana")
+        d.waitFor("Asistencia de hoy")
+        d.tap("Vino")
+        d.waitFor("Ana: vino")
+        assertEquals(1, d.count(holder, EntityKey.ATTENDANCE))
     }
 
     @Test
