@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
  * its zones, PanelZone, then "Cambiar de tienda", "Volver a …" and "Cambiar de usuario") beside the open zone: the tills of every store (UtilityHelpers.devicesSection) and of this one, where a lost till is unlinked, the
  * whole business's books, results and balance (UtilityHelpers.consolidatedLedger), the referral program
  * (ComposeHelpers.ReferralsCard, with its link's share row ReferralShareRow), the owner's contact details (lq4 branch 2),
- * the plans (PlansScreen) and the bookkeeping (LedgerScreen); "Equipo" opens the team (Destination.EMPLOYEES,
+ * the plans (PlansScreen), the bookkeeping (LedgerScreen) and how the sales of all stores go (ScreenLambda2 case 0); "Equipo" opens the team (Destination.EMPLOYEES,
  * ScreenActions 22).
  */
 object OwnerPanelScreen {
@@ -106,6 +106,7 @@ object OwnerPanelScreen {
                         PanelZone.PLANES -> PlansScreen.show(currentComposer)
                         PanelZone.CONTABILIDAD -> LedgerScreen.show(currentComposer)
                         PanelZone.DATOS -> Contact(state)
+                        PanelZone.VENTAS -> SalesTrend(state)
                     }
                 }
             }
@@ -144,6 +145,47 @@ object OwnerPanelScreen {
         DispatchFunction22(11, device).invoke(ComposerBridge.wrap(currentComposer), 0)
         val revoke = ActionTask(ScopeImpl(scope.coroutineContext), pending as MutableState2<Any?>, state, device, null, message, 1)
         AppUiComponents.StyledButton("Desvincular", revoke, null, ButtonStyle.DANGER, true, null, false, ComposerBridge.wrap(currentComposer), 0, 100)
+    }
+
+    /**
+     * How the sales of all the owner's stores go ("Cómo van las ventas", ScreenLambda2 case 0): the trend of GET
+     * /v1/businesses/trend (fetchAllStoresTrend) by day over the last two weeks, by week over the last twelve weeks or by
+     * month over the last twelve months, as its picker chooses.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun SalesTrend(state: AppRepository) {
+        val period = remember { CashRegisterUi.stateOf(Granularity.DAY) }
+        val trend = remember { mutableStateOf<AllStoresTrend?>(null) }
+        val status = remember { mutableStateOf(QueryStatus(true, null)) }
+        LaunchedEffect(period.value) {
+            status.value = QueryStatus(true, null)
+            val zone = TimezoneProvider(java.time.ZoneId.systemDefault())
+            val today = java.time.LocalDate.now(zone.value)
+            val first = when (period.value as Granularity) {
+                Granularity.DAY -> today.minusDays(13)
+                Granularity.WEEK -> today.minusWeeks(11).with(java.time.DayOfWeek.MONDAY)
+                else -> today.minusMonths(11).withDayOfMonth(1)
+            }
+            status.value = try {
+                val api = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee,
+                    "Entra con tu cuenta para ver las ventas")
+                trend.value = api.fetchAllStoresTrend(first.atStartOfDay(zone.value).toInstant().toEpochMilli(),
+                    today.plusDays(1).atStartOfDay(zone.value).toInstant().toEpochMilli(), zone, null,
+                    period as androidx.compose.runtime.MutableState<Granularity>)
+                QueryStatus(false, null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                QueryStatus(false, normalizeNetworkError(e).errorDetail)
+            } catch (e: Exception) {
+                QueryStatus(false, e.message ?: "No se pudo consultar")
+            }
+        }
+        Column {
+            ScreenLambda2(ThemeLocals.colors.current as AppColors, trend.value, false, null, TrendState(status.value),
+                BusinessQueries.getSettings().baseCurrency, period as MutableState2<*>).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+        }
     }
 
     /** The owner's contact details (lq4 branch 2), loaded from the panel (ContactStore) each time its reload count moves. */

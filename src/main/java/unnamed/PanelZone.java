@@ -12,7 +12,8 @@ public enum PanelZone {
     INVITA("Invita y ahorra"),
     DATOS("Tus datos"),
     PLANES("Planes"),
-    CONTABILIDAD("Contabilidad");
+    CONTABILIDAD("Contabilidad"),
+    VENTAS("Ventas");
 
     public static final EntryList entries = new EntryList(values());
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * GET /v1/businesses/trend?granularity=&from=&to=&tz=[&tenant_id=]
  */
-private suspend fun ApiClient4.fetchAllStoresTrend(
+internal suspend fun ApiClient4.fetchAllStoresTrend(
     fromMs: Long,
     toMs: Long,
     tzProvider: TimezoneProvider,

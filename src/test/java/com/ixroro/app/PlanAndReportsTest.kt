@@ -29,7 +29,8 @@ import unnamed.prepareRepository
  * ("Ajustes", e-mail and PIN), "Planes" lists the plans with their prices and a tap opens a billing order that the
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting. "Invita y
  * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
- * journal to Excel for sharing (job 59), and books an entry by hand (job 58).
+ * journal to Excel for sharing (job 59), and books an entry by hand (job 58). "Ventas" shows how the sales of all the
+ * stores go (job 57).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,6 +109,19 @@ class PlanAndReportsTest {
         val stock = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/panel/ledger/accounts/inventario/entries?from=$today&to=$today", token, null))
         assertEquals(5000L, stock.getLong("debit_minor"))
         assertEquals("Bolsas", stock.getJSONArray("rows").getJSONObject(0).getString("memo"))
+    }
+
+    /** Job 57: "Ventas" shows how the sales of all the stores go, by day over two weeks: a till's sale of today counts. */
+    @Test
+    fun theSalesOfAllStoresShowByDay() {
+        backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"v-1","v":1,
+            "device_id":"till-2","entity":"sale","entity_id":"sale-1","kind":"patch","hlc":"000000000000001-00000-till-2",
+            "fields":{"created_at":${System.currentTimeMillis()},"total_minor":2500},"device_time":1}]}""")
+        val d = openOwnerPanel()
+        d.tap("Ventas")
+        d.waitFor("Cómo van las ventas")
+        d.waitFor("Total: ")
+        assertTrue(d.texts().toString(), d.texts().any { it.startsWith("Total: 25,00") })
     }
 
     /** Taps the [n]th text field of the screen, top to bottom and left to right, and types [text]. */
