@@ -116,6 +116,7 @@ object OwnerPanelScreen {
     /**
      * The tills of the store open here (BoxScreenContent v1, "Estado de las cajas", from the panel's device list): a row's
      * "Desvincular" asks to confirm (DispatchFunction22 case 11), and the confirmation revokes it (ActionTask kind 1).
+     * Under them, how another till is added ("Añadir otra caja", SwitchContentLambda case 8).
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -141,6 +142,7 @@ object OwnerPanelScreen {
             BoxScreenContent(colors, SyncStatus(status.value), state.getConnection(), ScopeImpl(scope.coroutineContext), message,
                 pending, session).render(u41.a, ComposerBridge.wrap(currentComposer), 1)
         }
+        Column { SwitchContentLambda(colors, 8).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1) }
         val device = pending.getValue() as PanelDeviceRow? ?: return
         DispatchFunction22(11, device).invoke(ComposerBridge.wrap(currentComposer), 0)
         val revoke = ActionTask(ScopeImpl(scope.coroutineContext), pending as MutableState2<Any?>, state, device, null, message, 1)

@@ -30,7 +30,8 @@ import androidx.compose.ui.unit.dp
  * employee sheet's save: the server first, then this till) and "Volver". A member's form also offers "Eliminar", which
  * asks to confirm the removal (MonthNavigationContent kind 0, DeleteConfirmContent kind 0: removeFromTeam). Below the
  * people, the business's accountants (loadAccountants, each PanelContentRenderer case 9) and "Añadir contador", the
- * same form for an accountant (name and e-mail; its save invites them: addAccountant). A member's sheet also marks
+ * same form for an accountant (name and e-mail; its save invites them: addAccountant); an accountant's "Quitarle el
+ * acceso" takes them off the business (the accountant sheet's removal, SheetActionFunction → deleteAccountant). A member's sheet also marks
  * their attendance of today (ShopPanelContent's attendance buttons).
  */
 object TeamScreen {
@@ -51,7 +52,10 @@ object TeamScreen {
         val accountants = remember { mutableStateOf<Any?>(null) }
         val accountantsError = remember { mutableStateOf<String?>(null) }
         val accountantError = remember { CashRegisterUi.stateOf(null) as sv4<*> }
-        LaunchedEffect(addingAccountant) {
+        val reload = remember { mutableStateOf(0) }
+        val removing = remember { CashRegisterUi.stateOf(false) as MutableState<*> }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(addingAccountant, reload.value) {
             if (!addingAccountant) state.loadAccountants(state.context.apiClient, accountants, accountantsError, true)
         }
         if (open != null || adding || addingAccountant) {
@@ -79,6 +83,10 @@ object TeamScreen {
                     Column {
                         PanelContentRenderer(AccountantInfo(row.email, row.invited), colors, accountantError, 9)
                             .e(u41.a, ComposerBridge.wrap(currentComposer), 1)
+                        TextButton(onClick = {
+                            SheetActionFunction(state, ScopeImpl(scope.coroutineContext), state.activeSessionFlow.getValue() as Employee, {}, { reload.value++ },
+                                removing, accountantError as MutableState<*>, PersonRow(row.userId ?: row.email)).invoke()
+                        }) { Text("Quitarle el acceso") }
                     }
                 }
             }

@@ -28,7 +28,7 @@ import unnamed.openRepository
  * (LoginScreen), where the owner enters with the business's e-mail and their PIN (job 8). The panel then shows the
  * store's tills, one of which is unlinked (job 70), the whole business's results and balance (job 58), the referral link that "Copiar enlace"
  * copies (job 67) and the owner's contact details, saved on the server (job 69); "Equipo" opens the team, where a new
- * cashier is added, renamed and removed (job 54), a member's attendance marked (job 56) and an accountant invited (job 55).
+ * cashier is added, renamed and removed (job 54), a member's attendance marked (job 56) and an accountant invited and removed (job 55).
  * The panel's side menu goes back to the till or changes the user. Where a manager works at the till, the menu closes the owner's session.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +68,8 @@ class OwnerPanelTest {
         d.waitFor("android")
         // A lost till is unlinked: its row's "Desvincular", then the confirmation's.
         d.waitFor("Estado de las cajas")
+        // Another till is added by signing in on it with an owner's account (StartJobsTest links one so).
+        d.waitFor("Añadir otra caja")
         d.tap("Desvincular")
         d.waitFor("¿Desvincular la caja")
         d.tap("Desvincular")
@@ -128,7 +130,7 @@ class OwnerPanelTest {
         assertFalse(left, left.contains("Luis"))
     }
 
-    /** Job 55: the team's "Añadir contador" invites an accountant by e-mail; the team then lists them, invitation pending. */
+    /** Job 55: the team's "Añadir contador" invites an accountant by e-mail; the team then lists them, invitation pending, until "Quitarle el acceso". */
     @Test
     fun anAccountantIsInvited() {
         val d = openOwnerPanel()
@@ -141,6 +143,11 @@ class OwnerPanelTest {
         d.waitFor("Le mandamos la invitación y todavía no ha entrado.")
         val accountants = backendCall("GET", "https://api.ventalia.example/v1/panel/accountants", token, null)
         assertTrue(accountants, accountants.contains("marta@example.com"))
+        // "Quitarle el acceso" takes her off the business.
+        d.tap("Quitarle el acceso")
+        for (i in 0 until 50) if (d.shows("marta@example.com")) d.idle() else break
+        val left = backendCall("GET", "https://api.ventalia.example/v1/panel/accountants", token, null)
+        assertFalse(left, left.contains("marta@example.com"))
     }
 
     /** Job 8: a manager works at the till; the owner opens the panel there, then closes their session from the menu. */
