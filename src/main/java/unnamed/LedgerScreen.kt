@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import com.ixroro.shared.data.LedgerAccountEntries
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -20,8 +21,8 @@ import kotlinx.coroutines.launch
  * The business's bookkeeping (the owner panel's "Contabilidad"): whether it has started (GET /v1/panel/ledger,
  * PayrollScreens.ShowOnboardingScreen), "Empezar" starting it (ApiClient4.startLedger: the chart of accounts and the
  * opening entry), then the bookkeeping buttons (BookkeepingSetupContent variant 0), whose "Excel" exports the journal
- * of this month so far (ExportAction) and hands the workbook to share, and whose "Asiento a mano" opens the journal
- * entry form (ManualEntry).
+ * of this month so far (ExportAction) and hands the workbook to share, whose "Asiento a mano" opens the journal
+ * entry form (ManualEntry), and whose "Plan de cuentas" opens the chart of accounts, where an account is renamed (AccountsPlan).
  */
 object LedgerScreen {
     @JvmStatic
@@ -77,10 +78,73 @@ object LedgerScreen {
                     BookkeepingSetupContent(ScopeImpl(scope.coroutineContext), state, today.withDayOfMonth(1).toString(), today.toString(),
                         tz, settings, busy, result, journal, manualEntry, accountsPlan).invoke(null, c, 1)
                     if (manualEntry.value == true) ManualEntry(current.baseCurrency, api, tz) { manualEntry.value = false }
+                    if (accountsPlan.value == true) AccountsPlan(state, api, tz)
                 }
             }
             (result.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+
+    /**
+     * "Plan de cuentas": the chart of accounts by type (PanelContentRenderer case 1, from GET /v1/panel/ledger/accounts);
+     * a tapped account opens its ledger of this month ("El mayor", PanelContentRenderer case 2, GET
+     * /v1/panel/ledger/accounts/{id}/entries), its code and name, and "Guardar" (ComposeContentLambda4 kind 1, the account editor's save:
+     * SaveAction2 → SaveTask → updateLedgerAccount) renames it and loads the chart again.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun AccountsPlan(state: AppRepository, api: suspend () -> ApiClient4, tz: String) {
+        val scope = rememberCoroutineScope()
+        val reload = remember { mutableIntStateOf(0) }
+        val chart = remember { mutableStateOf(ReportState(null, null, null)) }
+        val selected = remember { CashRegisterUi.stateOf(null) as sv4<Any?> }
+        LaunchedEffect(reload.intValue) {
+            chart.value = try {
+                ReportState(null, api().fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer()), null)
+            } catch (e: ApiException) {
+                ReportState(null, chart.value.data, normalizeNetworkError(e).errorDetail)
+            }
+        }
+        val colors = ThemeLocals.colors.current as AppColors
+        Column {
+            PanelContentRenderer(colors, ReportHolder(chart.value), selected, 1).e(u41.a, ComposerBridge.wrap(currentComposer), 1)
+        }
+        val account = selected.value as LedgerAccount? ?: return
+        androidx.compose.runtime.key(account.id) {
+            val today = java.time.LocalDate.now()
+            val request = ReportRequest(today.withDayOfMonth(1).toString(), today.toString())
+            val ledger = remember { mutableStateOf(ReportState(request, null, null)) }
+            LaunchedEffect(Unit) {
+                ledger.value = try {
+                    ReportState(request, api().fetch("/v1/panel/ledger/accounts/${account.id}/entries?from=${request.from}&to=${request.to}",
+                        com.ixroro.shared.data.`LedgerAccountEntries$$serializer`.INSTANCE as kotlinx.serialization.KSerializer<LedgerAccountEntries>), null)
+                } catch (e: ApiException) {
+                    ReportState(request, null, normalizeNetworkError(e).errorDetail)
+                }
+            }
+            Column {
+                PanelContentRenderer(2, colors, ReportHolder(ledger.value), BusinessQueries.getSettings().baseCurrency)
+                    .e(u41.a, ComposerBridge.wrap(currentComposer), 1)
+            }
+            val busy = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+            val name = remember { CashRegisterUi.stateOf(account.name) as MutableState2<Any?> }
+            val code = remember { CashRegisterUi.stateOf(account.code ?: "") as MutableState2<Any?> }
+            val offline = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+            val message = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+            Text(account.name, style = MaterialTheme.typography.titleMedium)
+            androidx.compose.material3.OutlinedTextField(code.value as String, { code.value = it }, label = { Text("Código") }, singleLine = true)
+            androidx.compose.material3.OutlinedTextField(name.value as String, { name.value = it }, label = { Text("Nombre") }, singleLine = true)
+            val onDone = object : ValueSupplier {
+                override fun get(): Any? {
+                    selected.value = null
+                    reload.intValue++
+                    return kotlin.Unit
+                }
+            }
+            ComposeContentLambda4(state, ScopeImpl(scope.coroutineContext), onDone, account, busy, name, code, offline, message, tz)
+                .invoke(ComposerBridge.wrap(currentComposer), 1)
+            (message.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         }
     }
 

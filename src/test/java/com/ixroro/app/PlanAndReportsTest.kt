@@ -29,7 +29,7 @@ import unnamed.prepareRepository
  * ("Ajustes", e-mail and PIN), "Planes" lists the plans with their prices and a tap opens a billing order that the
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting. "Invita y
  * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
- * journal to Excel for sharing (job 59), and books an entry by hand (job 58). "Ventas" shows how the sales of all the
+ * journal to Excel for sharing (job 59), books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
  * stores go (job 57).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +88,26 @@ class PlanAndReportsTest {
         assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", send.type)
     }
 
+    /** Job 58: the chart of accounts ("Plan de cuentas") lists the accounts by type; one is renamed on the server. */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun anAccountOfTheChartIsRenamed() {
+        val d = openOwnerPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.tap("Plan de cuentas")
+        d.waitFor("Cambia el código o el nombre como lo lleve tu contador.")
+        d.tap("Inventario")
+        d.typeIntoField("Nombre", " de la tienda")
+        d.tap("Guardar")
+        fun chart() = backendCall("GET", "https://api.ventalia.example/v1/panel/ledger/accounts", token, null)
+        for (i in 0 until 50) if (!chart().contains("\"Inventario de la tienda\"")) d.idle() else break
+        assertTrue(chart(), chart().contains("\"Inventario de la tienda\""))
+        // The editor closes and the chart shows the new name.
+        for (i in 0 until 50) if (d.shows("Guardar")) d.idle() else break
+        d.waitFor("Inventario de la tienda")
+    }
+
     @Test
     fun aManualEntryIsBookedInTheJournal() {
         val d = openOwnerPanel()
@@ -109,6 +129,11 @@ class PlanAndReportsTest {
         val stock = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/panel/ledger/accounts/inventario/entries?from=$today&to=$today", token, null))
         assertEquals(5000L, stock.getLong("debit_minor"))
         assertEquals("Bolsas", stock.getJSONArray("rows").getJSONObject(0).getString("memo"))
+        // The account's ledger ("El mayor") in the chart of accounts shows the entry.
+        d.tap("Plan de cuentas")
+        d.tap("Inventario")
+        d.waitFor("Saldo al")
+        d.waitFor("Bolsas")
     }
 
     /** Job 57: "Ventas" shows how the sales of all the stores go, by day over two weeks: a till's sale of today counts. */

@@ -29,7 +29,7 @@ final class Ledger {
         final Map<String, Object> classified = new LinkedHashMap<>();
     }
 
-    private static final Set<String> TYPES = Set.of("asset", "liability", "equity", "income", "expense");
+    private static final Set<String> TYPES = Set.of("ASSET", "LIABILITY", "EQUITY", "INCOME", "COST", "EXPENSE");
     private final Map<String, Book> books = new LinkedHashMap<>();
     private final SyncStore sync;
 
@@ -90,7 +90,7 @@ final class Ledger {
                 if (o != a && code != null && code.equals(o.get("code"))) throw new ApiError(409, "code_taken", "Ese código ya es de otra cuenta.", "code");
             }
             if (a == null) {
-                String type = c.required("type");
+                String type = c.required("type").toUpperCase(java.util.Locale.ROOT);
                 if (!TYPES.contains(type)) throw new ApiError(422, "validation", "Tipo de cuenta no válido.", "type");
                 String id = c.str("id") == null || c.str("id").isBlank() ? UUID.randomUUID().toString() : c.str("id");
                 a = account(id, type, code, c.required("name"));
@@ -165,7 +165,7 @@ final class Ledger {
         } catch (RuntimeException e) {
             throw new ApiError(422, "validation", "Las fechas van como AAAA-MM-DD.");
         }
-        int sign = Set.of("asset", "expense").contains(a.get("type")) ? 1 : -1;
+        int sign = Set.of("ASSET", "COST", "EXPENSE").contains(a.get("type")) ? 1 : -1;
         long opening = 0, debit = 0, credit = 0;
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> e : b.entries) {
@@ -238,10 +238,10 @@ final class Ledger {
         long cash = num(c.body().get("drawer_cash_minor"));
         if (cash < 0) throw new ApiError(422, "validation", "El efectivo no puede ser negativo.", "drawer_cash_minor");
         Book b = new Book();
-        for (Map<String, Object> a : List.of(account("caja", "asset", "1.1", "Caja"), account("inventario", "asset", "1.3", "Inventario"),
-                account("impuestos", "liability", "2.2", "Impuestos por pagar"), account("capital", "equity", "3.1", "Capital"),
-                account("ventas", "income", "4.1", "Ventas"), account("costo", "expense", "5.1", "Costo de lo vendido"),
-                account("gastos", "expense", "5.2", "Gastos"))) {
+        for (Map<String, Object> a : List.of(account("caja", "ASSET", "1.1", "Caja"), account("inventario", "ASSET", "1.3", "Inventario"),
+                account("impuestos", "LIABILITY", "2.2", "Impuestos por pagar"), account("capital", "EQUITY", "3.1", "Capital"),
+                account("ventas", "INCOME", "4.1", "Ventas"), account("costo", "COST", "5.1", "Costo de lo vendido"),
+                account("gastos", "EXPENSE", "5.2", "Gastos"))) {
             b.accounts.put((String) a.get("id"), a);
         }
         long stock = 0;
@@ -308,9 +308,9 @@ final class Ledger {
                         Map<?, ?> l = (Map<?, ?>) o;
                         long net = num(l.get("debit_minor")) - num(l.get("credit_minor"));
                         Object type = b.accounts.get(String.valueOf(l.get("account"))).get("type");
-                        if ("asset".equals(type)) assets += net;
-                        else if ("liability".equals(type)) liabilities -= net;
-                        else if (!date.isBefore(from) && ("income".equals(type) || "expense".equals(type))) other -= net;
+                        if ("ASSET".equals(type)) assets += net;
+                        else if ("LIABILITY".equals(type)) liabilities -= net;
+                        else if (!date.isBefore(from) && ("INCOME".equals(type) || "COST".equals(type) || "EXPENSE".equals(type))) other -= net;
                     }
                 }
             }
