@@ -31,7 +31,8 @@ import androidx.compose.ui.unit.dp
  * its zones, PanelZone, then "Cambiar de tienda", "Volver a …" and "Cambiar de usuario") beside the open zone: the tills of every store (UtilityHelpers.devicesSection) and of this one, where a lost till is unlinked, the
  * whole business's books, results and balance (UtilityHelpers.consolidatedLedger), the referral program
  * (ComposeHelpers.ReferralsCard, with its link's share row ReferralShareRow), the owner's contact details (lq4 branch 2),
- * the plans (PlansScreen), the bookkeeping (LedgerScreen) and how the sales of all stores go (ScreenLambda2 case 0); "Equipo" opens the team (Destination.EMPLOYEES,
+ * the plans (PlansScreen), the bookkeeping (LedgerScreen), how the sales of all stores go (ScreenLambda2 case 0) and this month's write-offs
+ * (WriteOffContent); "Equipo" opens the team (Destination.EMPLOYEES,
  * ScreenActions 22).
  */
 object OwnerPanelScreen {
@@ -107,6 +108,7 @@ object OwnerPanelScreen {
                         PanelZone.CONTABILIDAD -> LedgerScreen.show(currentComposer)
                         PanelZone.DATOS -> Contact(state)
                         PanelZone.VENTAS -> SalesTrend(state)
+                        PanelZone.BAJAS -> WriteOffs(state)
                     }
                 }
             }
@@ -188,6 +190,39 @@ object OwnerPanelScreen {
             ScreenLambda2(ThemeLocals.colors.current as AppColors, trend.value, false, null, TrendState(status.value),
                 BusinessQueries.getSettings().baseCurrency, period as MutableState2<*>).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
         }
+    }
+
+    /**
+     * The write-offs of this month in the store open here (WriteOffContent variant 1: how many, what they lost, by
+     * reason), from GET /v1/panel/writeoffs (BusinessDataLoader's write-offs, VendorBindings.toRecord).
+     */
+    @Composable
+    private fun WriteOffs(state: AppRepository) {
+        val summary = remember { mutableStateOf<WriteOffSummary?>(null) }
+        val message = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(Unit) {
+            val zone = TimezoneProvider(java.time.ZoneId.systemDefault())
+            val today = java.time.LocalDate.now(zone.value)
+            try {
+                val api = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee, "Entra con tu cuenta para ver las bajas")
+                summary.value = BusinessDataLoader(today.withDayOfMonth(1).atStartOfDay(zone.value).toInstant().toEpochMilli(),
+                    today.plusDays(1).atStartOfDay(zone.value).toInstant().toEpochMilli(), zone, 4).load(api) as WriteOffSummary
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                message.value = normalizeNetworkError(e).errorDetail
+            } catch (e: Exception) {
+                message.value = e.message ?: "No se pudo consultar"
+            }
+        }
+        Text("Bajas de este mes", style = MaterialTheme.typography.titleMedium)
+        summary.value?.let {
+            val c = ComposerBridge.wrap(currentComposer)
+            Column {
+                WriteOffContent(it, c.j(kw7.c) as lh4, BusinessQueries.getSettings().baseCurrency).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+            }
+        }
+        message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 
     /** The owner's contact details (lq4 branch 2), loaded from the panel (ContactStore) each time its reload count moves. */

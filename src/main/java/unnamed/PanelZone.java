@@ -13,7 +13,8 @@ public enum PanelZone {
     DATOS("Tus datos"),
     PLANES("Planes"),
     CONTABILIDAD("Contabilidad"),
-    VENTAS("Ventas");
+    VENTAS("Ventas"),
+    BAJAS("Bajas");
 
     public static final EntryList entries = new EntryList(values());
 
