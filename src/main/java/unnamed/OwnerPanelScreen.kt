@@ -2,19 +2,20 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -26,17 +27,15 @@ import androidx.compose.ui.unit.dp
  * The owner's panel ("Lo de tu negocio"), the root of AppScreen.SETTINGS. While no owner session is open on this till,
  * its gate: LoginScreen, where the owner enters with the business's e-mail and their PIN (j44, OwnerPanelSync) or goes
  * back to the till. Once open (AppState.activeSessionFlow holds the owner), the team's alert for invitations that did
- * not arrive (IconUtils.renderEmailAlert, "Corregir" opens the team), then the panel's sections, one at a time, chosen
- * by name: the tills of every store (UtilityHelpers.devicesSection) and of this one, where a lost till is unlinked, the
+ * not arrive (IconUtils.renderEmailAlert, "Corregir" opens the team), then the panel's side menu (ShopPanelContent case 1:
+ * its zones, PanelZone, then "Cambiar de tienda", "Volver a …" and "Cambiar de usuario") beside the open zone: the tills of every store (UtilityHelpers.devicesSection) and of this one, where a lost till is unlinked, the
  * whole business's books, results and balance (UtilityHelpers.consolidatedLedger), the referral program
  * (ComposeHelpers.ReferralsCard, with its link's share row ReferralShareRow), the owner's contact details (lq4 branch 2),
- * the plans (PlansScreen), the bookkeeping (LedgerScreen) and the business settings (BusinessSettingsPlace); "Equipo" opens the team (Destination.EMPLOYEES,
- * ScreenActions 22) and "Cambiar de tienda" the owner's stores (Destination.STORES, ScreenActions 6, as the panel's
- * side menu offers it).
+ * the plans (PlansScreen), the bookkeeping (LedgerScreen), how the sales of all stores go (ScreenLambda2 case 0) and this month's write-offs
+ * (WriteOffContent) and the business settings (BusinessSettingsPlace); "Equipo" opens the team (Destination.EMPLOYEES,
+ * ScreenActions 22).
  */
 object OwnerPanelScreen {
-    private val zones = listOf("Cajas", "Resultados", "Balance", "Invita y ahorra", "Tus datos", "Planes", "Contabilidad", "Ajustes del negocio")
-
     @JvmStatic
     fun show(composer: Any?) {
         ComposerOf.call<kotlin.Unit>(composer) { Root() }
@@ -73,34 +72,46 @@ object OwnerPanelScreen {
 
     @Composable
     private fun Panel(state: AppRepository) {
-        val zone = remember { mutableIntStateOf(0) }
+        val sessions = state.context.sessionStore
+        DisposableEffect(sessions) {
+            sessions.panelApp = state
+            onDispose { sessions.panelApp = null }
+        }
+        val zone = sessions.panelZone.value as PanelZone? ?: PanelZone.CAJAS
+        val storeName = BusinessQueries.getSettings().name
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("Lo de tu negocio", style = MaterialTheme.typography.headlineSmall)
             IconUtils.renderEmailAlert(0, ComposerBridge.wrap(currentComposer))
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                zones.forEachIndexed { i, name ->
-                    FilterChip(selected = zone.intValue == i, onClick = { zone.intValue = i }, label = { Text(name) })
-                }
                 TextButton(onClick = { ScreenActions(state, 22).c() }) { Text("Equipo") }
-                TextButton(onClick = { ScreenActions(state, 6).c() }) { Text("Cambiar de tienda") }
                 TextButton(onClick = { state.setMenuOpen(true) }) { Text("Menú") }
             }
-            val c = ComposerBridge.wrap(currentComposer)
-            when (zone.intValue) {
-                0 -> {
-                    UtilityHelpers.devicesSection(0L, c, 0)
-                    Tills(state)
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Column(Modifier.width(180.dp)) {
+                    ShopPanelContent(TenantStore(storeName, zone), null, sessions, storeName, ThemeLocals.colors.current as AppColors)
+                        .invoke(null, ComposerBridge.wrap(currentComposer), 1)
                 }
-                1 -> UtilityHelpers.consolidatedLedger(false, c, 0)
-                2 -> UtilityHelpers.consolidatedLedger(true, c, 0)
-                3 -> {
-                    ComposeHelpers.ReferralsCard(0, c)
-                    ReferralShareRow.show(currentComposer)
+                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    val c = ComposerBridge.wrap(currentComposer)
+                    when (zone) {
+                        PanelZone.CAJAS -> {
+                            UtilityHelpers.devicesSection(0L, c, 0)
+                            Tills(state)
+                        }
+                        PanelZone.RESULTADOS -> UtilityHelpers.consolidatedLedger(false, c, 0)
+                        PanelZone.BALANCE -> UtilityHelpers.consolidatedLedger(true, c, 0)
+                        PanelZone.INVITA -> {
+                            ComposeHelpers.ReferralsCard(0, c)
+                            ReferralShareRow.show(currentComposer)
+                        }
+                        PanelZone.PLANES -> PlansScreen.show(currentComposer)
+                        PanelZone.CONTABILIDAD -> LedgerScreen.show(currentComposer)
+                        PanelZone.DATOS -> Contact(state)
+                        PanelZone.VENTAS -> SalesTrend(state)
+                        PanelZone.BAJAS -> WriteOffs(state)
+                        PanelZone.AJUSTES -> BusinessSettingsPlace.show(currentComposer)
+                    }
                 }
-                5 -> PlansScreen.show(currentComposer)
-                6 -> LedgerScreen.show(currentComposer)
-                7 -> BusinessSettingsPlace.show(currentComposer)
-                else -> Contact(state)
             }
         }
     }
@@ -108,6 +119,7 @@ object OwnerPanelScreen {
     /**
      * The tills of the store open here (BoxScreenContent v1, "Estado de las cajas", from the panel's device list): a row's
      * "Desvincular" asks to confirm (DispatchFunction22 case 11), and the confirmation revokes it (ActionTask kind 1).
+     * Under them, how another till is added ("Añadir otra caja", SwitchContentLambda case 8).
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -133,10 +145,85 @@ object OwnerPanelScreen {
             BoxScreenContent(colors, SyncStatus(status.value), state.getConnection(), ScopeImpl(scope.coroutineContext), message,
                 pending, session).render(u41.a, ComposerBridge.wrap(currentComposer), 1)
         }
+        Column { SwitchContentLambda(colors, 8).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1) }
         val device = pending.getValue() as PanelDeviceRow? ?: return
         DispatchFunction22(11, device).invoke(ComposerBridge.wrap(currentComposer), 0)
         val revoke = ActionTask(ScopeImpl(scope.coroutineContext), pending as MutableState2<Any?>, state, device, null, message, 1)
         AppUiComponents.StyledButton("Desvincular", revoke, null, ButtonStyle.DANGER, true, null, false, ComposerBridge.wrap(currentComposer), 0, 100)
+    }
+
+    /**
+     * How the sales of all the owner's stores go ("Cómo van las ventas", ScreenLambda2 case 0): the trend of GET
+     * /v1/businesses/trend (fetchAllStoresTrend) by day over the last two weeks, by week over the last twelve weeks or by
+     * month over the last twelve months, as its picker chooses.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun SalesTrend(state: AppRepository) {
+        val period = remember { CashRegisterUi.stateOf(Granularity.DAY) }
+        val trend = remember { mutableStateOf<AllStoresTrend?>(null) }
+        val status = remember { mutableStateOf(QueryStatus(true, null)) }
+        LaunchedEffect(period.value) {
+            status.value = QueryStatus(true, null)
+            val zone = TimezoneProvider(java.time.ZoneId.systemDefault())
+            val today = java.time.LocalDate.now(zone.value)
+            val first = when (period.value as Granularity) {
+                Granularity.DAY -> today.minusDays(13)
+                Granularity.WEEK -> today.minusWeeks(11).with(java.time.DayOfWeek.MONDAY)
+                else -> today.minusMonths(11).withDayOfMonth(1)
+            }
+            status.value = try {
+                val api = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee,
+                    "Entra con tu cuenta para ver las ventas")
+                trend.value = api.fetchAllStoresTrend(first.atStartOfDay(zone.value).toInstant().toEpochMilli(),
+                    today.plusDays(1).atStartOfDay(zone.value).toInstant().toEpochMilli(), zone, null,
+                    period as androidx.compose.runtime.MutableState<Granularity>)
+                QueryStatus(false, null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                QueryStatus(false, normalizeNetworkError(e).errorDetail)
+            } catch (e: Exception) {
+                QueryStatus(false, e.message ?: "No se pudo consultar")
+            }
+        }
+        Column {
+            ScreenLambda2(ThemeLocals.colors.current as AppColors, trend.value, false, null, TrendState(status.value),
+                BusinessQueries.getSettings().baseCurrency, period as MutableState2<*>).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+        }
+    }
+
+    /**
+     * The write-offs of this month in the store open here (WriteOffContent variant 1: how many, what they lost, by
+     * reason), from GET /v1/panel/writeoffs (BusinessDataLoader's write-offs, VendorBindings.toRecord).
+     */
+    @Composable
+    private fun WriteOffs(state: AppRepository) {
+        val summary = remember { mutableStateOf<WriteOffSummary?>(null) }
+        val message = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(Unit) {
+            val zone = TimezoneProvider(java.time.ZoneId.systemDefault())
+            val today = java.time.LocalDate.now(zone.value)
+            try {
+                val api = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee, "Entra con tu cuenta para ver las bajas")
+                summary.value = BusinessDataLoader(today.withDayOfMonth(1).atStartOfDay(zone.value).toInstant().toEpochMilli(),
+                    today.plusDays(1).atStartOfDay(zone.value).toInstant().toEpochMilli(), zone, 4).load(api) as WriteOffSummary
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                message.value = normalizeNetworkError(e).errorDetail
+            } catch (e: Exception) {
+                message.value = e.message ?: "No se pudo consultar"
+            }
+        }
+        Text("Bajas de este mes", style = MaterialTheme.typography.titleMedium)
+        summary.value?.let {
+            val c = ComposerBridge.wrap(currentComposer)
+            Column {
+                WriteOffContent(it, c.j(kw7.c) as lh4, BusinessQueries.getSettings().baseCurrency).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+            }
+        }
+        message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 
     /** The owner's contact details (lq4 branch 2), loaded from the panel (ContactStore) each time its reload count moves. */

@@ -29,7 +29,8 @@ import unnamed.prepareRepository
  * ("Ajustes", e-mail and PIN), "Planes" lists the plans with their prices and a tap opens a billing order that the
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting. "Invita y
  * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
- * journal to Excel for sharing (job 59), and books an entry by hand (job 58).
+ * journal to Excel for sharing (job 59), books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
+ * stores go and "Bajas" the month's write-offs (job 57).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,6 +88,26 @@ class PlanAndReportsTest {
         assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", send.type)
     }
 
+    /** Job 58: the chart of accounts ("Plan de cuentas") lists the accounts by type; one is renamed on the server. */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun anAccountOfTheChartIsRenamed() {
+        val d = openOwnerPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.tap("Plan de cuentas")
+        d.waitFor("Cambia el código o el nombre como lo lleve tu contador.")
+        d.tap("Inventario")
+        d.typeIntoField("Nombre", " de la tienda")
+        d.tap("Guardar")
+        fun chart() = backendCall("GET", "https://api.ventalia.example/v1/panel/ledger/accounts", token, null)
+        for (i in 0 until 50) if (!chart().contains("\"Inventario de la tienda\"")) d.idle() else break
+        assertTrue(chart(), chart().contains("\"Inventario de la tienda\""))
+        // The editor closes and the chart shows the new name.
+        for (i in 0 until 50) if (d.shows("Guardar")) d.idle() else break
+        d.waitFor("Inventario de la tienda")
+    }
+
     @Test
     fun aManualEntryIsBookedInTheJournal() {
         val d = openOwnerPanel()
@@ -108,6 +129,37 @@ class PlanAndReportsTest {
         val stock = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/panel/ledger/accounts/inventario/entries?from=$today&to=$today", token, null))
         assertEquals(5000L, stock.getLong("debit_minor"))
         assertEquals("Bolsas", stock.getJSONArray("rows").getJSONObject(0).getString("memo"))
+        // The account's ledger ("El mayor") in the chart of accounts shows the entry.
+        d.tap("Plan de cuentas")
+        d.tap("Inventario")
+        d.waitFor("Saldo al")
+        d.waitFor("Bolsas")
+    }
+
+    /** Job 57: "Ventas" shows how the sales of all the stores go, by day over two weeks: a till's sale of today counts. */
+    @Test
+    fun theSalesOfAllStoresShowByDay() {
+        backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"v-1","v":1,
+            "device_id":"till-2","entity":"sale","entity_id":"sale-1","kind":"patch","hlc":"000000000000001-00000-till-2",
+            "fields":{"created_at":${System.currentTimeMillis()},"total_minor":2500},"device_time":1}]}""")
+        val d = openOwnerPanel()
+        d.tap("Ventas")
+        d.waitFor("Cómo van las ventas")
+        d.waitFor("Total: ")
+        assertTrue(d.texts().toString(), d.texts().any { it.startsWith("Total: 25,00") })
+    }
+
+    /** Job 57: "Bajas" shows this month's write-offs of the store: how many, and what they lost at cost. */
+    @Test
+    fun theMonthsWriteOffsShowWithTheirLoss() {
+        backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"w-1","v":1,
+            "device_id":"till-2","entity":"stock_movement","entity_id":"m-1","kind":"patch","hlc":"000000000000001-00000-till-2",
+            "fields":{"product_id":"p-1","delta_milli":-2000,"reason":"DAMAGED","cost_minor":150,
+            "created_at":${System.currentTimeMillis()}},"device_time":1}]}""")
+        val d = openOwnerPanel()
+        d.tap("Bajas")
+        d.waitFor("Pérdida")
+        assertTrue(d.texts().toString(), d.texts().any { it.startsWith("3,00") })
     }
 
     /** Taps the [n]th text field of the screen, top to bottom and left to right, and types [text]. */
