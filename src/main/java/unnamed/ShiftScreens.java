@@ -31,22 +31,27 @@ public final class ShiftScreens {
 
     /** Posts the update notice; null contentIntent opens the app. False when notifications are not allowed. */
     public static boolean showNotification(Context context, String title, String text, PendingIntent contentIntent) {
+        return showNotification(context, UPDATE_CHANNEL, "Actualizaciones", UPDATE_NOTIFICATION_ID, title, text, contentIntent);
+    }
+
+    /** Posts a notice on its channel under its id (a later one with the same id replaces it), as the update notice is posted. */
+    public static boolean showNotification(Context context, String channelId, String channelName, int id, String title, String text,
+            PendingIntent contentIntent) {
         NotificationHelper helper = new NotificationHelper(context);
         if ((Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS")
                 != PackageManager.PERMISSION_GRANTED) || !helper.manager.areNotificationsEnabled()) {
             return false;
         }
-        NotificationChannel channel = new NotificationChannel(UPDATE_CHANNEL, "Actualizaciones",
-                NotificationManager.IMPORTANCE_HIGH);
+        NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
         helper.manager.createNotificationChannel(channel);
         if (contentIntent == null) {
             Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             if (open != null) {
-                contentIntent = PendingIntent.getActivity(context, UPDATE_NOTIFICATION_ID, open,
+                contentIntent = PendingIntent.getActivity(context, id, open,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             }
         }
-        NotificationBuilder builder = new NotificationBuilder(context, UPDATE_CHANNEL);
+        NotificationBuilder builder = new NotificationBuilder(context, channelId);
         builder.notification.icon = R.drawable.ic_stat_mostrador;
         builder.contentTitle = NotificationBuilder.text(title);
         builder.contentText = NotificationBuilder.text(text);
@@ -54,7 +59,7 @@ public final class ShiftScreens {
         builder.priority = Notification.PRIORITY_HIGH;
         builder.setFlags(Notification.FLAG_AUTO_CANCEL);
         try {
-            helper.notify(null, UPDATE_NOTIFICATION_ID, builder.build());
+            helper.notify(null, id, builder.build());
             return true;
         } catch (SecurityException e) {
             return false;

@@ -21,6 +21,7 @@ import unnamed.ApiHolder
 import unnamed.DeviceInfo
 import unnamed.JsonFormatter
 import unnamed.PanelSession2
+import unnamed.ShiftScreens
 
 /**
  * Job 72: SupportReplyWorker's sendPendingReplies on the app that MostradorApplication builds, against a loopback
@@ -78,6 +79,8 @@ class SupportRepliesTest {
 
         status = 200
         calls.clear()
+        // The update's notice is up: a reply's notice has a channel and an id of its own, and leaves it there.
+        ShiftScreens.showNotification(app, "Mostrador 0.1.29 está lista para instalar", "Toca para abrir la caja e instalarla.", null)
         assertTrue(runBlocking { sendPendingReplies(app) } is ListenableWorker.Result.Success)
         assertTrue(calls[0], calls[0].matches(Regex("""POST /v1/devices/me/support-replies/seen Bearer tok-1 \{"ago_ms":\d+}""")))
         assertTrue(calls[1], calls[1].startsWith("GET /v1/devices/me/support-replies Bearer tok-1"))
@@ -86,8 +89,10 @@ class SupportRepliesTest {
         assertEquals("", read("local:support_seen_pending"))
         assertEquals("r1,r2", read("local:support_notified"))
         val notices = shadowOf(notifications).allNotifications
-        assertEquals(1, notices.size)
-        val open = shadowOf(notices[0].contentIntent).savedIntent
+        assertEquals(listOf("actualizacion", "soporte"), notices.map { it.channelId }.sorted())
+        val reply = notices.single { it.channelId == "soporte" }
+        assertEquals("Ya está arreglado", shadowOf(reply).contentText)
+        val open = shadowOf(reply.contentIntent).savedIntent
         assertEquals("SUPPORT_CHAT", open.getStringExtra("com.ixroro.app.OPEN"))
 
         // Nothing new: no further notice, and nothing left to report as seen.
