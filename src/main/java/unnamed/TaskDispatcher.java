@@ -106,6 +106,20 @@ public final class TaskDispatcher implements ValueSupplier, NoArgCallback {
                     return unit;
                 }
                 case 3: {
+                    // The update-required screen's button (InventoryContentLambda kind 0): with the update manager it
+                    // installs the downloaded version or starts its download; without one it opens the policy's link.
+                    if (this.payload instanceof VersionPolicy) {
+                        Session session = (Session) this.target;
+                        String link = ((VersionPolicy) this.payload).downloadUrl;
+                        if (session == null) {
+                            if (link != null) ((xs5) this.state).hasKey(link);
+                        } else if (session.getState().getValue().downloaded) {
+                            session.startInstall();
+                        } else {
+                            session.startDownload();
+                        }
+                        return unit;
+                    }
                     PlaybackController controller = (PlaybackController)this.target;
                     MediaItem item = (MediaItem)this.payload;
                     LinkHandler links = (LinkHandler)this.state;
