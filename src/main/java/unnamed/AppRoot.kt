@@ -80,6 +80,7 @@ object AppRoot {
                         Box(Modifier.fillMaxSize()) {
                             val c = ComposerBridge.wrap(currentComposer)
                             Box { InventoryContentLambda(false, null, state.context.stateFlow.value, state, false, null).e(RowScopeBridge(), c, 1) }
+                            ChurnPrompt.Show(state)
                             if (state.menuOpen.getValue() == true) Menu(state)
                         }
                     }

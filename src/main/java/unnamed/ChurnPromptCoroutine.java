@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 // One coroutine class shared by several launch sites; caseId selects the body that runs.
-public final class ChurnPromptCoroutine extends SuspendLambda2 implements Invokable2 {
+public final class ChurnPromptCoroutine extends SuspendLambda2 implements TwoArgFunction {
     public final int caseId;
     public Object source;
     public final Object store;
@@ -125,7 +125,7 @@ public final class ChurnPromptCoroutine extends SuspendLambda2 implements Invoka
                     if (churnAskedString != null) {
                         churnAskedTime = NumberParsing.parseLongOrNull(10, churnAskedString);
                     }
-                    List prompts = PromptCatalog.entries;
+                    List prompts = ProductCatalog.surveyReasons;
                     // Show only when the last open is at least five days old and nobody asked in the last thirty days.
                     showPrompt.setValue(lastOpenTime == null || nowTime - lastOpenTime.longValue() < 432000000L
                             || churnAskedTime != null && nowTime - churnAskedTime.longValue() < 2592000000L ? false : true);
@@ -140,8 +140,8 @@ public final class ChurnPromptCoroutine extends SuspendLambda2 implements Invoka
                 MutableState2 chatState = (MutableState2) this.store;
                 // Acts only when the chat state has an error and a binding is present. Connected
                 // sets flagA, otherwise flagB.
-                if (((SupportChatState) chatState.getValue()).error != null && s != null) {
-                    if (((SupportChatState) chatState.getValue()).connected) {
+                if (((SupportChatStatus) chatState.getValue()).error != null && s != null) {
+                    if (((SupportChatStatus) chatState.getValue()).connected) {
                         ((MutableState2) this.flagA).setValue(Boolean.TRUE);
                     } else {
                         ((MutableState2) this.flagB).setValue(Boolean.TRUE);

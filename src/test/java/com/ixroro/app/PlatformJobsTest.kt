@@ -1,7 +1,10 @@
 package com.ixroro.app
 
 import android.content.Intent
+import android.content.IntentSender
+import android.content.pm.PackageInstaller
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import com.mostradorpos.backend.Backend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
@@ -15,12 +18,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.CrashReporting
 import unnamed.Employee
 import unnamed.EntityKey
+import unnamed.Graph
 import unnamed.PanelSession2
 import unnamed.Role
+import unnamed.StoreTx
+import unnamed.UpdateManagers
 import unnamed.openRepository
+import unnamed.store
 
 /** The background jobs of a linked till, from the app's start with the backend stand-in answering. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +77,69 @@ class PlatformJobsTest {
         until(d, "the crash report was sent") { backend.accounts.crashes.size == 1 }
         assertTrue(backend.accounts.crashes[0].toString().contains("caja rota"))
         until(d, "the sent report left the phone") { !report.exists() }
+    }
+
+    /**
+     * Job 74: a till whose version the policy retires shows "Esta versión ya no funciona"; the screen's check finds the
+     * published build, "Bajar la versión" downloads it from the backend (checked against its SHA-256), and "Instalar"
+     * hands it to PackageInstaller, whose answer the install receiver takes.
+     */
+    @org.junit.Ignore("version policy")
+    @Test
+    fun aRetiredVersionDownloadsTheNewBuildAndInstallsIt() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        val apk = ByteArray(300_000) { (it * 31).toByte() }
+        backend.publishAndroidUpdate("0.1.29", 31, apk)
+        // POLICY: the backend retires 0.1.28 (after the merge)
+        linkTill(holder)
+        runBlocking { holder.openRepository() }
+        val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
+        // Each test's Application makes its own update manager, and the process keeps the first one published.
+        UpdateManagers.current.compareAndSet(Graph.sharedState.value, app.syncController)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        // The phone is on mobile data (metered), so the download waits for the user's tap.
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val mobile = ShadowNetworkCapabilities.newInstance()
+        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, mobile)
+        val d = AppDriver.start()
+        d.waitFor("Esta versión ya no funciona").waitFor("Bajar la versión 0.1.29", 15_000).tap("Bajar la versión 0.1.29")
+        d.waitFor("Instalar", 15_000)
+        assertEquals(apk.size.toLong(), java.io.File(app.filesDir, "updates/mostrador-0.1.29.apk").length())
+        d.tap("Instalar").waitFor("Sigue en la pantalla del sistema")
+        // The system installs it and answers through the IntentSender the app committed the session with.
+        val installer = app.packageManager.packageInstaller
+        val session = installer.openSession(installer.mySessions.single().sessionId)
+        val answer = ReflectionHelpers.getField<IntentSender>(Shadow.extract(session), "statusReceiver")
+        answer.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS), null, null)
+        d.idle(500)
+        val log = ShadowLog.getLogsForTag("MostradorUpdate").map { it.msg }
+        assertTrue(log.toString(), "success" in log)
+    }
+
+    /**
+     * Job 75: a till opened again six days after its last use asks "¿Qué te faltó?"; a reason and "Enviar" send the
+     * answer to the backend, and the till keeps when it asked (so it does not ask again within thirty days).
+     */
+    @Test
+    fun aTillBackAfterSomeDaysAsksWhatWasMissingAndSendsTheAnswer() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        linkTill(holder)
+        runBlocking { holder.openRepository() }
+        val sixDaysAgo = System.currentTimeMillis() - 6 * 86_400_000L
+        runBlocking { holder.store.executeLocked { tx -> (tx as StoreTx).putMeta("churn_last_open", sixDaysAgo.toString()) } }
+        val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
+        val d = AppDriver.start()
+        d.waitFor("¿Qué te faltó?").tap("Me falta algo que necesito").tap("Enviar")
+        until(d, "the answer reached the backend") { backend.accounts.feedback.size == 1 }
+        assertTrue(backend.accounts.feedback[0].toString(), backend.accounts.feedback[0].toString().contains("missing_feature"))
+        assertTrue(app.state.preferences.values.value["churn_asked"] != null)
+        assertTrue(app.state.preferences.values.value["churn_last_open"]!!.toLong() > sixDaysAgo)
     }
 
     private fun read(key: String) = runBlocking { holder.client.executeLocked { s -> (s as PanelSession2).get(key) } as String? }
