@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -34,7 +35,9 @@ object ChurnPrompt {
         val ask = remember { st(null) }
         val reason = remember { st(null) }
         val note = remember { st("") }
-        LaunchedEffect(Unit) { if (!state.preferences.loaded.value) BusinessQueries.loadExchangeRates(state, state.context) }
+        LaunchedEffect(Unit) {
+            if (!state.preferences.loaded.value) withContext(Dispatchers.IO) { BusinessQueries.loadExchangeRates(state, state.context) }
+        }
         LaunchedEffect(loaded) {
             ready.value = loaded
             ChurnPromptCoroutine(prefs, state, ready, ask, null, 1).invokeSuspend(kotlin.Unit)

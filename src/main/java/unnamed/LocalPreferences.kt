@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -22,6 +23,6 @@ class LocalPreferences {
     fun save(context: AppContext, key: String, value: String) {
         values.update { it + (key to value) }
         localKeys.update { it + key }
-        context.scope.launch { context.store.executeLocked { tx -> (tx as StoreTx).putMeta(key, value) } }
+        context.scope.launch(Dispatchers.IO) { context.store.executeLocked { tx -> (tx as StoreTx).putMeta(key, value) } }
     }
 }

@@ -213,11 +213,11 @@ public final class SaleHelpers {
 
     /**
      * The update-required screen InventoryContentLambda kind 0 shows while a version policy asks for an update: the
-     * policy's message, the changes still to upload and the update's button running action (see UpdateRequiredScreen).
+     * policy's message and a button running action (see UpdateRequiredScreen).
      */
-    public static void showProductDetail(VersionPolicy policy, long pending, String source, Session session, fx2 action,
+    public static void showProductDetail(VersionPolicy policy, long lastSyncAt, String source, Session session, fx2 action,
             Object composer, int changed) {
-        UpdateRequiredScreen.show(policy, pending, source, session, (ValueSupplier) action, composer);
+        UpdateRequiredScreen.show(policy, lastSyncAt, source, session, action, composer);
     }
 
     /**

@@ -4,32 +4,36 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
- * The update-required screen (SaleHelpers.showProductDetail, InventoryContentLambda kind 0): CashRegisterScreen
- * variant 2 ("Esta versión ya no funciona") in a centred column, with the changes still to upload, the update
- * manager's state (collected from the Session) and the button's action (TaskDispatcher kind 3). source is the install
- * source the caller hands on; the button names the app.
+ * The update-required screen (SaleHelpers.showProductDetail, InventoryContentLambda kind 0): the version policy's
+ * message (a plain notice when it has none), the minimum version it asks for, and a button that runs the action
+ * (TaskDispatcher kind 3: the update through the Session). lastSyncAt, the install source and the session are taken
+ * as the caller hands them; the screen shows only the policy.
  */
 object UpdateRequiredScreen {
     @JvmStatic
-    fun show(policy: VersionPolicy, pending: Long, source: String?, session: Session?, action: ValueSupplier, composer: Any?) =
+    fun show(policy: VersionPolicy, lastSyncAt: Long, source: String?, session: Session?, action: () -> Any?, composer: Any?) =
         ComposerOf.call(composer) {
-            val update = session?.state?.collectAsState()?.value
             Column(
-                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
-                verticalArrangement = Arrangement.Center,
+                Modifier.fillMaxSize().padding(24.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                CashRegisterScreen(policy, lh4.LIGHT, pending, session, update, "Mostrador", action)
-                    .invoke(ColumnScopeBridge(), ComposerBridge.wrap(currentComposer), 1)
+                Text(policy.message ?: "Hay una versi\u00f3n nueva de Mostrador. Actualiza la app para seguir.", textAlign = TextAlign.Center)
+                val minVersion = policy.minVersion
+                if (minVersion != null) {
+                    Text("Versi\u00f3n m\u00ednima: $minVersion", textAlign = TextAlign.Center)
+                }
+                Button(onClick = { action() }) {
+                    Text("Actualizar")
+                }
             }
         }
 }
