@@ -87,6 +87,7 @@ object AppRoot {
                             val c = ComposerBridge.wrap(currentComposer)
                             val retiring = policy.value as VersionPolicy?
                             Box { InventoryContentLambda(retiring?.retired() == true, retiring, state.context.stateFlow.value, state, notice != null, notice).e(RowScopeBridge(), c, 1) }
+                            ChurnPrompt.Show(state)
                             if (state.menuOpen.getValue() == true) Menu(state)
                         }
                     }
