@@ -10,6 +10,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class AppLocals {
     public static final ProvidableCompositionLocal FEATURES = CompositionLocalKt.staticCompositionLocalOf(() -> AppFeatures.DEFAULT);
     public static final ProvidableCompositionLocal SESSION = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** The data and settings of the store the drawer shows (ShopScreens kind 0 provides a looked-at store's copy). */
+    public static final ProvidableCompositionLocal data = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal settings = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final ProvidableCompositionLocal SUPPORT_INBOX = CompositionLocalKt.staticCompositionLocalOf(SupportInbox::new);
     /** The app state: BusinessQueries.runtimeLocal, which AppRoot provides (an AppRepository, so an AppState). */
     public static final ProvidableCompositionLocal LOCAL_APP = BusinessQueries.runtimeLocal;

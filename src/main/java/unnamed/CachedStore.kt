@@ -4,7 +4,7 @@ package unnamed
  * A shift closed from the close-shifts sheet (CloseStoresCoroutine): the name its row shows, the cash counted (null:
  * closed without counting) and the cash it was expected to hold.
  */
-data class CachedStore(val name: String, val counted: Long?, val expected: Long)
+data class CachedStore(@JvmField val name: String, @JvmField val counted: Long?, @JvmField val expected: Long)
 
 /** The cash a bill count adds up to: each bill's face times how many, plus the loose amount counted beside them. */
 fun totalQuantity(count: DateFilter): Long = count.total + count.items.sumOf { it.value.toLong() * it.count }

@@ -33,6 +33,10 @@ object CollectionSizes {
     @JvmStatic fun provideValues(value: androidx.compose.runtime.ProvidedValue<*>, content: Any, composer: Any?, changed: Int) =
         x31.b(arrayOf(b56(value)), content, composer, changed)
 
+    /** CompositionLocalProvider of several values around content. */
+    @JvmStatic fun provideLocals(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Any, composer: Any?, changed: Int) =
+        x31.b(Array<b56?>(values.size) { b56(values[it]) }, content, composer, changed)
+
     @JvmStatic fun newSetBuilder(): TagSetBuilder = TagSetBuilder()
 
     @JvmStatic fun build(builder: List<Any?>): List<Any?> = builder

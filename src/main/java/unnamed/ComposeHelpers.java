@@ -3203,6 +3203,13 @@ public abstract class ComposeHelpers {
         PayrollScreens.apply(operation, composer);
     }
 
+    /** A new press-and-focus source (MutableInteractionSource), kept in the composer's slot that was found empty. */
+    public static InteractionSource newInteractionSource(bz2 composer) {
+        InteractionSource source = new InteractionSource(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** The node's composite key hash, set with setter when new or changed, then operation runs on the node. */
     public static void applyKeyHash(int hash, bz2 composer, Object setter, bz2 applyComposer, Object operation) {
         Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);

@@ -14,5 +14,6 @@ data class Destination(val id: String, val name: String, val kind: BusinessKind)
         @JvmField val NEW_STORE = Destination("new_store", "Nueva tienda", BusinessKind.STORE)
         @JvmField val COMPARE = Destination("compare", "Comparar tiendas", BusinessKind.STORE)
         @JvmField val EMPLOYEES = Destination("employees", "Equipo", BusinessKind.STORE)
+        @JvmField val WRITE_OFFS = Destination("write_offs", "Bajas de inventario", BusinessKind.STORE)
     }
 }

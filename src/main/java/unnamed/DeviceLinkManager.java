@@ -4,6 +4,23 @@ package unnamed;
 public class DeviceLinkManager extends AppState {
     /** The store of the account the owner's panel looks at on this till (entered in "Mis tiendas"), or null for the till's own. */
     public final ObservableState viewedStore = CashRegisterUi.stateOf(null);
+    /** The copy of the store looked at brought to this device (a StoreSnapshot), or null until it has come. */
+    public final ObservableState viewedSnapshot = CashRegisterUi.stateOf(null);
+
+    /** What the drawer shows of the store looked at: the ViewedStore held in viewedStore, else none. */
+    public ViewState viewState() {
+        Object viewed = viewedStore.getValue();
+        return new ViewState(viewed instanceof ViewedStore ? (ViewedStore) viewed : null);
+    }
+
+    /** The drawer's view of the store looked at (ShopScreens kind 0). */
+    public static final class ViewState {
+        public final ViewedStore viewedStore;
+
+        public ViewState(ViewedStore viewedStore) {
+            this.viewedStore = viewedStore;
+        }
+    }
 
     /** True while the owner's panel follows the shifts (the panel is open on this till): the panel refresh runs only then. */
     @SuppressWarnings("unchecked")

@@ -51,6 +51,7 @@ object ScreenBodies {
                 "suppliers" -> SuppliersPlace.show(currentComposer)
                 "employees" -> TeamScreen.show(c)
                 "compare" -> CompareStoresScreen()
+                "write_offs" -> ComposeHelpers.CashRegisterScreen(1, c as bz2)
                 "new_store" -> Placeholder(id)
                 "plans" -> PlansScreen.show(currentComposer)
                 else -> Placeholder(id)

@@ -7,7 +7,7 @@ import java.util.List;
  * Composable content blocks for the shop screens. {@code kind} picks the block that
  * {@link #invoke} draws; the other fields hold what that block captured.
  */
-public final class ShopScreens implements ComposableLambda3 {
+public final class ShopScreens implements ComposeLambda4 {
     /**
      * Selects the block that invoke draws. 0 to 10 have their own branches; 11, and any other
      * value, falls to the write-offs block, which casts arg2 to WriteOffsReport. The kind must
@@ -29,7 +29,7 @@ public final class ShopScreens implements ComposableLambda3 {
     /**
      * Builds kind 11, the write-offs block, which invoke reaches through its default branch.
      */
-    public ShopScreens(AppColors colors, WriteOffsReport report, WriteOffsSummary summary, QueryState query,
+    public ShopScreens(AppColors colors, LocalWriteOffs report, WriteOffSummary summary, QueryState query,
             AppRepository repository, String currencyCode) {
         kind = 11;
         this.colors = colors;
@@ -61,8 +61,8 @@ public final class ShopScreens implements ComposableLambda3 {
             // Caps the column at 420 wide and fills up to that cap. For example, 360 available
             // gives 360, and 800 available gives 420.
             Modifier boundedWidth = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(root, 0.0F, 420.0F, 1), 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new AlignmentLambda(12)), UiConstants.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
+                    new SpacedArrangement(12.0F, true, new AlignmentLambda(12)), ComposerKeys.start, composer, 6);
             // The node construction below follows a fixed order. It takes the key hash and local
             // map first, opens a reusable node, and then creates the node on first insertion or
             // reuses the existing one on recomposition. Next it sets the measure policy, local map
@@ -92,10 +92,10 @@ public final class ShopScreens implements ComposableLambda3 {
             // a non-null error and would otherwise show as "La descarga se cortó.". Any other
             // error comes next, then download progress, and finally the plain "Abriendo …" line.
             AppUiComponents.text(Intrinsics.areEqual(errorMessage, "Esa tienda est\u00e1 suspendida.")
-                    ? NumberUtils.join3("No se puede abrir ", storeName, ".")
+                    ? Joiner.join3("No se puede abrir ", storeName, ".")
                     : errorMessage != null ? "La descarga se cort\u00f3."
-                    : progress != null ? DownloadProgressUi.label(progress)
-                    : NumberUtils.join3("Abriendo ", storeName, "\u2026"), null, colors.textSecondary, 0L, null, null, 0,
+                    : progress != null ? DownloadProgressUi.statusText(progress)
+                    : Joiner.join3("Abriendo ", storeName, "\u2026"), null, colors.textSecondary, 0L, null, null, 0,
                     false, composer, 0, 250);
             int percent;
             // Without progress, the bar and its label show 0, which covers both the
@@ -105,7 +105,7 @@ public final class ShopScreens implements ComposableLambda3 {
             } else {
                 percent = 0;
             }
-            VerticalAlignment centerVertically = UiConstants.centerVertically;
+            VerticalAlignment centerVertically = ComposerKeys.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -119,13 +119,13 @@ public final class ShopScreens implements ComposableLambda3 {
             ComposeUtils.set(setMeasurePolicy, composer, rowPolicy);
             ComposeUtils.set(setLocalMap, composer, rowLocalMap);
             ComposeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, initializer);
-            DownloadProgressUi.bar(percent, 0, 0, composer,
+            DownloadProgressUi.DownloadProgress(percent, 0, 0, composer,
                     LayoutHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true));
             // The fixed width of 56 keeps the bar's length steady as the label grows from "5 %" to
             // "100 %".
-            AppUiComponents.text(ComposeHelpers.joinInt(new StringBuilder(), percent, " %"),
+            AppUiComponents.text(HashUtil2.joinInt(percent, "", " %"),
                     PaddingModifiers.paddingMasked(SizeModifiers.width(root, 56.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
-                    0L, FontWeight.SEMI_BOLD, null, 1, true, composer, 14180400, 44);
+                    0L, FontWeights.semiBold, null, 1, true, composer, 14180400, 44);
             // Closes the progress row node opened above.
             composer.endGroup(true);
             AppUiComponents.text("Solo para mirar: se baja a este aparato mientras la miras y se borra al volver a "
@@ -165,9 +165,9 @@ public final class ShopScreens implements ComposableLambda3 {
         MutableState pinState = (MutableState) arg3;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalAlignment start = UiConstants.start;
+        HorizontalAlignment start = ComposerKeys.start;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(
+            ColumnMeasurePolicy outerPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(18.0F, true, new AlignmentLambda(12)), start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class ShopScreens implements ComposableLambda3 {
             ComposeUtils.init(initializer, composer);
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposeUtils.set(setModifier, composer, outerModifier);
-            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(
+            ColumnMeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(6.0F, true, new AlignmentLambda(12)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -205,19 +205,19 @@ public final class ShopScreens implements ComposableLambda3 {
             ComposeUtils.set(setLocalMap, composer, innerLocalMap);
             ComposeHelpers.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, initializer);
             ComposeUtils.set(setModifier, composer, innerModifier);
-            OwnerType selectedType = (OwnerType) ownerTypeState.getValue();
-            EnumEntries entries = OwnerType.ENTRIES;
+            AccessMode selectedType = (AccessMode) ownerTypeState.getValue();
+            kotlin.enums.EnumEntries entries = AccessMode.getEntries();
             // One picker option per OwnerType entry, each paired with its label. The capacity
             // falls back to 10 only when the entries give no size.
             ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
-            for (OwnerType type : (Iterable<OwnerType>) entries) {
+            for (AccessMode type : (Iterable<AccessMode>) entries) {
                 String label = type.label;
                 options.add(new Pair2(type, label));
             }
             // This callback is built once, on first composition, from the two states captured
             // then. Later passes reuse the stored instance.
             Object onTypeChange = composer.rememberedValue();
-            Object empty = Composers.EMPTY;
+            Object empty = ComposerKeys.Empty;
             if (onTypeChange == empty) {
                 onTypeChange = new FormFieldAction(ownerTypeState, errorState, 20);
                 composer.updateRememberedValue(onTypeChange);
@@ -225,7 +225,7 @@ public final class ShopScreens implements ComposableLambda3 {
             AppUiComponents.segmentedPicker(selectedType, options, (Callback) onTypeChange, null, composer, 384, 8);
             composer.startReplaceGroup(350278638);
             // Lists every type's description, whichever type is currently selected.
-            for (OwnerType type : (Iterable<OwnerType>) entries) {
+            for (AccessMode type : (Iterable<AccessMode>) entries) {
                 AppUiComponents.text(Joiner.join(type.label, ": ", type.description), null, colors.textMuted,
                         ComposeUtils.sp(12), null, null, 0, false, composer, 3072, 242);
             }
@@ -236,9 +236,9 @@ public final class ShopScreens implements ComposableLambda3 {
             // Reads the state again rather than reusing selectedType, so both reads see the same
             // value within one pass. The personal block appears only for PERSONAL; the other
             // branch keeps an empty group under its own key.
-            if ((OwnerType) ownerTypeState.getValue() == OwnerType.PERSONAL) {
+            if ((AccessMode) ownerTypeState.getValue() == AccessMode.PERSONAL) {
                 composer.startReplaceGroup(-91568487);
-                ColumnMeasurePolicy personalPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+                ColumnMeasurePolicy personalPolicy = ColumnLayouts.measurePolicy(Arrangements.top, start, composer, 0);
                 int personalKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap personalLocalMap = composer.currentCompositionLocalMap();
                 Modifier personalModifier = ModifierExt.materialize(composer, root);
@@ -255,9 +255,9 @@ public final class ShopScreens implements ComposableLambda3 {
                 ComposeUtils.init(ComposeNodeFactory.initializer, composer);
                 ComposeUtils.set(ComposeNodeFactory.setModifier, composer, personalModifier);
                 AppUiComponents.text("\u00bfDe qui\u00e9n es este aparato?", null, colors.textSecondary,
-                        ComposeUtils.sp(14), FontWeight.SEMI_BOLD, null, 0, false, composer, 27654, 226);
+                        ComposeUtils.sp(14), FontWeights.semiBold, null, 0, false, composer, 27654, 226);
                 ShiftScreens.spacer(composer, SizeModifiers.height(root, 8.0F));
-                FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(12)),
+                FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(12)),
                         new SpacedArrangement(8.0F, true, new AlignmentLambda(12)), null, 0, 0,
                         Composables.rememberLambda(-1605864899,
                                 new BlockRenderer(candidates, selectedCandidate, errorState, 27), composer),
@@ -287,7 +287,7 @@ public final class ShopScreens implements ComposableLambda3 {
                 composer.startReplaceGroup(-90901151);
             } else {
                 composer.startReplaceGroup(-90901150);
-                AppUiComponents.text(error, null, colors.error, ComposeUtils.sp(14), FontWeight.SEMI_BOLD, null, 0,
+                AppUiComponents.text(error, null, colors.error, ComposeUtils.sp(14), FontWeights.semiBold, null, 0,
                         false, composer, 27648, 226);
             }
             composer.endGroup(false);
@@ -327,14 +327,14 @@ public final class ShopScreens implements ComposableLambda3 {
             // both outcomes leave a group in the same position.
             composer.startReplaceGroup(886395968);
             composer.endGroup(false);
-            PermissionUtils.banner(null, composer, 0);
+            EmptyResult.header(null, composer, 0);
             // Each remembered callback here keeps only its own state and is created once. The
             // order of these rememberedValue calls must stay the same, because slots are matched
             // by position.
             Object openLog = composer.rememberedValue();
-            Object empty = Composers.EMPTY;
+            Object empty = ComposerKeys.Empty;
             if (openLog == empty) {
-                openLog = new NavigateAction(12, paymentsLogState);
+                openLog = new StateResetAction(12, paymentsLogState);
                 composer.updateRememberedValue(openLog);
             }
             AppUiComponents.button("Registro de pagos", (ValueSupplier) openLog,
@@ -342,16 +342,16 @@ public final class ShopScreens implements ComposableLambda3 {
                     composer, 3510, 112);
             Object onEdit = composer.rememberedValue();
             if (onEdit == empty) {
-                onEdit = new ItemDraftAction(22, editedRowState);
+                onEdit = new TextChangeAction(22, editedRowState);
                 composer.updateRememberedValue(onEdit);
             }
             Callback onEditCallback = (Callback) onEdit;
             Object onPay = composer.rememberedValue();
             if (onPay == empty) {
-                onPay = new ItemDraftAction(23, paidRowState);
+                onPay = new TextChangeAction(23, paidRowState);
                 composer.updateRememberedValue(onPay);
             }
-            ComposeUtils.payrollPanel(rows, currencyCode,
+            PayrollScreens.showWorkerList(rows, currencyCode,
                     "Lo que cobra cada quien solo est\u00e1 en el servidor y en este aparato: no se ve en ninguna caja.",
                     onEditCallback, (Callback) onPay, composer, 28032);
             return unit;
@@ -367,8 +367,8 @@ public final class ShopScreens implements ComposableLambda3 {
      */
     private final Object boxDetailScreen(Object scopeArg, Object composerArg, Object changedArg) {
         Shift shift = (Shift) arg0;
-        UiScope scope = (UiScope) arg3;
-        SessionState session = (SessionState) colors;
+        ih1 scope = (ih1) arg3;
+        LicenseManager session = (LicenseManager) colors;
         MutableState timeState = (MutableState) arg4;
         MutableState dialogState = (MutableState) arg5;
         MutableState selectedState = (MutableState) arg2;
@@ -378,7 +378,7 @@ public final class ShopScreens implements ComposableLambda3 {
             // The first pass seeds the remembered state from the shift passed in. If that shift is
             // null and none has arrived yet, nothing is drawn.
             Object remembered = composer.rememberedValue();
-            Object empty = Composers.EMPTY;
+            Object empty = ComposerKeys.Empty;
             if (remembered == empty) {
                 remembered = CashRegisterUi.stateOf(shift);
                 composer.updateRememberedValue(remembered);
@@ -401,7 +401,7 @@ public final class ShopScreens implements ComposableLambda3 {
                 long now = ((Number) timeState.getValue()).longValue();
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new PointerIconStyle(12, dialogState);
+                    onDismiss = new TextChangeAction(12, dialogState);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Callback onDismissCallback = (Callback) onDismiss;
@@ -412,7 +412,7 @@ public final class ShopScreens implements ComposableLambda3 {
                         | composer.changedInstance(session);
                 Object onConfirm = composer.rememberedValue();
                 if (inputsChanged || onConfirm == empty) {
-                    StateUpdateLambda update = new StateUpdateLambda(current, scope, timeState, selectedState, session, 20);
+                    ShiftCloseAction update = new ShiftCloseAction(current, scope, timeState, selectedState, session, 20);
                     composer.updateRememberedValue(update);
                     onConfirm = update;
                 }
@@ -439,8 +439,8 @@ public final class ShopScreens implements ComposableLambda3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(10.0F, true, new AlignmentLambda(12)), UiConstants.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
+                    new SpacedArrangement(10.0F, true, new AlignmentLambda(12)), ComposerKeys.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -489,7 +489,7 @@ public final class ShopScreens implements ComposableLambda3 {
                         : difference.longValue() > 0L ? "sobran ".concat(MoneyFormat.format(difference.longValue(), currencyCode))
                         : "faltan ".concat(MoneyFormat.format(-difference.longValue(), currencyCode));
                 Modifier rowWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, UiConstants.top, composer, 0);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, ComposerKeys.top, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierExt.materialize(composer, rowWidth);
@@ -505,13 +505,13 @@ public final class ShopScreens implements ComposableLambda3 {
                 ComposeUtils.set(ComposeNodeFactory.setCompositeKeyHash, composer, Integer.valueOf(rowKeyHash));
                 ComposeUtils.init(ComposeNodeFactory.initializer, composer);
                 ComposeUtils.set(ComposeNodeFactory.setModifier, composer, rowModifier);
-                AppUiComponents.text(box.name, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 1, false, composer,
+                AppUiComponents.text(box.name, new WeightModifier(1.0F, true), 0L, 0L, null, null, 1, false, composer,
                         1572864, 188);
                 // Only an exact match is shown in the positive color. Uncounted boxes use the
                 // negative color along with any surplus or shortage.
                 AppUiComponents.text(status, null,
                         difference == null || difference.longValue() != 0L ? colors.negative : colors.positive, 0L,
-                        FontWeight.SEMI_BOLD, null, 1, false, composer, 1597440, 170);
+                        FontWeights.semiBold, null, 1, false, composer, 1597440, 170);
                 // Closes this box's row node. Every loop pass must open and close exactly one row.
                 composer.endGroup(true);
             }
@@ -535,14 +535,14 @@ public final class ShopScreens implements ComposableLambda3 {
         int variant = kind;
         ModifierRoot root = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Object empty = Composers.EMPTY;
+        Object empty = ComposerKeys.Empty;
         switch (variant) {
             case 0:
                 {
                     AppRepository repository = (AppRepository) arg0;
                     AppColors palette = (AppColors) colors;
                     ValueSupplier menuAction = (ValueSupplier) arg2;
-                    UiScope scope = (UiScope) arg3;
+                    ih1 scope = (ih1) arg3;
                     MutableState dialogState = (MutableState) arg4;
                     MutableState confirmState = (MutableState) arg5;
                     Composer composer = (Composer) composerArg;
@@ -551,25 +551,25 @@ public final class ShopScreens implements ComposableLambda3 {
                         // Kind 0 draws the side menu. It has a header with logo and close button,
                         // a card naming store, member and device, and then either the viewed
                         // store's content or the owner menu.
-                        SessionState session = AppLocals.currentSession(composer);
-                        StoreInfo store = AppLocals.currentStore(composer);
+                        LicenseManager session = repository.getConnection();
+                        BusinessSettings store = SessionUtils.getSettings(composer);
                         String storeName = store.name;
-                        Member member = repository.currentMember();
+                        Employee member = repository.currentEmployee();
                         boolean isOwner;
                         // A missing member counts as not owner.
-                        if ((member != null ? member.role : null) == MemberRole.OWNER) {
+                        if ((member != null ? member.role : null) == Role.OWNER) {
                             isOwner = true;
                         } else {
                             isOwner = false;
                         }
-                        boolean adminDevice = repository.isAdminDevice();
+                        boolean adminDevice = repository.isActive();
                         // The panel fills the height and 85% of a width capped at 320. For
                         // example, 400 available gives 320 × 0.85 = 272, and 300 available gives
                         // 255.
                         Modifier panelSize = SizeModifiers.fillMaxWidth(
                                 SizeModifiers.widthIn(SizeModifiers.fillMaxHeight(root, 1.0F), 0.0F, 320.0F, 1), 0.85F);
                         long background = palette.background;
-                        Shape rectangle = Shapes.RECTANGLE;
+                        fm6 rectangle = Shapes.RECTANGLE;
                         Modifier panelBackground = ModifierExt.background(panelSize, background, rectangle);
                         Object remembered = composer.rememberedValue();
                         InteractionSource interactionSource = (InteractionSource) (remembered == empty
@@ -584,9 +584,9 @@ public final class ShopScreens implements ComposableLambda3 {
                         // Swallows taps so they don't reach what lies behind the menu panel.
                         Modifier panel = ClickModifiers.clickableWithSource(panelBackground, interactionSource, null,
                                 false, null, (ValueSupplier) consumeClick, 28);
-                        HorizontalAlignment start = UiConstants.start;
+                        HorizontalAlignment start = ComposerKeys.start;
                         VerticalArrangement top = Arrangements.top;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ModifierExt.materialize(composer, panel);
@@ -612,7 +612,7 @@ public final class ShopScreens implements ComposableLambda3 {
                         composer.startReplaceGroup(-1361375608);
                         Modifier headerPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 20.0F,
                                 20.0F, 8.0F, 12.0F);
-                        VerticalAlignment centerVertically = UiConstants.centerVertically;
+                        VerticalAlignment centerVertically = ComposerKeys.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -627,9 +627,9 @@ public final class ShopScreens implements ComposableLambda3 {
                         ComposeUtils.set(setMeasurePolicy, composer, rowPolicy);
                         ComposeUtils.set(setLocalMap, composer, rowLocalMap);
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, initializer);
-                        LayoutWeight logoWeight = LayoutHelpers.setModifierWithWeight(composer, rowModifier, setModifier,
+                        WeightModifier logoWeight = LayoutHelpers.setModifierWithWeight(composer, rowModifier, setModifier,
                                 1.0F, true);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                        MeasurePolicyBridge boxPolicy = BoxLayout.measurePolicy(ComposerKeys.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ModifierExt.materialize(composer, logoWeight);
@@ -643,9 +643,9 @@ public final class ShopScreens implements ComposableLambda3 {
                         ComposeUtils.set(setLocalMap, composer, boxLocalMap);
                         ComposeHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, initializer);
                         ComposeUtils.set(setModifier, composer, boxModifier);
-                        StoreLogo.logo(30.0F, composer, 6);
+                        BrandIcons.logo(30.0F, 6, 2, composer, null);
                         composer.endGroup(true);
-                        IconImage closeIcon = Composables.closeIcon();
+                        VectorIcon closeIcon = UiHelpers.closeIcon();
                         // The close action is rebuilt only when the repository instance changes.
                         boolean repositoryChanged = composer.changedInstance(repository);
                         Object onCloseMenu = composer.rememberedValue();
@@ -661,7 +661,7 @@ public final class ShopScreens implements ComposableLambda3 {
                                 ClipModifiers.clip(SizeModifiers.fillMaxWidth(
                                         PaddingModifiers.paddingSymmetricMasked(root, 12.0F, 0.0F, 2), 1.0F),
                                         RoundedShapes.rounded(16.0F)), palette.surface, rectangle), 16.0F, 12.0F);
-                        ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy cardPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
                         Modifier cardNodeModifier = ModifierExt.materialize(composer, cardModifier);
@@ -682,7 +682,7 @@ public final class ShopScreens implements ComposableLambda3 {
                         if (adminDevice) {
                             deviceLabel = "Aparato para administrar";
                         } else {
-                            deviceLabel = ComposeHelpers.prefix("Caja ", session.box.name);
+                            deviceLabel = "Caja ".concat(session.currentTenant.label);
                         }
                         // With no member, the name shows a dash and the role is empty, so the line
                         // reads as the dash, a dot, an empty role, a dot and the device label.
@@ -700,7 +700,7 @@ public final class ShopScreens implements ComposableLambda3 {
                                     12.0F, 0.0F, 2);
                             StoreSnapshot snapshot = (StoreSnapshot) repository.viewedSnapshot.getValue();
                             // A snapshot of another store does not belong to the store being viewed.
-                            if (snapshot == null || !Intrinsics.areEqual(snapshot.storeId, viewed.id)) {
+                            if (snapshot == null || !Intrinsics.areEqual(snapshot.storeId, viewed.tenantId)) {
                                 snapshot = null;
                             }
                             // The snapshot's data and settings are provided as locals, so the
@@ -708,7 +708,7 @@ public final class ShopScreens implements ComposableLambda3 {
                             // one.
                             if (snapshot != null) {
                                 composer.startReplaceGroup(-1360206816);
-                                CollectionSizes.provideLocals(new ProvidedValue[]{AppLocals.data.provides(snapshot.data),
+                                CollectionSizes.provideLocals(new androidx.compose.runtime.ProvidedValue[]{AppLocals.data.provides(snapshot.data),
                                         AppLocals.settings.provides(snapshot.settings)},
                                         Composables.rememberLambda(1481074928,
                                                 new SnapshotMenuContent(repository, viewed, store, sectionPadding, 1),
@@ -725,7 +725,7 @@ public final class ShopScreens implements ComposableLambda3 {
                             composer.endGroup(false);
                             ReportViews.section(PaddingModifiers.paddingSymmetricMasked(ColumnScope.defaultModifier(),
                                     12.0F, 0.0F, 2), Composables.rememberLambda(880296454,
-                                    new OwnerMenuContent(member, store, adminDevice, repository, menuAction, palette,
+                                    new CashierSettingsContent(member, store, adminDevice, repository, menuAction, (lh4) palette,
                                             isOwner, scope, session, dialogState, confirmState), composer), composer, 48);
                         }
                         composer.endGroup(false);
@@ -744,12 +744,12 @@ public final class ShopScreens implements ComposableLambda3 {
                     MutableState codeState = (MutableState) arg5;
                     MutableState nameState = (MutableState) arg2;
                     AppColors palette = (AppColors) colors;
-                    State errorState = (MutableState) arg3;
+                    MutableState errorState = (MutableState) arg3;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(14.0F, true, new AlignmentLambda(12)), UiConstants.start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
+                                new SpacedArrangement(14.0F, true, new AlignmentLambda(12)), ComposerKeys.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ModifierExt.materialize(composer, root);
@@ -769,9 +769,9 @@ public final class ShopScreens implements ComposableLambda3 {
                         // group key.
                         if (entry == null) {
                             composer.startReplaceGroup(113547223);
-                            FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(12)),
+                            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(12)),
                                     new SpacedArrangement(8.0F, true, new AlignmentLambda(12)), null, 0, 0,
-                                    Composables.rememberLambda(142171044, new ChipsContent(0, toggleState), composer),
+                                    Composables.rememberLambda(142171044, new ComposeSettingsLambda(0, toggleState), composer),
                                     composer, 1573296, 57);
                             composer.endGroup(false);
                         } else {
@@ -823,15 +823,15 @@ public final class ShopScreens implements ComposableLambda3 {
                     // Kind 2 draws business setup. Without a template it lists the templates to
                     // pick from. With one, it lists the template's items, each with a checkbox
                     // and, once checked, cost and price fields.
-                    BusinessTemplate template = (BusinessTemplate) arg0;
+                    StoreTemplate template = (StoreTemplate) arg0;
                     AppColors palette = (AppColors) colors;
-                    StoreInfo store = (StoreInfo) arg2;
+                    BusinessSettings store = (BusinessSettings) arg2;
                     StateMap drafts = (StateMap) arg3;
                     MutableState templateState = (MutableState) arg4;
-                    State errorState = (MutableState) arg5;
+                    MutableState errorState = (MutableState) arg5;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    HorizontalAlignment start = UiConstants.start;
+                    HorizontalAlignment start = ComposerKeys.start;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierRoot base = ModifierRoot.INSTANCE;
                         VerticalArrangement top = Arrangements.top;
@@ -840,7 +840,7 @@ public final class ShopScreens implements ComposableLambda3 {
                             AppUiComponents.text("\u00bfQu\u00e9 tipo de negocio tienes? Te ense\u00f1amos lo que suele venderse para que marques lo tuyo.",
                                     null, palette.textSecondary, ComposeUtils.sp(14), null, null, 0, false, composer,
                                     3078, 242);
-                            for (BusinessTemplate option : (List<BusinessTemplate>) BusinessTemplates.ALL) {
+                            for (StoreTemplate option : (List<StoreTemplate>) ProductCatalog.stores) {
                                 Modifier optionBackground = ModifierExt.background(ClipModifiers.clip(
                                         SizeModifiers.fillMaxWidth(PaddingModifiers.paddingMasked(base, 0.0F, 8.0F, 0.0F,
                                                 0.0F, 13), 1.0F), RoundedShapes.rounded(12.0F)),
@@ -856,7 +856,7 @@ public final class ShopScreens implements ComposableLambda3 {
                                 }
                                 Modifier optionModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(
                                         optionBackground, false, null, null, (ValueSupplier) onSelect, 15), 16.0F, 12.0F);
-                                ColumnMeasurePolicy optionPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                                ColumnMeasurePolicy optionPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                                 Modifier optionNodeModifier = ModifierExt.materialize(composer, optionModifier);
@@ -872,9 +872,9 @@ public final class ShopScreens implements ComposableLambda3 {
                                 ComposeUtils.set(ComposeNodeFactory.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                                 ComposeUtils.init(ComposeNodeFactory.initializer, composer);
                                 ComposeUtils.set(ComposeNodeFactory.setModifier, composer, optionNodeModifier);
-                                AppUiComponents.text(option.name, null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0, false,
+                                AppUiComponents.text(option.title, null, 0L, 0L, FontWeights.semiBold, null, 0, false,
                                         composer, 24576, 238);
-                                AppUiComponents.text(ComposeHelpers.intWithSuffix(option.items.size(),
+                                AppUiComponents.text(CommonHelpers.intWithSuffix(option.items.size(),
                                         " art\u00edculos de ejemplo"), null, palette.textSecondary, ComposeUtils.sp(14),
                                         null, null, 0, false, composer, 3072, 242);
                                 composer.endGroup(true);
@@ -882,9 +882,9 @@ public final class ShopScreens implements ComposableLambda3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(353604829);
-                            AppUiComponents.text(NumberUtils.join3(
+                            AppUiComponents.text(Joiner.join3(
                                     "Marca lo que vendes y pon lo que te cuesta y a cu\u00e1nto lo vendes (",
-                                    store.currencyCode, "). El precio puedes dejarlo en blanco y ponerlo al vender."),
+                                    store.baseCurrency, "). El precio puedes dejarlo en blanco y ponerlo al vender."),
                                     null, palette.textSecondary, ComposeUtils.sp(14), null, null, 0, false, composer,
                                     3072, 242);
                             composer.startReplaceGroup(1812530566);
@@ -899,9 +899,9 @@ public final class ShopScreens implements ComposableLambda3 {
                                     drafts.put(itemName, existing);
                                 }
                                 ItemDraft draft = (ItemDraft) existing;
-                                BooleanState selected = draft.selected;
+                                MutableState selected = draft.selected;
                                 Modifier itemPadding = PaddingModifiers.paddingMasked(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                                ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                                ColumnMeasurePolicy itemPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                                 Modifier itemModifier = ModifierExt.materialize(composer, itemPadding);
@@ -922,7 +922,7 @@ public final class ShopScreens implements ComposableLambda3 {
                                 ComposeUtils.init(initializer, composer);
                                 NodeSetter setModifier = ComposeNodeFactory.setModifier;
                                 ComposeUtils.set(setModifier, composer, itemModifier);
-                                VerticalAlignment centerVertically = UiConstants.centerVertically;
+                                VerticalAlignment centerVertically = ComposerKeys.centerVertically;
                                 // Each draft callback is rebuilt when the draft changes. Every
                                 // rememberedValue here is paired with its own changed check to
                                 // keep the slot order fixed.
@@ -961,8 +961,8 @@ public final class ShopScreens implements ComposableLambda3 {
                                 Checkboxes.checkbox(isSelected, (Callback) onCheckedChange, null, false, null, composer,
                                         0, 60);
                                 // Items sold by weight get a "(por peso)" suffix.
-                                AppUiComponents.text(item.name.concat(item.unitKind == UnitKind.WEIGHT ? " (por peso)" : ""),
-                                        null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0, false, composer, 24576, 238);
+                                AppUiComponents.text(item.name.concat(item.soldBy == UnitKind.WEIGHT ? " (por peso)" : ""),
+                                        null, 0L, 0L, FontWeights.semiBold, null, 0, false, composer, 24576, 238);
                                 composer.endGroup(true);
                                 // Cost and price fields exist only for checked items. Unchecking
                                 // removes them from the screen but leaves their values in the
@@ -972,7 +972,7 @@ public final class ShopScreens implements ComposableLambda3 {
                                     Modifier pricesPadding = PaddingModifiers.paddingMasked(base, 48.0F, 0.0F, 0.0F, 0.0F,
                                             14);
                                     RowMeasurePolicy pricesPolicy = RowLayout.measurePolicy(
-                                            new SpacedArrangement(8.0F, true, new AlignmentLambda(12)), UiConstants.top,
+                                            new SpacedArrangement(8.0F, true, new AlignmentLambda(12)), ComposerKeys.top,
                                             composer, 6);
                                     int pricesKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     CompositionLocalMap pricesLocalMap = composer.currentCompositionLocalMap();
@@ -1002,7 +1002,7 @@ public final class ShopScreens implements ComposableLambda3 {
                                     // Cost and price both take weight 1, so they split the row
                                     // width equally.
                                     AppUiComponents.textField("Costo", cost, onCostChange,
-                                            new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null,
+                                            new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null,
                                             null, null, 9, false, false, 0, null, null, composer, 12582918, 0, 8048);
                                     String price = (String) draft.price.getValue();
                                     boolean draftChangedForPrice = composer.changed(draft);
@@ -1016,7 +1016,7 @@ public final class ShopScreens implements ComposableLambda3 {
                                         Preconditions.fail("invalid weight; must be greater than zero");
                                     }
                                     AppUiComponents.textField("Precio", price, onPriceChange,
-                                            new LayoutWeight(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true),
+                                            new WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true),
                                             null, null, null, 9, false, false, 0, null, null, composer, 12582918, 0, 8048);
                                     // Closes the price row node, and the next call closes its
                                     // replace group.
@@ -1049,12 +1049,12 @@ public final class ShopScreens implements ComposableLambda3 {
                     MutableState amountState = (MutableState) arg4;
                     ArrayList sources = (ArrayList) arg2;
                     MutableState sourceState = (MutableState) arg5;
-                    State errorState = (MutableState) arg3;
+                    MutableState errorState = (MutableState) arg3;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(14.0F, true, new AlignmentLambda(12)), UiConstants.start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
+                                new SpacedArrangement(14.0F, true, new AlignmentLambda(12)), ComposerKeys.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ModifierExt.materialize(composer, root);
@@ -1076,14 +1076,14 @@ public final class ShopScreens implements ComposableLambda3 {
                         String amount = (String) amountState.getValue();
                         Object onAmountChange = composer.rememberedValue();
                         if (onAmountChange == empty) {
-                            onAmountChange = new AmountChangeAction(13, amountState);
+                            onAmountChange = new TextChangeAction(13, amountState);
                             composer.updateRememberedValue(onAmountChange);
                         }
                         AppUiComponents.textField(amountLabel, amount, (Callback) onAmountChange, null, null, null, null,
                                 9, false, false, 0, null, null, composer, 12583296, 0, 8056);
                         AppUiComponents.text("De d\u00f3nde sale", null, palette.textSecondary, ComposeUtils.sp(14),
-                                FontWeight.SEMI_BOLD, null, 0, false, composer, 27654, 226);
-                        FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(12)),
+                                FontWeights.semiBold, null, 0, false, composer, 27654, 226);
+                        FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(12)),
                                 new SpacedArrangement(8.0F, true, new AlignmentLambda(12)), null, 0, 0,
                                 Composables.rememberLambda(190558238, new SourceChipsContent(sources, sourceState, 3),
                                         composer), composer, 1573296, 57);
@@ -1102,18 +1102,18 @@ public final class ShopScreens implements ComposableLambda3 {
                     // depends on whether history is limited to a number of days.
                     SalesHistoryInfo history = (SalesHistoryInfo) arg0;
                     AppColors palette = (AppColors) colors;
-                    UiScope scope = (UiScope) arg3;
-                    SalesSync sync = (SalesSync) arg2;
+                    ih1 scope = (ih1) arg3;
+                    SyncEngine sync = (SyncEngine) arg2;
                     MutableState loadingState = (MutableState) arg4;
-                    State errorState = (MutableState) arg5;
+                    MutableState errorState = (MutableState) arg5;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         long since = history.since;
                         int days = history.days;
                         String savedSince = "Este tel\u00e9fono guarda las ventas desde el ".concat(
-                                DateFormats.formatDate(since));
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                                DateText.formatDate(since));
+                        wu2 semiBold = FontWeights.semiBold;
                         AppUiComponents.text(savedSince, null, 0L, 0L, semiBold, null, 0, false, composer, 24576, 238);
                         ShiftScreens.spacer(composer, SizeModifiers.height(root, 4.0F));
                         AppUiComponents.text(history.limited
@@ -1131,7 +1131,7 @@ public final class ShopScreens implements ComposableLambda3 {
                                 | composer.changedInstance(history);
                         Object onFetch = composer.rememberedValue();
                         if (inputsChanged || onFetch == empty) {
-                            StateUpdateLambda fetch = new StateUpdateLambda(scope, loadingState, errorState, sync, history, 13);
+                            HistoryFetchAction fetch = new HistoryFetchAction(scope, loadingState, errorState, sync, history, 13);
                             composer.updateRememberedValue(fetch);
                             onFetch = fetch;
                         }
@@ -1164,7 +1164,7 @@ public final class ShopScreens implements ComposableLambda3 {
                     // Kind 6 draws one chip per option. Tapping a chip runs its select action with
                     // the scope, repository, picker and onPicked callback.
                     ArrayList options = (ArrayList) colors;
-                    UiScope scope = (UiScope) arg3;
+                    ih1 scope = (ih1) arg3;
                     AppRepository repository = (AppRepository) arg0;
                     PickerState picker = (PickerState) arg5;
                     ValueSupplier onPicked = (ValueSupplier) arg2;
@@ -1189,7 +1189,7 @@ public final class ShopScreens implements ComposableLambda3 {
                                     | composer.changed(onPicked);
                             Object onSelect = composer.rememberedValue();
                             if (inputsChanged || onSelect == empty) {
-                                onSelect = new OptionSelectAction(scope, repository, picker, option, onPicked,
+                                onSelect = new ChoiceSelectAction(scope, repository, picker, option, onPicked,
                                         selectedState, 7);
                                 composer.updateRememberedValue(onSelect);
                             }
@@ -1211,8 +1211,8 @@ public final class ShopScreens implements ComposableLambda3 {
             default:
                 {
                     AppColors palette = (AppColors) colors;
-                    WriteOffsReport report = (WriteOffsReport) arg2;
-                    WriteOffsSummary summary = (WriteOffsSummary) arg3;
+                    LocalWriteOffs report = (LocalWriteOffs) arg2;
+                    WriteOffSummary summary = (WriteOffSummary) arg3;
                     QueryState query = (QueryState) arg4;
                     // status is read before the skip check, so query must be non-null even on
                     // passes that skip.
@@ -1235,9 +1235,9 @@ public final class ShopScreens implements ComposableLambda3 {
                         } else if (summary != null) {
                             composer.startReplaceGroup(-1862604803);
                             Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-                            ComposableLambda content = Composables.rememberLambda(-2050118661,
-                                    new WriteOffsListContent(summary, currencyCode, palette), composer);
-                            FlowLayout.flowRow(fullWidth, Arrangements.spaceBetween, null, null, 0, 0, content, composer,
+                            ComposableLambdaImpl content = Composables.rememberLambda(-2050118661,
+                                    new WriteOffContent(summary, (lh4) palette, currencyCode), composer);
+                            FlowLayouts.flowRow(fullWidth, Arrangements.spaceBetween, null, null, 0, 0, content, composer,
                                     1572918, 60);
                             composer.endGroup(false);
                         } else {
@@ -1314,7 +1314,7 @@ public final class ShopScreens implements ComposableLambda3 {
     /**
      * Builds kind 9. The session goes in the slot named colors.
      */
-    public ShopScreens(Shift shift, UiScope scope, SessionState session, MutableState timeState,
+    public ShopScreens(Shift shift, ih1 scope, LicenseManager session, MutableState timeState,
             MutableState dialogState, MutableState selectedState) {
         kind = 9;
         arg0 = shift;
@@ -1390,7 +1390,7 @@ public final class ShopScreens implements ComposableLambda3 {
     /**
      * Builds kind 6. The options list goes in the slot named colors.
      */
-    public ShopScreens(ArrayList options, UiScope scope, AppRepository repository, PickerState picker,
+    public ShopScreens(ArrayList options, ih1 scope, AppRepository repository, PickerState picker,
             ValueSupplier onPicked, MutableState selectedState) {
         kind = 6;
         colors = options;
