@@ -19,7 +19,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -215,12 +214,11 @@ object AppRoot {
     private fun Menu(state: AppRepository) {
         val unlinkRefused = remember { CashRegisterUi.stateOf(false) as sv4<*> }
         val useAsTill = remember { CashRegisterUi.stateOf(false) as sv4<*> }
-        val menu = CashierSettingsContent(state.currentEmployee(), BusinessQueries.getSettings(),
-            state.session.value.mode == AccessMode.ADMIN, state, null, lh4.LIGHT, state.currentEmployee()?.role == Role.OWNER,
-            ScopeImpl(state.context.scope.coroutineContext + Dispatchers.Main), state.getConnection(), unlinkRefused, useAsTill)
+        // The drawer's frame (ShopScreens kind 0): logo, "Cerrar menú", the card naming the store, the person and the till,
+        // then the menu (CashierSettingsContent, built there from the same state).
+        val frame = ShopScreens(state, lh4.LIGHT, null, ScopeImpl(state.context.scope.coroutineContext + Dispatchers.Main),
+            unlinkRefused as MutableState<*>, useAsTill as MutableState<*>, 0)
         Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.scrim.copy(alpha = 0.32f)).clickable { state.setMenuOpen(false) })
-        ModalDrawerSheet {
-            Column(Modifier.verticalScroll(rememberScrollState())) { menu.e(u41.a, ComposerBridge.wrap(currentComposer), 1) }
-        }
+        Box(Modifier.verticalScroll(rememberScrollState())) { frame.invoke(null, ComposerBridge.wrap(currentComposer), 1) }
     }
 }

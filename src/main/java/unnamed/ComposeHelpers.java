@@ -2525,7 +2525,7 @@ public abstract class ComposeHelpers {
             }
             wg6 remoteTotals = rememberRemoteResource(keys, remote, "writeoff_totals", (vx2) fetchValue, composer, 384, 0);
             PanelWriteOffTotals totals = localData == null ? null : remote ? (PanelWriteOffTotals) remoteTotals.a.a : localTotals;
-            dt3.a(null, uh4.f0(-1069371132, new qn(colors, localData, totals, remoteTotals, app, currency), composer),
+            dt3.a(null, uh4.f0(-1069371132, new ShopScreens(colors, localData, totals, remoteTotals, (AppRepository) app, currency), composer),
                     composer, 48, 1);
         } else {
             composer.V();

@@ -29,7 +29,7 @@ public final class ShopScreens implements ComposeLambda4 {
     /**
      * Builds kind 11, the write-offs block, which invoke reaches through its default branch.
      */
-    public ShopScreens(AppColors colors, LocalWriteOffs report, WriteOffSummary summary, QueryState query,
+    public ShopScreens(AppColors colors, LocalWriteOffs report, PanelWriteOffTotals summary, wg6 query,
             AppRepository repository, String currencyCode) {
         kind = 11;
         this.colors = colors;
@@ -1212,11 +1212,11 @@ public final class ShopScreens implements ComposeLambda4 {
                 {
                     AppColors palette = (AppColors) colors;
                     LocalWriteOffs report = (LocalWriteOffs) arg2;
-                    WriteOffSummary summary = (WriteOffSummary) arg3;
-                    QueryState query = (QueryState) arg4;
+                    PanelWriteOffTotals summary = (PanelWriteOffTotals) arg3;
+                    wg6 query = (wg6) arg4;
                     // status is read before the skip check, so query must be non-null even on
                     // passes that skip.
-                    QueryStatus status = query.status;
+                    rb7 status = query.status;
                     AppRepository repository = (AppRepository) arg0;
                     String currencyCode = (String) arg5;
                     Composer composer = (Composer) composerArg;
@@ -1236,7 +1236,7 @@ public final class ShopScreens implements ComposeLambda4 {
                             composer.startReplaceGroup(-1862604803);
                             Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                             ComposableLambdaImpl content = Composables.rememberLambda(-2050118661,
-                                    new WriteOffContent(summary, (lh4) palette, currencyCode), composer);
+                                    new rn8(summary, (lh4) palette, currencyCode), composer);
                             FlowLayouts.flowRow(fullWidth, Arrangements.spaceBetween, null, null, 0, 0, content, composer,
                                     1572918, 60);
                             composer.endGroup(false);
@@ -1262,7 +1262,7 @@ public final class ShopScreens implements ComposeLambda4 {
                                         composer, 3072, 242);
                                 composer.endGroup(false);
                             }
-                            ReportViews.queryTable(query, "Bajas del periodo", null, composer, 48);
+                            ComposeHelpers.SyncStatusBadge(query, "Bajas del periodo", null, composer, 48);
                             composer.endGroup(false);
                         }
                         ShiftScreens.spacer(composer, SizeModifiers.height(root, 8.0F));

@@ -13,6 +13,8 @@ public final class rb7 {
     /** a and b, under the names the staff and accounts screens read. */
     public final Object data;
     public final String error;
+    /** d, under the name the write-offs card reads (ShopScreens kind 11). */
+    public final boolean loading;
 
     public rb7(Object data, String message, boolean loading, pb7 error, int mask) {
         this.a = data;
@@ -21,5 +23,6 @@ public final class rb7 {
         this.error = message;
         this.c = error;
         this.d = loading;
+        this.loading = loading;
     }
 }
