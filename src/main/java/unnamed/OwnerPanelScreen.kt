@@ -91,7 +91,16 @@ object OwnerPanelScreen {
                     UtilityHelpers.devicesSection(0L, c, 0)
                     Tills(state)
                 }
-                1 -> UtilityHelpers.consolidatedLedger(false, c, 0)
+                1 -> {
+                    UtilityHelpers.consolidatedLedger(false, c, 0)
+                    // This month's write-offs (ShopScreens kind 11), whose "Ver bajas de inventario" opens their list.
+                    val month = remember {
+                        val start = java.time.LocalDate.now().withDayOfMonth(1)
+                        val zone = java.time.ZoneId.systemDefault()
+                        start.atStartOfDay(zone).toInstant().toEpochMilli() to start.plusMonths(1).atStartOfDay(zone).toInstant().toEpochMilli()
+                    }
+                    ComposeHelpers.WriteoffSummary(month.first, month.second, ComposerBridge.wrap(currentComposer), 0)
+                }
                 2 -> UtilityHelpers.consolidatedLedger(true, c, 0)
                 3 -> {
                     ComposeHelpers.ReferralsCard(0, c)

@@ -1,19 +1,27 @@
 package com.ixroro.app
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.mostradorpos.backend.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.Employee
+import unnamed.NavState
 import unnamed.Role
+import unnamed.openRepository
 
 /**
  * The shop bodies (ShopScreens) from the start. The drawer's frame (kind 0): the card names the person who unlocked
- * the till, their role and the till, the owner's rows follow, and "Cerrar menú" closes it.
+ * the till, their role and the till, the owner's rows follow, and "Cerrar menú" closes it. The write-offs card (kind 11)
+ * in the owner panel's "Resultados": its "Ver bajas de inventario" opens the write-off list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,5 +45,27 @@ class ShopScreensTest {
         d.waitFor("Desvincular esta caja")
         d.tap("Cerrar menú")
         assertEquals(false, app.state.menuOpen.getValue())
+    }
+
+    @Test
+    fun theWriteOffsCardOpensTheWriteOffList() {
+        val backend = Backend({ System.currentTimeMillis() }, 900)
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        try {
+            val holder = app.container()
+            ownerAtTheTill(app, linkTill(holder))
+            runBlocking { holder.openRepository()!!.sync(System.currentTimeMillis()) }
+            val manager = app.getSystemService(ConnectivityManager::class.java)!!
+            val internet = ShadowNetworkCapabilities.newInstance()
+            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
+            val d = openOwnerPanel().tap("Resultados")
+            d.waitFor("Rotura, merma, vencido… en el periodo elegido.")
+            d.tap("Ver bajas de inventario")
+            assertEquals("write_offs", (app.state.navState.getValue() as NavState).panel)
+            d.waitFor("Motivo")
+        } finally {
+            backend.stop()
+        }
     }
 }
