@@ -275,8 +275,16 @@ suspend fun linkBoxToStore(
     val session = accountState.value as AuthSession
     loadingState.value = true
     try {
+        // How this device is used, as the owner setup chose it (ShopScreens kind 7); a shared till when none was.
+        val mode = loginModeState.value as? AccessMode ?: AccessMode.TILL
         val device = linkDevice(holder.apiClient, holder.client, session, deviceNameState.value as String? ?: "Caja", null,
-            userIdState.value as String? ?: "owner")
+            userIdState.value as String? ?: "owner", accessMode = mode)
+        // The owner's PIN typed at the setup is kept on the account before the first download brings the staff.
+        val pin = pinState.value as? String
+        if (!pin.isNullOrEmpty()) {
+            val details = AccountFlows.hashPin(pin)
+            holder.apiClient.updatePin(session.accessToken, PinBody(details.pinHash, details.pinSalt, details.pinAlgo))
+        }
         deviceIdState.value = device.deviceId
         businessState.value = device.tenantId
         storeState.value = device.storeId

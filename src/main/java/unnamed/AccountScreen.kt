@@ -15,6 +15,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -55,6 +57,10 @@ object AccountScreen {
         val resumable = remember { st(null) }
         val choices = remember { st(null) }
         val verified = remember { st(null) }
+        val mode = remember { st(AccessMode.TILL) }
+        val whose = remember { st(null) }
+        val ownerPin = remember { st("") }
+        val setupError = remember { st(null) }
 
         fun run(block: suspend () -> kotlin.Unit) {
             error.value = null
@@ -170,11 +176,17 @@ object AccountScreen {
                     }, Modifier.fillMaxWidth()) { Text("Confirmar correo") }
                 }
                 AccountStep.DEVICE -> {
+                    // How this device is used, whose it is and the owner's PIN (the owner setup, ShopScreens kind 7); its
+                    // fields read the app state's local.
+                    CompositionLocalProvider(BusinessQueries.runtimeLocal provides state) {
+                        ShopScreens(mode as MutableState<*>, setupError as MutableState<*>, lh4.LIGHT, ArrayList<Any?>(),
+                            whose as MutableState<*>, ownerPin as MutableState<*>).invoke(null, ComposerBridge.wrap(currentComposer), 1)
+                    }
                     Button({
                         run {
                             linkBoxToStore(null, holder, st(AuthSession(token.value as String, "", 0L, null)), st(null), st(null),
                                 st(null), st(null), st(null), st(false), st("Caja 1"), st(null), state, loading,
-                                ScopeImpl(EmptyCoroutineContext), st(null), error, st(null), st(null), st(null), st(null), st(null),
+                                ScopeImpl(EmptyCoroutineContext), mode, error, st(null), st(null), st(null), ownerPin, st(null),
                                 step, st(false))
                         }
                     }, Modifier.fillMaxWidth()) { Text("Usar este aparato como caja") }

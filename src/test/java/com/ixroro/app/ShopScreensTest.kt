@@ -21,7 +21,8 @@ import unnamed.openRepository
 /**
  * The shop bodies (ShopScreens) from the start. The drawer's frame (kind 0): the card names the person who unlocked
  * the till, their role and the till, the owner's rows follow, and "Cerrar menú" closes it. The write-offs card (kind 11)
- * in the owner panel's "Resultados": its "Ver bajas de inventario" opens the write-off list.
+ * in the owner panel's "Resultados": its "Ver bajas de inventario" opens the write-off list. The owner setup (kind 7) at
+ * the link: the PIN typed there is the owner's, and it unlocks the till once linked.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +65,28 @@ class ShopScreensTest {
             d.tap("Ver bajas de inventario")
             assertEquals("write_offs", (app.state.navState.getValue() as NavState).panel)
             d.waitFor("Motivo")
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun theOwnerSetupLinksTheTillWithTheOwnersPin() {
+        val backend = Backend({ System.currentTimeMillis() }, 900)
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        try {
+            backendCall("POST", "https://api.ventalia.example/v1/auth/register", null,
+                """{"business_name":"Bodega Sol","owner_name":"Ana","email":"ana@example.com","password":"secreto123",""" +
+                    """"base_currency":"CUP","terms_accepted":true}""")
+            val d = AppDriver.start()
+            d.tap("Ya tengo cuenta").typeInto("Correo", "ana@example.com").typeInto("Contraseña", "secreto123").tap("Entrar")
+            d.waitFor("Caja compartida").waitFor("Solo para administrar")
+            d.typeIntoField("Tu PIN de propietario", "1234")
+            d.tap("Usar este aparato como caja")
+            d.waitFor("¿Quién va a vender?", 20000).tap("Ana")
+            for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
+            d.waitFor("Menú")
+            assertEquals(Role.OWNER, app.state.activeStaff.value?.role)
         } finally {
             backend.stop()
         }
