@@ -1,0 +1,94 @@
+package com.ixroro.app
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.mostradorpos.backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.Employee
+import unnamed.NavState
+import unnamed.Role
+import unnamed.openRepository
+
+/**
+ * The shop bodies (ShopScreens) from the start. The drawer's frame (kind 0): the card names the person who unlocked
+ * the till, their role and the till, the owner's rows follow, and "Cerrar menú" closes it. The write-offs card (kind 11)
+ * in the owner panel's "Resultados": its "Ver bajas de inventario" opens the write-off list. The owner setup (kind 7) at
+ * the link: the PIN typed there is the owner's, and it unlocks the till once linked.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w420dp-h1600dp")
+class ShopScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as MostradorApplication
+    private val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+
+    private fun ownerAtTheTill(): AppDriver {
+        runBlocking { linkTillOffline(app.container()) }
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
+        return AppDriver.start()
+    }
+
+    @Test
+    fun theDrawerNamesWhoIsAtWhichTillAndCloses() {
+        val d = ownerAtTheTill()
+        d.tap("Menú")
+        d.waitFor("Ana · Propietario · Caja C1")
+        d.waitFor("Desvincular esta caja")
+        d.tap("Cerrar menú")
+        assertEquals(false, app.state.menuOpen.getValue())
+    }
+
+    @Test
+    fun theWriteOffsCardOpensTheWriteOffList() {
+        val backend = Backend({ System.currentTimeMillis() }, 900)
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        try {
+            val holder = app.container()
+            ownerAtTheTill(app, linkTill(holder))
+            runBlocking { holder.openRepository()!!.sync(System.currentTimeMillis()) }
+            val manager = app.getSystemService(ConnectivityManager::class.java)!!
+            val internet = ShadowNetworkCapabilities.newInstance()
+            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
+            val d = openOwnerPanel().tap("Resultados")
+            d.waitFor("Rotura, merma, vencido… en el periodo elegido.")
+            d.tap("Ver bajas de inventario")
+            assertEquals("write_offs", (app.state.navState.getValue() as NavState).panel)
+            d.waitFor("Motivo")
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun theOwnerSetupLinksTheTillWithTheOwnersPin() {
+        val backend = Backend({ System.currentTimeMillis() }, 900)
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        try {
+            backendCall("POST", "https://api.ventalia.example/v1/auth/register", null,
+                """{"business_name":"Bodega Sol","owner_name":"Ana","email":"ana@example.com","password":"secreto123",""" +
+                    """"base_currency":"CUP","terms_accepted":true}""")
+            val d = AppDriver.start()
+            d.tap("Ya tengo cuenta").typeInto("Correo", "ana@example.com").typeInto("Contraseña", "secreto123").tap("Entrar")
+            d.waitFor("Caja compartida").waitFor("Solo para administrar")
+            d.typeIntoField("Tu PIN de propietario", "1234")
+            d.tap("Usar este aparato como caja")
+            d.waitFor("¿Quién va a vender?", 20000).tap("Ana")
+            for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
+            d.waitFor("Menú")
+            assertEquals(Role.OWNER, app.state.activeStaff.value?.role)
+        } finally {
+            backend.stop()
+        }
+    }
+}
