@@ -51,7 +51,7 @@ object ScreenBodies {
                 "suppliers" -> SuppliersPlace.show(currentComposer)
                 "employees" -> TeamScreen.show(c)
                 "compare" -> CompareStoresScreen()
-                "new_store" -> Placeholder(id)
+                "new_store" -> NewStoreScreen()
                 "plans" -> PlansScreen.show(currentComposer)
                 else -> Placeholder(id)
             }

@@ -32,13 +32,14 @@ class TransferStoreJobsTest {
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication
     private val holder = app.container()
     private lateinit var token: String
+    private lateinit var lunaToken: String
 
     @Before
     fun start() {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
         token = linkTill(holder)
-        backendCall("POST", "https://api.ventalia.example/v1/businesses", token,
-            """{"business_name":"Bodega Luna","base_currency":"CUP","accepted_currencies":["CUP"]}""")
+        lunaToken = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/businesses", token,
+            """{"business_name":"Bodega Luna","base_currency":"CUP","accepted_currencies":["CUP"]}""")).getJSONObject("tokens").getString("access_token")
         ownerAtTheTill(app, token)
         runBlocking { holder.prepareRepository(holder.openRepository()!!) }
     }
@@ -73,22 +74,83 @@ class TransferStoreJobsTest {
         assertEquals(d.texts().toString(), 2, d.texts().count { it.contains("0 ventas") })
     }
 
+    /** Bodega Luna's tenant id, as the account's list of stores gives it. */
+    private fun lunaId(): String = store("Bodega Luna")!!.getString("tenant_id")
+
+    /** Five "Arroz" at this till's store, two of them sent to Bodega Luna and synced; the product's id. */
+    private fun sendRiceToLuna(): String = runBlocking {
+        app.state.context.syncEngine!!.syncAll()
+        val a = BusinessActions(holder, app.state.activeStaff.value!!)
+        val id = a.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
+        a.transferStock(lunaId(), CameraFacing.FLOOR, arrayListOf(id to 2_000L), null)
+        app.state.context.syncEngine!!.syncAll()
+        id
+    }
+
+    // Job 45: a till of Bodega Luna sends two "Azúcar" here (its own push to the sync service); the transfer reaches
+    // this store: "Traslados" shows it as come from Bodega Luna, its dialog takes the count of what arrived and a note,
+    // and "Recibir" takes it in: received at both stores with the note, and what arrived is in this store's stock.
+    @Test
+    fun aTransferFromAnotherStoreIsReceivedHere() {
+        val sol = holder.currentTenant!!.tenantId
+        backendCall("POST", "https://api.sync-service.example/v1/sync/push", lunaToken, """{"ops":[
+            {"op_id":"l-1","v":1,"device_id":"luna-1","entity":"product","entity_id":"p-sugar","kind":"patch",
+             "hlc":"000000000000001-00000-luna-1","fields":{"name":"Azúcar","sold_by":"UNIT","track_stock":true,"cost_minor":50},"device_time":1},
+            {"op_id":"l-2","v":1,"device_id":"luna-1","entity":"stock_transfer","entity_id":"t-1","kind":"append",
+             "hlc":"000000000000002-00000-luna-1","fields":{"status":"SENT","number":"L1-000001","destination_id":"$sol",
+             "from_location":"FLOOR","lines":[{"product_id":"p-sugar","qty_milli":2000,"cost_minor":50}],"note":null},"device_time":1}]}""")
+        runBlocking { app.state.context.syncEngine!!.syncAll() }
+        val d = AppDriver.start().tap("Menú").tap("Traslados").tap("Te llegó de Bodega Luna")
+        d.typeIntoField("Azúcar · enviado", "1").typeIntoField("Qué pasó", "Se rompió un saco")
+        d.tap("Recibir")
+        d.idle(500)
+        runBlocking { app.state.context.syncEngine!!.syncAll() }
+        d.waitFor("De Bodega Luna · L1-000001").waitFor("Recibido")
+        val atLuna = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", lunaToken, null)
+        assertTrue(atLuna, atLuna.contains(""""status":"RECEIVED"""") && atLuna.contains(""""receipt_note":"Se rompió un saco""""))
+        val stock = backendCall("GET", "https://api.sync-service.example/v1/sync/stock", holder.currentTenant!!.access, null)
+        assertTrue(stock, stock.contains("""{"product_id":"p-sugar","qty_milli":1000}"""))
+    }
+
     // Job 46: a transfer sent to "Bodega Luna" shows under "Traslados" as on its way; its card opens, and "Cancelar
     // envío", confirmed, cancels it at the backend (the goods come back here at the next sync).
     @Test
     fun aSentTransferIsCancelledFromItsCard() {
-        val owner = app.state.activeStaff.value!!
-        val luna = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/businesses", token, null)).getJSONArray("businesses")
-            .let { list -> (0 until list.length()).map { list.getJSONObject(it) }.first { it.getString("name") == "Bodega Luna" } }
-        runBlocking {
-            app.state.context.syncEngine!!.syncAll()
-            val a = BusinessActions(holder, owner)
-            val id = a.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
-            a.transferStock(luna.getString("tenant_id"), CameraFacing.FLOOR, arrayListOf(id to 2_000L), null)
-            app.state.context.syncEngine!!.syncAll()
-        }
-        val d = myStores().tap("Atrás").tap("Menú").tap("Traslados").tap("En camino")
+        sendRiceToLuna()
+        val d = myStores().tap("Atrás").tap("Menú").tap("Traslados").waitFor("A Bodega Luna").tap("En camino")
         d.tap("Cancelar envío").tap("Sí, cancelar").waitFor("Cancelado: la mercancía vuelve aquí al sincronizar.")
+    }
+
+    /** The account's store named [name], as GET /v1/businesses lists it. */
+    private fun store(name: String): JSONObject? =
+        JSONObject(backendCall("GET", "https://api.ventalia.example/v1/businesses", token, null)).getJSONArray("businesses")
+            .let { list -> (0 until list.length()).map { list.getJSONObject(it) }.firstOrNull { it.getString("name") == name } }
+
+    // Job 48: "Abrir otra tienda" in "Mis tiendas" opens the new-store form, a step at a time: its name (a central
+    // warehouse), its place, an empty start, its currency; "Abrir" opens it at the server, among the account's stores.
+    @Test
+    fun aNewWarehouseIsOpenedFromMyStores() {
+        val d = myStores().tap("Abrir otra tienda").waitFor("Nueva tienda")
+        d.tap("Siguiente").waitFor("Ponle un nombre a la tienda.")
+        d.typeInto("Nombre", "Almacén Norte").tap("Almacén central").tap("Siguiente")
+        d.typeInto("Dirección", "Calle 5").tap("Siguiente")
+        d.tap("Empezar vacía").tap("Siguiente").waitFor("Moneda")
+        d.tap("Abrir").waitFor("Se abrió Almacén Norte")
+        val opened = store("Almacén Norte")!!
+        assertEquals("WAREHOUSE", opened.getString("kind"))
+        assertEquals(0L, opened.getLong("products_count"))
+    }
+
+    // Job 39: a new store can start with a copy of this store's catalog: "Copiar los artículos de esta tienda" copies
+    // each of its products into the store opened.
+    @Test
+    fun aNewStoreStartsWithACopyOfThisStoresCatalog() {
+        sendRiceToLuna()
+        val d = myStores().tap("Abrir otra tienda").waitFor("Nueva tienda")
+        d.typeInto("Nombre", "Bodega Mar").tap("Siguiente").tap("Siguiente")
+        d.tap("Copiar los artículos de esta tienda").tap("Siguiente").waitFor("Moneda")
+        d.tap("Abrir").waitFor("Se abrió Bodega Mar")
+        assertEquals(1L, store("Bodega Mar")!!.getLong("products_count"))
     }
 
     // Job 47: "Trabajar aquí" on the other store, confirmed, moves this till to it: linked to Bodega Luna, which the list

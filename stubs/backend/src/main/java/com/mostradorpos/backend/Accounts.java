@@ -8,6 +8,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -102,6 +103,7 @@ public final class Accounts {
         this.accessTtlSeconds = accessTtlSeconds;
         this.sync = sync;
         this.ledger = new Ledger(sync);
+        sync.onAppend = this::appended;
     }
 
     // ---- sessions ----------------------------------------------------------------------------
@@ -321,8 +323,13 @@ public final class Accounts {
     }
 
     private Tenant newTenant(User u, String name, String currency, List<?> accepted, String kind) {
+        return newTenant(u, newId(), name, currency, accepted, kind);
+    }
+
+    /** A business opened under the id the till chose for it (POST /v1/businesses names it in tenant_id). */
+    private Tenant newTenant(User u, String tenantId, String name, String currency, List<?> accepted, String kind) {
         Tenant t = new Tenant();
-        t.id = newId();
+        t.id = tenantId;
         t.name = name;
         t.baseCurrency = currency;
         t.acceptedCurrencies = accepted.isEmpty() ? List.of(currency) : accepted;
@@ -489,7 +496,8 @@ public final class Accounts {
             for (String id : owned(u)) repeated |= tenants.get(id).name.equalsIgnoreCase(name.trim());
             Tenant t = key != null && openedFor.containsKey(key) ? tenants.get(openedFor.get(key)) : null;
             if (t == null) {
-                t = newTenant(u, name, c.required("base_currency"), Backend.list(c.body().get("accepted_currencies")), c.str("kind"));
+                String id = key != null && !tenants.containsKey(c.str("tenant_id")) ? c.str("tenant_id") : newId();
+                t = newTenant(u, id, name, c.required("base_currency"), Backend.list(c.body().get("accepted_currencies")), c.str("kind"));
                 t.contact = contact(c);
                 if (key != null) openedFor.put(key, t.id);
             }
@@ -901,6 +909,80 @@ public final class Accounts {
         throw new ApiError(404, "not_found", "No existe " + c.path);
     }
 
+    /**
+     * A transfer a till sends to another of the owner's stores (stock_transfer with a destination_id) reaches that store
+     * as an inbound copy (direction IN, same id) waiting to be received; the sender's record is marked OUT. Both carry
+     * the other store's name and kind and each line's product name and unit. A receipt (transfer_receipt) the receiving
+     * store appends closes the transfer at both ends (RECEIVED, what arrived per line, the value missing), and a product
+     * the receiving store lacks comes in from the sender's catalog.
+     */
+    private void appended(String tenantId, String entity, String id, Map<String, Object> f, String actor) {
+        Tenant from = tenants.get(tenantId);
+        if (from == null) return;
+        if (entity.equals("stock_transfer") && f.get("destination_id") != null && !"INTERNAL".equals(f.get("scope"))) {
+            Tenant to = tenants.get(String.valueOf(f.get("destination_id")));
+            if (to == null || !to.ownerUserId.equals(from.ownerUserId) || to == from) {
+                sync.serverPatch(tenantId, entity, id, Json.obj("status", "INVALID"));
+                return;
+            }
+            Map<String, Map<String, Object>> products = new LinkedHashMap<>();
+            for (Map<String, Object> p : sync.live(tenantId, "product")) products.put(String.valueOf(p.get("id")), p);
+            List<Object> lines = new ArrayList<>();
+            for (Object o : Backend.list(f.get("lines"))) {
+                Map<String, Object> line = new LinkedHashMap<>();
+                ((Map<?, ?>) o).forEach((k, v) -> line.put(String.valueOf(k), v));
+                Map<String, Object> p = products.getOrDefault(String.valueOf(line.get("product_id")), Map.of());
+                line.put("name", p.get("name"));
+                line.put("sold_by", p.get("sold_by"));
+                line.put("weight_unit", p.get("weight_unit"));
+                lines.add(line);
+            }
+            Object sentAt = f.get("created_at") instanceof Number ? f.get("created_at") : clock.getAsLong();
+            Object sentBy = actor == null ? null : from.employees.getOrDefault(actor, Map.of()).get("name");
+            sync.serverPatch(tenantId, entity, id, Json.obj("transfer_id", id, "direction", "OUT", "other_tenant_id", to.id, "other_name", to.name,
+                    "other_kind", to.kind, "status", "PENDING", "lines", lines, "sent_at", sentAt, "sent_by", sentBy));
+            sync.serverPatch(to.id, entity, id, Json.obj("transfer_id", id, "direction", "IN", "other_tenant_id", from.id, "other_name", from.name,
+                    "other_kind", from.kind, "status", "PENDING", "from_location", f.get("from_location"), "lines", lines, "note", f.get("note"),
+                    "number", f.get("number"), "sent_at", sentAt, "sent_by", sentBy));
+        }
+        if (entity.equals("transfer_receipt")) {
+            String transferId = String.valueOf(f.get("transfer_id"));
+            Map<String, Object> in = null;
+            for (Map<String, Object> r : sync.live(tenantId, "stock_transfer")) if (r.get("id").equals(transferId) && "IN".equals(r.get("direction"))) in = r;
+            if (in == null) return;
+            List<?> counted = Backend.list(f.get("lines"));
+            List<?> sent = Backend.list(in.get("lines"));
+            List<Object> lines = new ArrayList<>();
+            long missing = 0;
+            for (int i = 0; i < sent.size(); i++) {
+                Map<String, Object> line = new LinkedHashMap<>();
+                ((Map<?, ?>) sent.get(i)).forEach((k, v) -> line.put(String.valueOf(k), v));
+                Object got = i < counted.size() ? ((Map<?, ?>) counted.get(i)).get("received_milli") : null;
+                long qty = line.get("qty_milli") instanceof Number ? ((Number) line.get("qty_milli")).longValue() : 0;
+                long received = got instanceof Number ? ((Number) got).longValue() : 0;
+                line.put("received_milli", received);
+                if (line.get("cost_minor") instanceof Number && received < qty) missing += (qty - received) * ((Number) line.get("cost_minor")).longValue() / 1000;
+                lines.add(line);
+            }
+            boolean cancelled = "CANCELLED".equals(in.get("status"));
+            Map<String, Object> change = Json.obj("received_at", f.get("created_at") instanceof Number ? f.get("created_at") : clock.getAsLong(),
+                    "receipt_note", f.get("note"), "lines", lines, "missing_value_minor", missing);
+            // A transfer cancelled while on its way that still arrived stays cancelled, marked as arrived.
+            if (cancelled) change.put("after_cancel", true);
+            else change.put("status", "RECEIVED");
+            sync.serverPatch(tenantId, "stock_transfer", transferId, change);
+            sync.serverPatch(String.valueOf(in.get("other_tenant_id")), "stock_transfer", transferId, change);
+            Set<String> here = new HashSet<>();
+            for (Map<String, Object> p : sync.live(tenantId, "product")) here.add(String.valueOf(p.get("id")));
+            for (Map<String, Object> p : sync.live(String.valueOf(in.get("other_tenant_id")), "product")) {
+                String pid = String.valueOf(p.remove("id"));
+                boolean inLines = false;
+                for (Object l : lines) inLines |= pid.equals(String.valueOf(((Map<?, ?>) l).get("product_id")));
+                if (inLines && !here.contains(pid)) sync.serverPatch(tenantId, "product", pid, p);
+            }
+        }
+    }
+
     /** A transfer still on its way is called back: its goods count again in the sending store. */
     private Object cancelTransfer(Tenant t, String id) {
         Map<String, Object> sent = null;
@@ -910,6 +992,8 @@ public final class Accounts {
         if ("CANCELLED".equals(sent.get("status"))) throw new ApiError(409, "already_cancelled", "Ese envío ya está cancelado.");
         Map<String, Object> change = Json.obj("status", "CANCELLED", "cancelled_at", clock.getAsLong());
         sync.serverPatch(t.id, "stock_transfer", id, change);
+        // The receiving store's copy is cancelled too.
+        if (sent.get("destination_id") != null) sync.serverPatch(String.valueOf(sent.get("destination_id")), "stock_transfer", id, change);
         sent.putAll(change);
         Map<String, Map<String, Object>> products = new LinkedHashMap<>();
         for (Map<String, Object> p : sync.live(t.id, "product")) products.put(String.valueOf(p.get("id")), p);

@@ -41,9 +41,14 @@ public final class SyncStore {
     private static final Pattern HLC = Pattern.compile("^[0-9]{15}-[0-9]{5}-[0-9a-zA-Z-]{1,64}$");
     private static final Set<String> KINDS = Set.of("patch", "delete", "restore", "append");
 
+    /** Told of each record a push appended: the business, the entity, its id, its fields and who wrote it. */
+    interface Appended { void appended(String tenantId, String entity, String id, Map<String, Object> fields, String actorEmployeeId); }
+
     private final LongSupplier clock;
     private final Map<String, Log> logs = new HashMap<>();
     private int serverCounter;
+    /** What the server does with appended records beyond storing them (Accounts: transfers between stores). */
+    Appended onAppend;
 
     SyncStore(LongSupplier clock) { this.clock = clock; }
 
@@ -91,6 +96,7 @@ public final class SyncStore {
     synchronized Object push(Session s, Map<String, Object> body) {
         Log log = need(s);
         List<Object> results = new ArrayList<>();
+        List<Object[]> appended = new ArrayList<>();
         for (Object o : Backend.list(body.get("ops"))) {
             @SuppressWarnings("unchecked") Map<String, Object> op = o instanceof Map ? (Map<String, Object>) o : Map.of();
             String opId = str(op.get("op_id"));
@@ -121,7 +127,12 @@ public final class SyncStore {
                 }
             }
             touch(log, r);
+            if (kind.equals("append")) appended.add(new Object[]{r, op.get("actor_employee_id")});
             results.add(Json.obj("op_id", opId, "status", "accepted"));
+        }
+        for (Object[] a : appended) {
+            Rec r = (Rec) a[0];
+            if (onAppend != null) onAppend.appended(s.tenantId, r.entity, r.id, new LinkedHashMap<>(r.fields), a[1] == null ? null : a[1].toString());
         }
         return Json.obj("results", results, "server_time", clock.getAsLong());
     }
@@ -206,13 +217,23 @@ public final class SyncStore {
                 levels.merge(str(r.fields.get("product_id")), ((Number) r.fields.get("delta_milli")).longValue(), Long::sum);
             }
             // A transfer's goods leave the sending store until it is cancelled; a move inside the store (INTERNAL) leaves
-            // its total alone (its stock movements move it between floor and back).
-            if (r.entity.equals("stock_transfer") && !"CANCELLED".equals(r.fields.get("status")) && !"INTERNAL".equals(r.fields.get("scope"))) {
+            // its total alone (its stock movements move it between floor and back), and the receiving store's copy (IN)
+            // adds nothing until it is received.
+            if (r.entity.equals("stock_transfer") && !"CANCELLED".equals(r.fields.get("status")) && !"INTERNAL".equals(r.fields.get("scope"))
+                    && !"IN".equals(r.fields.get("direction"))) {
                 for (Object o : Backend.list(r.fields.get("lines"))) {
                     Map<?, ?> line = o instanceof Map ? (Map<?, ?>) o : Map.of();
                     if (line.get("product_id") != null && line.get("qty_milli") instanceof Number) {
                         levels.merge(line.get("product_id").toString(), -((Number) line.get("qty_milli")).longValue(), Long::sum);
                     }
+                }
+            }
+            // What a store counted on receiving a transfer comes into its stock.
+            if (r.entity.equals("transfer_receipt")) {
+                for (Object o : Backend.list(r.fields.get("lines"))) {
+                    Map<?, ?> line = o instanceof Map ? (Map<?, ?>) o : Map.of();
+                    if (line.get("product_id") == null || !(line.get("received_milli") instanceof Number)) continue;
+                    levels.merge(line.get("product_id").toString(), ((Number) line.get("received_milli")).longValue(), Long::sum);
                 }
             }
             // The tills write no movement for a sale: its lines come out of stock here.
