@@ -57,7 +57,7 @@ object ScreenBodies {
                 "employees" -> TeamScreen.show(c)
                 "compare" -> CompareStoresScreen()
                 "write_offs" -> ComposeHelpers.CashRegisterScreen(1, c as bz2)
-                "new_store" -> Placeholder(id)
+                "new_store" -> NewStoreScreen()
                 "plans" -> PlansScreen.show(currentComposer)
                 else -> Placeholder(id)
             }
