@@ -24,8 +24,9 @@ import androidx.compose.ui.unit.dp
  * above the sales in the local store, this till's or the whole business's ("Esta caja" / "Todo el negocio"), newest
  * first, each with its
  * number, time and total; a tap opens the sale's receipt (OrderSummaryContent: lines, totals, payments, change and
- * what was refunded of it), "Enviar por WhatsApp" (the receipt's text in a WhatsApp link) and its refund (RefundScreen: how much of each line, back to stock, how the money goes back
- * and from which drawer, the reason; RefundButtonContent "Reembolsar …", which refunds at once for a manager and asks
+ * what was refunded of it), "Imprimir" (the receipt printed again), "Enviar por WhatsApp" (the receipt's text in a
+ * WhatsApp link) and its refund (RefundScreen: how much of each line, back to stock, how the money goes back and from
+ * which drawer, the reason; RefundButtonContent "Reembolsar …", which refunds at once for a manager and asks
  * an admin's PIN of anyone else), with "Volver" back to the list.
  */
 object ReceiptsScreen {
@@ -48,6 +49,7 @@ object ReceiptsScreen {
         val fetchError = remember { CashRegisterUi.stateOf(null) }
         val tillOrBusiness = remember { CashRegisterUi.stateOf("TILL") }
         val navigator = SettingsStore(CompositionLocals.context.current as android.content.Context)
+        val printError = remember { CashRegisterUi.stateOf(null) }
         Column(Modifier.fillMaxSize()) {
             AppUiComponents.TopAppBar("Ventas", fx2 { state.setMenuOpen(true) }, null, null, null, null, c as bz2, 0, 60)
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
@@ -58,12 +60,28 @@ object ReceiptsScreen {
                         sale.changeMinor, sale.discountMinor, sale.customerId, sale.pending, sale.soldAtPurchasePrice)
                     OrderSummaryContent(receipt, colors, refunds.filter { it.saleId == sale.id }, currency, sellers, false, false,
                         "Venta " + sale.number).invoke(ColumnScope.INSTANCE, c, 0)
-                    // "Enviar por WhatsApp": the receipt as text (its lines and total) in a WhatsApp link, as the shift report sends its summary.
+                    // The receipt's lines ("Arroz × 2 · 50,00 CUP") and total, for the printed page and the WhatsApp text.
+                    val money = { minor: Long -> MathUtils.formatMoney(minor, sale.currency ?: currency) }
+                    val rows = (sale.lines as List<SaleLine>).map {
+                        Triple(it.name, MoneyFormatter.formatQuantity(it.qtyMilli, it.soldBy, it.weightUnit), money(it.totalMinor))
+                    }
+                    // "Imprimir" prints the receipt again through the print service, as a transfer's voucher is printed.
                     TextButton(onClick = {
-                        val text = (listOf("Venta " + sale.number) + (sale.lines as List<SaleLine>).map {
-                            it.name + " × " + MoneyFormatter.formatQuantity(it.qtyMilli, it.soldBy, it.weightUnit) + " · " +
-                                MathUtils.formatMoney(it.totalMinor, sale.currency ?: currency)
-                        } + ("Total " + MathUtils.formatMoney(sale.totalMinor, sale.currency ?: currency))).joinToString("\n")
+                        val page = StringBuilder("<!doctype html><html lang=\"es\"><head><meta charset=\"utf-8\"><title>Venta ")
+                            .append(UiHelpers.escapeHtml(sale.number)).append("</title></head><body>\n<h3>Venta ").append(UiHelpers.escapeHtml(sale.number))
+                            .append("</h3>\n<div>").append(SaleHelpers.formatDateTime(sale.createdAt)).append("</div>\n<table>")
+                        for ((name, qty, total) in rows) {
+                            page.append("<tr><td>").append(UiHelpers.escapeHtml(name)).append("</td><td>").append(qty).append("</td><td>")
+                                .append(total).append("</td></tr>")
+                        }
+                        page.append("</table>\n<div>Total ").append(money(sale.totalMinor)).append("</div>\n</body></html>")
+                        printError.value = if (navigator.matches("Venta " + sale.number, page.toString())) null else "Este aparato no puede imprimir."
+                    }) { Text("Imprimir") }
+                    (printError.value as String?)?.let { Text(it) }
+                    // "Enviar por WhatsApp": the receipt as text in a WhatsApp link, as the shift report sends its summary.
+                    TextButton(onClick = {
+                        val text = (listOf("Venta " + sale.number) + rows.map { (name, qty, total) -> "$name × $qty · $total" } +
+                            ("Total " + money(sale.totalMinor))).joinToString("\n")
                         navigator.setToken("https://wa.me/?text=" + java.net.URLEncoder.encode(text, "UTF-8").replace("+", "%20"))
                     }) { Text("Enviar por WhatsApp") }
                     Refund(sale, refunds.filter { it.saleId == sale.id }, sellers, colors)

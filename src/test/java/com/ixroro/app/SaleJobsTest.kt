@@ -251,13 +251,20 @@ class SaleJobsTest {
         it.completeSale(listOf(line), listOf(Payment(PaymentMethod.CASH, 6_000L)), "CUP", shiftId, 0L, null, null, null)
     }
 
-    // Job 20: the menu's "Ventas" lists the sales; a tap opens one's receipt with its lines and change.
+    // Job 20: the menu's "Ventas" lists the sales; a tap opens one's receipt with its lines and change, prints it again
+    // and sends it by WhatsApp.
     @Test
+    @Config(shadows = [PrintedPages::class])
     fun theReceiptsListTheSalesAndOpenOne() {
         val d = startWithASale()
         d.tap("Abrir menú").tap("Ventas").waitFor("Venta A1-1")
         d.tap("Venta A1-1").waitFor("Vuelto")
         assertTrue(d.shows("Arroz"))
+        // "Imprimir" hands the receipt's page to the print service.
+        PrintedPages.last = null
+        d.tap("Imprimir")
+        val page = PrintedPages.last
+        assertTrue(page != null && "Venta A1-1" in page && "Arroz" in page && "Total 50,00" in page)
         // "Enviar por WhatsApp" opens WhatsApp's link with the receipt's text.
         d.tap("Enviar por WhatsApp")
         val link = shadowOf(app).nextStartedActivity.data.toString()
