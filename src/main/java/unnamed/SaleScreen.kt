@@ -292,6 +292,12 @@ object SaleScreen {
             }
             if (atCost.value != true) {
                 OutlinedTextField(discount.value as String, { discount.value = it }, label = { Text("Descuento") })
+            } else {
+                // The lines that have no cost can't go at purchase price (PaymentsReportContent 18 names them).
+                val noCost = lines.filter { PurchasePricing.price(it.qtyMilli, it.unitPriceMinor, it.costMinor) == null }.map { it.name }
+                if (noCost.isNotEmpty()) {
+                    PaymentsReportContent(18, colors, ArrayList(noCost)).e(ColumnScope.INSTANCE, c, 0)
+                }
             }
             if (openShift == null) {
                 OutlinedTextField(fund.value as String, { fund.value = it }, label = { Text("Fondo de caja") })

@@ -165,6 +165,20 @@ class SaleJobsTest {
         }
     }
 
+    // Job 15: a line with no cost (a product synced without one) is named and can't go at purchase price; the sale is
+    // refused.
+    @Test
+    fun aLineWithoutCostIsNotSoldAtPurchasePrice() {
+        val d = start {
+            app.container().syncEngine.patch(EntityKey.PRODUCT, "p-pan", mapOf("name" to JsonPrimitive("Pan"),
+                "price_minor" to JsonPrimitive(1_000L), "sold_by" to JsonPrimitive("UNIT"), "weight_unit" to JsonPrimitive("KG")), null)
+        }
+        d.typeInto("Buscar artículo", "Pan").tap("Pan").waitFor("Pan × ").tap("Cobrar")
+        d.tap("A precio de compra").waitFor("A estos les falta")
+        d.typeInto("Fondo de caja", "100").tap("Cobrar").waitFor("Pan no tiene precio de compra")
+        assertTrue(!d.shows("cobrada"))
+    }
+
     // Job 15: a cashier sells at purchase price once a manager's PIN authorizes it.
     @Test
     fun aCashierSellsAtPurchasePriceWithAManagersPin() {
