@@ -68,6 +68,17 @@ public class BaseRecord {
         AppUiComponents.TextLabel(String.valueOf(key.value), modifier, 0L, 0L, null, null, 0, false, composer, 0, 0x7c);
     }
 
+    /**
+     * The discount sheet (ComposeContentLambda3 variant 2 restarts it): the discount applied (or null), the subtotal it is
+     * taken off, the currency, what closes the sheet and what takes the discount chosen (null removes it). See
+     * SaleScreen.DiscountSheet.
+     */
+    public static void i(Timestamp applied, long amount, String currency, ValueSupplier onDismiss, Callback onChange, bz2 composer,
+            int changed) {
+        SaleScreen.INSTANCE.DiscountSheet(applied, amount, currency, onDismiss, onChange,
+                composer instanceof ComposerBridge ? ((ComposerBridge) composer).real : composer, 0);
+    }
+
     /** A copy of a list (MultiFunction.java:155 hands each component list on as its own copy). */
     public static java.util.ArrayList copyToList(java.util.ArrayList list) {
         return new java.util.ArrayList<>(list);

@@ -33,6 +33,18 @@ public abstract class CommerceUtils {
         PanelPieces.outcomeCard(outcome, onHistory, composer);
     }
 
+    /**
+     * A confirmation of an amount (ComposeContentLambda3 variant 3): the text, the amount in the currency, and the two
+     * choices, "Aceptar" (onConfirm) and "Cancelar" (onCancel).
+     */
+    public static void h(String text, long amount, String currency, ValueSupplier onConfirm, ValueSupplier onCancel, bz2 composer,
+            int changed) {
+        AppUiComponents.TextLabel(text, null, 0L, 0L, null, null, 0, false, composer, 0, 254);
+        AppUiComponents.TextLabel(Interpolator2.c(amount, currency), null, 0L, 0L, null, null, 0, true, composer, 0, 126);
+        AppUiComponents.j("Aceptar", onConfirm, null, null, false, null, false, composer, 0, 124);
+        AppUiComponents.j("Cancelar", onCancel, null, ButtonStyle.OUTLINE, false, null, false, composer, 0, 116);
+    }
+
     public static ie3 keyboardArrowLeftIcon;
     public static ie3 logoutIcon;
     public static ie3 cachedIcon;

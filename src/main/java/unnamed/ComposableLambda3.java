@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Composable-lambda factories (androidx.compose.runtime.internal.rememberComposableLambda) under the names these files call. */
 public final class ComposableLambda3 {
     private ComposableLambda3() {
@@ -67,5 +69,18 @@ public final class ComposableLambda3 {
     /** The screen itself (ContentBlock variant 2): ScreenBodies. */
     public static void render(AppScreen screen, Composer composer, int changed) {
         ScreenBodies.show(screen, composer);
+    }
+
+    /**
+     * A titled list with its amount (ComposeContentLambda3 variant 0): the title, the subtitle, each item on its own line
+     * and the amount in the currency.
+     */
+    public static void z(String title, String subtitle, List items, long amount, String currency, bz2 composer, int changed) {
+        AppUiComponents.TextLabel(title, null, 0L, 0L, null, null, 0, false, composer, 0, 254);
+        AppUiComponents.TextLabel(subtitle, null, 0L, 0L, null, null, 0, false, composer, 0, 254);
+        for (Object item : items) {
+            AppUiComponents.TextLabel(String.valueOf(item), null, 0L, 0L, null, null, 0, false, composer, 0, 254);
+        }
+        AppUiComponents.TextLabel(Interpolator2.c(amount, currency), null, 0L, 0L, null, null, 0, true, composer, 0, 126);
     }
 }

@@ -80,7 +80,7 @@ public final class ComposeContentLambda3 implements vx2 {
                 int iIntValue = ((Integer) obj2).intValue();
                 // For example, flags 2 make (iIntValue & 3) != 2 false.
                 if (composer2.S(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Icon2 measurePolicy = PairDefaults.a(new Padding(10.0f, true, new CoroutineErrors(12)), ComposerKeys.Start, composer2, 6);
+                    Icon2 measurePolicy = RowPolicies.rememberPair(new Padding(10.0f, true, new CoroutineErrors(12)), ComposerKeys.Start, composer2, 6);
                     int identityHashCode = Long.hashCode(composer2.T);
                     oo5 localMap = composer2.l();
                     Modifier3 modifier = ModifierFactory.a0(composer2, Modifier2.b);
@@ -104,10 +104,10 @@ public final class ComposeContentLambda3 implements vx2 {
                         composer2.b0(-1190258384);
                         boolean z = composer2.f(onChange);
                         Object objP = composer2.P();
-                        // A new bu0 is built only when the onChange check is true or the stored
+                        // A new clear (ClickHandler kind 5: hands null to onChange) is built only when the onChange check is true or the stored
                         // slot holds the empty marker. Otherwise the stored one is reused.
                         if (z || objP == empty) {
-                            objP = new bu0(0, onChange);
+                            objP = new ClickHandler(5, onChange);
                             composer2.k0(objP);
                         }
                         AppUiComponents.j("Quitar", (ValueSupplier) objP, null, ButtonStyle.OUTLINE, false, null, false, composer2, 3078, 116);

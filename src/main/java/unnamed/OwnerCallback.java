@@ -4,7 +4,8 @@ package unnamed;
  * A remembered callback over two captured values; kind picks what it does. Kind 8 is the sync panel's
  * "Red local": it opens the local network panel of the pipeline (first) by setting it into the panel's state (second).
  * Kind 12 is a journal line's account (CashBoxScreen kind 1): it opens the account picker for the line (first) by setting
- * it into the picker's state (second).
+ * it into the picker's state (second). Kind 28 is the discount sheet's "Descontar …" (ComposeContentLambda3 variant 1): it
+ * hands the candidate discount (second) to the change callback (first).
  */
 public final class OwnerCallback implements ValueSupplier {
     public final int kind;
@@ -23,6 +24,9 @@ public final class OwnerCallback implements ValueSupplier {
             case 8:
             case 12:
                 ((sv4) this.second).setValue(this.first);
+                return i78.a;
+            case 28:
+                ((Callback) this.first).invoke(this.second);
                 return i78.a;
             default:
                 throw new IllegalStateException("OwnerCallback kind " + this.kind);

@@ -15,6 +15,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -26,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import com.ixroro.shared.domain.CartLine
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -41,7 +43,7 @@ import kotlinx.serialization.json.Json
  * and emptied after "¿Vaciar la lista?".
  * The search above the products finds in the whole inventory by name or code; its scan icon opens the scanned list
  * (CartScreen), where each code the camera reads sells its product (BarcodeLookupAction).
- * The checkout takes how it is paid and what was received (in another currency at today's rate, and several payments
+ * The checkout takes a discount from the discount sheet (a fixed amount or a percent), how it is paid and what was received (in another currency at today's rate, and several payments
  * one after another), shows Pagado/Falta/Vuelto (ContentLambda9 case 8) and
  * on credit ("Fiado") the customer is picked or added by name in the customer picker (BoxScreenContent v0). It
  * records the sale through submitSale (SaleSubmitCoroutine.kt), which opens the shift with the typed fund when none is
@@ -230,6 +232,38 @@ object SaleScreen {
         }
     }
 
+    /**
+     * The discount sheet (BaseRecord.i): a fixed amount ("Monto") or a percent ("Porcentaje") off the subtotal. Its row
+     * (ComposeContentLambda3 variant 1) takes the discount typed ("Descontar …") or removes the one applied ("Quitar").
+     */
+    @Composable
+    fun DiscountSheet(applied: Timestamp?, subtotal: Long, currency: String, onDismiss: ValueSupplier, onChange: Callback) {
+        val percent = remember { CashRegisterUi.stateOf(applied is DiscountPercent) }
+        val typed = remember { CashRegisterUi.stateOf("") }
+        Dialog(onDismissRequest = { onDismiss.invoke() }) {
+            Surface {
+                Column(Modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        FilterChip(percent.value != true, { percent.value = false }, { Text("Monto") })
+                        FilterChip(percent.value == true, { percent.value = true }, { Text("Porcentaje") })
+                    }
+                    OutlinedTextField(typed.value as String, { typed.value = it }, label = { Text("Descuento") })
+                    val text = typed.value as String
+                    val candidate: Timestamp? = if (percent.value == true) text.trim().toLongOrNull()?.takeIf { it in 1..100 }?.let { DiscountPercent(1, it) }
+                        else parseAmount(2, text)?.takeIf { it > 0 }?.let { Amount(it) }
+                    ComposeContentLambda3(applied, onChange, candidate, discountOff(candidate, subtotal), currency).n(ComposerBridge.wrap(currentComposer), 0)
+                }
+            }
+        }
+    }
+
+    /** What a discount takes off a subtotal: a percent of it, or a fixed amount never beyond it. */
+    fun discountOff(discount: Timestamp?, subtotal: Long): Long = when (discount) {
+        is DiscountPercent -> subtotal * discount.value / 100
+        is Amount -> minOf(subtotal, discount.value)
+        else -> 0L
+    }
+
     @Composable
     fun Checkout() {
         val state = BusinessQueries.runtimeLocal.current
@@ -246,7 +280,8 @@ object SaleScreen {
         val method = remember { CashRegisterUi.stateOf(PaymentMethod.CASH) }
         val atCost = remember { CashRegisterUi.stateOf(false) }
         val askPin = remember { CashRegisterUi.stateOf(false) }
-        val discount = remember { CashRegisterUi.stateOf("") }
+        val discount = remember { CashRegisterUi.stateOf(null) as ObservableState<Timestamp?> }
+        val discountOpen = remember { CashRegisterUi.stateOf(false) }
         val received = remember { CashRegisterUi.stateOf("") }
         // Another currency is paid at today's rate of it (gh3.n); the payments taken so far make a mixed payment.
         val rates = gh3.n(SaleHelpers.formatInDefaultZone(System.currentTimeMillis()), BusinessQueries.getRates()) as Map<String, Rate>
@@ -279,7 +314,7 @@ object SaleScreen {
             val total = if (atCost.value == true) lines.sumOf { PurchasePricing.price(it.qtyMilli, it.unitPriceMinor, it.costMinor)?.totalMinor ?: 0L }
                 else CartMath.subtotal(lines)
             // A discount applies to a sale at list price only, and never beyond its subtotal (completeSale).
-            val off = if (atCost.value == true) 0L else minOf(total, parseAmount(2, discount.value as String) ?: 0L)
+            val off = if (atCost.value == true) 0L else discountOff(discount.value, total)
             Text("Total " + MathUtils.formatMoney(total, currency))
             val methods = mapOf(PaymentMethod.CASH to "Efectivo", PaymentMethod.TRANSFER to "Transferencia", PaymentMethod.CREDIT to "Fiado")
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -291,7 +326,25 @@ object SaleScreen {
                 FilterChip(atCost.value == true, { atCost.value = atCost.value != true }, { Text("A precio de compra") })
             }
             if (atCost.value != true) {
-                OutlinedTextField(discount.value as String, { discount.value = it }, label = { Text("Descuento") })
+                // "+ Añadir descuento", or the discount applied (SwitchedLambda 13), opens the discount sheet (BaseRecord.i,
+                // restarted as ComposeContentLambda3 variant 2); what it takes, or null from "Quitar", is the sale's discount.
+                TextButton({ discountOpen.value = true }) { SwitchedLambda(13, discount.value as Any?, colors as Any).n(ComposerBridge.wrap(currentComposer), 0) }
+                if (discountOpen.value == true) {
+                    val onDiscount = object : Callback, wx2 {
+                        override fun invoke(value: Any?): Any? {
+                            discount.value = value as Timestamp?
+                            discountOpen.value = false
+                            return kotlin.Unit
+                        }
+                    }
+                    val closeDiscount = object : ValueSupplier {
+                        override fun c(): Any? {
+                            discountOpen.value = false
+                            return kotlin.Unit
+                        }
+                    }
+                    ComposeContentLambda3(discount.value, total, currency, closeDiscount, onDiscount, 0, 2).n(c, 0)
+                }
             } else {
                 // The lines that have no cost can't go at purchase price (PaymentsReportContent 18 names them).
                 val noCost = lines.filter { PurchasePricing.price(it.qtyMilli, it.unitPriceMinor, it.costMinor) == null }.map { it.name }
