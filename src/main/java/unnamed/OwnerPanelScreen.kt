@@ -29,10 +29,11 @@ import androidx.compose.ui.unit.dp
  * back to the till. Once open (AppState.activeSessionFlow holds the owner), the team's alert for invitations that did
  * not arrive (IconUtils.renderEmailAlert, "Corregir" opens the team), then the panel's side menu (ShopPanelContent case 1:
  * its zones, PanelZone, then "Cambiar de tienda", "Volver a …" and "Cambiar de usuario") beside the open zone: the tills of every store (UtilityHelpers.devicesSection) and of this one, where a lost till is unlinked, the
- * whole business's books, results and balance (UtilityHelpers.consolidatedLedger), the referral program
+ * whole business's books, results (with this month's write-offs, ComposeHelpers.WriteoffSummary) and balance
+ * (UtilityHelpers.consolidatedLedger), the referral program
  * (ComposeHelpers.ReferralsCard, with its link's share row ReferralShareRow), the owner's contact details (lq4 branch 2),
- * the plans (PlansScreen), the bookkeeping (LedgerScreen), how the sales of all stores go (ScreenLambda2 case 0) and this month's write-offs
- * (WriteOffContent) and the business settings (BusinessSettingsPlace); "Equipo" opens the team (Destination.EMPLOYEES,
+ * the plans (PlansScreen), the bookkeeping (LedgerScreen), how the sales of all stores go (ScreenLambda2 case 0), the
+ * payroll (ShopScreens kind 8) and the business settings (BusinessSettingsPlace); "Equipo" opens the team (Destination.EMPLOYEES,
  * ScreenActions 22).
  */
 object OwnerPanelScreen {
@@ -117,7 +118,7 @@ object OwnerPanelScreen {
                         PanelZone.CONTABILIDAD -> LedgerScreen.show(currentComposer)
                         PanelZone.DATOS -> Contact(state)
                         PanelZone.VENTAS -> SalesTrend(state)
-                        PanelZone.BAJAS -> WriteOffs(state)
+                        PanelZone.NOMINA -> Payroll(state)
                         PanelZone.AJUSTES -> BusinessSettingsPlace.show(currentComposer)
                     }
                 }
@@ -203,34 +204,31 @@ object OwnerPanelScreen {
     }
 
     /**
-     * The write-offs of this month in the store open here (WriteOffContent variant 1: how many, what they lost, by
-     * reason), from GET /v1/panel/writeoffs (BusinessDataLoader's write-offs, VendorBindings.toRecord).
+     * The payroll panel (ShopScreens kind 8): the team with what each one is paid and their advance, from GET
+     * /v1/panel/staff (LedgerReportLoader.staffPanel), each with "Editar" and "Adelanto", and "Registro de pagos".
      */
+    @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun WriteOffs(state: AppRepository) {
-        val summary = remember { mutableStateOf<WriteOffSummary?>(null) }
+    private fun Payroll(state: AppRepository) {
+        val staff = remember { mutableStateOf<PanelStaff?>(null) }
         val message = remember { mutableStateOf<String?>(null) }
+        val paymentsLog = remember { CashRegisterUi.stateOf(false) }
+        val edited = remember { CashRegisterUi.stateOf(null) }
+        val paid = remember { CashRegisterUi.stateOf(null) }
         LaunchedEffect(Unit) {
-            val zone = TimezoneProvider(java.time.ZoneId.systemDefault())
-            val today = java.time.LocalDate.now(zone.value)
             try {
-                val api = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee, "Entra con tu cuenta para ver las bajas")
-                summary.value = BusinessDataLoader(today.withDayOfMonth(1).atStartOfDay(zone.value).toInstant().toEpochMilli(),
-                    today.plusDays(1).atStartOfDay(zone.value).toInstant().toEpochMilli(), zone, 4).load(api) as WriteOffSummary
+                staff.value = LedgerReportLoader.staffPanel(ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee,
+                    "Entra con tu cuenta para ver la nómina") as PanelApi)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: ApiException) {
                 message.value = normalizeNetworkError(e).errorDetail
-            } catch (e: Exception) {
-                message.value = e.message ?: "No se pudo consultar"
             }
         }
-        Text("Bajas de este mes", style = MaterialTheme.typography.titleMedium)
-        summary.value?.let {
-            val c = ComposerBridge.wrap(currentComposer)
-            Column {
-                WriteOffContent(it, c.j(kw7.c) as lh4, BusinessQueries.getSettings().baseCurrency).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
-            }
+        val rows = staff.value?.staff as List<Any?>?
+        Column {
+            ShopScreens(rows, rows ?: emptyList<Any?>(), staff.value?.baseCurrency ?: BusinessQueries.getSettings().baseCurrency,
+                paymentsLog, edited, paid).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
         }
         message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }

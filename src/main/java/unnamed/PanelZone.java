@@ -14,7 +14,7 @@ public enum PanelZone {
     PLANES("Planes"),
     CONTABILIDAD("Contabilidad"),
     VENTAS("Ventas"),
-    BAJAS("Bajas"),
+    NOMINA("Nómina"),
     AJUSTES("Ajustes del negocio");
 
     public static final EntryList entries = new EntryList(values());

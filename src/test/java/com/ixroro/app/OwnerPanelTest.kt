@@ -28,7 +28,7 @@ import unnamed.openRepository
  * (LoginScreen), where the owner enters with the business's e-mail and their PIN (job 8). The panel then shows the
  * store's tills, one of which is unlinked (job 70), the whole business's results and balance (job 58), the referral link that "Copiar enlace"
  * copies (job 67) and the owner's contact details, saved on the server (job 69); "Equipo" opens the team, where a new
- * cashier is added, renamed and removed (job 54), a member's attendance marked (job 56) and an accountant invited and removed (job 55).
+ * cashier is added, renamed and removed (job 54), a member's attendance marked (job 56; "Nómina" lists the team's pay) and an accountant invited and removed (job 55).
  * The panel's side menu goes back to the till or changes the user. Where a manager works at the till, the menu closes the owner's session.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +58,9 @@ class OwnerPanelTest {
     @After
     fun stop() = backend.stop()
 
+    /** The tills' list, with its "Desvincular" and how another till is added, fits on this screen. */
     @Test
+    @Config(qualifiers = "w480dp-h2000dp")
     fun theOwnersPinOpensThePanelWhichListsTheTills() {
         val d = openOwnerPanel()
         assertEquals(owner.employeeId, (app.state.activeSessionFlow.value as Employee).employeeId)
@@ -186,6 +188,17 @@ class OwnerPanelTest {
         d.tap("Vino")
         d.waitFor("Ana: vino")
         assertEquals(1, d.count(holder, EntityKey.ATTENDANCE))
+    }
+
+    /** Job 56 (payroll): "Nómina" lists the team with what each one is paid, each with "Editar" and "Adelanto". */
+    @Test
+    fun thePayrollListsTheTeam() {
+        val d = openOwnerPanel()
+        d.tap("Nómina")
+        d.waitFor("Registro de pagos")
+        d.waitFor("Lo que cobra cada quien")
+        d.waitFor("Ana")
+        d.waitFor("Adelanto")
     }
 
     @Test

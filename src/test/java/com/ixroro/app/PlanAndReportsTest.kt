@@ -30,7 +30,7 @@ import unnamed.prepareRepository
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting. "Invita y
  * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
  * journal to Excel for sharing (job 59), books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
- * stores go and "Bajas" the month's write-offs (job 57).
+ * stores go (job 57).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -147,19 +147,6 @@ class PlanAndReportsTest {
         d.waitFor("Cómo van las ventas")
         d.waitFor("Total: ")
         assertTrue(d.texts().toString(), d.texts().any { it.startsWith("Total: 25,00") })
-    }
-
-    /** Job 57: "Bajas" shows this month's write-offs of the store: how many, and what they lost at cost. */
-    @Test
-    fun theMonthsWriteOffsShowWithTheirLoss() {
-        backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"w-1","v":1,
-            "device_id":"till-2","entity":"stock_movement","entity_id":"m-1","kind":"patch","hlc":"000000000000001-00000-till-2",
-            "fields":{"product_id":"p-1","delta_milli":-2000,"reason":"DAMAGED","cost_minor":150,
-            "created_at":${System.currentTimeMillis()}},"device_time":1}]}""")
-        val d = openOwnerPanel()
-        d.tap("Bajas")
-        d.waitFor("Pérdida")
-        assertTrue(d.texts().toString(), d.texts().any { it.startsWith("3,00") })
     }
 
     /** Taps the [n]th text field of the screen, top to bottom and left to right, and types [text]. */
