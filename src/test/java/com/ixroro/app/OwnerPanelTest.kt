@@ -72,7 +72,12 @@ class OwnerPanelTest {
         d.waitFor("Estado de las cajas")
         // Another till is added by signing in on it with an owner's account (StartJobsTest links one so).
         d.waitFor("Añadir otra caja")
-        d.tap("Desvincular")
+        // The tills' rows settle once both lists have loaded; the row's button is tapped again until it asks.
+        for (i in 0 until 10) {
+            d.idle(300)
+            d.tap("Desvincular")
+            if (d.shows("¿Desvincular la caja")) break
+        }
         d.waitFor("¿Desvincular la caja")
         d.tap("Desvincular")
         d.idle(500)
