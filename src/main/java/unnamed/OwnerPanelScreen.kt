@@ -205,7 +205,7 @@ object OwnerPanelScreen {
 
     /**
      * The payroll panel (ShopScreens kind 8): the team with what each one is paid and their advance, from GET
-     * /v1/panel/staff (LedgerReportLoader.staffPanel), each with "Editar" and "Adelanto", and "Registro de pagos".
+     * /v1/panel/staff (LedgerReportLoader.staffPanel), each with "Editar" (PaySettings) and "Adelanto", and "Registro de pagos".
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -226,11 +226,53 @@ object OwnerPanelScreen {
             }
         }
         val rows = staff.value?.staff as List<Any?>?
+        val currency = staff.value?.baseCurrency ?: BusinessQueries.getSettings().baseCurrency
         Column {
-            ShopScreens(rows, rows ?: emptyList<Any?>(), staff.value?.baseCurrency ?: BusinessQueries.getSettings().baseCurrency,
-                paymentsLog, edited, paid).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+            ShopScreens(rows, rows ?: emptyList<Any?>(), currency, paymentsLog, edited, paid).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
         }
         message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val person = edited.value as RequestSettings? ?: return
+        androidx.compose.runtime.key(person.id) { PaySettings(state, person, currency) { edited.value = null } }
+    }
+
+    /**
+     * "Editar" on a person of the payroll: how they are paid (lq4 branch 3: fixed, commission, both or per day, the
+     * amount, the commission's percent and the profit share), saved on the server by "Guardar" (ValidateCommissionAction,
+     * from today).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun PaySettings(state: AppRepository, person: RequestSettings, currency: String, onClose: () -> kotlin.Unit) {
+        val scope = rememberCoroutineScope()
+        fun <T> cell(value: T) = CashRegisterUi.stateOf(value) as sv4<Any?>
+        val payType = remember { cell<PayCycle?>(PayCycle.FIXED) }
+        val amount = remember { cell("") }
+        val period = remember { cell(null) }
+        val commission = remember { cell("0") }
+        val share = remember { cell("0") }
+        val noRegister = remember { cell(false) }
+        val fromDrawer = remember { cell(false) }
+        val error = remember { cell<String?>(null) }
+        val running = remember { cell(false) }
+        val notice = remember { cell(null) }
+        val preview = remember { cell(null) }
+        val result = remember { cell(null) }
+        val api = remember { mutableStateOf<ApiClient4?>(null) }
+        LaunchedEffect(Unit) {
+            api.value = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee, "Entra con tu cuenta para gestionar empleados")
+        }
+        Text(person.name ?: "", style = MaterialTheme.typography.titleMedium)
+        Column {
+            lq4(currency, null, payType, amount, period, commission, share, noRegister, fromDrawer, error)
+                .e(u41.a, ComposerBridge.wrap(currentComposer), 1)
+        }
+        val client = api.value ?: return
+        val today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val save = ValidateCommissionAction(ScopeImpl(scope.coroutineContext), amount, commission, share, error, payType, running,
+            ClientSettings(client), person, today, fx2 { onClose() }, notice, preview, result)
+        AppUiComponents.StyledButton(if (running.value == true) "Guardando…" else "Guardar", save, null, null, running.value != true, null, false,
+            ComposerBridge.wrap(currentComposer), 0, 108)
+        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 
     /** The owner's contact details (lq4 branch 2), loaded from the panel (ContactStore) each time its reload count moves. */

@@ -195,7 +195,7 @@ class OwnerPanelTest {
         assertEquals(1, d.count(holder, EntityKey.ATTENDANCE))
     }
 
-    /** Job 56 (payroll): "Nómina" lists the team with what each one is paid, each with "Editar" and "Adelanto". */
+    /** Job 56 (payroll): "Nómina" lists the team with what each one is paid; "Editar" sets how a person is paid. */
     @Test
     fun thePayrollListsTheTeam() {
         val d = openOwnerPanel()
@@ -204,6 +204,13 @@ class OwnerPanelTest {
         d.waitFor("Lo que cobra cada quien")
         d.waitFor("Ana")
         d.waitFor("Adelanto")
+        // "Editar": Ana is paid 1500 a month, saved on the server.
+        d.tap("Editar")
+        d.typeIntoField("Cuánto", "1500")
+        d.tap("Guardar")
+        fun pay() = backendCall("GET", "https://api.ventalia.example/v1/panel/staff", token, null)
+        for (i in 0 until 50) if (!pay().contains("150000")) d.idle() else break
+        assertTrue(pay(), pay().contains("150000"))
     }
 
     @Test
