@@ -84,13 +84,12 @@ class PlatformJobsTest {
      * published build, "Bajar la versión" downloads it from the backend (checked against its SHA-256), and "Instalar"
      * hands it to PackageInstaller, whose answer the install receiver takes.
      */
-    @org.junit.Ignore("version policy")
     @Test
     fun aRetiredVersionDownloadsTheNewBuildAndInstallsIt() {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
         val apk = ByteArray(300_000) { (it * 31).toByte() }
         backend.publishAndroidUpdate("0.1.29", 31, apk)
-        // POLICY: the backend retires 0.1.28 (after the merge)
+        backend.setVersionPolicy("android", "0.1.29", "2026-01-01T00:00:00Z", null, null)
         linkTill(holder)
         runBlocking { holder.openRepository() }
         val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
