@@ -67,6 +67,9 @@ object BusinessSettingsPlace {
                 }) { Text("Guardar tasa de $currency") }
             }
             screen.render(0, ComposerBridge.wrap(currentComposer))
+            // Selling together without internet (SwitchContentLambda case 23): "Red local" opens the local network's screen.
+            SwitchContentLambda(ThemeLocals.colors.current as AppColors, 23).invoke(ColumnScope.INSTANCE, ComposerBridge.wrap(currentComposer), 1)
+            ComposeUtils.appHolder?.let { lan -> Button(onClick = { lan.setOnline(true) }) { Text("Red local") } }
         }
     }
 }

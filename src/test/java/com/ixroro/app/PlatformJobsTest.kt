@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
@@ -139,6 +140,21 @@ class PlatformJobsTest {
         assertTrue(backend.accounts.feedback[0].toString(), backend.accounts.feedback[0].toString().contains("missing_feature"))
         assertTrue(app.state.preferences.values.value["churn_asked"] != null)
         assertTrue(app.state.preferences.values.value["churn_last_open"]!!.toLong() > sixDaysAgo)
+    }
+
+    /** Jobs 62 and 63, the way in: the owner's "Ajustes del negocio" offers selling together without internet, whose "Red local" opens the local network's screen. */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun theBusinessSettingsOpenTheLocalNetwork() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        ownerAtTheTill(app, linkTill(holder))
+        runBlocking { holder.openRepository()!!.sync(System.currentTimeMillis()) }
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, internet)
+        val d = openOwnerPanel().tap("Ajustes del negocio").waitFor("Vender juntos sin internet")
+        d.tap("Red local").waitFor("Usar la Wi-Fi en la que estoy").waitFor("Código de la red")
     }
 
     private fun read(key: String) = runBlocking { holder.client.executeLocked { s -> (s as PanelSession2).get(key) } as String? }
