@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -26,7 +25,7 @@ import kotlinx.serialization.KSerializer
  * The local network's screen (AppHolder.screenOpen): while this till serves the network, its details and code
  * (BoxStatusContent kind 0), the tills connected (BoxStatusContent kind 1) and "Apagar la red"; otherwise the start
  * of a network on the Wi-Fi this phone is in or on its own hotspot (LanSessionStarter, run as the session's job), and
- * joining another till's network by its code (JoinNetworkAction → SyncPipeline.joinWithCode), with the join's state.
+ * joining another till's network by its code (ShopPanelContent case 8: JoinNetworkAction → SyncPipeline.joinWithCode), with the join's state.
  */
 object LanScreen {
     @Composable
@@ -62,22 +61,15 @@ object LanScreen {
                 (status as? TextState)?.let { Text(it.message) }
                 Button(onClick = { start(holder, state, true) }) { Text("Usar la Wi-Fi en la que estoy") }
                 Button(onClick = { start(holder, state, false) }) { Text("Crear red local") }
-                OutlinedTextField(
-                    value = code.getValue() as String,
-                    onValueChange = { code.setValue(it) },
-                    label = { Text("Código de la red") },
-                    singleLine = true,
-                )
+                // The code block (ShopPanelContent case 8): "Código de la red" and "Unirme" (JoinNetworkAction).
+                Column { ShopPanelContent(pipeline as Any, state.context as Any, code as Any, "" as Any, feedback as MutableState<*>, 8).invoke(null, c, 1) }
                 (feedback.getValue() as String?)?.let { Text(it) }
                 when (joined) {
                     is TextState -> Text(joined.message)
                     is NetworkState -> Text(Joiner.surround(joined.peers, "Unida a la red · ", " aparatos"))
                 }
-                val join = remember { JoinNetworkAction(pipeline, state.context, "", code, feedback) }
-                Button(enabled = (code.getValue() as String).isNotBlank(), onClick = {
-                    cd3.a = pipeline
-                    join.c()
-                }) { Text("Unirme") }
+                // Once a join runs, this pipeline is the one in use (the sync panel then offers "Red local").
+                LaunchedEffect(joined) { if (joined is TextState || joined is NetworkState) cd3.a = pipeline }
             }
             TextButton(onClick = { holder.setOnline(false) }) { Text("Volver") }
         }

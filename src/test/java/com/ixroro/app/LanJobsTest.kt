@@ -146,7 +146,7 @@ class LanJobsTest {
         val d = open()
         val mine = app.container().syncEngine
         sale(mine, "v4", 300)
-        d.typeInto("Código de la red", code).tap("Unirme")
+        d.typeIntoField("Código de la red", code).tap("Unirme")
         // The phone's Wi-Fi answers the request for the host's network.
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         val deadline = System.currentTimeMillis() + 10000L
