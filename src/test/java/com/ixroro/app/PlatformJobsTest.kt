@@ -1,5 +1,6 @@
 package com.ixroro.app
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageInstaller
@@ -99,6 +100,7 @@ class PlatformJobsTest {
         // Each test's Application makes its own update manager, and the process keeps the first one published.
         UpdateManagers.current.compareAndSet(Graph.sharedState.value, app.syncController)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         // The phone is on mobile data (metered), so the download waits for the user's tap.
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         val mobile = ShadowNetworkCapabilities.newInstance()
@@ -106,7 +108,13 @@ class PlatformJobsTest {
         shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, mobile)
         val d = AppDriver.start()
-        d.waitFor("Esta versión ya no funciona").waitFor("Bajar la versión 0.1.29", 15_000).tap("Bajar la versión 0.1.29")
+        d.waitFor("Esta versión ya no funciona").waitFor("Bajar la versión 0.1.29", 15_000)
+        // The app's background check (UpdateCheckWorker) announces the version in the update's notice.
+        val notices = app.getSystemService(NotificationManager::class.java)!!
+        until(d, "the new version was announced") {
+            shadowOf(notices).allNotifications.any { shadowOf(it).contentTitle == "Mostrador 0.1.29 está lista para instalar" }
+        }
+        d.tap("Bajar la versión 0.1.29")
         d.waitFor("Instalar", 15_000)
         assertEquals(apk.size.toLong(), java.io.File(app.filesDir, "updates/mostrador-0.1.29.apk").length())
         d.tap("Instalar").waitFor("Sigue en la pantalla del sistema")
