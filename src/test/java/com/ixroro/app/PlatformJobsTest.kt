@@ -1,5 +1,6 @@
 package com.ixroro.app
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageInstaller
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
@@ -84,13 +86,12 @@ class PlatformJobsTest {
      * published build, "Bajar la versión" downloads it from the backend (checked against its SHA-256), and "Instalar"
      * hands it to PackageInstaller, whose answer the install receiver takes.
      */
-    @org.junit.Ignore("version policy")
     @Test
     fun aRetiredVersionDownloadsTheNewBuildAndInstallsIt() {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
         val apk = ByteArray(300_000) { (it * 31).toByte() }
         backend.publishAndroidUpdate("0.1.29", 31, apk)
-        // POLICY: the backend retires 0.1.28 (after the merge)
+        backend.setVersionPolicy("android", "0.1.29", "2026-01-01T00:00:00Z", null, null)
         linkTill(holder)
         runBlocking { holder.openRepository() }
         val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
@@ -99,6 +100,7 @@ class PlatformJobsTest {
         // Each test's Application makes its own update manager, and the process keeps the first one published.
         UpdateManagers.current.compareAndSet(Graph.sharedState.value, app.syncController)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         // The phone is on mobile data (metered), so the download waits for the user's tap.
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         val mobile = ShadowNetworkCapabilities.newInstance()
@@ -106,7 +108,13 @@ class PlatformJobsTest {
         shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, mobile)
         val d = AppDriver.start()
-        d.waitFor("Esta versión ya no funciona").waitFor("Bajar la versión 0.1.29", 15_000).tap("Bajar la versión 0.1.29")
+        d.waitFor("Esta versión ya no funciona").waitFor("Bajar la versión 0.1.29", 15_000)
+        // The app's background check (UpdateCheckWorker) announces the version in the update's notice.
+        val notices = app.getSystemService(NotificationManager::class.java)!!
+        until(d, "the new version was announced") {
+            shadowOf(notices).allNotifications.any { shadowOf(it).contentTitle == "Mostrador 0.1.29 está lista para instalar" }
+        }
+        d.tap("Bajar la versión 0.1.29")
         d.waitFor("Instalar", 15_000)
         assertEquals(apk.size.toLong(), java.io.File(app.filesDir, "updates/mostrador-0.1.29.apk").length())
         d.tap("Instalar").waitFor("Sigue en la pantalla del sistema")
@@ -140,6 +148,21 @@ class PlatformJobsTest {
         assertTrue(backend.accounts.feedback[0].toString(), backend.accounts.feedback[0].toString().contains("missing_feature"))
         assertTrue(app.state.preferences.values.value["churn_asked"] != null)
         assertTrue(app.state.preferences.values.value["churn_last_open"]!!.toLong() > sixDaysAgo)
+    }
+
+    /** Jobs 62 and 63, the way in: the owner's "Ajustes del negocio" offers selling together without internet, whose "Red local" opens the local network's screen. */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun theBusinessSettingsOpenTheLocalNetwork() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        ownerAtTheTill(app, linkTill(holder))
+        runBlocking { holder.openRepository()!!.sync(System.currentTimeMillis()) }
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, internet)
+        val d = openOwnerPanel().tap("Ajustes del negocio").waitFor("Vender juntos sin internet")
+        d.tap("Red local").waitFor("Usar la Wi-Fi en la que estoy").waitFor("Código de la red")
     }
 
     private fun read(key: String) = runBlocking { holder.client.executeLocked { s -> (s as PanelSession2).get(key) } as String? }
