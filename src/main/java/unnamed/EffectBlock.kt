@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A suspending effect block as the Java files hand it to gd0: a function of (scope, continuation)
- * that runs run() and returns its result or the suspension marker.
+ * A suspending effect block as the Java files hand it to gd0 or, as a SuspendBlock, to Effects: a function of (scope,
+ * continuation) that runs run() and returns its result or the suspension marker.
  */
-abstract class EffectBlock : vx2 {
+abstract class EffectBlock : vx2, SuspendBlock {
     protected abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")

@@ -1,15 +1,21 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -86,58 +92,130 @@ class DetailFooter(
     }
 }
 
-/** A transfer being put together: where it goes, its lines with their counts and the value sent, and the last message. */
+/**
+ * The new-transfer dialog's actions (TransferSections.transferPanel): where it goes, how many articles and their value,
+ * and "Enviar": the lines with a count go out from the stock side chosen (BusinessActions.transferStock), then the
+ * receipt shows and the draft is dropped; a refusal shows its message.
+ */
 class PanelContent(
-    private val lineCount: Any?, private val destinationName: Any?, colors: Any?, private val totalValue: Any?, settings: Any?, private val lines: Any?,
-    counted: Any?, scope: Any?, draft: Any?, private val statusMessage: Any?, stockMap: Any?, fullyStocked: Any?, draft2: Any?, missingCountId: Any?,
-    openId: Any?, submitting: Any?, account: Any?, handle: Any?, employeeName: Any?, draft3: Any?, receiptState: Any?,
+    private val lineCount: Any?, private val destinationName: Any?, colors: Any?, private val totalValue: Any?, private val settings: Any?,
+    lines: Any?, private val counted: Any?, scope: Any?, private val draft: Any?, private val statusMessage: Any?, stockMap: Any?,
+    fullyStocked: Any?, draft2: Any?, missingCountId: Any?, openId: Any?, private val submitting: Any?, private val account: Any?,
+    private val handle: Any?, private val employeeName: Any?, draft3: Any?, private val receiptState: Any?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposerOf.call(composer) {
+            val scope = rememberCoroutineScope()
+            val transfer = draft as TransferDraft
+            val busy = submitting as MutableState2<Any?>
+            val message = statusMessage as MutableState2<Any?>
+            val actions = account as BusinessActions?
             Column {
-                Text("A " + ((destinationName as String?) ?: "elige a dónde va"))
-                for (row in (lines as List<Any?>)) {
-                    val line = row as PriceRow
-                    Text(line.product.name + " · " + ((line.countText.value as String?) ?: ""))
-                }
-                Text("$lineCount artículos" + (if (totalValue != null) " · " + totalValue else ""))
-                val message = (statusMessage as MutableState2<Any?>?)?.value as String?
-                if (message != null) Text(message)
+                Text("A " + ((destinationName as String?) ?: "elige a dónde va") + " · $lineCount artículos" +
+                    (if (totalValue != null) " · " + Interpolator2.formatMoney(totalValue as Long, (settings as BusinessSettings).baseCurrency) else ""))
+                Button(enabled = busy.value != true && actions != null, onClick = {
+                    val sent = ArrayList<Pair<String, Long>>()
+                    val receiptLines = ArrayList<Any?>()
+                    for (item in counted as List<Any?>) {
+                        val row = (item as Pair2<*, *>).first as PriceRow
+                        val qty = item.second as Long?
+                        if (qty != null && qty > 0L) {
+                            sent.add(row.product.productId to qty)
+                            receiptLines.add(ReceiptLine(row.product.name, row.product.soldBy, row.product.weightUnit, qty, row.product.costMinor, null))
+                        }
+                    }
+                    val note = (transfer.note.value as String).trim().ifEmpty { null }
+                    busy.value = true
+                    message.value = null
+                    scope.launch {
+                        try {
+                            val result = actions!!.transferStock(transfer.destinationId.value as String? ?: "", transfer.stockSide.value as CameraFacing, sent, note)
+                            if (result != null) {
+                                val own = (settings as BusinessSettings).name
+                                (receiptState as MutableState2<Any?>).value = Receipt(result.number, own, own, destinationName as String? ?: "",
+                                    System.currentTimeMillis(), employeeName as String?, receiptLines, note, own)
+                                (handle as DraftHandle).discard()
+                            } else {
+                                message.value = "No se pudo enviar"
+                            }
+                        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            message.value = e.message ?: "No se pudo enviar"
+                        } finally {
+                            busy.value = false
+                        }
+                    }
+                }) { Text(if (busy.value == true) "Enviando…" else "Enviar") }
             }
         }
         return kotlin.Unit
     }
 }
 
-/** Sends the transfer: to the destination chosen, from the stock side chosen, the lines with their counts and the search cleared. */
+/**
+ * The new-transfer form (TransferScreen's place in TransferSections.transferPanel): "A dónde" (the business's transfer
+ * destinations), "De dónde sale" (back store or sales floor, where the store keeps both), "Qué va": the article search
+ * with the lines already in the transfer and the results, each TransferSections.itemRow (add, count, remove), the
+ * cost notice and the note.
+ */
 class PanelFooter(
-    private val ready: Any?, private val draft: Any?, private val handle: Any?, fullyStocked: Any?, totalValue: Any?, lineCount: Any?, colors: Any?,
-    settings: Any?, draft2: Any?, draft3: Any?, filter: Any?, private val lines: Any?, draft4: Any?, stockMap: Any?, openId: Any?,
-    missingCountId: Any?, draft5: Any?, private val statusMessage: Any?,
+    private val ready: Any?, private val draft: Any?, handle: Any?, private val fullyStocked: Any?, private val totalValue: Any?,
+    private val lineCount: Any?, private val colors: Any?, private val settings: Any?, draft2: Any?, draft3: Any?, private val filter: Any?,
+    private val lines: Any?, draft4: Any?, private val stockMap: Any?, private val openId: Any?, private val missingCountId: Any?, draft5: Any?,
+    private val statusMessage: Any?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposerOf.call(composer) {
-            val actions = SessionUtils.currentSession(composer)
-            val scope = rememberCoroutineScope()
             val transfer = draft as TransferDraft
-            Button(enabled = ready == true && actions != null, onClick = {
-                val sent = ArrayList<Pair<String, Long>>()
-                for (row in (lines as List<Any?>)) {
-                    val line = row as PriceRow
-                    val qty = TransferSections.sumQuantities(line)
-                    if (qty != null && qty > 0L) sent.add(line.product.productId to qty)
-                }
-                scope.launch {
-                    val result = actions?.transferStock(transfer.destinationId.value as String? ?: "", transfer.stockSide.value as CameraFacing, sent, null)
-                    if (result != null) {
-                        (handle as DraftHandle).discard()
-                    } else {
-                        (statusMessage as MutableState2<Any?>).value = "No se pudo enviar"
+            val c = ComposerBridge.wrap(currentComposer) as Composer
+            val rows = lines as IngredientList
+            val stocked = fullyStocked == true
+            @Composable
+            fun row(product: Product, line: PriceRow?) = key(product.productId) {
+                TransferSections.itemRow(rows, colors as ColorScheme, stockMap as Map<*, *>, stocked, transfer, openId as MutableState2<*>,
+                    missingCountId as MutableState2<*>, product, line, ComposerBridge.wrap(currentComposer) as Composer)
+            }
+            Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("A dónde")
+                for (item in (settings as BusinessSettings).transferDestinations) {
+                    val destination = item as Destination
+                    TextButton(onClick = { transfer.destinationId.value = destination.id }) {
+                        Text((if (transfer.destinationId.value == destination.id) "✓ " else "") + destination.name)
                     }
                 }
-            }) { Text("Enviar") }
+                if (stocked) {
+                    Text("De dónde sale")
+                    for (side in listOf(CameraFacing.BACK, CameraFacing.FLOOR)) {
+                        TextButton(onClick = { transfer.stockSide.value = side }) {
+                            Text((if (transfer.stockSide.value == side) "✓ " else "") + TransferValidator.LOCATION_NAMES[side])
+                        }
+                    }
+                }
+                Text("Qué va")
+                val query = transfer.query.value as String
+                OutlinedTextField(value = query, onValueChange = { transfer.query.value = it }, label = { Text("Buscar artículo") },
+                    placeholder = { Text("Nombre, REF o código de barras") })
+                val results = (filter as ProductFilter).products
+                val shown = results.map { it.productId }.toSet()
+                val blank = query.isBlank()
+                // With a blank search the lines already in the transfer come first (the results leave them out).
+                val pending = if (blank) rows.map { it as PriceRow }.filter { it.product.productId !in shown } else emptyList()
+                if (pending.isNotEmpty()) {
+                    Text("En este traslado (${rows.size})")
+                    for (line in pending) row(line.product, line)
+                }
+                if (blank && results.isNotEmpty()) Text("Los que más trasladas")
+                else if (blank && rows.isEmpty()) Text("Escribe el nombre de lo que vas a mandar.")
+                for (product in results) row(product, rows.map { it as PriceRow }.firstOrNull { it.product.productId == product.productId })
+                if (!blank && results.isEmpty()) Text("No tienes «${query.trim()}» con existencias contadas.")
+                if (totalValue != null && (lineCount as Int) > 0) Text("Va a costo. No es una venta: no hay ganancia.")
+                OutlinedTextField(value = transfer.note.value as String, onValueChange = { transfer.note.value = it.take(300) },
+                    label = { Text("Nota (opcional)") })
+                ErrorBanner((statusMessage as MutableState2<Any?>).value as String?)
+            }
         }
         return kotlin.Unit
     }

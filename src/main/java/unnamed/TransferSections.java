@@ -683,10 +683,10 @@ public abstract class TransferSections {
                 0.0F, 10.0F, 1), colors.error, ComposeUtils.sp(14), FontFamily2.semiBold, null, 0, false, composer, 27654, 224);
         Object value7 = composer.rememberedValue();
         if (value7 == empty) {
-            value7 = new StateSetter(15, backCamera);
+            value7 = new StateSetter(6, backCamera);
             composer.updateRememberedValue(value7);
         }
-        // Done only changes backCamera through StateSetter. The entered counts stay in the row.
+        // Done only clears the open row (backCamera, null) through StateSetter. The entered counts stay in the row.
         AppUiComponents.button("Listo", (CacheCloser) value7, null, null, false, null, false, composer, 54, 124);
         LayoutHelpers.endGroups(composer, true, true, false);
     }

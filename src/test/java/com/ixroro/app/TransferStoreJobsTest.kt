@@ -1,6 +1,9 @@
 package com.ixroro.app
 
 import com.mostradorpos.backend.Backend
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -77,14 +80,36 @@ class TransferStoreJobsTest {
     /** Bodega Luna's tenant id, as the account's list of stores gives it. */
     private fun lunaId(): String = store("Bodega Luna")!!.getString("tenant_id")
 
-    /** Five "Arroz" at this till's store, two of them sent to Bodega Luna and synced; the product's id. */
-    private fun sendRiceToLuna(): String = runBlocking {
+    /** Five "Arroz" at this till's store, synced; the product's id. */
+    private fun riceHere(): String = runBlocking {
         app.state.context.syncEngine!!.syncAll()
-        val a = BusinessActions(holder, app.state.activeStaff.value!!)
-        val id = a.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
-        a.transferStock(lunaId(), CameraFacing.FLOOR, arrayListOf(id to 2_000L), null)
+        val id = BusinessActions(holder, app.state.activeStaff.value!!)
+            .saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
         app.state.context.syncEngine!!.syncAll()
         id
+    }
+
+    /** Five "Arroz" at this till's store, two of them sent to Bodega Luna and synced; the product's id. */
+    private fun sendRiceToLuna(): String = runBlocking {
+        val id = riceHere()
+        BusinessActions(holder, app.state.activeStaff.value!!).transferStock(lunaId(), CameraFacing.FLOOR, arrayListOf(id to 2_000L), null)
+        app.state.context.syncEngine!!.syncAll()
+        id
+    }
+
+    // Job 44: "Nuevo traslado" under "Traslados": to Bodega Luna, "Arroz" found by its name and two of them counted;
+    // "Enviar" sends it (its receipt shows) and it waits at Bodega Luna with its line.
+    @Test
+    fun stockIsSentToAnotherStoreFromTheTransfersScreen() {
+        riceHere()
+        val d = AppDriver.start().tap("Menú").tap("Traslados").tap("Nuevo traslado").waitFor("A dónde")
+        d.tap("Bodega Luna").typeIntoField("Buscar artículo", "arr").waitFor("Hay 5").tap("Añadir")
+        d.typeIntoField("Cuántas van", "2").tap("Listo").waitFor("✓ 2").tap("Enviar")
+        d.waitFor("Bodega Luna").waitFor("Arroz · 2")
+        val sync = CoroutineScope(Dispatchers.IO).async { app.state.context.syncEngine!!.syncAll() }
+        while (!sync.isCompleted) d.idle(50)
+        val atLuna = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", lunaToken, null)
+        assertTrue(atLuna, atLuna.contains(""""direction":"IN"""") && atLuna.contains(""""name":"Arroz","sold_by":"UNIT"""") && atLuna.contains(""""qty_milli":2000"""))
     }
 
     // Job 45: a till of Bodega Luna sends two "Azúcar" here (its own push to the sync service); the transfer reaches
