@@ -19,7 +19,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -38,7 +37,7 @@ import kotlinx.coroutines.Dispatchers
  * The app's root composable, which ContentLambda9 case 16 (MainActivity's content) calls as ProgressIndicator.a with
  * the app state and the Android bridge: a progress circle until the state is READY; on an install with no till linked,
  * the account flow (AccountScreen: sign up or sign in, then link this phone); on a linked till with nobody unlocked,
- * the PIN lock (PinAccessScreen, or a PIN to create or recover with a mailed code); otherwise the app gate (InventoryContentLambda kind 0: update required, notice, busy,
+ * the PIN lock (PinAccessScreen, or a PIN to create or recover with a mailed code); otherwise the app gate (InventoryContentLambda kind 0: update required once the server's version policy (AppContext.tryFetchVersionPolicy, fetched when a till is linked) has retired this version, then the link's notice (a till to link again: RelinkScreen), busy,
  * then the till's main place ComposeUiUtils.ShowCashRegisterScreen, which is [host]), with the drawer menu
  * (CashierSettingsContent) over it while the state's menuOpen is on (a tap beside it closes it). It provides the app
  * state as BusinessQueries.runtimeLocal, which the screens read; nothing that reads the linked business is composed
@@ -73,13 +72,21 @@ object AppRoot {
                 }
                 AccountScreen.show(state, step)
             } else {
+                // The server's version policy for this version of the app (null: current, or no answer).
+                val policy = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+                LaunchedEffect(link) { policy.value = state.context.tryFetchVersionPolicy() }
+                // The link's status: a till whose device the server refused is linked again (the gate's notice).
+                val linkNotice by state.context.linkNotice.collectAsState()
+                val notice = linkNotice.status
                 CompositionLocalProvider(BusinessQueries.runtimeLocal provides state) {
                     if (lock == LockState.LOCKED || staff == null) {
                         PinLock(state)
                     } else {
                         Box(Modifier.fillMaxSize()) {
                             val c = ComposerBridge.wrap(currentComposer)
-                            Box { InventoryContentLambda(false, null, state.context.stateFlow.value, state, false, null).e(RowScopeBridge(), c, 1) }
+                            val retiring = policy.value as VersionPolicy?
+                            Box { InventoryContentLambda(retiring?.retired() == true, retiring, state.context.stateFlow.value, state, notice != null, notice).e(RowScopeBridge(), c, 1) }
+                            ChurnPrompt.Show(state)
                             if (state.menuOpen.getValue() == true) Menu(state)
                         }
                     }
@@ -215,12 +222,11 @@ object AppRoot {
     private fun Menu(state: AppRepository) {
         val unlinkRefused = remember { CashRegisterUi.stateOf(false) as sv4<*> }
         val useAsTill = remember { CashRegisterUi.stateOf(false) as sv4<*> }
-        val menu = CashierSettingsContent(state.currentEmployee(), BusinessQueries.getSettings(),
-            state.session.value.mode == AccessMode.ADMIN, state, null, lh4.LIGHT, state.currentEmployee()?.role == Role.OWNER,
-            ScopeImpl(state.context.scope.coroutineContext + Dispatchers.Main), state.getConnection(), unlinkRefused, useAsTill)
+        // The drawer's frame (ShopScreens kind 0): logo, "Cerrar menú", the card naming the store, the person and the till,
+        // then the menu (CashierSettingsContent, built there from the same state).
+        val frame = ShopScreens(state, lh4.LIGHT, null, ScopeImpl(state.context.scope.coroutineContext + Dispatchers.Main),
+            unlinkRefused as MutableState<*>, useAsTill as MutableState<*>, 0)
         Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.scrim.copy(alpha = 0.32f)).clickable { state.setMenuOpen(false) })
-        ModalDrawerSheet {
-            Column(Modifier.verticalScroll(rememberScrollState())) { menu.e(u41.a, ComposerBridge.wrap(currentComposer), 1) }
-        }
+        Box(Modifier.verticalScroll(rememberScrollState())) { frame.invoke(null, ComposerBridge.wrap(currentComposer), 1) }
     }
 }

@@ -2525,7 +2525,7 @@ public abstract class ComposeHelpers {
             }
             wg6 remoteTotals = rememberRemoteResource(keys, remote, "writeoff_totals", (vx2) fetchValue, composer, 384, 0);
             PanelWriteOffTotals totals = localData == null ? null : remote ? (PanelWriteOffTotals) remoteTotals.a.a : localTotals;
-            dt3.a(null, uh4.f0(-1069371132, new qn(colors, localData, totals, remoteTotals, app, currency), composer),
+            dt3.a(null, uh4.f0(-1069371132, new ShopScreens(colors, localData, totals, remoteTotals, (AppRepository) app, currency), composer),
                     composer, 48, 1);
         } else {
             composer.V();
@@ -3201,6 +3201,13 @@ public abstract class ComposeHelpers {
 
     public static void applyHook(Object operation, bz2 composer) {
         PayrollScreens.apply(operation, composer);
+    }
+
+    /** A new press-and-focus source (MutableInteractionSource), kept in the composer's slot that was found empty. */
+    public static InteractionSource newInteractionSource(bz2 composer) {
+        InteractionSource source = new InteractionSource(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     /** The node's composite key hash, set with setter when new or changed, then operation runs on the node. */

@@ -7,11 +7,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,14 +28,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.ixroro.shared.domain.CartLine
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
 /**
  * The sale screen (AppScreen.SALE) and its checkout panel (Destination.CHECKOUT). The screen lists the products put on
  * the sale screen (BusinessQueries.getSaleScreenNames, in their order); a tap sells one of it onto the sale's lines
  * (SaleHelpers.dispatchSaleItem), which show below with the total and "Cobrar" (ScreenActions 23 opens the checkout).
+ * Each product can be pinned on this device ("Fijar arriba"): the pinned ones come first.
+ * A product with priced packs asks how it is sold ("¿Cómo lo vendes?": by its unit or by one of its packs).
+ * A tap on a line (and on a product sold by weight, once it is on the sale) asks its quantity ("Cantidad").
  * The sale's lines can be kept as a named list (SavedListStore, "Lista N"), which the screen lists and a tap adds back,
  * and emptied after "¿Vaciar la lista?".
- * The checkout takes how it is paid and what was received, shows Pagado/Falta/Vuelto (ContentLambda9 case 8) and
+ * The search above the products finds in the whole inventory by name or code; its scan icon opens the scanned list
+ * (CartScreen), where each code the camera reads sells its product (BarcodeLookupAction).
+ * The checkout takes how it is paid and what was received (in another currency at today's rate, and several payments
+ * one after another), shows Pagado/Falta/Vuelto (ContentLambda9 case 8) and
  * on credit ("Fiado") the customer is picked or added by name in the customer picker (BoxScreenContent v0). It
  * records the sale through submitSale (SaleSubmitCoroutine.kt), which opens the shift with the typed fund when none is
  * open; the sale's lines are then cleared.
@@ -45,7 +54,12 @@ object SaleScreen {
         val c = ComposerBridge.wrap(currentComposer)
         val currency = BusinessQueries.getSettings().baseCurrency
         val products = BusinessQueries.getProductsOrEmpty().associateBy { it.productId }
+        // The products pinned on this device ("sale_pins", a JSON list of their ids) come first, in the order pinned.
+        val pins = BusinessQueries.getLiveState()["sale_pins"]?.let { Json.decodeFromString<List<String>>(it) } ?: emptyList()
         val onScreen = BusinessQueries.getSaleScreenNames().mapNotNull { products[it] }.filter { !it.deleted }
+            .sortedBy { pins.indexOf(it.productId).let { at -> if (at < 0) pins.size else at } }
+        val pinBump = remember { Counter(null, false) }
+        val pinSheet = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
         val lines = state.lines.collectAsState().value
         val message = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val bump = remember { CashRegisterUi.stateOf(0) as MutableState2<Any?> }
@@ -62,9 +76,52 @@ object SaleScreen {
         val search = remember { CashRegisterUi.stateOf("") as MutableState2<Any?> }
         val picked = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val actions = SessionUtils.currentSession(c)
+        // The scanned list (CartScreen): the camera reads codes; each code found by BarcodeLookupAction sells one.
+        val scanning = remember { CashRegisterUi.stateOf(false) as MutableState<Any?> }
+        val scanned = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val unknownCode = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val scanMessage = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val confirmed = remember { CashRegisterUi.stateOf(false) as MutableState<Any?> }
+        val codeInput = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val scanBump = remember { CashRegisterUi.stateOf(0) as MutableState<Any?> }
+        val focus = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val lock = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val quantityInput = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
         Column(Modifier.fillMaxSize()) {
             AppUiComponents.TopAppBar("Vender", fx2 { state.setMenuOpen(true) }, null, null, null, null, c as bz2, 0, 60)
+            // "Busca y cobra": the search finds in the whole inventory, by name or code; the icons clear it or scan.
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                OutlinedTextField(query.value as String, { query.value = it }, Modifier.weight(1f), label = { Text("Buscar artículo") },
+                    singleLine = true)
+                if ((query.value as String).isNotEmpty()) {
+                    IconLabels.icon(x31.y(), "Limpiar búsqueda", ModifierBridge.of(Modifier.size(40.dp).clickable { query.value = "" }.padding(9.dp)),
+                        colors.secondaryColor, c, 48, 0)
+                }
+                // The scan icon opens the scanned list with nothing read yet (FormResetAction step 7).
+                val scan = remember { FormResetAction(scanned, scanMessage, scanning, 7) }
+                IconLabels.icon(tg3.M(), "Escanear código", ModifierBridge.of(Modifier.size(40.dp).clickable { scan.get() }.padding(8.dp)),
+                    colors.primaryColor, c, 48, 0)
+            }
+            if (scanning.value == true) {
+                val cart = lines.map { (it as ListLineCard).line }
+                CartScreen(products.values.filter { !it.deleted }, Counter(null, false), state, products, emptyMap<Any, Any>(), colors, cart.size,
+                    CartMath.subtotal(cart), currency, scanned, unknownCode, scanMessage, confirmed, codeInput, scanBump, focus, lock,
+                    quantityInput).invoke(ColumnScope.INSTANCE, c, 0)
+                TextButton(onClick = { scanning.value = false }, Modifier.padding(horizontal = 16.dp)) { Text("Listo") }
+            }
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(8.dp)) {
+                val typedQuery = (query.value as String).trim()
+                if (typedQuery.isNotEmpty()) {
+                    for (product in products.values.filter { !it.deleted && (it.name.contains(typedQuery, true) || CodeMatching.matchesCode(it.barcode, typedQuery)) }) {
+                        Row(Modifier.fillMaxWidth().clickable {
+                            SaleHelpers.dispatchSaleItem(products, null, message, bump, query, state, null, highlight, chosen, product, false)
+                            query.value = ""
+                        }.padding(vertical = 8.dp), Arrangement.SpaceBetween) {
+                            Text(product.name)
+                            Text(MathUtils.formatMoney(product.priceMinor ?: 0L, currency))
+                        }
+                    }
+                }
                 if (actions != null) {
                     TextButton(onClick = { choosing.value = choosing.value != true }) { Text("Poner en Venta") }
                 }
@@ -76,12 +133,20 @@ object SaleScreen {
                         BusinessQueries.getSaleScreenNames().toSet(), Counter(null, false), ScopeImpl(scope.coroutineContext), actions,
                         picked).e(ColumnScope.INSTANCE, c, 0)
                 }
-                for (product in onScreen) {
+                for (product in if (typedQuery.isEmpty()) onScreen else emptyList()) {
                     Row(Modifier.fillMaxWidth().clickable {
-                        SaleHelpers.dispatchSaleItem(products, null, message, bump, query, state, null, highlight, chosen, product, false)
+                        SaleHelpers.dispatchSaleItem(products, null, message, bump, query, state, null, highlight, chosen, product, true)
+                        // Sold by weight, it asks how much: its line's quantity is typed (LineCallback kind 10).
+                        if (product.soldBy == SoldBy.WEIGHT) {
+                            (state.lines.value.lastOrNull { (it as ListLineCard).line.productId == product.productId } as ListLineCard?)
+                                ?.let { LineCallback(10, it, quantityInput).supply() }
+                        }
                     }.padding(vertical = 8.dp), Arrangement.SpaceBetween) {
-                        Text(product.name)
+                        Text(product.name, Modifier.weight(1f))
                         Text(MathUtils.formatMoney(product.priceMinor ?: 0L, currency))
+                        // "Fijar arriba" / "Quitar de fijados" toggles the product's pin (ActionTask2 case 16).
+                        Icon(IconSet.pinIcon().real, if (product.productId in pins) "Quitar de fijados" else "Fijar arriba",
+                            Modifier.padding(start = 8.dp).size(24.dp).clickable { ActionTask2(pinBump, pinSheet, state, pins, product, 16).get2() })
                     }
                 }
                 for (list in savedLists) {
@@ -91,7 +156,7 @@ object SaleScreen {
                 (message.value as String?)?.let { Text(it) }
                 for (card in lines) {
                     val line = (card as ListLineCard).line
-                    Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {
+                    Row(Modifier.fillMaxWidth().clickable { LineCallback(10, card, quantityInput).supply() }, Arrangement.SpaceBetween) {
                         Text(line.name + " × " + MathUtils.formatNumber(line.qtyMilli * 1000))
                         Text(MathUtils.formatMoney(CartMath.lineTotal(line), currency))
                     }
@@ -110,6 +175,52 @@ object SaleScreen {
                     PaymentsReportContent(6, colors, fx2 { clearAsked.value = true }).e(RowScopeBridge(), c, 0)
                     Button(onClick = { ScreenActions(state, 23).invoke() }) { Text("Cobrar") }
                 }
+            }
+            // "¿Cómo lo vendes?" for a product with priced packs: by its unit (or weight) at its price, or by one of its packs.
+            val asked = chosen.value as Product?
+            if (asked != null) {
+                AlertDialog(onDismissRequest = { chosen.value = null }, title = { Text("¿Cómo lo vendes?") },
+                    text = {
+                        Column {
+                            TextButton(onClick = {
+                                chosen.value = null
+                                SaleHelpers.dispatchSaleItem(products, null, message, bump, query, state, null, highlight, chosen, asked, false)
+                            }) {
+                                Text((if (asked.soldBy == SoldBy.WEIGHT) "Por peso" else "Por unidad") + " · " +
+                                    MathUtils.formatMoney(asked.priceMinor ?: 0L, currency))
+                            }
+                            for (pack in SaleHelpers.getPricedVariants(asked) as List<Pack>) {
+                                TextButton(onClick = {
+                                    chosen.value = null
+                                    SaleHelpers.applyPriceAdjustment(state, null, null, message, bump, asked, pack)
+                                }) {
+                                    Text(CommerceUtils.describeQuantity(pack, asked.soldBy, asked.weightUnit) + " · " +
+                                        MathUtils.formatMoney(pack.priceMinor ?: 0L, currency))
+                                }
+                            }
+                        }
+                    },
+                    confirmButton = { TextButton(onClick = { chosen.value = null }) { Text("Cancelar") } })
+            }
+            // The quantity of the line being typed ("Cantidad", in its unit: 0,5 is half a kilo) replaces the line's.
+            val editing = quantityInput.value as ListLineCard?
+            if (editing != null) {
+                val typed = remember(editing) { CashRegisterUi.stateOf("") }
+                AlertDialog(onDismissRequest = { quantityInput.value = null }, title = { Text(editing.line.name) },
+                    text = { OutlinedTextField(typed.value as String, { typed.value = it }, label = { Text("Cantidad") }) },
+                    confirmButton = {
+                        TextButton(onClick = {
+                            val qty = Interpolator2.parseMilli(typed.value as String)
+                            val old = (state.lines.value.firstOrNull { (it as ListLineCard).line.key == editing.line.key } as ListLineCard?)?.line
+                            if (qty != null && qty > 0 && old != null) {
+                                state.takeFromSale(old.key, old.qtyMilli)
+                                state.addToSale(CartLine(if (old.pack == null) 511 else 1023, old.key, old.productId, old.name, old.soldBy,
+                                    old.weightUnit, old.unitPriceMinor, old.costMinor, qty, old.trackStock, old.pack))
+                            }
+                            quantityInput.value = null
+                        }) { Text("Listo") }
+                    },
+                    dismissButton = { TextButton(onClick = { quantityInput.value = null }) { Text("Cancelar") } })
             }
             if (clearAsked.value == true) {
                 AlertDialog(onDismissRequest = { clearAsked.value = false }, title = { ScreenContent(12).invoke(ComposerBridge.wrap(currentComposer), 0) },
@@ -134,8 +245,13 @@ object SaleScreen {
         val lines = state.lines.collectAsState().value.map { (it as ListLineCard).line }
         val method = remember { CashRegisterUi.stateOf(PaymentMethod.CASH) }
         val atCost = remember { CashRegisterUi.stateOf(false) }
+        val askPin = remember { CashRegisterUi.stateOf(false) }
         val discount = remember { CashRegisterUi.stateOf("") }
         val received = remember { CashRegisterUi.stateOf("") }
+        // Another currency is paid at today's rate of it (gh3.n); the payments taken so far make a mixed payment.
+        val rates = gh3.n(SaleHelpers.formatInDefaultZone(System.currentTimeMillis()), BusinessQueries.getRates()) as Map<String, Rate>
+        val payCurrency = remember { CashRegisterUi.stateOf(null) }
+        val taken = remember { CashRegisterUi.stateOf(emptyList<Payment>()) }
         val fund = remember { CashRegisterUi.stateOf("") }
         val customer = remember { CashRegisterUi.stateOf(null) as ObservableState<BatteryRef?> }
         val query = remember { CashRegisterUi.stateOf("") }
@@ -158,19 +274,20 @@ object SaleScreen {
                 Button(onClick = { state.navigateBack() }) { Text("Nueva venta") }
                 return@Column
             }
-            // At purchase price each line is charged at its unit cost (PurchasePricing), authorized by the manager selling.
+            // At purchase price each line is charged at its unit cost (PurchasePricing), authorized by the manager selling or
+            // by a manager's PIN.
             val total = if (atCost.value == true) lines.sumOf { PurchasePricing.price(it.qtyMilli, it.unitPriceMinor, it.costMinor)?.totalMinor ?: 0L }
                 else CartMath.subtotal(lines)
             // A discount applies to a sale at list price only, and never beyond its subtotal (completeSale).
             val off = if (atCost.value == true) 0L else minOf(total, parseAmount(2, discount.value as String) ?: 0L)
             Text("Total " + MathUtils.formatMoney(total, currency))
+            val methods = mapOf(PaymentMethod.CASH to "Efectivo", PaymentMethod.TRANSFER to "Transferencia", PaymentMethod.CREDIT to "Fiado")
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for ((m, label) in listOf(PaymentMethod.CASH to "Efectivo", PaymentMethod.TRANSFER to "Transferencia",
-                    PaymentMethod.CREDIT to "Fiado")) {
+                for ((m, label) in methods) {
                     FilterChip(method.value == m, { method.value = m }, { Text(label) })
                 }
             }
-            if (actions != null && RoleValidator.managerRoles.contains(actions.employee.role.name)) {
+            if (actions != null) {
                 FilterChip(atCost.value == true, { atCost.value = atCost.value != true }, { Text("A precio de compra") })
             }
             if (atCost.value != true) {
@@ -191,24 +308,44 @@ object SaleScreen {
                         hx2 { customer.value = it as BalanceEntry; kotlin.Unit }, settings).invoke(ColumnScope.INSTANCE, c, 0)
                 }
             } else {
+                if (rates.isNotEmpty()) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        FilterChip(payCurrency.value == null, { payCurrency.value = null }, { Text(currency) })
+                        for (code in rates.keys) {
+                            FilterChip(payCurrency.value == code, { payCurrency.value = code }, { Text(code) })
+                        }
+                    }
+                }
                 OutlinedTextField(received.value as String, { received.value = it }, label = { Text("Recibido") })
+                for (payment in taken.value as List<Payment>) {
+                    Text(methods[payment.method] + " · " + MathUtils.formatMoney(payment.amountMinor, payment.currency ?: currency))
+                }
             }
-            val paid = if (onCredit) total - off else parseAmount(2, received.value as String) ?: 0L
+            // What was received now, in the currency chosen, at its rate to the base currency.
+            val current = (parseAmount(2, received.value as String) ?: 0L).takeIf { it > 0 && !onCredit }?.let { amount ->
+                val rate = rates[payCurrency.value as String?]
+                if (rate == null) Payment(method.value as PaymentMethod, amount) else Payment(method.value as PaymentMethod, amount, rate.currency, rate.rateMicro, null)
+            }
+            val payments = if (onCredit) listOf(Payment(PaymentMethod.CREDIT, total - off)) else (taken.value as List<Payment>) + listOfNotNull(current)
+            if (current != null) {
+                TextButton(onClick = { taken.value = (taken.value as List<Payment>) + current; received.value = "" }) { Text("Añadir pago") }
+            }
+            val paid = payments.sumOf { PaymentMath.baseAmount(it) }
             ContentLambda9(colors, PaymentTotals(total - off, paid), currency).n(c, 0)
             (error.value as String?)?.let { Text(it) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { state.navigateBack() }) { Text("Volver") }
-                Button(enabled = lines.isNotEmpty() && actions != null, onClick = {
+                // At purchase price the sale is authorized by the manager selling, or by a manager's PIN.
+                val charge = { authorizedBy: String? ->
                     val items = lines.map { line: CartLine ->
                         SaleItem(line.productId, line.name, line.soldBy.name, (line.weightUnit as Enum<*>).name, line.qtyMilli,
                             CartMath.lineTotal(line), line.costMinor, line.unitPriceMinor)
                     }
-                    val payments = listOf(Payment(method.value as PaymentMethod, paid))
                     scope.launch {
                         val outcome = try {
                             submitSale(openShift, actions!!, currency, items, payments, off, onCredit, SaleSettings(false),
                                 state.activeStaff.value, actions.employee,
-                                if (atCost.value == true) PriceOverride(actions.employee.id) else null, fund as StateValue<String>, customer)
+                                if (atCost.value == true) PriceOverride(authorizedBy) else null, fund as StateValue<String>, customer)
                         } catch (e: IllegalStateException) {
                             FailedOutcome(e.message ?: "")
                         }
@@ -220,7 +357,24 @@ object SaleScreen {
                             is FailedOutcome -> error.value = outcome.message
                         }
                     }
+                }
+                Button(enabled = lines.isNotEmpty() && actions != null, onClick = {
+                    if (atCost.value == true && !actions!!.employee.hasManagerRole()) askPin.value = true else charge(actions!!.employee.id)
                 }) { Text("Cobrar") }
+                if (askPin.value == true) {
+                    val managers = BusinessQueries.getEmployeesOrEmpty().filter { it.hasManagerRole() && it.pinHash != null }
+                    AlertDialog(onDismissRequest = { askPin.value = false },
+                        text = {
+                            AppUiComponents.PinEntryScreen(hx2 { pin ->
+                                managers.firstOrNull { SessionFetcher.verifyPin(pin as String, it.pinHash ?: "", it.pinSalt ?: "") }?.let {
+                                    askPin.value = false
+                                    charge(it.id)
+                                }
+                                kotlin.Unit
+                            }, null, false, 0, 0, false, 0, ComposerBridge.wrap(currentComposer), 0, 56)
+                        },
+                        confirmButton = {}, dismissButton = { TextButton(onClick = { askPin.value = false }) { Text("Cancelar") } })
+                }
             }
         }
     }

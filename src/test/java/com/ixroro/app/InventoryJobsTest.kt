@@ -1,6 +1,8 @@
 package com.ixroro.app
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,7 @@ import unnamed.EntityKey
 import unnamed.ProductForm
 import unnamed.RecipeLine
 import unnamed.Role
+import unnamed.patchRecord
 
 /**
  * The inventory's jobs from the start: the menu's "Inventario" (InventoryScreensKt.InventoryScreen) on a linked till
@@ -77,6 +80,42 @@ class InventoryJobsTest {
         assertEquals(3_000L, floorStock()[id])
     }
 
+    // Job 35: where the store keeps a back store, a product's "Mover" opens the move between the sales floor and the back
+    // store; the quantity typed, "Retirar 2 de la venta" takes it off the floor into the back store.
+    @Test
+    fun stockMovesFromTheSalesFloorToTheBackStore() {
+        var id = ""
+        val d = start {
+            app.container().syncEngine.patchRecord(EntityKey.BUSINESS_SETTINGS, "b1", JsonObject(mapOf("name" to JsonPrimitive("Bodega Sol"),
+                "base_currency" to JsonPrimitive("CUP"), "use_back_stock" to JsonPrimitive(true))), "e1")
+            id = it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
+        }
+        d.waitFor("Almacén").tap("Mover").waitFor("Trastienda")
+        d.typeIntoField("Cantidad", "2")
+        d.tap("Retirar 2 de la venta")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (stock()[id]?.back != 2_000L && System.currentTimeMillis() < deadline) d.idle(200)
+        assertEquals(3_000L to 2_000L, stock()[id]!!.let { it.floor to it.back })
+    }
+
+    // Job 30 (a product's price): a product without one shows "Poner precio" in its row; the price typed, "Guardar" sets
+    // it and the row shows it.
+    @Test
+    fun aProductWithoutAPriceGetsItFromItsRow() {
+        val d = start { it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L)) }
+        d.waitFor("Precio al vender").tap("Poner precio").waitFor("Poner precio a Arroz")
+        d.typeIntoField("A cuánto lo vendes", "3,50")
+        d.tap("Guardar").waitFor("3,50 CUP / u")
+        org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Poner precio"))
+    }
+
+    // Job 42: a product tapped in the list shows its stock movements (here the first count, +5).
+    @Test
+    fun aProductShowsItsStockMovements() {
+        val d = start { it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L)) }
+        d.tap("Arroz").waitFor("Movimientos").waitFor("+5")
+    }
+
     // Job 37: "Producir" opens the production form; the recipe picked and how many typed, "Producir 2" records the
     // production (the server's stock counts then take in what was made and what it used).
     @Test
@@ -95,10 +134,10 @@ class InventoryJobsTest {
         assertEquals(1, d.count(app.container(), EntityKey.PRODUCTION))
     }
 
-    // Job 36: "Compras" → "Apuntar una compra" opens the purchase form; the product found and how many came typed,
-    // the line shows its stock and the form asks for the cost before it saves.
+    // Job 36: "Compras" → "Apuntar una compra": the product found, how many came and what each cost typed, the purchase
+    // is saved from its confirm sheet and shows in the purchase book with its total.
     @Test
-    fun thePurchaseFormOpensFromThePurchasesScreenAndAsksForTheCost() {
+    fun aPurchaseTypedInItsFormIsSavedIntoThePurchaseBook() {
         val d = start("Compras", "Apuntar una compra") {
             it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
         }
@@ -106,6 +145,10 @@ class InventoryJobsTest {
         d.typeIntoField("Buscar artículo", "Arro")
         d.tap("Arroz").waitFor("Quedan 5")
         d.typeIntoField("Cuántas", "4")
-        d.tap("Guardar entrada · 1 artículo").waitFor("Escribe el costo de cada uno (puede ser 0).")
+        d.typeIntoField("Costo por unidad", "27")
+        d.waitFor("4 × 27,00 CUP = 108,00 CUP")
+        d.tap("Guardar compra · 1 artículo · 108,00 CUP").waitFor("¿Guardar la compra?").tap("Guardar")
+        d.waitFor("1 artículo").waitFor("108,00 CUP")
+        org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Qué llegó"))
     }
 }

@@ -1,6 +1,18 @@
 package com.ixroro.app
 
+import android.Manifest
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.nio.ByteBuffer
+import java.time.LocalDate
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import unnamed.Bounds
+import unnamed.BufferSource2
+import unnamed.ImageInfo
+import unnamed.ImageProxy
+import unnamed.Registry
 import com.ixroro.shared.domain.CartLine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,10 +26,13 @@ import com.mostradorpos.backend.Backend
 import unnamed.BusinessActions
 import unnamed.Employee
 import unnamed.EntityKey
+import unnamed.Pack
+import unnamed.PackKind
 import unnamed.Payment
 import unnamed.PaymentMethod
 import unnamed.ProductForm
 import unnamed.Role
+import unnamed.SessionFetcher
 import unnamed.SoldBy
 import unnamed.WeightUnit
 
@@ -66,6 +81,23 @@ class SaleJobsTest {
         d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("Descuento")
     }
 
+    // Job 13: a dollar at today's rate and the rest in pesos, the change given in pesos.
+    @Test
+    fun aSaleIsPaidPartlyInAnotherCurrency() {
+        val d = start {
+            it.saveProduct(ProductForm(name = "Arroz", priceMinor = 50_000L, costMinor = 20_000L))
+            it.updateExchangeRate("USD", 250_000_000L, LocalDate.now().toString())
+        }
+        d.tap("Arroz").waitFor("Arroz × ").tap("Cobrar")
+        d.typeInto("Fondo de caja", "100").tap("USD").typeInto("Recibido", "1").tap("Añadir pago")
+        d.tap("CUP").typeInto("Recibido", "300")
+        d.tap("Cobrar").waitFor("Venta A1-1 cobrada").waitFor("Vuelto")
+        val texts = d.texts()
+        assertTrue(texts[texts.indexOf("Vuelto") + 1].startsWith("50"))
+        // The receipt gives the dollar's rate.
+        d.tap("Nueva venta").tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("1 USD = 250")
+    }
+
     // Job 14: on credit ("Fiado") to a customer added from the picker by the name searched for.
     @Test
     fun aSaleOnCreditGoesToAQuickAddedCustomer() {
@@ -87,6 +119,74 @@ class SaleJobsTest {
         d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("Dejaste de ganar 15")
     }
 
+    // Job 16: the search finds in the whole inventory; the camera's scanned list sells the product whose code it reads.
+    @Test
+    fun aSearchAndAScanAddItemsToTheSale() {
+        val d = start {
+            it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L, barcode = "7501031311309"))
+            it.saveProduct(ProductForm(name = "Pan", priceMinor = 1_000L, costMinor = 400L))
+        }
+        d.typeInto("Buscar artículo", "pa").tap("Pan").waitFor("Pan × ")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        d.tap("Escanear código").waitFor("Pon el código de barras")
+        // The code held before the camera: a QR of the product's code, read by the app's decoder.
+        Registry.getInstance().providerState.handle.deliver(frameShowing("7501031311309"))
+        d.waitFor("Añadido a la venta: Arroz").waitFor("Arroz × 1").waitFor("2 productos")
+        // The scanned line's "+" sells one more of it.
+        d.tap("Añadir uno de Arroz").waitFor("Arroz × 2")
+        // A code no product has is named, and nothing is sold.
+        Registry.getInstance().providerState.handle.deliver(frameShowing("999"))
+        d.waitFor("Ningún artículo tiene el código 999.")
+        assertTrue(d.shows("Arroz × 2"))
+    }
+
+    /** A grey camera frame showing the code as a QR, as the camera hands it to the scanner's analyzer. */
+    private fun frameShowing(code: String): ImageProxy {
+        val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240)
+        val pixels = ByteArray(matrix.width * matrix.height) { if (matrix.get(it % matrix.width, it / matrix.width)) 0 else -1 }
+        val info = object : ImageInfo {
+            override fun getRotationDegrees() = 0
+            override fun getDuration() = 0L
+            override fun getHeight() = matrix.height
+            override fun getBounds(): Bounds? = null
+            override fun getWidth() = matrix.width
+        }
+        val plane = object : BufferSource2 {
+            override fun getSize() = matrix.width
+            override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(pixels)
+            override fun getOffset() = 1
+        }
+        return object : ImageProxy {
+            override fun getPlanes() = arrayOf<BufferSource2>(plane)
+            override fun getWidth() = matrix.width
+            override fun getHeight() = matrix.height
+            override fun getImageInfo() = info
+            override fun close() {}
+        }
+    }
+
+    // Job 15: a cashier sells at purchase price once a manager's PIN authorizes it.
+    @Test
+    fun aCashierSellsAtPurchasePriceWithAManagersPin() {
+        val d = start { it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
+        aCashierSellsWhereTheOwnersPinIs1234()
+        d.tap("Arroz").waitFor("Arroz × ").tap("Cobrar")
+        d.tap("A precio de compra").typeInto("Fondo de caja", "100").typeInto("Recibido", "10")
+        d.tap("Cobrar")
+        for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
+        d.waitFor("Venta A1-1 cobrada")
+    }
+
+    /** The owner Ana, whose PIN is 1234, is one of the business's staff; Luis, a cashier, has unlocked the till. */
+    private fun aCashierSellsWhereTheOwnersPinIs1234() {
+        val pin = SessionFetcher.createPinData("1234")
+        runBlocking {
+            app.container().syncEngine.patch(EntityKey.EMPLOYEE, "e1", mapOf("name" to JsonPrimitive("Ana"), "role" to JsonPrimitive("OWNER"),
+                "active" to JsonPrimitive(true), "pin_hash" to JsonPrimitive(pin.pinHash), "pin_salt" to JsonPrimitive(pin.pinSalt)), null)
+        }
+        app.state.activeStaff.value = Employee("e2", "Luis", Role.CASHIER, true, null, null, null, null, null, null, null, null, false)
+    }
+
     // Job 18: "Poner en Venta" lists the products with what shows in Venta checked; unchecking one takes it off the screen.
     @Test
     fun aProductIsTakenOffTheSaleScreen() {
@@ -98,6 +198,40 @@ class SaleJobsTest {
         d.tap("Pan", 0).idle(500)
         d.tap("Poner en Venta").idle(500)
         assertTrue(d.shows("Arroz") && !d.shows("Pan"))
+    }
+
+    // Job 18: a product sold by weight asks how much of it; its line is charged for the quantity typed.
+    @Test
+    fun aProductSoldByWeightAsksHowMuch() {
+        val d = start { it.saveProduct(ProductForm(name = "Queso", priceMinor = 80_000L, costMinor = 50_000L, soldBy = SoldBy.WEIGHT)) }
+        d.tap("Queso").typeInto("Cantidad", "0,5").tap("Listo")
+        d.waitFor("Total 400,00")
+    }
+
+    // Job 18: a product with a priced pack asks how it is sold; the box goes onto the sale at the box's price.
+    @Test
+    fun aProductIsSoldByItsPack() {
+        val d = start {
+            it.saveProduct(ProductForm(name = "Refresco", priceMinor = 1_000L, costMinor = 600L,
+                packs = listOf(Pack("caja", PackKind.CAJA, 24_000L, 20_000L, null))))
+        }
+        d.tap("Refresco").waitFor("¿Cómo lo vendes?").tap("Caja de")
+        d.waitFor("Total 200,00")
+    }
+
+    // Job 18: a product pinned on this device comes first on the sale screen.
+    @Test
+    fun aPinnedProductComesFirst() {
+        val d = start {
+            it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L))
+            it.saveProduct(ProductForm(name = "Pan", priceMinor = 1_000L, costMinor = 400L))
+        }
+        val before = d.texts()
+        val (first, last) = if (before.indexOf("Arroz") < before.indexOf("Pan")) "Arroz" to "Pan" else "Pan" to "Arroz"
+        // The last product's pin.
+        d.tap("Fijar arriba").waitFor("Quitar de fijados")
+        val texts = d.texts()
+        assertTrue(texts.indexOf(last) < texts.indexOf(first))
     }
 
     // Job 17: the sale's lines kept as a list, emptied after "¿Vaciar la lista?", and brought back by the list's name.
@@ -124,6 +258,27 @@ class SaleJobsTest {
         d.tap("Abrir menú").tap("Ventas").waitFor("Venta A1-1")
         d.tap("Venta A1-1").waitFor("Vuelto")
         assertTrue(d.shows("Arroz"))
+        // "Enviar por WhatsApp" opens WhatsApp's link with the receipt's text.
+        d.tap("Enviar por WhatsApp")
+        val link = shadowOf(app).nextStartedActivity.data.toString()
+        assertTrue(link, link.startsWith("https://wa.me/?text=Venta%20A1-1") && link.contains("Total%2050%2C00"))
+    }
+
+    // Job 20: the receipts show this till's sales; "Todo el negocio" adds those of the business's other tills.
+    @Test
+    fun theReceiptsOfTheWholeBusiness() {
+        val d = start {
+            val shiftId = it.openShift(0L, "CUP")
+            val line = CartLine(511, "p1", "p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 2_500L, 1_000L, 1_000L, false, null)
+            it.completeSale(listOf(line), listOf(Payment(PaymentMethod.CASH, 2_500L)), "CUP", shiftId, 0L, null, null, null)
+            // A sale of another till of the business, as sync brings it.
+            val engine = app.container().syncEngine
+            val ours = engine.records(EntityKey.SALE).single().state.fields
+            engine.append(EntityKey.SALE, "s-b", ours + mapOf("device_id" to JsonPrimitive("d2"), "number" to JsonPrimitive("B1-1")), null)
+        }
+        d.tap("Abrir menú").tap("Ventas").waitFor("Venta A1-1")
+        assertTrue(!d.shows("Venta B1-1"))
+        d.tap("Todo el negocio").waitFor("Venta B1-1")
     }
 
     // Job 21: one of the two units refunded from the receipt, in cash from this till's drawer.
@@ -134,6 +289,19 @@ class SaleJobsTest {
         d.tap("Más")
         d.tap("Del cajón de")
         d.tap("Reembolsar").waitFor("Reembolsado")
+        assertEquals(1, d.count(app.container(), EntityKey.REFUND))
+    }
+
+    // Job 21: a cashier's refund goes through once an owner's PIN is entered.
+    @Test
+    fun aCashiersRefundTakesAnOwnersPin() {
+        val d = startWithASale()
+        aCashierSellsWhereTheOwnersPinIs1234()
+        d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1")
+        d.tap("Más").tap("Del cajón de").waitFor("Hace falta el PIN")
+        d.tap("Reembolsar")
+        for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
+        d.waitFor("Reembolsado")
         assertEquals(1, d.count(app.container(), EntityKey.REFUND))
     }
 

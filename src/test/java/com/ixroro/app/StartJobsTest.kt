@@ -5,6 +5,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,12 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import kotlinx.coroutines.runBlocking
 import unnamed.AccountFlows
+import unnamed.BusinessActions
+import unnamed.ProductForm
+import unnamed.openRepository
+import unnamed.prepareRepository
 import unnamed.Employee
 import unnamed.Role
 
@@ -150,6 +156,87 @@ class StartJobsTest {
         assertEquals(Role.OWNER, app.state.activeStaff.value?.role)
         d.tap("Menú").tap("Cambiar de usuario")
         d.waitFor("¿Quién va a vender?")
+    }
+
+    /**
+     * Job 64: once the server's version policy has retired this version, the till shows the update-required screen
+     * behind the PIN lock instead of the sale.
+     */
+    @Test
+    fun aRetiredVersionShowsTheUpdateRequiredScreen() {
+        backend.setVersionPolicy("android", "0.2.0", "2026-01-01T00:00:00Z", null, null)
+        val d = linkedTillWithAPin()
+        d.tap("Ana")
+        for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
+        d.waitFor("Esta versión ya no funciona").waitFor("Hace falta la versión 0.2.0 o una más nueva.")
+    }
+
+    /** Job 64: a version the policy only deprecates (its retirement still ahead) keeps selling. */
+    @Test
+    fun aVersionDueToRetireStillSells() {
+        backend.setVersionPolicy("android", "0.2.0", "2099-01-01T00:00:00Z", null, null)
+        val d = linkedTillWithAPin()
+        d.tap("Ana")
+        for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
+        d.waitFor("Menú")
+        d.idle(1000)
+        assertTrue("Esta versión ya no funciona" !in d.texts())
+    }
+
+    /** Job 64: the plans show the plan this till holds: no licence was issued, so the trial, with no end date yet. */
+    @Test
+    fun thePlansShowThePlanThisTillHolds() {
+        ownerAtTheTill(app, linkTill(holder))
+        runBlocking { holder.prepareRepository(holder.openRepository()!!) }
+        val d = openOwnerPanel().tap("Planes")
+        d.waitFor("Prueba").waitFor("Sin fecha de fin todavía.").waitFor("Si el plan vence")
+    }
+
+    /** Job 12: in the owner panel's "Tus datos" the owner asks, with her password, for her account to be deleted. */
+    @Test
+    fun theOwnerRequestsHerAccountsDeletion() {
+        ownerAtTheTill(app, linkTill(holder))
+        runBlocking { holder.prepareRepository(holder.openRepository()!!) }
+        val d = openOwnerPanel().tap("Tus datos")
+        d.typeInto("Contraseña de la cuenta", "secreto123").tap("Pedir el borrado")
+        d.waitFor("Borrado pedido", 20000)
+    }
+
+    /** The owner let this till go from elsewhere; its next upload (a product saved on it) is refused: it asks to be linked again. */
+    private fun revokedTill(): AppDriver {
+        val token = linkTill(holder)
+        val ana = Employee(JSONObject(backendCall("GET", "https://api.ventalia.example/v1/me", token, null)).getString("employee_id"),
+            "Ana", Role.OWNER, true, null, null, "ana@example.com", null, null, null, null, null, false)
+        runBlocking {
+            holder.openRepository()
+            BusinessActions(holder, ana).saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L))
+        }
+        backendCall("POST", "https://api.ventalia.example/v1/devices/admin/revoke", token, """{"install_id":"${holder.currentTenant!!.deviceId}"}""")
+        app.state.signedIn.value = ana
+        app.state.activeStaff.value = ana
+        return AppDriver.start().waitFor("Volver a vincular", 20000)
+    }
+
+    /** Job 9: a till whose device was revoked is linked again with the owner's e-mail and password, and sells on. */
+    @Test
+    fun aTillWhoseDeviceWasRevokedIsLinkedAgainByTheOwner() {
+        val d = revokedTill()
+        d.typeIntoField("Email", "ana@example.com").typeIntoField("Contraseña", "secreto123").tap("Volver a vincular")
+        d.waitFor("Arroz", 20000)
+        // The server takes the till back: its new token is good.
+        backendCall("GET", "https://api.ventalia.example/v1/me", holder.currentTenant!!.access, null)
+    }
+
+    /** Job 9: another business's account can't take the till as it is: "Vaciar esta caja" empties it and the start shows. */
+    @Test
+    fun aRevokedTillIsEmptiedForAnotherBusinessAccount() {
+        val d = revokedTill()
+        backendCall("POST", "https://api.ventalia.example/v1/auth/register", null,
+            """{"business_name":"Bodega Luna","owner_name":"Luz","email":"luz@example.com","password":"clave-luz-1","base_currency":"CUP","terms_accepted":true}""")
+        d.typeIntoField("Email", "luz@example.com").typeIntoField("Contraseña", "clave-luz-1").tap("Volver a vincular")
+        d.waitFor("Esa cuenta es de otro negocio", 20000).tap("Vaciar esta caja")
+        d.waitFor("Ya tengo cuenta", 20000)
+        assertNull(holder.currentTenant)
     }
 
     /** Job 10: an owner unlinks this till from the menu; the server forgets the device and the account flow shows again. */
