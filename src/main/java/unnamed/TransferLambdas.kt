@@ -35,10 +35,49 @@ private fun setCountAt(counts: IngredientList, index: Int, text: String) {
     counts[index] = text
 }
 
-/** A shipment being received: each line with what was sent and the count typed, the comment, and the check's message. */
+/**
+ * The receive dialog's actions (TransferSections.transferDetail): the check's message, and "Recibir": the shipment is
+ * received with the counts typed (an uncounted line as sent), the comment and the open shift, then the draft is
+ * dropped and the dialog closes.
+ */
 class DetailContent(
-    scope: Any?, handle: Any?, onClose: Any?, openGuess: Any?, openId: Any?, account: Any?, private val draft: Any?, draft2: Any?,
-    private val summary: Any?, extras: Any?, private val shipment: Any?, stocktakeId: Any?, needsCost: Any?, counts: Any?, fullyStocked: Any?,
+    scope: Any?, private val handle: Any?, private val onClose: Any?, openGuess: Any?, openId: Any?, private val account: Any?,
+    private val draft: Any?, draft2: Any?, private val summary: Any?, extras: Any?, private val shipment: Any?, private val stocktakeId: Any?,
+    needsCost: Any?, counts: Any?, fullyStocked: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ComposerOf.call(composer) {
+            val scope = rememberCoroutineScope()
+            val receive = draft as ReceiveDraft
+            val sent = shipment as Shipment
+            val actions = account as BusinessActions?
+            Column {
+                val notice = summary as Notice?
+                if (notice != null) Text(notice.text)
+                Button(enabled = actions != null, onClick = {
+                    val lines = sent.items as List<StockLine>
+                    val received = ArrayList<Long>(lines.size)
+                    lines.forEachIndexed { index, line -> received.add(Numbers.parseQuantity(countAt(receive.receivedCounts, index)) ?: line.quantity) }
+                    scope.launch {
+                        val done = actions!!.receiveTransfer(sent, received, CameraFacing.FLOOR, receive.comment.text().ifBlank { null }, stocktakeId as String?)
+                        if (done != null) {
+                            (handle as DraftHandle).discard()
+                            FunctionCalls.invoke0(onClose)
+                        }
+                    }
+                }) { Text("Recibir") }
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** A shipment being received: each line with what was sent and the count typed, the comment, and the value missing. */
+class DetailFooter(
+    ready: Any?, private val draft: Any?, handle: Any?, private val shipment: Any?, colors: Any?, private val shortage: Any?,
+    private val settings: Any?, fullyStocked: Any?, needsCost: Any?, extras: Any?, catalog: Any?, counts: Any?, draft2: Any?, draft3: Any?,
+    openId: Any?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -58,35 +97,9 @@ class DetailContent(
                     onValueChange = { receive.comment.value = it },
                     label = { Text("Qué pasó (si falta algo)") },
                 )
-                val notice = summary as Notice?
-                if (notice != null) Text(notice.text)
+                val missing = shortage as Long
+                if (missing > 0L) Text("Falta por valor de " + Interpolator2.formatMoney(missing, (settings as BusinessSettings).baseCurrency))
             }
-        }
-        return kotlin.Unit
-    }
-}
-
-/** Receives the shipment with the counts typed (an uncounted line as sent) and the comment, then drops the draft. */
-class DetailFooter(
-    private val ready: Any?, private val draft: Any?, private val handle: Any?, private val shipment: Any?, colors: Any?, shortage: Any?,
-    settings: Any?, fullyStocked: Any?, needsCost: Any?, extras: Any?, catalog: Any?, counts: Any?, draft2: Any?, draft3: Any?, openId: Any?,
-) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        ComposerOf.call(composer) {
-            val actions = SessionUtils.currentSession(composer)
-            val scope = rememberCoroutineScope()
-            val receive = draft as ReceiveDraft
-            val sent = shipment as Shipment
-            Button(enabled = ready == true && actions != null, onClick = {
-                val lines = sent.items as List<StockLine>
-                val received = ArrayList<Long>(lines.size)
-                lines.forEachIndexed { index, line -> received.add(Numbers.parseQuantity(countAt(receive.receivedCounts, index)) ?: line.quantity) }
-                scope.launch {
-                    actions?.receiveTransfer(sent, received, CameraFacing.FLOOR, receive.comment.text().ifBlank { null }, null)
-                    (handle as DraftHandle).discard()
-                }
-            }) { Text("Recibir") }
         }
         return kotlin.Unit
     }

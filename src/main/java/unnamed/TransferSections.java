@@ -1327,11 +1327,11 @@ public abstract class TransferSections {
                 composer.startReplaceGroup(-1114236619);
                 Object value8 = composer.rememberedValue();
                 if (value8 == empty) {
-                    value8 = new StateSetter(14, detailState);
+                    value8 = new StateSetter(6, detailState);
                     composer.updateRememberedValue(value8);
                 }
                 // The detail dialog opens while detailState holds a shipment and closes through a
-                // StateSetter on that same state.
+                // StateSetter that clears that same state (null).
                 transferDetail(shipment, (CacheCloser) value8, composer, 48);
             }
             composer.end(false);

@@ -126,7 +126,7 @@ class TransferStoreJobsTest {
              "from_location":"FLOOR","lines":[{"product_id":"p-sugar","qty_milli":2000,"cost_minor":50}],"note":null},"device_time":1}]}""")
         runBlocking { app.state.context.syncEngine!!.syncAll() }
         val d = AppDriver.start().tap("Menú").tap("Traslados").tap("Te llegó de Bodega Luna")
-        d.typeIntoField("Azúcar · enviado", "1").typeIntoField("Qué pasó", "Se rompió un saco")
+        d.typeIntoField("Azúcar · enviado", "1").typeIntoField("Qué pasó", "Se rompió un saco").waitFor("Falta por valor de")
         d.tap("Recibir")
         d.idle(500)
         runBlocking { app.state.context.syncEngine!!.syncAll() }
