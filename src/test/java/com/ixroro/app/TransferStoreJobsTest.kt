@@ -105,7 +105,7 @@ class TransferStoreJobsTest {
         val d = AppDriver.start().tap("Menú").tap("Traslados").tap("Nuevo traslado").waitFor("A dónde")
         d.tap("Bodega Luna").typeIntoField("Buscar artículo", "arr").waitFor("Hay 5").tap("Añadir")
         d.typeIntoField("Cuántas van", "2").tap("Listo").waitFor("✓ 2").tap("Enviar")
-        d.waitFor("Bodega Luna").waitFor("Arroz · 2")
+        d.waitFor("De Bodega Sol a Bodega Luna").waitFor("Arroz · 2")
         val sync = CoroutineScope(Dispatchers.IO).async { app.state.context.syncEngine!!.syncAll() }
         while (!sync.isCompleted) d.idle(50)
         val atLuna = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", lunaToken, null)

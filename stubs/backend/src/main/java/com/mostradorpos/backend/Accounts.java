@@ -344,6 +344,8 @@ public final class Accounts {
         tenants.put(t.id, t);
         u.tenants.add(t.id);
         sync.serverPatch(t.id, "employee", t.ownerEmployeeId, owner);
+        // The business's settings carry its name, which the tills show (cards, receipts).
+        sync.serverPatch(t.id, "business_settings", t.id, Json.obj("name", name));
         // Each of the owner's stores sends stock to the others: its settings list them as its transfer destinations.
         for (String id : owned(u)) {
             List<Object> others = new ArrayList<>();
