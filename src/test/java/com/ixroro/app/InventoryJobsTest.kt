@@ -18,6 +18,9 @@ import unnamed.EntityKey
 import unnamed.ProductForm
 import unnamed.RecipeLine
 import unnamed.Role
+import unnamed.CameraFacing
+import unnamed.PaymentMethod2
+import unnamed.PurchaseLine
 import unnamed.patchRecord
 
 /**
@@ -150,5 +153,23 @@ class InventoryJobsTest {
         d.tap("Guardar compra · 1 artículo · 108,00 CUP").waitFor("¿Guardar la compra?").tap("Guardar")
         d.waitFor("1 artículo").waitFor("108,00 CUP")
         org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Qué llegó"))
+    }
+
+    // Job 36 (void): a purchase tapped in the purchase book opens what voiding it does; "Anular compra" voids it and
+    // what it brought in leaves the stock again.
+    @Test
+    fun aPurchaseTappedInTheBookIsVoided() {
+        var id = ""
+        val d = start("Compras", "Apuntar una compra") {
+            id = it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
+            it.savePurchase(null, null, CameraFacing.FLOOR, "CUP", 1_000_000L, arrayListOf(PurchaseLine(id, 4_000L, 2_700L, null, null, null)),
+                listOf(Pair(PaymentMethod2.ACCOUNT, 10_800L)), null, null, null, null, null)
+        }
+        assertEquals(9_000L, floorStock()[id])
+        d.tap("1 artículo").waitFor("Lo que entró al inventario con esta compra vuelve a salir.")
+        d.tap("Anular compra")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (floorStock()[id] != 5_000L && System.currentTimeMillis() < deadline) d.idle(200)
+        assertEquals(5_000L, floorStock()[id])
     }
 }
