@@ -533,7 +533,7 @@ public abstract class PurchaseFormKt {
             // Validation sees the raw line values, nulls included, plus the payment plan, whether
             // a creditor exists and whether a shift is linked.
             String validationError = InvoiceValidator.validationError(invoiceLines, paymentLines, hasCreditor, shiftId != null);
-            List purchases = SessionUtils.getTransfers(composer);
+            List purchases = SessionUtils.getPurchases(composer);
             boolean purchasesChanged = composer.changed(purchases);
             Object rememberedHistory = composer.rememberedValue();
             // This is rebuilt only when the purchase list changes. Every entry adds one to the

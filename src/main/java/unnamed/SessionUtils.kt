@@ -132,6 +132,8 @@ object SessionUtils {
     @JvmStatic fun getStockLevels(composer: Any?): Map<String, Long>? = ComposerOf.call(composer) { BusinessQueries.getStockLevels() }
     @JvmStatic fun getSuppliers(composer: Any?): List<Any> = ComposerOf.call(composer) { BusinessQueries.getSuppliers() }
     @JvmStatic fun getTransfers(composer: Any?): List<LocalTransferItem> = ComposerOf.call(composer) { BusinessQueries.getTransfers() }
+    /** The store's purchases that stand (RequestState), as the purchase form's history reads them. */
+    @JvmStatic fun getPurchases(composer: Any?): List<RequestState> = ComposerOf.call(composer) { BusinessQueries.getPurchases() }
     /** The product categories (the new article's category options). */
     @JvmStatic fun getCategories(composer: Any?): List<Category> = ComposerOf.call(composer) { BusinessQueries.getCategories() }
     /** The store's expenses (ReceiptRow), as the expense list reads them. */

@@ -57,6 +57,26 @@ object StoreLoaders {
     suspend fun purchaseBook(store: LocalStore, currency: String): List<Row> =
         store.records(EntityKey.PURCHASE, false).filter { (JsonFields.string("currency", it.state.fields) ?: currency) == currency }
 
+    /**
+     * The store's purchases that stand (none voided), as the purchase form reads its history: each a RequestState with
+     * its lines (RequestItem: product, quantity, unit cost, line total, expiry, pack sizes).
+     */
+    suspend fun purchases(store: LocalStore): List<RequestState> {
+        val voided = store.records(EntityKey.PURCHASE_VOID, false).mapNotNull { JsonFields.string("purchase_id", it.state.fields) }.toSet()
+        return store.records(EntityKey.PURCHASE, false).filter { it.id !in voided }.map { row ->
+            val f = row.state.fields
+            val lines = (f["lines"] as? List<*>).orEmpty().map { line ->
+                val l = line as Map<*, *>
+                RequestItem(JsonFields.string("product_id", l) ?: "", JsonFields.long("qty_milli", l), JsonFields.long("unit_cost_minor", l),
+                    JsonFields.longOrNull("line_total_minor", l), JsonFields.string("expires_on", l), null,
+                    JsonFields.longOrNull("pack_units_milli", l), JsonFields.longOrNull("packs_milli", l))
+            }
+            RequestState(row.id, JsonFields.long("created_at", f), JsonFields.string("shift_id", f), JsonFields.string("invoice_number", f),
+                JsonFields.string("note", f), JsonFields.string("location", f), JsonFields.string("currency", f),
+                JsonFields.longOrNull("rate_micro", f), lines, emptyList<Any>(), true, null, null)
+        }
+    }
+
     /** Ids of the transfers this store has received. */
     suspend fun receivedTransfers(store: LocalStore): Set<String> =
         store.records(EntityKey.TRANSFER_RECEIPT, false)

@@ -345,6 +345,12 @@ object BusinessQueries {
             .sortedWith(compareByDescending { it.createdAt })
 
     @Composable
+    fun getPurchases(): List<RequestState> {
+        val iv = arrayOf<Any?>()
+        return queryRemote("purchases", iv, { store -> StoreLoaders.purchases(store) })?.value ?: emptyList()
+    }
+
+    @Composable
     fun getPurchaseBook(): List<Any> {
         val b = getSettings().currencyCode
         // The currency is part of the cache key, so each currency is cached and reloaded

@@ -172,4 +172,17 @@ class InventoryJobsTest {
         while (floorStock()[id] != 5_000L && System.currentTimeMillis() < deadline) d.idle(200)
         assertEquals(5_000L, floorStock()[id])
     }
+
+    // Job 36 (the form's history): a product bought before shows in the purchase form what it cost the last time.
+    @Test
+    fun thePurchaseFormRemembersWhatAProductCostLastTime() {
+        val d = start("Compras", "Apuntar una compra") {
+            val id = it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
+            it.savePurchase(null, null, CameraFacing.FLOOR, "CUP", 1_000_000L, arrayListOf(PurchaseLine(id, 4_000L, 2_700L, null, null, null)),
+                listOf(Pair(PaymentMethod2.ACCOUNT, 10_800L)), null, null, null, null, null)
+        }
+        d.tap("Apuntar una compra").waitFor("Qué llegó")
+        d.typeIntoField("Buscar artículo", "Arro")
+        d.waitFor("la última vez te costó 27,00 CUP")
+    }
 }
