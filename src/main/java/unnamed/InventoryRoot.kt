@@ -8,6 +8,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -105,6 +107,9 @@ object InventoryRoot {
             }
             if (onProduce.value == true) {
                 ProduceSheet(products, stock) { onProduce.value = false }
+            }
+            if (onCatalog.value == true) {
+                CatalogSheet(settings) { onCatalog.value = false }
             }
             (openProduct.value as Product?)?.let { p ->
                 ProductSheet(p, !editable, onPurchase, onWriteOff) { openProduct.value = null }
@@ -211,6 +216,35 @@ object InventoryRoot {
         val body = Composables.rememberLambda(-1107012457, lq4(recipes.value, colors, byId, ScopeImpl(scope.coroutineContext),
             InventoryStore(actions), closer(close), selected, pieces, stock, busy), c as bz2)
         AppUiComponents.sheet("Producir", closer(close), null, true, body, c, 0, 4)
+    }
+
+    /**
+     * "Catálogo de ejemplo": the business templates (ShopScreens kind 2: the kinds of business, then the chosen one's
+     * items, each checked with its cost and price) and, once one is chosen, ComposeContentLambda4 kind 3 ("Otro tipo",
+     * "Crear N": MediaPickerTask kind 2 checks that each checked item has its cost and creates them), after which the
+     * sheet closes (the buttons' localAction).
+     */
+    @Composable
+    private fun CatalogSheet(settings: BusinessSettings, close: () -> kotlin.Unit) {
+        val session = BusinessQueries.getStoreSession()
+        val actions = remember(session) { session?.let { BusinessActions(it.context, it.employee) } } ?: return
+        val categories = BusinessQueries.getCategories()
+        val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
+        val scope = rememberCoroutineScope()
+        val template = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val error = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val busy = remember { CashRegisterUi.stateOf(false) as MutableState<Any?> }
+        val drafts = remember { StateMap<Any?, Any?>() }
+        val counter = remember { Counter(null, true) }
+        val chosen = template.value as StoreTemplate?
+        val checked = chosen?.items?.filter { (drafts[(it as TemplateItem).name] as ItemDraft?)?.selected?.value == true } ?: emptyList<Any?>()
+        CompositionLocalProvider(Buttons.localAction as ProvidableCompositionLocal<Any?> provides closer(close)) {
+            val c = ComposerBridge.wrap(currentComposer)
+            val body = Composables.rememberLambda(-1107012454, ShopScreens(chosen, colors, settings, drafts, template, error, 2), c as bz2)
+            val button = if (chosen == null) null else Composables.rememberLambda(-1107012453, ComposeContentLambda4(ArrayList(checked),
+                ScopeImpl(scope.coroutineContext), ArrayList(categories), actions, settings, counter, template, error, drafts, busy), c)
+            AppUiComponents.sheet("Catálogo de ejemplo", closer(close), button, true, body, c, 0, 0)
+        }
     }
 
     /** A callback under the name the Java screens take it. */

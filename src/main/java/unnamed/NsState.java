@@ -4,7 +4,7 @@ package unnamed;
  * The cost and price fields of one item template while its products are created; text is the cost field (the
  * save checks it), costState the same field under the name the save reads.
  */
-public final class NsState {
+public class NsState {
     public final MutableState2<String> text;
     public final MutableState2<String> costState;
     public final MutableState2<String> priceState;

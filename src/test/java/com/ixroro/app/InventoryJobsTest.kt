@@ -137,6 +137,23 @@ class InventoryJobsTest {
         assertEquals(1, d.count(app.container(), EntityKey.PRODUCTION))
     }
 
+    // Job 39: "Catálogo de ejemplo" lists the kinds of business; one chosen, an item checked with its cost and price,
+    // "Crear 1" creates it as a product and the sheet closes.
+    @Test
+    fun aSampleCatalogItemBecomesAProduct() {
+        val d = start()
+        d.tap("Catálogo de ejemplo").waitFor("Mercado o bodega").tap("Mercado o bodega").waitFor("Sal")
+        d.tap("Sal")
+        d.typeIntoField("Costo", "20")
+        d.typeIntoField("Precio", "35")
+        d.tap("Crear 1")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (d.count(app.container(), EntityKey.PRODUCT) == 0 && System.currentTimeMillis() < deadline) d.idle(200)
+        assertEquals(1, d.count(app.container(), EntityKey.PRODUCT))
+        d.waitFor("Sal")
+        org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Mercado o bodega"))
+    }
+
     // Job 36: "Compras" → "Apuntar una compra": the product found, how many came and what each cost typed, the purchase
     // is saved from its confirm sheet and shows in the purchase book with its total.
     @Test
