@@ -159,9 +159,34 @@ object InventoryRoot {
     @Composable
     private fun ProductSheet(p: Product, locked: Boolean, entry: MutableState2<Any?>, writeOff: MutableState2<Any?>, close: () -> kotlin.Unit) {
         LaunchedEffect(entry.value, writeOff.value) { if (entry.value == true || writeOff.value == true) close() }
+        val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
+        val currency = BusinessQueries.getSettings().baseCurrency
+        val months = ProductMonths(p.productId)
+        val movements = ContentLambda5(p, locked, entry as StateHolder, writeOff as StateHolder)
         val c = ComposerBridge.wrap(currentComposer)
-        val body = Composables.rememberLambda(-1107012460, ContentLambda5(p, locked, entry as StateHolder, writeOff as StateHolder), c as bz2)
+        val body = Composables.rememberLambda(-1107012460, object : TriFunction {
+            override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+                movements.invoke(scope, composer, changed)
+                months.state.data?.let { ShopPanelContent(colors, it, null, months, currency).invoke(scope, composer, 1) }
+                return kotlin.Unit
+            }
+        }, c as bz2)
         AppUiComponents.sheet(p.name, closer(close), null, true, body, c, 0, 4)
+    }
+
+    /**
+     * A product's last six months on the owner's panel (GET /v1/panel/products/{id}/months, what it sold, brought in
+     * and left each month), for "Cómo se vende" (ShopPanelContent 10); nothing while the owner's panel is not open.
+     */
+    @Composable
+    private fun ProductMonths(productId: String): CachedRequest<List<PanelProductMonth>> {
+        val zone = remember { SystemClock2.currentTimeZone() }
+        val serializer = kotlinx.serialization.builtins.ListSerializer(PanelProductMonth.Companion.serializer() as kotlinx.serialization.KSerializer<PanelProductMonth>)
+        return rememberCachedRequest(rememberStoreState(), "months:$productId", serializer, arrayOf<Any>(productId)) { api ->
+            val query = ApiClient4.buildQuery(Pair2("months", 6), Pair2("tz", zone.zone()))
+            val answer = api.fetch("/v1/panel/products/$productId/months?$query", ProductMonthsResponse.serializer())
+            JsonFormatter.json.decodeFromJsonElement(serializer, answer["months"]!!)
+        }
     }
 
     /**

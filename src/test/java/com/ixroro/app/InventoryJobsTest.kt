@@ -22,6 +22,9 @@ import unnamed.CameraFacing
 import unnamed.PaymentMethod2
 import unnamed.PurchaseLine
 import unnamed.patchRecord
+import unnamed.prepareRepository
+import unnamed.openRepository
+import com.mostradorpos.backend.Backend
 
 /**
  * The inventory's jobs from the start: the menu's "Inventario" (InventoryScreensKt.InventoryScreen) on a linked till
@@ -152,6 +155,32 @@ class InventoryJobsTest {
         assertEquals(1, d.count(app.container(), EntityKey.PRODUCT))
         d.waitFor("Sal")
         org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Mercado o bodega"))
+    }
+
+    // Job 41: with the owner's panel open, a product tapped in the inventory shows how it sells ("Cómo se vende"): its
+    // last months from the panel, with what it left this month.
+    @Test
+    fun aProductShowsHowItSellsFromTheOwnersPanel() {
+        val backend = Backend({ System.currentTimeMillis() }, 900)
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        try {
+            val holder = app.container()
+            val token = linkTill(holder)
+            val ana = ownerAtTheTill(app, token)
+            runBlocking { holder.prepareRepository(holder.openRepository()!!) }
+            val id = runBlocking { BusinessActions(holder, ana).saveProduct(ProductForm(name = "Leche", priceMinor = 500L, costMinor = 200L, trackStock = true)) }
+            val now = System.currentTimeMillis()
+            fun push(entity: String, entityId: String, fields: String) = backendCall("POST", "https://api.sync-service.example/v1/sync/push", token,
+                """{"ops":[{"op_id":"$entityId","v":1,"device_id":"till-2","entity":"$entity","entity_id":"$entityId","kind":"patch",""" +
+                    """"hlc":"000000000000001-00000-till-2","fields":$fields,"device_time":1}]}""")
+            push("product", id, """{"name":"Leche","cost_minor":200,"sold_by":"UNIT"}""")
+            push("sale", "v-1", """{"total_minor":1500,"created_at":$now,"lines":[{"product_id":"$id","qty_milli":3000,"total_minor":1500}]}""")
+            val d = openOwnerPanel().tap("Menú").tap("Inventario").waitFor("Leche")
+            d.tap("Leche").waitFor("Cómo se vende").waitFor("Los últimos 6 meses.")
+            org.junit.Assert.assertTrue(d.texts().toString(), d.texts().any { it.startsWith("Ganaste este mes: 9,00") })
+        } finally {
+            backend.stop()
+        }
     }
 
     // Job 36: "Compras" → "Apuntar una compra": the product found, how many came and what each cost typed, the purchase
