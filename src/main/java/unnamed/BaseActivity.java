@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 
@@ -33,6 +34,14 @@ public class BaseActivity extends Activity implements LifecycleOwner {
         Y.b = this;
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    /** A result of an activity started for one (the system's document picker): to the launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!LauncherRegistry.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -111,6 +111,9 @@ object InventoryRoot {
             if (onCatalog.value == true) {
                 CatalogSheet(settings) { onCatalog.value = false }
             }
+            if (onImport.value == true) {
+                ImportSheet { onImport.value = false }
+            }
             (openProduct.value as Product?)?.let { p ->
                 ProductSheet(p, !editable, onPurchase, onWriteOff) { openProduct.value = null }
             }
@@ -270,6 +273,43 @@ object InventoryRoot {
                 ScopeImpl(scope.coroutineContext), ArrayList(categories), actions, settings, counter, template, error, drafts, busy), c)
             AppUiComponents.sheet("Catálogo de ejemplo", closer(close), button, true, body, c, 0, 0)
         }
+    }
+
+    /**
+     * "Importar artículos": ImportPanelContent kind 0. "Elegir archivo CSV" opens the system's document picker
+     * (AbstractValueDecoder.rememberPickerLauncher); the picked file's text goes to the owner's panel for its preview
+     * (startImport), then "Importar N artículos" (ImportProductsConfirmAction) imports the rows and starts a sync. The
+     * sheet shows the panel's refusal, if any, and closes once the import is done.
+     */
+    @Composable
+    private fun ImportSheet(close: () -> kotlin.Unit) {
+        val state = BusinessQueries.runtimeLocal.current
+        val context = (AndroidLocals.localContext as CompositionLocal<*>).current as android.content.Context
+        val scope = rememberCoroutineScope()
+        val loading = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val preview = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val message = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val result = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val done = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        LaunchedEffect(done.value) { if (done.value == true) close() }
+        val c = ComposerBridge.wrap(currentComposer)
+        val pick = AbstractValueDecoder.rememberPickerLauncher(object : Callback {
+            override fun invoke(value: Any?): Any? {
+                val uri = value as android.net.Uri? ?: return kotlin.Unit
+                val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
+                startImport(scope, loading, message, result, preview, state, text)
+                return kotlin.Unit
+            }
+        }, c as UiComposer)
+        val body = Composables.rememberLambda(-1107012452, object : TriFunction {
+            override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+                (message.value as String?)?.let { ComposerOf.call<kotlin.Unit>(composer) { androidx.compose.material3.Text(it) } }
+                return kotlin.Unit
+            }
+        }, c as bz2)
+        val button = Composables.rememberLambda(-1107012451, ImportPanelContent(preview.value as PanelImportPreview?, false, "",
+            ScopeImpl(scope.coroutineContext), state, state.context as LicenseManager, pick, loading, preview, message, done, result), c)
+        AppUiComponents.sheet("Importar artículos", closer(close), button, true, body, c, 0, 0)
     }
 
     /** A callback under the name the Java screens take it. */

@@ -183,6 +183,35 @@ class InventoryJobsTest {
         }
     }
 
+    // Job 38: with the owner's panel open, "Importar artículos" → "Elegir archivo CSV" opens the system's document
+    // picker; the file picked there is previewed by the panel, and "Importar 2 artículos" brings its products in.
+    @Test
+    fun productsComeInFromACsvFile() {
+        val backend = Backend({ System.currentTimeMillis() }, 900)
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        try {
+            val holder = app.container()
+            val token = linkTill(holder)
+            ownerAtTheTill(app, token)
+            runBlocking { holder.prepareRepository(holder.openRepository()!!) }
+            val file = java.io.File.createTempFile("articulos", ".csv").apply { writeText("nombre,precio,costo\nArroz,3.50,2\nFrijol,5,3\n") }
+            val d = openOwnerPanel().tap("Menú").tap("Inventario").waitFor("Buscar artículo")
+            d.tap("Importar artículos").tap("Elegir archivo CSV")
+            val picker = org.robolectric.Shadows.shadowOf(d.activity).nextStartedActivityForResult
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+            org.robolectric.Shadows.shadowOf(d.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                android.content.Intent().setData(android.net.Uri.fromFile(file)))
+            d.tap("Importar 2 artículos")
+            val pulled = { backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null) }
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!pulled().contains("\"Frijol\"") && System.currentTimeMillis() < deadline) d.idle(200)
+            org.junit.Assert.assertTrue(pulled().contains("\"Arroz\"") && pulled().contains("\"Frijol\""))
+            org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Importar 2 artículos"))
+        } finally {
+            backend.stop()
+        }
+    }
+
     // Job 36: "Compras" → "Apuntar una compra": the product found, how many came and what each cost typed, the purchase
     // is saved from its confirm sheet and shows in the purchase book with its total.
     @Test
