@@ -8,6 +8,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -106,6 +108,12 @@ object InventoryRoot {
             if (onProduce.value == true) {
                 ProduceSheet(products, stock) { onProduce.value = false }
             }
+            if (onCatalog.value == true) {
+                CatalogSheet(settings) { onCatalog.value = false }
+            }
+            if (onImport.value == true) {
+                ImportSheet { onImport.value = false }
+            }
             (openProduct.value as Product?)?.let { p ->
                 ProductSheet(p, !editable, onPurchase, onWriteOff) { openProduct.value = null }
             }
@@ -154,9 +162,34 @@ object InventoryRoot {
     @Composable
     private fun ProductSheet(p: Product, locked: Boolean, entry: MutableState2<Any?>, writeOff: MutableState2<Any?>, close: () -> kotlin.Unit) {
         LaunchedEffect(entry.value, writeOff.value) { if (entry.value == true || writeOff.value == true) close() }
+        val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
+        val currency = BusinessQueries.getSettings().baseCurrency
+        val months = ProductMonths(p.productId)
+        val movements = ContentLambda5(p, locked, entry as StateHolder, writeOff as StateHolder)
         val c = ComposerBridge.wrap(currentComposer)
-        val body = Composables.rememberLambda(-1107012460, ContentLambda5(p, locked, entry as StateHolder, writeOff as StateHolder), c as bz2)
+        val body = Composables.rememberLambda(-1107012460, object : TriFunction {
+            override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+                movements.invoke(scope, composer, changed)
+                months.state.data?.let { ShopPanelContent(colors, it, null, months, currency).invoke(scope, composer, 1) }
+                return kotlin.Unit
+            }
+        }, c as bz2)
         AppUiComponents.sheet(p.name, closer(close), null, true, body, c, 0, 4)
+    }
+
+    /**
+     * A product's last six months on the owner's panel (GET /v1/panel/products/{id}/months, what it sold, brought in
+     * and left each month), for "Cómo se vende" (ShopPanelContent 10); nothing while the owner's panel is not open.
+     */
+    @Composable
+    private fun ProductMonths(productId: String): CachedRequest<List<PanelProductMonth>> {
+        val zone = remember { SystemClock2.currentTimeZone() }
+        val serializer = kotlinx.serialization.builtins.ListSerializer(PanelProductMonth.Companion.serializer() as kotlinx.serialization.KSerializer<PanelProductMonth>)
+        return rememberCachedRequest(rememberStoreState(), "months:$productId", serializer, arrayOf<Any>(productId)) { api ->
+            val query = ApiClient4.buildQuery(Pair2("months", 6), Pair2("tz", zone.zone()))
+            val answer = api.fetch("/v1/panel/products/$productId/months?$query", ProductMonthsResponse.serializer())
+            JsonFormatter.json.decodeFromJsonElement(serializer, answer["months"]!!)
+        }
     }
 
     /**
@@ -211,6 +244,72 @@ object InventoryRoot {
         val body = Composables.rememberLambda(-1107012457, lq4(recipes.value, colors, byId, ScopeImpl(scope.coroutineContext),
             InventoryStore(actions), closer(close), selected, pieces, stock, busy), c as bz2)
         AppUiComponents.sheet("Producir", closer(close), null, true, body, c, 0, 4)
+    }
+
+    /**
+     * "Catálogo de ejemplo": the business templates (ShopScreens kind 2: the kinds of business, then the chosen one's
+     * items, each checked with its cost and price) and, once one is chosen, ComposeContentLambda4 kind 3 ("Otro tipo",
+     * "Crear N": MediaPickerTask kind 2 checks that each checked item has its cost and creates them), after which the
+     * sheet closes (the buttons' localAction).
+     */
+    @Composable
+    private fun CatalogSheet(settings: BusinessSettings, close: () -> kotlin.Unit) {
+        val session = BusinessQueries.getStoreSession()
+        val actions = remember(session) { session?.let { BusinessActions(it.context, it.employee) } } ?: return
+        val categories = BusinessQueries.getCategories()
+        val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
+        val scope = rememberCoroutineScope()
+        val template = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val error = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val busy = remember { CashRegisterUi.stateOf(false) as MutableState<Any?> }
+        val drafts = remember { StateMap<Any?, Any?>() }
+        val counter = remember { Counter(null, true) }
+        val chosen = template.value as StoreTemplate?
+        val checked = chosen?.items?.filter { (drafts[(it as TemplateItem).name] as ItemDraft?)?.selected?.value == true } ?: emptyList<Any?>()
+        CompositionLocalProvider(Buttons.localAction as ProvidableCompositionLocal<Any?> provides closer(close)) {
+            val c = ComposerBridge.wrap(currentComposer)
+            val body = Composables.rememberLambda(-1107012454, ShopScreens(chosen, colors, settings, drafts, template, error, 2), c as bz2)
+            val button = if (chosen == null) null else Composables.rememberLambda(-1107012453, ComposeContentLambda4(ArrayList(checked),
+                ScopeImpl(scope.coroutineContext), ArrayList(categories), actions, settings, counter, template, error, drafts, busy), c)
+            AppUiComponents.sheet("Catálogo de ejemplo", closer(close), button, true, body, c, 0, 0)
+        }
+    }
+
+    /**
+     * "Importar artículos": ImportPanelContent kind 0. "Elegir archivo CSV" opens the system's document picker
+     * (AbstractValueDecoder.rememberPickerLauncher); the picked file's text goes to the owner's panel for its preview
+     * (startImport), then "Importar N artículos" (ImportProductsConfirmAction) imports the rows and starts a sync. The
+     * sheet shows the panel's refusal, if any, and closes once the import is done.
+     */
+    @Composable
+    private fun ImportSheet(close: () -> kotlin.Unit) {
+        val state = BusinessQueries.runtimeLocal.current
+        val context = (AndroidLocals.localContext as CompositionLocal<*>).current as android.content.Context
+        val scope = rememberCoroutineScope()
+        val loading = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val preview = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val message = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val result = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val done = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        LaunchedEffect(done.value) { if (done.value == true) close() }
+        val c = ComposerBridge.wrap(currentComposer)
+        val pick = AbstractValueDecoder.rememberPickerLauncher(object : Callback {
+            override fun invoke(value: Any?): Any? {
+                val uri = value as android.net.Uri? ?: return kotlin.Unit
+                val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
+                startImport(scope, loading, message, result, preview, state, text)
+                return kotlin.Unit
+            }
+        }, c as UiComposer)
+        val body = Composables.rememberLambda(-1107012452, object : TriFunction {
+            override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+                (message.value as String?)?.let { ComposerOf.call<kotlin.Unit>(composer) { androidx.compose.material3.Text(it) } }
+                return kotlin.Unit
+            }
+        }, c as bz2)
+        val button = Composables.rememberLambda(-1107012451, ImportPanelContent(preview.value as PanelImportPreview?, false, "",
+            ScopeImpl(scope.coroutineContext), state, state.context as LicenseManager, pick, loading, preview, message, done, result), c)
+        AppUiComponents.sheet("Importar artículos", closer(close), button, true, body, c, 0, 0)
     }
 
     /** A callback under the name the Java screens take it. */

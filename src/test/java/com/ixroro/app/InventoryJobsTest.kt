@@ -18,7 +18,13 @@ import unnamed.EntityKey
 import unnamed.ProductForm
 import unnamed.RecipeLine
 import unnamed.Role
+import unnamed.CameraFacing
+import unnamed.PaymentMethod2
+import unnamed.PurchaseLine
 import unnamed.patchRecord
+import unnamed.prepareRepository
+import unnamed.openRepository
+import com.mostradorpos.backend.Backend
 
 /**
  * The inventory's jobs from the start: the menu's "Inventario" (InventoryScreensKt.InventoryScreen) on a linked till
@@ -134,6 +140,78 @@ class InventoryJobsTest {
         assertEquals(1, d.count(app.container(), EntityKey.PRODUCTION))
     }
 
+    // Job 39: "Catálogo de ejemplo" lists the kinds of business; one chosen, an item checked with its cost and price,
+    // "Crear 1" creates it as a product and the sheet closes.
+    @Test
+    fun aSampleCatalogItemBecomesAProduct() {
+        val d = start()
+        d.tap("Catálogo de ejemplo").waitFor("Mercado o bodega").tap("Mercado o bodega").waitFor("Sal")
+        d.tap("Sal")
+        d.typeIntoField("Costo", "20")
+        d.typeIntoField("Precio", "35")
+        d.tap("Crear 1")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (d.count(app.container(), EntityKey.PRODUCT) == 0 && System.currentTimeMillis() < deadline) d.idle(200)
+        assertEquals(1, d.count(app.container(), EntityKey.PRODUCT))
+        d.waitFor("Sal")
+        org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Mercado o bodega"))
+    }
+
+    // Job 41: with the owner's panel open, a product tapped in the inventory shows how it sells ("Cómo se vende"): its
+    // last months from the panel, with what it left this month.
+    @Test
+    fun aProductShowsHowItSellsFromTheOwnersPanel() {
+        val backend = Backend({ System.currentTimeMillis() }, 900)
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        try {
+            val holder = app.container()
+            val token = linkTill(holder)
+            val ana = ownerAtTheTill(app, token)
+            runBlocking { holder.prepareRepository(holder.openRepository()!!) }
+            val id = runBlocking { BusinessActions(holder, ana).saveProduct(ProductForm(name = "Leche", priceMinor = 500L, costMinor = 200L, trackStock = true)) }
+            val now = System.currentTimeMillis()
+            fun push(entity: String, entityId: String, fields: String) = backendCall("POST", "https://api.sync-service.example/v1/sync/push", token,
+                """{"ops":[{"op_id":"$entityId","v":1,"device_id":"till-2","entity":"$entity","entity_id":"$entityId","kind":"patch",""" +
+                    """"hlc":"000000000000001-00000-till-2","fields":$fields,"device_time":1}]}""")
+            push("product", id, """{"name":"Leche","cost_minor":200,"sold_by":"UNIT"}""")
+            push("sale", "v-1", """{"total_minor":1500,"created_at":$now,"lines":[{"product_id":"$id","qty_milli":3000,"total_minor":1500}]}""")
+            val d = openOwnerPanel().tap("Menú").tap("Inventario").waitFor("Leche")
+            d.tap("Leche").waitFor("Cómo se vende").waitFor("Los últimos 6 meses.")
+            org.junit.Assert.assertTrue(d.texts().toString(), d.texts().any { it.startsWith("Ganaste este mes: 9,00") })
+        } finally {
+            backend.stop()
+        }
+    }
+
+    // Job 38: with the owner's panel open, "Importar artículos" → "Elegir archivo CSV" opens the system's document
+    // picker; the file picked there is previewed by the panel, and "Importar 2 artículos" brings its products in.
+    @Test
+    fun productsComeInFromACsvFile() {
+        val backend = Backend({ System.currentTimeMillis() }, 900)
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        try {
+            val holder = app.container()
+            val token = linkTill(holder)
+            ownerAtTheTill(app, token)
+            runBlocking { holder.prepareRepository(holder.openRepository()!!) }
+            val file = java.io.File.createTempFile("articulos", ".csv").apply { writeText("nombre,precio,costo\nArroz,3.50,2\nFrijol,5,3\n") }
+            val d = openOwnerPanel().tap("Menú").tap("Inventario").waitFor("Buscar artículo")
+            d.tap("Importar artículos").tap("Elegir archivo CSV")
+            val picker = org.robolectric.Shadows.shadowOf(d.activity).nextStartedActivityForResult
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+            org.robolectric.Shadows.shadowOf(d.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                android.content.Intent().setData(android.net.Uri.fromFile(file)))
+            d.tap("Importar 2 artículos")
+            val pulled = { backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null) }
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!pulled().contains("\"Frijol\"") && System.currentTimeMillis() < deadline) d.idle(200)
+            org.junit.Assert.assertTrue(pulled().contains("\"Arroz\"") && pulled().contains("\"Frijol\""))
+            org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Importar 2 artículos"))
+        } finally {
+            backend.stop()
+        }
+    }
+
     // Job 36: "Compras" → "Apuntar una compra": the product found, how many came and what each cost typed, the purchase
     // is saved from its confirm sheet and shows in the purchase book with its total.
     @Test
@@ -150,5 +228,36 @@ class InventoryJobsTest {
         d.tap("Guardar compra · 1 artículo · 108,00 CUP").waitFor("¿Guardar la compra?").tap("Guardar")
         d.waitFor("1 artículo").waitFor("108,00 CUP")
         org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Qué llegó"))
+    }
+
+    // Job 36 (void): a purchase tapped in the purchase book opens what voiding it does; "Anular compra" voids it and
+    // what it brought in leaves the stock again.
+    @Test
+    fun aPurchaseTappedInTheBookIsVoided() {
+        var id = ""
+        val d = start("Compras", "Apuntar una compra") {
+            id = it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
+            it.savePurchase(null, null, CameraFacing.FLOOR, "CUP", 1_000_000L, arrayListOf(PurchaseLine(id, 4_000L, 2_700L, null, null, null)),
+                listOf(Pair(PaymentMethod2.ACCOUNT, 10_800L)), null, null, null, null, null)
+        }
+        assertEquals(9_000L, floorStock()[id])
+        d.tap("1 artículo").waitFor("Lo que entró al inventario con esta compra vuelve a salir.")
+        d.tap("Anular compra")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (floorStock()[id] != 5_000L && System.currentTimeMillis() < deadline) d.idle(200)
+        assertEquals(5_000L, floorStock()[id])
+    }
+
+    // Job 36 (the form's history): a product bought before shows in the purchase form what it cost the last time.
+    @Test
+    fun thePurchaseFormRemembersWhatAProductCostLastTime() {
+        val d = start("Compras", "Apuntar una compra") {
+            val id = it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
+            it.savePurchase(null, null, CameraFacing.FLOOR, "CUP", 1_000_000L, arrayListOf(PurchaseLine(id, 4_000L, 2_700L, null, null, null)),
+                listOf(Pair(PaymentMethod2.ACCOUNT, 10_800L)), null, null, null, null, null)
+        }
+        d.tap("Apuntar una compra").waitFor("Qué llegó")
+        d.typeIntoField("Buscar artículo", "Arro")
+        d.waitFor("la última vez te costó 27,00 CUP")
     }
 }
