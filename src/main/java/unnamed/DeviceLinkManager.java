@@ -108,6 +108,12 @@ public class DeviceLinkManager extends AppState {
         return link != null && link.mode == AccessMode.ADMIN;
     }
 
+    /** Whether this device is linked as an admin-only device (its link's kind is "admin"), not a till. */
+    public boolean isAdminDevice() {
+        DeviceInfo link = context.currentTenant;
+        return link != null && link.isAdminDevice();
+    }
+
     /** How this till is used and its access (AppRepository keeps it), or null. */
     public DeviceSession currentLink() {
         return this instanceof AppRepository ? ((AppRepository) this).session.getValue() : null;

@@ -562,7 +562,7 @@ public final class ShopScreens implements ComposeLambda4 {
                         } else {
                             isOwner = false;
                         }
-                        boolean adminDevice = repository.isActive();
+                        boolean adminDevice = repository.isAdminDevice();
                         // The panel fills the height and 85% of a width capped at 320. For
                         // example, 400 available gives 320 × 0.85 = 272, and 300 available gives
                         // 255.

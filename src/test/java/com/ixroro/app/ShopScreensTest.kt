@@ -70,8 +70,8 @@ class ShopScreensTest {
         }
     }
 
-    @Test
-    fun theOwnerSetupLinksTheTillWithTheOwnersPin() {
+    /** The owner signs in on a new install; at the owner setup [mode] is picked (null: the shared till) and PIN 1234 typed. */
+    private fun linkedThroughTheOwnerSetup(mode: String?, check: (AppDriver) -> Unit) {
         val backend = Backend({ System.currentTimeMillis() }, 900)
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
         try {
@@ -81,14 +81,28 @@ class ShopScreensTest {
             val d = AppDriver.start()
             d.tap("Ya tengo cuenta").typeInto("Correo", "ana@example.com").typeInto("Contraseña", "secreto123").tap("Entrar")
             d.waitFor("Caja compartida").waitFor("Solo para administrar")
+            if (mode != null) d.tap(mode, 0)
             d.typeIntoField("Tu PIN de propietario", "1234")
             d.tap("Usar este aparato como caja")
             d.waitFor("¿Quién va a vender?", 20000).tap("Ana")
             for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
-            d.waitFor("Menú")
-            assertEquals(Role.OWNER, app.state.activeStaff.value?.role)
+            check(d)
         } finally {
             backend.stop()
         }
+    }
+
+    @Test
+    fun theOwnerSetupLinksTheTillWithTheOwnersPin() = linkedThroughTheOwnerSetup(null) { d ->
+        d.waitFor("Menú")
+        assertEquals(Role.OWNER, app.state.activeStaff.value?.role)
+        assertEquals("till", app.container().linkState.value!!.kind)
+    }
+
+    /** The mode picked at the setup is the link's: an admin-only device, which the drawer's card names as such. */
+    @Test
+    fun aDeviceSetUpToAdministerIsLinkedAsOne() = linkedThroughTheOwnerSetup("Solo para administrar") { d ->
+        assertEquals("admin", app.container().linkState.value!!.kind)
+        d.tap("Menú").waitFor("Aparato para administrar")
     }
 }
