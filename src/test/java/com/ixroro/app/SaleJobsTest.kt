@@ -71,12 +71,13 @@ class SaleJobsTest {
         assertTrue(texts[texts.indexOf("Vuelto") + 1].startsWith("10"))
     }
 
-    // Job 13: a discount typed at the checkout lowers what is due; the receipt shows it.
+    // Job 13: a discount taken in the checkout's discount sheet lowers what is due; the receipt shows it.
     @Test
     fun aDiscountLowersWhatIsDue() {
         val d = start { it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
         d.tap("Arroz").waitFor("Arroz × ").tap("Cobrar")
-        d.typeInto("Descuento", "5").typeInto("Fondo de caja", "100").typeInto("Recibido", "20")
+        d.tap("+ Añadir descuento").typeInto("Descuento", "5").tap("Descontar").waitFor("Descuento")
+        d.typeInto("Fondo de caja", "100").typeInto("Recibido", "20")
         d.tap("Cobrar").waitFor("Venta A1-1 cobrada").tap("Nueva venta")
         d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("Descuento")
     }
@@ -165,6 +166,20 @@ class SaleJobsTest {
         }
     }
 
+    // Job 15: a line with no cost (a product synced without one) is named and can't go at purchase price; the sale is
+    // refused.
+    @Test
+    fun aLineWithoutCostIsNotSoldAtPurchasePrice() {
+        val d = start {
+            app.container().syncEngine.patch(EntityKey.PRODUCT, "p-pan", mapOf("name" to JsonPrimitive("Pan"),
+                "price_minor" to JsonPrimitive(1_000L), "sold_by" to JsonPrimitive("UNIT"), "weight_unit" to JsonPrimitive("KG")), null)
+        }
+        d.typeInto("Buscar artículo", "Pan").tap("Pan").waitFor("Pan × ").tap("Cobrar")
+        d.tap("A precio de compra").waitFor("A estos les falta")
+        d.typeInto("Fondo de caja", "100").tap("Cobrar").waitFor("Pan no tiene precio de compra")
+        assertTrue(!d.shows("cobrada"))
+    }
+
     // Job 15: a cashier sells at purchase price once a manager's PIN authorizes it.
     @Test
     fun aCashierSellsAtPurchasePriceWithAManagersPin() {
@@ -251,13 +266,20 @@ class SaleJobsTest {
         it.completeSale(listOf(line), listOf(Payment(PaymentMethod.CASH, 6_000L)), "CUP", shiftId, 0L, null, null, null)
     }
 
-    // Job 20: the menu's "Ventas" lists the sales; a tap opens one's receipt with its lines and change.
+    // Job 20: the menu's "Ventas" lists the sales; a tap opens one's receipt with its lines and change, prints it again
+    // and sends it by WhatsApp.
     @Test
+    @Config(shadows = [PrintedPages::class])
     fun theReceiptsListTheSalesAndOpenOne() {
         val d = startWithASale()
         d.tap("Abrir menú").tap("Ventas").waitFor("Venta A1-1")
         d.tap("Venta A1-1").waitFor("Vuelto")
         assertTrue(d.shows("Arroz"))
+        // "Imprimir" hands the receipt's page to the print service.
+        PrintedPages.last = null
+        d.tap("Imprimir")
+        val page = PrintedPages.last
+        assertTrue(page != null && "Venta A1-1" in page && "Arroz" in page && "Total 50,00" in page)
         // "Enviar por WhatsApp" opens WhatsApp's link with the receipt's text.
         d.tap("Enviar por WhatsApp")
         val link = shadowOf(app).nextStartedActivity.data.toString()
