@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import kotlinx.coroutines.runBlocking
 import unnamed.AccountFlows
 import unnamed.BusinessActions
+import unnamed.Graph
+import unnamed.UpdateManagers
 import unnamed.ProductForm
 import unnamed.openRepository
 import unnamed.prepareRepository
@@ -165,6 +167,8 @@ class StartJobsTest {
     @Test
     fun aRetiredVersionShowsTheUpdateRequiredScreen() {
         backend.setVersionPolicy("android", "0.2.0", "2026-01-01T00:00:00Z", null, null)
+        // Each test's Application makes its own update manager, and the process keeps the first one published.
+        UpdateManagers.current.compareAndSet(Graph.sharedState.value, app.syncController)
         val d = linkedTillWithAPin()
         d.tap("Ana")
         for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
