@@ -20,8 +20,8 @@ public class AppContext {
     public final kotlinx.coroutines.flow.MutableStateFlow<DeviceInfo> linkState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /**
-     * The link's status, as the gate shows it (its notice): Notice.EXPIRED while the device's session can't be renewed
-     * for want of an answer, Notice.DEVICE_REVOKED once the server refused it; a null status while it works.
+     * The link's status, as the gate shows it (its notice): Notice.DEVICE_REVOKED once the server refused to renew the
+     * device's session; a null status while it works.
      */
     public final kotlinx.coroutines.flow.MutableStateFlow<StoreLinkState> linkNotice = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new StoreLinkState(null));
 

@@ -33,8 +33,8 @@ class DeviceRepository(device: DeviceInfo, private val holder: ApiHolder) {
 
     /**
      * The sync's token refresher: after a 401 the device's refresh token buys new tokens, which are kept in the
-     * link ("local:device"); false when the server refuses (a revoked device) or can't be reached, which the link's
-     * status tells (Notice.DEVICE_REVOKED or Notice.EXPIRED).
+     * link ("local:device"); false when the server refuses (a revoked device: the link's status turns
+     * Notice.DEVICE_REVOKED) or can't be reached (tried again at the next 401).
      */
     suspend fun renewTokens(): Boolean {
         val old = device
@@ -42,9 +42,7 @@ class DeviceRepository(device: DeviceInfo, private val holder: ApiHolder) {
         val tokens = try {
             httpApi.refreshToken(refresh)
         } catch (e: ApiException) {
-            if (holder.repository === this) {
-                holder.linkNotice.value = StoreLinkState(if (e.status == 0) Notice.EXPIRED else Notice.DEVICE_REVOKED)
-            }
+            if (holder.repository === this && e.status != 0) holder.linkNotice.value = StoreLinkState(Notice.DEVICE_REVOKED)
             return false
         }
         val renewed = DeviceInfo(1023, old.deviceId, old.code, old.tenantId, old.storeId, old.ownerEmployeeId,
