@@ -196,13 +196,16 @@ class StartJobsTest {
         d.waitFor("Prueba").waitFor("Sin fecha de fin todavía.").waitFor("Si el plan vence")
     }
 
-    /** Job 12: in the owner panel's "Tus datos" the owner asks, with her password, for her account to be deleted. */
+    /** Job 12: in the owner panel's "Tus datos" the owner asks, with her password (a wrong one is refused), for her account to be deleted. */
     @Test
     fun theOwnerRequestsHerAccountsDeletion() {
         ownerAtTheTill(app, linkTill(holder))
         runBlocking { holder.prepareRepository(holder.openRepository()!!) }
         val d = openOwnerPanel().tap("Tus datos")
-        d.typeInto("Contraseña de la cuenta", "secreto123").tap("Pedir el borrado")
+        d.typeInto("Contraseña de la cuenta", "secreto12").tap("Pedir el borrado")
+        d.waitFor("La contraseña no es correcta.", 20000)
+        // The password stays in its field after a refusal: its last character completes it.
+        d.typeInto("Contraseña de la cuenta", "3").tap("Pedir el borrado")
         d.waitFor("Borrado pedido", 20000)
     }
 
