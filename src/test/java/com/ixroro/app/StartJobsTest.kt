@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import kotlinx.coroutines.runBlocking
 import unnamed.AccountFlows
 import unnamed.BusinessActions
+import unnamed.Graph
+import unnamed.UpdateManagers
 import unnamed.ProductForm
 import unnamed.openRepository
 import unnamed.prepareRepository
@@ -165,6 +167,8 @@ class StartJobsTest {
     @Test
     fun aRetiredVersionShowsTheUpdateRequiredScreen() {
         backend.setVersionPolicy("android", "0.2.0", "2026-01-01T00:00:00Z", null, null)
+        // Each test's Application makes its own update manager, and the process keeps the first one published.
+        UpdateManagers.current.compareAndSet(Graph.sharedState.value, app.syncController)
         val d = linkedTillWithAPin()
         d.tap("Ana")
         for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
@@ -192,13 +196,16 @@ class StartJobsTest {
         d.waitFor("Prueba").waitFor("Sin fecha de fin todavía.").waitFor("Si el plan vence")
     }
 
-    /** Job 12: in the owner panel's "Tus datos" the owner asks, with her password, for her account to be deleted. */
+    /** Job 12: in the owner panel's "Tus datos" the owner asks, with her password (a wrong one is refused), for her account to be deleted. */
     @Test
     fun theOwnerRequestsHerAccountsDeletion() {
         ownerAtTheTill(app, linkTill(holder))
         runBlocking { holder.prepareRepository(holder.openRepository()!!) }
         val d = openOwnerPanel().tap("Tus datos")
-        d.typeInto("Contraseña de la cuenta", "secreto123").tap("Pedir el borrado")
+        d.typeInto("Contraseña de la cuenta", "secreto12").tap("Pedir el borrado")
+        d.waitFor("La contraseña no es correcta.", 20000)
+        // The password stays in its field after a refusal: its last character completes it.
+        d.typeInto("Contraseña de la cuenta", "3").tap("Pedir el borrado")
         d.waitFor("Borrado pedido", 20000)
     }
 
