@@ -30,9 +30,11 @@ import kotlinx.coroutines.launch
  * billetes", "Gastos" and "Proveedores" (the panels "count", "expenses" and "suppliers"). With no shift open on this
  * till: the opening float and "Abrir turno" (BusinessActions.openShift, which continues the person's shift left open on
  * another till). A shift open more than a day shows first its card (ShiftClosedCardContent: who opened it and when, its
- * sales and the cash expected), to close it or go on with it. With one open: when and with what float it opened, "Entrada o salida" (the drawer's move sheet), and
- * the close: the cash counted, an optional note and "Cerrar turno" (BusinessActions.closeShift, which reconciles the
- * count with the expected cash). The shift just closed here shows its summary (CashClosingScreen) until "Listo".
+ * sales and the cash expected), to close it or go on with it. With one open: when and with what float it opened,
+ * "Entrada o salida" (the drawer's move sheet), and the close: the cash counted, an optional note and "Cerrar turno"
+ * (BusinessActions.closeShift, which reconciles the count with the expected cash). The shift just closed here shows its
+ * summary (CashClosingScreen) until "Listo". With the owner's panel session open here, the shifts still open on the
+ * store's other tills follow, each closed from here through the panel.
  */
 object ShiftSection {
     private const val DAY = 86_400_000L
@@ -122,7 +124,31 @@ object ShiftSection {
                 }) { Text("Cerrar turno") }
             }
             message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (state.activeSessionFlow.getValue() != null) OtherTills(state, actions?.session?.currentTenant?.deviceId)
         }
+    }
+
+    /**
+     * The store's shifts still open on other tills, for the owner with the panel's session open on this device: a tap
+     * shows that till's shift (ShopScreens kind 9: since when and how long it has been open), where "Cerrar este turno"
+     * closes it from here through the panel, without a count.
+     */
+    @Composable
+    private fun OtherTills(state: AppRepository, device: String?) {
+        val others = BusinessQueries.getShiftsOrEmpty().filter { it.closedAt == null && it.deviceId != device }
+        val scope = rememberCoroutineScope()
+        val now = remember { CashRegisterUi.stateOf(System.currentTimeMillis()) }
+        val shown = remember { CashRegisterUi.stateOf(null) }
+        if (others.isEmpty()) return
+        Text("Turnos abiertos en otras cajas", style = MaterialTheme.typography.titleMedium)
+        for (other in others) {
+            TextButton(onClick = { now.setValue(System.currentTimeMillis()); shown.setValue(other) }) {
+                Text("Caja " + (other.deviceCode ?: "") + " · desde las " + SaleHelpers.formatTime(other.openedAt))
+            }
+        }
+        val open = shown.getValue() as Shift? ?: return
+        ShopScreens(open, ScopeImpl(scope.coroutineContext), state.context as LicenseManager, now, shown, shown)
+            .invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
     }
 
     /**

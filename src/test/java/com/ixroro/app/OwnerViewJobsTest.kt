@@ -23,7 +23,8 @@ import unnamed.openRepository
 /**
  * From the start, with the backend stand-in answering, what the owner does once the panel's session is open: in the
  * owner's panel, "Ajustes del negocio" sets today's rate of a currency the business accepts (job 43) and saves the
- * back-store switch on the server (job 68); the customers' page exports their credit to Excel (job 51).
+ * back-store switch on the server (job 68); the customers' page exports their credit to Excel (job 51); "Turno" closes
+ * the shift another till left open (job 28).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,5 +74,16 @@ class OwnerViewJobsTest {
         }
         val file = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", file.type)
+    }
+
+    @Test
+    fun theShiftAnotherTillLeftOpenIsClosedFromHere() {
+        backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"s-2","v":1,"device_id":"till-2",
+            "entity":"shift","entity_id":"s2","kind":"patch","hlc":"000000000000001-00000-till-2",
+            "fields":{"device_id":"till-2","device_code":"C2","opened_at":1000,"opening_float_minor":0},"device_time":1}]}""")
+        runBlocking { holder.repository!!.sync(System.currentTimeMillis()) }
+        openOwnerPanel().tap("Menú").tap("Turno").tap("Caja C2").tap("Cerrar este turno").idle(1000)
+        val pulled = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null)
+        assertTrue(pulled, pulled.contains("\"closed_remotely\":true"))
     }
 }
