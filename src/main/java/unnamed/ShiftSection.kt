@@ -155,8 +155,8 @@ object ShiftSection {
      * The summary of the shift just closed (CashClosingScreen): whether the cash counted matches the cash expected, what
      * was sold, the close's note, "Enviar resumen por WhatsApp" (the shift's report as ShiftReportBuilder makes it from
      * the store's records: to the business's phone when a staff member closed it), "Imprimir IPV del turno" (the shift's
-     * IPV sheet as the server makes it, prepareIpv, printed by MultiActionTask kind 14 through the print service; why it
-     * cannot shows under the card) and "Listo".
+     * IPV sheet as the server makes it, prepareIpv, shown by ShopPanelContent case 14, whose "Imprimir o guardar en PDF"
+     * prints it through the print service; why it cannot load shows under it) and "Listo".
      */
     @Composable
     private fun ClosingCard(state: AppRepository, shift: Shift, closer: Employee?, onDone: () -> kotlin.Unit) {
@@ -180,13 +180,13 @@ object ShiftSection {
         val scope = rememberCoroutineScope()
         val ipv = remember(shift.id) { mutableStateOf(SourcedState(null, null, null, false, null, null)) }
         val printed = remember(shift.id) { CashRegisterUi.stateOf(null) }
-        val print = remember(shift.id, platform) {
+        val load = remember(shift.id) { { scope.launch { prepareIpv(ipv, state.context as ApiHolder, shift.id) }; kotlin.Unit } }
+        val showing = remember(shift.id) { mutableStateOf(false) }
+        val print = remember(shift.id) {
             object : ValueSupplier {
                 override fun get(): Any? {
-                    scope.launch {
-                        prepareIpv(ipv, state.context as ApiHolder, shift.id)
-                        (ipv.value.data as PanelShiftIpv?)?.let { MultiActionTask(platform, it, printed as Any, 14).c() }
-                    }
+                    showing.value = true
+                    load()
                     return kotlin.Unit
                 }
             }
@@ -195,7 +195,15 @@ object ShiftSection {
             ClosedShiftReport(summary, if (ownerSends) null else settings.phone, ownerSends), platform, done,
             header, colors.onSurface, shift.countedCashMinor)
         Column { content.invoke(u41.a, ComposerBridge.wrap(currentComposer), 1) }
-        val problem = ipv.value.error ?: printed.getValue() as String? ?: if (ipv.value.needs == StatusReason.INTERNET) "Sin internet" else null
+        if (showing.value) {
+            // The shift's IPV sheet (ShopPanelContent case 14), with its "Imprimir o guardar en PDF".
+            val request = CachedRequest(CachedState(ipv.value.data as PanelShiftIpv?, ipv.value.loading, null), load)
+            Column {
+                ShopPanelContent(request, ipv.value.data, colors, platform, printed as Any, 14)
+                    .invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+            }
+        }
+        val problem = ipv.value.error ?: if (ipv.value.needs == StatusReason.INTERNET) "Sin internet" else null
         problem?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 

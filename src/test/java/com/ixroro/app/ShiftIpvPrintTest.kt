@@ -28,7 +28,8 @@ import unnamed.openRepository
 
 /**
  * Job 27 from the start, with the backend stand-in answering: the shift closed in "Turno" is synced, and its
- * "Imprimir IPV del turno" prints the IPV sheet the server makes of it (the page handed to the print service).
+ * "Imprimir IPV del turno" shows the IPV sheet the server makes of it, whose "Imprimir o guardar en PDF" prints it (the
+ * page handed to the print service).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +65,7 @@ class ShiftIpvPrintTest {
         val sync = CoroutineScope(Dispatchers.IO).async { holder.repository!!.sync(System.currentTimeMillis()) }
         while (!sync.isCompleted) d.idle(50)
         PrintedPages.last = null
-        d.tap("Imprimir IPV del turno")
+        d.tap("Imprimir IPV del turno").tap("Imprimir o guardar en PDF")
         val deadline = System.currentTimeMillis() + 10_000
         while (PrintedPages.last == null && System.currentTimeMillis() < deadline) d.idle(100)
         val page = PrintedPages.last
