@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -21,10 +22,11 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The business settings ("Ajustes del negocio", in the owner's panel), on a BusinessSettingsScreen of the owner's
- * session: the back-store switch (FlagConsumer kind 0, saved through the screen's ensureOwnerSession: with the owner's
- * session, else kept pending in the screen's sheet until the owner signs in; an error shows in its dialog), and the
- * exchange rates ("Tasas"): for each currency the business accepts besides its own, today's rate (how much of the base
- * currency one unit buys), written by ActionDispatcher6 case 15 (the set_rate block, SetRateAction).
+ * session: the back-store switch (FlagConsumer kind 0) and the unit weighed products are sold by (FlagConsumer kind 1),
+ * each saved through the screen's ensureOwnerSession (with the owner's session, else kept pending in the screen's sheet
+ * until the owner signs in; an error shows in its dialog), and the exchange rates ("Tasas"): for each currency the
+ * business accepts besides its own, today's rate (how much of the base currency one unit buys), written by
+ * ActionDispatcher6 case 15 (the set_rate block, SetRateAction).
  */
 object BusinessSettingsPlace {
     @JvmStatic
@@ -48,6 +50,13 @@ object BusinessSettingsPlace {
                 verticalAlignment = Alignment.CenterVertically) {
                 Text("Usar la trastienda", Modifier.weight(1f))
                 Switch(settings.useBackStock, null)
+            }
+            Text("Los productos por peso se venden por", style = MaterialTheme.typography.titleMedium)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (unit in WeightUnit.values()) {
+                    FilterChip(selected = settings.defaultWeightUnit == unit, onClick = { FlagConsumer(1, scope, screen, false).invoke(unit) },
+                        label = { Text(unit.label) })
+                }
             }
             Text("Tasas", style = MaterialTheme.typography.titleMedium)
             for (item in settings.acceptedCurrencies) {

@@ -23,8 +23,8 @@ import unnamed.openRepository
 /**
  * From the start, with the backend stand-in answering, what the owner does once the panel's session is open: in the
  * owner's panel, "Ajustes del negocio" sets today's rate of a currency the business accepts (job 43) and saves the
- * back-store switch on the server (job 68); the customers' page exports their credit to Excel (job 51); "Turno" closes
- * the shift another till left open (job 28).
+ * back-store switch and the weight unit on the server (job 68); the customers' page exports their credit to Excel
+ * (job 51); "Turno" closes the shift another till left open (job 28).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,6 +61,10 @@ class OwnerViewJobsTest {
         d.tap("Usar la trastienda").idle(1000)
         val pulled = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null)
         assertTrue(pulled, pulled.contains("\"use_back_stock\":true"))
+
+        d.tap("libra").idle(1000)
+        val weighed = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null)
+        assertTrue(weighed, weighed.contains("\"default_weight_unit\":\"LB\""))
     }
 
     @Test
