@@ -20,6 +20,11 @@ public class AppState implements AppNavigator {
     public final ObservableState supportChatOpen = CashRegisterUi.stateOf(Boolean.FALSE);
     /** The owner whose panel session is open on this device (openPanel), or null (restartSession ends it). */
     public final ObservableState activeSessionFlow = CashRegisterUi.stateOf(null);
+
+    /** Whether shifts are closed through the internet here: the owner's panel session is open on this device. */
+    public final boolean enabled() {
+        return activeSessionFlow.getValue() != null;
+    }
     /** How many stores the business has, as last seen, or null while that is not known (the drawer then lists the stores). */
     public final ObservableState cacheState = CashRegisterUi.stateOf(null);
     /** The support chat was asked for before the state was READY; it opens once it is. */

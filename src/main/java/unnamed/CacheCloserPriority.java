@@ -5,11 +5,11 @@ package unnamed;
  * opens its cash count or closes it when it is the one open; 7 its "Contar los billetes" button, which opens it.
  */
 public final class CacheCloserPriority implements ValueSupplier {
-    public final OpenShiftItem item;
+    public final Shift item;
     public final sv4 expandedStore;
     public final int kind;
 
-    public CacheCloserPriority(OpenShiftItem item, sv4 expandedStore, int kind) {
+    public CacheCloserPriority(Shift item, sv4 expandedStore, int kind) {
         this.item = item;
         this.expandedStore = expandedStore;
         this.kind = kind;

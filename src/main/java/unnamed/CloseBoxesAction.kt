@@ -31,11 +31,23 @@ class CloseBoxesAction(
         loading.value = true
         scope.launch {
             scope.closeStores(
-                shifts as List<Shift>, closed, LinkedHashMap(counts as Map<String, DateFilter>), online, repository, actions,
+                shifts as List<Shift>, closed, counted(), online, repository, actions,
                 currency, errors, { nameOf.invoke(it) as String }, { expectedOf.invoke(it) as Number }, context, onClosed,
                 note, loading, finished, message,
             )
         }
         return kotlin.Unit
+    }
+
+    /** Each till's bill count (CloseShiftsScreen keeps the counter's CashTally by shift id) as the close takes it; an empty count is none. */
+    private fun counted(): LinkedHashMap<String, DateFilter> {
+        val counted = LinkedHashMap<String, DateFilter>()
+        for ((id, tally) in counts) {
+            if (tally !is CashTally || tally.isEmpty()) continue
+            val snapshot = CashCounterUi.toSnapshot(tally) ?: continue
+            @Suppress("UNCHECKED_CAST")
+            counted[id as String] = DateFilter(snapshot.coinAmount, snapshot.bills as List<BillCount>)
+        }
+        return counted
     }
 }

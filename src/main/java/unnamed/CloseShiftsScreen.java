@@ -99,7 +99,7 @@ public final class CloseShiftsScreen implements ComposableFunction3 {
             Iterator iterator = stores.iterator();
             Object empty = u81.a; // the empty-slot marker that P() gives
             while (iterator.hasNext()) {
-                OpenShiftItem item = (OpenShiftItem) iterator.next();
+                Shift item = (Shift) iterator.next();
                 String id = item.id;
                 // Groups the card under the shift id, so state remembered inside it, such as the
                 // cash count, stays with its shift when the list order changes.

@@ -1170,7 +1170,7 @@ public abstract class DebugLog {
         Callback onUpdate,
         boolean allowClose,
         boolean showDetails,
-        Action onOpenDetails,
+        CacheCloser onOpenDetails,
         Action onFinished,
         Action onSignOut,
         Action onDismiss,
@@ -1201,9 +1201,9 @@ public abstract class DebugLog {
         RestartScope scope;
         ShiftCloseRestart restart;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            AppFeatures features = (AppFeatures) composer.consume(AppLocals.FEATURES);
-            Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
-            Session session = AppLocals.currentSession(composer);
+            DeviceLinkManager features = (DeviceLinkManager) composer.consume(AppLocals.LOCAL_APP);
+            AppColors palette = (AppColors) composer.consume(ThemeLocals.PALETTE);
+            BusinessActions session = SessionUtils.currentSession(composer);
             // With no session the group is closed early, and the restart block is still set so
             // this scope can run again later.
             if (session == null) {
@@ -1215,7 +1215,7 @@ public abstract class DebugLog {
                 }
                 return;
             }
-            SupportInbox inbox = AppLocals.supportInbox(composer);
+            LicenseManager inbox = (LicenseManager) features.context;
             // Remembered slots are read in call order. Keep this sequence the same on every pass
             // and add new remembered values after the existing ones; reordering makes each call
             // read another's value.
@@ -1225,7 +1225,7 @@ public abstract class DebugLog {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            StateProvider coroutineScope = (StateProvider) scopeValue;
             boolean featureEnabled = features.enabled();
             boolean keyChanged = composer.changed(modelKey);
             Object linesValue = composer.rememberedValue();
@@ -1264,17 +1264,17 @@ public abstract class DebugLog {
             boolean countedKeyChanged = composer.changed(modelKey);
             Object countedValue = composer.rememberedValue();
             if (countedKeyChanged || countedValue == empty) {
-                countedValue = new ObservableList();
+                countedValue = new StateMap();
                 composer.updateRememberedValue(countedValue);
             }
-            ObservableList countedItems = (ObservableList) countedValue;
+            StateMap countedItems = (StateMap) countedValue;
             boolean pendingKeyChanged = composer.changed(modelKey);
             Object pendingValue = composer.rememberedValue();
             if (pendingKeyChanged || pendingValue == empty) {
-                pendingValue = new ObservableList();
+                pendingValue = new StateMap();
                 composer.updateRememberedValue(pendingValue);
             }
-            ObservableList pendingItems = (ObservableList) pendingValue;
+            StateMap pendingItems = (StateMap) pendingValue;
             Object closedValue = composer.rememberedValue();
             if (closedValue == empty) {
                 closedValue = CashRegisterUi.stateOf(Boolean.FALSE);
@@ -1299,7 +1299,7 @@ public abstract class DebugLog {
                     false,
                     UiHelpers.composableLambda(
                         2045203889,
-                        new ClosedShiftContent(countedItems, palette, lines, onFinished, onDismiss, storeId, 10),
+                        new ShopScreens(countedItems, palette, lines, onFinished, onDismiss, storeId, 10),
                         composer
                     ),
                     composer,
@@ -1322,13 +1322,13 @@ public abstract class DebugLog {
                 onDismiss,
                 UiHelpers.composableLambda(
                     97154074,
-                    new ShiftCloseActions(features, coroutineScope, onSignOut, onConfirm, onUpdate, busy, failure, noteText, closed, session, inbox, countedItems, pendingItems, storeId, amounts, lines, featureEnabled),
+                    new CloseBoxButtonLambda(features, coroutineScope, onSignOut, onConfirm, onUpdate, (MutableState2) busy, (MutableState2) noteText, (MutableState2) closed, (MutableState2) failure, session, inbox, countedItems, pendingItems, storeId, amounts, lines, featureEnabled),
                     composer
                 ),
                 false,
                 UiHelpers.composableLambda(
                     306765868,
-                    new ShiftCloseContent(palette, featureEnabled, lines, showDetails, allowClose, onOpenDetails, storeId, amounts, onUpdate, countedItems, pendingItems, selected, onConfirm, counts, busy, noteText, failure),
+                    new CloseShiftsScreen(palette, featureEnabled, lines, showDetails, allowClose, onOpenDetails, storeId, (HashMap) amounts, onUpdate, countedItems, pendingItems, (sv4) selected, onConfirm, counts, (sv4) busy, (sv4) noteText, (sv4) failure),
                     composer
                 ),
                 composer,

@@ -13,7 +13,7 @@ public final class ShiftCloseRestart implements vx2 {
     public final Callback onUpdate;
     public final boolean allowClose;
     public final boolean showDetails;
-    public final Action onOpenDetails;
+    public final CacheCloser onOpenDetails;
     public final Action onFinished;
     public final Action onSignOut;
     public final Action onDismiss;
@@ -21,7 +21,7 @@ public final class ShiftCloseRestart implements vx2 {
     public final int kind;
 
     public ShiftCloseRestart(ShiftCloseModel model, String storeId, Map counts, Callback onConfirm, Callback onUpdate, boolean allowClose,
-            boolean showDetails, Action onOpenDetails, Action onFinished, Action onSignOut, Action onDismiss, int changed, int kind) {
+            boolean showDetails, CacheCloser onOpenDetails, Action onFinished, Action onSignOut, Action onDismiss, int changed, int kind) {
         this.model = model;
         this.storeId = storeId;
         this.counts = counts;

@@ -124,7 +124,7 @@ object ShiftSection {
                 }) { Text("Cerrar turno") }
             }
             message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            if (state.activeSessionFlow.getValue() != null) OtherTills(state, actions?.session?.currentTenant?.deviceId)
+            if (state.activeSessionFlow.getValue() != null) OtherTills(state, actions?.session?.currentTenant?.deviceId, currency)
         }
     }
 
@@ -134,7 +134,7 @@ object ShiftSection {
      * closes it from here through the panel, without a count.
      */
     @Composable
-    private fun OtherTills(state: AppRepository, device: String?) {
+    private fun OtherTills(state: AppRepository, device: String?, currency: String) {
         val others = BusinessQueries.getShiftsOrEmpty().filter { it.closedAt == null && it.deviceId != device }
         val scope = rememberCoroutineScope()
         val now = remember { CashRegisterUi.stateOf(System.currentTimeMillis()) }
@@ -146,9 +146,37 @@ object ShiftSection {
                 Text("Caja " + (other.deviceCode ?: "") + " · desde las " + SaleHelpers.formatTime(other.openedAt))
             }
         }
+        CloseAllTills(currency)
         val open = shown.getValue() as Shift? ?: return
         ShopScreens(open, ScopeImpl(scope.coroutineContext), state.context as LicenseManager, now, shown, shown)
             .invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+    }
+
+    /**
+     * "Cerrar el turno de la tienda": every shift still open in the store, closed at once (DebugLog.closeShiftDialog:
+     * each till's expected cash and bill count, "Cerrar las N cajas", then the closed tills' summary).
+     */
+    @Composable
+    private fun CloseAllTills(currency: String) {
+        val model = remember { mutableStateOf<ShiftCloseModel?>(null) }
+        val open = BusinessQueries.getShiftsOrEmpty().filter { it.closedAt == null }
+        val sales = BusinessQueries.getSalesOrEmpty()
+        val refunds = BusinessQueries.getRefundsOrEmpty()
+        val credit = BusinessQueries.getCreditMovements()
+        val moves = BusinessQueries.getCashMovements()
+        TextButton(onClick = { model.value = ShiftCloseModel("store-close", open) }) { Text("Cerrar el turno de la tienda") }
+        val shown = model.value ?: return
+        val nameOf = object : Callback { override fun invoke(value: Any?): Any? = "Caja " + ((value as Shift).deviceCode ?: "") }
+        val expectedOf = object : Callback {
+            override fun invoke(value: Any?): Any? =
+                ShiftDetailUi.buildSummary(value as Shift, currency, sales, refunds, credit, moves).expectedCashMinor
+        }
+        val close = object : Action(0) { override fun c(): Any? { model.value = null; return kotlin.Unit } }
+        // No merchandise count is offered here, and once every till is closed the summary stays until "Listo".
+        val none = object : Action(0) { override fun c(): Any? = kotlin.Unit }
+        val noCount = object : CacheCloser { override fun get(): Any? = kotlin.Unit }
+        DebugLog.closeShiftDialog(shown, currency, emptyMap<String, String>(), nameOf, expectedOf, false, false, noCount, close, none, close,
+            ComposerBridge.wrap(currentComposer) as ComposeContext, 0)
     }
 
     /**

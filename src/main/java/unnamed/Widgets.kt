@@ -72,7 +72,11 @@ object Widgets {
                 onDismissRequest = { FunctionCalls.invoke0(onDismiss) },
                 confirmButton = { if (actions != null) FunctionCalls.invoke2(actions, ComposerBridge.wrap(currentComposer), 0) },
                 title = { Text(title) },
-                text = { FunctionCalls.invoke2(content, ComposerBridge.wrap(currentComposer), 0) },
+                text = {
+                    // A body that takes a scope first (a ComposableFunction3) gets the column scope it ignores.
+                    if ((content as? r71)?.arity == 3) FunctionCalls.invoke3(content, u41.a, ComposerBridge.wrap(currentComposer), 0)
+                    else FunctionCalls.invoke2(content, ComposerBridge.wrap(currentComposer), 0)
+                },
             )
         }
     }

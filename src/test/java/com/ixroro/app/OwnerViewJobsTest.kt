@@ -24,7 +24,7 @@ import unnamed.openRepository
  * From the start, with the backend stand-in answering, what the owner does once the panel's session is open: in the
  * owner's panel, "Ajustes del negocio" sets today's rate of a currency the business accepts (job 43) and saves the
  * back-store switch and the weight unit on the server (job 68); the customers' page exports their credit to Excel
- * (job 51); "Turno" closes the shift another till left open (job 28).
+ * (job 51); "Turno" closes the shift another till left open, or every till's shift of the store at once (job 28).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,5 +89,20 @@ class OwnerViewJobsTest {
         openOwnerPanel().tap("Menú").tap("Turno").tap("Caja C2").tap("Cerrar este turno").idle(1000)
         val pulled = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null)
         assertTrue(pulled, pulled.contains("\"closed_remotely\":true"))
+    }
+
+    @Test
+    fun everyTillsShiftOfTheStoreIsClosedAtOnce() {
+        for ((n, till) in listOf("C2", "C3").withIndex()) {
+            backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"s-$till","v":1,
+                "device_id":"till-$till","entity":"shift","entity_id":"s-$till","kind":"patch","hlc":"00000000000000$n-00000-till",
+                "fields":{"device_id":"till-$till","device_code":"$till","opened_at":1000,"opening_float_minor":0},"device_time":1}]}""")
+        }
+        runBlocking { holder.repository!!.sync(System.currentTimeMillis()) }
+        val d = openOwnerPanel().tap("Menú").tap("Turno").tap("Cerrar el turno de la tienda")
+        d.waitFor("Caja C3 · —").idle(1000)
+        d.tap("Cerrar las 2 cajas").waitFor("Se cerraron 2 cajas")
+        val pulled = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null)
+        assertEquals(pulled, 2, Regex("\"closed_remotely\":true").findAll(pulled).count())
     }
 }
