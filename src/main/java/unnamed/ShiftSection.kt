@@ -34,7 +34,8 @@ import kotlinx.coroutines.launch
  * "Entrada o salida" (the drawer's move sheet), and the close: the cash counted, an optional note and "Cerrar turno"
  * (BusinessActions.closeShift, which reconciles the count with the expected cash). The shift just closed here shows its
  * summary (CashClosingScreen) until "Listo". With the owner's panel session open here, the shifts still open on the
- * store's other tills follow, each closed from here through the panel.
+ * store's other tills follow, each closed from here through the panel, or every open till at once ("Cerrar el turno de
+ * la tienda").
  */
 object ShiftSection {
     private const val DAY = 86_400_000L
