@@ -30,9 +30,12 @@ import kotlinx.coroutines.launch
  * billetes", "Gastos" and "Proveedores" (the panels "count", "expenses" and "suppliers"). With no shift open on this
  * till: the opening float and "Abrir turno" (BusinessActions.openShift, which continues the person's shift left open on
  * another till). A shift open more than a day shows first its card (ShiftClosedCardContent: who opened it and when, its
- * sales and the cash expected), to close it or go on with it. With one open: when and with what float it opened, "Entrada o salida" (the drawer's move sheet), and
- * the close: the cash counted, an optional note and "Cerrar turno" (BusinessActions.closeShift, which reconciles the
- * count with the expected cash). The shift just closed here shows its summary (CashClosingScreen) until "Listo".
+ * sales and the cash expected), to close it or go on with it. With one open: when and with what float it opened,
+ * "Entrada o salida" (the drawer's move sheet), and the close: the cash counted, an optional note and "Cerrar turno"
+ * (BusinessActions.closeShift, which reconciles the count with the expected cash). The shift just closed here shows its
+ * summary (CashClosingScreen) until "Listo". With the owner's panel session open here, the shifts still open on the
+ * store's other tills follow, each closed from here through the panel, or every open till at once ("Cerrar el turno de
+ * la tienda").
  */
 object ShiftSection {
     private const val DAY = 86_400_000L
@@ -122,15 +125,67 @@ object ShiftSection {
                 }) { Text("Cerrar turno") }
             }
             message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (state.activeSessionFlow.getValue() != null) OtherTills(state, actions?.session?.currentTenant?.deviceId, currency)
         }
+    }
+
+    /**
+     * The store's shifts still open on other tills, for the owner with the panel's session open on this device: a tap
+     * shows that till's shift (ShopScreens kind 9: since when and how long it has been open), where "Cerrar este turno"
+     * closes it from here through the panel, without a count.
+     */
+    @Composable
+    private fun OtherTills(state: AppRepository, device: String?, currency: String) {
+        val others = BusinessQueries.getShiftsOrEmpty().filter { it.closedAt == null && it.deviceId != device }
+        val scope = rememberCoroutineScope()
+        val now = remember { CashRegisterUi.stateOf(System.currentTimeMillis()) }
+        val shown = remember { CashRegisterUi.stateOf(null) }
+        if (others.isEmpty()) return
+        Text("Turnos abiertos en otras cajas", style = MaterialTheme.typography.titleMedium)
+        for (other in others) {
+            TextButton(onClick = { now.setValue(System.currentTimeMillis()); shown.setValue(other) }) {
+                Text("Caja " + (other.deviceCode ?: "") + " · desde las " + SaleHelpers.formatTime(other.openedAt))
+            }
+        }
+        CloseAllTills(currency)
+        val open = shown.getValue() as Shift? ?: return
+        ShopScreens(open, ScopeImpl(scope.coroutineContext), state.context as LicenseManager, now, shown, shown)
+            .invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+    }
+
+    /**
+     * "Cerrar el turno de la tienda": every shift still open in the store, closed at once (DebugLog.closeShiftDialog:
+     * each till's expected cash and bill count, "Cerrar las N cajas", then the closed tills' summary).
+     */
+    @Composable
+    private fun CloseAllTills(currency: String) {
+        val model = remember { mutableStateOf<ShiftCloseModel?>(null) }
+        val open = BusinessQueries.getShiftsOrEmpty().filter { it.closedAt == null }
+        val sales = BusinessQueries.getSalesOrEmpty()
+        val refunds = BusinessQueries.getRefundsOrEmpty()
+        val credit = BusinessQueries.getCreditMovements()
+        val moves = BusinessQueries.getCashMovements()
+        TextButton(onClick = { model.value = ShiftCloseModel("store-close", open) }) { Text("Cerrar el turno de la tienda") }
+        val shown = model.value ?: return
+        val nameOf = object : Callback { override fun invoke(value: Any?): Any? = "Caja " + ((value as Shift).deviceCode ?: "") }
+        val expectedOf = object : Callback {
+            override fun invoke(value: Any?): Any? =
+                ShiftDetailUi.buildSummary(value as Shift, currency, sales, refunds, credit, moves).expectedCashMinor
+        }
+        val close = object : Action(0) { override fun c(): Any? { model.value = null; return kotlin.Unit } }
+        // No merchandise count is offered here, and once every till is closed the summary stays until "Listo".
+        val none = object : Action(0) { override fun c(): Any? = kotlin.Unit }
+        val noCount = object : CacheCloser { override fun get(): Any? = kotlin.Unit }
+        DebugLog.closeShiftDialog(shown, currency, emptyMap<String, String>(), nameOf, expectedOf, false, false, noCount, close, none, close,
+            ComposerBridge.wrap(currentComposer) as ComposeContext, 0)
     }
 
     /**
      * The summary of the shift just closed (CashClosingScreen): whether the cash counted matches the cash expected, what
      * was sold, the close's note, "Enviar resumen por WhatsApp" (the shift's report as ShiftReportBuilder makes it from
      * the store's records: to the business's phone when a staff member closed it), "Imprimir IPV del turno" (the shift's
-     * IPV sheet as the server makes it, prepareIpv, printed by MultiActionTask kind 14 through the print service; why it
-     * cannot shows under the card) and "Listo".
+     * IPV sheet as the server makes it, prepareIpv, shown by ShopPanelContent case 14, whose "Imprimir o guardar en PDF"
+     * prints it through the print service; why it cannot load shows under it) and "Listo".
      */
     @Composable
     private fun ClosingCard(state: AppRepository, shift: Shift, closer: Employee?, onDone: () -> kotlin.Unit) {
@@ -154,13 +209,13 @@ object ShiftSection {
         val scope = rememberCoroutineScope()
         val ipv = remember(shift.id) { mutableStateOf(SourcedState(null, null, null, false, null, null)) }
         val printed = remember(shift.id) { CashRegisterUi.stateOf(null) }
-        val print = remember(shift.id, platform) {
+        val load = remember(shift.id) { { scope.launch { prepareIpv(ipv, state.context as ApiHolder, shift.id) }; kotlin.Unit } }
+        val showing = remember(shift.id) { mutableStateOf(false) }
+        val print = remember(shift.id) {
             object : ValueSupplier {
                 override fun get(): Any? {
-                    scope.launch {
-                        prepareIpv(ipv, state.context as ApiHolder, shift.id)
-                        (ipv.value.data as PanelShiftIpv?)?.let { MultiActionTask(platform, it, printed as Any, 14).c() }
-                    }
+                    showing.value = true
+                    load()
                     return kotlin.Unit
                 }
             }
@@ -169,7 +224,15 @@ object ShiftSection {
             ClosedShiftReport(summary, if (ownerSends) null else settings.phone, ownerSends), platform, done,
             header, colors.onSurface, shift.countedCashMinor)
         Column { content.invoke(u41.a, ComposerBridge.wrap(currentComposer), 1) }
-        val problem = ipv.value.error ?: printed.getValue() as String? ?: if (ipv.value.needs == StatusReason.INTERNET) "Sin internet" else null
+        if (showing.value) {
+            // The shift's IPV sheet (ShopPanelContent case 14), with its "Imprimir o guardar en PDF".
+            val request = CachedRequest(CachedState(ipv.value.data as PanelShiftIpv?, ipv.value.loading, null), load)
+            Column {
+                ShopPanelContent(request, ipv.value.data, colors, platform, printed as Any, 14)
+                    .invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+            }
+        }
+        val problem = ipv.value.error ?: if (ipv.value.needs == StatusReason.INTERNET) "Sin internet" else null
         problem?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 
