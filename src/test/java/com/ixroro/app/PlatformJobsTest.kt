@@ -121,6 +121,7 @@ class PlatformJobsTest {
         // The system installs it and answers through the IntentSender the app committed the session with.
         val installer = app.packageManager.packageInstaller
         val session = installer.openSession(installer.mySessions.single().sessionId)
+        until(d, "the session was committed") { ReflectionHelpers.getField<IntentSender?>(Shadow.extract(session), "statusReceiver") != null }
         val answer = ReflectionHelpers.getField<IntentSender>(Shadow.extract(session), "statusReceiver")
         answer.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS), null, null)
         d.idle(500)

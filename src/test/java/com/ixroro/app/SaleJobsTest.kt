@@ -44,13 +44,13 @@ class SaleJobsTest {
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication
     private val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
 
-    private fun start(setUp: suspend (BusinessActions) -> Unit): AppDriver {
+    private fun start(staff: Employee = owner, setUp: suspend (BusinessActions) -> Unit): AppDriver {
         runBlocking {
             linkTillOffline(app.container())
             setUp(BusinessActions(app.container(), owner))
         }
         app.state.signedIn.value = owner
-        app.state.activeStaff.value = owner
+        app.state.activeStaff.value = staff
         return AppDriver.start()
     }
 
@@ -183,8 +183,10 @@ class SaleJobsTest {
     // Job 15: a cashier sells at purchase price once a manager's PIN authorizes it.
     @Test
     fun aCashierSellsAtPurchasePriceWithAManagersPin() {
-        val d = start { it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
-        aCashierSellsWhereTheOwnersPinIs1234()
+        val d = start(cashier) {
+            it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L))
+            theOwnersPinIs1234()
+        }
         d.tap("Arroz").waitFor("Arroz × ").tap("Cobrar")
         d.tap("A precio de compra").typeInto("Fondo de caja", "100").typeInto("Recibido", "10")
         d.tap("Cobrar")
@@ -192,14 +194,13 @@ class SaleJobsTest {
         d.waitFor("Venta A1-1 cobrada")
     }
 
-    /** The owner Ana, whose PIN is 1234, is one of the business's staff; Luis, a cashier, has unlocked the till. */
-    private fun aCashierSellsWhereTheOwnersPinIs1234() {
+    /** Luis, a cashier, at a till where the owner Ana's PIN is 1234. */
+    private val cashier = Employee("e2", "Luis", Role.CASHIER, true, null, null, null, null, null, null, null, null, false)
+
+    private suspend fun theOwnersPinIs1234() {
         val pin = SessionFetcher.createPinData("1234")
-        runBlocking {
-            app.container().syncEngine.patch(EntityKey.EMPLOYEE, "e1", mapOf("name" to JsonPrimitive("Ana"), "role" to JsonPrimitive("OWNER"),
-                "active" to JsonPrimitive(true), "pin_hash" to JsonPrimitive(pin.pinHash), "pin_salt" to JsonPrimitive(pin.pinSalt)), null)
-        }
-        app.state.activeStaff.value = Employee("e2", "Luis", Role.CASHIER, true, null, null, null, null, null, null, null, null, false)
+        app.container().syncEngine.patch(EntityKey.EMPLOYEE, "e1", mapOf("name" to JsonPrimitive("Ana"), "role" to JsonPrimitive("OWNER"),
+            "active" to JsonPrimitive(true), "pin_hash" to JsonPrimitive(pin.pinHash), "pin_salt" to JsonPrimitive(pin.pinSalt)), null)
     }
 
     // Job 18: "Poner en Venta" lists the products with what shows in Venta checked; unchecking one takes it off the screen.
@@ -260,7 +261,8 @@ class SaleJobsTest {
         d.tap("Lista 1").waitFor("Arroz × ")
     }
 
-    private fun startWithASale() = start {
+    private fun startWithASale(staff: Employee = owner) = start(staff) {
+        if (staff != owner) theOwnersPinIs1234()
         val shiftId = it.openShift(0L, "CUP")
         val line = CartLine(511, "p1", "p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 2_500L, 1_000L, 2_000L, false, null)
         it.completeSale(listOf(line), listOf(Payment(PaymentMethod.CASH, 6_000L)), "CUP", shiftId, 0L, null, null, null)
@@ -317,8 +319,7 @@ class SaleJobsTest {
     // Job 21: a cashier's refund goes through once an owner's PIN is entered.
     @Test
     fun aCashiersRefundTakesAnOwnersPin() {
-        val d = startWithASale()
-        aCashierSellsWhereTheOwnersPinIs1234()
+        val d = startWithASale(cashier)
         d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1")
         d.tap("Más").tap("Del cajón de").waitFor("Hace falta el PIN")
         d.tap("Reembolsar")
