@@ -2,10 +2,16 @@ package unnamed
 
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalProvider
@@ -15,8 +21,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
+import kotlinx.coroutines.launch
 
 /**
  * The inventory screen (InventoryScreensKt.InventoryScreen): the top bar "Inventario" with the menu, the summary
@@ -56,6 +64,7 @@ object InventoryRoot {
         val onImport = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val onCatalog = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val onExport = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val onCategories = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val openProduct = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val moving = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val priceFix = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
@@ -94,6 +103,9 @@ object InventoryRoot {
                 ActionMenuBuilder(!editable, editable, false, "Sin permiso para cambiar el inventario", editable, products.isEmpty(), false,
                     onPurchase, onTransfer, onProduce, onWriteOff, onCopy, onImport, onCatalog, onExport)
                     .invoke(ColumnScopeBridge(), cc, 1)
+                if (editable) {
+                    TextButton({ onCategories.value = true }) { Text("Categorías") }
+                }
                 for (p in shown) {
                     ProductRow(p, state, settings, levels, stockOf(p), editable, p.productId in lowStock, noCost, noPrice, openProduct,
                         moving, priceFix, onSale)
@@ -113,6 +125,9 @@ object InventoryRoot {
             }
             if (onImport.value == true) {
                 ImportSheet { onImport.value = false }
+            }
+            if (onCategories.value == true) {
+                CategoriesSheet { onCategories.value = false }
             }
             (openProduct.value as Product?)?.let { p ->
                 ProductSheet(p, !editable, onPurchase, onWriteOff) { openProduct.value = null }
@@ -273,6 +288,82 @@ object InventoryRoot {
                 ScopeImpl(scope.coroutineContext), ArrayList(categories), actions, settings, counter, template, error, drafts, busy), c)
             AppUiComponents.sheet("Catálogo de ejemplo", closer(close), button, true, body, c, 0, 0)
         }
+    }
+
+    /**
+     * "Categorías": the business's categories (BusinessQueries.getCategories), each with "Borrar"
+     * (BusinessActions.deleteCategory), or the empty state (ComposeLambdaSwitch 13) when there are none; a name typed
+     * and "Añadir" adds it (ActionCoroutine id 2, which takes only the catalog's names); the catalog's names not yet
+     * added are the suggested ones (FoodCatalog.filterCategories, narrowed by the typed name): those ticked are added
+     * with "Añadir N" (ActionCoroutine id 3, "Categorías añadidas").
+     */
+    @Composable
+    private fun CategoriesSheet(close: () -> kotlin.Unit) {
+        val session = BusinessQueries.getStoreSession()
+        val actions = remember(session) { session?.let { BusinessActions(it.context, it.employee) } } ?: return
+        val categories = BusinessQueries.getCategories()
+        val scope = rememberCoroutineScope()
+        val name = remember { CashRegisterUi.stateOf("") as MutableState2<Any?> }
+        val error = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val busy = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val drafts = remember { mutableStateOf<List<CategoryDraft>>(emptyList()) }
+        val typed = (name.value as String).trim()
+        val suggested = FoodCatalog.filterCategories(ArrayList(categories.map { it.name }), typed, 0)
+        val body = object : xx2 {
+            override fun e(first: Any?, second: Any?, third: Any?): Any? {
+                ComposerOf.call<kotlin.Unit>(second) {
+                    Column(Modifier.fillMaxWidth()) {
+                        if (categories.isEmpty()) {
+                            ComposeLambdaSwitch(13).invoke(ColumnScopeBridge(), ComposerBridge.wrap(currentComposer), 1)
+                        }
+                        for (category in categories) {
+                            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                                Text(category.name, Modifier.weight(1f))
+                                TextButton({ scope.launch { actions.deleteCategory(category.id) } }) { Text("Borrar") }
+                            }
+                        }
+                        Text("Nombre de la categoría")
+                        OutlinedTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+                        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                        TextButton({
+                            if (busy.value != true && typed.isNotEmpty()) {
+                                busy.value = true
+                                error.value = null
+                                val key = suggested.flatMap { (it as Category).items }
+                                    .firstOrNull { FoodCatalog.normalize(it.label) == FoodCatalog.normalize(typed) }?.id ?: ""
+                                CoroutineLauncher.launch(scope, null, null, ActionCoroutine({ _: Any? -> name.value = ""; kotlin.Unit },
+                                    actions, typed, key, error, busy, null), 3)
+                            }
+                        }) { Text("Añadir") }
+                        for (group in suggested) {
+                            Text((group as Category).label, style = MaterialTheme.typography.titleSmall)
+                            for (item in group.items) {
+                                val draft = CategoryDraft(item.label, item.id)
+                                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                                    Checkbox(draft in drafts.value, { drafts.value = if (it) drafts.value + draft else drafts.value - draft })
+                                    Text(item.label)
+                                }
+                            }
+                        }
+                    }
+                }
+                return kotlin.Unit
+            }
+        }
+        val c = ComposerBridge.wrap(currentComposer)
+        val content = Composables.rememberLambda(-1107012460, body, c as bz2)
+        val button = if (drafts.value.isEmpty()) null else Composables.rememberLambda(-1107012461, object : vx2 {
+            override fun n(first: Any?, second: Any?): Any? {
+                AppUiComponents.StyledButton("Añadir " + drafts.value.size, fx2 {
+                    busy.value = true
+                    CoroutineLauncher.launch(scope, null, null, ActionCoroutine(ArrayList(drafts.value), { drafts.value = emptyList() },
+                        actions, error as MutableState<Any?>, busy as MutableState<Any?>, null), 3)
+                    kotlin.Unit
+                }, null, null, busy.value != true, null, false, first as bz2, 0, 108)
+                return kotlin.Unit
+            }
+        }, c)
+        AppUiComponents.sheet("Categorías", closer(close), button, true, content, c, 0, 0)
     }
 
     /**

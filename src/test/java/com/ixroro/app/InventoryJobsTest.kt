@@ -157,6 +157,18 @@ class InventoryJobsTest {
         org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Mercado o bodega"))
     }
 
+    // Job 31: "Categorías" shows the empty state; a catalog name typed and "Añadir" adds the category, which is then
+    // listed with its "Borrar".
+    @Test
+    fun aCategoryTypedIsAddedAndListed() {
+        val d = start()
+        d.tap("Categorías").waitFor("Sin categorías")
+        d.typeIntoField("Nombre de la categoría", "Agua")
+        d.tap("Añadir").waitFor("Borrar")
+        assertEquals(1, d.count(app.container(), EntityKey.CATEGORY))
+        org.junit.Assert.assertTrue(d.texts().toString(), d.texts().contains("Agua"))
+    }
+
     // Job 41: with the owner's panel open, a product tapped in the inventory shows how it sells ("Cómo se vende"): its
     // last months from the panel, with what it left this month.
     @Test
