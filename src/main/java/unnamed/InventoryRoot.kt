@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
@@ -339,8 +340,10 @@ object InventoryRoot {
                             Text((group as Category).label, style = MaterialTheme.typography.titleSmall)
                             for (item in group.items) {
                                 val draft = CategoryDraft(item.label, item.id)
-                                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                                    Checkbox(draft in drafts.value, { drafts.value = if (it) drafts.value + draft else drafts.value - draft })
+                                Row(Modifier.fillMaxWidth().toggleable(draft in drafts.value) {
+                                    drafts.value = if (it) drafts.value + draft else drafts.value - draft
+                                }, verticalAlignment = Alignment.CenterVertically) {
+                                    Checkbox(draft in drafts.value, null)
                                     Text(item.label)
                                 }
                             }

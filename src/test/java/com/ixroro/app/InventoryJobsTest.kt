@@ -169,6 +169,18 @@ class InventoryJobsTest {
         org.junit.Assert.assertTrue(d.texts().toString(), d.texts().contains("Agua"))
     }
 
+    // Job 31: a suggested category ticked (the suggestions narrowed by what is typed) is added with "Añadir 1"; its
+    // "Borrar" deletes it and the empty state comes back.
+    @Test
+    fun aSuggestedCategoryIsAddedAndDeleted() {
+        val d = start()
+        d.tap("Categorías").waitFor("Sin categorías")
+        d.typeIntoField("Nombre de la categoría", "Cerveza")
+        d.tap("Cervezas").tap("Añadir 1").waitFor("Borrar")
+        assertEquals(1, d.count(app.container(), EntityKey.CATEGORY))
+        d.tap("Borrar").waitFor("Sin categorías")
+    }
+
     // Job 41: with the owner's panel open, a product tapped in the inventory shows how it sells ("Cómo se vende"): its
     // last months from the panel, with what it left this month.
     @Test
