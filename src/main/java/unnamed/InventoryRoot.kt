@@ -17,6 +17,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
+import java.util.UUID
+import kotlinx.coroutines.launch
 
 /**
  * The inventory screen (InventoryScreensKt.InventoryScreen): the top bar "Inventario" with the menu, the summary
@@ -166,15 +168,41 @@ object InventoryRoot {
         val currency = BusinessQueries.getSettings().baseCurrency
         val months = ProductMonths(p.productId)
         val movements = ContentLambda5(p, locked, entry as StateHolder, writeOff as StateHolder)
+        val others = remember { mutableStateOf<a46?>(null) }
+        val manager = BusinessQueries.runtimeLocal.current
+        val launchScope = rememberCoroutineScope()
         val c = ComposerBridge.wrap(currentComposer)
         val body = Composables.rememberLambda(-1107012460, object : TriFunction {
             override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+                AppUiComponents.StyledButton("Precio en tus otras tiendas", fx2 {
+                    others.value = object : a46 {}
+                    launchScope.launch { others.value = copyToOtherStores(manager, p.productId) }
+                }, null, null, !locked, null, false, composer as bz2, 0, 108)
                 movements.invoke(scope, composer, changed)
                 months.state.data?.let { ShopPanelContent(colors, it, null, months, currency).invoke(scope, composer, 1) }
                 return kotlin.Unit
             }
         }, c as bz2)
         AppUiComponents.sheet(p.name, closer(close), null, true, body, c, 0, 4)
+        others.value?.let { CommerceUtils.OtherStorePrices(it, fx2 { others.value = null }, c, 0) }
+    }
+
+    /**
+     * "Precio en tus otras tiendas": the product as this store has it (its price with it) goes to each other store of
+     * the account (copy-to-stores through the owner's panel session); what happened in each.
+     */
+    private suspend fun copyToOtherStores(manager: DeviceLinkManager, productId: String): a46? {
+        return try {
+            val stores = panelClient(manager.context, manager.sessionToken()).fetchStores().stores.filter { !it.isCurrent }
+            val outcome = (manager as AppRepository).copyProductToStores(productId, UUID.randomUUID().toString(), stores.map { it.tenantId })
+            if (outcome is SuccessfulOutcome) x36(outcome.value) else {
+                Notices.show((outcome as FailedOutcome).message)
+                null
+            }
+        } catch (e: ApiException) {
+            Notices.show(e.message ?: "No se pudo.")
+            null
+        }
     }
 
     /**

@@ -146,6 +146,21 @@ class TransferStoreJobsTest {
         d.tap("Cancelar envío").tap("Sí, cancelar").waitFor("Cancelado: la mercancía vuelve aquí al sincronizar.")
     }
 
+    // Job 40: a product's sheet in the inventory has "Precio en tus otras tiendas": the product, with its price, goes to
+    // the owner's other store (copy-to-stores), and the sheet tells what happened there.
+    @Test
+    fun aProductAndItsPriceGoToTheOtherStoresFromItsSheet() {
+        runBlocking {
+            BusinessActions(holder, app.state.activeStaff.value!!).saveProduct(ProductForm(name = "Café", priceMinor = 250L, costMinor = 100L))
+            app.state.context.syncEngine!!.syncAll()
+        }
+        val d = myStores().tap("Atrás").tap("Menú").tap("Inventario").waitFor("Buscar artículo")
+        d.tap("Café").tap("Precio en tus otras tiendas").waitFor("Creado con este precio.")
+        assertTrue(d.texts().toString(), d.shows("Bodega Luna"))
+        val atLuna = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", lunaToken, null)
+        assertTrue(atLuna, atLuna.contains(""""name":"Café"""") && atLuna.contains(""""price_minor":250"""))
+    }
+
     /** The account's store named [name], as GET /v1/businesses lists it. */
     private fun store(name: String): JSONObject? =
         JSONObject(backendCall("GET", "https://api.ventalia.example/v1/businesses", token, null)).getJSONArray("businesses")
