@@ -47,20 +47,7 @@ object LedgerScreen {
         val api: suspend () -> ApiClient4 = {
             ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee?, "Entra con tu cuenta para ver la contabilidad")
         }
-        val call: (suspend () -> kotlin.Unit) -> kotlin.Unit = { block ->
-            scope.launch {
-                message.value = null
-                try {
-                    block()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: ApiException) {
-                    message.value = normalizeNetworkError(e).errorDetail
-                } catch (e: Exception) {
-                    message.value = e.message ?: "No se pudo completar"
-                }
-            }
-        }
+        val call: (suspend () -> kotlin.Unit) -> kotlin.Unit = { block -> scope.launchPanelCall(message, block) }
         LaunchedEffect(reload.intValue) { call { status.value = LedgerReportLoader.ledger(api() as PanelApi) } }
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("Contabilidad", style = MaterialTheme.typography.headlineSmall)

@@ -41,20 +41,7 @@ object PlansScreen {
         val api: suspend () -> ApiClient4 = {
             ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee?, "Entra con tu cuenta para ver los planes")
         }
-        val call: (suspend () -> kotlin.Unit) -> kotlin.Unit = { block ->
-            scope.launch {
-                message.value = null
-                try {
-                    block()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: ApiException) {
-                    message.value = normalizeNetworkError(e).errorDetail
-                } catch (e: Exception) {
-                    message.value = e.message ?: "No se pudo completar"
-                }
-            }
-        }
+        val call: (suspend () -> kotlin.Unit) -> kotlin.Unit = { block -> scope.launchPanelCall(message, block) }
         LaunchedEffect(Unit) { call { billing.value = api().fetch("/v1/panel/billing", `Billing$$serializer`.INSTANCE as KSerializer<BillingStatus>) } }
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             val current = order.value
@@ -88,6 +75,25 @@ object PlansScreen {
                     ComposerBridge.wrap(currentComposer) as bz2, 0)
             }
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+}
+
+/**
+ * One call of an owner-panel screen to the server on its scope: the screen's message is cleared first, then set to the
+ * server's refusal or the failure's text.
+ */
+internal fun kotlinx.coroutines.CoroutineScope.launchPanelCall(message: androidx.compose.runtime.MutableState<String?>, block: suspend () -> kotlin.Unit) {
+    launch {
+        message.value = null
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            message.value = normalizeNetworkError(e).errorDetail
+        } catch (e: Exception) {
+            message.value = e.message ?: "No se pudo completar"
         }
     }
 }
