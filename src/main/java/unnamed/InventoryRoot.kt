@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import java.util.UUID
+import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.launch
 
 /**
@@ -118,6 +119,9 @@ object InventoryRoot {
             }
             if (onWriteOff.value == true) {
                 WriteOffSheet(products, settings, license) { onWriteOff.value = false }
+            }
+            if (counting.value == true) {
+                CountSheet(products.filter { it.trackStock }, levels, settings) { counting.value = false }
             }
             if (onProduce.value == true) {
                 ProduceSheet(products, stock) { onProduce.value = false }
@@ -431,6 +435,58 @@ object InventoryRoot {
         val button = Composables.rememberLambda(-1107012451, ImportPanelContent(preview.value as PanelImportPreview?, false, "",
             ScopeImpl(scope.coroutineContext), state, state.context as LicenseManager, pick, loading, preview, message, done, result), c)
         AppUiComponents.sheet("Importar artículos", closer(close), button, true, body, c, 0, 0)
+    }
+
+    /**
+     * "Contar inventario": the count (ProductCountContent: where it is counted when the store keeps a back store, the
+     * search, and each product with what the store expects of it and its count fields) and its summary with "Guardar el
+     * conteo · N" (CountSummaryLambda → SalesExportAction: each product counted is recorded as a COUNT movement by
+     * BusinessActions.recordStockCount), after which the sheet closes.
+     */
+    @Composable
+    private fun CountSheet(products: List<Product>, levels: Map<String, Price2>, settings: BusinessSettings, close: () -> kotlin.Unit) {
+        val session = BusinessQueries.getStoreSession()
+        val actions = remember(session) { session?.let { BusinessActions(it.context, it.employee) } } ?: return
+        val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
+        val palette = (kw7.c as CompositionLocal<*>).current as lh4
+        val scope = rememberCoroutineScope()
+        val state = remember {
+            StockCountState(ItemList(emptyList<Any?>()), CashRegisterUi.stateOf(CameraFacing.FLOOR) as MutableState2<Any?>,
+                CashRegisterUi.stateOf("") as MutableState2<Any?>)
+        }
+        val counts = remember { StateMap<Any?, Any?>() }
+        val error = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val saving = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val byLocation = settings.useBackStock
+        val query = (state.query.value as String).trim()
+        val shown = ArrayList(products.filter { query.isEmpty() || it.name.contains(query, ignoreCase = true) || it.barcode == query })
+        // What was counted at each place, as the movements the count records; a count that is not a number stops the save.
+        val counted = ArrayList<StockCount>()
+        var invalid = false
+        for (p in products) {
+            for (location in if (byLocation) listOf(CameraFacing.FLOOR, CameraFacing.BACK) else listOf(CameraFacing.FLOOR)) {
+                val n = CountUtils.countFor(counts, p, location) ?: continue
+                if (n == Long.MIN_VALUE) {
+                    invalid = true
+                    continue
+                }
+                val level = levels[p.productId] ?: Price2.ZERO
+                val expected = if (!byLocation) level.quantity() else if (location == CameraFacing.BACK) level.back else level.floor
+                counted.add(StockCount(p.productId, expected, n, p.costMinor, PaymentMapper.withLocation(location, JsonObject(emptyMap()))))
+            }
+        }
+        val value = counted.sumOf { it.deltaMilli * (it.costMinor ?: 0L) / 1000 }
+        val draft = object : CountTotals {
+            override fun a() {
+                counts.clear()
+            }
+        }
+        val c = ComposerBridge.wrap(currentComposer)
+        val body = Composables.rememberLambda(-1107012462, ProductCountContent(false, state, null, null, colors, byLocation, shown, state,
+            state, counts, levels, byLocation, error), c as bz2)
+        val button = Composables.rememberLambda(-1107012463, CountSummaryLambda(counted, value, settings, null, emptyList<Any?>(), palette,
+            false, "", invalid, draft, closer(close), ScopeImpl(scope.coroutineContext), actions, closer(close), saving, error), c)
+        AppUiComponents.sheet("Contar inventario", closer(close), button, true, body, c, 0, 0)
     }
 
     /** A callback under the name the Java screens take it. */

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Bridge: androidx.compose.foundation.layout's fillMaxWidth (g, fillMaxWidth, fillWidth), fillMaxSize (e, fillMaxSize), and, handed on to
- * c87 and vh4, height, width, widthIn, size and padding, for the Java files.
+ * c87 and vh4, height (paddingHeight), width (paddingWidth), widthIn, size and padding, for the Java files.
  */
 object PaddingUtils {
     @JvmStatic fun g(mod: androidx.compose.ui.Modifier?, fraction: Float): Modifier =
@@ -21,6 +21,8 @@ object PaddingUtils {
     @JvmStatic fun height(mod: androidx.compose.ui.Modifier?, height: Float): Modifier = c87.i(mod, height)
 
     @JvmStatic fun paddingHeight(mod: androidx.compose.ui.Modifier?, height: Float): Modifier = c87.i(mod, height)
+
+    @JvmStatic fun paddingWidth(mod: androidx.compose.ui.Modifier?, width: Float): Modifier = c87.p(mod, width)
 
     @JvmStatic fun size(mod: androidx.compose.ui.Modifier?, size: Float): Modifier = c87.l(mod, size)
 

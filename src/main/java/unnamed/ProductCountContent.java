@@ -11,20 +11,20 @@ import java.util.Map;
  */
 public final class ProductCountContent implements ComposableFunction3 {
     public final boolean showPrompt;
-    public final StateHolder inventoryState;
+    public final StockCountState inventoryState;
     public final ActionHandler onAction;
     public final ClosingCount selectedItem;
     public final AppColors colors;
     public final boolean showFilter;
     public final ArrayList products;
-    public final StateHolder filterState;
-    public final StateHolder searchState;
+    public final StockCountState filterState;
+    public final StockCountState searchState;
     public final StateMap countsByKey;
     public final Map expectedCounts;
     public final boolean isWeighted;
     public final MutableState2 footerText;
 
-    public ProductCountContent(boolean showPrompt, StateHolder inventoryState, ActionHandler onAction, ClosingCount selectedItem, AppColors colors, boolean showFilter, ArrayList products, StateHolder filterState, StateHolder searchState, StateMap countsByKey, Map expectedCounts, boolean isWeighted, MutableState2 footerText) {
+    public ProductCountContent(boolean showPrompt, StockCountState inventoryState, ActionHandler onAction, ClosingCount selectedItem, AppColors colors, boolean showFilter, ArrayList products, StockCountState filterState, StockCountState searchState, StateMap countsByKey, Map expectedCounts, boolean isWeighted, MutableState2 footerText) {
         this.showPrompt = showPrompt;
         this.inventoryState = inventoryState;
         this.onAction = onAction;
@@ -54,7 +54,7 @@ public final class ProductCountContent implements ComposableFunction3 {
             // Every branch below starts exactly one group, so the single endGroup after the
             // branches always balances.
             if (promptVisible) {
-                ItemList items = this.inventoryState.state.items;
+                ItemList items = this.inventoryState.items;
                 // The dialog effect runs only when the prompt is shown and the list holds at least
                 // one non-blank string; an empty list takes the plain group.
                 if (items == null || !items.list.isEmpty()) {
@@ -74,7 +74,7 @@ public final class ProductCountContent implements ComposableFunction3 {
                                 remembered = new ShowDialogAction(actionHandler, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ModifierExt.runEffect((ValueSupplier) remembered, composer, 0);
+                            BufferConstants.runEffect((ValueSupplier) remembered, composer);
                             break;
                         }
                     }
@@ -88,7 +88,7 @@ public final class ProductCountContent implements ComposableFunction3 {
             // The hint differs depending on whether a closing count is selected.
             AppUiComponents.TextLabel(this.selectedItem != null ? "Cuenta lo que hay de cada art\u00edculo: sale en el IPV del turno, con lo que falta o sobra. Lo que no cuentes no se toca." : "Escribe lo que cuentas de cada art\u00edculo. Los que no toques se quedan como est\u00e1n.", null, this.colors.textColor, ComposeUtils.PackIntToLong(14), null, null, 0, false, composer, 3072, 242);
             boolean filterVisible = this.showFilter;
-            StateHolder filterHolder = this.filterState;
+            StockCountState filterHolder = this.filterState;
             if (filterVisible) {
                 composer.startGroup(20629679);
                 AppUiComponents.TextLabel("Qu\u00e9 cuentas", null, this.colors.textColor, ComposeUtils.PackIntToLong(14), FontFamily2.DEFAULT, null, 0, false, composer, 27654, 226);
@@ -110,20 +110,20 @@ public final class ProductCountContent implements ComposableFunction3 {
                 composer.startGroup(20912213);
                 composer.endGroup(false);
             }
-            StateHolder searchHolder = this.searchState;
+            StockCountState searchHolder = this.searchState;
             AppUiComponents.InputField("Buscar art\u00edculo", (String) searchHolder.query.getValue(), new FilterLambda(searchHolder, 1), null, null, null, null, 0, false, false, 0, null, null, composer, 6, 0, 8184);
             composer.startGroup(1663247220);
             Iterator productIterator = this.products.iterator();
             while (productIterator.hasNext()) {
-                Item item = (Item) productIterator.next();
+                Product item = (Product) productIterator.next();
                 // The count key is the filter's enum name, a colon and the product id, e.g. FLOOR
                 // with product p1 gives "FLOOR:p1". Switching location therefore reads a separate
                 // set of entered counts.
                 String locationName = ((CameraFacing) filterHolder.value.getValue()).name();
                 String productId = item.productId;
                 List packs = item.packs;
-                Zone zone = item.soldBy;
-                Density density = item.weightUnit;
+                SoldBy zone = item.soldBy;
+                WeightUnit density = item.weightUnit;
                 String countKey = Joiner.join(locationName, ":", productId);
                 String itemId = item.productId;
                 boolean weighted = this.isWeighted;
@@ -147,11 +147,11 @@ public final class ProductCountContent implements ComposableFunction3 {
                 Colors base = Colors.INSTANCE;
                 Modifier2 rowModifier = CoroutineLauncher.paddingSymmetric(PaddingUtils.fillWidth(base, 1.0f), 0.0f, 4.0f, 1);
                 FontSize fontSize = Tokens.CenterHorizontally;
-                Painter rowPolicy = Painters.rememberPainter(IconResources.ROW_START, fontSize, composer, 48);
+                MeasurePolicyBridge rowPolicy = Painters.rememberPainter(IconResources.ROW_START, fontSize, composer, 48);
                 int keyHash = Long.hashCode(composer.compositionHash);
                 SavedValue localMap = composer.currentLocalMap();
                 Modifier2 rowMaterialized = ModifierExt.materialize(composer, rowModifier);
-                Kernel kernel = Kernel.COMPANION;
+                Object kernel = Kernel.j;
                 kernel.getClass();
                 Arrangement arrangement = PanelPreferenceKeys.NODE_FACTORY;
                 // The node is created on first insertion and reused afterwards. The property
@@ -169,7 +169,7 @@ public final class ProductCountContent implements ComposableFunction3 {
                 Integer keyHashValue = keyHash;
                 CompositionKey setKeyHash = PanelPreferenceKeys.SET_KEY_HASH;
                 ComposeUtils.updateStateIfChanged(setKeyHash, composer, keyHashValue);
-                Flag onAttach = PanelPreferenceKeys.ON_ATTACH;
+                ComposeNodeFactory onAttach = PanelPreferenceKeys.ON_ATTACH;
                 ComposeUtils.emitSlot(onAttach, composer);
                 CompositionKey setModifier = PanelPreferenceKeys.SET_MODIFIER;
                 ComposeUtils.updateStateIfChanged(setModifier, composer, rowMaterialized);
@@ -193,7 +193,7 @@ public final class ProductCountContent implements ComposableFunction3 {
                 // The difference suffix is empty when nothing was counted or the count matches
                 // exactly.
                 String differenceText = (counted == null || difference == 0) ? "" : RowUtils.joinWithSeparator(" \u00b7 ", difference < 0 ? "faltan" : "sobran", " ", CurrencyFormat.format(Math.abs(difference), zone, density));
-                AppUiComponents.TextLabel(JsonNumbers.concat("Dice ", !noPacks ? Labels.formatUnitAmount(expectedCount, zone, density, packs) : CurrencyFormat.format(expectedCount, zone, density), differenceText), null, difference < 0 ? this.colors.errorColor : difference > 0 ? this.colors.positiveColor : this.colors.textColor, ComposeUtils.PackIntToLong(13), null, null, 0, false, composer, 3072, 242);
+                AppUiComponents.TextLabel(JsonNumbers.concat("Dice ", !noPacks ? CommerceUtils.formatUnitAmount(expectedCount, zone, density, packs) : CurrencyFormat.format(expectedCount, zone, density), differenceText), null, difference < 0 ? this.colors.errorColor : difference > 0 ? this.colors.positiveColor : this.colors.textColor, ComposeUtils.PackIntToLong(13), null, null, 0, false, composer, 3072, 242);
                 // Closes the inner column node opened for the name and expected count.
                 composer.endGroup(true);
                 // Items without packs get a single "Contado" field with the expected amount as
@@ -223,7 +223,7 @@ public final class ProductCountContent implements ComposableFunction3 {
                 if (!noPacks) {
                     composer.startGroup(-303819422);
                     Modifier2 packRowModifier = PaddingUtils.fillWidth(base, 1.0f);
-                    Painter packRowPolicy = Painters.rememberPainter(new Padding(8.0f, true, new Logger2(12)), Tokens.Start, composer, 6);
+                    MeasurePolicyBridge packRowPolicy = Painters.rememberPainter(new Padding(8.0f, true, new Logger2(12)), Tokens.Start, composer, 6);
                     int packKeyHash = Long.hashCode(composer.compositionHash);
                     SavedValue packLocalMap = composer.currentLocalMap();
                     Modifier2 packRowMaterialized = ModifierExt.materialize(composer, packRowModifier);
@@ -243,7 +243,7 @@ public final class ProductCountContent implements ComposableFunction3 {
                     Iterator packIterator = Lists.sortedBy(packs, new SortComparator2(15)).iterator();
                     while (packIterator.hasNext()) {
                         Pack pack = (Pack) packIterator.next();
-                        String packLabel = pack.item.displayName;
+                        String packLabel = ((Price) pack.kind).displayName;
                         if (packLabel.length() > 0) {
                             packLabel = Character.toUpperCase(packLabel.charAt(0)) + packLabel.substring(1);
                         }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Joins androidx.compose.runtime.snapshots.SnapshotStateMap: a map held in a screen's state (counts by key,
  * drafts, errors by store) whose reads and writes recompose the screens that read it.
  */
-public class StateMap<K, V> implements Map<K, V> {
+public class StateMap<K, V> implements Map<K, V>, ma7<K, V> {
     public final SnapshotStateMap<K, V> real = new SnapshotStateMap<>();
 
     @Override

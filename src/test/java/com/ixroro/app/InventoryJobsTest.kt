@@ -21,6 +21,7 @@ import unnamed.Role
 import unnamed.CameraFacing
 import unnamed.PaymentMethod2
 import unnamed.PurchaseLine
+import unnamed.fetchAll
 import unnamed.patchRecord
 import unnamed.prepareRepository
 import unnamed.openRepository
@@ -84,6 +85,22 @@ class InventoryJobsTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (floorStock()[id] != 3_000L && System.currentTimeMillis() < deadline) d.idle(200)
         assertEquals(3_000L, floorStock()[id])
+    }
+
+    // Job 33: "Contar inventario" opens the count; what was counted typed, "Guardar el conteo · 1" records it as a COUNT
+    // movement and the stock is then what was counted.
+    @Test
+    fun aStockCountSetsTheStockToWhatWasCounted() {
+        var id = ""
+        val d = start { id = it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L)) }
+        d.tap("Contar inventario").waitFor("Escribe lo que cuentas de cada artículo.").waitFor("Dice 5")
+        d.typeIntoField("Contado", "3")
+        d.waitFor("1 no cuadra.").waitFor("faltan 2").tap("Guardar el conteo · 1")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (floorStock()[id] != 3_000L && System.currentTimeMillis() < deadline) d.idle(200)
+        assertEquals(3_000L, floorStock()[id])
+        val moves = runBlocking { app.container().syncEngine.fetchAll(EntityKey.STOCK_MOVEMENT, false) }.map { it.state.fields }
+        assertEquals(listOf("-2000"), moves.filter { (it["type"] as JsonPrimitive).content == "COUNT" }.map { (it["delta_milli"] as JsonPrimitive).content })
     }
 
     // Job 35: where the store keeps a back store, a product's "Mover" opens the move between the sales floor and the back
