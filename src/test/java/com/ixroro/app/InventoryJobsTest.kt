@@ -19,6 +19,8 @@ import unnamed.ProductForm
 import unnamed.RecipeLine
 import unnamed.Role
 import unnamed.CameraFacing
+import unnamed.Pack
+import unnamed.PackKind
 import unnamed.PaymentMethod2
 import unnamed.PurchaseLine
 import unnamed.fetchAll
@@ -101,6 +103,26 @@ class InventoryJobsTest {
         assertEquals(3_000L, floorStock()[id])
         val moves = runBlocking { app.container().syncEngine.fetchAll(EntityKey.STOCK_MOVEMENT, false) }.map { it.state.fields }
         assertEquals(listOf("-2000"), moves.filter { (it["type"] as JsonPrimitive).content == "COUNT" }.map { (it["delta_milli"] as JsonPrimitive).content })
+    }
+
+    // Job 33, by place and with packs: where the store keeps a back store the count is taken where it is picked; a box
+    // counts as what it holds, plus the loose units, and only that place's stock moves.
+    @Test
+    fun aCountInTheBackStoreTakesBoxesAndLooseUnits() {
+        var id = ""
+        val d = start {
+            app.container().syncEngine.patchRecord(EntityKey.BUSINESS_SETTINGS, "b1", JsonObject(mapOf("name" to JsonPrimitive("Bodega Sol"),
+                "base_currency" to JsonPrimitive("CUP"), "use_back_stock" to JsonPrimitive(true))), "e1")
+            id = it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L,
+                packs = listOf(Pack("caja", PackKind.CAJA, 10_000L, null, null))))
+        }
+        d.tap("Contar inventario").waitFor("Qué cuentas").tap("Almacén de la tienda")
+        d.typeIntoField("Caja", "1")
+        d.typeIntoField("Sueltas", "2")
+        d.waitFor("= 12").waitFor("sobran 12").tap("Guardar el conteo · 1")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (stock()[id]?.back != 12_000L && System.currentTimeMillis() < deadline) d.idle(200)
+        assertEquals(5_000L to 12_000L, stock()[id]!!.let { it.floor to it.back })
     }
 
     // Job 35: where the store keeps a back store, a product's "Mover" opens the move between the sales floor and the back
