@@ -56,6 +56,11 @@ open class ApiClient4(
         return fetch("/v1/panel/ledger/consolidated?$query", LedgerConsolidated.serializer())
     }
 
+    /** The journal's entries dated from [from] to [to] (LedgerJournal, whose entries are LedgerEntry each). */
+    suspend fun getLedgerJournal(from: String, to: String, tz: String): LedgerJournal =
+        fetch("/v1/panel/ledger/journal?${buildQuery("from" to from, "to" to to, "tz" to tz)}",
+            com.ixroro.shared.data.`LedgerJournal$$serializer`.INSTANCE as KSerializer<LedgerJournal>)
+
 
     suspend fun payTaxes(request: LedgerTaxPaymentRequest, tz: String): PanelIdResponse =
         executeRequest(HttpMethod.Post, "/v1/panel/ledger/taxes/pay?${buildQuery("tz" to tz)}", ApiJson.json.encodeToString(LedgerTaxPaymentRequest.serializer(), request), PanelIdResponse.serializer())

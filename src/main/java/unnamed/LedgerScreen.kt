@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * PayrollScreens.ShowOnboardingScreen), "Empezar" starting it (ApiClient4.startLedger: the chart of accounts and the
  * opening entry), then the bookkeeping buttons (BookkeepingSetupContent variant 0), whose "Excel" exports the journal
  * of this month so far (ExportAction) and hands the workbook to share, whose "Asiento a mano" opens the journal
- * entry form (ManualEntry), and whose "Plan de cuentas" opens the chart of accounts, where an account is renamed (AccountsPlan).
+ * entry form (ManualEntry), whose "Libro diario" shows this month's journal (Journal), and whose "Plan de cuentas" opens the chart of accounts, where an account is renamed (AccountsPlan).
  */
 object LedgerScreen {
     @JvmStatic
@@ -64,6 +64,7 @@ object LedgerScreen {
                     val settings = cs5.a.current as SettingsStore
                     BookkeepingSetupContent(ScopeImpl(scope.coroutineContext), state, today.withDayOfMonth(1).toString(), today.toString(),
                         tz, settings, busy, result, journal, manualEntry, accountsPlan).invoke(null, c, 1)
+                    if (journal.value == true) Journal(current.baseCurrency, api, tz)
                     if (manualEntry.value == true) ManualEntry(current.baseCurrency, api, tz) { manualEntry.value = false }
                     if (accountsPlan.value == true) AccountsPlan(state, api, tz)
                 }
@@ -132,6 +133,40 @@ object LedgerScreen {
             ComposeContentLambda4(state, ScopeImpl(scope.coroutineContext), onDone, account, busy, name, code, offline, message, tz)
                 .invoke(ComposerBridge.wrap(currentComposer), 1)
             (message.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+
+    /**
+     * "Libro diario": this month's entries so far (GET /v1/panel/ledger/journal), each line under its account's code and
+     * name from the chart, in the journal panel (ShopPanelContent case 2); a failed load shows its retry panel.
+     */
+    @Composable
+    private fun Journal(currency: String, api: suspend () -> ApiClient4, tz: String) {
+        val today = java.time.LocalDate.now()
+        val from = today.withDayOfMonth(1).toString()
+        val attempt = remember { mutableIntStateOf(0) }
+        val page = remember { mutableStateOf(CachedState<JournalPage>(null, true, null)) }
+        LaunchedEffect(attempt.intValue) {
+            page.value = try {
+                val accounts = api().fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer()).accounts.associateBy { (it as LedgerAccount).id }
+                val journal = api().getLedgerJournal(from, today.toString(), tz)
+                val entries = journal.entries.map { e -> e as LedgerEntry
+                    val lines = e.lines.map { l -> l as LedgerLine
+                        val account = accounts[l.account] as LedgerAccount?
+                        JournalLine(account?.code ?: "", account?.name ?: l.account, l.debitMinor ?: 0L, l.creditMinor ?: 0L)
+                    }
+                    JournalEntry(e.memo ?: "", e.memo ?: "", EntryDetail(""), EntryCategory(e.kind), 0L, 0L, false, false, false, e.id, null, 0L,
+                        date = e.date, type = e.kind, lines = lines)
+                }
+                CachedState(JournalPage(entries, journal.truncated), false, null)
+            } catch (e: ApiException) {
+                CachedState(page.value.data, false, e)
+            }
+        }
+        val request = CachedRequest(page.value) { attempt.intValue++ }
+        Column {
+            ShopPanelContent(from, today.toString(), ThemeLocals.colors.current as AppColors, request, currency)
+                .invoke(null, ComposerBridge.wrap(currentComposer), 1)
         }
     }
 

@@ -29,7 +29,7 @@ import unnamed.prepareRepository
  * ("Ajustes", e-mail and PIN), "Planes" lists the plans with their prices and a tap opens a billing order that the
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting. "Invita y
  * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
- * journal to Excel for sharing (job 59), books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
+ * journal to Excel for sharing (job 59), lists the journal, books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
  * stores go (job 57).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -134,6 +134,18 @@ class PlanAndReportsTest {
         d.tap("Inventario")
         d.waitFor("Saldo al")
         d.waitFor("Bolsas")
+    }
+
+    /** Job 58: "Libro diario" lists this month's entries, each line under its account: here the opening entry. */
+    @Test
+    fun theJournalListsTheOpeningEntry() {
+        val d = openOwnerPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.tap("Libro diario")
+        d.waitFor("Cada asiento cuadra")
+        d.waitFor(" · Apertura")
+        d.waitFor("3.1 Capital")
     }
 
     /** Job 57: "Ventas" shows how the sales of all the stores go, by day over two weeks: a till's sale of today counts. */

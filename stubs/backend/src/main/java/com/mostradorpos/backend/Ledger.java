@@ -69,6 +69,7 @@ final class Ledger {
         }
         Book b = book(tenantId);
         if (c.is("GET", 4, null, null, "ledger", "export.xlsx")) return export(c, b, currency);
+        if (c.is("GET", 4, null, null, "ledger", "journal")) return journal(c, b, currency);
         if (c.is("GET", 4, null, null, "ledger", "inventory")) {
             // What the books hold on the inventory account: its debits less its credits.
             long value = 0;
@@ -109,7 +110,7 @@ final class Ledger {
                 if (d < 0 || k < 0 || (d > 0) == (k > 0)) throw new ApiError(422, "unbalanced", "Cada línea lleva debe o haber, no los dos.", "lines");
                 lines.add(line(l.get("account"), d, k));
             }
-            return Json.obj("id", post(b, LocalDate.now(zone(c)).toString(), c.str("memo"), "manual", lines).get("id"));
+            return Json.obj("id", post(b, LocalDate.now(zone(c)).toString(), c.str("memo"), "MANUAL", lines).get("id"));
         }
         if (c.is("PUT", 5, null, null, "ledger", "classify")) {
             Map<String, Object> category = b.accounts.get(c.required("category_id"));
@@ -136,7 +137,7 @@ final class Ledger {
             long amount = num(c.body().get("amount_minor"));
             if (amount <= 0) throw new ApiError(422, "validation", "El importe tiene que ser mayor que cero.", "amount_minor");
             List<Map<String, Object>> lines = List.of(line("impuestos", amount, 0), line(c.required("account"), 0, amount));
-            Map<String, Object> entry = post(b, c.required("date"), c.str("memo") != null ? c.str("memo") : "Pago de impuestos", "tax_payment", lines);
+            Map<String, Object> entry = post(b, c.required("date"), c.str("memo") != null ? c.str("memo") : "Pago de impuestos", "TAX_PAYMENT", lines);
             entry.put("id", id);
             return Json.obj("id", id);
         }
@@ -187,6 +188,23 @@ final class Ledger {
         }
         return Json.obj("base_currency", currency, "account", a, "from", from.toString(), "to", to.toString(), "opening_minor", opening,
                 "rows", rows, "debit_minor", debit, "credit_minor", credit, "closing_minor", opening + sign * (debit - credit));
+    }
+
+    /** GET /v1/panel/ledger/journal?from&to: the journal's entries dated in the range, in the order they were booked. */
+    private static Object journal(Call c, Book b, String currency) {
+        LocalDate from, to;
+        try {
+            from = LocalDate.parse(c.query.get("from"));
+            to = LocalDate.parse(c.query.get("to"));
+        } catch (RuntimeException e) {
+            throw new ApiError(422, "validation", "Las fechas van como AAAA-MM-DD.");
+        }
+        List<Object> entries = new ArrayList<>();
+        for (Map<String, Object> e : b.entries) {
+            LocalDate date = LocalDate.parse((String) e.get("date"));
+            if (!date.isBefore(from) && !date.isAfter(to)) entries.add(e);
+        }
+        return Json.obj("base_currency", currency, "from", from.toString(), "to", to.toString(), "entries", entries, "truncated", false);
     }
 
     /**
@@ -258,7 +276,7 @@ final class Ledger {
         lines.add(line("capital", 0, cash + stock));
         b.startedAt = now;
         Map<String, Object> entry = Json.obj("id", UUID.randomUUID().toString(), "date", LocalDate.now(zone(c)).toString(), "memo", "Apertura",
-                "kind", "opening", "lines", lines);
+                "kind", "OPENING", "lines", lines);
         b.entries.add(entry);
         books.put(tenantId, b);
         return Json.obj("started_at", now, "entry", entry, "products_without_cost", withoutCost, "skipped_accounts", List.of());
