@@ -71,7 +71,7 @@ public final class ComposableLambda implements BiCallback {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    AppUiComponents.StyledButton("Guardar", (ValueSupplier) (FunctionRef) remembered, UtilityHelpers.fillMaxWidth(modifier, 1.0f), null, false, null, false, composer, 390, 120);
+                    AppUiComponents.StyledButton("Guardar", (ValueSupplier) (hy2) remembered, UtilityHelpers.fillMaxWidth(modifier, 1.0f), null, false, null, false, composer, 390, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -188,7 +188,7 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                 }
                 return unit;
             case 6:
-                WeightFactory weightFactory6 = (WeightFactory) scope;
+                fs2 weightFactory6 = (fs2) scope;
                 Composer bitsBox7 = (Composer) composerArg;
                 int intValue8 = (Integer) changedArg;
                 weightFactory6.getClass();
@@ -210,7 +210,7 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
                 }
                 return unit;
             case 7:
-                WeightFactory weightFactory7 = (WeightFactory) scope;
+                fs2 weightFactory7 = (fs2) scope;
                 Composer bitsBox8 = (Composer) composerArg;
                 int intValue9 = (Integer) changedArg;
                 weightFactory7.getClass();

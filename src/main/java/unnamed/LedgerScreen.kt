@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * PayrollScreens.ShowOnboardingScreen), "Empezar" starting it (ApiClient4.startLedger: the chart of accounts and the
  * opening entry), then the bookkeeping buttons (BookkeepingSetupContent variant 0), whose "Excel" exports the journal
  * of this month so far (ExportAction) and hands the workbook to share, whose "Asiento a mano" opens the journal
- * entry form (ManualEntry), whose "Libro diario" shows this month's journal (Journal), and whose "Plan de cuentas" opens the chart of accounts, where an account is renamed (AccountsPlan).
+ * entry form (ManualEntry), whose "Libro diario" shows this month's journal (Journal), and whose "Plan de cuentas" opens the chart of accounts, where an account is renamed (AccountsPlan); "Nuevo impuesto" opens the tax editor (LedgerTaxScreens.TaxEditor).
  */
 object LedgerScreen {
     @JvmStatic
@@ -42,6 +42,7 @@ object LedgerScreen {
         val journal = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val manualEntry = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val accountsPlan = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val taxEditor = remember { mutableStateOf(false) }
         val tz = java.util.TimeZone.getDefault().id
         val today = java.time.LocalDate.now()
         val api: suspend () -> ApiClient4 = {
@@ -64,6 +65,16 @@ object LedgerScreen {
                     val settings = cs5.a.current as SettingsStore
                     BookkeepingSetupContent(ScopeImpl(scope.coroutineContext), state, today.withDayOfMonth(1).toString(), today.toString(),
                         tz, settings, busy, result, journal, manualEntry, accountsPlan).invoke(null, c, 1)
+                    TextButton(onClick = { taxEditor.value = true }) { Text("Nuevo impuesto") }
+                    if (taxEditor.value) {
+                        val onClose = object : ValueSupplier {
+                            override fun get(): Any? {
+                                taxEditor.value = false
+                                return kotlin.Unit
+                            }
+                        }
+                        LedgerTaxScreens.TaxEditor(null, onClose, currentComposer, 0)
+                    }
                     if (journal.value == true) Journal(current.baseCurrency, api, tz)
                     if (manualEntry.value == true) ManualEntry(current.baseCurrency, api, tz) { manualEntry.value = false }
                     if (accountsPlan.value == true) AccountsPlan(state, api, tz)

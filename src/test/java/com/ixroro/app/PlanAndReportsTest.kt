@@ -29,7 +29,7 @@ import unnamed.prepareRepository
  * ("Ajustes", e-mail and PIN), "Planes" lists the plans with their prices and a tap opens a billing order that the
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting. "Invita y
  * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
- * journal to Excel for sharing (job 59), lists the journal, books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
+ * journal to Excel for sharing (job 59), lists the journal, adds a tax, books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
  * stores go (job 57).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -146,6 +146,24 @@ class PlanAndReportsTest {
         d.waitFor("Cada asiento cuadra")
         d.waitFor(" · Apertura")
         d.waitFor("3.1 Capital")
+    }
+
+    /** Job 58: the tax editor refuses a rate of 0 %, then saves the rule on the server and closes. */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun aTaxIsAddedToTheBooks() {
+        val d = openOwnerPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.tap("Nuevo impuesto")
+        d.typeIntoField("Nombre", "Impuesto sobre las ventas")
+        d.typeIntoField("Tasa (%)", "0")
+        d.tap("Guardar")
+        d.waitFor("La tasa va de 0,01 a 100 (%).")
+        d.typeIntoField("Tasa (%)", "10")
+        d.tap("Guardar")
+        for (i in 0 until 50) if (d.shows("Tasa (%)")) d.idle() else break
+        assertFalse(d.texts().toString(), d.shows("Tasa (%)"))
     }
 
     /** Job 57: "Ventas" shows how the sales of all the stores go, by day over two weeks: a till's sale of today counts. */
