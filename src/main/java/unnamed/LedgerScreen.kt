@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * PayrollScreens.ShowOnboardingScreen), "Empezar" starting it (ApiClient4.startLedger: the chart of accounts and the
  * opening entry), then the bookkeeping buttons (BookkeepingSetupContent variant 0), whose "Excel" exports the journal
  * of this month so far (ExportAction) and hands the workbook to share, whose "Asiento a mano" opens the journal
- * entry form (ManualEntry), whose "Libro diario" shows this month's journal (Journal), and whose "Plan de cuentas" opens the chart of accounts, where an account is renamed (AccountsPlan); "Nuevo impuesto" opens the tax editor (LedgerTaxScreens.TaxEditor).
+ * entry form (ManualEntry), whose "Libro diario" shows this month's journal (Journal), and whose "Plan de cuentas" opens the chart of accounts, where an account is renamed (AccountsPlan); "Nuevo impuesto" opens the tax editor (LedgerTaxScreens.TaxEditor) and "Pagar impuestos" the tax payment (PayTaxSheet).
  */
 object LedgerScreen {
     @JvmStatic
@@ -43,6 +43,7 @@ object LedgerScreen {
         val manualEntry = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val accountsPlan = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val taxEditor = remember { mutableStateOf(false) }
+        val payTaxes = remember { mutableStateOf(false) }
         val tz = java.util.TimeZone.getDefault().id
         val today = java.time.LocalDate.now()
         val api: suspend () -> ApiClient4 = {
@@ -74,6 +75,15 @@ object LedgerScreen {
                             }
                         }
                         LedgerTaxScreens.TaxEditor(null, onClose, currentComposer, 0)
+                    }
+                    TextButton(onClick = { payTaxes.value = true }) { Text("Pagar impuestos") }
+                    if (payTaxes.value) {
+                        LedgerTaxScreens.PayTaxSheet(api, object : ValueSupplier {
+                            override fun get(): Any? {
+                                payTaxes.value = false
+                                return kotlin.Unit
+                            }
+                        })
                     }
                     if (journal.value == true) Journal(current.baseCurrency, api, tz)
                     if (manualEntry.value == true) ManualEntry(current.baseCurrency, api, tz) { manualEntry.value = false }

@@ -29,7 +29,7 @@ import unnamed.prepareRepository
  * ("Ajustes", e-mail and PIN), "Planes" lists the plans with their prices and a tap opens a billing order that the
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting. "Invita y
  * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
- * journal to Excel for sharing (job 59), lists the journal, adds a tax, books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
+ * journal to Excel for sharing (job 59), lists the journal, adds a tax and pays taxes, books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
  * stores go (job 57).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -164,6 +164,27 @@ class PlanAndReportsTest {
         d.tap("Guardar")
         for (i in 0 until 50) if (d.shows("Tasa (%)")) d.idle() else break
         assertFalse(d.texts().toString(), d.shows("Tasa (%)"))
+    }
+
+    /** Job 58: taxes are paid out of the cash once the account is chosen, an entry on the taxes account. */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun taxesArePaidOutOfTheCash() {
+        val d = openOwnerPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.tap("Pagar impuestos")
+        d.typeIntoField("Cuánto pagas", "25")
+        d.tap("Pagar")
+        d.waitFor("Elige de dónde sale el dinero.")
+        d.tap("Caja")
+        d.tap("Pagar")
+        for (i in 0 until 50) if (d.shows("Cuánto pagas")) d.idle() else break
+        assertFalse(d.texts().toString(), d.shows("Cuánto pagas"))
+        val today = java.time.LocalDate.now().toString()
+        val taxes = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/panel/ledger/accounts/impuestos/entries?from=$today&to=$today", token, null))
+        assertEquals(2500L, taxes.getLong("debit_minor"))
+        assertEquals("TAX_PAYMENT", taxes.getJSONArray("rows").getJSONObject(0).getString("kind"))
     }
 
     /** Job 57: "Ventas" shows how the sales of all the stores go, by day over two weeks: a till's sale of today counts. */
