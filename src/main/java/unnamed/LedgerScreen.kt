@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * PayrollScreens.ShowOnboardingScreen), "Empezar" starting it (ApiClient4.startLedger: the chart of accounts and the
  * opening entry), then the bookkeeping buttons (BookkeepingSetupContent variant 0), whose "Excel" exports the journal
  * of this month so far (ExportAction) and hands the workbook to share, whose "Asiento a mano" opens the journal
- * entry form (ManualEntry), whose "Libro diario" shows this month's journal (Journal), and whose "Plan de cuentas" opens the chart of accounts, where an account is renamed (AccountsPlan); "Nuevo impuesto" opens the tax editor (LedgerTaxScreens.TaxEditor) and "Pagar impuestos" the tax payment (PayTaxSheet).
+ * entry form (ManualEntry), whose "Libro diario" shows this month's journal (Journal), and whose "Plan de cuentas" opens the chart of accounts, where an account is renamed (AccountsPlan); "Nuevo impuesto" opens the tax editor (LedgerTaxScreens.TaxEditor) and "Pagar impuestos" the tax payment (PayTaxSheet); a month is closed or reopened (Periods).
  */
 object LedgerScreen {
     @JvmStatic
@@ -66,6 +66,9 @@ object LedgerScreen {
                     val settings = cs5.a.current as SettingsStore
                     BookkeepingSetupContent(ScopeImpl(scope.coroutineContext), state, today.withDayOfMonth(1).toString(), today.toString(),
                         tz, settings, busy, result, journal, manualEntry, accountsPlan).invoke(null, c, 1)
+                    if (journal.value == true) Journal(current.baseCurrency, api, tz)
+                    if (manualEntry.value == true) ManualEntry(current.baseCurrency, api, tz) { manualEntry.value = false }
+                    if (accountsPlan.value == true) AccountsPlan(state, api, tz)
                     TextButton(onClick = { taxEditor.value = true }) { Text("Nuevo impuesto") }
                     if (taxEditor.value) {
                         val onClose = object : ValueSupplier {
@@ -85,14 +88,28 @@ object LedgerScreen {
                             }
                         })
                     }
-                    if (journal.value == true) Journal(current.baseCurrency, api, tz)
-                    if (manualEntry.value == true) ManualEntry(current.baseCurrency, api, tz) { manualEntry.value = false }
-                    if (accountsPlan.value == true) AccountsPlan(state, api, tz)
+                    Periods(api, tz, call)
                 }
             }
             (result.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         }
+    }
+
+    /**
+     * The months of the books: a month (AAAA-MM, this one to start) is closed, after which the server books nothing
+     * dated in it, or reopened (ApiClient4.closePeriod / reopenPeriod); each answer lists the months that stand closed.
+     */
+    @Composable
+    private fun Periods(api: suspend () -> ApiClient4, tz: String, call: (suspend () -> kotlin.Unit) -> kotlin.Unit) {
+        val period = remember { mutableStateOf(java.time.YearMonth.now().toString()) }
+        val closed = remember { mutableStateOf<List<*>?>(null) }
+        androidx.compose.material3.OutlinedTextField(period.value, { period.value = it }, label = { Text("Mes (AAAA-MM)") }, singleLine = true)
+        androidx.compose.foundation.layout.Row {
+            TextButton(onClick = { call { closed.value = api().closePeriod(period.value, tz).closed } }) { Text("Cerrar el mes") }
+            TextButton(onClick = { call { closed.value = api().reopenPeriod(period.value, tz).closed } }) { Text("Reabrir el mes") }
+        }
+        closed.value?.let { Text(if (it.isEmpty()) "No hay meses cerrados." else "Meses cerrados: " + it.joinToString(", ")) }
     }
 
     /**

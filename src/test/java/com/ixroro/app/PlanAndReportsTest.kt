@@ -29,7 +29,7 @@ import unnamed.prepareRepository
  * ("Ajustes", e-mail and PIN), "Planes" lists the plans with their prices and a tap opens a billing order that the
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting. "Invita y
  * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
- * journal to Excel for sharing (job 59), lists the journal, adds a tax and pays taxes, books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
+ * journal to Excel for sharing (job 59), lists the journal, adds a tax and pays taxes, closes and reopens a month, books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
  * stores go (job 57).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -185,6 +185,21 @@ class PlanAndReportsTest {
         val taxes = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/panel/ledger/accounts/impuestos/entries?from=$today&to=$today", token, null))
         assertEquals(2500L, taxes.getLong("debit_minor"))
         assertEquals("TAX_PAYMENT", taxes.getJSONArray("rows").getJSONObject(0).getString("kind"))
+    }
+
+    /** Job 58: this month is closed and reopened; a month that is not closed can't be reopened. */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun aMonthIsClosedAndReopened() {
+        val d = openOwnerPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.tap("Cerrar el mes")
+        d.waitFor("Meses cerrados: " + java.time.YearMonth.now())
+        d.tap("Reabrir el mes")
+        d.waitFor("No hay meses cerrados.")
+        d.tap("Reabrir el mes")
+        d.waitFor("Ese mes no está cerrado.")
     }
 
     /** Job 57: "Ventas" shows how the sales of all the stores go, by day over two weeks: a till's sale of today counts. */
