@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * PayrollScreens.ShowOnboardingScreen), "Empezar" starting it (ApiClient4.startLedger: the chart of accounts and the
  * opening entry), then the bookkeeping buttons (BookkeepingSetupContent variant 0), whose "Excel" exports the journal
  * of this month so far (ExportAction) and hands the workbook to share, whose "Asiento a mano" opens the journal
- * entry form (ManualEntry), whose "Libro diario" shows this month's journal (Journal), and whose "Plan de cuentas" opens the chart of accounts, where an account is renamed (AccountsPlan); "Nuevo impuesto" opens the tax editor (LedgerTaxScreens.TaxEditor) and "Pagar impuestos" the tax payment (PayTaxSheet); a month is closed or reopened (Periods).
+ * entry form (ManualEntry), whose "Libro diario" shows this month's journal (Journal), and whose "Plan de cuentas" opens the chart of accounts, where an account is renamed (AccountsPlan); "Nuevo impuesto" opens the tax editor (LedgerTaxScreens.TaxEditor) and "Pagar impuestos" the tax payment (PayTaxSheet); a month is closed or reopened (Periods). Above them shows what the stock is worth in the books (InventoryValue).
  */
 object LedgerScreen {
     @JvmStatic
@@ -66,6 +66,7 @@ object LedgerScreen {
                     val settings = cs5.a.current as SettingsStore
                     BookkeepingSetupContent(ScopeImpl(scope.coroutineContext), state, today.withDayOfMonth(1).toString(), today.toString(),
                         tz, settings, busy, result, journal, manualEntry, accountsPlan).invoke(null, c, 1)
+                    InventoryValue(api, call, manualEntry.value)
                     if (journal.value == true) Journal(current.baseCurrency, api, tz)
                     if (manualEntry.value == true) ManualEntry(current.baseCurrency, api, tz) { manualEntry.value = false }
                     if (accountsPlan.value == true) AccountsPlan(state, api, tz)
@@ -94,6 +95,14 @@ object LedgerScreen {
             (result.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         }
+    }
+
+    /** What the stock is worth at cost in the books (LedgerReportLoader.inventoryLedger), loaded again when the entry form closes or opens. */
+    @Composable
+    private fun InventoryValue(api: suspend () -> ApiClient4, call: (suspend () -> kotlin.Unit) -> kotlin.Unit, entryOpen: Any?) {
+        val value = remember { mutableStateOf<InventoryLedger?>(null) }
+        LaunchedEffect(entryOpen) { call { value.value = LedgerReportLoader.inventoryLedger(api() as PanelApi) } }
+        value.value?.let { Text("Inventario en los libros: " + Interpolator2.formatAmount(it.valueMinor, it.baseCurrency)) }
     }
 
     /**

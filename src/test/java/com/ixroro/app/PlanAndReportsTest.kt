@@ -129,6 +129,7 @@ class PlanAndReportsTest {
         val stock = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/panel/ledger/accounts/inventario/entries?from=$today&to=$today", token, null))
         assertEquals(5000L, stock.getLong("debit_minor"))
         assertEquals("Bolsas", stock.getJSONArray("rows").getJSONObject(0).getString("memo"))
+        d.waitFor("Inventario en los libros: 50,00 CUP")
         // The account's ledger ("El mayor") in the chart of accounts shows the entry.
         d.tap("Plan de cuentas")
         d.tap("Inventario")
