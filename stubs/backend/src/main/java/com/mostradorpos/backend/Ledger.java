@@ -114,7 +114,7 @@ final class Ledger {
         }
         if (c.is("PUT", 5, null, null, "ledger", "classify")) {
             Map<String, Object> category = b.accounts.get(c.required("category_id"));
-            if (category == null || !Set.of("income", "expense").contains(category.get("type"))) {
+            if (category == null || !Set.of("INCOME", "EXPENSE").contains(category.get("type"))) {
                 throw new ApiError(422, "validation", "La categoría tiene que ser una cuenta de ingresos o de gastos.", "category_id");
             }
             b.classified.put(c.part(4), category.get("id"));
