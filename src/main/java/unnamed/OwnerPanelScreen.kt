@@ -109,7 +109,10 @@ object OwnerPanelScreen {
                             }
                             ComposeHelpers.WriteoffSummary(month.first, month.second, ComposerBridge.wrap(currentComposer), 0)
                         }
-                        PanelZone.BALANCE -> UtilityHelpers.consolidatedLedger(true, c, 0)
+                        PanelZone.BALANCE -> {
+                            BalanceNow()
+                            UtilityHelpers.consolidatedLedger(true, c, 0)
+                        }
                         PanelZone.INVITA -> {
                             ComposeHelpers.ReferralsCard(0, c)
                             ReferralShareRow.show(currentComposer)

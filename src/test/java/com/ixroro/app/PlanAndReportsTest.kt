@@ -20,7 +20,9 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.mostradorpos.backend.Backend
+import unnamed.BusinessActions
 import unnamed.ComposeViewBase
+import unnamed.Employee
 import unnamed.openRepository
 import unnamed.prepareRepository
 
@@ -30,7 +32,7 @@ import unnamed.prepareRepository
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting. "Invita y
  * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
  * journal to Excel for sharing (job 59), lists the journal, adds a tax and pays taxes, closes and reopens a month, books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
- * stores go (job 57).
+ * stores go and "Balance" the money now (job 57).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -214,6 +216,17 @@ class PlanAndReportsTest {
         d.waitFor("Cómo van las ventas")
         d.waitFor("Total: ")
         assertTrue(d.texts().toString(), d.texts().any { it.startsWith("Total: 25,00") })
+    }
+
+    /** Job 57: "Balance" shows the money now, with the cash an open drawer should hold (its opening float here). */
+    @Test
+    fun theBalanceShowsTheCashInTheOpenDrawer() {
+        runBlocking { BusinessActions(holder, app.state.activeStaff.value as Employee).openShift(10_000L, "CUP") }
+        val d = openOwnerPanel()
+        d.tap("Balance")
+        d.waitFor("Tu dinero ahora")
+        d.waitFor("En el cajón abierto")
+        d.waitFor("100,00 CUP")
     }
 
     /** Taps the [n]th text field of the screen, top to bottom and left to right, and types [text]. */
