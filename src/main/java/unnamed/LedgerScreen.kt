@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * PayrollScreens.ShowOnboardingScreen), "Empezar" starting it (ApiClient4.startLedger: the chart of accounts and the
  * opening entry), then the bookkeeping buttons (BookkeepingSetupContent variant 0), whose "Excel" exports the journal
  * of this month so far (ExportAction) and hands the workbook to share, whose "Asiento a mano" opens the journal
- * entry form (ManualEntry), and whose "Plan de cuentas" opens the chart of accounts, where an account is renamed (AccountsPlan).
+ * entry form (ManualEntry), whose "Libro diario" shows this month's journal (Journal), and whose "Plan de cuentas" opens the chart of accounts, where an account is renamed (AccountsPlan); "Nuevo impuesto" opens the tax editor (LedgerTaxScreens.TaxEditor) and "Pagar impuestos" the tax payment (PayTaxSheet); a month is closed or reopened (Periods). Above them shows what the stock is worth in the books (InventoryValue).
  */
 object LedgerScreen {
     @JvmStatic
@@ -42,6 +42,8 @@ object LedgerScreen {
         val journal = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val manualEntry = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val accountsPlan = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val taxEditor = remember { mutableStateOf(false) }
+        val payTaxes = remember { mutableStateOf(false) }
         val tz = java.util.TimeZone.getDefault().id
         val today = java.time.LocalDate.now()
         val api: suspend () -> ApiClient4 = {
@@ -64,13 +66,59 @@ object LedgerScreen {
                     val settings = cs5.a.current as SettingsStore
                     BookkeepingSetupContent(ScopeImpl(scope.coroutineContext), state, today.withDayOfMonth(1).toString(), today.toString(),
                         tz, settings, busy, result, journal, manualEntry, accountsPlan).invoke(null, c, 1)
+                    InventoryValue(api, call, manualEntry.value)
+                    if (journal.value == true) Journal(current.baseCurrency, api, tz)
                     if (manualEntry.value == true) ManualEntry(current.baseCurrency, api, tz) { manualEntry.value = false }
                     if (accountsPlan.value == true) AccountsPlan(state, api, tz)
+                    TextButton(onClick = { taxEditor.value = true }) { Text("Nuevo impuesto") }
+                    if (taxEditor.value) {
+                        val onClose = object : ValueSupplier {
+                            override fun get(): Any? {
+                                taxEditor.value = false
+                                return kotlin.Unit
+                            }
+                        }
+                        LedgerTaxScreens.TaxEditor(null, onClose, currentComposer, 0)
+                    }
+                    TextButton(onClick = { payTaxes.value = true }) { Text("Pagar impuestos") }
+                    if (payTaxes.value) {
+                        LedgerTaxScreens.PayTaxSheet(api, object : ValueSupplier {
+                            override fun get(): Any? {
+                                payTaxes.value = false
+                                return kotlin.Unit
+                            }
+                        })
+                    }
+                    Periods(api, tz, call)
                 }
             }
             (result.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         }
+    }
+
+    /** What the stock is worth at cost in the books (LedgerReportLoader.inventoryLedger), loaded again when the entry form closes or opens. */
+    @Composable
+    private fun InventoryValue(api: suspend () -> ApiClient4, call: (suspend () -> kotlin.Unit) -> kotlin.Unit, entryOpen: Any?) {
+        val value = remember { mutableStateOf<InventoryLedger?>(null) }
+        LaunchedEffect(entryOpen) { call { value.value = LedgerReportLoader.inventoryLedger(api() as PanelApi) } }
+        value.value?.let { Text("Inventario en los libros: " + Interpolator2.formatAmount(it.valueMinor, it.baseCurrency)) }
+    }
+
+    /**
+     * The months of the books: a month (AAAA-MM, this one to start) is closed, after which the server books nothing
+     * dated in it, or reopened (ApiClient4.closePeriod / reopenPeriod); each answer lists the months that stand closed.
+     */
+    @Composable
+    private fun Periods(api: suspend () -> ApiClient4, tz: String, call: (suspend () -> kotlin.Unit) -> kotlin.Unit) {
+        val period = remember { mutableStateOf(java.time.YearMonth.now().toString()) }
+        val closed = remember { mutableStateOf<List<*>?>(null) }
+        androidx.compose.material3.OutlinedTextField(period.value, { period.value = it }, label = { Text("Mes (AAAA-MM)") }, singleLine = true)
+        androidx.compose.foundation.layout.Row {
+            TextButton(onClick = { call { closed.value = api().closePeriod(period.value, tz).closed } }) { Text("Cerrar el mes") }
+            TextButton(onClick = { call { closed.value = api().reopenPeriod(period.value, tz).closed } }) { Text("Reabrir el mes") }
+        }
+        closed.value?.let { Text(if (it.isEmpty()) "No hay meses cerrados." else "Meses cerrados: " + it.joinToString(", ")) }
     }
 
     /**
@@ -132,6 +180,40 @@ object LedgerScreen {
             ComposeContentLambda4(state, ScopeImpl(scope.coroutineContext), onDone, account, busy, name, code, offline, message, tz)
                 .invoke(ComposerBridge.wrap(currentComposer), 1)
             (message.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+
+    /**
+     * "Libro diario": this month's entries so far (GET /v1/panel/ledger/journal), each line under its account's code and
+     * name from the chart, in the journal panel (ShopPanelContent case 2); a failed load shows its retry panel.
+     */
+    @Composable
+    private fun Journal(currency: String, api: suspend () -> ApiClient4, tz: String) {
+        val today = java.time.LocalDate.now()
+        val from = today.withDayOfMonth(1).toString()
+        val attempt = remember { mutableIntStateOf(0) }
+        val page = remember { mutableStateOf(CachedState<JournalPage>(null, true, null)) }
+        LaunchedEffect(attempt.intValue) {
+            page.value = try {
+                val accounts = api().fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer()).accounts.associateBy { (it as LedgerAccount).id }
+                val journal = api().getLedgerJournal(from, today.toString(), tz)
+                val entries = journal.entries.map { e -> e as LedgerEntry
+                    val lines = e.lines.map { l -> l as LedgerLine
+                        val account = accounts[l.account] as LedgerAccount?
+                        JournalLine(account?.code ?: "", account?.name ?: l.account, l.debitMinor ?: 0L, l.creditMinor ?: 0L)
+                    }
+                    JournalEntry(e.memo ?: "", e.memo ?: "", EntryDetail(""), EntryCategory(e.kind), 0L, 0L, false, false, false, e.id, null, 0L,
+                        date = e.date, type = e.kind, lines = lines)
+                }
+                CachedState(JournalPage(entries, journal.truncated), false, null)
+            } catch (e: ApiException) {
+                CachedState(page.value.data, false, e)
+            }
+        }
+        val request = CachedRequest(page.value) { attempt.intValue++ }
+        Column {
+            ShopPanelContent(from, today.toString(), ThemeLocals.colors.current as AppColors, request, currency)
+                .invoke(null, ComposerBridge.wrap(currentComposer), 1)
         }
     }
 

@@ -20,7 +20,9 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.mostradorpos.backend.Backend
+import unnamed.BusinessActions
 import unnamed.ComposeViewBase
+import unnamed.Employee
 import unnamed.openRepository
 import unnamed.prepareRepository
 
@@ -29,8 +31,8 @@ import unnamed.prepareRepository
  * ("Ajustes", e-mail and PIN), "Planes" lists the plans with their prices and a tap opens a billing order that the
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting. "Invita y
  * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
- * journal to Excel for sharing (job 59), books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
- * stores go (job 57).
+ * journal to Excel for sharing (job 59), lists the journal, adds a tax and pays taxes, closes and reopens a month, books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
+ * stores go and "Balance" the money now (job 57).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -129,11 +131,78 @@ class PlanAndReportsTest {
         val stock = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/panel/ledger/accounts/inventario/entries?from=$today&to=$today", token, null))
         assertEquals(5000L, stock.getLong("debit_minor"))
         assertEquals("Bolsas", stock.getJSONArray("rows").getJSONObject(0).getString("memo"))
+        d.waitFor("Inventario en los libros: 50,00 CUP")
         // The account's ledger ("El mayor") in the chart of accounts shows the entry.
         d.tap("Plan de cuentas")
         d.tap("Inventario")
         d.waitFor("Saldo al")
         d.waitFor("Bolsas")
+    }
+
+    /** Job 58: "Libro diario" lists this month's entries, each line under its account: here the opening entry. */
+    @Test
+    fun theJournalListsTheOpeningEntry() {
+        val d = openOwnerPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.tap("Libro diario")
+        d.waitFor("Cada asiento cuadra")
+        d.waitFor(" · Apertura")
+        d.waitFor("3.1 Capital")
+    }
+
+    /** Job 58: the tax editor refuses a rate of 0 %, then saves the rule on the server and closes. */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun aTaxIsAddedToTheBooks() {
+        val d = openOwnerPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.tap("Nuevo impuesto")
+        d.typeIntoField("Nombre", "Impuesto sobre las ventas")
+        d.typeIntoField("Tasa (%)", "0")
+        d.tap("Guardar")
+        d.waitFor("La tasa va de 0,01 a 100 (%).")
+        d.typeIntoField("Tasa (%)", "10")
+        d.tap("Guardar")
+        for (i in 0 until 50) if (d.shows("Tasa (%)")) d.idle() else break
+        assertFalse(d.texts().toString(), d.shows("Tasa (%)"))
+    }
+
+    /** Job 58: taxes are paid out of the cash once the account is chosen, an entry on the taxes account. */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun taxesArePaidOutOfTheCash() {
+        val d = openOwnerPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.tap("Pagar impuestos")
+        d.typeIntoField("Cuánto pagas", "25")
+        d.tap("Pagar")
+        d.waitFor("Elige de dónde sale el dinero.")
+        d.tap("Caja")
+        d.tap("Pagar")
+        for (i in 0 until 50) if (d.shows("Cuánto pagas")) d.idle() else break
+        assertFalse(d.texts().toString(), d.shows("Cuánto pagas"))
+        val today = java.time.LocalDate.now().toString()
+        val taxes = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/panel/ledger/accounts/impuestos/entries?from=$today&to=$today", token, null))
+        assertEquals(2500L, taxes.getLong("debit_minor"))
+        assertEquals("TAX_PAYMENT", taxes.getJSONArray("rows").getJSONObject(0).getString("kind"))
+    }
+
+    /** Job 58: this month is closed and reopened; a month that is not closed can't be reopened. */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun aMonthIsClosedAndReopened() {
+        val d = openOwnerPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.tap("Cerrar el mes")
+        d.waitFor("Meses cerrados: " + java.time.YearMonth.now())
+        d.tap("Reabrir el mes")
+        d.waitFor("No hay meses cerrados.")
+        d.tap("Reabrir el mes")
+        d.waitFor("Ese mes no está cerrado.")
     }
 
     /** Job 57: "Ventas" shows how the sales of all the stores go, by day over two weeks: a till's sale of today counts. */
@@ -147,6 +216,17 @@ class PlanAndReportsTest {
         d.waitFor("Cómo van las ventas")
         d.waitFor("Total: ")
         assertTrue(d.texts().toString(), d.texts().any { it.startsWith("Total: 25,00") })
+    }
+
+    /** Job 57: "Balance" shows the money now, with the cash an open drawer should hold (its opening float here). */
+    @Test
+    fun theBalanceShowsTheCashInTheOpenDrawer() {
+        runBlocking { BusinessActions(holder, app.state.activeStaff.value as Employee).openShift(10_000L, "CUP") }
+        val d = openOwnerPanel()
+        d.tap("Balance")
+        d.waitFor("Tu dinero ahora")
+        d.waitFor("En el cajón abierto")
+        d.waitFor("100,00 CUP")
     }
 
     /** Taps the [n]th text field of the screen, top to bottom and left to right, and types [text]. */
