@@ -4,11 +4,10 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import com.ixroro.app.AppDriver
 import com.ixroro.app.MostradorApplication
 import com.ixroro.app.linkTill
 import com.mostradorpos.backend.Backend
@@ -85,23 +84,11 @@ class OfflineStatusContentTest {
         // The notice adds its lines above the rest.
         assertTrue("${unreachable.size} rows against ${plain.size}", unreachable.size > plain.size)
 
-        // "Sincronizar ahora" is the panel's last element: a tap inside its outline runs one round.
+        // "Sincronizar ahora" runs one round.
         assertEquals(1L, runBlocking { engine.pendingCount() })
-        val x = view.width / 2f
-        val y = unreachable.last() - 6f
-        // A round that fails (say, on a connection left open to an earlier server on this port) leaves the outbox for
-        // the next one, so the user taps again, once.
-        repeat(2) {
-            if (runBlocking { engine.pendingCount() } == 0L) return@repeat
-            val t = SystemClock.uptimeMillis()
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y, 0))
-            val deadline = System.currentTimeMillis() + 10000L
-            while (runBlocking { engine.pendingCount() } != 0L && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(50L)
-            }
-        }
+        val d = AppDriver(activity).tap("Sincronizar ahora")
+        val deadline = System.currentTimeMillis() + 10000L
+        while (runBlocking { engine.pendingCount() } != 0L && System.currentTimeMillis() < deadline) d.idle(50)
         assertEquals(0L, runBlocking { engine.pendingCount() })
     }
 }
