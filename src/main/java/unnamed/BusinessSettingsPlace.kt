@@ -12,13 +12,16 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.drop
 
 /**
  * The business settings ("Ajustes del negocio", in the owner's panel), on a BusinessSettingsScreen of the owner's
@@ -26,7 +29,7 @@ import androidx.compose.ui.unit.dp
  * each saved through the screen's ensureOwnerSession (with the owner's session, else kept pending in the screen's sheet
  * until the owner signs in; an error shows in its dialog), and the exchange rates ("Tasas"): for each currency the
  * business accepts besides its own, today's rate (how much of the base currency one unit buys), written by
- * ActionDispatcher6 case 15 (the set_rate block, SetRateAction).
+ * ActionDispatcher6 case 15 (the set_rate block, SetRateAction); and the sync card with this device's sync mode.
  */
 object BusinessSettingsPlace {
     @JvmStatic
@@ -76,6 +79,21 @@ object BusinessSettingsPlace {
                 }) { Text("Guardar tasa de $currency") }
             }
             screen.render(0, ComposerBridge.wrap(currentComposer))
+            // The sync card (PanelContentRenderer case 25): the mode chosen on its chips is saved under "local:sync_mode"
+            // (SyncModeWriter), and the scheduled sync follows it (off in manual mode).
+            val holder = state.context as ApiHolder
+            val sync = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+            LaunchedEffect(holder) {
+                val saved = holder.client.executeLocked { (it as PanelSession2).get("local:sync_mode") } as String?
+                sync.value = SyncState.Status(holder.stateFlow.value.lastSyncAt, saved?.let { SyncMode.valueOf(it) } ?: SyncMode.AUTOMATIC)
+                snapshotFlow { (sync.value as SyncState).mode }.drop(1).collect { mode ->
+                    holder.client.executeLocked(SyncModeWriter(SyncSettings(mode.name), 0) as (Any?) -> Any?)
+                    holder.network.setScheduledSync(mode != SyncMode.MANUAL)
+                }
+            }
+            if (sync.value != null) {
+                PanelContentRenderer(ThemeLocals.colors.current as AppColors, holder, sync, 25).e(u41.a, ComposerBridge.wrap(currentComposer), 1)
+            }
             // Selling together without internet (SwitchContentLambda case 23): "Red local" opens the local network's screen.
             SwitchContentLambda(ThemeLocals.colors.current as AppColors, 23).invoke(ColumnScope.INSTANCE, ComposerBridge.wrap(currentComposer), 1)
             ComposeUtils.appHolder?.let { lan -> Button(onClick = { lan.setOnline(true) }) { Text("Red local") } }

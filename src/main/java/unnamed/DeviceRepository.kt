@@ -74,14 +74,16 @@ suspend fun ApiHolder.openRepository(): DeviceRepository? = withContext(Dispatch
     // An empty saved value means that the device was unlinked.
     if (saved.isNullOrEmpty()) return@withContext null
     val device = JsonFormatter.json.decodeFromString(DeviceInfo.serializer(), saved)
+    val mode = client.executeLocked { (it as PanelSession2).get("local:sync_mode") } as String?
     synchronized(this@openRepository) {
         repository ?: DeviceRepository(device, this@openRepository).also {
             syncEngine = it.engine
             currentTenant = device
             linkState.value = device
             repository = it
-            // A linked till syncs on its own every half hour (ScheduledSyncWorker); unlinking cancels it.
-            network.setScheduledSync(true)
+            // A linked till syncs on its own every half hour (ScheduledSyncWorker), unless its sync card is set to
+            // manual (SyncModeWriter's "local:sync_mode"); unlinking cancels it.
+            network.setScheduledSync(mode != SyncMode.MANUAL.name)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.ixroro.app
 
 import android.app.NotificationManager
+import android.app.job.JobScheduler
 import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageInstaller
@@ -11,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +66,38 @@ class PlatformJobsTest {
         until(d, "the scheduled sync pushed the outbox") {
             backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", owner, null).contains("\"p1\"")
         }
+    }
+
+    private fun syncScheduled() = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs
+        .any { it.extras.getString("name") == "mostrador-sync-programada" }
+
+    /**
+     * Job 61's switch: on the sync card of the business settings, "Manual" is saved for the till and cancels its
+     * scheduled sync; "Automática" schedules it again.
+     */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun theSyncCardsManualModeStopsTheScheduledSync() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        ownerAtTheTill(app, linkTill(holder))
+        val d = openOwnerPanel().tap("Ajustes del negocio").waitFor("Última sincronización")
+        assertTrue(syncScheduled())
+        d.tap("Manual").waitFor("Modo manual: solo al pulsar")
+        until(d, "the scheduled sync was cancelled") { !syncScheduled() }
+        assertEquals("MANUAL", read("local:sync_mode"))
+        d.tap("Automática")
+        until(d, "the scheduled sync is back") { syncScheduled() }
+    }
+
+    /** A till left in manual mode does not schedule its sync when its session opens again. */
+    @Test
+    fun aTillInManualModeStartsWithoutTheScheduledSync() {
+        runBlocking {
+            holder.client.executeLocked { (it as PanelSession2).put("local:sync_mode", "MANUAL") }
+            linkTillOffline(holder)
+        }
+        AppDriver.start().idle(500)
+        assertFalse(syncScheduled())
     }
 
     /** Job 76: a crash report left by an earlier run goes out when a network comes up, and leaves the phone. */
