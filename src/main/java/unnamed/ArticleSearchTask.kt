@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The work that the app's network callback (NetworkStateCallback) launches on the app scope when the network
- * changes (CoroutineLauncher's block). Kind 0, a network is available: the queued analytics events and the crash
- * reports of earlier runs are sent.
+ * changes (CoroutineLauncher's block). Kind 0, a network is available: the queued analytics events, the crash
+ * reports of earlier runs and the device's info are sent.
  * Kind 1, another network has been validated: the update manager checks for an update unless it checked in the
  * last ten minutes (SessionTimerJob's throttled check).
  */
@@ -25,6 +25,7 @@ class ArticleSearchTask(
             0 -> {
                 (AnalyticsHolder.client as AnalyticsClient?)?.flush()
                 sendCrashReports(application.container())
+                sendDeviceInfo(application.container(), application)
             }
             else -> application.syncController?.let { SessionTimerJob(5, it).run() }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import com.ixroro.shared.domain.`DeviceInfo$$serializer`
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -64,6 +66,19 @@ suspend fun sendCrashReports(manager: LicenseManager) {
             return
         }
         file.delete()
+    }
+}
+
+/** Tells the backend what this device is (DeviceInfoSource's report, PUT /v1/devices/me/info, with the linked till's token). */
+suspend fun sendDeviceInfo(manager: LicenseManager, context: Context) {
+    @Suppress("UNCHECKED_CAST")
+    val body = JsonFormatter.json.encodeToString(`DeviceInfo$$serializer`.INSTANCE as KSerializer<DeviceInfo>, DeviceInfoSource(context).report())
+    try {
+        manager.requestWithTokenRetry(DeviceApiCall(manager, body, null, 5))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (_: Exception) {
+        // sent again the next time a network comes up
     }
 }
 

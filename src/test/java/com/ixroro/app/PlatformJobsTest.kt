@@ -100,12 +100,15 @@ class PlatformJobsTest {
         assertFalse(syncScheduled())
     }
 
-    /** Job 76: a crash report left by an earlier run goes out when a network comes up, and leaves the phone. */
+    /**
+     * Job 76: a crash report left by an earlier run goes out when a network comes up, and leaves the phone; the
+     * device's info goes out with it.
+     */
     @Test
-    fun crashReportsGoOutWhenANetworkComesUp() {
+    fun crashReportsAndTheDeviceInfoGoOutWhenANetworkComesUp() {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
         linkTill(holder)
-        runBlocking { holder.openRepository() }
+        val device = runBlocking { holder.openRepository() }!!.device.deviceId
         val report = CrashReporting.handler.write(Thread.currentThread(), IllegalStateException("caja rota"))
         val d = AppDriver.start()
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
@@ -113,6 +116,8 @@ class PlatformJobsTest {
         until(d, "the crash report was sent") { backend.accounts.crashes.size == 1 }
         assertTrue(backend.accounts.crashes[0].toString().contains("caja rota"))
         until(d, "the sent report left the phone") { !report.exists() }
+        until(d, "the device's info was sent") { backend.accounts.deviceInfo(device) != null }
+        assertEquals("Android", (backend.accounts.deviceInfo(device)!!["os"] as Map<*, *>)["name"])
     }
 
     /**

@@ -429,6 +429,12 @@ public final class Accounts {
     /** The last code sent to {@code email} by mail, or null: what the person would read in their inbox. */
     public synchronized String lastCodeSentTo(String email) { return mailbox.get(email); }
 
+    /** What the device told of itself last (PUT /v1/devices/me/info), or null. */
+    public synchronized Map<String, Object> deviceInfo(String deviceId) {
+        Device d = devices.get(deviceId);
+        return d == null ? null : d.info;
+    }
+
     private static String masked(String email) { return email.charAt(0) + "***" + email.substring(Math.max(email.indexOf('@'), 0)); }
 
     private void setPin(Tenant t, String employeeId, Call c) {
