@@ -75,11 +75,7 @@ class DeviceInfoSource(@JvmField val context: Context) {
     companion object {
         /** The system properties that name a maker's skin, with the skin's name, in the order they are tried. */
         @JvmField
-        val properties = listOf(
-            "ro.build.version.oneui" to "One UI",
-            "ro.build.version.emui" to "EMUI",
-            "ro.build.version.opporom" to "ColorOS",
-        )
+        val properties = listOf("ro.build.version.oneui" to "One UI")
 
         /** A system property's value (android.os.SystemProperties, reached by reflection), null when unset or blank. */
         @JvmStatic
