@@ -1,6 +1,7 @@
 package com.ixroro.app
 
 import android.app.NotificationManager
+import android.app.job.JobScheduler
 import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageInstaller
@@ -11,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,12 +68,47 @@ class PlatformJobsTest {
         }
     }
 
-    /** Job 76: a crash report left by an earlier run goes out when a network comes up, and leaves the phone. */
+    private fun syncScheduled() = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs
+        .any { it.extras.getString("name") == "mostrador-sync-programada" }
+
+    /**
+     * Job 61's switch: on the sync card of the business settings, "Manual" is saved for the till and cancels its
+     * scheduled sync; "Automática" schedules it again.
+     */
     @Test
-    fun crashReportsGoOutWhenANetworkComesUp() {
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun theSyncCardsManualModeStopsTheScheduledSync() {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        ownerAtTheTill(app, linkTill(holder))
+        val d = openOwnerPanel().tap("Ajustes del negocio").waitFor("Última sincronización")
+        assertTrue(syncScheduled())
+        d.tap("Manual").waitFor("Modo manual: solo al pulsar")
+        until(d, "the scheduled sync was cancelled") { !syncScheduled() }
+        assertEquals("MANUAL", read("local:sync_mode"))
+        d.tap("Automática")
+        until(d, "the scheduled sync is back") { syncScheduled() }
+    }
+
+    /** A till left in manual mode does not schedule its sync when its session opens again. */
+    @Test
+    fun aTillInManualModeStartsWithoutTheScheduledSync() {
+        runBlocking {
+            holder.client.executeLocked { (it as PanelSession2).put("local:sync_mode", "MANUAL") }
+            linkTillOffline(holder)
+        }
+        AppDriver.start().idle(500)
+        assertFalse(syncScheduled())
+    }
+
+    /**
+     * Job 76: a crash report left by an earlier run goes out when a network comes up, and leaves the phone; the
+     * device's info goes out with it.
+     */
+    @Test
+    fun crashReportsAndTheDeviceInfoGoOutWhenANetworkComesUp() {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
         linkTill(holder)
-        runBlocking { holder.openRepository() }
+        val device = runBlocking { holder.openRepository() }!!.device.deviceId
         val report = CrashReporting.handler.write(Thread.currentThread(), IllegalStateException("caja rota"))
         val d = AppDriver.start()
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
@@ -79,6 +116,8 @@ class PlatformJobsTest {
         until(d, "the crash report was sent") { backend.accounts.crashes.size == 1 }
         assertTrue(backend.accounts.crashes[0].toString().contains("caja rota"))
         until(d, "the sent report left the phone") { !report.exists() }
+        until(d, "the device's info was sent") { backend.accounts.deviceInfo(device) != null }
+        assertEquals("Android", (backend.accounts.deviceInfo(device)!!["os"] as Map<*, *>)["name"])
     }
 
     /**
