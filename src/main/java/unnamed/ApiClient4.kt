@@ -149,6 +149,11 @@ open class ApiClient4(
         executeRequest(HttpMethod.Patch, "/v1/panel/employees/${id.encodeURLParameter()}", ApiJson.json.encodeToString(PanelEmployeeRequest.serializer(), employee), EmployeeUpdate.serializer()).employee
 
 
+    /** The ledger's tax rules (LedgerTaxRule each). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getLedgerTaxes(): ArrayList<*> =
+        fetch("/v1/panel/ledger/taxes", LedgerSerializerSupplier(17).get2() as KSerializer<ArrayList<*>>)
+
     suspend fun updateLedgerTax(id: String, tax: LedgerTaxRule): LedgerTaxRule =
         executeRequest(HttpMethod.Patch, "/v1/panel/ledger/taxes/${id.encodeURLParameter()}", ApiJson.json.encodeToString(LedgerTaxRule.serializer(), tax), LedgerTaxRule.serializer())
 
@@ -218,6 +223,11 @@ open class ApiClient4(
     suspend fun cancelTransfer(id: String): PanelTransferView =
         executeRequest(HttpMethod.Post, "/v1/panel/transfers/${id.encodeURLParameter()}/cancel", "{}", PanelTransferView.serializer())
 
+
+    /** The outflows the books have not classified yet (LedgerUnclassifiedItem each). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getUnclassifiedOutflows(): ArrayList<*> =
+        fetch("/v1/panel/ledger/unclassified", LedgerSerializerSupplier(21).get2() as KSerializer<ArrayList<*>>)
 
     suspend fun classifyLedgerEntry(id: String, categoryId: String) {
         executeRequest<Unit>(HttpMethod.Put, "/v1/panel/ledger/classify/${id.encodeURLParameter()}", ApiJson.json.encodeToString(LedgerClassifyRequest.serializer(), LedgerClassifyRequest(categoryId)), null)

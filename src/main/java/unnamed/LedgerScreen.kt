@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * PayrollScreens.ShowOnboardingScreen), "Empezar" starting it (ApiClient4.startLedger: the chart of accounts and the
  * opening entry), then the bookkeeping buttons (BookkeepingSetupContent variant 0), whose "Excel" exports the journal
  * of this month so far (ExportAction) and hands the workbook to share, whose "Asiento a mano" opens the journal
- * entry form (ManualEntry), whose "Libro diario" shows this month's journal (Journal), and whose "Plan de cuentas" opens the chart of accounts, where an account is renamed (AccountsPlan); "Nuevo impuesto" opens the tax editor (LedgerTaxScreens.TaxEditor) and "Pagar impuestos" the tax payment (PayTaxSheet); a month is closed or reopened (Periods). Above them shows what the stock is worth in the books (InventoryValue).
+ * entry form (ManualEntry), whose "Libro diario" shows this month's journal (Journal), and whose "Plan de cuentas" opens the chart of accounts, where an account is renamed (AccountsPlan); the tax rules open the tax editor (Taxes) and "Pagar impuestos" the tax payment (PayTaxSheet); a month is closed or reopened (Periods); the outflows without a category are classified (Unclassified). Above them shows what the stock is worth in the books (InventoryValue).
  */
 object LedgerScreen {
     @JvmStatic
@@ -42,7 +42,6 @@ object LedgerScreen {
         val journal = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val manualEntry = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val accountsPlan = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
-        val taxEditor = remember { mutableStateOf(false) }
         val payTaxes = remember { mutableStateOf(false) }
         val tz = java.util.TimeZone.getDefault().id
         val today = java.time.LocalDate.now()
@@ -70,16 +69,7 @@ object LedgerScreen {
                     if (journal.value == true) Journal(current.baseCurrency, api, tz)
                     if (manualEntry.value == true) ManualEntry(current.baseCurrency, api, tz) { manualEntry.value = false }
                     if (accountsPlan.value == true) AccountsPlan(state, api, tz)
-                    TextButton(onClick = { taxEditor.value = true }) { Text("Nuevo impuesto") }
-                    if (taxEditor.value) {
-                        val onClose = object : ValueSupplier {
-                            override fun get(): Any? {
-                                taxEditor.value = false
-                                return kotlin.Unit
-                            }
-                        }
-                        LedgerTaxScreens.TaxEditor(null, onClose, currentComposer, 0)
-                    }
+                    Taxes(api, call)
                     TextButton(onClick = { payTaxes.value = true }) { Text("Pagar impuestos") }
                     if (payTaxes.value) {
                         LedgerTaxScreens.PayTaxSheet(api, object : ValueSupplier {
@@ -90,10 +80,70 @@ object LedgerScreen {
                         })
                     }
                     Periods(api, tz, call)
+                    Unclassified(current.baseCurrency, api, call)
                 }
             }
             (result.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+
+    /**
+     * The tax rules (GET /v1/panel/ledger/taxes), each with its rate; a tapped rule opens the tax editor
+     * (LedgerTaxScreens.TaxEditor) on it, "Nuevo impuesto" opens it empty, and the rules load again when it closes.
+     */
+    @Composable
+    private fun Taxes(api: suspend () -> ApiClient4, call: (suspend () -> kotlin.Unit) -> kotlin.Unit) {
+        val editing = remember { mutableStateOf(false) }
+        val rule = remember { mutableStateOf<LedgerTaxRule?>(null) }
+        val rules = remember { mutableStateOf<List<*>>(emptyList<Any?>()) }
+        LaunchedEffect(editing.value) { if (!editing.value) call { rules.value = api().getLedgerTaxes() } }
+        for (r in rules.value) {
+            r as LedgerTaxRule
+            TextButton(onClick = { rule.value = r; editing.value = true }) {
+                Text(r.name + " · " + java.math.BigDecimal.valueOf(r.rateBp, 2).stripTrailingZeros().toPlainString() + " %")
+            }
+        }
+        TextButton(onClick = { rule.value = null; editing.value = true }) { Text("Nuevo impuesto") }
+        if (editing.value) {
+            val onClose = object : ValueSupplier {
+                override fun get(): Any? {
+                    editing.value = false
+                    return kotlin.Unit
+                }
+            }
+            androidx.compose.runtime.key(rule.value?.id) { LedgerTaxScreens.TaxEditor(rule.value, onClose, currentComposer, 0) }
+        }
+    }
+
+    /**
+     * The money taken out of the drawers that the books have not classified (GET /v1/panel/ledger/unclassified), as
+     * ComposeLambdaHolder case 0 lists it ("Sin clasificar"); its "Clasificar" brings the chart's accounts, and the one
+     * tapped classifies each listed outflow under it (ApiClient4.classifyLedgerEntry); the list then loads again.
+     */
+    @Composable
+    private fun Unclassified(currency: String, api: suspend () -> ApiClient4, call: (suspend () -> kotlin.Unit) -> kotlin.Unit) {
+        val reload = remember { mutableIntStateOf(0) }
+        val items = remember { mutableStateOf<ArrayList<*>>(ArrayList<Any?>()) }
+        val accounts = remember { mutableStateOf<List<LedgerAccount>?>(null) }
+        LaunchedEffect(reload.intValue) { call { items.value = api().getUnclassifiedOutflows() } }
+        if (items.value.isNotEmpty()) {
+            val onClassify = object : ValueSupplier {
+                override fun get(): Any? {
+                    call { accounts.value = api().fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer()).accounts.map { it as LedgerAccount } }
+                    return kotlin.Unit
+                }
+            }
+            Column { ComposeLambdaHolder(items.value, currency, onClassify, 0, 0).invoke(ComposerBridge.wrap(currentComposer), 0) }
+            for (a in accounts.value ?: emptyList()) {
+                TextButton(onClick = {
+                    call {
+                        for (item in items.value) api().classifyLedgerEntry((item as LedgerUnclassifiedItem).id, a.id)
+                        accounts.value = null
+                        reload.intValue++
+                    }
+                }) { Text(a.name) }
+            }
         }
     }
 

@@ -31,7 +31,7 @@ import unnamed.prepareRepository
  * ("Ajustes", e-mail and PIN), "Planes" lists the plans with their prices and a tap opens a billing order that the
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting. "Invita y
  * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
- * journal to Excel for sharing (job 59), lists the journal, adds a tax and pays taxes, closes and reopens a month, books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
+ * journal to Excel for sharing (job 59), lists the journal, adds a tax, edits one and pays taxes, classifies an outflow, closes and reopens a month, books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
  * stores go and "Balance" the money now (job 57).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -167,6 +167,49 @@ class PlanAndReportsTest {
         d.tap("Guardar")
         for (i in 0 until 50) if (d.shows("Tasa (%)")) d.idle() else break
         assertFalse(d.texts().toString(), d.shows("Tasa (%)"))
+    }
+
+    /** Job 58: a rule of the list opens in the tax editor, and saving it changes that rule on the server. */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun aTaxRuleIsEdited() {
+        val d = openOwnerPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.tap("Nuevo impuesto")
+        d.typeIntoField("Nombre", "IVA")
+        d.typeIntoField("Tasa (%)", "10")
+        d.tap("Guardar")
+        d.tap("IVA · 10 %")
+        d.typeIntoField("Nombre", " general")
+        d.tap("Guardar")
+        d.waitFor("IVA general · 10 %")
+        val rules = org.json.JSONArray(backendCall("GET", "https://api.ventalia.example/v1/panel/ledger/taxes", token, null))
+        assertEquals(1, rules.length())
+        assertEquals("IVA general", rules.getJSONObject(0).getString("name"))
+    }
+
+    /**
+     * Job 58: money taken out of a drawer with no category shows under "Sin clasificar"; classifying it under an asset
+     * is refused, under an expense it leaves the list.
+     */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun anOutflowIsClassifiedUnderAnExpense() {
+        backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"c-1","v":1,
+            "device_id":"till-2","entity":"cash_movement","entity_id":"out-1","kind":"patch","hlc":"000000000000001-00000-till-2",
+            "fields":{"created_at":${System.currentTimeMillis()},"type":"PAY_OUT","amount_minor":3000,"note":"Hielo"},"device_time":1}]}""")
+        val d = openOwnerPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.waitFor("Sin clasificar")
+        d.waitFor(" · Hielo · 30,00")
+        d.tap("Clasificar")
+        d.tap("Caja")
+        d.waitFor("La categoría tiene que ser una cuenta de ingresos o de gastos.")
+        d.tap("Gastos")
+        for (i in 0 until 50) if (d.shows("Sin clasificar")) d.idle() else break
+        assertFalse(d.texts().toString(), d.shows("Sin clasificar"))
     }
 
     /** Job 58: taxes are paid out of the cash once the account is chosen, an entry on the taxes account. */

@@ -112,6 +112,16 @@ final class Ledger {
             }
             return Json.obj("id", post(b, LocalDate.now(zone(c)).toString(), c.str("memo"), "MANUAL", lines).get("id"));
         }
+        if (c.is("GET", 4, null, null, "ledger", "unclassified")) {
+            // The money taken out of the drawers with no expense category that the books have not classified yet.
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> m : sync.live(tenantId, "cash_movement")) {
+                if (!"PAY_OUT".equals(m.get("type")) || m.get("expense_category_id") != null || b.classified.containsKey(String.valueOf(m.get("id")))) continue;
+                items.add(Json.obj("id", m.get("id"), "created_at", num(m.get("created_at")),
+                        "amount_minor", num(m.get("base_amount_minor") != null ? m.get("base_amount_minor") : m.get("amount_minor")), "note", m.get("note")));
+            }
+            return items;
+        }
         if (c.is("PUT", 5, null, null, "ledger", "classify")) {
             Map<String, Object> category = b.accounts.get(c.required("category_id"));
             if (category == null || !Set.of("INCOME", "EXPENSE").contains(category.get("type"))) {
@@ -120,6 +130,7 @@ final class Ledger {
             b.classified.put(c.part(4), category.get("id"));
             return null;
         }
+        if (c.is("GET", 4, null, null, "ledger", "taxes")) return new ArrayList<>(b.taxes.values());
         if (c.is("POST", 4, null, null, "ledger", "taxes") || c.is("PATCH", 5, null, null, "ledger", "taxes")) {
             long rate = num(c.body().get("rate_bp"));
             if (rate < 0 || rate > 10_000) throw new ApiError(422, "validation", "La tasa va de 0 a 100 %.", "rate_bp");
