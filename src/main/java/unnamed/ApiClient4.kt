@@ -199,6 +199,11 @@ open class ApiClient4(
         executeRequest(HttpMethod.Post, "/v1/panel/billing/orders", ApiJson.json.encodeToString(BillingOrderRequest.serializer(), BillingOrderRequest(quantity, plan, email?.ifBlank { null })), BillingOrder.serializer())
 
 
+    /** The plan's payments, the last first (PanelPlanPayment each). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getPlanPayments(): ArrayList<*> =
+        fetch("/v1/panel/billing/payments", SerializerFactory(21).get() as KSerializer<ArrayList<*>>)
+
     suspend fun getBillingOrder(id: String): BillingOrder =
         fetch("/v1/panel/billing/orders/$id", BillingOrder.serializer())
 

@@ -16,13 +16,14 @@ import com.ixroro.shared.data.`Billing$$serializer`
 import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The plans (panel "plans", DeviceLinkManager.openPlans): the plans the business can pay for (GET /v1/panel/billing,
  * in CUP, its current plan first), each with its price; a tap opens a billing order for one month of that plan and
  * the payment screen (CommerceUtils.PaymentScreen) pays it with Transfermóvil, "Ya pagué: comprobar" reading the
  * order's status again; a new order or the end of this one goes back to the plans. Shown as the owner panel's
- * "Planes". Billing answers unpaid: the order is paid only once the server records the payment.
+ * "Planes", above the plan's payments (PlanPayments). Billing answers unpaid: the order is paid only once the server records the payment.
  */
 object PlansScreen {
     @JvmStatic
@@ -48,6 +49,7 @@ object PlansScreen {
             if (current == null) {
                 Text("Planes", style = MaterialTheme.typography.headlineSmall)
                 PlanCard.Show()
+                PlanPayments()
                 billing.value?.let { status ->
                     for (option in PaymentHelpers.partitionPlansByCurrency(status, status.planCode)) {
                         option as BillingOption
@@ -77,6 +79,26 @@ object PlansScreen {
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         }
     }
+}
+
+/**
+ * The plan's payments (GET /v1/panel/billing/payments) in one page, as PaymentsReportContent kind 16 lists them ("Pagos
+ * del plan": the date, the method and the reference, the plan paid until).
+ */
+@Composable
+private fun PlanPayments() {
+    val loader = remember {
+        object : xx2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun e(first: Any?, second: Any?, third: Any?): Any? {
+                val body: suspend () -> Any? = { Pair2(ArrayList((first as ApiClient4).getPlanPayments()), null) }
+                return body.startCoroutineUninterceptedOrReturn(third as kotlin.coroutines.Continuation<Any?>)
+            }
+        }
+    }
+    val payments = ExportFiltersKt.rememberFilterState(arrayOf(), loader, ComposerBridge.wrap(currentComposer))
+    LaunchedEffect(Unit) { payments.loadMore.invoke() }
+    Column { PaymentsReportContent(payments, ThemeLocals.colors.current as AppColors, 16).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1) }
 }
 
 /**

@@ -29,7 +29,7 @@ import unnamed.prepareRepository
 /**
  * The owner panel's plan from the start, with the backend stand-in answering: once the owner is in the panel
  * ("Ajustes", e-mail and PIN), "Planes" lists the plans with their prices and a tap opens a billing order that the
- * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting. "Invita y
+ * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting, and a paid order shows among the plan's payments. "Invita y
  * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
  * journal to Excel for sharing (job 59), lists the journal, adds a tax, edits one and pays taxes, classifies an outflow, closes and reopens a month, books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
  * stores go and "Balance" the money now (job 57).
@@ -63,6 +63,18 @@ class PlanAndReportsTest {
         d.waitFor("Plan pro · 1 mes(es)")
         d.tap("Ya pagué: comprobar")
         d.waitFor("Esperando la confirmación del pago")
+    }
+
+    /** Job 65: a plan order that the test's own call marks paid shows under "Pagos del plan" with its method and reference. */
+    @Test
+    fun aPaidPlanShowsInThePlansPayments() {
+        val order = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/panel/billing/orders", token, """{"plan_code":"negocio","months":2}"""))
+        backendCall("POST", "https://api.ventalia.example/v1/panel/billing/orders/${order.getString("id")}/simulate-paid", token, "{}")
+        val d = openOwnerPanel()
+        d.tap("Planes")
+        d.waitFor("Pagos del plan")
+        d.waitFor("Transfermóvil · ref. " + order.getString("transaction_id"))
+        d.waitFor("Plan hasta el ")
     }
 
     @Test

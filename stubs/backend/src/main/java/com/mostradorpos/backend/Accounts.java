@@ -62,7 +62,7 @@ public final class Accounts {
         String id, tenantId, planCode, currency, status = "pending";
         int months;
         long amountMinor, expiresAt;
-        Long paidAt, paidUntil;
+        Long paidAt, paidUntil, paidUntilBefore;
     }
 
     private static final long DAY = 86_400_000L;
@@ -1106,6 +1106,22 @@ public final class Accounts {
             }
             return Json.obj("available", true, "plan_code", t.planCode, "paid_until", t.paidUntil, "options", options, "stores", stores);
         }
+        if (c.is("GET", 4, null, null, null, "payments")) {
+            // The business's paid orders, the last paid first; times as text in ms, as the app reads them.
+            List<Order> paid = new ArrayList<>();
+            for (Order o : orders.values()) if (o.tenantId.equals(t.id) && o.status.equals("paid")) paid.add(o);
+            paid.sort((a, b) -> Long.compare(b.paidAt, a.paidAt));
+            List<Object> payments = new ArrayList<>();
+            for (Order o : paid) {
+                String name = o.planCode;
+                for (Object[] p : PLANS) if (p[0].equals(o.planCode)) name = (String) p[1];
+                payments.add(Json.obj("id", o.id, "plan_code", o.planCode, "plan_name", name, "months", o.months, "amount_minor", o.amountMinor,
+                        "currency", o.currency, "method", "TRANSFERMOVIL", "reference", o.id.substring(0, 8).toUpperCase(),
+                        "paid_until_before", o.paidUntilBefore == null ? null : String.valueOf(o.paidUntilBefore),
+                        "paid_until_after", String.valueOf(o.paidUntil), "created_at", String.valueOf(o.paidAt)));
+            }
+            return payments;
+        }
         if (c.is("POST", 4, null, null, null, "orders")) {
             String plan = c.required("plan_code");
             Object[] found = null;
@@ -1136,6 +1152,7 @@ public final class Accounts {
                     long now = clock.getAsLong();
                     o.status = "paid";
                     o.paidAt = now;
+                    o.paidUntilBefore = paid.paidUntil;
                     o.paidUntil = Math.max(now, paid.paidUntil == null ? now : paid.paidUntil) + o.months * 30L * DAY;
                     paid.paidUntil = o.paidUntil;
                     paid.planCode = o.planCode;
