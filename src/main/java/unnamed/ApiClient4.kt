@@ -149,6 +149,11 @@ open class ApiClient4(
         executeRequest(HttpMethod.Patch, "/v1/panel/employees/${id.encodeURLParameter()}", ApiJson.json.encodeToString(PanelEmployeeRequest.serializer(), employee), EmployeeUpdate.serializer()).employee
 
 
+    /** The ledger's tax rules (LedgerTaxRule each). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getLedgerTaxes(): ArrayList<*> =
+        fetch("/v1/panel/ledger/taxes", LedgerSerializerSupplier(17).get2() as KSerializer<ArrayList<*>>)
+
     suspend fun updateLedgerTax(id: String, tax: LedgerTaxRule): LedgerTaxRule =
         executeRequest(HttpMethod.Patch, "/v1/panel/ledger/taxes/${id.encodeURLParameter()}", ApiJson.json.encodeToString(LedgerTaxRule.serializer(), tax), LedgerTaxRule.serializer())
 
@@ -194,6 +199,11 @@ open class ApiClient4(
         executeRequest(HttpMethod.Post, "/v1/panel/billing/orders", ApiJson.json.encodeToString(BillingOrderRequest.serializer(), BillingOrderRequest(quantity, plan, email?.ifBlank { null })), BillingOrder.serializer())
 
 
+    /** The plan's payments, the last first (PanelPlanPayment each). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getPlanPayments(): ArrayList<*> =
+        fetch("/v1/panel/billing/payments", SerializerFactory(21).get() as KSerializer<ArrayList<*>>)
+
     suspend fun getBillingOrder(id: String): BillingOrder =
         fetch("/v1/panel/billing/orders/$id", BillingOrder.serializer())
 
@@ -218,6 +228,11 @@ open class ApiClient4(
     suspend fun cancelTransfer(id: String): PanelTransferView =
         executeRequest(HttpMethod.Post, "/v1/panel/transfers/${id.encodeURLParameter()}/cancel", "{}", PanelTransferView.serializer())
 
+
+    /** The outflows the books have not classified yet (LedgerUnclassifiedItem each). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getUnclassifiedOutflows(): ArrayList<*> =
+        fetch("/v1/panel/ledger/unclassified", LedgerSerializerSupplier(21).get2() as KSerializer<ArrayList<*>>)
 
     suspend fun classifyLedgerEntry(id: String, categoryId: String) {
         executeRequest<Unit>(HttpMethod.Put, "/v1/panel/ledger/classify/${id.encodeURLParameter()}", ApiJson.json.encodeToString(LedgerClassifyRequest.serializer(), LedgerClassifyRequest(categoryId)), null)
