@@ -43,6 +43,11 @@ suspend fun checkPromoCode(manager: DeviceLinkManager, code: MutableState2<*>, r
     result.value = source.executeRequest(ApiEndpoint.POST, "/v1/promo/check", JsonFormatter.json.encodeToString(CodeRequest.serializer(), CodeRequest(trimmed)), PromoCode.serializer())
 }
 
+/** Redeems a checked promo code for this business (POST /v1/promo/redeem): what it gave and the discount left active. */
+suspend fun redeemPromoCode(manager: DeviceLinkManager, code: String): PromoRedeem =
+    manager.resolveShiftSource().executeRequest(ApiEndpoint.POST, "/v1/promo/redeem",
+        JsonFormatter.json.encodeToString(CodeRequest.serializer(), CodeRequest(code)), PromoRedeem.Companion.serializer() as kotlinx.serialization.KSerializer<PromoRedeem>)
+
 suspend fun clearTrackedPurchase(actions: BusinessActions?, request: RequestState, shift: Shift?, state: MutableState2<Any?>) {
     // The purchase is voided only when actions exist, but the tracked state is always cleared.
     actions?.voidPurchase(request.id, shift?.id)

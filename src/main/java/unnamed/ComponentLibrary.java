@@ -12,6 +12,14 @@ public abstract class ComponentLibrary extends AppUiComponents {
                 singleLine, maxLength, trailing, viewRequester, composer, changed, changed1, defaults);
     }
 
+    /** A done message in the success colour (nothing while there is none), as errorText shows an error. */
+    public static final void successText(String message, bz2 composer, int changed) {
+        if (message != null && !kj7.h1(message)) {
+            TextLabel(message, null, ((AppColors) composer.j(AppTheme.LocalColors)).successText, PayrollScreens.sp(14), null, null, 0, false,
+                    composer, 0, 252);
+        }
+    }
+
     /** StyledButton for the callers that hold the click as a Function0 (the remembered NoArgFunction). */
     public static final void StyledButton(String text, kotlin.jvm.functions.Function0 onClick, zp4 modifier, ButtonStyle style,
             boolean enabled, ie3 icon, boolean loading, bz2 composer, int changed, int defaults) {

@@ -259,4 +259,16 @@ public final class HashUtil {
         composer.startReplaceGroup(key);
         ShiftScreens.spacer(spacerComposer, SizeModifiers.height(modifier, height));
     }
+
+    /** Opens a replaceable group under key and puts a gap of height dp in it (the caller closes the group). */
+    public static void spacer(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, Composer target) {
+        composer.startReplaceableGroup(key);
+        Spacers.spacer(target, PaddingUtils.height(modifier, height));
+    }
+
+    /** A gap of height dp, then the state's value (read in the composition, so a change recomposes the reader). */
+    public static Object rememberState(androidx.compose.ui.Modifier modifier, float height, Composer composer, MutableState2 state) {
+        Spacers.spacer(composer, PaddingUtils.height(modifier, height));
+        return state.getValue();
+    }
 }

@@ -184,6 +184,14 @@ object InventoryRoot {
         val months = ProductMonths(p.productId)
         val movements = ContentLambda5(p, locked, entry as StateHolder, writeOff as StateHolder)
         val others = remember { mutableStateOf<a46?>(null) }
+        val session = BusinessQueries.getStoreSession()
+        val actions = remember(session) { session?.let { BusinessActions(it.context, it.employee) } }
+        val products = BusinessQueries.getProductsOrEmpty().filter { !it.deleted }
+        val byId = LinkedHashMap<Any?, Any?>().apply { products.forEach { put(it.productId, it) } }
+        val recipe = remember { mutableStateOf<Recipe?>(null) }
+        val editing = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        LaunchedEffect(actions, editing.value) { if (actions != null) recipe.value = LedgerReportLoader.recipes(actions.session.syncEngine)[p.productId] }
+        val recipeBlock = ScreenLambda2(recipe.value, colors, locked, p, currency, editing, byId)
         val manager = BusinessQueries.runtimeLocal.current
         val launchScope = rememberCoroutineScope()
         val c = ComposerBridge.wrap(currentComposer)
@@ -194,12 +202,34 @@ object InventoryRoot {
                     launchScope.launch { others.value = copyToOtherStores(manager, p.productId) }
                 }, null, null, !locked, null, false, composer as bz2, 0, 108)
                 movements.invoke(scope, composer, changed)
+                recipeBlock.invoke(scope, composer, changed)
                 months.state.data?.let { ShopPanelContent(colors, it, null, months, currency).invoke(scope, composer, 1) }
                 return kotlin.Unit
             }
         }, c as bz2)
         AppUiComponents.sheet(p.name, closer(close), null, true, body, c, 0, 4)
         others.value?.let { CommerceUtils.OtherStorePrices(it, fx2 { others.value = null }, c, 0) }
+        if (editing.value == true && actions != null) RecipeSheet(p, products, actions, currency) { editing.value = false }
+    }
+
+    /**
+     * "Poner su receta" / "Cambiar la receta" of a product's sheet: the recipe editor (RecipeScreen kind 0: how many come
+     * out, the ingredients searched and added with their amounts, other costs; "Guardar receta" checks and saves it
+     * through BusinessActions.createRecipe) in a sheet that closes once it is saved.
+     */
+    @Composable
+    private fun RecipeSheet(p: Product, products: List<Product>, actions: BusinessActions, currency: String, close: () -> kotlin.Unit) {
+        val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
+        val scope = rememberCoroutineScope()
+        val ingredients = remember { IngredientList() }
+        val servings = remember { CashRegisterUi.stateOf("") as MutableState2<Any?> }
+        val query = remember { CashRegisterUi.stateOf("") as MutableState2<Any?> }
+        val otherCost = remember { CashRegisterUi.stateOf("") as MutableState2<Any?> }
+        val error = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val c = ComposerBridge.wrap(currentComposer)
+        val body = Composables.rememberLambda(-1107012461, RecipeScreen(ingredients, ArrayList(products), currency, ScopeImpl(scope.coroutineContext),
+            actions, p, closer(close), servings, colors, query, otherCost, error), c as bz2)
+        AppUiComponents.sheet("Receta de " + p.name, closer(close), null, true, body, c, 0, 4)
     }
 
     /**

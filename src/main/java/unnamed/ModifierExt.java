@@ -26,6 +26,10 @@ public abstract class ModifierExt {
         return s48.a0(composer, modifier);
     }
 
+    public static Modifier rememberModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return s48.a0(composer, modifier);
+    }
+
     public static Modifier a0(Object composer, androidx.compose.ui.Modifier modifier) {
         return s48.a0(composer, modifier);
     }

@@ -91,7 +91,7 @@ public final class MultiActionTask implements ValueSupplier {
                 sv4 state = (sv4) holderValue;
                 String productId = product.productId;
                 // The ingredient is added before the input state is cleared to "".
-                ingredients.add(new cb5(productId, ""));
+                ingredients.add(new Pair2(productId, ""));
                 state.setValue("");
                 return unit;
             }

@@ -90,9 +90,9 @@ public final class RecipeScreen implements ComposableFunction3 {
     }
 
     @Override
-    public final Object renderContent(Object arg0, Object arg1, Object arg2) {
+    public final Object render(Object arg0, Object arg1, Object arg2) {
         int variant = this.caseId;
-        Zone byWeight = Zone.WEIGHT;
+        SoldBy byWeight = SoldBy.WEIGHT;
         Colors plain = Colors.Plain;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerSentinel.EMPTY;
@@ -109,10 +109,10 @@ public final class RecipeScreen implements ComposableFunction3 {
                 IngredientList ingredients = (IngredientList) primary;
                 ArrayList products = (ArrayList) secondary;
                 String currency = (String) label;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) callbacks;
+                StateProvider coroutineScope = (StateProvider) callbacks;
                 BusinessActions actions = (BusinessActions) source;
                 Product product = (Product) item;
-                CacheCloser onDone = (CacheCloser) handler;
+                ValueSupplier onDone = (ValueSupplier) handler;
                 Composer composer = (Composer) arg1;
                 int dirty = (Integer) arg2;
                 // The second argument is false only when arg2 has bit 4 set and bit 0 clear (arg2
@@ -149,7 +149,7 @@ public final class RecipeScreen implements ComposableFunction3 {
                     // rememberedValue/updateRememberedValue pairs in a branch must stay fixed.
                     // This callback has no keys and is created once for the life of its slot.
                     if (onServingsChange == empty) {
-                        onServingsChange = new StateSetterAction(12, servings);
+                        onServingsChange = new StateStateSetter(12, servings);
                         composer.updateRememberedValue(onServingsChange);
                     }
                     ComponentLibrary.textField("¿Cuántos salen con esta receta?", servingsText, (Callback) onServingsChange, null, null, null, null, 9,
@@ -190,9 +190,8 @@ public final class RecipeScreen implements ComposableFunction3 {
                             }
                         }
                         Product ingredient = (Product) found;
-                        VerticalAlignment center = Tokens.Center;
-                        // Emits the row layout node for this ingredient.
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(new CardSpec(8.0F, true, new Logger2(12)), center, composer, 54);
+                                                // Emits the row layout node for this ingredient.
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(new CardSpec(8.0F, true, new Logger2(12)), Tokens.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
                         Modifier rowNodeModifier = ModifierExt.rememberModifier(composer, plainModifier);
@@ -260,7 +259,7 @@ public final class RecipeScreen implements ComposableFunction3 {
                             onRemove = new RemoveIngredientAction(ingredients, index, 2);
                             composer.updateRememberedValue(onRemove);
                         }
-                        ComponentLibrary.text("✕", Paddings.padding(Clickables.clickable(plainModifier, false, null, null, (CacheCloser) onRemove, 15), 6.0F), scope.secondaryText, 0L, null,
+                        ComponentLibrary.text("✕", Paddings.all(Clickables.clickable(plainModifier, false, null, null, (CacheCloser) onRemove, 15), 6.0F), scope.secondaryText, 0L, null,
                                 null, 0, false, composer, 6, 248);
                         // This closes the per-ingredient row node. It must come before the next
                         // iteration, or later rows would nest inside this one.
@@ -274,7 +273,7 @@ public final class RecipeScreen implements ComposableFunction3 {
                     String queryText = (String) query.getValue();
                     Object onQueryChange = composer.rememberedValue();
                     if (onQueryChange == empty) {
-                        onQueryChange = new StateSetterAction(13, query);
+                        onQueryChange = new StateStateSetter(13, query);
                         composer.updateRememberedValue(onQueryChange);
                     }
                     ComponentLibrary.textField("Añadir ingrediente (buscar)", queryText, (Callback) onQueryChange, null, null, null, null, 0, false,
@@ -328,7 +327,7 @@ public final class RecipeScreen implements ComposableFunction3 {
                                 onPick = new MultiActionTask((Object) ingredients, (Object) match, (Object) query, 2);
                                 composer.updateRememberedValue(onPick);
                             }
-                            ComponentLibrary.text(suggestion, Paddings.padding(Clickables.clickable(suggestionModifier, false, null, null, (CacheCloser) onPick, 15), 10.0F), 0L, 0L, null, null,
+                            ComponentLibrary.text(suggestion, Paddings.all(Clickables.clickable(suggestionModifier, false, null, null, (CacheCloser) onPick, 15), 10.0F), 0L, 0L, null, null,
                                     0, false, composer, 0, 252);
                         }
                         composer.end(false);
@@ -342,7 +341,7 @@ public final class RecipeScreen implements ComposableFunction3 {
                     String extraCostValue = (String) extraCost.getValue();
                     Object onExtraCostChange = composer.rememberedValue();
                     if (onExtraCostChange == empty) {
-                        onExtraCostChange = new StateSetterAction(14, extraCost);
+                        onExtraCostChange = new StateStateSetter(14, extraCost);
                         composer.updateRememberedValue(onExtraCostChange);
                     }
                     ComponentLibrary.textField(costLabel, extraCostValue, (Callback) onExtraCostChange, null,
@@ -380,7 +379,7 @@ public final class RecipeScreen implements ComposableFunction3 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     ComponentLibrary.heading("Código promocional", null, 18.0F, scope.primaryText, null, 0, composer, 390, 50);
                     MutableState2 discountState = this.promoState;
-                    ActiveDiscount discount = (ActiveDiscount) HashUtil.rememberState(plain, 6.0F, composer, discountState);
+                    PromoActiveDiscount discount = (PromoActiveDiscount) HashUtil.rememberState(plain, 6.0F, composer, discountState);
                     if (discount == null) {
                         // Each side of the null check opens a group with a different key.
                         // Switching between no discount and a shown discount therefore replaces
@@ -392,12 +391,11 @@ public final class RecipeScreen implements ComposableFunction3 {
                         composer.startReplaceableGroup(-891038019);
                         int percent = discount.percent;
                         int remainingPayments = discount.remainingPayments;
-                        ApiResult parserResult = PromoCodeParser.DEFAULT;
                         ComponentLibrary.text("Descuento activo: "
                                 .concat(remainingPayments == 1 ? RowUtils.concatInt(percent, "% en tu próximo pago")
                                 : percent + "% en tus próximos " + remainingPayments + " pagos"), null, scope.accent, ComposeUtils.sp(14), FontFamily2.SEMI_BOLD,
                                 null, 0, false, composer, 27648, 226);
-                        ShiftScreens.emitNodeWithModifier(composer, PaddingUtils.padBottom(plain, 8.0F));
+                        ShiftScreens.emitNodeWithModifier(composer, PaddingUtils.height(plain, 8.0F));
                         composer.end(false);
                     }
                     MutableState2 message = this.ingredientQuery;
@@ -420,7 +418,7 @@ public final class RecipeScreen implements ComposableFunction3 {
                         composer.end(false);
                         Object onOpen = composer.rememberedValue();
                         if (onOpen == empty) {
-                            onOpen = new ToggleAction(editing, message, 12);
+                            onOpen = new ClickCallback(editing, message, 12);
                             composer.updateRememberedValue(onOpen);
                         }
                         CacheCloser openAction = (CacheCloser) onOpen;
@@ -431,7 +429,7 @@ public final class RecipeScreen implements ComposableFunction3 {
                             // The path coordinates below are in this 24 by 24 viewport.
                             VectorIconBuilder builder = new VectorIconBuilder("Rounded.Redeem", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidBrush(Palette.BLACK);
+                            SolidBrush brush = new SolidBrush(Colors.BLACK);
                             IconPathBuilder path = new IconPathBuilder(1);
                             path.moveTo(20.0F, 6.0F);
                             path.horizontalLineToRelative(-2.18F);
@@ -514,7 +512,7 @@ public final class RecipeScreen implements ComposableFunction3 {
                             // it. The else branch opens and closes an empty group under a
                             // different key to keep the same shape.
                             HashUtil.spacer(composer, -890207591, plain, 8.0F, composer);
-                            ComponentLibrary.text(promoValue.message, null, scope.accent, ComposeUtils.sp(16), FontFamily2.BOLD, null, 0, false, composer, 27648, 226);
+                            ComponentLibrary.text(promoValue.summary, null, scope.accent, ComposeUtils.sp(16), FontFamily2.BOLD, null, 0, false, composer, 27648, 226);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-890059597);
@@ -534,17 +532,17 @@ public final class RecipeScreen implements ComposableFunction3 {
                             boolean repositoryChanged = composer.changedInstance(repository);
                             Object onSignIn = composer.rememberedValue();
                             if (repositoryChanged || onSignIn == empty) {
-                                onSignIn = new RefreshAction(repository, 3);
+                                onSignIn = new ScreenActions(repository, 27);
                                 composer.updateRememberedValue(onSignIn);
                             }
                             CacheCloser signInAction = (CacheCloser) onSignIn;
-                            SessionNotices.show(ConnectionMode.SESSION, null, "Canjear código", null, signInAction, composer, 390, 10);
+                            StatusNotice.statusCard(ConnectionMode.SESSION, null, "Canjear código", null, signInAction, composer, 390, 10);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-889766957);
                             composer.end(false);
                         }
-                        ShiftScreens.emitNodeWithModifier(composer, PaddingUtils.padBottom(plain, 12.0F));
+                        ShiftScreens.emitNodeWithModifier(composer, PaddingUtils.height(plain, 12.0F));
                         // Emits the row layout node holding the action buttons.
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Tokens.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -569,12 +567,11 @@ public final class RecipeScreen implements ComposableFunction3 {
                             composer.updateRememberedValue(onCancel);
                         }
                         CacheCloser cancelAction = (CacheCloser) onCancel;
-                        ShapeHolder rowScope = ShapeHolder.INSTANCE;
-                        Modifier cancelModifier = rowScope.rememberPadding(1.0F, true);
+                        Modifier cancelModifier = new WeightModifier(1.0F, true);
                         // Cancel is disabled while busy is true.
                         boolean cancelEnabled = !(Boolean) busy.getValue();
                         ComponentLibrary.button("Cancelar", cancelAction, cancelModifier, ButtonStyle.GHOST, cancelEnabled, null, false, composer, 3126, 96);
-                        ShiftScreens.emitNodeWithModifier(composer, PaddingUtils.padEnd(plain, 8.0F));
+                        ShiftScreens.emitNodeWithModifier(composer, PaddingUtils.width(plain, 8.0F));
                         // While promo is null the button checks the code; once promo holds a
                         // result it redeems instead. Each branch has its own group key, so their
                         // remembered callbacks never swap.
@@ -590,7 +587,7 @@ public final class RecipeScreen implements ComposableFunction3 {
                             }
                             // This button is enabled only when busy is false and the code is not
                             // blank.
-                            ComponentLibrary.button(checkLabel, (CacheCloser) onCheck, rowScope.rememberPadding(1.0F, true), null,
+                            ComponentLibrary.button(checkLabel, (CacheCloser) onCheck, new WeightModifier(1.0F, true), null,
                                     !(Boolean) busy.getValue() && !TextUtils2.isBlank((String) code.getValue()), null, false, composer,
                                     0, 104);
                             composer.end(false);
@@ -603,7 +600,7 @@ public final class RecipeScreen implements ComposableFunction3 {
                                 onRedeem = new RedeemPromoAction(repository, onRedeemed, code, message, discountState, editing, promo, coroutineScope, error, busy, needsSession);
                                 composer.updateRememberedValue(onRedeem);
                             }
-                            ComponentLibrary.button(redeemLabel, (CacheCloser) onRedeem, rowScope.rememberPadding(1.0F, true), null, !(Boolean) busy.getValue(), null, false, composer,
+                            ComponentLibrary.button(redeemLabel, (CacheCloser) onRedeem, new WeightModifier(1.0F, true), null, !(Boolean) busy.getValue(), null, false, composer,
                                     0, 104);
                             composer.end(false);
                         }
@@ -622,7 +619,7 @@ public final class RecipeScreen implements ComposableFunction3 {
                 // The product is read before the skip check, so item must be non-null for this
                 // variant even when the composer skips the body. A null item throws
                 // NullPointerException here on every recomposition.
-                Zone saleMode = product.soldBy;
+                SoldBy saleMode = product.soldBy;
                 Map primaryMap = (Map) primary;
                 Counter counter = (Counter) secondary;
                 AppRepository repository = (AppRepository) callbacks;
@@ -652,7 +649,7 @@ public final class RecipeScreen implements ComposableFunction3 {
                     ComposeUtils.updateNode(NodeSetters.SET_MODIFIER, composer, nodeModifier);
                     ComponentLibrary.text("¿Cómo lo vendes?", null, scope.secondaryText, ComposeUtils.sp(14), null, null, 0, false, composer, 3078, 242);
                     WeightUnit weightUnit = product.weightUnit;
-                    Number quantity = product.quantity;
+                    Number quantity = product.priceMinor;
                     // With no quantity, by-weight shows just "Por peso" and by-unit shows "Por
                     // unidad · precio al vender". With a quantity, both append the formatted
                     // amount, and by-weight also adds " / " and the unit symbol.
@@ -683,7 +680,7 @@ public final class RecipeScreen implements ComposableFunction3 {
                         position++;
                         Pack pack = (Pack) next;
                         String description = CommerceUtils.describeQuantity(pack, saleMode, weightUnit);
-                        Long packPrice = pack.price;
+                        Long packPrice = pack.priceMinor;
                         // A pack with no price is labelled with 0 formatted in the currency.
                         String packLabel = Joiner.join(description, " · ", MoneyFormat.format(packPrice != null ? packPrice.longValue() : 0L, currency));
                         // The pack itself is also a key, so each pack button keeps a callback

@@ -1024,7 +1024,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
      * Case 3: the recipe and unit-cost block. items maps ingredient ids to items, and busy sets
      * flag, passed negated to both buttons.
      */
-    public ScreenLambda2(Recipe recipe, AppColors colors, boolean busy, Item item, String currency,
+    public ScreenLambda2(Recipe recipe, AppColors colors, boolean busy, Product item, String currency,
             MutableState2 editorState, LinkedHashMap items) {
         caseIndex = 3;
         this.capturedC = recipe;
