@@ -6,6 +6,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -56,6 +57,9 @@ object PlansScreen {
                         }
                     }
                 }
+                PromoCodeSection(state as AppRepository) {
+                    call { billing.value = api().fetch("/v1/panel/billing", `Billing$$serializer`.INSTANCE as KSerializer<BillingStatus>) }
+                }
             } else {
                 val onCheck = object : fx2 {
                     override fun c(): Any? = call {
@@ -76,6 +80,32 @@ object PlansScreen {
             }
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         }
+    }
+
+    /**
+     * "Código promocional" (RecipeScreen kind 1): "Canjear código" opens the form, "Comprobar" says what the code gives,
+     * "Canjear" redeems it for the business and shows the discount it leaves active; then the plans are read again.
+     */
+    @Composable
+    private fun PromoCodeSection(repository: AppRepository, onRedeemed: () -> kotlin.Unit) {
+        val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
+        val scope = rememberCoroutineScope()
+        val discount = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val done = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val editing = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val code = remember { CashRegisterUi.stateOf("") as MutableState2<Any?> }
+        val promo = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val error = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val needsSession = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val busy = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val redeemed = object : ValueSupplier {
+            override fun c(): Any? {
+                onRedeemed()
+                return kotlin.Unit
+            }
+        }
+        RecipeScreen(colors, repository, discount, done, editing, code, promo, error, needsSession, ScopeImpl(scope.coroutineContext),
+            redeemed, busy).invoke(null, ComposerBridge.wrap(currentComposer), 1)
     }
 }
 

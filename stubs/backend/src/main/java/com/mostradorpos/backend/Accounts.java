@@ -42,6 +42,8 @@ public final class Accounts {
         final Map<String, Object> settings = new LinkedHashMap<>();
         final Map<String, Map<String, Object>> employees = new LinkedHashMap<>();
         final List<String> accountants = new ArrayList<>();
+        final List<String> redeemedPromos = new ArrayList<>();
+        Map<String, Object> activeDiscount;
     }
 
     static final class Device {
@@ -456,6 +458,30 @@ public final class Accounts {
         if (p == null || p[5] != null && clock.getAsLong() >= (Long) p[5]) throw new ApiError(404, "not_found", "Ese código no existe o ya no vale.", "code");
         return Json.obj("code", key, "kind", p[0], "free_days", p[1], "percent", p[2], "discount_payments", p[3], "summary", p[4],
                 "ends_at", p[5] == null ? null : iso((Long) p[5]));
+    }
+
+    /**
+     * Redeems a code on offer for the caller's business, once per business: a percent-off code leaves its discount
+     * active for its number of payments. Free days would be paid time, which only a payment gives here, so a code
+     * without a percent off is refused after sign-up.
+     */
+    @SuppressWarnings("unchecked")
+    synchronized Object promoRedeem(Call c) {
+        Tenant t = tenantOf(auth(c));
+        Map<String, Object> offer = (Map<String, Object>) promoCheck(c.required("code"));
+        String key = (String) offer.get("code");
+        if (t.redeemedPromos.contains(key)) throw new ApiError(409, "already_redeemed", "Este negocio ya canjeó ese código.", "code");
+        if (offer.get("percent") == null) throw new ApiError(422, "not_redeemable", "Ese código solo vale al crear la cuenta.", "code");
+        t.redeemedPromos.add(key);
+        String at = iso(clock.getAsLong());
+        String paid = t.paidUntil == null ? null : iso(t.paidUntil);
+        Object payments = offer.get("discount_payments") == null ? 1 : offer.get("discount_payments");
+        t.activeDiscount = Json.obj("code", key, "percent", offer.get("percent"), "remaining_payments", payments, "plan_codes", List.of(),
+                "redeemed_at", at);
+        Map<String, Object> redemption = Json.obj("id", newId(), "code", key, "kind", offer.get("kind"), "free_days", offer.get("free_days"),
+                "percent", offer.get("percent"), "discount_payments", payments, "paid_until_before", paid, "paid_until_after", paid, "at", at,
+                "source", "app");
+        return Json.obj("redemption", redemption, "summary", offer.get("summary"), "paid_until", paid, "active_discount", t.activeDiscount);
     }
 
     // ---- /v1/me ------------------------------------------------------------------------------
