@@ -23,7 +23,8 @@ class RecipeJobsTest {
     private val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
 
     // Job 37: "Poner su receta" opens the recipe editor; how many come out, an ingredient found by its name and its
-    // amount, "Guardar receta" saves the recipe and the sheet then shows it. Without a count it is refused.
+    // amount, "Guardar receta" saves the recipe and the sheet then shows it with what each one costs (2 of Harina at
+    // 1,00 for 10, and what it leaves at its price). Without a count it is refused.
     @Test
     fun aRecipeIsPutOnAProductFromItsSheet() {
         runBlocking {
@@ -41,7 +42,7 @@ class RecipeJobsTest {
         d.typeIntoField("Añadir ingrediente (buscar)", "har")
         d.tap("+ Harina").typeIntoField("cantidad", "2")
         d.tap("Guardar receta").waitFor("Con esta receta salen 10")
-        d.waitFor("· Harina: 2")
+        d.waitFor("· Harina: 2").waitFor("Cada uno te cuesta 0,20 CUP").waitFor("te deja 2,80 CUP")
         assertEquals(1, d.count(app.container(), EntityKey.RECIPE))
     }
 }
