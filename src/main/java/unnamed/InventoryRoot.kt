@@ -209,22 +209,23 @@ object InventoryRoot {
         }, c as bz2)
         AppUiComponents.sheet(p.name, closer(close), null, true, body, c, 0, 4)
         others.value?.let { CommerceUtils.OtherStorePrices(it, fx2 { others.value = null }, c, 0) }
-        if (editing.value == true && actions != null) RecipeSheet(p, products, actions, currency) { editing.value = false }
+        if (editing.value == true && actions != null) RecipeSheet(p, recipe.value, products, actions, currency) { editing.value = false }
     }
 
     /**
      * "Poner su receta" / "Cambiar la receta" of a product's sheet: the recipe editor (RecipeScreen kind 0: how many come
      * out, the ingredients searched and added with their amounts, other costs; "Guardar receta" checks and saves it
-     * through BusinessActions.createRecipe) in a sheet that closes once it is saved.
+     * through BusinessActions.createRecipe) in a sheet that closes once it is saved. A product's recipe comes filled in.
      */
     @Composable
-    private fun RecipeSheet(p: Product, products: List<Product>, actions: BusinessActions, currency: String, close: () -> kotlin.Unit) {
+    private fun RecipeSheet(p: Product, recipe: Recipe?, products: List<Product>, actions: BusinessActions, currency: String, close: () -> kotlin.Unit) {
         val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
         val scope = rememberCoroutineScope()
-        val ingredients = remember { IngredientList() }
-        val servings = remember { CashRegisterUi.stateOf("") as MutableState2<Any?> }
+        val milli = { q: Long -> (q / 1000.0).toString().removeSuffix(".0") }
+        val ingredients = remember { IngredientList().apply { recipe?.lines?.forEach { add(Pair2((it as RecipeLine).productId, milli(it.qtyMilli))) } } }
+        val servings = remember { CashRegisterUi.stateOf(recipe?.let { milli(it.yieldMilli) } ?: "") as MutableState2<Any?> }
         val query = remember { CashRegisterUi.stateOf("") as MutableState2<Any?> }
-        val otherCost = remember { CashRegisterUi.stateOf("") as MutableState2<Any?> }
+        val otherCost = remember { CashRegisterUi.stateOf(recipe?.takeIf { it.otherCostMinor > 0 }?.let { (it.otherCostMinor / 100.0).toString() } ?: "") as MutableState2<Any?> }
         val error = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val c = ComposerBridge.wrap(currentComposer)
         val body = Composables.rememberLambda(-1107012461, RecipeScreen(ingredients, ArrayList(products), currency, ScopeImpl(scope.coroutineContext),

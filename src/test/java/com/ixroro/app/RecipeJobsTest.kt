@@ -24,7 +24,7 @@ class RecipeJobsTest {
 
     // Job 37: "Poner su receta" opens the recipe editor; how many come out, an ingredient found by its name and its
     // amount, "Guardar receta" saves the recipe and the sheet then shows it with what each one costs (2 of Harina at
-    // 1,00 for 10, and what it leaves at its price). Without a count it is refused.
+    // 1,00 for 10, and what it leaves at its price); "Cambiar la receta" opens it filled in. Without a count it is refused.
     @Test
     fun aRecipeIsPutOnAProductFromItsSheet() {
         runBlocking {
@@ -44,5 +44,7 @@ class RecipeJobsTest {
         d.tap("Guardar receta").waitFor("Con esta receta salen 10")
         d.waitFor("· Harina: 2").waitFor("Cada uno te cuesta 0,20 CUP").waitFor("te deja 2,80 CUP")
         assertEquals(1, d.count(app.container(), EntityKey.RECIPE))
+        d.tap("Cambiar la receta").waitFor("Receta de Pan")
+        assertEquals(listOf("10", "2"), d.texts().filter { it == "10" || it == "2" })
     }
 }
