@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The store switcher's "Bajar lo último" button (ComposeSectionLambda kind 1): the busy flag goes up, the screen's data
  * is asked for again (DeviceLinkManager.refresh, whose refreshing flag stays up until the screen has loaded), and the
- * busy flag comes down. The scope is kept for the callers that hand it; the refresh itself does not launch. (RecipeScreen
- * names a RefreshAction as a CacheCloser, ToggleActionRunner calls its refresh().)
+ * busy flag comes down. The scope is kept for the callers that hand it; the refresh itself does not launch.
+ * (ToggleActionRunner calls its refresh().)
  */
 public final class RefreshAction implements ValueSupplier {
     public final StateProvider scope;
