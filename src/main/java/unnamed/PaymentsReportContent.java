@@ -978,8 +978,8 @@ public final class PaymentsReportContent implements xx2 {
                             cd3.i0(n81.d, composer, materialized);
                             zp4 dot = ow0.g(c87.l(base, 8.0f), gm6.a);
                             // A status missing from the map gets the faint color for its dot.
-                            b41 color = (b41) statusColors.get(status);
-                            qd0.a(s48.p(dot, color != null ? color.a : colors.faint, lr1.g), composer, 0);
+                            ColorConstants color = (ColorConstants) statusColors.get(status);
+                            qd0.a(s48.p(dot, color != null ? color.value : colors.faint, lr1.g), composer, 0);
                             na3.J(composer, c87.p(base, 6.0f));
                             CajaEmpleado.TextLabel(status.label, null, colors.muted, cd3.Q(12), null, null, 0, false, composer, 3072, 242);
                             composer.p(true);

@@ -16,9 +16,11 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -42,11 +44,13 @@ class SheetContentLambda(
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun body() {
+        // The sheet's own layer provides the platform's clipboard: the app's (Store) is handed on into it.
+        val clipboard = LocalClipboardManager.current
         ModalBottomSheet(
             onDismissRequest = { if (dismissible) dismiss.c() },
             sheetState = sheetState.real,
             containerColor = b41.of(colors.surface),
-        ) {
+        ) { CompositionLocalProvider(LocalClipboardManager provides clipboard) {
             Column(Modifier.fillMaxWidth().navigationBarsPadding().padding(horizontal = 20.dp)) {
                 Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
                     Text(title, Modifier.weight(1f), color = b41.of(colors.onSurface), fontSize = 20.sp, fontWeight = FontWeight.Bold)
@@ -64,6 +68,6 @@ class SheetContentLambda(
                 }
                 Spacer(Modifier.height(16.dp))
             }
-        }
+        } }
     }
 }

@@ -5,7 +5,7 @@ package unnamed
  * quantity, cost and total, and a booking agenda's open span of one weekday (dayOfWeek 0 = Sunday, start and end in
  * minutes from midnight), which the agenda reads as dayOfWeek, start and end.
  */
-open class TimeSlot(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?) {
+open class TimeSlot(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?) : z38(first, second, third) {
 
     constructor(dayOfWeek: Int, startMinute: Int, endMinute: Int) :
         this(dayOfWeek as Any?, startMinute as Any?, endMinute as Any?)

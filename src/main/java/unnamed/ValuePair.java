@@ -2,13 +2,15 @@ package unnamed;
 
 /**
  * Two values held together: an option and its label, a lookup key of two parts, a response's status line and
- * headers. Equal to any pair with equal parts, so it serves as a map key. ObjectPair is one of its kind.
+ * headers. Equal to any pair with equal parts, so it serves as a map key. ObjectPair is one of its kind. It is a pair
+ * (cb5) too, as the option lists of AppUiComponents.SegmentedControl read it.
  */
-public class ValuePair {
+public class ValuePair extends cb5 {
     public final Object first;
     public final Object second;
 
     public ValuePair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Kotlin's Triple under the name z38: three values, X, Y and Z (a stored closing's outs, StoredClosing, are one). */
-public final class z38 {
+/** Kotlin's Triple under the name z38: three values, X, Y and Z (a stored closing's outs, StoredClosing, are one;
+ * a TimeSlot is one too). */
+public class z38 {
     public final Object X;
     public final Object Y;
     public final Object Z;

@@ -250,6 +250,25 @@ class SaleJobsTest {
         assertTrue(texts.indexOf(last) < texts.indexOf(first))
     }
 
+    // Job 19: the agenda ("Citas") offers a service, Ana attends every day, a client is booked for it tomorrow at 10:00;
+    // the service is then deleted (BusinessActions.chargeService), and its booking stays.
+    @Test
+    fun aServiceIsOfferedBookedAndDeletedInTheAgenda() {
+        val d = start { theOwnersPinIs1234() }
+        d.tap("Abrir menú").tap("Citas").tap("Preparar mis citas").tap("Ofreces").tap("Añadir")
+        d.typeIntoField("Qué es", "Corte").typeIntoField("Precio", "50").tap("Guardar").waitFor("30 min · 50,00 CUP")
+        d.tap("Quién").tap("Ana").tap("Atiende citas").tap("Domingo").tap("Guardar").waitFor("7 tramos")
+        val tomorrow = LocalDate.now().plusDays(1)
+        d.tap("✕", 0).idle(500)
+        d.tap("Apuntar una cita")
+        if (tomorrow.monthValue != LocalDate.now().monthValue) d.tap("›")
+        d.tap(tomorrow.dayOfMonth.toString()).tap("10:00").typeIntoField("A nombre de", "Marta").tap("Guardar")
+        d.tap("Mañana").waitFor("Corte · Ana · 30 min")
+        d.tap("Ajustes de las citas").tap("Ofreces").tap("Corte").tap("Borrar").waitFor("¿Borrar «Corte»?").tap("Borrar")
+        d.waitFor("Lo que ofreces").idle(500)
+        assertTrue(!d.shows("50,00 CUP") && d.shows("Marta"))
+    }
+
     // Job 17: the sale's lines kept as a list, emptied after "¿Vaciar la lista?", and brought back by the list's name.
     @Test
     fun aSavedListIsClearedAndReopened() {
