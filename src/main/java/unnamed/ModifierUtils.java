@@ -26,6 +26,11 @@ public final class ModifierUtils {
         return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(throwable);
     }
 
+    /** A BoxWithConstraints (Boxes.withConstraints) in modifier around content, a function of its scope; the masks are not needed. */
+    public static void wrap(Modifier3 modifier, Object alignment, ComposableLambdaImpl content, Composer composer, int changed) {
+        Boxes.withConstraints((androidx.compose.ui.Modifier) modifier, alignment, content, composer);
+    }
+
     /** androidx.compose.foundation.layout.fillMaxWidth(fraction) (c87.g) under this name. */
     public static Modifier fillMaxWidthFraction(androidx.compose.ui.Modifier modifier, float fraction) {
         return c87.g(modifier, fraction);
