@@ -269,6 +269,15 @@ class SaleJobsTest {
         assertTrue(!d.shows("50,00 CUP") && d.shows("Marta"))
     }
 
+    // Job 19: what the agenda offers is the owner's or a manager's: a cashier's "Ofreces" shows only the notice.
+    @Test
+    fun aCashierCannotChangeWhatTheAgendaOffers() {
+        val d = start(cashier) {}
+        d.tap("Abrir menú").tap("Citas").tap("Ajustes de las citas").tap("Ofreces")
+        d.waitFor("Esto lo lleva el dueño o un administrador.")
+        assertTrue(!d.shows("Añadir"))
+    }
+
     // Job 17: the sale's lines kept as a list, emptied after "¿Vaciar la lista?", and brought back by the list's name.
     @Test
     fun aSavedListIsClearedAndReopened() {
