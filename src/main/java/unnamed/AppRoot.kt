@@ -49,7 +49,12 @@ object AppRoot {
         ComposerOf.call<kotlin.Unit>(composer) { Root(state) }
     }
 
-    /** The screen host (ShowCashRegisterScreen): the open place over everything, the open panel, or the screen's page. */
+    /**
+     * The till's main place (ShowCashRegisterScreen): the open place over everything, the open panel, or the screen host
+     * (RepositoryContent) with the screen's page. The host first takes a screen that this device or this person may not
+     * show where it may (an admin-only device to its settings, a refused screen to the sale), and the sale back to this
+     * till's scope.
+     */
     @JvmStatic
     fun host(composer: Any?) {
         ComposerOf.call<kotlin.Unit>(composer) { Screen(BusinessQueries.runtimeLocal.current as AppRepository) }
@@ -107,7 +112,12 @@ object AppRoot {
         } else if (nav.panel != null || nav.detail != null) {
             ScreenBodies.panel(nav.detail ?: nav.panel!!, c)
         } else {
-            ContentBlock(nav.screen).invoke(c, 1)
+            val employee by state.signedIn.collectAsState()
+            val role = employee?.role
+            val screen = nav.screen
+            val pending = state.isActive() && screen != AppScreen.SETTINGS || !ScreenPolicies.allows(role, screen) ||
+                state.getSaleState().scope != SaleMode.TILL
+            RepositoryContent(state, screen, true, state.context.currentTenant != null, pending, role).invoke(c, 1)
         }
     }
 

@@ -72,6 +72,16 @@ public final class ComposableLambda3 {
     }
 
     /**
+     * The screen host's page (RepositoryContent): the screen's content in a group keyed by the screen, so that a screen
+     * keeps nothing of the one shown before it.
+     */
+    public static void pagedContent(AppScreen screen, ComposableLambdaImpl content, bz2 composer, int changed) {
+        composer.startMovableGroup(-1412375537, screen);
+        content.invoke(composer, 1);
+        composer.endMovableGroup();
+    }
+
+    /**
      * A titled list with its amount (ComposeContentLambda3 variant 0): the title, the subtitle, each item on its own line
      * and the amount in the currency.
      */

@@ -46,6 +46,16 @@ public class DeviceLinkManager extends AppState {
     public final androidx.compose.runtime.State<Boolean> busyFlow =
             androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> pendingLoads.getValue() > 0);
 
+    /** Whether panel loads are under way (busyFlow): the screen host (RepositoryContent) shows the busy panel then. */
+    public boolean isBusy() {
+        return busyFlow.getValue();
+    }
+
+    /** Whether the screen host shows the screens' pages: once the state has loaded (READY), else their placeholder. */
+    public boolean isPaged() {
+        return getLoadState() == ReadyState.READY;
+    }
+
     /** The devices linked to this one (LinkedDevice; CleanupTask kind 3 takes one out when its effect leaves). */
     public final java.util.Set deviceIds = java.util.concurrent.ConcurrentHashMap.newKeySet();
 

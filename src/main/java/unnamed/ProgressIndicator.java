@@ -127,6 +127,16 @@ public final class ProgressIndicator {
         return defaultIcon;
     }
 
+    /** The screen host's page while panel loads are under way (RepositoryContent): the busy panel. */
+    public static void progress(DeviceLinkManager manager, bz2 composer, int changed) {
+        AppHelpers.PanelStatus(0, composer);
+    }
+
+    /** The screen host's page for a screen it shows no page of (RepositoryContent): the screen's name and the menu. */
+    public static void placeholder(AppScreen screen, bz2 composer, int changed) {
+        ScreenBodies.placeholder(screen.name(), composer);
+    }
+
     /** The screen itself (ContentBlock variants 0 and 1, the screen host's page): ScreenBodies. */
     public static void show(AppScreen screen, Composer composer, int changed) {
         ScreenBodies.show(screen, composer);

@@ -4,13 +4,13 @@ import java.util.List;
 
 public final class RepositoryContent implements vx2 {
     public final DeviceLinkManager manager;
-    public final Filter filter;
+    public final AppScreen filter;
     public final boolean showProgress;
     public final boolean enabled;
     public final boolean pending;
     public final Role role;
 
-    public RepositoryContent(DeviceLinkManager manager, Filter filter, boolean showProgress, boolean enabled, boolean pending,
+    public RepositoryContent(DeviceLinkManager manager, AppScreen filter, boolean showProgress, boolean enabled, boolean pending,
             Role role) {
         this.manager = manager;
         this.filter = filter;
@@ -28,14 +28,14 @@ public final class RepositoryContent implements vx2 {
         // example, `changed` = 2 gives false, and 0 or 3 gives true.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             DeviceLinkManager manager = this.manager;
-            Store store = manager.current().store;
+            ViewedStore store = manager.viewState().viewedStore;
             boolean busy = manager.isBusy();
             boolean showProgress = this.showProgress;
             Boolean busyShown = busy && showProgress;
-            Filter filter = this.filter;
+            AppScreen filter = this.filter;
             // The slide transition is keyed on filter, visible busy state and store together. A
             // change to any of the three gives a new key.
-            ChangedKt transitionKey = new ChangedKt(filter, busyShown, store);
+            kotlin.Triple transitionKey = new kotlin.Triple(filter, busyShown, store);
             Object remembered = composer.P();
             Object empty = u81.a; // the empty-slot marker that P() gives
             // The history object is created once, the first time the slot holds the empty marker.
@@ -46,7 +46,7 @@ public final class RepositoryContent implements vx2 {
             }
             RememberCache2 history = (RememberCache2) remembered;
             List order = RememberCache2.order;
-            Filter previous = history.last;
+            AppScreen previous = history.last;
             int previousIndex;
             if (previous != null) {
                 previousIndex = order.indexOf(previous);
@@ -61,9 +61,9 @@ public final class RepositoryContent implements vx2 {
             int direction = previousIndex >= 0 && currentIndex >= 0 && previousIndex != currentIndex
                     ? currentIndex > previousIndex ? 1 : -1
                     : 0;
-            Modifier2 modifier = TransitionModifiers.slide(PadBuilders.fillSize(Colors.Base, 1.0F), transitionKey, direction,
+            Modifier2 modifier = TransitionModifiers.slide(PaddingUtils.fillMaxSize(Colors.Base, 1.0F), transitionKey, direction,
                     composer);
-            TextStyleHolder boxPolicy = ProviderOverrides.boxPolicy(ComposerKeys.DefaultBoxAlignment, false);
+            td0 boxPolicy = ProviderOverrides.boxPolicy(ComposerKeys.DefaultBoxAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             LocalValues locals = composer.l();
             Modifier2 materialized = ModifierFactory.materialize(composer, modifier);

@@ -211,6 +211,12 @@ public final class SaleHelpers {
         return (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
     }
 
+    /** The screen host's page on a device with no business linked (RepositoryContent): nothing of a business to show. */
+    public static void disabled(int changed, bz2 composer) {
+        ComponentLibrary.x("Este aparato no est\u00e1 vinculado a ning\u00fan negocio.", null, 0L, ComposeUtils.Q(18), FontFamily2.g0, null, 1,
+                false, composer, 0, 166);
+    }
+
     /**
      * The update-required screen InventoryContentLambda kind 0 shows while a version policy asks for an update: the
      * policy's message, the changes still to upload and the update's button running action (see UpdateRequiredScreen).

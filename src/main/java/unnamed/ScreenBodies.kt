@@ -78,6 +78,12 @@ object ScreenBodies {
         }
     }
 
+    /** A place with no root here: its name, and the button that opens the menu. */
+    @JvmStatic
+    fun placeholder(name: String, composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) { Placeholder(name) }
+    }
+
     @Composable
     private fun Placeholder(name: String) {
         val state = BusinessQueries.runtimeLocal.current

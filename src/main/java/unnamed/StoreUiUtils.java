@@ -70,6 +70,18 @@ public class StoreUiUtils {
         ComponentLibrary.j("Volver", onClose, null, ButtonStyle.OUTLINE, true, null, false, composer, 0, 116);
     }
 
+    /** The store the owner looks at, in place of the screen (RepositoryContent); "Volver" goes back to this till's own. */
+    public static void show(ViewedStore store, bz2 composer, int changed) {
+        DeviceLinkManager manager = (DeviceLinkManager) composer.j(SessionUtils.runtimeLocal);
+        u(store, null, new CacheCloser() {
+            @Override
+            public Object get() {
+                manager.viewedStore.setValue(null);
+                return i78.a;
+            }
+        }, composer, changed);
+    }
+
     /** A picker's button: its name and the code picked (when there is one), outlined; a tap runs action. */
     public static void PickerButton(String name, String code, boolean enabled, ValueSupplier action, Modifier3 modifier, bz2 composer, int changed) {
         composer.c0(-730569213);

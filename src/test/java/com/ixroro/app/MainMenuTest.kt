@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppScreen
 import unnamed.Employee
@@ -33,5 +34,24 @@ class MainMenuTest {
         d.tap("Turno")
         assertEquals(AppScreen.SHIFT, (state.navState.getValue() as NavState).screen)
         assertEquals(false, state.menuOpen.getValue())
+    }
+
+    /** The screen host takes a screen the person at the till may not see back to the sale: the owner left the money open. */
+    @Test
+    @Config(qualifiers = "w420dp-h1600dp")
+    fun aCashierIsTakenFromTheOwnersScreenBackToTheSale() {
+        val app = RuntimeEnvironment.getApplication() as MostradorApplication
+        runBlocking { linkTillOffline(app.container()) }
+        val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
+        val d = AppDriver.start()
+        d.tap("Menú").tap("Dinero")
+        assertEquals(AppScreen.MONEY, (app.state.navState.getValue() as NavState).screen)
+        val cashier = Employee("e2", "Luis", Role.CASHIER, true, null, null, null, null, null, null, null, null, false)
+        app.state.signedIn.value = cashier
+        app.state.activeStaff.value = cashier
+        d.idle()
+        assertEquals(AppScreen.SALE, (app.state.navState.getValue() as NavState).screen)
     }
 }

@@ -88,6 +88,19 @@ class StartJobsTest {
         assertEquals(login.getString("tenant_id"), holder.linkState.value!!.tenantId)
     }
 
+    /** Job 1 with a promotional code: a code not on offer is refused beside the form; the one on offer opens the business. */
+    @Test
+    fun aPromoCodeOnOfferIsTakenAtSignUp() {
+        backend.accounts.offerPromo("VERANO30", "percent", null, 30, 3, "30% menos en tus 3 próximos pagos", null)
+        val d = AppDriver.start()
+        d.tap("Crear cuenta", 0)
+        d.typeInto("Tu nombre", "Luz").typeInto("Correo", "luz@example.com").typeInto("Contraseña", "clave-luz-1")
+            .typeInto("Nombre del negocio", "Bodega Luna").typeInto("Código promocional", "VERANO3")
+        d.tap("Crear cuenta", 0).waitFor("Ese código no existe o ya no vale.")
+        d.typeInto("VERANO3", "0").tap("Crear cuenta", 0)
+        d.waitFor("¿Quién va a vender?", 20000).waitFor("Luz")
+    }
+
     /**
      * Jobs 2 and 5: sign in on a new install, choose the business, link this phone as its till; after its first
      * download the PIN lock shows.
