@@ -4,7 +4,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.layout
+import kotlin.math.roundToInt
 
 /**
  * The screen host's slide (RepositoryContent): each time the key changes, the content comes in from the side it
@@ -16,6 +17,9 @@ object TransitionModifiers {
         ComposerOf.call(composer) {
             val offset = remember(key) { Animatable(direction.toFloat()) }
             LaunchedEffect(key) { offset.animateTo(0f, AnimationSpecs.tween(150, 0, LinearOutSlowInEasing)) }
-            ModifierBridge.of(modifier.graphicsLayer { translationX = offset.value * size.width })
+            ModifierBridge.of(modifier.layout { measurable, constraints ->
+                val page = measurable.measure(constraints)
+                layout(page.width, page.height) { page.place((offset.value * page.width).roundToInt(), 0) }
+            })
         }
 }
