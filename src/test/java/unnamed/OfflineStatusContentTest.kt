@@ -78,6 +78,8 @@ class OfflineStatusContentTest {
         holder.network.setScheduledSync(false)
         runBlocking { engine.patch(EntityKey.PRODUCT, "p1", mapOf("name" to JsonPrimitive("Café")), null) }
 
+        // A local-network join that an earlier test in this process left open would add "Red local" below the button.
+        cd3.a = null
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val plain = inkRows(host(activity, null))
         val view = host(activity, SyncState.UNREACHABLE)
