@@ -210,6 +210,12 @@ open class ApiClient4(
         fetch("/v1/businesses", BusinessList.serializer())
 
 
+    /** The shifts still open in each of the owner's stores. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getOpenShifts(): OpenShiftsResponse =
+        fetch("/v1/businesses/open-shifts", com.ixroro.shared.data.`OpenShiftsResponse$$serializer`.INSTANCE as KSerializer<OpenShiftsResponse>)
+
+
     suspend fun cancelTransfer(id: String): PanelTransferView =
         executeRequest(HttpMethod.Post, "/v1/panel/transfers/${id.encodeURLParameter()}/cancel", "{}", PanelTransferView.serializer())
 

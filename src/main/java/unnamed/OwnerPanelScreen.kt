@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -22,13 +24,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /**
  * The owner's panel ("Lo de tu negocio"), the root of AppScreen.SETTINGS. While no owner session is open on this till,
  * its gate: LoginScreen, where the owner enters with the business's e-mail and their PIN (j44, OwnerPanelSync) or goes
  * back to the till. Once open (AppState.activeSessionFlow holds the owner), the team's alert for invitations that did
  * not arrive (IconUtils.renderEmailAlert, "Corregir" opens the team), then the panel's side menu (ShopPanelContent case 1:
- * its zones, PanelZone, then "Cambiar de tienda", "Volver a …" and "Cambiar de usuario") beside the open zone: the tills of every store (UtilityHelpers.devicesSection) and of this one, where a lost till is unlinked, the
+ * its zones, PanelZone, then "Cambiar de tienda", "Volver a …" and "Cambiar de usuario") beside the open zone: the tills of every store (UtilityHelpers.devicesSection) and of this one, where a lost till is unlinked, and
+ * the shifts open in every store (OpenShifts), the
  * whole business's books, results (with this month's write-offs, ComposeHelpers.WriteoffSummary) and balance
  * (UtilityHelpers.consolidatedLedger), the referral program
  * (ComposeHelpers.ReferralsCard, with its link's share row ReferralShareRow), the owner's contact details (lq4 branch 2),
@@ -98,6 +102,7 @@ object OwnerPanelScreen {
                         PanelZone.CAJAS -> {
                             UtilityHelpers.devicesSection(0L, c, 0)
                             Tills(state)
+                            OpenShifts(state)
                         }
                         PanelZone.RESULTADOS -> {
                             UtilityHelpers.consolidatedLedger(false, c, 0)
@@ -160,6 +165,52 @@ object OwnerPanelScreen {
         DispatchFunction22(11, device).invoke(ComposerBridge.wrap(currentComposer), 0)
         val revoke = ActionTask(ScopeImpl(scope.coroutineContext), pending as MutableState2<Any?>, state, device, null, message, 1)
         AppUiComponents.StyledButton("Desvincular", revoke, null, ButtonStyle.DANGER, true, null, false, ComposerBridge.wrap(currentComposer), 0, 100)
+    }
+
+    /**
+     * The shifts open now in every store of the owner (GET /v1/businesses/open-shifts): the note "Los turnos abiertos de
+     * todas tus tiendas" (SwitchContentLambda case 16, case 17 when none is open), then a row per shift (StoreItemContent:
+     * the store and the till, who opened it and since when). A tap on one of this till's store opens its Turno
+     * (refreshAndOpenShifts); one of another store moves the panel there, as "Mis tiendas" does.
+     */
+    @Composable
+    private fun OpenShifts(state: AppRepository) {
+        val scope = rememberCoroutineScope()
+        val rows = remember { mutableStateOf<ArrayList<Any?>?>(null) }
+        val storeIds = remember { ArrayList<Any?>() }
+        LaunchedEffect(Unit) {
+            rows.value = try {
+                val open = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee,
+                    "Entra con tu cuenta para ver los turnos").getOpenShifts()
+                val list = ArrayList<Any?>()
+                for (store in open.data) {
+                    store as OpenShiftStore
+                    storeIds.add(store.tenantId)
+                    for (shift in store.shifts) list.add(cb5(StoreInfo(store.tenantId, store.name), (shift as OpenShiftItem).toSummary(store.tenantId, store.baseCurrency)))
+                }
+                list
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+        }
+        val list = rows.value ?: return
+        val onSelect = object : hx2 {
+            override fun b(value: Any?): Any? = scope.launch {
+                val store = ((value as cb5).X as StoreInfo).id
+                if (state.services.storeClient.hasLocalCopy(store)) state.refreshAndOpenShifts()
+                else enterStore(state, store, state.context.currentTenant?.tenantId ?: "")
+            }
+        }
+        val colors = ThemeLocals.colors.current as lh4
+        val row = StoreItemContent(list, ScopeImpl(scope.coroutineContext), state, onSelect, colors, storeIds)
+        LazyColumn(Modifier.heightIn(max = 480.dp)) {
+            val items = LazyListScopeBridge(this)
+            items.item("nota", 2) { SwitchContentLambda(colors, 16).invoke(this, ComposerBridge.wrap(currentComposer), 1) }
+            if (list.isEmpty()) items.item("nada", 2) { SwitchContentLambda(colors, 17).invoke(this, ComposerBridge.wrap(currentComposer), 1) }
+            items.items(list.size, null, { 2 }) { index -> row.l(this, index, ComposerBridge.wrap(currentComposer), 0) }
+        }
     }
 
     /**

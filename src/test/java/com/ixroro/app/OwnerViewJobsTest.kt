@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.mostradorpos.backend.Backend
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +25,8 @@ import unnamed.openRepository
  * From the start, with the backend stand-in answering, what the owner does once the panel's session is open: in the
  * owner's panel, "Ajustes del negocio" sets today's rate of a currency the business accepts (job 43) and saves the
  * back-store switch and the weight unit on the server (job 68); the customers' page exports their credit to Excel
- * (job 51); "Turno" closes the shift another till left open, or every till's shift of the store at once (job 28).
+ * (job 51); "Turno" closes the shift another till left open, or every till's shift of the store at once (job 28); the
+ * panel's "Cajas" lists the shifts open in every store of the owner (job 29).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -104,5 +106,18 @@ class OwnerViewJobsTest {
         d.tap("Cerrar las 2 cajas").waitFor("Se cerraron 2 cajas")
         val pulled = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null)
         assertEquals(pulled, 2, Regex("\"closed_remotely\":true").findAll(pulled).count())
+    }
+
+    @Test
+    fun theShiftsOpenInEveryStoreAreListed() {
+        val other = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/businesses", token,
+            """{"business_name":"Bodega Luna","base_currency":"CUP"}""")).getJSONObject("tokens").getString("access_token")
+        for ((store, till) in listOf(token to "C2", other to "L1")) {
+            backendCall("POST", "https://api.sync-service.example/v1/sync/push", store, """{"ops":[{"op_id":"s-$till","v":1,
+                "device_id":"till-$till","entity":"shift","entity_id":"s-$till","kind":"patch","hlc":"000000000000001-00000-till",
+                "fields":{"device_id":"till-$till","device_code":"$till","opened_at":1000,"opening_float_minor":0},"device_time":1}]}""")
+        }
+        val d = openOwnerPanel().waitFor("Los turnos abiertos de todas tus tiendas").waitFor("Bodega Luna · Caja L1")
+        d.tap("Bodega Sol · Caja C2").waitFor("Turnos abiertos en otras cajas").waitFor("Caja C2 · desde las")
     }
 }

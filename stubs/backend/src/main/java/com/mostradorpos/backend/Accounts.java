@@ -522,6 +522,16 @@ public final class Accounts {
             row.put("inventory_value_minor", value);
             return row;
         }
+        if (c.is("GET", 3, "v1", "businesses", "open-shifts")) {
+            // Each of the caller's stores with the shifts still open in it.
+            List<Object> stores = new ArrayList<>();
+            for (String id : u.tenants) {
+                Tenant o = tenants.get(id);
+                stores.add(Json.obj("tenant_id", o.id, "name", o.name, "kind", o.kind, "base_currency", o.baseCurrency,
+                        "shifts", Shifts.open(sync, o.id, o.employees, devices)));
+            }
+            return Json.obj("data", stores);
+        }
         if (c.is("GET", 3, "v1", "businesses", "trend")) {
             // Businesses in another currency can't be added up with the current one, so they stay out.
             Tenant current = tenantOf(s);

@@ -100,6 +100,21 @@ final class Shifts {
                 "credit_sales_minor", credit, "credit_payments_cash_minor", 0L, "credit_payments_transfer_minor", 0L);
     }
 
+    /** A store's shifts still open (OpenShiftItem): the till, who opened it and when, its sales and the cash it should hold. */
+    static List<Object> open(SyncStore sync, String tenantId, Map<String, Map<String, Object>> employees, Map<String, Accounts.Device> devices) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> s : sync.live(tenantId, "shift")) {
+            if (s.get("closed_at") != null) continue;
+            Accounts.Device d = devices.get(String.valueOf(s.get("device_id")));
+            Map<String, Object> closing = closing(sync, tenantId, s);
+            out.add(Json.obj("id", s.get("id"), "device_id", s.get("device_id"), "device_code", d != null ? d.code : s.get("device_code"),
+                    "device_name", d != null ? d.name : null, "device_revoked", d != null && d.revokedAt != null, "opened_by", s.get("opened_by"),
+                    "opened_by_name", employees.getOrDefault(String.valueOf(s.get("opened_by")), Map.of()).get("name"), "opened_at", num(s.get("opened_at")),
+                    "sales_count", (long) (int) closing.get("sales_count"), "expected_cash_minor", closing.get("expected_cash_minor")));
+        }
+        return out;
+    }
+
     /** A shift as the panel lists it (PanelShiftRow). */
     private static Map<String, Object> row(Map<String, Object> s) {
         Map<?, ?> sum = s.get("summary") instanceof Map ? (Map<?, ?>) s.get("summary") : Map.of();
