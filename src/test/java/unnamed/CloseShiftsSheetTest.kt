@@ -68,8 +68,8 @@ class CloseShiftsSheetTest {
         push("shift", "s2", """{"device_id":"d2","opened_at":1500,"opening_float_minor":500}""")
         val shifts = listOf(shift("s1", 1000), shift("s2", 500), shift("gone", 0))
         CashTally.tallies["store-close:s1"] = CashTally()
-        // s1 was counted on the counter (two 1,000 bills and 9,00 loose); s2 is closed without counting.
-        val counts = hashMapOf<String, Any>("s1" to CashTally(mapOf(1000 to 2), "9,00"), "s2" to CashTally())
+        // s1 was counted on the counter (two 10 bills and 9,00 loose: 29,00); s2 is closed without counting.
+        val counts = hashMapOf<String, Any>("s1" to CashTally(mapOf(10 to 2), "9,00"), "s2" to CashTally())
         val closed = StateMap<String, CachedStore>()
         val errors = StateMap<String, String>()
         val note = CashRegisterUi.stateOf("  ") as MutableState2<String>
