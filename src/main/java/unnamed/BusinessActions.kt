@@ -1657,6 +1657,11 @@ class BusinessActions(
         fields["occurred_on"] = jsonString(SaleHelpers.formatInDefaultZone(System.currentTimeMillis()))
         note?.trim()?.takeIf { it.isNotEmpty() }?.let { fields["note"] = jsonString(it.take(300)) }
         session.api2.appendRecord(ActionType.STAFF_PAYMENT, staffPaymentId, wp3(fields), employee.employeeId)
+        // The money leaves the account (ACCOUNT_MOVEMENT) or the drawer (CASH_MOVEMENT), ref STAFF_PAYMENT.
+        if (paidFrom == ReferenceType.ACCOUNT && account != null && amountMinor > 0L) LedgerMovements.buildAccountMovement("$staffPaymentId:account", account.id, -amountMinor, "STAFF_PAYMENT", staffPaymentId, fields)
+            .let { session.api2.appendRecord(it.type, it.key, it.payload, employee.employeeId) }
+        if (paidFrom == ReferenceType.SHIFT && shiftId != null && amountMinor > 0L) LedgerMovements.buildCashMovement("$staffPaymentId:cash", "PAY_OUT", amountMinor, "STAFF_PAYMENT", staffPaymentId,
+            (fields["note"] as JsonPrimitive?)?.content, fields, emptyMap<String, JsonElement>()).let { session.api2.appendRecord(it.type, it.key, it.payload, employee.employeeId) }
         pause()
         Analytics.logEvent("staff_paid")
         return staffPaymentId

@@ -22,6 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /**
  * The owner's panel ("Lo de tu negocio"), the root of AppScreen.SETTINGS. While no owner session is open on this till,
@@ -231,6 +232,9 @@ object OwnerPanelScreen {
             ShopScreens(rows, rows ?: emptyList<Any?>(), currency, paymentsLog, edited, paid).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
         }
         message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        (paid.value as RequestSettings?)?.let { person ->
+            androidx.compose.runtime.key(person.id) { Pay(state, person, currency) { paid.value = null } }
+        }
         val person = edited.value as RequestSettings? ?: return
         androidx.compose.runtime.key(person.id) { PaySettings(state, person, currency) { edited.value = null } }
     }
@@ -273,6 +277,51 @@ object OwnerPanelScreen {
         AppUiComponents.StyledButton(if (running.value == true) "Guardando…" else "Guardar", save, null, null, running.value != true, null, false,
             ComposerBridge.wrap(currentComposer), 0, 108)
         (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+
+    /**
+     * "Adelanto" on a person of the payroll: the pay form (CashOutContent variant 1: pay, bonus or advance, how much, the
+     * owed advances to deduct, from the drawer of this till's open shift or from an account, a note, and what was paid to
+     * them before), booked by "Pagar" (SubmitPaymentLambda → BusinessActions.payStaff; a salary is for this month).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Pay(state: AppRepository, person: RequestSettings, currency: String, onClose: () -> kotlin.Unit) {
+        val scope = rememberCoroutineScope()
+        fun <T> cell(value: T) = CashRegisterUi.stateOf(value) as MutableState<Any?>
+        val kind = remember { cell(EntryKind.ADVANCE) }
+        val deduct = remember { cell(false) }
+        val amount = remember { cell("") }
+        val source = remember { cell<ReferenceType?>(null) }
+        val accountId = remember { cell<String?>(null) }
+        val note = remember { cell("") }
+        val error = remember { cell<String?>(null) }
+        val loading = remember { cell(false) }
+        val shift = BusinessQueries.findStoreTransfer()
+        val accounts = ArrayList(BusinessQueries.getMoneyAccounts().map { it as Account }.filter { it.currency == currency && !it.archived })
+        val balances = BusinessQueries.getAccountBalances()
+        val paidBefore = BusinessQueries.getStaffPayments().filter { (it as StaffPayment).staffId == person.id }
+        val actor = state.activeSessionFlow.getValue() as Employee
+        Text(person.name ?: "", style = MaterialTheme.typography.titleMedium)
+        Column {
+            CashOutContent(currency, person.advanceMinor, ThemeLocals.colors.current as AppColors, shift, accounts, paidBefore, kind, deduct,
+                amount, source, balances, accountId, note, error).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+        }
+        val pay = fx2 {
+            loading.value = true
+            error.value = null
+            val applied = if (deduct.value == true) person.advanceMinor else 0L
+            val submit = SubmitPaymentLambda(BusinessActions(state.context, actor), person.id, MathUtils.parseAmount(amount.value as String) ?: 0L,
+                applied, currency, shift, accounts.firstOrNull { it.id == accountId.value }, PayrollUtil.buildPeriods(java.time.LocalDate.now().toString())[0] as DateRange2,
+                object : ValueSupplier { override fun invoke(): Any? = onClose() }, kind as MutableState2<EntryKind>, source as MutableState2<PaymentCategory>, note as MutableState2<String>,
+                error as MutableState2<String>, loading as MutableState2<Boolean>)
+            scope.launch { submit.invoke(ScopeImpl(coroutineContext)) }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            AppUiComponents.StyledButton(if (loading.value == true) "Pagando…" else "Pagar", pay, null, null, loading.value != true, null, false,
+                ComposerBridge.wrap(currentComposer), 0, 108)
+            TextButton(onClick = onClose) { Text("Cancelar") }
+        }
     }
 
     /** The owner's contact details (lq4 branch 2), loaded from the panel (ContactStore) each time its reload count moves. */

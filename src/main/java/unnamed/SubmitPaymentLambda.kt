@@ -5,7 +5,7 @@ import kotlin.Unit
 
 class SubmitPaymentLambda(
     val amountCents: BusinessActions, val concept: String, val amountMax: Long, val amountMin: Long, val note: String, val customerId: Shift?,
-    val mIC: MoneyAccount, val paymentID: DateRange2, val payment: ValueSupplier, val mode: MutableState2<EntryKind>, val category: MutableState2<PaymentCategory>,
+    val mIC: MoneyAccount?, val paymentID: DateRange2, val payment: ValueSupplier, val mode: MutableState2<EntryKind>, val category: MutableState2<PaymentCategory>,
     val employeeId: MutableState2<String>, val videoClipID: MutableState2<String>, val loading: MutableState2<Boolean>,
 ) : suspend (TaskScope) -> Unit {
     override suspend fun invoke(scope: TaskScope) {

@@ -18,8 +18,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.BusinessActions
 import unnamed.Employee
 import unnamed.EntityKey
+import unnamed.PaymentMapper
+import unnamed.fetchAll
 import unnamed.Role
 import unnamed.openRepository
 
@@ -211,6 +214,31 @@ class OwnerPanelTest {
         fun pay() = backendCall("GET", "https://api.ventalia.example/v1/panel/staff", token, null)
         for (i in 0 until 50) if (!pay().contains("150000")) d.idle() else break
         assertTrue(pay(), pay().contains("150000"))
+    }
+
+    /**
+     * Job 56 (pay): "Adelanto" on a person of the payroll opens the pay form; a salary of 20 paid from the drawer is
+     * booked against the open shift, whose expected cash drops from 100 to 80, and it shows among what she was paid.
+     */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun aSalaryIsPaidFromTheDrawer() {
+        val shiftId = runBlocking { BusinessActions(holder, owner).openShift(10_000L, "CUP") }
+        val d = openOwnerPanel()
+        d.tap("Nómina")
+        d.tap("Adelanto")
+        d.waitFor("Cuánto le entregas (CUP)")
+        d.tap("Sueldo")
+        d.typeIntoField("Cuánto le entregas (CUP)", "20")
+        d.tap("Del cajón")
+        d.tap("Pagar")
+        for (i in 0 until 50) if (d.count(holder, EntityKey.STAFF_PAYMENT) == 0) d.idle() else break
+        val paid = runBlocking { holder.syncEngine.fetchAll(EntityKey.STAFF_PAYMENT, true) }.single().state.fields
+        assertEquals("SALARY", paid["kind"]!!.toString().trim('"'))
+        assertEquals(shiftId, paid["shift_id"]!!.toString().trim('"'))
+        assertEquals(8_000L, runBlocking { PaymentMapper.summarizeShift(holder.syncEngine, shiftId, "CUP", 10_000L) }.expectedCashMinor)
+        d.tap("Adelanto")
+        d.waitFor("Lo que ya le has pagado")
     }
 
     @Test
