@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.draw.alpha
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMessageBuilder
 import java.nio.charset.Charset
@@ -10,6 +16,15 @@ object IconAndUtilities {
     @JvmStatic
     fun toggleContent(visible: Boolean, modifier: androidx.compose.ui.Modifier?, content: Any, composer: Any?, changed: Int) =
         CardPieces.toggleContent(visible, modifier, content, composer)
+
+    /** [modifier] on an icon that pulses: its opacity goes from [lowest] to full and back, over and over. */
+    @JvmStatic
+    fun rememberPulseModifier(lowest: Float, changed: Int, defaults: Int, composer: Any?, modifier: androidx.compose.ui.Modifier): Modifier3 =
+        ComposerOf.call(composer) {
+            val alpha = rememberInfiniteTransition(label = "pulse").animateFloat(lowest, 1f,
+                infiniteRepeatable(tween(800), RepeatMode.Reverse), label = "pulse")
+            ModifierBridge.of(ModifierBridge.unwrap(modifier).alpha(alpha.value))
+        }
 
     /** A progress indicator while loading, else an empty-state line (PanelPieces.statusPlaceholder). */
     @JvmStatic

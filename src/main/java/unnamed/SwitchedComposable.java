@@ -151,7 +151,7 @@ public final class SwitchedComposable implements ComposeLambda4 {
                         // check. A different mutableState later keeps the lambda built for the
                         // first one.
                         if (obj6 == skipKeys) {
-                            obj6 = new StateLambda(21, mutableState);
+                            obj6 = new DialogLambda(21, mutableState);
                             composer22.k0(obj6);
                         }
 
@@ -164,7 +164,7 @@ public final class SwitchedComposable implements ComposeLambda4 {
                     boolean value2 = (PaymentType) mutableState.getValue() == paymentType;
                     Object obj5 = composer22.P();
                     if (obj5 == skipKeys) {
-                        obj5 = new StateLambda(22, mutableState);
+                        obj5 = new DialogLambda(22, mutableState);
                         composer22.k0(obj5);
                     }
 
@@ -176,8 +176,8 @@ public final class SwitchedComposable implements ComposeLambda4 {
                 return unit;
             }
             case 3: {
-                CursorGesture cursorGesture = (CursorGesture) this.capturedFirst;
-                ShapeValue shapeValue = (ShapeValue) this.capturedSecond;
+                Callback cursorGesture = (Callback) this.capturedFirst;
+                tu4 shapeValue = (tu4) this.capturedSecond;
                 Modifier3 modifier = (Modifier3) scope;
                 bz2 composer3 = (bz2) composer;
                 ((Integer) changed).getClass();
@@ -239,7 +239,7 @@ public final class SwitchedComposable implements ComposeLambda4 {
 
                 columnScope.getClass();
                 if (composer4.S(changed4 & 1, (changed4 & 17) != 16)) {
-                    Counter counter = RememberHelpers.rememberFormatter(composer4);
+                    Counter counter = RememberHelpers.rememberFormatter((Composer) composer4);
 
                     String recipient = sale.title;
                     ArrayList items = sale.items;
@@ -251,7 +251,7 @@ public final class SwitchedComposable implements ComposeLambda4 {
                         composer4.k0(rememberedValue90);
                     }
 
-                    BufferConstants.bindTitle((vx2) rememberedValue90, composer4, recipient);
+                    Effects.runEffect(rememberedValue90, composer4, recipient);
 
                     t41 rememberedValue8 = RememberCache.rememberCached(new Padding(8.0f, true, new CoroutineErrors(12)), ComposerKeys.Top, composer4, 6);
 
@@ -276,13 +276,13 @@ public final class SwitchedComposable implements ComposeLambda4 {
                     PayrollScreens.emitSlot(ComposeNodeFactory.finishUpdate, composer4);
                     PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setModifier, composer4, consume);
 
-                    ie3 imageVector = PermissionUtils.defaultIcon();
+                    ie3 imageVector = ProgressIndicator.defaultIcon();
                     long accent = panel.o;
                     IconView.draw(imageVector, null, SizeModifiers.height(IconAndUtilities.rememberPulseModifier(0.3f, 54, 0, composer4, defaultModifier), 48.0f), accent, composer4, 48, 0);
 
                     AppUiComponents.TextLabel(HashMixer.concat("Enviado a ", sale.recipient,
                             ". Ya sali\u00f3 de aqu\u00ed; imprime el comprobante y m\u00e1ndalo con la mercanc\u00eda."),
-                            null, panel.o, 0L, ChipDefaults.bodyFont, null, 0, false, composer4, 24576, 234);
+                            null, panel.o, 0L, ChipDefaults.regularFont, null, 0, false, composer4, 24576, 234);
 
                     composer4.b0(-1740742215);
                     // An index loop over items. Each item emits one row: its label, then its
@@ -293,8 +293,8 @@ public final class SwitchedComposable implements ComposeLambda4 {
                         Object next2 = items.get(index);
                         index++;
                         ReceiptLine item = (ReceiptLine) next2;
-                        Modifier3 $this$ratio = UtilityHelpers.ratioModifier(SizeModifiers.fillWidth(defaultModifier, 1.0f), 0.0f, 2.0f, 1);
-                        Icon2 pairAlignment = PairDefaults.rememberPair(sr.a, ComposerKeys.Start, composer4, 0);
+                        Modifier3 $this$ratio = UtilityHelpers.padding(SizeModifiers.fillWidth(defaultModifier, 1.0f), 0.0f, 2.0f);
+                        Icon2 pairAlignment = PairDefaults.rememberPair(sr.a, ComposerKeys.Start, (Composer) composer4, 0);
                         int compositeKeyHash1 = Long.hashCode(composer4.T);
                         oo5 currentCompositeLocalMap2 = composer4.l();
                         Modifier3 materialized3 = ModifierFactory.materialize(composer4, $this$ratio);
@@ -314,8 +314,8 @@ public final class SwitchedComposable implements ComposeLambda4 {
                         PayrollScreens.emitSlot(ComposeNodeFactory.finishUpdate, composer4);
                         PayrollScreens.updateStateIfChanged(ComposeNodeFactory.setModifier, composer4, materialized3);
 
-                        AppUiComponents.TextLabel(item.label, new RowLayoutResult(1.0f, true), 0L, PayrollScreens.packIntToLong(14), null, null, 2, false, composer4, 1575936, 180);
-                        AppUiComponents.TextLabel(MoneyFormatter.format(item.amountMinor, item.currency, item.unit), null, 0L, PayrollScreens.packIntToLong(14), null, null, 0, true, composer4, 12585984, 118);
+                        AppUiComponents.TextLabel(item.name, new RowLayoutResult(1.0f, true), 0L, PayrollScreens.packIntToLong(14), null, null, 2, false, composer4, 1575936, 180);
+                        AppUiComponents.TextLabel(MoneyFormatter.format(item.quantity, item.unitLabel, item.unitScale), null, 0L, PayrollScreens.packIntToLong(14), null, null, 0, true, composer4, 12585984, 118);
                         composer4.p(true);
                     }
                     composer4.p(false);
@@ -329,8 +329,8 @@ public final class SwitchedComposable implements ComposeLambda4 {
                         Object next = items.get(index2);
                         index2++;
                         ReceiptLine wasteLine = (ReceiptLine) next;
-                        Long amount = wasteLine.amountMinor;
-                        Long unitCostMinor = wasteLine.unitCostMinor;
+                        Long amount = wasteLine.quantity;
+                        Long unitCostMinor = wasteLine.unitCost;
                         arrayList.add(new Pair2(amount, unitCostMinor));
                     }
 
@@ -344,7 +344,7 @@ public final class SwitchedComposable implements ComposeLambda4 {
                         composer4.b0(1871937906);
                         // The total is formatted with sale.currency, while the rows above use each
                         // item's currency.
-                        AppUiComponents.TextLabel("Valor a costo ".concat(Interpolator2.formatAmount(sumTimeSpans.longValue(), sale.currency)), null, 0L, 0L, ChipDefaults.titleFont, null,
+                        AppUiComponents.TextLabel("Valor a costo ".concat(Interpolator2.formatAmount(sumTimeSpans.longValue(), sale.currency)), null, 0L, 0L, ChipDefaults.titleWeight, null,
                                 0, true, composer4, 12607488, 110);
                         composer4.p(false);
                     }
