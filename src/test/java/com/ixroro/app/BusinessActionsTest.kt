@@ -330,8 +330,8 @@ class BusinessActionsTest {
 
     private fun JsonObject.text(key: String) = (this[key] as JsonPrimitive).content
 
-    // Job 56: a salary paid from an account is recorded with its period; paying from the drawer with no shift open
-    // is refused, and the sheet shows why.
+    // Job 56: a salary paid from an account is recorded with its period and taken off the account; paying from the
+    // drawer with no shift open is refused, and the sheet shows why.
     @Test
     fun aSalaryFromAnAccountIsRecordedAndTheDrawerNeedsAnOpenShift() = runBlocking {
         val actions = actions()
@@ -353,6 +353,7 @@ class BusinessActionsTest {
         assertEquals("ACCOUNT", payment.text("paid_from"))
         assertEquals("a1", payment.text("account_id"))
         assertEquals("2026-12-01", payment.text("period_from"))
+        assertEquals(-5_000L, records(EntityKey.ACCOUNT_MOVEMENT).single().state.fields.long("delta_minor"))
         assertEquals(1, done)
         assertNull(error.value)
         assertFalse(loading.value)
