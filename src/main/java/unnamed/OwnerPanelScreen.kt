@@ -206,7 +206,7 @@ object OwnerPanelScreen {
 
     /**
      * The payroll panel (ShopScreens kind 8): the team with what each one is paid and their advance, from GET
-     * /v1/panel/staff (LedgerReportLoader.staffPanel), each with "Editar" (PaySettings) and "Adelanto", and "Registro de pagos".
+     * /v1/panel/staff (LedgerReportLoader.staffPanel), each with "Editar" (PaySettings) and "Adelanto" (Pay), and "Registro de pagos".
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
