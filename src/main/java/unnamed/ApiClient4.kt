@@ -195,6 +195,11 @@ open class ApiClient4(
     }
 
 
+    /** The owner's stores together over a range (AllStoresView): the report, what was spent, each till's sales. */
+    suspend fun getAllStores(from: Long, to: Long, tz: String): AllStoresView =
+        fetch("/v1/panel/all-stores?${buildQuery("from" to from.toString(), "to" to to.toString(), "tz" to tz)}", AllStoresView.Companion.serializer() as KSerializer<AllStoresView>)
+
+
     suspend fun createBillingOrder(plan: String, quantity: Int, email: String? = null): BillingOrder =
         executeRequest(HttpMethod.Post, "/v1/panel/billing/orders", ApiJson.json.encodeToString(BillingOrderRequest.serializer(), BillingOrderRequest(quantity, plan, email?.ifBlank { null })), BillingOrder.serializer())
 

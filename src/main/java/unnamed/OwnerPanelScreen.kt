@@ -108,6 +108,7 @@ object OwnerPanelScreen {
                                 start.atStartOfDay(zone).toInstant().toEpochMilli() to start.plusMonths(1).atStartOfDay(zone).toInstant().toEpochMilli()
                             }
                             ComposeHelpers.WriteoffSummary(month.first, month.second, ComposerBridge.wrap(currentComposer), 0)
+                            AllStoresSummary.show(currentComposer)
                         }
                         PanelZone.BALANCE -> {
                             BalanceNow()

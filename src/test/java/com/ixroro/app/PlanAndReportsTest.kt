@@ -32,7 +32,7 @@ import unnamed.prepareRepository
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting, and a paid order shows among the plan's payments. "Invita y
  * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
  * journal to Excel for sharing (job 59), lists the journal, adds a tax, edits one and pays taxes, classifies an outflow, closes and reopens a month, books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
- * stores go and "Balance" the money now (job 57).
+ * stores go, "Resultados" what was kept and each till's sales, and "Balance" the money now (job 57).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -111,7 +111,7 @@ class PlanAndReportsTest {
         d.tap("Empezar")
         d.tap("Plan de cuentas")
         d.waitFor("Cambia el código o el nombre como lo lleve tu contador.")
-        d.tap("Inventario")
+        d.openEditor("Inventario")
         d.typeIntoField("Nombre", " de la tienda")
         d.tap("Guardar")
         fun chart() = backendCall("GET", "https://api.ventalia.example/v1/panel/ledger/accounts", token, null)
@@ -192,7 +192,7 @@ class PlanAndReportsTest {
         d.typeIntoField("Nombre", "IVA")
         d.typeIntoField("Tasa (%)", "10")
         d.tap("Guardar")
-        d.tap("IVA · 10 %")
+        d.openEditor("IVA · 10 %")
         d.typeIntoField("Nombre", " general")
         d.tap("Guardar")
         d.waitFor("IVA general · 10 %")
@@ -282,6 +282,36 @@ class PlanAndReportsTest {
         d.waitFor("Tu dinero ahora")
         d.waitFor("En el cajón abierto")
         d.waitFor("100,00 CUP")
+    }
+
+    /**
+     * Job 57: "Resultados" shows what was kept this month over the stores (a sale's profit less a plain drawer out) and
+     * the tills, each with its sales.
+     */
+    @Test
+    @Config(qualifiers = "w480dp-h2400dp")
+    fun whatWasKeptAndEachTillsSalesShowInTheResults() {
+        val till = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/panel/summary?from=0&to=1", token, null)).getJSONArray("devices").getJSONObject(0)
+        val now = System.currentTimeMillis()
+        backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"k-1","v":1,
+            "device_id":"till-2","entity":"sale","entity_id":"sale-1","kind":"patch","hlc":"000000000000001-00000-till-2",
+            "fields":{"created_at":$now,"total_minor":2500,"device_id":"${till.getString("id")}",
+            "lines":[{"name":"Arroz","qty_milli":1000,"total_minor":2500,"cost_minor":1500}]},"device_time":1},
+            {"op_id":"k-2","v":1,"device_id":"till-2","entity":"cash_movement","entity_id":"out-1","kind":"patch",
+            "hlc":"000000000000002-00000-till-2","fields":{"created_at":$now,"type":"PAY_OUT","amount_minor":300},"device_time":1}]}""")
+        val d = openOwnerPanel()
+        d.tap("Resultados")
+        d.waitFor("Te quedó limpio")
+        d.waitFor("Vendiste")
+        assertTrue(d.texts().toString(), d.texts().containsAll(listOf("25,00 CUP", "10,00 CUP", "−3,00 CUP", "7,00 CUP")))
+        d.waitFor("Caja " + till.getString("code") + " · " + till.getString("name"))
+        d.waitFor("1 venta")
+    }
+
+    /** Once an editor ("Guardar") has closed, taps [row] until its editor opens: a list's rows take taps once loaded. */
+    private fun AppDriver.openEditor(row: String) {
+        for (i in 0 until 50) if (shows("Guardar")) idle() else break
+        for (i in 0 until 20) if (!shows("Guardar")) tap(row).idle() else break
     }
 
     /** Taps the [n]th text field of the screen, top to bottom and left to right, and types [text]. */

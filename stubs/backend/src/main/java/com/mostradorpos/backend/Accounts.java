@@ -891,6 +891,22 @@ public final class Accounts {
             t.employees.forEach((id, e) -> names.put(id, String.valueOf(e.get("name"))));
             return Panel.summary(sync, t.id, t.baseCurrency, tills, names, c.query, clock.getAsLong());
         }
+        if (c.is("GET", 3, null, null, "all-stores")) {
+            // The caller's stores in this store's currency, with their tills (not revoked) and staff.
+            List<String> ids = new ArrayList<>();
+            List<Map<String, Object>> tills = new ArrayList<>();
+            Map<String, String> names = new LinkedHashMap<>();
+            for (String id : users.get(s.userId).tenants) {
+                Tenant o = tenants.get(id);
+                if (!o.baseCurrency.equals(t.baseCurrency)) continue;
+                ids.add(id);
+                o.employees.forEach((k, e) -> names.put(k, String.valueOf(e.get("name"))));
+                for (Device d : devices.values()) {
+                    if (d.tenantId.equals(id) && d.revokedAt == null) tills.add(Json.obj("tenant_id", id, "id", d.id, "code", d.code, "name", d.name, "last_seen_at", String.valueOf(d.lastSeenAt)));
+                }
+            }
+            return Panel.allStores(sync, ids, t.baseCurrency, tills, names, c.query, clock.getAsLong());
+        }
         if (c.is("GET", 3, null, null, "trend")) return Reports.trend(sync.live(t.id, "sale"), sync.live(t.id, "refund"), t.baseCurrency, c.query, clock.getAsLong());
         if (c.is("GET", 5, null, null, "shifts", null, "ipv")) return Shifts.ipv(sync, t.id, t.name, t.baseCurrency, t.employees, c.part(3), clock.getAsLong());
         if (what.equals("shifts") && c.method.equals("POST")) return Shifts.call(c, sync, t.id, t.ownerEmployeeId, clock.getAsLong());

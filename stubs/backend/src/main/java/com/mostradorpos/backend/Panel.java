@@ -256,6 +256,35 @@ final class Panel {
                 "credit_debtors", debtors, "truncated", false, "server_time", now);
     }
 
+    /**
+     * GET /v1/panel/all-stores: the owner's stores together over a range: the report, what was spent (expenses, plain
+     * drawer outs, staff payments, write-offs) and each till's sales in it. What was kept is left to the app to work out.
+     */
+    static Map<String, Object> allStores(SyncStore sync, List<String> tenantIds, String currency, List<Map<String, Object>> tills, Map<String, String> employees, Map<String, String> q, long now) {
+        long[] r = range(q);
+        List<Map<String, Object>> sales = new ArrayList<>(), refunds = new ArrayList<>();
+        Map<String, Map<String, Object>> products = new LinkedHashMap<>();
+        long expenses = 0, staff = 0, writeOffs = 0;
+        for (String id : tenantIds) {
+            sales.addAll(in(sync.live(id, "sale"), r[0], r[1]));
+            refunds.addAll(in(sync.live(id, "refund"), r[0], r[1]));
+            products.putAll(byId(sync.live(id, "product")));
+            for (Map<String, Object> e : in(sync.live(id, "expense"), r[0], r[1])) expenses += base(e);
+            // A drawer out tied to an expense, a supplier or a staff payment is counted there.
+            for (Map<String, Object> m : in(sync.live(id, "cash_movement"), r[0], r[1])) if ("PAY_OUT".equals(m.get("type")) && m.get("ref_id") == null) expenses += base(m);
+            for (Map<String, Object> p : in(sync.live(id, "staff_payment"), r[0], r[1])) staff += base(p);
+            writeOffs += num(((Map<?, ?>) ((Map<?, ?>) Shifts.writeOffs(sync, id, Map.of(), q)).get("totals")).get("loss_minor"));
+        }
+        for (Map<String, Object> till : tills) till.put("sales_count", (int) sales.stream().filter(s -> till.get("id").equals(s.get("device_id"))).count());
+        return Json.obj("from", r[0], "to", r[1], "comparable", true, "currencies", List.of(currency), "base_currency", currency,
+                "report", report(sales, refunds, products, zone(q)), "previous", null, "net_change_tenths", null, "expenses_minor", expenses,
+                "staff_minor", staff, "write_offs_minor", writeOffs, "kept_minor", null, "previous_kept_minor", null, "credit_open_minor", null,
+                "credit_debtors", 0, "stores", List.of(), "low_stock", List.of(), "devices", tills, "shifts", List.of(), "employees", employees,
+                "truncated", false, "server_time", now);
+    }
+
+    private static long base(Map<?, ?> r) { return num(r.get("base_amount_minor") != null ? r.get("base_amount_minor") : r.get("amount_minor")); }
+
     /** One store's row of GET /v1/businesses/compare: net, count and average ticket against the period before. */
     static Map<String, Object> compareRow(SyncStore sync, String tenantId, long from, long to) {
         List<Map<String, Object>> sales = sync.live(tenantId, "sale"), refunds = sync.live(tenantId, "refund");
