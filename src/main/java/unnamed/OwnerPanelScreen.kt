@@ -232,11 +232,51 @@ object OwnerPanelScreen {
             ShopScreens(rows, rows ?: emptyList<Any?>(), currency, paymentsLog, edited, paid).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
         }
         message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (paymentsLog.value == true) PaymentsLog(state, currency)
         (paid.value as RequestSettings?)?.let { person ->
             androidx.compose.runtime.key(person.id) { Pay(state, person, currency) { paid.value = null } }
         }
         val person = edited.value as RequestSettings? ?: return
         androidx.compose.runtime.key(person.id) { PaySettings(state, person, currency) { edited.value = null } }
+    }
+
+    /**
+     * "Registro de pagos" of the payroll (PayrollSummaryContent): a pay period, picked by its chip (this month unless
+     * another is open), the team's payments made on its days with their sums by kind, and whether they match the books:
+     * the period's payroll register, GET /v1/panel/payroll/register (SuspendApiTask 17). A payment is one "to look at"
+     * when the same person got one of the same kind earlier that day.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun PaymentsLog(state: AppRepository, currency: String) {
+        val periods = remember { PayrollUtil.buildPeriods(java.time.LocalDate.now().toString()) as List<DateRange2> }
+        val open = remember { CashRegisterUi.stateOf(null) }
+        val register = remember { CashRegisterUi.stateOf(rb7(null, null, true, null, 0)) }
+        val period = periods.firstOrNull { it.label == open.value } ?: periods[0]
+        val zone = java.time.ZoneId.systemDefault()
+        LaunchedEffect(period) {
+            register.value = rb7(null, null, true, null, 0)
+            try {
+                val client = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee, "Entra con tu cuenta para ver la nómina")
+                val answer = CoroutineLauncher.runBlock(SuspendApiTask(period, zone.id, null), client) as PanelPayrollRegister
+                register.value = rb7(PayrollReport(null, null, answer), null, false, null, 0)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                register.value = rb7(null, normalizeNetworkError(e).errorDetail, false, null, 0)
+            }
+        }
+        val day = { p: StaffPayment -> java.time.Instant.ofEpochMilli(p.createdAt).atZone(zone).toLocalDate().toString() }
+        val payments = BusinessQueries.getStaffPayments().map { it as StaffPayment }.filter { day(it) >= period.from && day(it) <= period.to }
+        val sum = { kind: EntryKind -> payments.filter { it.kind == kind }.sumOf { it.amountMinor } }
+        val toLookAt = payments.withIndex().count { (i, p) -> payments.take(i).any { it.staffId == p.staffId && it.kind == p.kind && day(it) == day(p) } }
+        val c = ComposerBridge.wrap(currentComposer)
+        Column {
+            PayrollSummaryContent(toLookAt, c.j(kw7.c) as lh4, ArrayList(payments), currency, sum(EntryKind.SALARY), sum(EntryKind.COMMISSION),
+                sum(EntryKind.BONUS), sum(EntryKind.PROFIT_SHARE), register as StateHolder, periods.map { it.label }, open as MutableState2<*>)
+                .invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+        }
+        (register.value as rb7).b?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 
     /**

@@ -824,7 +824,7 @@ class SuspendApiTask private constructor(
     }
 
     private fun handleCase17(result: Any?): Any? {
-        val client = receiverArg as ApiClient?
+        val client = receiverArg as PanelApi?
         if (label != 0) {
             if (label == 1) {
                 ResultChecks.throwOnFailure(result)

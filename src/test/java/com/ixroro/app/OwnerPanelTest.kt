@@ -241,6 +241,22 @@ class OwnerPanelTest {
         d.waitFor("Lo que ya le has pagado")
     }
 
+    /**
+     * "Registro de pagos" sums this month's payments to the team by kind and checks them against the server's payroll
+     * register; a second payment of the same kind to the same person on the same day is one to look at.
+     */
+    @Test
+    fun thePaymentsLogMatchesThePayrollRegister() {
+        repeat(2) { backendCall("PUT", "https://api.ventalia.example/v1/panel/staff/${owner.employeeId}/pay", token, """{"amount_minor":1500,"kind":"BONUS"}""") }
+        runBlocking { holder.openRepository()!!.sync(System.currentTimeMillis()) }
+        val d = openOwnerPanel()
+        d.tap("Nómina")
+        d.tap("Registro de pagos")
+        d.waitFor("Bonos")
+        d.waitFor("Hay 1 pago que mirar")
+        d.waitFor("Cuadra con la contabilidad")
+    }
+
     @Test
     fun theOwnersContactDetailsAreSaved() {
         val d = openOwnerPanel()

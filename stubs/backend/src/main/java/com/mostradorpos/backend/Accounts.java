@@ -872,6 +872,21 @@ public final class Accounts {
             sync.serverPatch(t.id, "staff_payment", (String) pay.get("id"), pay);
             return pay;
         }
+        if (c.is("GET", 4, null, null, "payroll", "register")) {
+            // The payroll register of a period (PanelPayrollRegister), on the basis of what was paid: the staff payments
+            // made on a day from..to (in tz) by kind. An advance is owed back, not a cost, so no kind books it.
+            java.time.ZoneId zone = java.time.ZoneId.of(c.query.getOrDefault("tz", "UTC"));
+            String from = c.query.get("from"), to = c.query.get("to");
+            Map<String, Long> byKind = new HashMap<>();
+            for (Map<String, Object> p : sync.live(t.id, "staff_payment")) {
+                String day = Instant.ofEpochMilli(((Number) p.get("created_at")).longValue()).atZone(zone).toLocalDate().toString();
+                if (day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
+                byKind.merge(String.valueOf(p.get("kind")), ((Number) p.get("amount_minor")).longValue(), Long::sum);
+            }
+            return Json.obj("from", from, "to", to, "staff_cost_basis", "PAID", "ledger", Json.obj("salaries_minor", byKind.getOrDefault("SALARY", 0L),
+                    "commissions_minor", byKind.getOrDefault("COMMISSION", 0L), "bonuses_minor", byKind.getOrDefault("BONUS", 0L),
+                    "profit_share_minor", byKind.getOrDefault("PROFIT_SHARE", 0L), "payable_minor", 0L));
+        }
         if (what.equals("products") && !c.method.equals("GET") && planExpired(t)) {
             throw new ApiError(403, "license_expired", "Tu plan venció: renuévalo para cambiar el catálogo.");
         }
