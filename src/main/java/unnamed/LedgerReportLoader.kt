@@ -208,6 +208,12 @@ object LedgerReportLoader {
     suspend fun staffPanel(client: PanelApi) =
         client.fetch("/v1/panel/staff", PanelStaff.serializer())
 
+    /** A pay period's payroll, GET /v1/panel/payroll: what each one earned in it, was paid and is still to be paid. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun payroll(client: PanelApi, period: DateRange2, tz: String) =
+        client.fetch("/v1/panel/payroll?" + ApiClient4.buildQuery("from" to period.from, "to" to period.to, "tz" to tz),
+            PanelPayroll.Companion.serializer() as kotlinx.serialization.KSerializer<PanelPayroll>)
+
     /** Waits for frame after frame for as long as the scope is active. */
     suspend fun tickFrames(scope: CoroutineScope) {
         // Checks the given scope, not the calling coroutine, so the loop ends once that scope is

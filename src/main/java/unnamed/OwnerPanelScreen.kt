@@ -206,7 +206,8 @@ object OwnerPanelScreen {
 
     /**
      * The payroll panel (ShopScreens kind 8): the team with what each one is paid and their advance, from GET
-     * /v1/panel/staff (LedgerReportLoader.staffPanel), each with "Editar" (PaySettings) and "Adelanto" (Pay), and "Registro de pagos".
+     * /v1/panel/staff (LedgerReportLoader.staffPanel), each with "Editar" (PaySettings) and "Adelanto" (Pay), and "Registro de pagos";
+     * then this month's payroll (LedgerReportLoader.payroll), whose "Pagarle", "Bono" and "Adelanto" open the pay form for that kind.
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -216,10 +217,14 @@ object OwnerPanelScreen {
         val paymentsLog = remember { CashRegisterUi.stateOf(false) }
         val edited = remember { CashRegisterUi.stateOf(null) }
         val paid = remember { CashRegisterUi.stateOf(null) }
+        val period = remember { PayrollUtil.buildPeriods(java.time.LocalDate.now().toString())[0] as DateRange2 }
+        val payroll = remember { mutableStateOf<PanelPayroll?>(null) }
+        val chosen = remember { CashRegisterUi.stateOf(null) }
         LaunchedEffect(Unit) {
             try {
-                staff.value = LedgerReportLoader.staffPanel(ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee,
-                    "Entra con tu cuenta para ver la nómina") as PanelApi)
+                val client = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee, "Entra con tu cuenta para ver la nómina") as PanelApi
+                staff.value = LedgerReportLoader.staffPanel(client)
+                payroll.value = LedgerReportLoader.payroll(client, period, java.time.ZoneId.systemDefault().id)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: ApiException) {
@@ -232,9 +237,20 @@ object OwnerPanelScreen {
             ShopScreens(rows, rows ?: emptyList<Any?>(), currency, paymentsLog, edited, paid).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
         }
         message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        // This month's payroll: each one's pay still to be given, with "Pagarle", "Bono" and "Adelanto" (SwitchedComposable 0).
+        for (line in payroll.value?.lines.orEmpty().map { it as PanelPayrollLine }) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(line.name + ": " + MathUtils.c(line.cashMinor, currency))
+                SwitchedComposable(0, StateUpdateLambda(7, chosen), line).invoke(WeightFactory.INSTANCE, ComposerBridge.wrap(currentComposer), 1)
+            }
+        }
         if (paymentsLog.value == true) PaymentsLog(state, currency)
         (paid.value as RequestSettings?)?.let { person ->
             androidx.compose.runtime.key(person.id) { Pay(state, person, currency) { paid.value = null } }
+        }
+        (chosen.value as JsonField<PanelPayrollLine, EntryKind>?)?.let { (line, kind) ->
+            val person = rows?.map { it as RequestSettings }?.firstOrNull { it.id == line.staffId } ?: return@let
+            androidx.compose.runtime.key(line, kind) { Pay(state, person, currency, kind) { chosen.value = null } }
         }
         val person = edited.value as RequestSettings? ?: return
         androidx.compose.runtime.key(person.id) { PaySettings(state, person, currency) { edited.value = null } }
@@ -326,10 +342,10 @@ object OwnerPanelScreen {
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun Pay(state: AppRepository, person: RequestSettings, currency: String, onClose: () -> kotlin.Unit) {
+    private fun Pay(state: AppRepository, person: RequestSettings, currency: String, paying: EntryKind = EntryKind.ADVANCE, onClose: () -> kotlin.Unit) {
         val scope = rememberCoroutineScope()
         fun <T> cell(value: T) = CashRegisterUi.stateOf(value) as MutableState<Any?>
-        val kind = remember { cell(EntryKind.ADVANCE) }
+        val kind = remember { cell(paying) }
         val deduct = remember { cell(false) }
         val amount = remember { cell("") }
         val source = remember { cell<ReferenceType?>(null) }

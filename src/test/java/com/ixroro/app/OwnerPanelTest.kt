@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.BusinessActions
 import unnamed.Employee
 import unnamed.EntityKey
+import unnamed.MathUtils
 import unnamed.PaymentMapper
 import unnamed.fetchAll
 import unnamed.Role
@@ -239,6 +240,29 @@ class OwnerPanelTest {
         assertEquals(8_000L, runBlocking { PaymentMapper.summarizeShift(holder.syncEngine, shiftId, "CUP", 10_000L) }.expectedCashMinor)
         d.tap("Adelanto")
         d.waitFor("Lo que ya le has pagado")
+    }
+
+    /**
+     * Job 56 (the month's payroll): the owner, paid a fixed 3000 a month, has all of it still to be paid this month, and
+     * "Pagarle" on their line opens the pay form for a salary.
+     */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun theMonthsPayrollPaysAPersonTheirSalary() {
+        backendCall("PATCH", "https://api.ventalia.example/v1/panel/employees/${owner.employeeId}", token,
+            """{"pay":{"pay_mode":"FIXED","pay_amount_minor":300000,"pay_period":"MONTH"}}""")
+        runBlocking { BusinessActions(holder, owner).openShift(10_000L, "CUP") }
+        val d = openOwnerPanel()
+        d.tap("Nómina")
+        d.waitFor(owner.name + ": " + MathUtils.c(300_000L, "CUP"))
+        d.tap("Pagarle")
+        d.waitFor("Cuánto le entregas (CUP)")
+        d.typeIntoField("Cuánto le entregas (CUP)", "20")
+        d.tap("Del cajón")
+        d.tap("Pagar")
+        for (i in 0 until 50) if (d.count(holder, EntityKey.STAFF_PAYMENT) == 0) d.idle() else break
+        val paid = runBlocking { holder.syncEngine.fetchAll(EntityKey.STAFF_PAYMENT, true) }.single().state.fields
+        assertEquals("SALARY", paid["kind"]!!.toString().trim('"'))
     }
 
     /**

@@ -872,6 +872,56 @@ public final class Accounts {
             sync.serverPatch(t.id, "staff_payment", (String) pay.get("id"), pay);
             return pay;
         }
+        if (c.is("GET", 3, null, null, "payroll")) {
+            // A pay period's payroll (PanelPayroll): for each person with pay settings, what they earned in from..to (a fixed
+            // pay in proportion to the period's days of its month, a pay per day by the days attendance marks worked, the
+            // commission on their sales less refunds), the salaries and commissions already paid for those days, the advance
+            // they owe, what of it this pay takes back and the cash left to pay.
+            java.time.ZoneId zone = java.time.ZoneId.of(c.query.getOrDefault("tz", "UTC"));
+            String from = c.query.get("from"), to = c.query.get("to");
+            java.util.function.Predicate<Object> inPeriod = at -> {
+                String day = Instant.ofEpochMilli(((Number) at).longValue()).atZone(zone).toLocalDate().toString();
+                return day.compareTo(from) >= 0 && day.compareTo(to) <= 0;
+            };
+            java.time.LocalDate first = java.time.LocalDate.parse(from);
+            int days = (int) java.time.temporal.ChronoUnit.DAYS.between(first, java.time.LocalDate.parse(to)) + 1;
+            List<Object> lines = new ArrayList<>();
+            long earnedAll = 0, cashAll = 0;
+            for (Map.Entry<String, Map<String, Object>> e : t.employees.entrySet()) {
+                String id = e.getKey();
+                Map<?, ?> pay = (Map<?, ?>) e.getValue().getOrDefault("pay", Map.of());
+                if (pay.get("pay_mode") == null) continue;
+                String mode = String.valueOf(pay.get("pay_mode"));
+                long amount = pay.get("pay_amount_minor") instanceof Number ? ((Number) pay.get("pay_amount_minor")).longValue() : 0;
+                long bp = pay.get("commission_bp") instanceof Number ? ((Number) pay.get("commission_bp")).longValue() : 0;
+                int perMonth = "WEEK".equals(pay.get("pay_period")) ? 4 : "FORTNIGHT".equals(pay.get("pay_period")) ? 2 : 1;
+                Set<String> worked = new HashSet<>();
+                for (Map<String, Object> a : sync.live(t.id, "attendance")) {
+                    String day = String.valueOf(a.get("day"));
+                    if (id.equals(a.get("staff_id")) && "DAY".equals(a.get("kind")) && !"ABSENT".equals(a.get("portion"))
+                            && day.compareTo(from) >= 0 && day.compareTo(to) <= 0) worked.add(day);
+                }
+                long sales = 0;
+                for (Map<String, Object> r : sync.live(t.id, "sale")) if (id.equals(r.get("employee_id")) && inPeriod.test(r.get("created_at"))) sales += ((Number) r.get("total_minor")).longValue();
+                for (Map<String, Object> r : sync.live(t.id, "refund")) if (id.equals(r.get("employee_id")) && inPeriod.test(r.get("created_at"))) sales -= ((Number) r.get("total_minor")).longValue();
+                long base = mode.equals("PER_DAY") ? amount * worked.size()
+                        : mode.startsWith("FIXED") ? amount * perMonth * days / first.lengthOfMonth() : 0;
+                long commission = mode.contains("COMMISSION") ? sales * bp / 10_000 : 0;
+                long paid = 0;
+                for (Map<String, Object> p : sync.live(t.id, "staff_payment")) {
+                    if (!id.equals(p.get("staff_id")) || !List.of("SALARY", "COMMISSION").contains(p.get("kind")) || !inPeriod.test(p.get("created_at"))) continue;
+                    paid += ((Number) p.get("amount_minor")).longValue() + (p.get("advance_applied_minor") instanceof Number ? ((Number) p.get("advance_applied_minor")).longValue() : 0);
+                }
+                long owed = advanceOwed(t, id), applied = Math.min(owed, Math.max(0, base + commission - paid));
+                long cash = Math.max(0, base + commission - paid - applied);
+                earnedAll += base + commission;
+                cashAll += cash;
+                lines.add(Json.obj("staff_id", id, "name", e.getValue().get("name"), "pay_mode", mode, "days", days, "days_worked", worked.size(),
+                        "net_sales_minor", sales, "base_minor", base, "commission_minor", commission, "earned_minor", base + commission,
+                        "already_paid_minor", paid, "advance_minor", owed, "advance_applied_minor", applied, "cash_minor", cash));
+            }
+            return Json.obj("from", from, "to", to, "base_currency", t.baseCurrency, "lines", lines, "earned_minor", earnedAll, "cash_minor", cashAll);
+        }
         if (c.is("GET", 4, null, null, "payroll", "register")) {
             // The payroll register of a period (PanelPayrollRegister), on the basis of what was paid: the staff payments
             // made on a day from..to (in tz) by kind. An advance is owed back, not a cost, so no kind books it.
