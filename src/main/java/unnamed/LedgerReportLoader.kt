@@ -214,6 +214,12 @@ object LedgerReportLoader {
         client.fetch("/v1/panel/payroll?" + ApiClient4.buildQuery("from" to period.from, "to" to period.to, "tz" to tz),
             PanelPayroll.Companion.serializer() as kotlinx.serialization.KSerializer<PanelPayroll>)
 
+    /** A period's profit share, GET /v1/panel/payroll/profit-share: [shareBp] of its profit, split among the team. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun profitShare(client: PanelApi, period: DateRange2, shareBp: Long, tz: String) =
+        client.fetch("/v1/panel/payroll/profit-share?" + ApiClient4.buildQuery("from" to period.from, "to" to period.to, "share_bp" to shareBp, "tz" to tz),
+            PanelProfitShare.Companion.serializer() as kotlinx.serialization.KSerializer<PanelProfitShare>)
+
     /** Waits for frame after frame for as long as the scope is active. */
     suspend fun tickFrames(scope: CoroutineScope) {
         // Checks the given scope, not the calling coroutine, so the loop ends once that scope is

@@ -244,6 +244,7 @@ object OwnerPanelScreen {
                 SwitchedComposable(0, StateUpdateLambda(7, chosen), line).invoke(WeightFactory.INSTANCE, ComposerBridge.wrap(currentComposer), 1)
             }
         }
+        ProfitShare(state, period, currency)
         if (paymentsLog.value == true) PaymentsLog(state, currency)
         (paid.value as RequestSettings?)?.let { person ->
             androidx.compose.runtime.key(person.id) { Pay(state, person, currency) { paid.value = null } }
@@ -254,6 +255,46 @@ object OwnerPanelScreen {
         }
         val person = edited.value as RequestSettings? ?: return
         androidx.compose.runtime.key(person.id) { PaySettings(state, person, currency) { edited.value = null } }
+    }
+
+    /**
+     * This month's profit share (lq4 branch 4: what part of the profit is shared, the split the server works out, GET
+     * /v1/panel/payroll/profit-share, and where the money comes from) and "Repartir ahora" (RepartirButtonLambda: a
+     * PROFIT_SHARE payment to each one, from the chosen account or else the drawer).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun ProfitShare(state: AppRepository, period: DateRange2, currency: String) {
+        val scope = rememberCoroutineScope()
+        fun <T> cell(value: T) = CashRegisterUi.stateOf(value) as MutableState2<Any?>
+        val percent = remember { cell("") }
+        val source = remember { cell<ReferenceType?>(null) }
+        val accountId = remember { cell<String?>(null) }
+        val error = remember { cell<String?>(null) }
+        val distributing = remember { cell(false) }
+        val result = remember { cell(null) }
+        val share = remember { mutableStateOf<PanelProfitShare?>(null) }
+        val shareBp = MathUtils.parseAmount(percent.value as String) ?: 0L
+        LaunchedEffect(shareBp, result.value) {
+            share.value = null
+            try {
+                val client = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee, "Entra con tu cuenta para ver la nómina") as PanelApi
+                share.value = LedgerReportLoader.profitShare(client, period, shareBp, java.time.ZoneId.systemDefault().id)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                error.value = normalizeNetworkError(e).errorDetail
+            }
+        }
+        val shift = BusinessQueries.findStoreTransfer()
+        val accounts = ArrayList(BusinessQueries.getMoneyAccounts().map { it as Account }.filter { it.currency == currency && !it.archived })
+        Column {
+            lq4(ThemeLocals.colors.current as AppColors, share.value, shift, accounts, currency, percent as sv4<*>, source as sv4<*>,
+                BusinessQueries.getAccountBalances(), accountId as sv4<*>, error as sv4<*>).e(u41.a, ComposerBridge.wrap(currentComposer), 1)
+        }
+        RepartirButtonLambda(share.value, ScopeImpl(scope.coroutineContext), BusinessActions(state.context, state.activeSessionFlow.getValue() as Employee),
+            currency, shift, accounts.firstOrNull { it.id == accountId.value }, period, object : ValueSupplier { override fun invoke(): Any? = kotlin.Unit },
+            share.value?.potMinor ?: 0L, distributing, error, result).invoke(ComposerBridge.wrap(currentComposer), 1)
     }
 
     /**

@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.Amounts
 import unnamed.BusinessActions
 import unnamed.Employee
 import unnamed.EntityKey
@@ -263,6 +264,30 @@ class OwnerPanelTest {
         for (i in 0 until 50) if (d.count(holder, EntityKey.STAFF_PAYMENT) == 0) d.idle() else break
         val paid = runBlocking { holder.syncEngine.fetchAll(EntityKey.STAFF_PAYMENT, true) }.single().state.fields
         assertEquals("SALARY", paid["kind"]!!.toString().trim('"'))
+    }
+
+    /**
+     * Job 56 (profit share): this month's sales made 40 of profit; the owner, the only one with a share of the profit,
+     * gets all of the half that is shared out, paid from the drawer by "Repartir ahora".
+     */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun halfTheMonthsProfitIsSharedOut() {
+        backendCall("PATCH", "https://api.ventalia.example/v1/panel/employees/${owner.employeeId}", token, """{"pay":{"profit_share_bp":1000}}""")
+        backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"v-1","v":1,
+            "device_id":"till-2","entity":"sale","entity_id":"sale-1","kind":"patch","hlc":"000000000000001-00000-till-2",
+            "fields":{"created_at":${System.currentTimeMillis()},"total_minor":10000,
+            "lines":[{"name":"Arroz","qty_milli":1000,"total_minor":10000,"cost_minor":6000}]},"device_time":1}]}""")
+        runBlocking { BusinessActions(holder, owner).openShift(10_000L, "CUP") }
+        val d = openOwnerPanel()
+        d.tap("Nómina")
+        d.typeIntoField("Qué parte de la ganancia repartes (%)", "50")
+        d.waitFor(owner.name + ": " + Amounts.formatMoney(2_000L, "CUP"))
+        d.tap("Repartir ahora")
+        for (i in 0 until 50) if (d.count(holder, EntityKey.STAFF_PAYMENT) == 0) d.idle() else break
+        val paid = runBlocking { holder.syncEngine.fetchAll(EntityKey.STAFF_PAYMENT, true) }.single().state.fields
+        assertEquals("PROFIT_SHARE", paid["kind"]!!.toString().trim('"'))
+        assertEquals("2000", paid["amount_minor"]!!.toString())
     }
 
     /**

@@ -922,6 +922,30 @@ public final class Accounts {
             }
             return Json.obj("from", from, "to", to, "base_currency", t.baseCurrency, "lines", lines, "earned_minor", earnedAll, "cash_minor", cashAll);
         }
+        if (c.is("GET", 4, null, null, "payroll", "profit-share")) {
+            // The profit share of a period (PanelProfitShare): share_bp of the profit its sales made is the pot, split among
+            // the people whose pay settings give them a share of the profit, each by their share over all of theirs.
+            java.time.ZoneId zone = java.time.ZoneId.of(c.query.getOrDefault("tz", "UTC"));
+            String from = c.query.get("from"), to = c.query.get("to");
+            long profit = Panel.profit(sync, t.id, java.time.LocalDate.parse(from).atStartOfDay(zone).toInstant().toEpochMilli(),
+                    java.time.LocalDate.parse(to).plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli());
+            long shareBp = Long.parseLong(c.query.getOrDefault("share_bp", "0"));
+            long pot = Math.max(0, profit) * shareBp / 10_000;
+            Map<String, Long> weights = new LinkedHashMap<>();
+            long all = 0;
+            for (Map.Entry<String, Map<String, Object>> e : t.employees.entrySet()) {
+                Object bp = ((Map<?, ?>) e.getValue().getOrDefault("pay", Map.of())).get("profit_share_bp");
+                if (!(bp instanceof Number) || ((Number) bp).longValue() <= 0) continue;
+                weights.put(e.getKey(), ((Number) bp).longValue());
+                all += ((Number) bp).longValue();
+            }
+            List<Object> lines = new ArrayList<>();
+            for (Map.Entry<String, Long> w : weights.entrySet()) {
+                lines.add(Json.obj("staff_id", w.getKey(), "name", t.employees.get(w.getKey()).get("name"), "weight_bp", w.getValue() * 10_000 / all,
+                        "amount_minor", pot * w.getValue() / all));
+            }
+            return Json.obj("from", from, "to", to, "base_currency", t.baseCurrency, "profit_minor", profit, "share_bp", shareBp, "pot_minor", pot, "lines", lines);
+        }
         if (c.is("GET", 4, null, null, "payroll", "register")) {
             // The payroll register of a period (PanelPayrollRegister), on the basis of what was paid: the staff payments
             // made on a day from..to (in tz) by kind. An advance is owed back, not a cost, so no kind books it.

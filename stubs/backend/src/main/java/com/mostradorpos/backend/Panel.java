@@ -169,6 +169,12 @@ final class Panel {
                 "credit_minor", credit, "by_currency", byCurrency);
     }
 
+    /** The profit of the sales made in [from, to) (millis), as totals counts it. */
+    static long profit(SyncStore sync, String tenantId, long from, long to) {
+        return (Long) totals(in(sync.live(tenantId, "sale"), from, to), in(sync.live(tenantId, "refund"), from, to),
+                byId(sync.live(tenantId, "product"))).get("profit_minor");
+    }
+
     private static long netOf(Map<String, Object> totals) { return (Long) totals.get("net_minor"); }
 
     /** A change from previous to now in tenths of a percent; none when there was nothing before. */
