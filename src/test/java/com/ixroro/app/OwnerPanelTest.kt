@@ -33,7 +33,8 @@ import unnamed.openRepository
  * (LoginScreen), where the owner enters with the business's e-mail and their PIN (job 8). The panel then shows the
  * store's tills, one of which is unlinked (job 70), the whole business's results and balance (job 58), the referral link that "Copiar enlace"
  * copies (job 67) and the owner's contact details, saved on the server (job 69); "Equipo" opens the team, where a new
- * cashier is added, renamed and removed (job 54), a member's attendance marked (job 56; "Nómina" lists the team's pay, and a salary is paid from the drawer) and an accountant invited and removed (job 55).
+ * cashier is added, renamed and removed (job 54), a member's attendance marked (job 56; "Nómina" lists the team's pay and this month's payroll, pays a salary from the
+ * drawer, shares out the month's profit and shows the payments' register) and an accountant invited and removed (job 55).
  * The panel's side menu goes back to the till or changes the user. Where a manager works at the till, the menu closes the owner's session.
  */
 @RunWith(RobolectricTestRunner::class)
