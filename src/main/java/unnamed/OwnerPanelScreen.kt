@@ -260,7 +260,8 @@ object OwnerPanelScreen {
 
     /**
      * The payroll panel (ShopScreens kind 8): the team with what each one is paid and their advance, from GET
-     * /v1/panel/staff (LedgerReportLoader.staffPanel), each with "Editar" (PaySettings) and "Adelanto" (Pay), and "Registro de pagos".
+     * /v1/panel/staff (LedgerReportLoader.staffPanel), each with "Editar" (PaySettings) and "Adelanto" (Pay), and "Registro de pagos";
+     * then this month's payroll (LedgerReportLoader.payroll), whose "Pagarle", "Bono" and "Adelanto" open the pay form for that kind.
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -270,10 +271,14 @@ object OwnerPanelScreen {
         val paymentsLog = remember { CashRegisterUi.stateOf(false) }
         val edited = remember { CashRegisterUi.stateOf(null) }
         val paid = remember { CashRegisterUi.stateOf(null) }
+        val period = remember { PayrollUtil.buildPeriods(java.time.LocalDate.now().toString())[0] as DateRange2 }
+        val payroll = remember { mutableStateOf<PanelPayroll?>(null) }
+        val chosen = remember { CashRegisterUi.stateOf(null) }
         LaunchedEffect(Unit) {
             try {
-                staff.value = LedgerReportLoader.staffPanel(ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee,
-                    "Entra con tu cuenta para ver la nómina") as PanelApi)
+                val client = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee, "Entra con tu cuenta para ver la nómina") as PanelApi
+                staff.value = LedgerReportLoader.staffPanel(client)
+                payroll.value = LedgerReportLoader.payroll(client, period, java.time.ZoneId.systemDefault().id)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: ApiException) {
@@ -286,11 +291,103 @@ object OwnerPanelScreen {
             ShopScreens(rows, rows ?: emptyList<Any?>(), currency, paymentsLog, edited, paid).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
         }
         message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        // This month's payroll: each one's pay still to be given, with "Pagarle", "Bono" and "Adelanto" (SwitchedComposable 0).
+        for (line in payroll.value?.lines.orEmpty().map { it as PanelPayrollLine }) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(line.name + ": " + MathUtils.c(line.cashMinor, currency))
+                SwitchedComposable(0, StateUpdateLambda(7, chosen), line).invoke(WeightFactory.INSTANCE, ComposerBridge.wrap(currentComposer), 1)
+            }
+        }
+        ProfitShare(state, period, currency)
+        if (paymentsLog.value == true) PaymentsLog(state, currency)
         (paid.value as RequestSettings?)?.let { person ->
             androidx.compose.runtime.key(person.id) { Pay(state, person, currency) { paid.value = null } }
         }
+        (chosen.value as JsonField<PanelPayrollLine, EntryKind>?)?.let { (line, kind) ->
+            val person = rows?.map { it as RequestSettings }?.firstOrNull { it.id == line.staffId } ?: return@let
+            androidx.compose.runtime.key(line, kind) { Pay(state, person, currency, kind) { chosen.value = null } }
+        }
         val person = edited.value as RequestSettings? ?: return
         androidx.compose.runtime.key(person.id) { PaySettings(state, person, currency) { edited.value = null } }
+    }
+
+    /**
+     * This month's profit share (lq4 branch 4: what part of the profit is shared, the split the server works out, GET
+     * /v1/panel/payroll/profit-share, and where the money comes from) and "Repartir ahora" (RepartirButtonLambda: a
+     * PROFIT_SHARE payment to each one, from the chosen account or else the drawer).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun ProfitShare(state: AppRepository, period: DateRange2, currency: String) {
+        val scope = rememberCoroutineScope()
+        fun <T> cell(value: T) = CashRegisterUi.stateOf(value) as MutableState2<Any?>
+        val percent = remember { cell("") }
+        val source = remember { cell<ReferenceType?>(null) }
+        val accountId = remember { cell<String?>(null) }
+        val error = remember { cell<String?>(null) }
+        val distributing = remember { cell(false) }
+        val result = remember { cell(null) }
+        val share = remember { mutableStateOf<PanelProfitShare?>(null) }
+        val shareBp = MathUtils.parseAmount(percent.value as String) ?: 0L
+        LaunchedEffect(shareBp, result.value) {
+            share.value = null
+            try {
+                val client = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee, "Entra con tu cuenta para ver la nómina") as PanelApi
+                share.value = LedgerReportLoader.profitShare(client, period, shareBp, java.time.ZoneId.systemDefault().id)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                error.value = normalizeNetworkError(e).errorDetail
+            }
+        }
+        val shift = BusinessQueries.findStoreTransfer()
+        val accounts = ArrayList(BusinessQueries.getMoneyAccounts().map { it as Account }.filter { it.currency == currency && !it.archived })
+        Column {
+            lq4(ThemeLocals.colors.current as AppColors, share.value, shift, accounts, currency, percent as sv4<*>, source as sv4<*>,
+                BusinessQueries.getAccountBalances(), accountId as sv4<*>, error as sv4<*>).e(u41.a, ComposerBridge.wrap(currentComposer), 1)
+        }
+        RepartirButtonLambda(share.value, ScopeImpl(scope.coroutineContext), BusinessActions(state.context, state.activeSessionFlow.getValue() as Employee),
+            currency, shift, accounts.firstOrNull { it.id == accountId.value }, period, object : ValueSupplier { override fun invoke(): Any? = kotlin.Unit },
+            share.value?.potMinor ?: 0L, distributing, error, result).invoke(ComposerBridge.wrap(currentComposer), 1)
+    }
+
+    /**
+     * "Registro de pagos" of the payroll (PayrollSummaryContent): a pay period, picked by its chip (this month unless
+     * another is open), the team's payments made on its days with their sums by kind, and whether they match the books:
+     * the period's payroll register, GET /v1/panel/payroll/register (SuspendApiTask 17). A payment is one "to look at"
+     * when the same person got one of the same kind earlier that day.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun PaymentsLog(state: AppRepository, currency: String) {
+        val periods = remember { PayrollUtil.buildPeriods(java.time.LocalDate.now().toString()) as List<DateRange2> }
+        val open = remember { CashRegisterUi.stateOf(null) }
+        val register = remember { CashRegisterUi.stateOf(rb7(null, null, true, null, 0)) }
+        val period = periods.firstOrNull { it.label == open.value } ?: periods[0]
+        val zone = java.time.ZoneId.systemDefault()
+        LaunchedEffect(period) {
+            register.value = rb7(null, null, true, null, 0)
+            try {
+                val client = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee, "Entra con tu cuenta para ver la nómina")
+                val answer = CoroutineLauncher.runBlock(SuspendApiTask(period, zone.id, null), client) as PanelPayrollRegister
+                register.value = rb7(PayrollReport(null, null, answer), null, false, null, 0)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                register.value = rb7(null, normalizeNetworkError(e).errorDetail, false, null, 0)
+            }
+        }
+        val day = { p: StaffPayment -> java.time.Instant.ofEpochMilli(p.createdAt).atZone(zone).toLocalDate().toString() }
+        val payments = BusinessQueries.getStaffPayments().map { it as StaffPayment }.filter { day(it) >= period.from && day(it) <= period.to }
+        val sum = { kind: EntryKind -> payments.filter { it.kind == kind }.sumOf { it.amountMinor } }
+        val toLookAt = payments.withIndex().count { (i, p) -> payments.take(i).any { it.staffId == p.staffId && it.kind == p.kind && day(it) == day(p) } }
+        val c = ComposerBridge.wrap(currentComposer)
+        Column {
+            PayrollSummaryContent(toLookAt, c.j(kw7.c) as lh4, ArrayList(payments), currency, sum(EntryKind.SALARY), sum(EntryKind.COMMISSION),
+                sum(EntryKind.BONUS), sum(EntryKind.PROFIT_SHARE), register as StateHolder, periods.map { it.label }, open as MutableState2<*>)
+                .invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+        }
+        (register.value as rb7).b?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 
     /**
@@ -340,10 +437,10 @@ object OwnerPanelScreen {
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun Pay(state: AppRepository, person: RequestSettings, currency: String, onClose: () -> kotlin.Unit) {
+    private fun Pay(state: AppRepository, person: RequestSettings, currency: String, paying: EntryKind = EntryKind.ADVANCE, onClose: () -> kotlin.Unit) {
         val scope = rememberCoroutineScope()
         fun <T> cell(value: T) = CashRegisterUi.stateOf(value) as MutableState<Any?>
-        val kind = remember { cell(EntryKind.ADVANCE) }
+        val kind = remember { cell(paying) }
         val deduct = remember { cell(false) }
         val amount = remember { cell("") }
         val source = remember { cell<ReferenceType?>(null) }

@@ -18,9 +18,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.Amounts
 import unnamed.BusinessActions
 import unnamed.Employee
 import unnamed.EntityKey
+import unnamed.MathUtils
 import unnamed.PaymentMapper
 import unnamed.fetchAll
 import unnamed.Role
@@ -31,7 +33,8 @@ import unnamed.openRepository
  * (LoginScreen), where the owner enters with the business's e-mail and their PIN (job 8). The panel then shows the
  * store's tills, one of which is unlinked (job 70), the whole business's results and balance (job 58), the referral link that "Copiar enlace"
  * copies (job 67) and the owner's contact details, saved on the server (job 69); "Equipo" opens the team, where a new
- * cashier is added, renamed and removed (job 54), a member's attendance marked (job 56; "Nómina" lists the team's pay, and a salary is paid from the drawer) and an accountant invited and removed (job 55).
+ * cashier is added, renamed and removed (job 54), a member's attendance marked (job 56; "Nómina" lists the team's pay and this month's payroll, pays a salary from the
+ * drawer, shares out the month's profit and shows the payments' register) and an accountant invited and removed (job 55).
  * The panel's side menu goes back to the till or changes the user. Where a manager works at the till, the menu closes the owner's session.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -239,6 +242,69 @@ class OwnerPanelTest {
         assertEquals(8_000L, runBlocking { PaymentMapper.summarizeShift(holder.syncEngine, shiftId, "CUP", 10_000L) }.expectedCashMinor)
         d.tap("Adelanto")
         d.waitFor("Lo que ya le has pagado")
+    }
+
+    /**
+     * Job 56 (the month's payroll): the owner, paid a fixed 3000 a month, has all of it still to be paid this month, and
+     * "Pagarle" on their line opens the pay form for a salary.
+     */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun theMonthsPayrollPaysAPersonTheirSalary() {
+        backendCall("PATCH", "https://api.ventalia.example/v1/panel/employees/${owner.employeeId}", token,
+            """{"pay":{"pay_mode":"FIXED","pay_amount_minor":300000,"pay_period":"MONTH"}}""")
+        runBlocking { BusinessActions(holder, owner).openShift(10_000L, "CUP") }
+        val d = openOwnerPanel()
+        d.tap("Nómina")
+        d.waitFor(owner.name + ": " + MathUtils.c(300_000L, "CUP"))
+        d.tap("Pagarle")
+        d.waitFor("Cuánto le entregas (CUP)")
+        d.typeIntoField("Cuánto le entregas (CUP)", "20")
+        d.tap("Del cajón")
+        d.tap("Pagar")
+        for (i in 0 until 50) if (d.count(holder, EntityKey.STAFF_PAYMENT) == 0) d.idle() else break
+        val paid = runBlocking { holder.syncEngine.fetchAll(EntityKey.STAFF_PAYMENT, true) }.single().state.fields
+        assertEquals("SALARY", paid["kind"]!!.toString().trim('"'))
+    }
+
+    /**
+     * Job 56 (profit share): this month's sales made 40 of profit; the owner, the only one with a share of the profit,
+     * gets all of the half that is shared out, paid from the drawer by "Repartir ahora".
+     */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun halfTheMonthsProfitIsSharedOut() {
+        backendCall("PATCH", "https://api.ventalia.example/v1/panel/employees/${owner.employeeId}", token, """{"pay":{"profit_share_bp":1000}}""")
+        backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"v-1","v":1,
+            "device_id":"till-2","entity":"sale","entity_id":"sale-1","kind":"patch","hlc":"000000000000001-00000-till-2",
+            "fields":{"created_at":${System.currentTimeMillis()},"total_minor":10000,
+            "lines":[{"name":"Arroz","qty_milli":1000,"total_minor":10000,"cost_minor":6000}]},"device_time":1}]}""")
+        runBlocking { BusinessActions(holder, owner).openShift(10_000L, "CUP") }
+        val d = openOwnerPanel()
+        d.tap("Nómina")
+        d.typeIntoField("Qué parte de la ganancia repartes (%)", "50")
+        d.waitFor(owner.name + ": " + Amounts.formatMoney(2_000L, "CUP"))
+        d.tap("Repartir ahora")
+        for (i in 0 until 50) if (d.count(holder, EntityKey.STAFF_PAYMENT) == 0) d.idle() else break
+        val paid = runBlocking { holder.syncEngine.fetchAll(EntityKey.STAFF_PAYMENT, true) }.single().state.fields
+        assertEquals("PROFIT_SHARE", paid["kind"]!!.toString().trim('"'))
+        assertEquals("2000", paid["amount_minor"]!!.toString())
+    }
+
+    /**
+     * "Registro de pagos" sums this month's payments to the team by kind and checks them against the server's payroll
+     * register; a second payment of the same kind to the same person on the same day is one to look at.
+     */
+    @Test
+    fun thePaymentsLogMatchesThePayrollRegister() {
+        repeat(2) { backendCall("PUT", "https://api.ventalia.example/v1/panel/staff/${owner.employeeId}/pay", token, """{"amount_minor":1500,"kind":"BONUS"}""") }
+        runBlocking { holder.openRepository()!!.sync(System.currentTimeMillis()) }
+        val d = openOwnerPanel()
+        d.tap("Nómina")
+        d.tap("Registro de pagos")
+        d.waitFor("Bonos")
+        d.waitFor("Hay 1 pago que mirar")
+        d.waitFor("Cuadra con la contabilidad")
     }
 
     @Test
