@@ -72,6 +72,7 @@ object InventoryRoot {
         val moving = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val priceFix = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val onSale = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
+        val editing = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val levels = BusinessQueries.getLocationLevels()
 
         val stockOf = { p: Product -> stock[p.productId] ?: 0L }
@@ -108,6 +109,7 @@ object InventoryRoot {
                     .invoke(ColumnScopeBridge(), cc, 1)
                 if (editable) {
                     TextButton({ onCategories.value = true }) { Text("Categorías") }
+                    TextButton({ editing.value = NEW_PRODUCT }, enabled = !planReached) { Text("Nuevo artículo") }
                 }
                 for (p in shown) {
                     ProductRow(p, state, settings, levels, stockOf(p), editable, p.productId in lowStock, noCost, noPrice, openProduct,
@@ -136,7 +138,11 @@ object InventoryRoot {
                 CategoriesSheet { onCategories.value = false }
             }
             (openProduct.value as Product?)?.let { p ->
-                ProductSheet(p, !editable, onPurchase, onWriteOff) { openProduct.value = null }
+                ProductSheet(p, !editable, onPurchase, onWriteOff, editing) { openProduct.value = null }
+            }
+            editing.value?.let { p ->
+                val product = p as? Product
+                ProductEditor.Sheet(product, product?.let { levels[it.productId] }) { editing.value = null }
             }
             (priceFix.value as kotlin.Pair<*, *>?)?.let { (p, field) ->
                 QuickFixSheet(p as Product, field as PriceField) { priceFix.value = null }
@@ -177,12 +183,14 @@ object InventoryRoot {
     }
 
     /**
-     * A product tapped in the list: its sheet with its movements (ContentLambda5 2: "Entrada" and "Dar de baja", which
-     * open the purchase and the write-off, and the product's stock movements, newest first); it closes when one opens.
+     * A product tapped in the list: its sheet with "Editar" (the product editor), its movements (ContentLambda5 2:
+     * "Entrada" and "Dar de baja", which open the purchase and the write-off, and the product's stock movements, newest
+     * first); it closes when one opens.
      */
     @Composable
-    private fun ProductSheet(p: Product, locked: Boolean, entry: MutableState2<Any?>, writeOff: MutableState2<Any?>, close: () -> kotlin.Unit) {
-        LaunchedEffect(entry.value, writeOff.value) { if (entry.value == true || writeOff.value == true) close() }
+    private fun ProductSheet(p: Product, locked: Boolean, entry: MutableState2<Any?>, writeOff: MutableState2<Any?>, edit: MutableState2<Any?>,
+        close: () -> kotlin.Unit) {
+        LaunchedEffect(entry.value, writeOff.value, edit.value) { if (entry.value == true || writeOff.value == true || edit.value != null) close() }
         val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
         val currency = BusinessQueries.getSettings().baseCurrency
         val months = ProductMonths(p.productId)
@@ -193,6 +201,7 @@ object InventoryRoot {
         val c = ComposerBridge.wrap(currentComposer)
         val body = Composables.rememberLambda(-1107012460, object : TriFunction {
             override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+                AppUiComponents.StyledButton("Editar", fx2 { edit.value = p }, null, null, !locked, null, false, composer as bz2, 0, 108)
                 AppUiComponents.StyledButton("Precio en tus otras tiendas", fx2 {
                     others.value = object : a46 {}
                     launchScope.launch { others.value = copyToOtherStores(manager, p.productId) }
@@ -488,6 +497,9 @@ object InventoryRoot {
             false, "", invalid, draft, closer(close), ScopeImpl(scope.coroutineContext), actions, closer(close), saving, error), c)
         AppUiComponents.sheet("Contar inventario", closer(close), button, true, body, c, 0, 0)
     }
+
+    /** What the editor is opened with for a new product. */
+    private val NEW_PRODUCT = Any()
 
     /** A callback under the name the Java screens take it. */
     private fun closer(block: () -> kotlin.Unit): ValueSupplier = object : ValueSupplier {

@@ -1,5 +1,6 @@
 package com.ixroro.app
 
+import android.view.inputmethod.EditorInfo
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -24,6 +25,9 @@ import unnamed.PackKind
 import unnamed.PaymentMethod2
 import unnamed.PurchaseLine
 import unnamed.fetchAll
+import unnamed.fetchEntity
+import unnamed.DebugLog
+import unnamed.SoldBy
 import unnamed.patchRecord
 import unnamed.prepareRepository
 import unnamed.openRepository
@@ -152,6 +156,35 @@ class InventoryJobsTest {
         d.typeIntoField("A cuánto lo vendes", "3,50")
         d.tap("Guardar").waitFor("3,50 CUP / u")
         org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Poner precio"))
+    }
+
+    // Job 30: "Nuevo artículo" opens the product editor; the name, price, cost, "Por peso", a category and the stock
+    // typed, "Guardar" saves the product and the inventory lists it; its sheet's "Editar" then changes its price.
+    @Test
+    fun aProductIsAddedInTheEditorAndItsPriceEdited() {
+        var category: String? = null
+        val d = start { category = it.addCategory("Agua", "#FFAA00", null) }
+        d.tap("Nuevo artículo").waitFor("Llevar inventario")
+        d.typeIntoField("Nombre", "Queso")
+        d.typeIntoField("Precio de venta", "4,50")
+        d.typeIntoField("Costo", "3")
+        d.tap("Por peso").tap("Agua")
+        d.typeIntoField("Cuánto hay", "2,5")
+        d.tap("Guardar")
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((d.count(app.container(), EntityKey.PRODUCT) == 0 || d.shows("Llevar inventario")) && System.currentTimeMillis() < deadline) d.idle(200)
+        val saved = runBlocking { DebugLog.toProduct(app.container().syncEngine.fetchAll(EntityKey.PRODUCT, false).single()) }
+        assertEquals(listOf<Any?>(450L, 300L, SoldBy.WEIGHT, category, 2_500L),
+            listOf(saved.priceMinor, saved.costMinor, saved.soldBy, saved.categoryId, floorStock()[saved.productId]))
+        d.idle(1000)
+        d.tap("Queso").tap("Editar").waitFor("Editar Queso")
+        d.typeIntoField("Precio de venta", "")
+        d.view.onCreateInputConnection(EditorInfo()).deleteSurroundingText(10, 0)
+        d.type("5")
+        d.tap("Guardar")
+        while (d.shows("Editar Queso") && System.currentTimeMillis() < deadline + 10_000) d.idle(200)
+        val edited = runBlocking { DebugLog.toProduct(app.container().syncEngine.fetchEntity(EntityKey.PRODUCT, saved.productId)) }
+        assertEquals(500L to 2_500L, edited.priceMinor to floorStock()[saved.productId])
     }
 
     // Job 42: a product tapped in the list shows its stock movements (here the first count, +5).
