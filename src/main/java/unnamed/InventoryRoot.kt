@@ -85,6 +85,7 @@ object InventoryRoot {
         val lowStock = products.filter { InventoryScreensKt.isReorderNeeded(it, stockOf(it)) }.map { it.productId }.toSet()
         val planReached = products.size >= license.limits.maxProducts
         val names = LinkedHashMap<Any?, Any?>().apply { products.forEach { put(it.productId, it.name) } }
+        val categoryNames = LinkedHashMap<Any?, Any?>().apply { BusinessQueries.getCategories().forEach { put(it.id, it.name) } }
 
         val query = (searchQuery.value as String).trim()
         val shown = products.filter { p ->
@@ -112,8 +113,8 @@ object InventoryRoot {
                     TextButton({ editing.value = NEW_PRODUCT }, enabled = !planReached) { Text("Nuevo artículo") }
                 }
                 for (p in shown) {
-                    ProductRow(p, state, settings, levels, stockOf(p), editable, p.productId in lowStock, noCost, noPrice, openProduct,
-                        moving, priceFix, onSale)
+                    ProductRow(p, state, settings, levels, stockOf(p), editable, p.productId in lowStock, noCost, noPrice, categoryNames,
+                        openProduct, moving, priceFix, onSale)
                 }
             }
             if (onPurchase.value == true) {
@@ -163,7 +164,8 @@ object InventoryRoot {
      */
     @Composable
     private fun ProductRow(p: Product, state: AppRepository, settings: BusinessSettings, levels: Map<String, Price2>, stock: Long,
-        editable: Boolean, low: Boolean, noCost: Set<String>, noPrice: Set<String>, openProduct: MutableState2<Any?>,
+        editable: Boolean, low: Boolean, noCost: Set<String>, noPrice: Set<String>, categoryNames: LinkedHashMap<Any?, Any?>,
+        openProduct: MutableState2<Any?>,
         moving: MutableState2<Any?>, priceFix: MutableState2<Any?>, onSale: MutableState2<Any?>) {
         val colors = kw7.c.current as lh4
         val level = levels[p.productId]
@@ -175,7 +177,7 @@ object InventoryRoot {
             val scope = BoxWithConstraintsScopeImpl(DensityBridge(density.density, density.fontScale), tb1.packed(constraints))
             CartItemRow(null, false, editable, state, p, openProduct, settings.useBackStock, colors, !editable, levels, stock,
                 settings.useBackStock && p.trackStock, false, low && back > 0L, noCost, noPrice, null, emptySet<Any>(), null,
-                LinkedHashMap<Any?, Any?>(), null, settings, "Costo", p.costMinor?.let { Interpolator2.formatMinor(it, settings.baseCurrency) } ?: "—",
+                categoryNames, null, settings, "Costo", p.costMinor?.let { Interpolator2.formatMinor(it, settings.baseCurrency) } ?: "—",
                 amount(back), if (settings.useBackStock) "Venta" else "Hay", if (p.trackStock) amount(floor) else "—",
                 if (low) colors.error else colors.primary, wu2.f0, moving, priceFix, onSale, back)
                 .invoke(scope, ComposerBridge.wrap(currentComposer), 1)

@@ -176,7 +176,7 @@ class InventoryJobsTest {
         val saved = runBlocking { DebugLog.toProduct(app.container().syncEngine.fetchAll(EntityKey.PRODUCT, false).single()) }
         assertEquals(listOf<Any?>(450L, 300L, SoldBy.WEIGHT, category, 2_500L),
             listOf(saved.priceMinor, saved.costMinor, saved.soldBy, saved.categoryId, floorStock()[saved.productId]))
-        d.idle(1000)
+        d.waitFor("Agua").idle(1000)
         d.tap("Queso").tap("Editar").waitFor("Editar Queso")
         d.typeIntoField("Precio de venta", "")
         d.view.onCreateInputConnection(EditorInfo()).deleteSurroundingText(10, 0)
