@@ -28,6 +28,7 @@ import unnamed.fetchAll
 import unnamed.fetchEntity
 import unnamed.DebugLog
 import unnamed.SoldBy
+import unnamed.WeightUnit
 import unnamed.patchRecord
 import unnamed.prepareRepository
 import unnamed.openRepository
@@ -185,6 +186,24 @@ class InventoryJobsTest {
         while (d.shows("Editar Queso") && System.currentTimeMillis() < deadline + 10_000) d.idle(200)
         val edited = runBlocking { DebugLog.toProduct(app.container().syncEngine.fetchEntity(EntityKey.PRODUCT, saved.productId)) }
         assertEquals(500L to 2_500L, edited.priceMinor to floorStock()[saved.productId])
+    }
+
+    // Job 30 (the unit): a weighed product moved from lb to kg in the editor keeps the same goods: its warning level is
+    // converted as the unit is tapped, and its stock when it is saved.
+    @Test
+    fun aWeighedProductChangedToKilosKeepsItsStockAndWarningLevel() {
+        var id = ""
+        val d = start {
+            id = it.saveProduct(ProductForm(name = "Queso", soldBy = SoldBy.WEIGHT, weightUnit = WeightUnit.LB, priceMinor = 500L,
+                costMinor = 300L, trackStock = true, lowStockThresholdMilli = 1_000L, countedMilli = 2_000L))
+        }
+        d.tap("Queso").tap("Editar").waitFor("Editar Queso")
+        d.tap("kg").waitFor("0,454")
+        d.tap("Guardar")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (d.shows("Editar Queso") && System.currentTimeMillis() < deadline) d.idle(200)
+        val saved = runBlocking { DebugLog.toProduct(app.container().syncEngine.fetchEntity(EntityKey.PRODUCT, id)) }
+        assertEquals(listOf<Any?>(WeightUnit.KG, 454L, 907L), listOf(saved.weightUnit, saved.lowStockMilli, floorStock()[id]))
     }
 
     // Job 42: a product tapped in the list shows its stock movements (here the first count, +5).
