@@ -80,7 +80,7 @@ object BusinessSettingsPlace {
             }
             screen.render(0, ComposerBridge.wrap(currentComposer))
             // The sync card (PanelContentRenderer case 25): the mode chosen on its chips is saved under "local:sync_mode"
-            // (SyncModeWriter), and the scheduled sync follows it (off in manual mode).
+            // (SyncModeWriter), and the scheduled sync follows it (off in manual mode, daily once a day).
             val holder = state.context as ApiHolder
             val sync = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
             LaunchedEffect(holder) {
@@ -88,7 +88,7 @@ object BusinessSettingsPlace {
                 sync.value = SyncState.Status(holder.stateFlow.value.lastSyncAt, saved?.let { SyncMode.valueOf(it) } ?: SyncMode.AUTOMATIC)
                 snapshotFlow { (sync.value as SyncState).mode }.drop(1).collect { mode ->
                     holder.client.executeLocked(SyncModeWriter(SyncSettings(mode.name), 0) as (Any?) -> Any?)
-                    holder.network.setScheduledSync(mode != SyncMode.MANUAL)
+                    holder.network.setScheduledSync(mode)
                 }
             }
             if (sync.value != null) {

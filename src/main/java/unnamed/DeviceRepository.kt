@@ -81,9 +81,9 @@ suspend fun ApiHolder.openRepository(): DeviceRepository? = withContext(Dispatch
             currentTenant = device
             linkState.value = device
             repository = it
-            // A linked till syncs on its own every half hour (ScheduledSyncWorker), unless its sync card is set to
-            // manual (SyncModeWriter's "local:sync_mode"); unlinking cancels it.
-            network.setScheduledSync(mode != SyncMode.MANUAL.name)
+            // A linked till syncs on its own every half hour (ScheduledSyncWorker), once a day or not at all as its
+            // sync card is set (SyncModeWriter's "local:sync_mode"); unlinking cancels it.
+            network.setScheduledSync(mode?.let { SyncMode.valueOf(it) } ?: SyncMode.AUTOMATIC)
         }
     }
 }

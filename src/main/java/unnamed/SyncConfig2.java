@@ -9,6 +9,7 @@ import com.ixroro.app.ScheduledSyncWorker;
 
 import java.security.MessageDigest;
 import java.util.LinkedHashSet;
+import java.util.concurrent.TimeUnit;
 
 public class SyncConfig2 {
     public final ConnectivityManager connectivityManager;
@@ -82,8 +83,16 @@ public class SyncConfig2 {
     }
 
     public final void setScheduledSync(boolean enabled) {
+        setScheduledSync(enabled ? SyncMode.AUTOMATIC : SyncMode.MANUAL);
+    }
+
+    /**
+     * The scheduled sync for the sync card's mode: none in MANUAL, once a day in DAILY ("una vez al día"), else every
+     * syncInterval minutes.
+     */
+    public final void setScheduledSync(SyncMode mode) {
         var workManager = WorkScheduler.getInstance(this.app);
-        if (!enabled) {
+        if (mode == SyncMode.MANUAL) {
             var tracer = workManager.configuration.tracer;
             // Cancels by the same unique name used for enqueueing below; the two names must stay
             // identical.
@@ -94,6 +103,7 @@ public class SyncConfig2 {
             return;
         }
         var builder = new PeriodicRequestBuilder(ScheduledSyncWorker.class, 1);
+        builder.spec.intervalMillis = TimeUnit.MINUTES.toMillis(mode == SyncMode.DAILY ? 24 * 60 : this.syncInterval);
         // The only active constraint is a connected network.
         var params = new NetworkConstraints(new NetworkRequestSpec(null), NetworkType.CONNECTED, false, false, false,
                 false, -1L, -1L,
@@ -101,7 +111,7 @@ public class SyncConfig2 {
         builder.spec.constraints = params;
         var request = (ScheduledWorkRequest) builder.build();
         // Enqueued as unique periodic work under the fixed name, so repeated enabling reuses that
-        // one name.
+        // one name; a new period takes the place of the old one.
         workManager.enqueueUniquePeriodic("mostrador-sync-programada", request);
     }
 

@@ -115,6 +115,7 @@ public final class WorkScheduler {
             if (id == null || !job.getService().getClassName().equals(SystemJobService.class.getName())) continue;
             Entry entry = new Entry(UUID.fromString(id), extras.getString("name"),
                     new ScheduledWork.Spec(extras.getString("worker")));
+            entry.spec.intervalMillis = extras.getLong("interval");
             entry.state = State.ENQUEUED;
             entry.jobId = job.getId();
             entries.put(entry.id, entry);
@@ -136,9 +137,15 @@ public final class WorkScheduler {
         enqueueUniqueWork(name, ExistingWorkPolicy.KEEP, work);
     }
 
-    /** Enqueues unique periodic work under name, keeping periodic work of that name that is still enqueued. */
-    public void enqueueUniquePeriodic(String name, ScheduledWorkRequest request) {
-        enqueueUniqueWork(name, ExistingWorkPolicy.KEEP, request);
+    /**
+     * Enqueues unique periodic work under name, keeping periodic work of that name that is still enqueued with the
+     * same period; work with another period is replaced (WorkManager's ExistingPeriodicWorkPolicy.UPDATE).
+     */
+    public synchronized void enqueueUniquePeriodic(String name, ScheduledWorkRequest request) {
+        List<Entry> chain = byName.getOrDefault(name, List.of());
+        Entry last = chain.isEmpty() ? null : chain.get(chain.size() - 1);
+        boolean newPeriod = last != null && !last.isFinished() && last.spec.intervalMillis != request.spec.intervalMillis;
+        enqueueUniqueWork(name, newPeriod ? ExistingWorkPolicy.REPLACE : ExistingWorkPolicy.KEEP, request);
     }
 
     /** Cancels every unfinished work of that name. */

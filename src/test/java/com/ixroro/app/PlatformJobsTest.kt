@@ -68,12 +68,14 @@ class PlatformJobsTest {
         }
     }
 
-    private fun syncScheduled() = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs
-        .any { it.extras.getString("name") == "mostrador-sync-programada" }
+    private fun syncPeriods() = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs
+        .filter { it.extras.getString("name") == "mostrador-sync-programada" }.map { it.extras.getLong("interval") }
+
+    private fun syncScheduled() = syncPeriods().isNotEmpty()
 
     /**
-     * Job 61's switch: on the sync card of the business settings, "Manual" is saved for the till and cancels its
-     * scheduled sync; "Automática" schedules it again.
+     * Job 61's switch: on the sync card of the business settings, "Una vez al día" syncs once a day instead of every
+     * half hour; "Manual" is saved for the till and cancels its scheduled sync; "Automática" schedules it again.
      */
     @Test
     @Config(qualifiers = "w480dp-h2000dp")
@@ -81,12 +83,14 @@ class PlatformJobsTest {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
         ownerAtTheTill(app, linkTill(holder))
         val d = openOwnerPanel().tap("Ajustes del negocio").waitFor("Última sincronización")
-        assertTrue(syncScheduled())
+        assertEquals(listOf(30 * 60_000L), syncPeriods())
+        d.tap("Una vez al día").waitFor("Una vez al día; la próxima")
+        until(d, "the sync is scheduled once a day") { syncPeriods() == listOf(86_400_000L) }
         d.tap("Manual").waitFor("Modo manual: solo al pulsar")
         until(d, "the scheduled sync was cancelled") { !syncScheduled() }
         assertEquals("MANUAL", read("local:sync_mode"))
         d.tap("Automática")
-        until(d, "the scheduled sync is back") { syncScheduled() }
+        until(d, "the scheduled sync is back") { syncPeriods() == listOf(30 * 60_000L) }
     }
 
     /** A till left in manual mode does not schedule its sync when its session opens again. */
