@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -22,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.bridatec.android.sdk.ChatViewModel
 import com.bridatec.android.sdk.data.ChatUiState
+import java.io.File
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -31,7 +36,7 @@ import kotlinx.coroutines.launch
 /**
  * The support chat, while AppState.supportChatOpen is on: the chat SDK's ChatViewModel connects to the support widget,
  * its messages show by day (DispatchLambda kind 7, a ChatMessageView bubble each, in the chat's StyleConfig) and the
- * field's "Enviar" sends a text (ChatSuspendLambda). Opening it marks the support replies seen (Action kind 3), which
+ * field's "Enviar" sends a text and "Adjuntar" a picked file (ChatSuspendLambda). Opening it marks the support replies seen (Action kind 3), which
  * SupportReplyWorker reports. Back closes it.
  */
 @Composable
@@ -49,10 +54,26 @@ fun SupportChatScreen() {
     val dates = ui.messages.map { Instant.ofEpochSecond(it.createdAt).atZone(ZoneId.systemDefault()).toLocalDate().format(day) }
     var text by remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
+    val context = (AndroidLocals.localContext as CompositionLocal<*>).current as Context
+    // "Adjuntar" opens the system's document picker; the picked file is copied under its name and sent as an
+    // attachment (ChatSuspendLambda.sendAttachment), an image as an image, anything else as a file.
+    val pick = AbstractValueDecoder.rememberPickerLauncher(object : Callback {
+        override fun invoke(value: Any?): Any? {
+            val uri = value as Uri? ?: return kotlin.Unit
+            val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "archivo"
+            val file = File(context.cacheDir, name)
+            context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+            val type = if (context.contentResolver.getType(uri)?.startsWith("image/") == true) AttachmentType.Image else AttachmentType.File
+            scope.launch { ChatSuspendLambda(viewModel).sendAttachment(Attachment(type, file.path, null, name, file.length(), null, null)) }
+            return kotlin.Unit
+        }
+    }, ComposerBridge.wrap(currentComposer) as UiComposer)
     Column(Modifier.fillMaxSize()) {
         ui.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), content = LazyListScopeBridge.content(DispatchLambda(chat as sv4<*>, dates, style)))
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { pick.invoke() }) { (ComposeLambda(lh4.LIGHT, 10) as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.wrap(currentComposer), 0) }
             OutlinedTextField(text, { text = it }, Modifier.weight(1f), placeholder = { Text(style.inputHint) })
             IconButton(onClick = {
                 val message = text.trim()

@@ -214,7 +214,7 @@ class PlatformJobsTest {
     /**
      * Jobs 71 and 72: the reply notice opens the support chat (MainActivity's OPEN=SUPPORT_CHAT), which connects to the
      * support widget (its conversation token kept); a typed message and "Enviar" start the conversation and the
-     * message shows in the chat; opening it marked the replies seen, which the replies worker's next run reports.
+     * message shows in the chat; "Adjuntar" sends a picked file; opening it marked the replies seen, which the replies worker's next run reports.
      */
     @Test
     fun theReplyNoticeOpensTheSupportChatAndMarksTheRepliesSeen() {
@@ -238,6 +238,15 @@ class PlatformJobsTest {
             backendCall("GET", "https://api.ventalia.example/api/v1/widget/messages", token, null).contains("No imprime el ticket")
         }
         d.waitFor("No imprime el ticket")
+        // "Adjuntar" opens the system's document picker, and the picked file goes to the widget as an attachment.
+        d.tap("Adjuntar")
+        val picker = shadowOf(d.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val file = java.io.File(app.filesDir, "ticket.txt").apply { writeText("Ticket 42") }
+        shadowOf(d.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        until(d, "the file reached the support widget") {
+            backendCall("GET", "https://api.ventalia.example/api/v1/widget/messages", token, null).contains("\"data\":\"Ticket 42\"")
+        }
         assertEquals("1", read("local:support_chat_used"))
         assertTrue(read("local:support_seen_pending")!!.isNotEmpty())
         runBlocking { sendPendingReplies(app) }

@@ -5,6 +5,7 @@ import com.mostradorpos.backend.Backend.Call;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -1174,6 +1175,25 @@ public final class Accounts {
             return Json.obj("widget_auth_token", token);
         }
         if (what.equals("messages") && c.method.equals("GET")) return Json.obj("payload", messages);
+        if (what.equals("messages") && c.method.equals("POST") && c.bodyText.startsWith("--")) {
+            // A multipart upload: each "message[attachments][]" part is kept as a file of the message.
+            String boundary = c.bodyText.substring(0, c.bodyText.indexOf("\r\n"));
+            List<Object> files = new ArrayList<>();
+            for (String part : c.bodyText.split(java.util.regex.Pattern.quote(boundary))) {
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part);
+                int head = part.indexOf("\r\n\r\n");
+                if (!part.contains("name=message[attachments][]") && !part.contains("name=\"message[attachments][]\"") || !name.find() || head < 0) continue;
+                String data = part.substring(head + 4, part.length() - 2);
+                String file = name.group(1);
+                files.add(Json.obj("id", (long) files.size() + 1, "file_type", "file", "data_url", "/widget/files/" + file,
+                        "file_size", (long) data.getBytes(StandardCharsets.UTF_8).length, "extension", file.substring(file.lastIndexOf('.') + 1), "name", file, "data", data));
+            }
+            if (files.isEmpty()) throw new ApiError(422, "validation", "El mensaje está vacío.", "message");
+            Map<String, Object> msg = Json.obj("id", (long) messages.size() + 1, "content", null, "message_type", 0, "content_type", "text",
+                    "created_at", clock.getAsLong() / 1000, "conversation_id", 1L, "status", "sent", "private", false, "attachments", files);
+            messages.add(msg);
+            return msg;
+        }
         if ((what.equals("conversations") || what.equals("messages")) && c.method.equals("POST")) {
             Object m = c.body().get("message");
             String content = m instanceof Map ? String.valueOf(((Map<?, ?>) m).get("content")) : m == null ? null : m.toString();
