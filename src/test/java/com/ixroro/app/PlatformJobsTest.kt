@@ -68,12 +68,14 @@ class PlatformJobsTest {
         }
     }
 
-    private fun syncScheduled() = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs
-        .any { it.extras.getString("name") == "mostrador-sync-programada" }
+    private fun syncPeriods() = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs
+        .filter { it.extras.getString("name") == "mostrador-sync-programada" }.map { it.extras.getLong("interval") }
+
+    private fun syncScheduled() = syncPeriods().isNotEmpty()
 
     /**
-     * Job 61's switch: on the sync card of the business settings, "Manual" is saved for the till and cancels its
-     * scheduled sync; "Automática" schedules it again.
+     * Job 61's switch: on the sync card of the business settings, "Una vez al día" syncs once a day instead of every
+     * half hour; "Manual" is saved for the till and cancels its scheduled sync; "Automática" schedules it again.
      */
     @Test
     @Config(qualifiers = "w480dp-h2000dp")
@@ -81,12 +83,14 @@ class PlatformJobsTest {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
         ownerAtTheTill(app, linkTill(holder))
         val d = openOwnerPanel().tap("Ajustes del negocio").waitFor("Última sincronización")
-        assertTrue(syncScheduled())
+        assertEquals(listOf(30 * 60_000L), syncPeriods())
+        d.tap("Una vez al día").waitFor("Una vez al día; la próxima")
+        until(d, "the sync is scheduled once a day") { syncPeriods() == listOf(86_400_000L) }
         d.tap("Manual").waitFor("Modo manual: solo al pulsar")
         until(d, "the scheduled sync was cancelled") { !syncScheduled() }
         assertEquals("MANUAL", read("local:sync_mode"))
         d.tap("Automática")
-        until(d, "the scheduled sync is back") { syncScheduled() }
+        until(d, "the scheduled sync is back") { syncPeriods() == listOf(30 * 60_000L) }
     }
 
     /** A till left in manual mode does not schedule its sync when its session opens again. */
@@ -210,7 +214,7 @@ class PlatformJobsTest {
     /**
      * Jobs 71 and 72: the reply notice opens the support chat (MainActivity's OPEN=SUPPORT_CHAT), which connects to the
      * support widget (its conversation token kept); a typed message and "Enviar" start the conversation and the
-     * message shows in the chat; opening it marked the replies seen, which the replies worker's next run reports.
+     * message shows in the chat; "Adjuntar" sends a picked file; opening it marked the replies seen, which the replies worker's next run reports.
      */
     @Test
     fun theReplyNoticeOpensTheSupportChatAndMarksTheRepliesSeen() {
@@ -234,6 +238,15 @@ class PlatformJobsTest {
             backendCall("GET", "https://api.ventalia.example/api/v1/widget/messages", token, null).contains("No imprime el ticket")
         }
         d.waitFor("No imprime el ticket")
+        // "Adjuntar" opens the system's document picker, and the picked file goes to the widget as an attachment.
+        d.tap("Adjuntar")
+        val picker = shadowOf(d.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val file = java.io.File(app.filesDir, "ticket.txt").apply { writeText("Ticket 42") }
+        shadowOf(d.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        until(d, "the file reached the support widget") {
+            backendCall("GET", "https://api.ventalia.example/api/v1/widget/messages", token, null).contains("\"data\":\"Ticket 42\"")
+        }
         assertEquals("1", read("local:support_chat_used"))
         assertTrue(read("local:support_seen_pending")!!.isNotEmpty())
         runBlocking { sendPendingReplies(app) }
