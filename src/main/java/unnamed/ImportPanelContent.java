@@ -43,7 +43,8 @@ public final class ImportPanelContent implements TwoArgFunction {
 
    /**
     * Kind 1: payload is the amount due (may be null), extraState the actions, launcherState the
-    * supplier, and contentState the settings.
+    * supplier, contentState the settings, label the id of the account paid from and enabled whether
+    * the drawer pays instead.
     */
    public ImportPanelContent(BusinessSettings BusinessSettings, StateProvider modifier, ValueSupplier onClick, MutableState2 isLoading, MutableState2 enabledState, MutableState2 busyState, MutableState2 dirtyState, BusinessActions BusinessActions, Supplier supplier, Long amount, String label, boolean enabled) {
       int kind = 1;

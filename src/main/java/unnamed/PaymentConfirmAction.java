@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Confirm handler of the supplier payment panel (ImportPanelContent kind 1): the amount due is paid to the supplier
- * (from the drawer when fromDrawer is set, else from the account), with the label as its note. The super call only
+ * (from the drawer when fromDrawer is set, else from the account the panel's label holds: its id). The super call only
  * records the referenced function's name and signature.
  */
 public final class PaymentConfirmAction extends CallableReference implements ValueSupplier {
@@ -16,10 +16,10 @@ public final class PaymentConfirmAction extends CallableReference implements Val
     public final BusinessActions actions;
     public final Supplier supplier;
     public final Long amount;
-    public final String note;
+    public final String accountId;
     public final boolean fromDrawer;
 
-    public PaymentConfirmAction(BusinessSettings settings, StateProvider scope, ValueSupplier onDone, MutableState2 firstState, MutableState2 loadingState, MutableState2 messageState, MutableState2 doneState, BusinessActions actions, Supplier supplier, Long amount, String note, boolean fromDrawer) {
+    public PaymentConfirmAction(BusinessSettings settings, StateProvider scope, ValueSupplier onDone, MutableState2 firstState, MutableState2 loadingState, MutableState2 messageState, MutableState2 doneState, BusinessActions actions, Supplier supplier, Long amount, String accountId, boolean fromDrawer) {
         super(0, ModifierUtils.class, "pay", "SupplierPaymentPanel$pay()V", 0);
         this.settings = settings;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class PaymentConfirmAction extends CallableReference implements Val
         this.actions = actions;
         this.supplier = supplier;
         this.amount = amount;
-        this.note = note;
+        this.accountId = accountId;
         this.fromDrawer = fromDrawer;
     }
 
@@ -41,7 +41,7 @@ public final class PaymentConfirmAction extends CallableReference implements Val
         if (amount != null && amount > 0L && !(Boolean) loadingState.getValue()) {
             ImportScreenKt.setLoading(loadingState, true);
             messageState.setValue(null);
-            SupplierPaymentTask task = new SupplierPaymentTask(actions, supplier, amount, settings.baseCurrency, fromDrawer, note, onDone, loadingState, messageState, doneState, null, 0);
+            SupplierPaymentTask task = new SupplierPaymentTask(actions, supplier, amount, settings.baseCurrency, fromDrawer, accountId, onDone, loadingState, messageState, doneState, null, 0);
             UtilityHelpers.launch(this.scope, null, null, task, 3);
         }
         return Unit.INSTANCE;

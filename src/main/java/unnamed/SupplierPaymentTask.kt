@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The supplier payment (PaymentConfirmAction), as a coroutine block (scope, continuation): BusinessActions.paySupplier
- * at the base currency's rate, from the drawer out of this till's open shift; once it is recorded [done] is set and [onDone] runs; a refusal lands in [message];
+ * at the base currency's rate, from the drawer out of this till's open shift or from the account [accountId]; once it is recorded [done] is set and [onDone] runs; a refusal lands in [message];
  * [loading] shows meanwhile.
  */
 class SupplierPaymentTask(
@@ -14,7 +14,7 @@ class SupplierPaymentTask(
     private val amountMinor: Long,
     private val currency: String,
     private val fromDrawer: Boolean,
-    private val note: String?,
+    private val accountId: String?,
     private val onDone: ValueSupplier,
     private val loading: MutableState2<Any?>,
     private val message: MutableState2<Any?>,
@@ -33,7 +33,7 @@ class SupplierPaymentTask(
             val device = actions.session.currentTenant.deviceId
             val shiftId = if (!fromDrawer) null else actions.session.api2.loadRecords(ActionType.SHIFT, includeTombstones = false)
                 .map(DebugLog::toShift).firstOrNull { it.closedAt == null && it.deviceId == device }?.id
-            if (actions.paySupplier(supplier.id, amountMinor, currency, 1_000_000L, fromDrawer, shiftId, note, null) != null) {
+            if (actions.paySupplier(supplier.id, amountMinor, currency, 1_000_000L, fromDrawer, shiftId, null, accountId) != null) {
                 done.value = true
                 onDone.invoke()
             }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
@@ -24,7 +25,8 @@ import androidx.compose.ui.unit.dp
  * The suppliers ("Proveedores", the panel "suppliers"): the list with what is owed to each (WorkHereListContent), the
  * new supplier's editor (SupplierEditor) from the list's "Añadir proveedor" or the top's "Nuevo proveedor", and, for
  * the supplier tapped, its account (CashRegisterScreen variant 1: the balance and its movements) with "Pagar" for what
- * is owed, from the drawer (ImportPanelContent kind 1, the supplier payment's button). "Volver" goes back
+ * is owed (ImportPanelContent kind 1, the supplier payment's button), from the drawer or from the money account picked
+ * (SwitchedComposable 2 "Del cajón" / "De una cuenta", only the account without a shift; AccountChips). "Volver" goes back
  * from a supplier to the list, and from the list closes the place.
  */
 object SuppliersPlace {
@@ -67,12 +69,20 @@ object SuppliersPlace {
                 val paying = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
                 val message = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
                 val paid = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+                val shift = SessionUtils.openShift(c)
+                val accounts = SessionUtils.getMoneyAccounts(c).filter { !(it as Account).archived }
+                val source = remember { CashRegisterUi.stateOf(if (shift != null) PaymentType.SHIFT else PaymentType.ACCOUNT) as MutableState2<Any?> }
+                val accountId = remember { CashRegisterUi.stateOf((accounts.firstOrNull() as Account?)?.id) as MutableState2<Any?> }
                 Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
                     account.invoke(ColumnScopeBridge(), ComposerBridge.wrap(currentComposer), 1)
                     if (actions != null) {
                         val due = (owed[supplier.id] as Number?)?.toLong()
+                        Row { SwitchedComposable(2, shift, source).invoke(WeightFactory.INSTANCE, ComposerBridge.wrap(currentComposer), 1) }
+                        if (source.getValue() == PaymentType.ACCOUNT) Row(Modifier.horizontalScroll(rememberScrollState())) {
+                            AccountChips(accounts, SessionUtils.accountBalances(c), accountId as sv4<Any?>, 1).e(null, ComposerBridge.wrap(currentComposer), 1)
+                        }
                         ImportPanelContent(settings, ScopeImpl(coroutines.coroutineContext), StateResetAction(1, message as sv4<Any?>),
-                            paying, message, message, paid, actions, supplier, due, "", true)
+                            paying, message, message, paid, actions, supplier, due, accountId.getValue() as String?, source.getValue() == PaymentType.SHIFT)
                             .invoke(ComposerBridge.wrap(currentComposer), 1)
                     }
                     (message.getValue() as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }

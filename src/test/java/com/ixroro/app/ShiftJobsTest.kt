@@ -15,6 +15,8 @@ import unnamed.AccountKind
 import unnamed.BusinessActions
 import unnamed.CameraFacing
 import unnamed.Employee
+import unnamed.MoneyAccount
+import unnamed.MovementType2
 import unnamed.EntityKey
 import unnamed.PaymentMethod2
 import unnamed.PurchaseLine
@@ -159,5 +161,24 @@ class ShiftJobsTest {
         // The payment goes out of the drawer (a cash movement of the shift) and the supplier is owed nothing.
         assertEquals(1, d.count(holder, EntityKey.CASH_MOVEMENT))
         assertTrue(d.texts().toString(), "Pagar" in d.texts() && !d.shows("Pagar 50,00 CUP"))
+    }
+
+    // Job 52: "De una cuenta" pays a supplier from the money account picked: the account's balance and what is owed drop,
+    // the drawer is not touched.
+    @Test
+    fun aSupplierIsPaidFromAMoneyAccount() {
+        val d = start {
+            val shift = it.openShift(10_000L, "CUP")
+            val bank = it.addMoneyAccount(null, "Banco", AccountKind.BANK, "CUP", null, false)!!
+            it.recordMoneyMovement(MovementType2.OPENING, null, MoneyAccount(bank, "Banco", AccountKind.BANK, "CUP", null, false), null,
+                10_000L, "CUP", 1_000_000L, null, null)
+            val mill = it.createSupplier(null, "Molino", null, null)
+            it.savePurchase(mill, "F-1", CameraFacing.FLOOR, "CUP", 1_000_000L, arrayListOf(PurchaseLine("p1", 1_000L, 5_000L, null, null, null)),
+                listOf(Pair(PaymentMethod2.CREDIT, 5_000L)), shift, null, null, null, null)
+        }
+        d.tap("Proveedores").tap("Molino").waitFor("Le debes").tap("De una cuenta").tap("Banco · 100,00 CUP").tap("Pagar 50,00 CUP")
+        d.waitFor("Banco · 50,00 CUP")
+        assertEquals(0, d.count(holder, EntityKey.CASH_MOVEMENT))
+        assertTrue(d.texts().toString(), !d.shows("Pagar 50,00 CUP"))
     }
 }
