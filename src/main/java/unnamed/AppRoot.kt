@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The app's root composable, which ContentLambda9 case 16 (MainActivity's content) calls as ProgressIndicator.a with
@@ -87,6 +88,10 @@ object AppRoot {
                     if (lock == LockState.LOCKED || staff == null) {
                         PinLock(state)
                     } else {
+                        // While the owner's panel is open here it follows the shifts: read now, then every ten minutes
+                        // (PanelRefreshLoop), its wait on the main looper.
+                        val panel = state.activeSessionFlow.getValue()
+                        if (panel != null) LaunchedEffect(panel) { withContext(Dispatchers.Main) { state.refreshShiftData(); state.runPanelRefreshLoop() } }
                         Box(Modifier.fillMaxSize()) {
                             val c = ComposerBridge.wrap(currentComposer)
                             val retiring = policy.value as VersionPolicy?

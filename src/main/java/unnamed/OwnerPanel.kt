@@ -26,11 +26,12 @@ suspend fun AppState.syncShiftData(token: String): String? {
     }
 }
 
-/** Opens the owner's panel at this till: the owner is the one working here, and the till is unlocked. */
+/** Opens the owner's panel at this till: the owner is the one working here, the till is unlocked, the shifts followed. */
 fun AppState.openPanel(owner: Employee) {
     if (this is AppRepository) {
         activeStaff.value = owner
         lock.value = LockState.UNLOCKED
+        journalState.value = true
     }
     activeSessionFlow.setValue(owner)
     isMenuOpen = false

@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,7 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.BusinessActions
+import java.util.concurrent.TimeUnit
 import unnamed.EntityKey
 import unnamed.openRepository
 
@@ -26,7 +30,8 @@ import unnamed.openRepository
  * owner's panel, "Ajustes del negocio" sets today's rate of a currency the business accepts (job 43) and saves the
  * back-store switch and the weight unit on the server (job 68); the customers' page exports their credit to Excel
  * (job 51); "Turno" closes the shift another till left open, or every till's shift of the store at once (job 28); the
- * panel's "Cajas" lists the shifts open in every store of the owner (job 29).
+ * panel's "Cajas" lists the shifts open in every store of the owner, and the shifts of the store follow every ten
+ * minutes while the panel is open (job 29).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -119,5 +124,19 @@ class OwnerViewJobsTest {
         }
         val d = openOwnerPanel().waitFor("Los turnos abiertos de todas tus tiendas").waitFor("Bodega Luna · Caja L1")
         d.tap("Bodega Sol · Caja C2").waitFor("Turnos abiertos en otras cajas").waitFor("Caja C2 · desde las")
+    }
+
+    // Job 29: while the panel is open, every ten minutes a sync round brings the shifts other tills opened since.
+    @Test
+    fun theOpenShiftsAreRefreshedEveryTenMinutes() {
+        runBlocking { BusinessActions(holder, app.state.signedIn.value!!).openShift(0L, "CUP") }
+        val d = openOwnerPanel().tap("Menú").tap("Turno").waitFor("Abierto a las")
+        backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"s-C2","v":1,
+            "device_id":"till-C2","entity":"shift","entity_id":"s-C2","kind":"patch","hlc":"000000000000001-00000-till",
+            "fields":{"device_id":"till-C2","device_code":"C2","opened_at":1000,"opening_float_minor":0},"device_time":1}]}""")
+        d.idle(1000)
+        assertFalse(d.shows("Caja C2"))
+        ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES)
+        d.waitFor("Caja C2 · desde las")
     }
 }
