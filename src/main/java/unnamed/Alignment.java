@@ -8,6 +8,8 @@ public final class Alignment {
     public static final ArrangementBridge Start = sr.b;
     /** A column's Top under the name the employee form reads it by. */
     public static final ArrangementBridge top = sr.b;
+    /** The same arrangement where a column's body names it start. */
+    public static final ArrangementBridge start = sr.b;
     /** A selection handle anchored at its middle (SelectionHandleAnchor.Middle). */
     public static final Property.Anchor Middle = Property.Anchor.Middle;
 

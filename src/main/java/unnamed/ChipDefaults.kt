@@ -19,5 +19,7 @@ open class ChipDefaults(weight: Int) : wu2(weight) {
         @JvmField val Y = defaultStyle
         /** The employee form's labels and notes ("Rol", "Cuenta vinculada"): semibold, as a section title. */
         @JvmField val defaultFontFamily = defaultStyle
+        /** The transfer form's section labels ("A dónde", "Qué va"): semibold, as a section title. */
+        @JvmField val fontFamily = defaultStyle
     }
 }

@@ -144,6 +144,11 @@ public abstract class ModifierExt {
         return new Pair2(handle, Boolean.TRUE);
     }
 
+    /** Keeps a draft under its key and owner (again, if it was dropped while its form still held something). */
+    public static void keepDraft(DraftHandle handle) {
+        DRAFTS.putIfAbsent(handle.key.kind + "|" + handle.owner, handle);
+    }
+
     /** Drops a draft, so the next rememberDraft for its key and owner starts a fresh one. */
     public static void discardDraft(DraftHandle handle) {
         DRAFTS.remove(handle.key.kind + "|" + handle.owner);

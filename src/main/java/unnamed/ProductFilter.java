@@ -12,6 +12,8 @@ import java.util.Set;
  */
 public final class ProductFilter {
     public final List<Product> products;
+    /** Whether matches were left out of the list (of lists every match, so none are). */
+    public final boolean hasMore = false;
 
     public ProductFilter(List<Product> products) {
         this.products = products;

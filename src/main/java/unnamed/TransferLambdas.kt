@@ -167,68 +167,27 @@ class PanelContent(
     }
 }
 
-/**
- * The new-transfer form (TransferScreen's place in TransferSections.transferPanel): "A dónde" (the business's transfer
- * destinations), "De dónde sale" (back store or sales floor, where the store keeps both), "Qué va": the article search
- * with the lines already in the transfer and the results, each TransferSections.itemRow (add, count, remove), the
- * cost notice and the note.
- */
-class PanelFooter(
-    private val ready: Any?, private val draft: Any?, handle: Any?, private val fullyStocked: Any?, private val totalValue: Any?,
-    private val lineCount: Any?, private val colors: Any?, private val settings: Any?, draft2: Any?, draft3: Any?, private val filter: Any?,
-    private val lines: Any?, draft4: Any?, private val stockMap: Any?, private val openId: Any?, private val missingCountId: Any?, draft5: Any?,
-    private val statusMessage: Any?,
-) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+/** The new-transfer form's "A dónde" (TransferScreen): the business's transfer destinations; a tap picks one. */
+class DestinationRows(private val settings: Any?, colors: Any?, private val draft: Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         ComposerOf.call(composer) {
             val transfer = draft as TransferDraft
-            val c = ComposerBridge.wrap(currentComposer) as Composer
-            val rows = lines as IngredientList
-            val stocked = fullyStocked == true
-            @Composable
-            fun row(product: Product, line: PriceRow?) = key(product.productId) {
-                TransferSections.itemRow(rows, colors as ColorScheme, stockMap as Map<*, *>, stocked, transfer, openId as MutableState2<*>,
-                    missingCountId as MutableState2<*>, product, line, ComposerBridge.wrap(currentComposer) as Composer)
+            for (item in (settings as BusinessSettings).transferDestinations) {
+                val destination = item as Destination
+                TextButton(onClick = { transfer.destinationId.value = destination.id }) {
+                    Text((if (transfer.destinationId.value == destination.id) "✓ " else "") + destination.name)
+                }
             }
-            Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("A dónde")
-                for (item in (settings as BusinessSettings).transferDestinations) {
-                    val destination = item as Destination
-                    TextButton(onClick = { transfer.destinationId.value = destination.id }) {
-                        Text((if (transfer.destinationId.value == destination.id) "✓ " else "") + destination.name)
-                    }
-                }
-                if (stocked) {
-                    Text("De dónde sale")
-                    for (side in listOf(CameraFacing.BACK, CameraFacing.FLOOR)) {
-                        TextButton(onClick = { transfer.stockSide.value = side }) {
-                            Text((if (transfer.stockSide.value == side) "✓ " else "") + TransferValidator.LOCATION_NAMES[side])
-                        }
-                    }
-                }
-                Text("Qué va")
-                val query = transfer.query.value as String
-                OutlinedTextField(value = query, onValueChange = { transfer.query.value = it }, label = { Text("Buscar artículo") },
-                    placeholder = { Text("Nombre, REF o código de barras") })
-                val results = (filter as ProductFilter).products
-                val shown = results.map { it.productId }.toSet()
-                val blank = query.isBlank()
-                // With a blank search the lines already in the transfer come first (the results leave them out).
-                val pending = if (blank) rows.map { it as PriceRow }.filter { it.product.productId !in shown } else emptyList()
-                if (pending.isNotEmpty()) {
-                    Text("En este traslado (${rows.size})")
-                    for (line in pending) row(line.product, line)
-                }
-                if (blank && results.isNotEmpty()) Text("Los que más trasladas")
-                else if (blank && rows.isEmpty()) Text("Escribe el nombre de lo que vas a mandar.")
-                for (product in results) row(product, rows.map { it as PriceRow }.firstOrNull { it.product.productId == product.productId })
-                if (!blank && results.isEmpty()) Text("No tienes «${query.trim()}» con existencias contadas.")
-                if (totalValue != null && (lineCount as Int) > 0) Text("Va a costo. No es una venta: no hay ganancia.")
-                OutlinedTextField(value = transfer.note.value as String, onValueChange = { transfer.note.value = it.take(300) },
-                    label = { Text("Nota (opcional)") })
-                ErrorBanner((statusMessage as MutableState2<Any?>).value as String?)
-            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The article search's clear button (TransferScreen): the search text goes back to empty. */
+class ClearQueryButton(colors: Any?, private val draft: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ComposerOf.call(composer) {
+            TextButton(onClick = { (draft as TransferDraft).query.value = "" }) { Text("Borrar lo escrito") }
         }
         return kotlin.Unit
     }

@@ -14,25 +14,25 @@ import java.util.Set;
  */
 public final class TransferScreen implements ComposableFunction3 {
    public final boolean showSearch;
-   public final FieldState searchState;
-   public final ClearHandler onClear;
+   public final TransferDraft searchState;
+   public final DraftHandle onClear;
    public final boolean editable;
    public final Long cost;
    public final int quantity;
    public final ColorScheme theme;
    public final BusinessSettings header;
-   public final FieldState filter;
-   public final FieldState locationState;
-   public final SearchResults searchResults;
+   public final TransferDraft filter;
+   public final TransferDraft locationState;
+   public final ProductFilter searchResults;
    public final IngredientList transferItems;
-   public final FieldState searchQuery;
+   public final TransferDraft searchQuery;
    public final Map quantities;
    public final MutableState2 onIncrement;
    public final MutableState2 onDecrement;
-   public final FieldState note;
+   public final TransferDraft note;
    public final MutableState2 noteState;
 
-   public TransferScreen(boolean showSearch, FieldState searchState, ClearHandler onClear, boolean editable, Long cost, int quantity, ColorScheme theme, BusinessSettings header, FieldState filter, FieldState locationState, SearchResults searchResults, IngredientList transferItems, FieldState searchQuery, Map quantities, MutableState2 onIncrement, MutableState2 onDecrement, FieldState note, MutableState2 noteState) {
+   public TransferScreen(boolean showSearch, TransferDraft searchState, DraftHandle onClear, boolean editable, Long cost, int quantity, ColorScheme theme, BusinessSettings header, TransferDraft filter, TransferDraft locationState, ProductFilter searchResults, IngredientList transferItems, TransferDraft searchQuery, Map quantities, MutableState2 onIncrement, MutableState2 onDecrement, TransferDraft note, MutableState2 noteState) {
       this.showSearch = showSearch;
       this.searchState = searchState;
       this.onClear = onClear;
@@ -90,11 +90,11 @@ public final class TransferScreen implements ComposableFunction3 {
          ComposeValueKey modifierKey = ComposeNodeFactory.modifierKey;
          PayrollScreens.updateStateIfChanged(modifierKey, composer, rootModifier);
          if(this.showSearch) {
-            FieldState search = this.searchState;
+            TransferDraft search = this.searchState;
             // The clear effect is registered only while the search has errors or non-blank text.
-            if(!search.errors.isEmpty() || !StringsKt.isBlank(search.getText())) {
+            if(!search.lines.isEmpty() || !StringsKt.isBlank((String)search.note.getValue())) {
                composer.startReplaceableGroup(1223674945);
-               ClearHandler clearHandler = this.onClear;
+               DraftHandle clearHandler = this.onClear;
                boolean handlerChanged = composer.changed(clearHandler);
                Object effect = composer.rememberedValue();
                // Rebuilds the effect when the handler changed or nothing has been remembered yet.
@@ -104,7 +104,7 @@ public final class TransferScreen implements ComposableFunction3 {
                   composer.updateRememberedValue(effect);
                }
 
-               ModifierFactory.sideEffect((EffectCallback)effect, composer, 0);
+               BufferConstants.sideEffect((ValueSupplier)effect, composer);
             } else {
                // Both fallback branches open the same group key, so the single endGroup below
                // stays balanced whichever path runs.
@@ -134,7 +134,7 @@ public final class TransferScreen implements ComposableFunction3 {
          PayrollScreens.updateStateIfChanged(modifierKey, composer, destinationModifier);
          AppUiComponents.TextLabel("A dónde", null, 0L, 0L, ChipDefaults.fontFamily, null, 0, false, composer, 24582, 238);
          ShiftScreens.emitNodeWithModifier(composer, SizeModifiers.padding(Modifier2.Companion, 6.0F));
-         ScaffoldKt.Scaffold(null, new Padding(8.0F, true, new CoroutineErrors(12)), new Padding(8.0F, true, new CoroutineErrors(12)), null, 0, 0, ComposableLambda3.composableLambda(-1512961954, new DetailRenderFunction(this.header, this.theme, this.filter, 2), composer), composer, 1573296, 57);
+         ScaffoldKt.Scaffold(null, new Padding(8.0F, true, new CoroutineErrors(12)), new Padding(8.0F, true, new CoroutineErrors(12)), null, 0, 0, ComposableLambda3.composableLambda(-1512961954, new DestinationRows(this.header, this.theme, this.filter), composer), composer, 1573296, 57);
          // Closes the destination node, which was opened as a reusable node, so true is passed.
          composer.endGroup(true);
          if(this.editable) {
@@ -157,7 +157,7 @@ public final class TransferScreen implements ComposableFunction3 {
             AppUiComponents.TextLabel("De dónde sale", null, 0L, 0L, ChipDefaults.fontFamily, null, 0, false, composer, 24582, 238);
             ShiftScreens.emitNodeWithModifier(composer, SizeModifiers.padding(Modifier2.Companion, 6.0F));
             // Only BACK and FLOOR are offered as sources, each labelled from LOCATION_NAMES.
-            CameraFacing selectedSource = (CameraFacing)this.locationState.state.getValue();
+            CameraFacing selectedSource = (CameraFacing)this.locationState.stockSide.getValue();
             Pair2[] sourceOptions = new Pair2[2];
             Map locationNames = TransferValidator.LOCATION_NAMES;
             CameraFacing option = CameraFacing.BACK;
@@ -166,7 +166,7 @@ public final class TransferScreen implements ComposableFunction3 {
             option = CameraFacing.FLOOR;
             optionName = Maps.getValue(option, locationNames);
             sourceOptions[1] = new Pair2(option, optionName);
-            AppUiComponents.SegmentedControl(selectedSource, CollectionSizes.toMap(sourceOptions), new FieldUpdater(this.locationState, 0), null, composer, 0, 8);
+            AppUiComponents.SegmentedControl(selectedSource, CollectionSizes.listOf(sourceOptions), new FieldUpdater(0, this.locationState.stockSide), null, composer, 0, 8);
             // The first call closes the source node and the second closes its replaceable group.
             // Swapping them would unbalance the slots.
             composer.endGroup(true);
@@ -194,16 +194,16 @@ public final class TransferScreen implements ComposableFunction3 {
          ChangedKt.updateNodeKey(itemsKeyHash, composer, idKey, composer, nodeFlag);
          PayrollScreens.updateStateIfChanged(modifierKey, composer, itemsModifier);
          AppUiComponents.TextLabel("Qué va", null, 0L, 0L, ChipDefaults.fontFamily, null, 0, false, composer, 24582, 238);
-         FieldState query = this.searchQuery;
-         String queryText = (String)query.textState.getValue();
-         FieldUpdater onQueryChange = new FieldUpdater(query, 1);
+         TransferDraft query = this.searchQuery;
+         String queryText = (String)query.query.getValue();
+         FieldUpdater onQueryChange = new FieldUpdater(1, query.query);
          ColorScheme colors = this.theme;
-         ComposableContent clearButton;
+         ComposableLambdaImpl clearButton;
          // Uses length, so a whitespace-only query still shows the clear button even though it
          // counts as blank below.
-         if(((String)query.textState.getValue()).length() > 0) {
+         if(((String)query.query.getValue()).length() > 0) {
             composer.startReplaceableGroup(-1052261299);
-            clearButton = ComposableLambda3.composableLambda(412303541, new ScreenComposableLambda(colors, query), composer);
+            clearButton = ComposableLambda3.composableLambda(412303541, new ClearQueryButton(colors, query), composer);
             composer.endGroup(false);
          } else {
             composer.startReplaceableGroup(-1051814558);
@@ -214,9 +214,9 @@ public final class TransferScreen implements ComposableFunction3 {
          AppUiComponents.InputField("Buscar artículo", queryText, onQueryChange, null, null, null, "Nombre, REF o código de barras", 0, false, false, 0, clearButton, null, composer, 1572870, 0, 6072);
          // isBlank treats whitespace-only input as an empty query for listing. The no-match
          // message also trims the query.
-         boolean queryBlank = StringsKt.isBlank((String)query.textState.getValue());
-         SearchResults results = this.searchResults;
-         List items = results.items;
+         boolean queryBlank = StringsKt.isBlank((String)query.query.getValue());
+         ProductFilter results = this.searchResults;
+         List items = results.products;
          // Pre-sizes the list from the result count, or 10 when sizeOrDefault cannot tell.
          ArrayList productIds = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
          Iterator itemIterator = items.iterator();
@@ -243,7 +243,7 @@ public final class TransferScreen implements ComposableFunction3 {
                }
 
                Object entry = cursor.next();
-               if(!shownIds.contains(((Key)entry).product.productId)) {
+               if(!shownIds.contains(((PriceRow)entry).product.productId)) {
                   notShown.add(entry);
                }
             }
@@ -263,7 +263,7 @@ public final class TransferScreen implements ComposableFunction3 {
             // with 2 among the results gives "(5)" over 3 rows.
             AppUiComponents.TextLabel(HashUtil2.buildCountLabel(transfer.size(), "En este traslado (", ")"), null, colors.textColor, PayrollScreens.packIntToLong(13), ChipDefaults.fontFamily, null, 0, false, composer, 27648, 226);
 
-            for(Key entry : (Collection<Key>)pending) {
+            for(PriceRow entry : (Collection<PriceRow>)pending) {
                // Keying by productId keeps each row's slots attached to its product when the list
                // order changes.
                composer.startKeyed(-396036226, entry.product.productId);
@@ -309,12 +309,12 @@ public final class TransferScreen implements ComposableFunction3 {
                }
 
                match = cursor.next();
-               if(Intrinsics.areEqual(((Key)match).product.productId, product.productId)) {
+               if(Intrinsics.areEqual(((PriceRow)match).product.productId, product.productId)) {
                   break;
                }
             }
 
-            TransferSections.itemRow(transfer, colors, quantityMap, this.editable, this.locationState, increment, decrement, product, (Key)match, composer);
+            TransferSections.itemRow(transfer, colors, quantityMap, this.editable, this.locationState, increment, decrement, product, (PriceRow)match, composer);
             composer.endGroup(false);
          }
 
@@ -331,7 +331,7 @@ public final class TransferScreen implements ComposableFunction3 {
          // Shown only for a non-blank query with no results.
          if(!queryBlank && items.isEmpty()) {
             composer.startReplaceableGroup(2044458327);
-            AppUiComponents.TextLabel(HashMixer.concatThree("No tienes «", StringsKt.trim((String)query.textState.getValue()).toString(), "» con existencias contadas."), null, 0L, PayrollScreens.packIntToLong(14), null, null, 0, false, composer, 3072, 246);
+            AppUiComponents.TextLabel(HashMixer.concatThree("No tienes «", StringsKt.trim((String)query.query.getValue()).toString(), "» con existencias contadas."), null, 0L, PayrollScreens.packIntToLong(14), null, null, 0, false, composer, 3072, 246);
          } else {
             composer.startReplaceableGroup(-1046229226);
          }
@@ -347,8 +347,8 @@ public final class TransferScreen implements ComposableFunction3 {
          }
 
          composer.endGroup(false);
-         FieldState noteField = this.note;
-         AppUiComponents.InputField("Nota (opcional)", noteField.getText(), new FieldUpdater(noteField, 2), null, null, null, null, 0, false, false, 300, null, null, composer, 6, 6, 7160);
+         TransferDraft noteField = this.note;
+         AppUiComponents.InputField("Nota (opcional)", (String)noteField.note.getValue(), new FieldUpdater(2, noteField.note), null, null, null, null, 0, false, false, 300, null, null, composer, 6, 6, 7160);
          AppUiComponents.ErrorMessage((String)this.noteState.getValue(), composer, 0);
          // Closes the root column opened at the top of the body.
          composer.endGroup(true);

@@ -413,7 +413,7 @@ public abstract class TransferSections {
                                     statusMessage, stockMap, fullyStocked, draft, missingCountId, openId, submitting, account, handle,
                                     employeeName, draft, receiptState), composer), false,
                     Composables.rememberLambda(673641423,
-                            new PanelFooter(ready, draft, handle, fullyStocked, totalValue, lineCount, colors, settings, draft, draft,
+                            new TransferScreen(ready, draft, handle, fullyStocked, totalValue, lineCount, colors, settings, draft, draft,
                                     filter, lines, draft, stockMap, openId, missingCountId, draft, statusMessage), composer),
                     composer, 25014, 8);
         } else {
