@@ -97,13 +97,15 @@ class TransferStoreJobsTest {
         id
     }
 
-    // Job 44: "Nuevo traslado" under "Traslados": to Bodega Luna, "Arroz" found by its name and two of them counted;
+    // Job 44: "Nuevo traslado" under "Traslados": to Bodega Luna, a name it lacks found nowhere and the search cleared,
+    // "Arroz" found by its name and two of them counted;
     // "Enviar" sends it (its receipt shows) and it waits at Bodega Luna with its line.
     @Test
     fun stockIsSentToAnotherStoreFromTheTransfersScreen() {
         riceHere()
         val d = AppDriver.start().tap("Menú").tap("Traslados").tap("Nuevo traslado").waitFor("A dónde")
-        d.tap("Bodega Luna").typeIntoField("Buscar artículo", "arr").waitFor("Hay 5").tap("Añadir")
+        d.tap("Bodega Luna").typeIntoField("Buscar artículo", "zzz").waitFor("No tienes «zzz» con existencias contadas.")
+        d.tap("Borrar lo escrito").typeIntoField("Buscar artículo", "arr").waitFor("Hay 5").tap("Añadir")
         d.typeIntoField("Cuántas van", "2").tap("Listo").waitFor("✓ 2").tap("Enviar")
         d.waitFor("De Bodega Sol a Bodega Luna").waitFor("Arroz · 2")
         val sync = CoroutineScope(Dispatchers.IO).async { app.state.context.syncEngine!!.syncAll() }
