@@ -12,7 +12,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 
 /**
  * This month over all the owner's stores (GET /v1/panel/all-stores): what was kept (SessionSummaryContent, "Te quedó
- * limpio": sold, invested, earned, spent by kind) and the tills with their sales in it (BoxListContent, "Cajas"), the
+ * limpio": sold, invested, earned, spent by kind, against the days just before) and the tills with their sales in it (BoxListContent, "Cajas"), the
  * check of a till toggling its selection. Shown under the owner panel's "Resultados".
  */
 object AllStoresSummary {
@@ -41,7 +41,10 @@ object AllStoresSummary {
             view.value?.let { v ->
                 val totals = v.report?.totals
                 val kept = Kept(totals?.profitMinor ?: 0L, v.expensesMinor ?: 0L, v.staffMinor ?: 0L, v.writeOffsMinor ?: 0L, v.keptMinor, v.fixedMinor ?: 0L)
-                SessionSummaryContent(kept, colors, v.baseCurrency, null, "", totals?.netMinor ?: 0L, v.fixedDaily, totals?.linesWithoutCost ?: 0)
+                // The period before is as long as this one, just before it.
+                val previous = v.previousKeptMinor?.let { Kept(v.previous?.profitMinor ?: 0L, 0L, 0L, 0L, it, 0L) }
+                val days = java.time.Duration.ofMillis(v.to - v.from).toDays()
+                SessionSummaryContent(kept, colors, v.baseCurrency, previous, "los $days días anteriores", totals?.netMinor ?: 0L, v.fixedDaily, totals?.linesWithoutCost ?: 0)
                     .invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
                 val onSelect = object : Callback {
                     override fun invoke(value: Any?): Any? {

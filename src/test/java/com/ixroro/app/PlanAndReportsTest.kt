@@ -286,14 +286,18 @@ class PlanAndReportsTest {
 
     /**
      * Job 57: "Resultados" shows what was kept this month over the stores (a sale's profit less a plain drawer out) and
-     * the tills, each with its sales.
+     * the tills, each with its sales; against the days just before (a sale there kept 5,00: +40 %).
      */
     @Test
     @Config(qualifiers = "w480dp-h2400dp")
     fun whatWasKeptAndEachTillsSalesShowInTheResults() {
         val till = JSONObject(backendCall("GET", "https://api.ventalia.example/v1/panel/summary?from=0&to=1", token, null)).getJSONArray("devices").getJSONObject(0)
         val now = System.currentTimeMillis()
-        backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"k-1","v":1,
+        val before = java.time.LocalDate.now().withDayOfMonth(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() - 43_200_000
+        backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"k-0","v":1,
+            "device_id":"till-2","entity":"sale","entity_id":"sale-0","kind":"patch","hlc":"000000000000000-00000-till-2",
+            "fields":{"created_at":$before,"total_minor":2000,"device_id":"${till.getString("id")}",
+            "lines":[{"name":"Arroz","qty_milli":1000,"total_minor":2000,"cost_minor":1500}]},"device_time":1},{"op_id":"k-1","v":1,
             "device_id":"till-2","entity":"sale","entity_id":"sale-1","kind":"patch","hlc":"000000000000001-00000-till-2",
             "fields":{"created_at":$now,"total_minor":2500,"device_id":"${till.getString("id")}",
             "lines":[{"name":"Arroz","qty_milli":1000,"total_minor":2500,"cost_minor":1500}]},"device_time":1},
@@ -304,6 +308,7 @@ class PlanAndReportsTest {
         d.waitFor("Te quedó limpio")
         d.waitFor("Vendiste")
         assertTrue(d.texts().toString(), d.texts().containsAll(listOf("25,00 CUP", "10,00 CUP", "−3,00 CUP", "7,00 CUP")))
+        d.waitFor("+40 % frente a los")
         d.waitFor("Caja " + till.getString("code") + " · " + till.getString("name"))
         d.waitFor("1 venta")
     }

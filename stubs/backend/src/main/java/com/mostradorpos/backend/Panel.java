@@ -264,29 +264,44 @@ final class Panel {
 
     /**
      * GET /v1/panel/all-stores: the owner's stores together over a range: the report, what was spent (expenses, plain
-     * drawer outs, staff payments, write-offs) and each till's sales in it. What was kept is left to the app to work out.
+     * drawer outs, staff payments, write-offs) and each till's sales in it; the same length just before: its totals and
+     * what was kept. What was kept in the range is left to the app to work out.
      */
     static Map<String, Object> allStores(SyncStore sync, List<String> tenantIds, String currency, List<Map<String, Object>> tills, Map<String, String> employees, Map<String, String> q, long now) {
         long[] r = range(q);
+        long span = r[1] - r[0];
         List<Map<String, Object>> sales = new ArrayList<>(), refunds = new ArrayList<>();
         Map<String, Map<String, Object>> products = new LinkedHashMap<>();
-        long expenses = 0, staff = 0, writeOffs = 0;
         for (String id : tenantIds) {
-            sales.addAll(in(sync.live(id, "sale"), r[0], r[1]));
-            refunds.addAll(in(sync.live(id, "refund"), r[0], r[1]));
+            sales.addAll(sync.live(id, "sale"));
+            refunds.addAll(sync.live(id, "refund"));
             products.putAll(byId(sync.live(id, "product")));
-            for (Map<String, Object> e : in(sync.live(id, "expense"), r[0], r[1])) expenses += base(e);
-            // A drawer out tied to an expense, a supplier or a staff payment is counted there.
-            for (Map<String, Object> m : in(sync.live(id, "cash_movement"), r[0], r[1])) if ("PAY_OUT".equals(m.get("type")) && m.get("ref_id") == null) expenses += base(m);
-            for (Map<String, Object> p : in(sync.live(id, "staff_payment"), r[0], r[1])) staff += base(p);
-            writeOffs += num(((Map<?, ?>) ((Map<?, ?>) Shifts.writeOffs(sync, id, Map.of(), q)).get("totals")).get("loss_minor"));
         }
-        for (Map<String, Object> till : tills) till.put("sales_count", (int) sales.stream().filter(s -> till.get("id").equals(s.get("device_id"))).count());
+        long[] spent = spent(sync, tenantIds, r[0], r[1]), spentBefore = spent(sync, tenantIds, r[0] - span, r[0]);
+        List<Map<String, Object>> sold = in(sales, r[0], r[1]);
+        Map<String, Object> report = report(sold, in(refunds, r[0], r[1]), products, zone(q));
+        Map<String, Object> previous = totals(in(sales, r[0] - span, r[0]), in(refunds, r[0] - span, r[0]), products);
+        @SuppressWarnings("unchecked") Map<String, Object> totals = (Map<String, Object>) report.get("totals");
+        for (Map<String, Object> till : tills) till.put("sales_count", (int) sold.stream().filter(s -> till.get("id").equals(s.get("device_id"))).count());
         return Json.obj("from", r[0], "to", r[1], "comparable", true, "currencies", List.of(currency), "base_currency", currency,
-                "report", report(sales, refunds, products, zone(q)), "previous", null, "net_change_tenths", null, "expenses_minor", expenses,
-                "staff_minor", staff, "write_offs_minor", writeOffs, "kept_minor", null, "previous_kept_minor", null, "credit_open_minor", null,
+                "report", report, "previous", previous, "net_change_tenths", change(netOf(totals), netOf(previous)), "expenses_minor", spent[0],
+                "staff_minor", spent[1], "write_offs_minor", spent[2], "kept_minor", null,
+                "previous_kept_minor", (Long) previous.get("profit_minor") - spentBefore[0] - spentBefore[1] - spentBefore[2], "credit_open_minor", null,
                 "credit_debtors", 0, "stores", List.of(), "low_stock", List.of(), "devices", tills, "shifts", List.of(), "employees", employees,
                 "truncated", false, "server_time", now);
+    }
+
+    /** What the stores spent in [from, to): expenses with the plain drawer outs, staff payments, the write-offs' loss. */
+    private static long[] spent(SyncStore sync, List<String> tenantIds, long from, long to) {
+        long[] spent = new long[3];
+        for (String id : tenantIds) {
+            for (Map<String, Object> e : in(sync.live(id, "expense"), from, to)) spent[0] += base(e);
+            // A drawer out tied to an expense, a supplier or a staff payment is counted there.
+            for (Map<String, Object> m : in(sync.live(id, "cash_movement"), from, to)) if ("PAY_OUT".equals(m.get("type")) && m.get("ref_id") == null) spent[0] += base(m);
+            for (Map<String, Object> p : in(sync.live(id, "staff_payment"), from, to)) spent[1] += base(p);
+            spent[2] += num(((Map<?, ?>) ((Map<?, ?>) Shifts.writeOffs(sync, id, Map.of(), Map.of("from", String.valueOf(from), "to", String.valueOf(to)))).get("totals")).get("loss_minor"));
+        }
+        return spent;
     }
 
     private static long base(Map<?, ?> r) { return num(r.get("base_amount_minor") != null ? r.get("base_amount_minor") : r.get("amount_minor")); }
