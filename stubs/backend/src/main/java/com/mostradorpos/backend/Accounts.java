@@ -65,6 +65,7 @@ public final class Accounts {
         String id, tenantId, planCode, currency, status = "pending";
         int months;
         long amountMinor, expiresAt;
+        boolean discounted;
         Long paidAt, paidUntil, paidUntilBefore;
     }
 
@@ -1286,6 +1287,12 @@ public final class Accounts {
             o.months = m;
             o.currency = "CUP";
             o.amountMinor = (Long) found[2] * m;
+            // The business's active discount (a redeemed promo code) takes its percent off, on the plans it names (none: all).
+            Map<String, Object> off = tenants.get(o.tenantId).activeDiscount;
+            if (off != null && (((List<?>) off.get("plan_codes")).isEmpty() || ((List<?>) off.get("plan_codes")).contains(plan))) {
+                o.amountMinor -= o.amountMinor * ((Number) off.get("percent")).intValue() / 100;
+                o.discounted = true;
+            }
             o.expiresAt = clock.getAsLong() + DAY;
             orders.put(o.id, o);
             return order(o);
@@ -1304,6 +1311,12 @@ public final class Accounts {
                     o.paidUntil = Math.max(now, paid.paidUntil == null ? now : paid.paidUntil) + o.months * 30L * DAY;
                     paid.paidUntil = o.paidUntil;
                     paid.planCode = o.planCode;
+                    // A discounted payment uses one of the discount's payments; the last one ends it.
+                    if (o.discounted && paid.activeDiscount != null) {
+                        int left = ((Number) paid.activeDiscount.get("remaining_payments")).intValue() - 1;
+                        if (left > 0) paid.activeDiscount.put("remaining_payments", left);
+                        else paid.activeDiscount = null;
+                    }
                 }
                 return order(o);
             }
