@@ -105,7 +105,7 @@ object InventoryRoot {
                 InventorySummaryContent(true, !editable, stats, colors, planReached, license, uncategorized, noCost, noPrice,
                     false, lowStock.size, emptySet<Any>(), emptyList<Any>(), 0, searchQuery, counting, selectedProduct,
                     names, settings, categoryFilter, fixFilter, lowStockFilter, expiringFilter, restockFilter).e(u41.a, cc, 1)
-                ActionMenuBuilder(!editable, editable, false, "Sin permiso para cambiar el inventario", editable, products.isEmpty(), false,
+                ActionMenuBuilder(!editable, editable, false, "Sin permiso para cambiar el inventario", editable, products.isEmpty(), editable,
                     onPurchase, onTransfer, onProduce, onWriteOff, onCopy, onImport, onCatalog, onExport)
                     .invoke(ColumnScopeBridge(), cc, 1)
                 if (editable) {
@@ -137,6 +137,9 @@ object InventoryRoot {
             }
             if (onCategories.value == true) {
                 CategoriesSheet { onCategories.value = false }
+            }
+            if (onCopy.value == true) {
+                CopyFromStore.Sheet { onCopy.value = false }
             }
             (openProduct.value as Product?)?.let { p ->
                 ProductSheet(p, !editable, onPurchase, onWriteOff, editing) { openProduct.value = null }

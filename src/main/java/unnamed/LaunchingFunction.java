@@ -10,7 +10,7 @@ public final class LaunchingFunction implements Callback {
     public final int caseId;
     public final CoroutineScope2 scope;
     public final CopyDraft source;
-    public final ReportFetcher reportFetcher;
+    public final ApiClient3 reportFetcher;
     public final MutableState2 state;
 
     @Override
@@ -30,7 +30,7 @@ public final class LaunchingFunction implements Callback {
         }
     }
 
-    public LaunchingFunction(CoroutineScope2 scope, CopyDraft source, ReportFetcher reportFetcher, MutableState2 state, int caseId) {
+    public LaunchingFunction(CoroutineScope2 scope, CopyDraft source, ApiClient3 reportFetcher, MutableState2 state, int caseId) {
         this.caseId = caseId;
         this.scope = scope;
         this.source = source;

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.ExperimentalMaterial3Api
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * ModalBottomSheet's back settle (WorkerTask kind 11), as the body of a launched coroutine: the predictive-back
@@ -83,6 +84,8 @@ object SearchEvents {
  *   state gets TRUE, or the error state the failure's message.
  * 22 (ActionTask2 case 13): a sync run for the store request: a failure's message goes to the message state; the busy
  *   state goes back to FALSE either way.
+ * 10 and 11 (LaunchingFunction): a store copy's draft moves on to its review: 10 with the store chosen to copy from (a
+ *   CopyChoice), 11 with the articles picked from it (their ids); the draft is kept (DraftTask mode 1) and shown in the state.
  * 0 (BleManager.fetchData): one GATT read of a beacon's characteristic: the connection goes into the holder (first) for
  *   the caller to close, and the bytes read (or null) are the answer.
  */
@@ -100,6 +103,15 @@ class StateMachineTask private constructor(
     constructor(first: Any?, second: Any?, third: MutableState2<*>?, fourth: MutableState2<*>?,
                 @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(first, second, third as MutableState2<Any?>?, fourth as MutableState2<Any?>?, kind)
+
+    private var store: ApiClient3? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(draft: CopyDraft, picked: Any?, store: ApiClient3, state: MutableState2<*>,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(draft, picked, state as MutableState2<Any?>, null, kind) {
+        this.store = store
+    }
 
     private var device: android.bluetooth.BluetoothDevice? = null
     private var beacon: BeaconSighting? = null
@@ -131,6 +143,13 @@ class StateMachineTask private constructor(
                 throw e
             } catch (e: Exception) {
                 fourth?.value = e.message ?: e.toString()
+            }
+            10, 11 -> {
+                val draft = first as CopyDraft
+                val choice = if (kind == 10) second as CopyChoice
+                    else CopyChoice.copy(draft.copy, null, CopyMode.PICK, second as List<*>, false, false, 0, null, 121)
+                val next = CopyDraft.`copy$default`(draft, CopyStep.REVIEW, choice, System.currentTimeMillis(), 32)
+                suspendCoroutineUninterceptedOrReturn<Any?> { DraftTask(next, store!!, third!!, null, 1).invoke(null, it) }
             }
             22 -> try {
                 (first as SyncEngine).syncAll()

@@ -163,6 +163,20 @@ class TransferStoreJobsTest {
         assertTrue(atLuna, atLuna.contains(""""name":"Café"""") && atLuna.contains(""""price_minor":250"""))
     }
 
+    // Job 39: "Copiar de otra tienda" among the inventory's actions: Bodega Luna chosen, "Copiar" copies its articles
+    // here (copy-to-stores from Luna), and the sheet tells how many came.
+    @Test
+    fun anotherStoresArticlesAreCopiedHereFromTheInventory() {
+        backendCall("POST", "https://api.sync-service.example/v1/sync/push", lunaToken, """{"ops":[
+            {"op_id":"l-1","v":1,"device_id":"luna-1","entity":"product","entity_id":"p-sugar","kind":"patch",
+             "hlc":"000000000000001-00000-luna-1","fields":{"name":"Azúcar","sold_by":"UNIT","price_minor":120},"device_time":1}]}""")
+        val d = myStores().tap("Atrás").tap("Menú").tap("Inventario").tap("Copiar de otra tienda")
+        d.tap("Bodega Luna").waitFor("Se copian aquí los artículos de Bodega Luna.").tap("Copiar")
+        d.waitFor("Copiados: 1 · Ya estaban: 0 · No se pudo: 0")
+        val here = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", holder.currentTenant!!.access, null)
+        assertTrue(here, here.contains(""""name":"Azúcar"""") && here.contains(""""price_minor":120"""))
+    }
+
     /** The account's store named [name], as GET /v1/businesses lists it. */
     private fun store(name: String): JSONObject? =
         JSONObject(backendCall("GET", "https://api.ventalia.example/v1/businesses", token, null)).getJSONArray("businesses")
