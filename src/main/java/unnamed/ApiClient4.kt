@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixroro.shared.data.LedgerAccountRequest
+import com.ixroro.shared.data.`PromoStatus$$serializer`
 import io.ktor.http.HttpMethod
 import io.ktor.http.encodeURLParameter
 import java.util.concurrent.CancellationException
@@ -208,6 +209,10 @@ open class ApiClient4(
     @Suppress("UNCHECKED_CAST")
     suspend fun getPlanPayments(): ArrayList<*> =
         fetch("/v1/panel/billing/payments", SerializerFactory(21).get() as KSerializer<ArrayList<*>>)
+
+    /** The business's promo standing (GET /v1/promo/status): the discount a redeemed code leaves active, and paid time. */
+    suspend fun getPromoStatus(): PromoStatus =
+        fetch("/v1/promo/status", `PromoStatus$$serializer`.INSTANCE as KSerializer<PromoStatus>)
 
     suspend fun getBillingOrder(id: String): BillingOrder =
         fetch("/v1/panel/billing/orders/$id", BillingOrder.serializer())

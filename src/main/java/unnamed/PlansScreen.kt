@@ -59,7 +59,7 @@ object PlansScreen {
                         }
                     }
                 }
-                PromoCodeSection(state as AppRepository) {
+                PromoCodeSection(state as AppRepository, { discount -> call { discount.value = api().getPromoStatus().activeDiscount } }) {
                     call { billing.value = api().fetch("/v1/panel/billing", `Billing$$serializer`.INSTANCE as KSerializer<BillingStatus>) }
                 }
             } else {
@@ -86,10 +86,11 @@ object PlansScreen {
 
     /**
      * "Código promocional" (RecipeScreen kind 1): "Canjear código" opens the form, "Comprobar" says what the code gives,
-     * "Canjear" redeems it for the business and shows the discount it leaves active; then the plans are read again.
+     * "Canjear" redeems it for the business and shows the discount it leaves active; then the plans are read again. The
+     * discount already active is read from the server (getPromoStatus) when the section opens.
      */
     @Composable
-    private fun PromoCodeSection(repository: AppRepository, onRedeemed: () -> kotlin.Unit) {
+    private fun PromoCodeSection(repository: AppRepository, loadDiscount: (MutableState2<Any?>) -> kotlin.Unit, onRedeemed: () -> kotlin.Unit) {
         val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
         val scope = rememberCoroutineScope()
         val discount = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
@@ -100,6 +101,7 @@ object PlansScreen {
         val error = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val needsSession = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val busy = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        LaunchedEffect(Unit) { loadDiscount(discount) }
         val redeemed = object : ValueSupplier {
             override fun c(): Any? {
                 onRedeemed()

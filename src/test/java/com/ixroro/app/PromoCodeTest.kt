@@ -34,7 +34,7 @@ class PromoCodeTest {
 
     // Job 66: "Canjear código" opens the form; a code not on offer is refused; "Cancelar" empties the form; one on
     // offer, checked, says what it gives, "Canjear" redeems it and the discount it leaves shows; the same business
-    // cannot redeem it twice; a plan ordered then takes the 10 % off.
+    // cannot redeem it twice; a plan ordered then takes the 10 % off; "Planes" opened again still shows the discount.
     @Test
     fun aPromoCodeIsCheckedAndRedeemedFromThePlans() {
         backend.accounts.offerPromo("BIENVENIDA10", "DISCOUNT", null, 10, 3, "10% de descuento en tus 3 próximos pagos", null)
@@ -45,5 +45,6 @@ class PromoCodeTest {
         d.tap("Canjear código").typeIntoField("Código", "BIENVENIDA10").tap("Comprobar").tap("Canjear")
         d.waitFor("Este negocio ya canjeó ese código.")
         d.tap("Pro · 3000.00 CUP").waitFor("Pagar con Transferm").waitFor("2.700,00")
+        d.tap("Resultados").tap("Planes").waitFor("Descuento activo: 10% en tus próximos 3 pagos")
     }
 }

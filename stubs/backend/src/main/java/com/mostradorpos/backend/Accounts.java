@@ -492,6 +492,12 @@ public final class Accounts {
         return Json.obj("redemption", redemption, "summary", offer.get("summary"), "paid_until", paid, "active_discount", t.activeDiscount);
     }
 
+    /** The caller's business: the discount its redeemed code left active (null once used up or if none), and its paid time. */
+    synchronized Object promoStatus(Call c) {
+        Tenant t = tenantOf(auth(c));
+        return Json.obj("active_discount", t.activeDiscount, "paid_until", t.paidUntil == null ? null : iso(t.paidUntil));
+    }
+
     // ---- /v1/me ------------------------------------------------------------------------------
 
     synchronized Object me(Call c) {
