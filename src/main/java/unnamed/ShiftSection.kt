@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -185,7 +186,8 @@ object ShiftSection {
      * was sold, the close's note, "Enviar resumen por WhatsApp" (the shift's report as ShiftReportBuilder makes it from
      * the store's records: to the business's phone when a staff member closed it), "Imprimir IPV del turno" (the shift's
      * IPV sheet as the server makes it, prepareIpv, shown by ShopPanelContent case 14, whose "Imprimir o guardar en PDF"
-     * prints it through the print service; why it cannot load shows under it) and "Listo".
+     * prints it through the print service; why it cannot load shows under it), "Listo" and "Ver reporte" (the shift's
+     * report, ShiftReportScreen: its figures, count, note and credit payments, "Enviar por WhatsApp" and "Imprimir IPV").
      */
     @Composable
     private fun ClosingCard(state: AppRepository, shift: Shift, closer: Employee?, onDone: () -> kotlin.Unit) {
@@ -234,6 +236,28 @@ object ShiftSection {
         }
         val problem = ipv.value.error ?: if (ipv.value.needs == StatusReason.INTERNET) "Sin internet" else null
         problem?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val reportShown = remember(shift.id) { mutableStateOf(false) }
+        TextButton(onClick = { reportShown.value = !reportShown.value }) { Text("Ver reporte") }
+        if (reportShown.value) {
+            // The shift's report (ShiftReportScreen) from the same records; its "Imprimir IPV" opens the IPV sheet.
+            val reportPrint = remember(shift.id) { CashRegisterUi.stateOf(null) as sv4<Any?> }
+            LaunchedEffect(reportPrint.value) { if (reportPrint.value != null) { reportPrint.value = null; print.get() } }
+            val categoryNames = LinkedHashMap<Any?, Any?>()
+            categories.forEach { val row = it as ExpenseCategoryRef; categoryNames[row.id] = row.name }
+            val config = ShiftReportSource(settings.name, settings.baseCurrency, BusinessQueries.getSalesOrEmpty(),
+                BusinessQueries.getRefundsOrEmpty(), BusinessQueries.getCashMovements(), BusinessQueries.getCreditMovements(), names,
+                BusinessQueries.getCustomers().associate { (it as Customer).id to it.name }, categoryNames, listOf<Any>(),
+                settings.shiftReportProfit, BusinessQueries.getStaffPayments(), BusinessQueries.getEmployeesOrEmpty(),
+                BusinessQueries.getAttendance(), BusinessQueries.getStaffPays(), settings.staffCostBasis)
+            val message = object : xx2 { override fun e(first: Any?, second: Any?, third: Any?): Any? = AbstractFormatEncoder.buildShiftSummary(summary) }
+            val report = ShiftReportScreen(true, shift, names, colors, summary.currency, BusinessQueries.getSalesOrEmpty(), config,
+                listOf<Any>(), true, BusinessQueries.getCreditMovements(), remember { Effects.rememberScope(c) as StateProvider }, message,
+                HashMap<Any?, Any?>(), platform, false, BusinessQueries.getRefundsOrEmpty(), BusinessQueries.getCashMovements(), false,
+                remember(shift.id) { CashRegisterUi.stateOf(false) as sv4<Any?> }, reportPrint,
+                remember { CashRegisterUi.stateOf(0) as sv4<Any?> }, remember { CashRegisterUi.stateOf(null) as sv4<Any?> },
+                remember { CashRegisterUi.stateOf(null) as sv4<Any?> })
+            Column { report.e(u41.a, ComposerBridge.wrap(currentComposer), 1) }
+        }
     }
 
     /**

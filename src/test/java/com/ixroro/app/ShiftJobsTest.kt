@@ -12,6 +12,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AccountKind
+import com.ixroro.shared.domain.CartLine
+import unnamed.Payment
+import unnamed.PaymentMethod
+import unnamed.SoldBy
+import unnamed.WeightUnit
 import unnamed.BusinessActions
 import unnamed.CameraFacing
 import unnamed.Employee
@@ -67,6 +72,21 @@ class ShiftJobsTest {
         assertTrue(sent.dataString, sent.dataString!!.startsWith("https://wa.me/?text=") && "95" in Uri.decode(sent.dataString))
         d.tap("Listo")
         assertTrue(!d.shows("Faltan 5,00"))
+    }
+
+    // Job 27: the report of the shift just closed shows its sale and the cash it should hold (100 of float, 50 sold).
+    @Test
+    fun theClosedShiftsReportShowsItsSalesAndCash() {
+        val d = start {
+            val rice = CartLine(511, "k1", "p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 5_000L, null, 1_000L, false, null)
+            it.completeSale(listOf(rice), listOf(Payment(PaymentMethod.CASH, 5_000L)), "CUP", it.openShift(10_000L, "CUP"), 0L, null, null, null)
+        }
+        d.typeInto("Efectivo contado", "150").tap("Cerrar turno").waitFor("Cuadra exacto")
+        assertTrue(!d.shows("Fondo inicial"))
+        d.tap("Ver reporte").waitFor("Fondo inicial").waitFor("Ventas (1)")
+        val shown = d.texts()
+        assertEquals("50,00 CUP", shown[shown.indexOf("Ventas (1)") + 1])
+        assertEquals("150,00 CUP", shown[shown.indexOf("Efectivo esperado") + 1])
     }
 
     // Job 23: a shift left open two days ago shows its card first, with what it sold and the cash expected; the person
