@@ -36,6 +36,25 @@ class MainMenuTest {
         assertEquals(false, state.menuOpen.getValue())
     }
 
+    /** "Abrir menú" in the top bar of the bill count and of the expenses (from the shift) opens the drawer. */
+    @Test
+    @Config(qualifiers = "w420dp-h1600dp")
+    fun theTopBarsMenuButtonOpensTheDrawer() {
+        val app = RuntimeEnvironment.getApplication() as MostradorApplication
+        runBlocking { linkTillOffline(app.container()) }
+        val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
+        val d = AppDriver.start()
+        for (screen in listOf("Contar billetes", "Gastos")) {
+            d.tap("Menú").tap("Turno").tap(screen)
+            assertEquals(false, app.state.menuOpen.getValue())
+            d.tap("Abrir menú")
+            assertEquals(screen, true, app.state.menuOpen.getValue())
+            d.tap("Cerrar menú")
+        }
+    }
+
     /** The screen host takes a screen the person at the till may not see back to the sale: the owner left the money open. */
     @Test
     @Config(qualifiers = "w420dp-h1600dp")
