@@ -18,25 +18,33 @@ class CheckPromoAction(
     private val needsSession: MutableState2<Any?>,
 ) : ValueSupplier {
     override fun c(): Any? {
-        error.value = null
-        needsSession.value = false
-        busy.value = true
-        scope.launch {
-            try {
-                checkPromoCode(repository, code, promo)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ApiException) {
-                promoFailed(e, error, needsSession)
-            } finally {
-                busy.value = false
-            }
-        }
+        scope.launchPromoCall(error, busy, needsSession) { checkPromoCode(repository, code, promo) }
         return kotlin.Unit
     }
 }
 
-/** A promo call's failure: an ended owner session asks to sign in again, any other shows its text. */
-internal fun promoFailed(e: ApiException, error: MutableState2<Any?>, needsSession: MutableState2<Any?>) {
-    if (e.status == 401 || e.code == "panel_session") needsSession.value = true else error.value = e.message ?: "No se pudo comprobar el código."
+/**
+ * A promo call on the form's scope: the message and the sign-in request cleared, busy while it runs; a failure shows
+ * its text, or an ended owner session asks to sign in again.
+ */
+internal fun CoroutineScope.launchPromoCall(
+    error: MutableState2<Any?>,
+    busy: MutableState2<Any?>,
+    needsSession: MutableState2<Any?>,
+    call: suspend () -> kotlin.Unit,
+) {
+    error.value = null
+    needsSession.value = false
+    busy.value = true
+    launch {
+        try {
+            call()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            if (e.status == 401 || e.code == "panel_session") needsSession.value = true else error.value = e.message ?: "No se pudo comprobar el código."
+        } finally {
+            busy.value = false
+        }
+    }
 }

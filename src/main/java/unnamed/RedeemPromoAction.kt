@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * "Canjear" of a checked promo code: redeems it at the server (POST /v1/promo/redeem); its summary becomes the done
@@ -22,25 +20,14 @@ class RedeemPromoAction(
     private val needsSession: MutableState2<Any?>,
 ) : ValueSupplier {
     override fun c(): Any? {
-        error.value = null
-        needsSession.value = false
-        busy.value = true
-        scope.launch {
-            try {
-                val redeemed = redeemPromoCode(repository, (promo.value as PromoCode).code)
-                message.value = redeemed.summary
-                discount.value = redeemed.activeDiscount
-                promo.value = null
-                code.value = ""
-                editing.value = false
-                onRedeemed.invoke()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ApiException) {
-                promoFailed(e, error, needsSession)
-            } finally {
-                busy.value = false
-            }
+        scope.launchPromoCall(error, busy, needsSession) {
+            val redeemed = redeemPromoCode(repository, (promo.value as PromoCode).code)
+            message.value = redeemed.summary
+            discount.value = redeemed.activeDiscount
+            promo.value = null
+            code.value = ""
+            editing.value = false
+            onRedeemed.invoke()
         }
         return kotlin.Unit
     }
