@@ -97,7 +97,12 @@ object AppRoot {
                             val retiring = policy.value as VersionPolicy?
                             Box { InventoryContentLambda(retiring?.retired() == true, retiring, state.context.stateFlow.value, state, notice != null, notice).e(RowScopeBridge(), c, 1) }
                             ChurnPrompt.Show(state)
-                            if (state.menuOpen.getValue() == true) Menu(state)
+                            // The drawer's "Cómo funciona esta pantalla": the shown screen's help tips (HelpTips) as a
+                            // guided tour over it, until "Saltar" or the last step's "Listo".
+                            val help = remember { CashRegisterUi.stateOf(false) as MutableState<Any?> }
+                            val tour = HelpTips.helpByScreen[(state.navState.getValue() as NavState).screen] as Tour?
+                            if (state.menuOpen.getValue() == true) Menu(state, if (tour != null) ShowStateLambda(8, help) else null)
+                            if (help.value == true && tour != null) DebugLog.tourOverlay(tour, DismissAction(17, help), ComposerBridge.wrap(currentComposer), 0)
                         }
                     }
                 }
@@ -234,12 +239,12 @@ object AppRoot {
     }
 
     @Composable
-    private fun Menu(state: AppRepository) {
+    private fun Menu(state: AppRepository, onShowHelp: Action?) {
         val unlinkRefused = remember { CashRegisterUi.stateOf(false) as sv4<*> }
         val useAsTill = remember { CashRegisterUi.stateOf(false) as sv4<*> }
         // The drawer's frame (ShopScreens kind 0): logo, "Cerrar menú", the card naming the store, the person and the till,
         // then the menu (CashierSettingsContent, built there from the same state).
-        val frame = ShopScreens(state, lh4.LIGHT, null, ScopeImpl(state.context.scope.coroutineContext + Dispatchers.Main),
+        val frame = ShopScreens(state, lh4.LIGHT, onShowHelp, ScopeImpl(state.context.scope.coroutineContext + Dispatchers.Main),
             unlinkRefused as MutableState<*>, useAsTill as MutableState<*>, 0)
         Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.scrim.copy(alpha = 0.32f)).clickable { state.setMenuOpen(false) })
         Box(Modifier.verticalScroll(rememberScrollState())) { frame.invoke(null, ComposerBridge.wrap(currentComposer), 1) }

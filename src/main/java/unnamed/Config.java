@@ -3,9 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * A named set of settings or help pages. The help tips (HelpTips) build one a screen: kind, the
- * screen's key and its help sections, in order. AppConstants builds its shared one from the kind
- * alone.
+ * A named set of settings: its kind, its key and its sections, in order. AppConstants builds its
+ * shared one from the kind alone.
  */
 public final class Config {
     public final int kind;

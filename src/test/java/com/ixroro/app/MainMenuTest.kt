@@ -55,6 +55,30 @@ class MainMenuTest {
         }
     }
 
+    /**
+     * The drawer's "Cómo funciona esta pantalla" tours the screen shown, one help tip a step: the sale's from the start
+     * ("Saltar" ends it), then the inventory's, to its last step's "Listo".
+     */
+    @Test
+    @Config(qualifiers = "w420dp-h1600dp")
+    fun theMenusHelpRowToursTheScreenShown() {
+        val app = RuntimeEnvironment.getApplication() as MostradorApplication
+        runBlocking { linkTillOffline(app.container()) }
+        val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
+        val d = AppDriver.start()
+        d.tap("Menú").tap("Cómo funciona esta pantalla").waitFor("1 de 4").waitFor("Busca y cobra")
+        assertEquals(false, app.state.menuOpen.getValue())
+        d.tap("Siguiente").waitFor("2 de 4").waitFor("Un toque, una unidad")
+        d.tap("Saltar")
+        assertEquals(false, d.shows("Un toque, una unidad"))
+        d.tap("Menú").tap("Inventario")
+        d.tap("Menú").tap("Cómo funciona esta pantalla").waitFor("Lo que vendes")
+        d.tap("Siguiente").tap("Siguiente").waitFor("3 de 3").tap("Listo")
+        assertEquals(false, d.shows("Te avisamos antes"))
+    }
+
     /** The screen host takes a screen the person at the till may not see back to the sale: the owner left the money open. */
     @Test
     @Config(qualifiers = "w420dp-h1600dp")
