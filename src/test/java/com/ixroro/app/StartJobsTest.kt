@@ -261,6 +261,7 @@ class StartJobsTest {
 
     /** Job 10: an owner unlinks this till from the menu; the server forgets the device and the account flow shows again. */
     @Test
+    @Config(qualifiers = "w411dp-h1600dp")
     fun anOwnerUnlinksTheTillFromTheMenu() {
         val d = linkedTillWithAPin()
         d.tap("Ana")
