@@ -218,7 +218,7 @@ public final class ComposeBlockLambda implements ComposeLambda4 {
                 Price price = item.price;
                 List list2 = (List) value2;
                 Callback callback2 = (Callback) value3;
-                WeightFactory weightFactory2 = (WeightFactory) scopeArg;
+                fs2 weightFactory2 = (fs2) scopeArg;
                 UiComposer composer4 = (UiComposer) composerArg;
                 int intValue4 = (Integer) changedArg;
                 weightFactory2.getClass();

@@ -21,6 +21,6 @@ public final class Mapper2 implements hx2 {
             return (androidx.compose.runtime.DisposableEffectResult) () -> item.content = null;
         }
         Item row = (Item) value;
-        return new Item(row.id, (Price) this.captured, row.quantity, row.baseRef, row.salePrice, row.barcode);
+        return new da5(row.id, (ea5) this.captured, row.quantity, row.baseRef, row.salePrice, row.barcode);
     }
 }

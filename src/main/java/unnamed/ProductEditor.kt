@@ -24,7 +24,8 @@ import kotlinx.coroutines.launch
  * the stock and the warning level typed are converted to the new unit), its category, whether the store keeps its
  * stock, how much there is and when to warn that it runs low. "Guardar" saves it (BusinessActions.saveProduct: a new
  * product with a price goes on the sale screen, a stock typed is recorded as its first entry or as a count) and
- * closes; a refused save shows why.
+ * closes; a refused save shows why. Its barcode and its packs (UnitsEditor: "Caja" of 12, each with its price and barcode)
+ * are saved with it; a pack's units are counted in the product's own unit (CommerceUtils.computeBasePrice).
  */
 object ProductEditor {
     @Suppress("UNCHECKED_CAST")
@@ -49,12 +50,17 @@ object ProductEditor {
         val error = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val saving = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val changeUnit = remember { ChangeUnitAction(unit, stock, threshold) }
+        val barcode = remember { CashRegisterUi.stateOf(product?.barcode ?: "") as MutableState2<Any?> }
+        val packs = remember {
+            CashRegisterUi.stateOf((product?.packs ?: emptyList<Any?>()).map { CommerceUtils.toDisplayRow(it as ba5) }) as MutableState2<Any?>
+        }
 
         val save = fx2 {
             if (saving.value != true) {
                 saving.value = true
                 error.value = null
                 val costMinor = Interpolator2.toLongOrNull(cost.value as String)
+                val rows = packs.value as List<Any?>
                 val unchanged = product != null && costMinor == product.costMinor
                 val form = ProductForm(
                     id = product?.productId,
@@ -68,8 +74,12 @@ object ProductEditor {
                     costAmountMinor = if (unchanged) product?.costAmountMinor else costMinor,
                     costUnchanged = unchanged,
                     sku = product?.sku,
-                    barcode = product?.barcode,
-                    packs = product?.packs as List<Pack>?,
+                    barcode = (barcode.value as String).trim().ifEmpty { null },
+                    packs = rows.map {
+                        val row = it as da5
+                        Pack(row.id, row.kind, CommerceUtils.computeBasePrice(row, rows, soldBy.value as SoldBy) ?: 0L,
+                            Interpolator2.toLongOrNull(row.salePrice), row.barcode.trim().ifEmpty { null })
+                    },
                     trackStock = trackStock.value == true,
                     lowStockThresholdMilli = DecimalText.parseScaled(threshold.value as String),
                     lowStockSound = product?.lowStockSound ?: false,
@@ -132,6 +142,20 @@ object ProductEditor {
                                 singleLine = true)
                             Field("Avisar cuando queden", threshold)
                         }
+                        Field("Código de barras", barcode)
+                        val rows = packs.value as List<Any?>
+                        val pending = remember(rows) {
+                            Price.values().firstOrNull { kind -> rows.none { (it as Item).kind == kind } }
+                                ?.let { da5(java.util.UUID.randomUUID().toString(), it, "", "", "", 8) }
+                        }
+                        val setPacks = remember { object : Callback { override fun invoke(value: Any?): Any? { packs.value = value; return kotlin.Unit } } }
+                        val noHint = remember { object : hx2 { override fun b(value: Any?): Any? = null } }
+                        val cc = ComposerBridge.wrap(currentComposer)
+                        UnitsEditor(cc.j(LocalContentColor.colors) as ColorScheme, pending, rows, saving.value == true, setPacks,
+                            soldBy.value as SoldBy, Interpolator2.toLongOrNull(cost.value as String), unit.value as WeightUnit,
+                            if (soldBy.value == SoldBy.WEIGHT) (unit.value as WeightUnit).symbol else "unidad", noHint,
+                            name.value as String, noHint, Price.values().toList(), settings.baseCurrency)
+                            .e(ColumnScopeBridge(), cc, 1)
                         (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                     }
                 }

@@ -1,6 +1,9 @@
 package com.ixroro.app
 
+import android.Manifest
 import android.view.inputmethod.EditorInfo
+import org.robolectric.Shadows.shadowOf
+import unnamed.Registry
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -204,6 +207,30 @@ class InventoryJobsTest {
         while (d.shows("Editar Queso") && System.currentTimeMillis() < deadline) d.idle(200)
         val saved = runBlocking { DebugLog.toProduct(app.container().syncEngine.fetchEntity(EntityKey.PRODUCT, id)) }
         assertEquals(listOf<Any?>(WeightUnit.KG, 454L, 907L), listOf(saved.weightUnit, saved.lowStockMilli, floorStock()[id]))
+    }
+
+    // Job 30 (packs and barcode): the product's barcode and a box of 12 typed in the editor are saved with it; the sale
+    // screen's scan of that barcode adds the product to the sale.
+    @Test
+    @Config(qualifiers = "h2400dp")
+    fun aBarcodeAndABoxSavedInTheEditorLetTheScanSellIt() {
+        var id = ""
+        val d = start { id = it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
+        d.tap("Arroz").tap("Editar").waitFor("Editar Arroz")
+        d.typeIntoField("Código de barras", "7501031311309")
+        d.tap("Añadir docena, caja o paquete").tap("Caja")
+        d.typeIntoField("¿Cuántas trae cada caja?", "12").waitFor("Te cuesta 120")
+        d.tap("Guardar")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (d.shows("Editar Arroz") && System.currentTimeMillis() < deadline) d.idle(200)
+        val saved = runBlocking { DebugLog.toProduct(app.container().syncEngine.fetchEntity(EntityKey.PRODUCT, id)) }
+        val box = saved.packs.single() as Pack
+        assertEquals(listOf<Any?>("7501031311309", PackKind.CAJA, 12_000L), listOf(saved.barcode, box.kind, box.unitsMilli))
+        d.tap("Menú").tap("Vender")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        d.tap("Escanear código").waitFor("Pon el código de barras")
+        Registry.getInstance().providerState.handle.deliver(frameShowing("7501031311309"))
+        d.waitFor("Añadido a la venta: Arroz").waitFor("Arroz × 1")
     }
 
     // Job 42: a product tapped in the list shows its stock movements (here the first count, +5).

@@ -141,31 +141,6 @@ class SaleJobsTest {
         assertTrue(d.shows("Arroz × 2"))
     }
 
-    /** A grey camera frame showing the code as a QR, as the camera hands it to the scanner's analyzer. */
-    private fun frameShowing(code: String): ImageProxy {
-        val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240)
-        val pixels = ByteArray(matrix.width * matrix.height) { if (matrix.get(it % matrix.width, it / matrix.width)) 0 else -1 }
-        val info = object : ImageInfo {
-            override fun getRotationDegrees() = 0
-            override fun getDuration() = 0L
-            override fun getHeight() = matrix.height
-            override fun getBounds(): Bounds? = null
-            override fun getWidth() = matrix.width
-        }
-        val plane = object : BufferSource2 {
-            override fun getSize() = matrix.width
-            override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(pixels)
-            override fun getOffset() = 1
-        }
-        return object : ImageProxy {
-            override fun getPlanes() = arrayOf<BufferSource2>(plane)
-            override fun getWidth() = matrix.width
-            override fun getHeight() = matrix.height
-            override fun getImageInfo() = info
-            override fun close() {}
-        }
-    }
-
     // Job 15: a line with no cost (a product synced without one) is named and can't go at purchase price; the sale is
     // refused.
     @Test
@@ -371,5 +346,30 @@ class SaleJobsTest {
         } finally {
             backend.stop()
         }
+    }
+}
+
+/** A grey camera frame showing the code as a QR, as the camera hands it to the scanner's analyzer. */
+internal fun frameShowing(code: String): ImageProxy {
+    val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240)
+    val pixels = ByteArray(matrix.width * matrix.height) { if (matrix.get(it % matrix.width, it / matrix.width)) 0 else -1 }
+    val info = object : ImageInfo {
+        override fun getRotationDegrees() = 0
+        override fun getDuration() = 0L
+        override fun getHeight() = matrix.height
+        override fun getBounds(): Bounds? = null
+        override fun getWidth() = matrix.width
+    }
+    val plane = object : BufferSource2 {
+        override fun getSize() = matrix.width
+        override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(pixels)
+        override fun getOffset() = 1
+    }
+    return object : ImageProxy {
+        override fun getPlanes() = arrayOf<BufferSource2>(plane)
+        override fun getWidth() = matrix.width
+        override fun getHeight() = matrix.height
+        override fun getImageInfo() = info
+        override fun close() {}
     }
 }
