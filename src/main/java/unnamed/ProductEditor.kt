@@ -61,6 +61,8 @@ object ProductEditor {
                 error.value = null
                 val costMinor = Interpolator2.toLongOrNull(cost.value as String)
                 val rows = packs.value as List<Any?>
+                // A pack's units in thousandths of the product's own unit; null where its quantity is not typed whole.
+                val packUnits = rows.map { CommerceUtils.computeBasePrice(it as da5, rows, soldBy.value as SoldBy) }
                 val unchanged = product != null && costMinor == product.costMinor
                 val form = ProductForm(
                     id = product?.productId,
@@ -75,10 +77,9 @@ object ProductEditor {
                     costUnchanged = unchanged,
                     sku = product?.sku,
                     barcode = (barcode.value as String).trim().ifEmpty { null },
-                    packs = rows.map {
+                    packs = rows.mapIndexed { i, it ->
                         val row = it as da5
-                        Pack(row.id, row.kind, CommerceUtils.computeBasePrice(row, rows, soldBy.value as SoldBy) ?: 0L,
-                            Interpolator2.toLongOrNull(row.salePrice), row.barcode.trim().ifEmpty { null })
+                        Pack(row.id, row.kind, packUnits[i] ?: 0L, Interpolator2.toLongOrNull(row.salePrice), row.barcode.trim().ifEmpty { null })
                     },
                     trackStock = trackStock.value == true,
                     lowStockThresholdMilli = DecimalText.parseScaled(threshold.value as String),
@@ -93,7 +94,11 @@ object ProductEditor {
                     backStockMilli = level?.back ?: 0L,
                     countedMilli = (stock.value as StockField).parseNumber(),
                 )
-                scope.launch {
+                val unknown = rows.indices.firstOrNull { packUnits[it] == null }
+                if (unknown != null) {
+                    error.value = "¿Cuántas trae cada " + (rows[unknown] as Item).kind.noun + "?"
+                    saving.value = false
+                } else scope.launch {
                     try {
                         actions.saveProduct(form)
                         close()
