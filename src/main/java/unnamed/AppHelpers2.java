@@ -63,14 +63,23 @@ public final class AppHelpers2 {
     }
 
     /**
-     * The app update's status line (ActionLambda's restart): what the update of the version is doing now, from the
-     * state: installing, ready to install, downloading (with its percent), waiting for the install permission, or failed.
+     * The app update's card (ActionLambda's restart): what the update of the version is doing now, from the state (a
+     * stopped download or install with what to do, the install permission, installing, ready to install, the download
+     * with its progress, or the version there is), and the state's button ("Bajar la versi\u00f3n \u2026", "Instalar",
+     * "Reintentar", "Dar permiso"), which installs the downloaded build or else starts its download (DispatchTask3 kind 1).
+     * flag: the compact form of the state's words (StatusText.statusLine).
      */
     public static void UpdateStatusCard(Session session, UpdateState state, boolean flag, UiComposer composer, int changed) {
+        // The button's action reads the state when tapped.
+        ObservableState current = CashRegisterUi.rememberUpdatedState(state, composer);
         String version = state.version != null ? state.version : "";
+        long percent = state.totalBytes > 0L ? state.downloadedBytes * 100L / state.totalBytes : 0L;
         String text;
+        String detail = null;
         if (state.problem != null) {
-            text = "No se pudo actualizar a la versi\u00f3n " + version + ".";
+            UpdateError error = IconUtils.updateErrorMessage(state.problem, state.neededBytes, state.retrying);
+            text = error.title;
+            detail = error.message;
         } else if (state.needsPermission) {
             text = "Permite instalar aplicaciones para actualizar a la versi\u00f3n " + version + ".";
         } else if (state.installing) {
@@ -78,12 +87,24 @@ public final class AppHelpers2 {
         } else if (state.downloaded) {
             text = "La versi\u00f3n " + version + " est\u00e1 lista para instalar.";
         } else if (state.downloading) {
-            long percent = state.totalBytes > 0L ? state.downloadedBytes * 100L / state.totalBytes : 0L;
             text = "Descargando la versi\u00f3n " + version + ": " + percent + " %";
+            detail = IconUtils.formatMegabytesProgress(state.downloadedBytes, state.totalBytes);
         } else {
             text = "Hay una versi\u00f3n nueva: " + version + ".";
         }
         AppUiComponents.TextLabel(text, null, 0L, 0L, null, null, 0, false, composer, 0, 254);
+        composer.b0(-1571340610);
+        if (detail != null) AppUiComponents.TextLabel(detail, null, 0L, 0L, null, null, 0, false, composer, 0, 254);
+        composer.p(false);
+        composer.b0(-1571340611);
+        if (state.downloading) DownloadProgressUi.DownloadProgress((int) percent, 0, 2, (Composer) composer, null);
+        composer.p(false);
+        String label = state.downloading || state.installing ? null : StatusText.statusLine(state, version, flag).buttonLabel;
+        composer.b0(-1571340612);
+        if (label != null) {
+            AppUiComponents.actionButton(label, new DispatchTask3(1, session, current), null, null, true, null, false, composer, 0, 108);
+        }
+        composer.p(false);
     }
 
     /** One stock move row (ComposableCallLambda case 16): see MoveRow. */

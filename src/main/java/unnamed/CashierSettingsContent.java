@@ -210,6 +210,17 @@ public final class CashierSettingsContent implements xx2 {
                 composer.b0(-154923300);
                 composer.p(false);
             }
+            // The app update's card, once the update manager knows of a newer version.
+            Session updates = Graph.INSTANCE.getSharedState().getValue();
+            if (updates != null) {
+                composer.b0(-154910118);
+                UpdateState update = (UpdateState) StateFactory.collectAsState((kotlinx.coroutines.flow.StateFlow) updates.getState(), composer).getValue();
+                if (update.version != null) AppHelpers2.UpdateStatusCard(updates, update, true, (UiComposer) composer, 0);
+                composer.p(false);
+            } else {
+                composer.b0(-154910119);
+                composer.p(false);
+            }
             AppUiComponents.CaptionText("Tiendita v0.1.28", vh4.R(modifier, 8.0f, 12.0f), colorScheme.h, cd3.Q(12), null, null, 0, false, composer, 3120, 240);
             ShiftScreens.VerticalGap(composer, c87.i(modifier, 48.0f));
         } else {

@@ -45,7 +45,7 @@ public abstract class DownloadProgressUi {
         object = new ForceEffect(l1, progress, 0);
         paramComposer.updateRememberedValue(object);
       } 
-      TypographyFactory.render(ImageCache.bind(modifier2, (Callback)object), paramComposer, 0);
+      TypographyFactory.render(ImageCache.bind(modifier2, (hx2)object), paramComposer, 0);
     } else {
       paramComposer.skipToGroupEnd();
       modifier = paramModifier2;

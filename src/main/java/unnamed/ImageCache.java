@@ -24,7 +24,7 @@ public class ImageCache {
     }
 
     /** Modifier.drawBehind with a block that gets the draw scope as the Java files read it (an r62; gs0 bridges a real one). */
-    public static Modifier bind(androidx.compose.ui.Modifier modifier, Callback block) {
+    public static Modifier bind(androidx.compose.ui.Modifier modifier, hx2 block) {
         return ModifierBridge.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, scope -> {
             block.invoke(scope instanceof r62 ? scope : new gs0(scope));
             return kotlin.Unit.INSTANCE;

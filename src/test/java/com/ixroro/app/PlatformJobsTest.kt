@@ -45,8 +45,14 @@ class PlatformJobsTest {
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication
     private val holder = app.container()
 
+    /** The process's update manager before a test publishes this Application's own; it is put back after the test. */
+    private val updatesBefore = Graph.sharedState.value
+
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        backend.stop()
+        UpdateManagers.current.compareAndSet(app.syncController, updatesBefore)
+    }
 
     private fun until(d: AppDriver, what: String, check: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
@@ -170,6 +176,61 @@ class PlatformJobsTest {
         d.idle(500)
         val log = ShadowLog.getLogsForTag("MostradorUpdate").map { it.msg }
         assertTrue(log.toString(), "success" in log)
+    }
+
+    /**
+     * Job 74, the update card: with a newer build published, the menu shows it; on mobile data its button downloads
+     * the file, and "Instalar" hands the build to PackageInstaller.
+     */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun theMenusUpdateCardDownloadsTheNewBuildAndInstallsIt() {
+        val apk = publishedBuild()
+        val d = AppDriver.start()
+        d.tap("Menú").waitFor("Hay una versión nueva: 0.1.29.", 15_000)
+        d.tap("Bajar la versión 0.1.29").waitFor("La versión 0.1.29 está lista para instalar.", 15_000)
+        assertTrue(apk.contentEquals(java.io.File(app.filesDir, "updates/mostrador-0.1.29.apk").readBytes()))
+        d.tap("Instalar")
+        // The build is written into an install session, which is committed for the system to install.
+        val installer = app.packageManager.packageInstaller
+        until(d, "the build went to PackageInstaller") {
+            installer.mySessions.any { ReflectionHelpers.getField<IntentSender?>(Shadow.extract(installer.openSession(it.sessionId)), "statusReceiver") != null }
+        }
+    }
+
+    /** A download cut earlier goes on by itself from the bytes it kept, and the card offers to install it. */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun aCutDownloadGoesOnFromWhereItStopped() {
+        val apk = publishedBuild(120_000)
+        val d = AppDriver.start()
+        d.tap("Menú").waitFor("La versión 0.1.29 está lista para instalar.", 15_000)
+        assertEquals(listOf("bytes=120000-"), backend.downloadRanges)
+        assertTrue(apk.contentEquals(java.io.File(app.filesDir, "updates/mostrador-0.1.29.apk").readBytes()))
+    }
+
+    /** A linked till on mobile data, its owner at work, with build 0.1.29 published (of which [kept] bytes are here). */
+    private fun publishedBuild(kept: Int = 0): ByteArray {
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        val apk = ByteArray(300_000) { (it * 31).toByte() }
+        backend.publishAndroidUpdate("0.1.29", 31, apk)
+        linkTill(holder)
+        runBlocking { holder.openRepository() }
+        val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
+        app.state.signedIn.value = owner
+        app.state.activeStaff.value = owner
+        UpdateManagers.current.compareAndSet(Graph.sharedState.value, app.syncController)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        if (kept > 0) {
+            java.io.File(app.filesDir, "updates").mkdirs()
+            java.io.File(app.filesDir, "updates/mostrador-0.1.29.part").writeBytes(apk.copyOf(kept))
+        }
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val mobile = ShadowNetworkCapabilities.newInstance()
+        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, mobile)
+        return apk
     }
 
     /**
