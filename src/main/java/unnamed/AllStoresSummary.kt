@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -13,7 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 /**
  * This month over all the owner's stores (GET /v1/panel/all-stores): what was kept (SessionSummaryContent, "Te quedó
  * limpio": sold, invested, earned, spent by kind, against the days just before) and the tills with their sales in it (BoxListContent, "Cajas"), the
- * check of a till toggling its selection. Shown under the owner panel's "Resultados".
+ * check of a till toggling its selection, then the stores' shifts. Shown under the owner panel's "Resultados".
  */
 object AllStoresSummary {
     @JvmStatic
@@ -54,8 +55,48 @@ object AllStoresSummary {
                 }
                 BoxListContent(false, colors, v, System.currentTimeMillis(), null, onSelect, selections.value)
                     .invoke(null, ComposerBridge.wrap(currentComposer), 1)
+                Shifts(v, colors)
             }
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+
+    /**
+     * The stores' shifts, open now and of the month (ShopPanelContent case 0, "Turnos"), each with "Ver turno": the
+     * shift's report from the server under the list (CommerceUtils.ShiftReportSection, GET /v1/panel/shifts/{id}). Its
+     * "Imprimir IPV" opens the shift's stock sheet (IpvSection); its "Anotar lo contado", on a shift closed without a
+     * count, the count (CountCashDialog, POST /v1/panel/shifts/{id}/reconcile), after which the report loads again.
+     */
+    @Composable
+    private fun Shifts(view: AllStoresView, colors: AppColors) {
+        val shown = remember { mutableStateOf<String?>(null) }
+        val printing = remember { mutableStateOf(false) }
+        val counting = remember { mutableStateOf<Long?>(null) }
+        val reloads = remember { mutableIntStateOf(0) }
+        val stores = remember { LinkedHashMap<Any?, Any?>() }
+        val onOpenShift = object : Callback {
+            override fun invoke(value: Any?): Any? {
+                shown.value = value as String
+                return kotlin.Unit
+            }
+        }
+        Column {
+            ShopPanelContent(colors as Any, view as Any, view.baseCurrency as Any, onOpenShift as Any, stores as Any, 0)
+                .invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+        }
+        val id = shown.value ?: return
+        val onCount = object : hx2 {
+            override fun b(value: Any?): Any? {
+                counting.value = value as Long
+                return kotlin.Unit
+            }
+        }
+        CommerceUtils.ShiftReportSection(id, true, true, view.baseCurrency, reloads.intValue, fx2 { printing.value = true; kotlin.Unit }, onCount,
+            ComposerBridge.wrap(currentComposer), 0)
+        if (printing.value) CommerceUtils.IpvSection(id, true, null, fx2 { printing.value = false; kotlin.Unit }, ComposerBridge.wrap(currentComposer), 0, 4)
+        counting.value?.let { expected ->
+            CommerceUtils.CountCashDialog(id, expected, view.baseCurrency, fx2 { counting.value = null; kotlin.Unit },
+                fx2 { counting.value = null; reloads.intValue++; kotlin.Unit }, ComposerBridge.wrap(currentComposer), 0)
         }
     }
 }

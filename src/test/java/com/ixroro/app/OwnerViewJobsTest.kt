@@ -31,7 +31,8 @@ import unnamed.openRepository
  * back-store switch and the weight unit on the server (job 68); the customers' page exports their credit to Excel
  * (job 51); "Turno" closes the shift another till left open, or every till's shift of the store at once (job 28); the
  * panel's "Cajas" lists the shifts open in every store of the owner, and the shifts of the store follow every ten
- * minutes while the panel is open (job 29).
+ * minutes while the panel is open (job 29); "Resultados" lists the stores' shifts, whose report takes a count after the
+ * close (jobs 27, 28).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -96,6 +97,23 @@ class OwnerViewJobsTest {
         openOwnerPanel().tap("Menú").tap("Turno").tap("Caja C2").tap("Cerrar este turno").idle(1000)
         val pulled = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null)
         assertTrue(pulled, pulled.contains("\"closed_remotely\":true"))
+    }
+
+    // Jobs 27 and 28: a shift another till left open, closed from the panel without a count, is listed among the stores'
+    // shifts; its report shows it pending, prints its IPV sheet and takes the count later (reconcile).
+    @Test
+    @Config(qualifiers = "w480dp-h2400dp")
+    fun anotherShiftsReportTakesItsCountLater() {
+        backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"s-2","v":1,"device_id":"till-2",
+            "entity":"shift","entity_id":"s2","kind":"patch","hlc":"000000000000001-00000-till-2","fields":{"device_id":"till-2",
+            "device_code":"C2","opened_by":"${app.state.signedIn.value!!.id}","opened_at":${System.currentTimeMillis()},"opening_float_minor":1000},"device_time":1}]}""")
+        backendCall("POST", "https://api.ventalia.example/v1/panel/shifts/s2/close", token, "{}")
+        val d = openOwnerPanel().tap("Resultados").waitFor("de todas las tiendas").waitFor("Caja C2").tap("Ver turno")
+        d.waitFor("Pendiente de conciliar").tap("Anotar lo contado").idle(1000)
+        d.typeIntoField("Efectivo contado", "8").idle(500)
+        d.tap("Guardar").waitFor("Conciliado después del cierre por").waitFor("Diferencia")
+        assertTrue(d.texts().toString(), d.texts().containsAll(listOf("10,00 CUP", "8,00 CUP")))
+        d.tap("Imprimir IPV").waitFor("IPV del turno")
     }
 
     @Test

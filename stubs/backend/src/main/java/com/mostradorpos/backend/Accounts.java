@@ -1048,6 +1048,11 @@ public final class Accounts {
         }
         if (c.is("GET", 3, null, null, "trend")) return Reports.trend(sync.live(t.id, "sale"), sync.live(t.id, "refund"), t.baseCurrency, c.query, clock.getAsLong());
         if (c.is("GET", 5, null, null, "shifts", null, "ipv")) return Shifts.ipv(sync, t.id, t.name, t.baseCurrency, t.employees, c.part(3), clock.getAsLong());
+        if (c.is("GET", 4, null, null, "shifts")) {
+            Map<String, String> names = new LinkedHashMap<>();
+            t.employees.forEach((id, e) -> names.put(id, String.valueOf(e.get("name"))));
+            return Shifts.detail(sync, t.id, t.baseCurrency, names, c.part(3));
+        }
         if (what.equals("shifts") && c.method.equals("POST")) return Shifts.call(c, sync, t.id, t.ownerEmployeeId, clock.getAsLong());
         if (c.is("GET", 3, null, null, "writeoffs")) return Shifts.writeOffs(sync, t.id, t.employees, c.query);
         if (c.is("GET", 3, null, null, "stock-movements")) return Shifts.stockMovements(sync, t.id, t.storeId, t.employees, c.query);

@@ -264,7 +264,7 @@ final class Panel {
 
     /**
      * GET /v1/panel/all-stores: the owner's stores together over a range: the report, what was spent (expenses, plain
-     * drawer outs, staff payments, write-offs) and each till's sales in it; the same length just before: its totals and
+     * drawer outs, staff payments, write-offs), each till's sales in it and the shifts open now or opened in it; the same length just before: its totals and
      * what was kept. What was kept in the range is left to the app to work out.
      */
     static Map<String, Object> allStores(SyncStore sync, List<String> tenantIds, String currency, List<Map<String, Object>> tills, Map<String, String> employees, Map<String, String> q, long now) {
@@ -287,7 +287,7 @@ final class Panel {
                 "report", report, "previous", previous, "net_change_tenths", change(netOf(totals), netOf(previous)), "expenses_minor", spent[0],
                 "staff_minor", spent[1], "write_offs_minor", spent[2], "kept_minor", null,
                 "previous_kept_minor", (Long) previous.get("profit_minor") - spentBefore[0] - spentBefore[1] - spentBefore[2], "credit_open_minor", null,
-                "credit_debtors", 0, "stores", List.of(), "low_stock", List.of(), "devices", tills, "shifts", List.of(), "employees", employees,
+                "credit_debtors", 0, "stores", List.of(), "low_stock", List.of(), "devices", tills, "shifts", Shifts.ofStores(sync, tenantIds, r[0], r[1]), "employees", employees,
                 "truncated", false, "server_time", now);
     }
 

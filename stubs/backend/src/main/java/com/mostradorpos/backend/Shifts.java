@@ -115,6 +115,40 @@ final class Shifts {
         return out;
     }
 
+    /** The stores' shifts open now or opened in [from, to) (AllStoresShift), newest first. */
+    static List<Object> ofStores(SyncStore sync, List<String> tenantIds, long from, long to) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (String id : tenantIds) {
+            for (Map<String, Object> s : sync.live(id, "shift")) {
+                long opened = num(s.get("opened_at"));
+                if (s.get("closed_at") == null || opened >= from && opened < to) {
+                    found.add(Json.obj("tenant_id", id, "id", s.get("id"), "device_code", s.get("device_code"), "opened_by", s.get("opened_by"),
+                            "opened_at", opened, "closed_at", s.get("closed_at"), "counted_cash_minor", s.get("counted_cash_minor"),
+                            "difference_minor", s.get("difference_minor")));
+                }
+            }
+        }
+        found.sort(Comparator.comparingLong((Map<String, Object> s) -> num(s.get("opened_at"))).reversed());
+        return new ArrayList<>(found);
+    }
+
+    /** GET /v1/panel/shifts/{id} (PanelShiftDetail): the shift as the panel lists it, its cash movements, the staff's names. */
+    static Object detail(SyncStore sync, String tenantId, String currency, Map<String, String> employees, String id) {
+        for (Map<String, Object> s : sync.live(tenantId, "shift")) {
+            if (!s.get("id").equals(id)) continue;
+            List<Object> moves = new ArrayList<>();
+            for (Map<String, Object> m : sync.live(tenantId, "cash_movement")) {
+                if (!id.equals(m.get("shift_id"))) continue;
+                moves.add(Json.obj("id", m.get("id"), "type", m.get("type"), "amount_minor", num(m.get("amount_minor")),
+                        "currency", m.get("currency") != null ? m.get("currency") : currency,
+                        "base_amount_minor", num(m.get("base_amount_minor") != null ? m.get("base_amount_minor") : m.get("amount_minor")),
+                        "note", m.get("note"), "created_at", at(m), "employee_id", m.get("employee_id")));
+            }
+            return Json.obj("shift", row(s), "cash_movements", moves, "employees", employees, "base_currency", currency);
+        }
+        throw new ApiError(404, "not_found", "No existe ese turno.");
+    }
+
     /** A shift as the panel lists it (PanelShiftRow). */
     private static Map<String, Object> row(Map<String, Object> s) {
         Map<?, ?> sum = s.get("summary") instanceof Map ? (Map<?, ?>) s.get("summary") : Map.of();
