@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * This month over all the owner's stores (GET /v1/panel/all-stores): what was kept (SessionSummaryContent, "Te quedó
@@ -63,7 +64,8 @@ object AllStoresSummary {
 
     /**
      * The stores' shifts, open now and of the month (ShopPanelContent case 0, "Turnos"), each with "Ver turno": the
-     * shift's report from the server under the list (CommerceUtils.ShiftReportSection, GET /v1/panel/shifts/{id}). Its
+     * shift's report from the server under the list (CommerceUtils.ShiftReportSection, GET /v1/panel/shifts/{id}; the
+ * panel moves to the shift's store first when it looks at another). Its
      * "Imprimir IPV" opens the shift's stock sheet (IpvSection); its "Anotar lo contado", on a shift closed without a
      * count, the count (CountCashDialog, POST /v1/panel/shifts/{id}/reconcile), after which the report loads again.
      */
@@ -74,9 +76,15 @@ object AllStoresSummary {
         val counting = remember { mutableStateOf<Long?>(null) }
         val reloads = remember { mutableIntStateOf(0) }
         val stores = remember { LinkedHashMap<Any?, Any?>() }
+        val state = BusinessQueries.runtimeLocal.current
+        val scope = rememberCoroutineScope()
         val onOpenShift = object : Callback {
             override fun invoke(value: Any?): Any? {
-                shown.value = value as String
+                // A shift of another store than the one the panel looks at: the panel moves there first, as "Mis tiendas" does.
+                val store = view.shifts.map { it as com.ixroro.shared.data.AllStoresShift }.first { it.id == value }.tenantId
+                val own = state.context.currentTenant?.tenantId ?: ""
+                if (store == (state.viewedStore.getValue() as? String ?: own)) shown.value = value as String
+                else scope.launch { if (enterStore(state, store, own) == null) shown.value = value as String }
                 return kotlin.Unit
             }
         }
