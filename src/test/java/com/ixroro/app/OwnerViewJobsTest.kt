@@ -108,7 +108,7 @@ class OwnerViewJobsTest {
             "entity":"shift","entity_id":"s2","kind":"patch","hlc":"000000000000001-00000-till-2","fields":{"device_id":"till-2",
             "device_code":"C2","opened_by":"${app.state.signedIn.value!!.id}","opened_at":${System.currentTimeMillis()},"opening_float_minor":1000},"device_time":1}]}""")
         backendCall("POST", "https://api.ventalia.example/v1/panel/shifts/s2/close", token, "{}")
-        val d = openOwnerPanel().tap("Resultados").waitFor("de todas las tiendas").waitFor("Caja C2").tap("Ver turno")
+        val d = openOwnerPanel().tap("Resultados").waitFor("de todas las tiendas").waitFor("Bodega Sol · Caja C2").tap("Ver turno")
         d.waitFor("Pendiente de conciliar").tap("Anotar lo contado").idle(1000)
         d.typeIntoField("Efectivo contado", "8").idle(500)
         d.tap("Guardar").waitFor("Conciliado después del cierre por").waitFor("Diferencia")
@@ -126,7 +126,7 @@ class OwnerViewJobsTest {
             "entity":"shift","entity_id":"sL1","kind":"patch","hlc":"000000000000001-00000-till","fields":{"device_id":"till-L1",
             "device_code":"L1","opened_by":"x","opened_at":${System.currentTimeMillis()},"opening_float_minor":0},"device_time":1}]}""")
         backendCall("POST", "https://api.ventalia.example/v1/panel/shifts/sL1/close", other, "{}")
-        val d = openOwnerPanel().tap("Resultados").waitFor("Caja L1").tap("Ver turno")
+        val d = openOwnerPanel().tap("Resultados").waitFor("Bodega Luna · Caja L1").tap("Ver turno")
         d.waitFor("Pendiente de conciliar")
     }
 

@@ -1032,19 +1032,25 @@ public final class Accounts {
         }
         if (c.is("GET", 3, null, null, "all-stores")) {
             // The caller's stores in this store's currency, with their tills (not revoked) and staff.
-            List<String> ids = new ArrayList<>();
+            List<Map<String, Object>> stores = new ArrayList<>();
             List<Map<String, Object>> tills = new ArrayList<>();
             Map<String, String> names = new LinkedHashMap<>();
             for (String id : users.get(s.userId).tenants) {
                 Tenant o = tenants.get(id);
                 if (!o.baseCurrency.equals(t.baseCurrency)) continue;
-                ids.add(id);
                 o.employees.forEach((k, e) -> names.put(k, String.valueOf(e.get("name"))));
+                int active = 0, silent = 0;
                 for (Device d : devices.values()) {
-                    if (d.tenantId.equals(id) && d.revokedAt == null) tills.add(Json.obj("tenant_id", id, "id", d.id, "code", d.code, "name", d.name, "last_seen_at", String.valueOf(d.lastSeenAt)));
+                    if (!d.tenantId.equals(id) || d.revokedAt != null) continue;
+                    tills.add(Json.obj("tenant_id", id, "id", d.id, "code", d.code, "name", d.name, "last_seen_at", String.valueOf(d.lastSeenAt)));
+                    if (d.lastSeenAt >= clock.getAsLong() - DAY) active++;
+                    else silent++;
                 }
+                stores.add(Json.obj("tenant_id", o.id, "name", o.name, "base_currency", o.baseCurrency, "is_current", o.id.equals(t.id),
+                        "status", "active", "plan_expired", planExpired(o), "paid_until", o.paidUntil == null ? null : iso(o.paidUntil),
+                        "devices_active", active, "devices_silent", silent));
             }
-            return Panel.allStores(sync, ids, t.baseCurrency, tills, names, c.query, clock.getAsLong());
+            return Panel.allStores(sync, stores, t.baseCurrency, tills, names, c.query, clock.getAsLong());
         }
         if (c.is("GET", 3, null, null, "trend")) return Reports.trend(sync.live(t.id, "sale"), sync.live(t.id, "refund"), t.baseCurrency, c.query, clock.getAsLong());
         if (c.is("GET", 5, null, null, "shifts", null, "ipv")) return Shifts.ipv(sync, t.id, t.name, t.baseCurrency, t.employees, c.part(3), clock.getAsLong());

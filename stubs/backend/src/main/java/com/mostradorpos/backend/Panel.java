@@ -264,12 +264,32 @@ final class Panel {
 
     /**
      * GET /v1/panel/all-stores: the owner's stores together over a range: the report, what was spent (expenses, plain
-     * drawer outs, staff payments, write-offs), each till's sales in it and the shifts open now or opened in it; the same length just before: its totals and
+     * drawer outs, staff payments, write-offs), each store's slice of it, each till's sales in it and the shifts open now or
+     * opened in it; the same length just before: its totals and
      * what was kept. What was kept in the range is left to the app to work out.
      */
-    static Map<String, Object> allStores(SyncStore sync, List<String> tenantIds, String currency, List<Map<String, Object>> tills, Map<String, String> employees, Map<String, String> q, long now) {
+    static Map<String, Object> allStores(SyncStore sync, List<Map<String, Object>> stores, String currency, List<Map<String, Object>> tills, Map<String, String> employees, Map<String, String> q, long now) {
         long[] r = range(q);
         long span = r[1] - r[0];
+        List<String> tenantIds = new ArrayList<>();
+        for (Map<String, Object> store : stores) {
+            String id = (String) store.get("tenant_id");
+            tenantIds.add(id);
+            // Each store's slice of the range: its figures against the period before, what it spent and kept, credit owed.
+            store.putAll(compareRow(sync, id, r[0], r[1]));
+            List<Map<String, Object>> sold = in(sync.live(id, "sale"), r[0], r[1]);
+            long profit = (Long) totals(sold, in(sync.live(id, "refund"), r[0], r[1]), byId(sync.live(id, "product"))).get("profit_minor");
+            long[] paid = spent(sync, List.of(id), r[0], r[1]);
+            Map<String, Long> owed = new LinkedHashMap<>();
+            for (Map<String, Object> m : sync.live(id, "credit_movement")) owed.merge(String.valueOf(m.get("customer_id")), num(m.get("delta_minor")), Long::sum);
+            long open = 0;
+            for (long v : owed.values()) if (v > 0) open += v;
+            Long lastSale = null;
+            for (Map<String, Object> sale : sync.live(id, "sale")) lastSale = Math.max(lastSale == null ? 0L : lastSale, num(sale.get("created_at")));
+            store.putAll(Json.obj("profit_minor", profit, "expenses_minor", paid[0], "staff_minor", paid[1], "write_offs_minor", paid[2],
+                    "kept_minor", profit - paid[0] - paid[1] - paid[2], "credit_open_minor", open,
+                    "open_shifts", (int) sync.live(id, "shift").stream().filter(x -> x.get("closed_at") == null).count(), "last_sale_at", lastSale, "truncated", false));
+        }
         List<Map<String, Object>> sales = new ArrayList<>(), refunds = new ArrayList<>();
         Map<String, Map<String, Object>> products = new LinkedHashMap<>();
         for (String id : tenantIds) {
@@ -287,7 +307,7 @@ final class Panel {
                 "report", report, "previous", previous, "net_change_tenths", change(netOf(totals), netOf(previous)), "expenses_minor", spent[0],
                 "staff_minor", spent[1], "write_offs_minor", spent[2], "kept_minor", null,
                 "previous_kept_minor", (Long) previous.get("profit_minor") - spentBefore[0] - spentBefore[1] - spentBefore[2], "credit_open_minor", null,
-                "credit_debtors", 0, "stores", List.of(), "low_stock", List.of(), "devices", tills, "shifts", Shifts.ofStores(sync, tenantIds, r[0], r[1]), "employees", employees,
+                "credit_debtors", 0, "stores", stores, "low_stock", List.of(), "devices", tills, "shifts", Shifts.ofStores(sync, tenantIds, r[0], r[1]), "employees", employees,
                 "truncated", false, "server_time", now);
     }
 
