@@ -65,9 +65,9 @@ object AllStoresSummary {
     /**
      * The stores' shifts, open now and of the month (ShopPanelContent case 0, "Turnos"), each with "Ver turno": the
      * shift's report from the server under the list (CommerceUtils.ShiftReportSection, GET /v1/panel/shifts/{id}; the
- * panel moves to the shift's store first when it looks at another). Its
-     * "Imprimir IPV" opens the shift's stock sheet (IpvSection); its "Anotar lo contado", on a shift closed without a
-     * count, the count (CountCashDialog, POST /v1/panel/shifts/{id}/reconcile), after which the report loads again.
+     * panel moves to the shift's store first when it looks at another). Its "Imprimir IPV" opens the shift's stock sheet
+     * (IpvSection); its "Anotar lo contado", on a shift closed without a count, the count (CountCashDialog, POST
+     * /v1/panel/shifts/{id}/reconcile), after which the report loads again.
      */
     @Composable
     private fun Shifts(view: AllStoresView, colors: AppColors) {
@@ -75,7 +75,7 @@ object AllStoresSummary {
         val printing = remember { mutableStateOf(false) }
         val counting = remember { mutableStateOf<Long?>(null) }
         val reloads = remember { mutableIntStateOf(0) }
-        val stores = remember { LinkedHashMap<Any?, Any?>() }
+        val stores = remember(view) { LinkedHashMap<Any?, Any?>(view.stores.associateBy { (it as com.ixroro.shared.data.AllStoresSlice).tenantId }) }
         val state = BusinessQueries.runtimeLocal.current
         val scope = rememberCoroutineScope()
         val onOpenShift = object : Callback {
