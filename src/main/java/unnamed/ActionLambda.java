@@ -4,7 +4,7 @@ package unnamed;
  * One callback serves several row composables. classId picks the target, and first and second must
  * hold the types that case casts to.
  */
-public final class ActionLambda implements BiCallback {
+public final class ActionLambda implements BiCallback, ValueSupplier {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -72,6 +72,39 @@ public final class ActionLambda implements BiCallback {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 AppHelpers2.UpdateStatusCard(session, updateState, flag, composer, UiHelpers.spreadBits(bits | 1));
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The chat attachment rows' actions (MessageContent), called with no argument: kind 5 opens the file's address in
+     * the app that handles it, kind 6 reads the upload's progress (0 to 1) for its spinner, kind 7 plays or pauses the
+     * player row's player.
+     */
+    public ActionLambda(int classId, Object target) {
+        this.classId = classId;
+        this.first = target;
+        this.second = null;
+        this.flag = false;
+        this.changedBits = 0;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.classId) {
+            case 5:
+                new SettingsStore(AppContexts.get()).setToken(((Attachment) this.first).url);
+                return UnitResult.INSTANCE;
+            case 6:
+                return Float.valueOf(((SearchBar) this.first).uploadProgress);
+            default: {
+                androidx.media3.common.Player player = ((PlayerState) this.first).player;
+                if (player.isPlaying()) {
+                    player.pause();
+                } else {
+                    player.play();
+                }
                 return UnitResult.INSTANCE;
             }
         }

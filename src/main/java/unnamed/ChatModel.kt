@@ -32,11 +32,19 @@ data class Attachment(
     val type: AttachmentType,
     val source: String,
     val remoteUrl: String?,
-    val fileName: String?,
+    @JvmField val fileName: String?,
     val size: Long?,
-    val width: Int?,
-    val height: Int?,
-)
+    @JvmField val width: Int?,
+    @JvmField val height: Int?,
+    /** The server's preview of an image or video, when it gives one. */
+    val thumbUrl: String? = null,
+) {
+    /** What MessageContent reads: the kind, the file's address (the server's once uploaded), the preview and the size. */
+    @JvmField val kind: AttachmentType = type
+    @JvmField val url: String = remoteUrl ?: source
+    @JvmField val title: String? = thumbUrl
+    @JvmField val sizeBytes: Long? = size
+}
 
 typealias ChatAttachment = Attachment
 
@@ -107,7 +115,7 @@ fun MessageDto.toChatMessage(): ChatMessage? {
             "audio" -> AttachmentType.Audio
             else -> AttachmentType.File
         }
-        Attachment(type, source, file.dataUrl, file.extension?.let { "file.$it" }, file.fileSize, file.width, file.height)
+        Attachment(type, source, file.dataUrl, file.extension?.let { "file.$it" }, file.fileSize, file.width, file.height, file.thumbUrl)
     }
     val pending = status == "progress"
     if (text == null && files.isEmpty() && !pending) return null

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Runs one of several small callbacks, chosen by kind, over the two captured values.
-public final class DispatchFunction implements hx2 {
+public final class DispatchFunction implements hx2, Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,6 +19,12 @@ public final class DispatchFunction implements hx2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The call under Callback's names (kind 26 is a DisposableEffect's effect) runs b. */
+    @Override
+    public final Object invoke(Object input) {
+        return b(input);
     }
 
     /**
@@ -434,7 +440,7 @@ public final class DispatchFunction implements hx2 {
                     PlayerState state = (PlayerState) secondValue;
                     ((p32) input).getClass();
                     PlayerStateListener listener = new PlayerStateListener(state, player);
-                    ((eg2) player).addListener(listener);
+                    player.addListener(listener);
                     return new Releaser(player, 1);
                 }
             case 27:

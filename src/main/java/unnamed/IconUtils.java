@@ -81,9 +81,9 @@ public abstract class IconUtils {
     return completion.completion;
   }
 
-  /** A chat message's attachments inside its bubble (ChatMessageView.java:136,199): see ChatAttachments. */
+  /** A chat message's attachments inside its bubble (ChatMessageView.java:136,199): MessageContent's body. */
   public static final void Attachments(SearchBar message, StyleConfig styles, boolean isOwn, bz2 composer, int changed) {
-    ChatAttachments.show(message, styles, isOwn, composer, changed);
+    MessageContent.RenderMessage(message, styles, isOwn, (Composer) composer, changed);
   }
 
   public static TextWeight defaultTextStyle() {

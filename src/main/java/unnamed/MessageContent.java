@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Iterator;
@@ -52,7 +53,7 @@ public abstract class MessageContent {
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, Modifier2.empty);
-            ComposeNodeCompanion.nodeFactoryHolder.getClass();
+            Composables.instance.getClass();
             Arrangement nodeConstructor = ComposeNodeFactory.constructor;
             composer.startNode();
             // A node is created only on first insertion; on recomposition the existing node is
@@ -70,7 +71,7 @@ public abstract class MessageContent {
             composer.startReplaceGroup(-318588943);
             Iterator it = content.items.iterator();
             while (it.hasNext()) {
-                AttachmentItem item = (AttachmentItem) it.next();
+                Attachment item = (Attachment) it.next();
                 // Dispatch goes by enum ordinal: 0 image, 1 video, 2 player, 3 file. Reordering
                 // the kind's constants changes which renderer draws each item.
                 int ordinal = item.kind.ordinal();
@@ -127,12 +128,12 @@ public abstract class MessageContent {
             long onOutgoingBubbleColor = output ? chat.onOutgoingBubbleColor : chat.primaryColor;
             // Uses a fixed 1.4f where the image and video boxes pass aspectRatio(item), so the
             // upload box never follows the file's dimensions.
-            Modifier withCornerRadius = ModifierFactory.background(ItemUtils.clip(AbstractFormatEncoder.withCornerRadius(SizeModifiers.width(Modifier2.empty, 240.0f), 1.4f), MessageContent.CornerRadius), EmptySerializers.solidColor(570425344), IconUtils.defaultLayout);
-            MeasurePolicy2 boxPolicy = ProviderOverrides.resolveOverride(ComposerKeys.Center, false);
+            Modifier withCornerRadius = ModifierFactory.background(ModifierUtils.clip(AspectModifiers.aspectRatio(SizeModifiers.width(Modifier2.empty, 240.0f), 1.4f), MessageContent.CornerRadius), ImageCache.colorOf(570425344), IconUtils.defaultLayout);
+            MeasurePolicy2 boxPolicy = ProviderOverrides.boxMeasurePolicy(ComposerKeys.Center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, withCornerRadius);
-            ComposeNodeCompanion.nodeFactoryHolder.getClass();
+            Composables.instance.getClass();
             Arrangement nodeConstructor = ComposeNodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -145,17 +146,17 @@ public abstract class MessageContent {
             ChangedKt.updateStateIfChanged(ComposeNodeFactory.setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
             ChangedKt.emitSlot(ComposeNodeFactory.attachCallback, composer);
             ChangedKt.updateStateIfChanged(ComposeNodeFactory.setModifier, composer, materialized);
-            MediaKind mediaKind = MediaKind.Image;
+            AttachmentType mediaKind = AttachmentType.Image;
             // A null file, or a video, audio or other file, leaves the preview slot empty. Only an
             // image MIME type draws a preview.
             if (pickedFile != null) {
                 String str = pickedFile.mimeType;
                 // Checks the prefixes in order image/, video/, audio/; anything else counts as a
                 // plain file.
-                MediaKind kind = TextPrefixes.startsWithPrefix(str, "image/", false) ? mediaKind : TextPrefixes.startsWithPrefix(str, "video/", false) ? MediaKind.Video : TextPrefixes.startsWithPrefix(str, "audio/", false) ? MediaKind.Audio : MediaKind.File;
+                AttachmentType kind = rj7.startsWithPrefix(str, "image/", false) ? mediaKind : rj7.startsWithPrefix(str, "video/", false) ? AttachmentType.Video : rj7.startsWithPrefix(str, "audio/", false) ? AttachmentType.Audio : AttachmentType.File;
                 if (kind == mediaKind) {
                     composer.startReplaceGroup(655845620);
-                    SerializationHelper.renderImage(pickedFile.bytes, SizeModifiers.fillFraction(Modifier2.empty, 1.0f), PhotoDefaults.defaultPhoto, composer, 1573296);
+                    SerializationHelper.renderImage(pickedFile.bytes, SizeModifiers.fillFraction(Modifier2.empty, 1.0f), ContentScales.CROP, composer, 1573296);
                     composer.endGroup(false);
                 } else {
                     // Both no-preview paths use the same group key, so switching between them does
@@ -169,7 +170,7 @@ public abstract class MessageContent {
             }
             if (content.failed) {
                 composer.startReplaceGroup(656010664);
-                TextFieldKt.drawText("Upload failed", null, onOutgoingBubbleColor, ChangedKt.packIntToLong(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                TextLabels.Text("Upload failed", null, onOutgoingBubbleColor, ChangedKt.packIntToLong(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(656110081);
@@ -182,7 +183,7 @@ public abstract class MessageContent {
                     rememberedValue = new ActionLambda(6, content);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Spinner.Show((ValueSupplier) rememberedValue, height, onOutgoingBubbleColor, 0.0f, 0L, 0, 0.0f, composer, 48);
+                ProgressIndicators.circularProgressIndicator((ValueSupplier) rememberedValue, height, onOutgoingBubbleColor, 0.0f, 0L, 0, 0.0f, composer, 48);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -197,7 +198,7 @@ public abstract class MessageContent {
      * Draws a 240-wide row with a play/pause glyph, a progress bar and a time label. It plays
      * item.url through a remembered ExoPlayer.
      */
-    public static final void RenderPlayer(AttachmentItem item, StyleConfig chat, boolean output, Composer composer, int changed) {
+    public static final void RenderPlayer(Attachment item, StyleConfig chat, boolean output, Composer composer, int changed) {
         composer.startRestartGroup(1399617240);
         int i = changed | (composer.changedRef(item) ? 4 : 2) | (composer.changed(chat) ? 32 : 16) | (composer.changed(output) ? 256 : 128);
         if (!composer.shouldExecute(i & 1, (i & 147) != 146)) {
@@ -211,13 +212,8 @@ public abstract class MessageContent {
             // A new player is built only on first composition or when the URL changes. Every other
             // recomposition reuses the remembered player.
             if (changedRef || rememberedValue == empty) {
-                ExoPlayerBuilder builder = new ExoPlayerBuilder(context);
-                // A builder may be built only once; the precondition fails if built was already
-                // set.
-                Checks.checkPrecondition(!builder.built);
-                builder.built = true;
-                ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
-                exoPlayer.setMediaItem(PlaylistEntry.fromUrl(str));
+                ExoPlayer exoPlayer = new ExoPlayer.Builder(context).build();
+                exoPlayer.setMediaItem(MediaItem.fromUri(str));
                 // prepare() starts loading the media as soon as the player exists, before any tap
                 // on play.
                 exoPlayer.prepare();
@@ -250,9 +246,9 @@ public abstract class MessageContent {
             }
             BufferConstants.launchEffect((Function2) rememberedValue4, composer, player);
             long onOutgoingBubbleColor = output ? chat.onOutgoingBubbleColor : chat.primaryColor;
-            ParcelableMutableState duration = state.durationMs;
+            MutableLong duration = state.durationMs;
             ObservableState playing = state.readyState;
-            ParcelableMutableState pos = state.positionMs;
+            MutableLong pos = state.positionMs;
             // Position over duration, or 0 while the duration is not yet positive, which avoids
             // dividing by zero. Example: 30000 of 120000 ms gives 0.25.
             float progress = duration.get() > 0 ? ((float) pos.get()) / ((float) duration.get()) : 0.0f;
@@ -262,7 +258,7 @@ public abstract class MessageContent {
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, width);
-            ComposeNodeCompanion.nodeFactoryHolder.getClass();
+            Composables.instance.getClass();
             Arrangement nodeConstructor = ComposeNodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -285,7 +281,7 @@ public abstract class MessageContent {
                 rememberedValue5 = new ActionLambda(7, state);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            TextFieldKt.drawText(str2, UtilityHelpers.padAll(ClickableKt.clickable(Modifier2.empty, false, null, null, (ValueSupplier) rememberedValue5, 15), 4.0f), onOutgoingBubbleColor, packIntToLong, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            TextLabels.Text(str2, Padding.all(ClickableKt.clickable(Modifier2.empty, false, null, null, (ValueSupplier) rememberedValue5, 15), 4.0f), onOutgoingBubbleColor, packIntToLong, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             boolean changed5 = composer.changed(state);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed5 || rememberedValue6 == empty) {
@@ -309,9 +305,9 @@ public abstract class MessageContent {
                 // Whole seconds are split into minutes and seconds with no hours field. Example:
                 // 125400 ms gives 2 and 5; 3725000 ms gives 62 minutes.
                 long seconds = shownMs / 1000;
-                timeText = seconds / 60 + ":" + TextPadding.padStart(2, String.valueOf(seconds % 60));
+                timeText = seconds / 60 + ":" + StringExtras.padStart(2, String.valueOf(seconds % 60));
             }
-            TextFieldKt.drawText(timeText, null, onOutgoingBubbleColor, ChangedKt.packIntToLong(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            TextLabels.Text(timeText, null, onOutgoingBubbleColor, ChangedKt.packIntToLong(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
         }
         RestartScope m = composer.endRestartGroup();
@@ -324,7 +320,7 @@ public abstract class MessageContent {
      * Width over height, e.g. 1920x1080 gives about 1.78. A missing, zero or negative dimension
      * falls back to the default for the kind.
      */
-    public static final float aspectRatio(AttachmentItem attachmentItem, boolean isVideo) {
+    public static final float aspectRatio(Attachment attachmentItem, boolean isVideo) {
         Integer width = attachmentItem.width;
         Integer height = attachmentItem.height;
         if (width == null || height == null || width.intValue() <= 0 || height.intValue() <= 0) {
@@ -338,7 +334,7 @@ public abstract class MessageContent {
      * Black 240-wide rounded box with a centered 48-tall play badge. A tap acts on the overlay
      * flag, and while the flag is set the item is shown in an overlay.
      */
-    public static final void RenderVideo(AttachmentItem item, Composer composer, int changed) {
+    public static final void RenderVideo(Attachment item, Composer composer, int changed) {
         composer.startRestartGroup(-1167599424);
         int i = changed | (composer.changedRef(item) ? 4 : 2);
         // One parameter, so only bits 0 to 2 matter. The body is skipped when the item reports
@@ -351,13 +347,13 @@ public abstract class MessageContent {
             // The overlay flag is remembered without a key, so it survives recomposition even when
             // a different item is passed in.
             if (rememberedValue == empty) {
-                rememberedValue = MutableState2Factory.createMutableState(Boolean.FALSE);
+                rememberedValue = CashRegisterUi.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 showOverlay = (MutableState2) rememberedValue;
-            Modifier clipped = ItemUtils.clip(AbstractFormatEncoder.withCornerRadius(SizeModifiers.width(Modifier2.empty, 240.0f), aspectRatio(item, false)), MessageContent.CornerRadius);
+            Modifier clipped = ModifierUtils.clip(AspectModifiers.aspectRatio(SizeModifiers.width(Modifier2.empty, 240.0f), aspectRatio(item, false)), MessageContent.CornerRadius);
             long backgroundColor = ColorValue.black;
-            RectShape rectShape = IconUtils.defaultLayout;
+            DirectionalShape rectShape = IconUtils.defaultLayout;
             Modifier background = ModifierFactory.background(clipped, backgroundColor, rectShape);
             Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == empty) {
@@ -366,11 +362,11 @@ public abstract class MessageContent {
             }
             Modifier clickable = ClickableKt.clickable(background, false, null, null, (ValueSupplier) rememberedValue1, 15);
             BoxAlignment center = ComposerKeys.Center;
-            MeasurePolicy2 boxPolicy = ProviderOverrides.resolveOverride(center, false);
+            MeasurePolicy2 boxPolicy = ProviderOverrides.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, clickable);
-            ComposeNodeCompanion.nodeFactoryHolder.getClass();
+            Composables.instance.getClass();
             Arrangement nodeConstructor = ComposeNodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -395,12 +391,12 @@ public abstract class MessageContent {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-846447542);
-                SerializationHelper.renderImage(str, SizeModifiers.fillFraction(Modifier2.empty, 1.0f), PhotoDefaults.defaultPhoto, composer, 1573296);
+                SerializationHelper.renderImage(str, SizeModifiers.fillFraction(Modifier2.empty, 1.0f), ContentScales.CROP, composer, 1573296);
                 composer.endGroup(false);
             }
             // Pill-shaped badge, 48 tall, behind the play glyph.
-            Modifier badge = ModifierFactory.background(ItemUtils.clip(SizeModifiers.height(Modifier2.empty, 48.0f), ShapeDefaults.pillShape()), EmptySerializers.colorFromLong(2566914048L), rectShape);
-            MeasurePolicy2 badgePolicy = ProviderOverrides.resolveOverride(center, false);
+            Modifier badge = ModifierFactory.background(ModifierUtils.clip(SizeModifiers.height(Modifier2.empty, 48.0f), ShapeDefaults.pillShape), ImageCache.colorOf(2566914048L), rectShape);
+            MeasurePolicy2 badgePolicy = ProviderOverrides.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierFactory.materialize(composer, badge);
@@ -412,9 +408,10 @@ public abstract class MessageContent {
             }
             ChangedKt.updateStateIfChanged(setMeasurePolicy, composer, badgePolicy);
             ChangedKt.updateStateIfChanged(setLocals, composer, currentCompositionLocalMap2);
-            KeyHashUpdater.setCompositeKey(currentCompositeKeyHash2, composer, setKeyHash, composer, attachCallback);
+            ChangedKt.updateStateIfChanged(setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash2));
+            ChangedKt.emitSlot(attachCallback, composer);
             ChangedKt.updateStateIfChanged(setModifier, composer, materialized2);
-            TextFieldKt.drawText("▶", null, ColorValue.white, ChangedKt.packIntToLong(22), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            TextLabels.Text("▶", null, ColorValue.white, ChangedKt.packIntToLong(22), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // Closes the badge first, then the outer box; the overlay is composed outside both.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -442,7 +439,7 @@ public abstract class MessageContent {
      * Draws the image at 240 wide in its own aspect ratio; tapping it acts on the overlay flag
      * that shows the item in an overlay.
      */
-    public static final void RenderImage(AttachmentItem item, Composer composer, int changed) {
+    public static final void RenderImage(Attachment item, Composer composer, int changed) {
         composer.startRestartGroup(274910624);
         int i = (composer.changedRef(item) ? 4 : 2) | changed;
         if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -451,7 +448,7 @@ public abstract class MessageContent {
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerSentinel.empty;
             if (rememberedValue == empty) {
-                rememberedValue = MutableState2Factory.createMutableState(Boolean.FALSE);
+                rememberedValue = CashRegisterUi.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 showOverlay = (MutableState2) rememberedValue;
@@ -460,13 +457,13 @@ public abstract class MessageContent {
             if (str == null) {
                 str = item.url;
             }
-            Modifier clipped = ItemUtils.clip(AbstractFormatEncoder.withCornerRadius(SizeModifiers.width(Modifier2.empty, 240.0f), aspectRatio(item, false)), MessageContent.CornerRadius);
+            Modifier clipped = ModifierUtils.clip(AspectModifiers.aspectRatio(SizeModifiers.width(Modifier2.empty, 240.0f), aspectRatio(item, false)), MessageContent.CornerRadius);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new FlagSetterAction(19, showOverlay);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SerializationHelper.renderImage(str, ClickableKt.clickable(clipped, false, null, null, (ValueSupplier) rememberedValue2, 15), PhotoDefaults.defaultPhoto, composer, 1572912);
+            SerializationHelper.renderImage(str, ClickableKt.clickable(clipped, false, null, null, (ValueSupplier) rememberedValue2, 15), ContentScales.CROP, composer, 1572912);
             if (((Boolean) showOverlay.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-639761291);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -491,7 +488,7 @@ public abstract class MessageContent {
      * Shows content in an overlay that calls onDismiss. The body is skipped only when both
      * parameters report unchanged (18 = 2|16 under mask 19).
      */
-    public static final void RenderOverlay(ValueSupplier onDismiss, Function0 content, Composer composer, int changed) {
+    public static final void RenderOverlay(ValueSupplier onDismiss, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-2137112343);
         if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             composer.skipToGroupEnd();
@@ -507,7 +504,7 @@ public abstract class MessageContent {
     /**
      * A tappable 240-wide row with a document glyph, the file name and, when known, its size.
      */
-    public static final void RenderFile(AttachmentItem filename, StyleConfig self, boolean message, Composer composer, int changed) {
+    public static final void RenderFile(Attachment filename, StyleConfig self, boolean message, Composer composer, int changed) {
         composer.startRestartGroup(-85676262);
         int i = changed | (composer.changedRef(filename) ? 4 : 2) | (composer.changed(self) ? 32 : 16) | (composer.changed(message) ? 256 : 128);
         if (!composer.shouldExecute(i & 1, (i & 147) != 146)) {
@@ -531,7 +528,7 @@ public abstract class MessageContent {
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierFactory.materialize(composer, clickable);
-            ComposeNodeCompanion.nodeFactoryHolder.getClass();
+            Composables.instance.getClass();
             Arrangement nodeConstructor = ComposeNodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -549,8 +546,8 @@ public abstract class MessageContent {
             ChangedKt.emitSlot(attachCallback, composer);
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ChangedKt.updateStateIfChanged(setModifier, composer, materialized2);
-            TextFieldKt.drawText("\uD83D\uDCC4", null, 0L, ChangedKt.packIntToLong(26), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-            ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(VerticalSpacing.top, ComposerKeys.Top, composer, 0);
+            TextLabels.Text("\uD83D\uDCC4", null, 0L, ChangedKt.packIntToLong(26), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+            ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(Arrangements.top, ComposerKeys.Top, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierFactory.materialize(composer, Modifier2.empty);
@@ -562,14 +559,15 @@ public abstract class MessageContent {
             }
             ChangedKt.updateStateIfChanged(setMeasurePolicy, composer, columnPolicy);
             ChangedKt.updateStateIfChanged(setLocals, composer, currentCompositionLocalMap2);
-            KeyHashUpdater.setCompositeKey(currentCompositeKeyHash2, composer, setKeyHash, composer, attachCallback);
+            ChangedKt.updateStateIfChanged(setKeyHash, composer, Integer.valueOf(currentCompositeKeyHash2));
+            ChangedKt.emitSlot(attachCallback, composer);
             ChangedKt.updateStateIfChanged(setModifier, composer, materialized3);
             String str = filename.fileName;
             // A missing file name shows "Attachment".
             if (str == null) {
                 str = "Attachment";
             }
-            TextFieldKt.drawText(str, null, onOutgoingBubbleColor, ChangedKt.packIntToLong(14), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+            TextLabels.Text(str, null, onOutgoingBubbleColor, ChangedKt.packIntToLong(14), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             Number number = filename.sizeBytes;
             // Either branch opens a replace group; the single endGroup below closes whichever one
             // was opened.
@@ -580,7 +578,7 @@ public abstract class MessageContent {
                 long longValue = number.longValue();
                 // Uses decimal units and truncates. Example: 1500000 gives "1 MB", 999999 gives
                 // "999 KB", 999 gives "999 B", and a negative size falls through to bytes.
-                TextFieldKt.drawText((longValue >= 1000000 ? (longValue / 1000000) + " MB" : longValue >= 1000 ? (longValue / 1000) + " KB" : longValue + " B"), null, ColorValue.withAlpha(0.7f, onOutgoingBubbleColor), ChangedKt.packIntToLong(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                TextLabels.Text((longValue >= 1000000 ? (longValue / 1000000) + " MB" : longValue >= 1000 ? (longValue / 1000) + " KB" : longValue + " B"), null, ColorValue.withAlpha(0.7f, onOutgoingBubbleColor), ChangedKt.packIntToLong(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             }
             composer.endGroup(false);
             // Closes the text column first, then the row.

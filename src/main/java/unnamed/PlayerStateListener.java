@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerStateListener implements qt5 {
+public final class PlayerStateListener implements Player.Listener {
 
     public final PlayerState state;
     public final ExoPlayer player;
@@ -13,15 +14,15 @@ public final class PlayerStateListener implements qt5 {
     }
 
     @Override
-    public final void F(boolean isPlaying) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         this.state.readyState.setValue(Boolean.valueOf(isPlaying));
     }
 
     @Override
-    public final void k(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         // 3 is ExoPlayer's ready state, and the duration is read only then.
         if(playbackState == 3) {
-            long duration = ((eg2)this.player).o();
+            long duration = this.player.getDuration();
             // Negative values are stored as 0.
             if(duration < 0) {
                 duration = 0;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Slider
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as RealModifier
@@ -22,6 +23,19 @@ object ProgressIndicators {
                 strokeCap = when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
                 gapSize = gapSize.dp,
             )
+        }
+    }
+
+    /**
+     * A bar at [progress] (0 to 1) that the user drags to a new fraction, handed to [onSeek] (MessageContent's player
+     * row); [modifier] places it.
+     */
+    @JvmStatic fun LinearProgress(
+        progress: Float, onSeek: Any, modifier: RealModifier?, disabled: Boolean, colors: Any?, interaction: Any?, range: Any?,
+        composer: Any?, changed: Int,
+    ) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            Slider(value = progress, onValueChange = { FunctionCalls.invoke1(onSeek, it) }, modifier = ModifierBridge.unwrap(modifier))
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A DisposableEffect's result (o32): kind 1 releases the chat's media player (eg2) when the effect leaves
+ * A DisposableEffect's result (o32): kind 1 releases the chat's media player (media3's ExoPlayer) when the effect leaves
  * (DispatchFunction kind 26).
  */
 public final class Releaser implements o32 {
@@ -15,6 +15,6 @@ public final class Releaser implements o32 {
 
     @Override
     public final void d() {
-        ((eg2) this.target).release();
+        ((androidx.media3.exoplayer.ExoPlayer) this.target).release();
     }
 }

@@ -19,6 +19,8 @@ public final class SearchBar {
     public final PickedFile file;
     public final boolean uploading;
     public final boolean failed;
+    /** How much of the file has gone up (0 to 1) while uploading. */
+    public float uploadProgress;
 
     public SearchBar(String text, boolean isOwn, boolean isNotice, boolean isQuoted, boolean isDeleted, List attachments,
             PickedFile file, boolean uploading, boolean failed) {
@@ -36,7 +38,9 @@ public final class SearchBar {
 
     /** A chat message of the chat view model (ChatModel's ChatMessage) as the renderers take it: pending is uploading, sendFailed failed. */
     public static SearchBar of(ChatMessage message) {
-        return new SearchBar(message.getText(), message.isOwn(), false, false, false, message.getAttachments(), null, message.getPending(),
+        SearchBar bar = new SearchBar(message.getText(), message.isOwn(), false, false, false, message.getAttachments(), null, message.getPending(),
                 message.getSendFailed());
+        bar.uploadProgress = message.getUploadProgress() == null ? 0f : message.getUploadProgress();
+        return bar;
     }
 }

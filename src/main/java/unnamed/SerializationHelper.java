@@ -76,4 +76,9 @@ public final class SerializationHelper {
     public static long s() {
         return Thread.currentThread().getId();
     }
+
+    /** An image from its bytes, path or URL in the modifier, scaled as given (MessageContent's image, video and upload boxes): see ChatMedia.image. */
+    public static void renderImage(Object data, androidx.compose.ui.Modifier modifier, Object contentScale, bz2 composer, int changed) {
+        ChatMedia.image(data, modifier, contentScale, composer);
+    }
 }

@@ -133,7 +133,7 @@ public final class SwitchLambda implements Function1, Callback {
             case 10: {
                 PlayerState playerState = (PlayerState) target;
                 float fraction = (Float) p;
-                Player player = (Player) playerState.player;
+                androidx.media3.common.Player player = playerState.player;
                 long duration = player.getDuration();
                 // With an unknown or zero duration the seek is skipped; otherwise the fraction is
                 // clamped to 0..1, so 0.25 of 200000 seeks to 50000 and 1.7 seeks to the end.

@@ -30,6 +30,10 @@ object TierAllocator {
             .associate { it.productId to (it.costLots as List<CostLine2>? ?: emptyList()) }
 
     /** Placeholder art for the copy action (a plain solid shape, see DEVELOPERS.md). */
+    /** A window over the app (MessageContent.RenderOverlay): dismissed by [onDismiss], its flags in [properties], showing [content]. */
+    @JvmStatic fun allocate(onDismiss: Any, properties: ContentSpec, content: Any, composer: Any?, changed: Int) =
+        ChatMedia.overlay(onDismiss, properties.flags, content, composer)
+
     /** A content in a box with the modifier (BranchLambda status 0). */
     @JvmStatic fun renderContent(modifier: androidx.compose.ui.Modifier?, content: Any, composer: Any?, changed: Int) = ComposerOf.call(composer) {
         androidx.compose.foundation.layout.Box(ModifierBridge.unwrap(modifier)) {

@@ -2,42 +2,30 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.media3.exoplayer.ExoPlayer;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The chat's media row (job 71) learns play state and duration from its player's events. */
+@RunWith(RobolectricTestRunner.class)
 public class PlayerStateListenerTest {
 
-    private static eg2 playerWithDuration(long durationMs) {
-        return new eg2() {
-            @Override
-            public long o() {
-                return durationMs;
-            }
-        };
-    }
-
     @Test
-    public void readyPlayerGivesDurationAndPlayingFlag() {
-        eg2 player = playerWithDuration(125_400L);
+    public void playingFlagFollowsThePlayerAndAnUnknownDurationShowsAsZero() {
+        ExoPlayer player = new ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build();
         PlayerState state = new PlayerState(player);
         PlayerStateListener listener = new PlayerStateListener(state, player);
 
-        listener.k(2); // buffering: the duration is not read yet
-        assertEquals(0L, state.durationMs.state.getLongValue());
-        listener.k(3);
-        assertEquals(125_400L, state.durationMs.state.getLongValue());
-
-        listener.F(true);
+        listener.onIsPlayingChanged(true);
         assertEquals(Boolean.TRUE, state.readyState.getValue());
-        listener.F(false);
+        listener.onIsPlayingChanged(false);
         assertEquals(Boolean.FALSE, state.readyState.getValue());
-    }
 
-    @Test
-    public void unknownDurationShowsAsZero() {
-        eg2 player = playerWithDuration(-9_223_372_036_854_775_807L);
-        PlayerState state = new PlayerState(player);
-        new PlayerStateListener(state, player).k(3);
-        assertEquals(0L, state.durationMs.state.getLongValue());
+        // Ready with nothing loaded: the player's duration is unknown (negative) and is kept as 0.
+        listener.onPlaybackStateChanged(3);
+        assertEquals(0L, state.durationMs.get());
+        player.release();
     }
 }

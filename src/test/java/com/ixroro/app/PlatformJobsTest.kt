@@ -214,7 +214,9 @@ class PlatformJobsTest {
     /**
      * Jobs 71 and 72: the reply notice opens the support chat (MainActivity's OPEN=SUPPORT_CHAT), which connects to the
      * support widget (its conversation token kept); a typed message and "Enviar" start the conversation and the
-     * message shows in the chat; "Adjuntar" sends a picked file; opening it marked the replies seen, which the replies worker's next run reports.
+     * message shows in the chat; the agent's reply shows with its photo, document and voice note (MessageContent: the photo
+     * fetched, the document's name and size, the voice note's play control and length); "Adjuntar" sends a picked file;
+     * opening it marked the replies seen, which the replies worker's next run reports.
      */
     @Test
     fun theReplyNoticeOpensTheSupportChatAndMarksTheRepliesSeen() {
@@ -231,13 +233,19 @@ class PlatformJobsTest {
         d.waitFor("Escribe tu mensaje").waitFor("Enviar")
         val chat = app.getSharedPreferences("bridatec_chat", android.content.Context.MODE_PRIVATE)
         until(d, "the chat opened its widget session") { chat.getString("cw_conversation_mostrador", "")!!.isNotEmpty() }
+        val token = chat.getString("cw_conversation_mostrador", "")
+        backend.accounts.agentReply(token, "Mira esto", linkedMapOf("foto.png" to png(), "manual.pdf" to "%PDF-1.4".toByteArray(), "nota.wav" to wav(2)))
         // The first touch focuses the app's window, the second the field.
         d.tap("Escribe tu mensaje").tap("Escribe tu mensaje").also { it.idle(500) }.type("No imprime el ticket").tap("Enviar")
-        val token = chat.getString("cw_conversation_mostrador", "")
         until(d, "the message reached the support widget") {
             backendCall("GET", "https://api.ventalia.example/api/v1/widget/messages", token, null).contains("No imprime el ticket")
         }
         d.waitFor("No imprime el ticket")
+        // The chat's reload brings the agent's reply: the photo is fetched, the document shows its name and size, and
+        // the voice note its play control and, once the player has read the file, its length.
+        d.waitFor("Mira esto").waitFor("file.pdf").waitFor("8 B").waitFor("▶")
+        until(d, "the photo was fetched") { "foto.png" in backend.accounts.chatFilesFetched }
+        d.waitFor("0:02")
         // "Adjuntar" opens the system's document picker, and the picked file goes to the widget as an attachment.
         d.tap("Adjuntar")
         val picker = shadowOf(d.activity).nextStartedActivityForResult
@@ -251,5 +259,18 @@ class PlatformJobsTest {
         assertTrue(read("local:support_seen_pending")!!.isNotEmpty())
         runBlocking { sendPendingReplies(app) }
         assertEquals("", read("local:support_seen_pending"))
+    }
+
+    /** A 4x3 PNG photo. */
+    private fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+    }.toByteArray()
+
+    /** A silent WAV voice note of [seconds] (8 kHz, 16-bit mono). */
+    private fun wav(seconds: Int): ByteArray {
+        val data = 8000 * 2 * seconds
+        return java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(data).array()
     }
 }

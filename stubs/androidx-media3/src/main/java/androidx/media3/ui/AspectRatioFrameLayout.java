@@ -1,5 +1,5 @@
 /*
- * Stand-in for Media3's androidx.media3.ui.AspectRatioFrameLayout (Media3 is not on Maven Central): the FrameLayout
+ * Stand-in for Media3's androidx.media3.ui.AspectRatioFrameLayout (media3-ui is not in the build): the FrameLayout
  * whose pending re-layout task is the app's LayoutResetTask. The task reads the static e0 and nothing else; nothing
  * in the files sets it, so it keeps Java's default.
  */

@@ -101,6 +101,10 @@ public final class Accounts {
     public final List<Object> feedback = new ArrayList<>();
     private final List<Object> notices = new ArrayList<>();
     private final Map<String, Map<String, Object>> chats = new HashMap<>();
+    /** The support agent's files by name, served under https://api.ventalia.example/widget/files/ (Backend). */
+    final Map<String, byte[]> chatFiles = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The names of the agent's files that were fetched, in order. */
+    public final List<String> chatFilesFetched = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     Accounts(LongSupplier clock, long accessTtlSeconds, SyncStore sync) {
         this.clock = clock;
@@ -1382,5 +1386,27 @@ public final class Accounts {
         }
         if (what.equals("agents")) return Json.obj("payload", List.of());
         throw new ApiError(404, "not_found", "No existe " + c.path);
+    }
+
+    /**
+     * The support agent answers the widget token's conversation with a text and files (name to bytes). Each file is
+     * served at its data_url; its file_type follows its extension (image, audio, video, else file).
+     */
+    public synchronized void agentReply(String token, String content, Map<String, byte[]> files) {
+        Map<String, Object> chat = chats.get(token);
+        if (chat == null) throw new IllegalStateException("No chat for " + token);
+        @SuppressWarnings("unchecked") List<Object> messages = (List<Object>) chat.get("messages");
+        List<Object> attachments = new ArrayList<>();
+        for (Map.Entry<String, byte[]> f : files.entrySet()) {
+            String name = f.getKey();
+            String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase();
+            String type = Set.of("png", "jpg", "jpeg", "gif", "webp").contains(ext) ? "image" : Set.of("mp3", "wav", "ogg", "m4a").contains(ext) ? "audio"
+                    : Set.of("mp4", "webm").contains(ext) ? "video" : "file";
+            chatFiles.put(name, f.getValue());
+            attachments.add(Json.obj("id", (long) attachments.size() + 1, "file_type", type, "data_url", "https://api.ventalia.example/widget/files/" + name,
+                    "file_size", (long) f.getValue().length, "extension", ext));
+        }
+        messages.add(Json.obj("id", (long) messages.size() + 1, "content", content, "message_type", 1, "content_type", "text",
+                "created_at", clock.getAsLong() / 1000, "conversation_id", 1L, "status", "sent", "private", false, "attachments", attachments));
     }
 }
