@@ -215,7 +215,8 @@ class PlatformJobsTest {
      * Jobs 71 and 72: the reply notice opens the support chat (MainActivity's OPEN=SUPPORT_CHAT), which connects to the
      * support widget (its conversation token kept); a typed message and "Enviar" start the conversation and the
      * message shows in the chat; the agent's reply shows with its photo, document and voice note (MessageContent: the photo
-     * fetched, the document's name and size, the voice note's play control and length); "Adjuntar" sends a picked file;
+     * fetched, the document's name and size, opened by a tap, the voice note's play control and length); "Adjuntar"
+     * sends a picked file;
      * opening it marked the replies seen, which the replies worker's next run reports.
      */
     @Test
@@ -246,6 +247,9 @@ class PlatformJobsTest {
         d.waitFor("Mira esto").waitFor("file.pdf").waitFor("8 B").waitFor("▶")
         until(d, "the photo was fetched") { "foto.png" in backend.accounts.chatFilesFetched }
         d.waitFor("0:02")
+        // Tapping the document opens its address in the app that shows it.
+        d.tap("file.pdf")
+        assertEquals("https://api.ventalia.example/widget/files/manual.pdf", shadowOf(app).nextStartedActivity.dataString)
         // "Adjuntar" opens the system's document picker, and the picked file goes to the widget as an attachment.
         d.tap("Adjuntar")
         val picker = shadowOf(d.activity).nextStartedActivityForResult
