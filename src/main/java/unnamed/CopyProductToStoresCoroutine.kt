@@ -19,3 +19,9 @@ suspend fun AppRepository.copyProductToStores(
         Json.encodeToString(CopyToStoresRequest.serializer(), CopyToStoresRequest(copyId, targetStoreIds)),
         OutcomeList.serializer(),
     )
+
+/** [copyProductToStores] as the copy queue calls it (StoreSyncUtils): the server's answer, or its ApiException. */
+fun AppRepository.storeCopier(): CopyProductToStoresCoroutine =
+    CopyProductToStoresCoroutine { productId, copyId, targetStoreIds ->
+        (copyProductToStores(productId, copyId, targetStoreIds) as SuccessfulOutcome<OutcomeList>).value
+    }

@@ -198,9 +198,11 @@ object InventoryRoot {
         LaunchedEffect(entry.value, writeOff.value, edit.value) { if (entry.value == true || writeOff.value == true || edit.value != null) close() }
         val colors = (ColorDefaults.localColors as CompositionLocal<*>).current as AppColors
         val currency = BusinessQueries.getSettings().baseCurrency
+        val destinations = BusinessQueries.getSettings().transferDestinations
         val months = ProductMonths(p.productId)
         val movements = ContentLambda5(p, locked, entry as StateHolder, writeOff as StateHolder)
         val others = remember { mutableStateOf<a46?>(null) }
+        val copyStep = remember { mutableStateOf<DoneStep?>(null) }
         val session = BusinessQueries.getStoreSession()
         val actions = remember(session) { session?.let { BusinessActions(it.context, it.employee) } }
         val products = BusinessQueries.getProductsOrEmpty().filter { !it.deleted }
@@ -217,8 +219,13 @@ object InventoryRoot {
                 AppUiComponents.StyledButton("Editar", fx2 { edit.value = p }, null, null, !locked, null, false, composer as bz2, 0, 108)
                 AppUiComponents.StyledButton("Precio en tus otras tiendas", fx2 {
                     others.value = object : a46 {}
-                    launchScope.launch { others.value = copyToOtherStores(manager, p.productId) }
+                    launchScope.launch {
+                        val step = copyToOtherStores(manager, p, destinations)
+                        others.value = (step as? DoneState)?.let { x36(it.view) }
+                        copyStep.value = step.takeIf { it !is DoneState }
+                    }
                 }, null, null, !locked, null, false, composer as bz2, 0, 108)
+                copyStep.value?.let { PaymentsReportContent(9, colors, it).invoke(scope, composer, 1) }
                 movements.invoke(scope, composer, changed)
                 recipeBlock.invoke(scope, composer, changed)
                 months.state.data?.let { ShopPanelContent(colors, it, null, months, currency).invoke(scope, composer, 1) }
@@ -253,19 +260,27 @@ object InventoryRoot {
 
     /**
      * "Precio en tus otras tiendas": the product as this store has it (its price with it) goes to each other store of
-     * the account (copy-to-stores through the owner's panel session); what happened in each.
+     * the account (copy-to-stores through the owner's panel session): queued first (StoreSyncUtils.syncPaymentSession),
+     * so without internet it stays pending, for the owner's other stores as this store's settings name them, and goes
+     * out when the network is back (ArticleSearchTask 0). What happened in each store, or that it is pending.
      */
-    private suspend fun copyToOtherStores(manager: DeviceLinkManager, productId: String): a46? {
+    private suspend fun copyToOtherStores(manager: DeviceLinkManager, p: Product, destinations: List<*>): DoneStep {
+        val context = manager.context
         return try {
-            val stores = panelClient(manager.context, manager.sessionToken()).fetchStores().stores.filter { !it.isCurrent }
-            val outcome = (manager as AppRepository).copyProductToStores(productId, UUID.randomUUID().toString(), stores.map { it.tenantId })
-            if (outcome is SuccessfulOutcome) x36(outcome.value) else {
-                Notices.show((outcome as FailedOutcome).message)
-                null
+            val stores = if (context.apiClient.send()) {
+                panelClient(context, manager.sessionToken()).fetchStores().stores.filter { !it.isCurrent }.associate { it.tenantId to it.name }
+            } else {
+                destinations.map { it as Destination }.associate { it.id to it.name }
+            }
+            val item = PendingCopy(31, UUID.randomUUID().toString(), p.productId, p.name, stores.keys.toList(), stores)
+            when (val state = StoreSyncUtils.syncPaymentSession(context.dispatcher, item, EventSender { context.apiClient.send() },
+                (manager as AppRepository).storeCopier())) {
+                is SyncState.Done -> DoneState(state.outcome as OutcomeList, state.note)
+                is SyncState.Failed -> FailureResult(state.message)
+                else -> NotSyncedState.INSTANCE
             }
         } catch (e: ApiException) {
-            Notices.show(e.message ?: "No se pudo.")
-            null
+            FailureResult(e.message)
         }
     }
 

@@ -23,7 +23,7 @@ object StoreSyncUtils {
      * Drops any queued entry with the same id and appends this item, so re-queuing an item moves
      * it to the end of the list.
      */
-    suspend fun removeItemAndPublish(api: ReportFetcher, item: PendingCopy) {
+    suspend fun removeItemAndPublish(api: ApiClient3, item: PendingCopy) {
         val list = fetchAndParseJson(api).filter {
             it.copyId != item.copyId
         } + item
@@ -32,7 +32,7 @@ object StoreSyncUtils {
         }
     }
 
-    suspend fun fetchAndParseJson(api: ReportFetcher): List<PendingCopy> {
+    suspend fun fetchAndParseJson(api: ApiClient3): List<PendingCopy> {
         // A missing or empty stored value reads as an empty queue.
         val raw = api.executeLocked { tables -> (tables as PanelSession2).getString(SharedPrefsKey) } as String? ?: return emptyList()
         if (raw.isEmpty()) return emptyList()
@@ -48,7 +48,7 @@ object StoreSyncUtils {
         }
     }
 
-    suspend fun removeItemById(api: ReportFetcher, id: String) {
+    suspend fun removeItemById(api: ApiClient3, id: String) {
         val list = fetchAndParseJson(api).filter {
             it.copyId != id
         }
@@ -57,9 +57,13 @@ object StoreSyncUtils {
         }
     }
 
+    /** Sends each queued copy again (syncPaymentSession): what a copy made without internet still owes, once the network is back. */
+    suspend fun syncQueued(api: ApiClient3, sender: EventSender, copier: CopyProductToStoresCoroutine): List<SyncState> =
+        fetchAndParseJson(api).map { syncPaymentSession(api, it, sender, copier) }
+
     @JvmStatic
     suspend fun syncPaymentSession(
-        api: ReportFetcher,
+        api: ApiClient3,
         item: PendingCopy,
         sender: EventSender,
         copier: CopyProductToStoresCoroutine,

@@ -1,5 +1,7 @@
 package com.ixroro.app
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import com.mostradorpos.backend.Backend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,8 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.BusinessActions
 import unnamed.CameraFacing
 import unnamed.ProductForm
@@ -156,11 +160,40 @@ class TransferStoreJobsTest {
             BusinessActions(holder, app.state.activeStaff.value!!).saveProduct(ProductForm(name = "Café", priceMinor = 250L, costMinor = 100L))
             app.state.context.syncEngine!!.syncAll()
         }
+        internet()
         val d = myStores().tap("Atrás").tap("Menú").tap("Inventario").waitFor("Buscar artículo")
         d.tap("Café").tap("Precio en tus otras tiendas").waitFor("Creado con este precio.")
         assertTrue(d.texts().toString(), d.shows("Bodega Luna"))
         val atLuna = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", lunaToken, null)
         assertTrue(atLuna, atLuna.contains(""""name":"Café"""") && atLuna.contains(""""price_minor":250"""))
+    }
+
+    // Job 40 without internet: the product's copy to the other stores is kept pending (the sheet says so), and goes
+    // out by itself when the phone has internet again: the other store then has it with its price.
+    @Test
+    fun aPriceSetWithoutInternetReachesTheOtherStoreOnceOnline() {
+        runBlocking {
+            BusinessActions(holder, app.state.activeStaff.value!!).saveProduct(ProductForm(name = "Té", priceMinor = 180L, costMinor = 90L))
+            app.state.context.syncEngine!!.syncAll()
+        }
+        val d = myStores().tap("Atrás").tap("Menú").tap("Inventario").waitFor("Buscar artículo")
+        d.tap("Té").tap("Precio en tus otras tiendas").waitFor("queda pendiente y se hace solo")
+        val atLuna = { backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", lunaToken, null) }
+        assertTrue(atLuna(), !atLuna().contains(""""name":"Té""""))
+        internet()
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!atLuna().contains(""""name":"Té"""") && System.currentTimeMillis() < deadline) d.idle(200)
+        assertTrue(atLuna(), atLuna().contains(""""name":"Té"""") && atLuna().contains(""""price_minor":180"""))
+    }
+
+    /** The phone has internet (a network with the internet capability). */
+    private fun internet() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
     }
 
     // Job 39: "Copiar de otra tienda" among the inventory's actions: Bodega Luna chosen, "Copiar" copies its articles
