@@ -37,8 +37,10 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalTextInputService
 import androidx.compose.ui.text.input.TextInputService
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import java.awt.EventQueue
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.concurrent.CountDownLatch
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
@@ -58,14 +60,14 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
     private val mainDispatcher = object : CoroutineDispatcher(), Delay {
         override fun dispatch(context: CoroutineContext, block: Runnable) {
             handler.post {
-                block.run()
+                onSceneThread { block.run() }
                 scheduleFrame()
             }
         }
 
         override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<kotlin.Unit>) {
             val resume = Runnable {
-                with(continuation) { resumeUndispatched(kotlin.Unit) }
+                onSceneThread { with(continuation) { resumeUndispatched(kotlin.Unit) } }
                 scheduleFrame()
             }
             handler.postDelayed(resume, timeMillis)
@@ -82,7 +84,7 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
     private val frameCallback = Runnable {
         framePosted = false
         scene?.takeIf { it.hasInvalidations() }?.let {
-            it.render(SystemClock.uptimeMillis() * 1_000_000L).close()
+            onSceneThread { it.render(SystemClock.uptimeMillis() * 1_000_000L).close() }
             invalidate()
         }
         scheduleFrame()
@@ -246,7 +248,7 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
     override fun onDraw(canvas: Canvas) {
         val scene = ensureScene() ?: return
         Snapshot.sendApplyNotifications()
-        val image = scene.render(SystemClock.uptimeMillis() * 1_000_000L)
+        val image = onSceneThread { scene.render(SystemClock.uptimeMillis() * 1_000_000L) }
         val w = image.width
         val h = image.height
         val skiaBitmap = org.jetbrains.skia.Bitmap.makeFromImage(image)
@@ -276,12 +278,14 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
             else -> return false
         }
         if (event.actionMasked == MotionEvent.ACTION_DOWN) requestFocus()
-        scene.sendPointerEvent(
-            eventType = type,
-            position = Offset(event.x, event.y),
-            timeMillis = event.eventTime,
-            type = PointerType.Touch,
-        )
+        onSceneThread {
+            scene.sendPointerEvent(
+                eventType = type,
+                position = Offset(event.x, event.y),
+                timeMillis = event.eventTime,
+                type = PointerType.Touch,
+            )
+        }
         invalidate()
         return true
     }
@@ -303,7 +307,7 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
         val char = if (event.unicodeChar != 0) event.unicodeChar.toChar() else AwtKeyEvent.CHAR_UNDEFINED
         val native = AwtKeyEvent(keySource, if (down) AwtKeyEvent.KEY_PRESSED else AwtKeyEvent.KEY_RELEASED,
             event.eventTime, modifiers, awtCode, char)
-        var handled = scene.sendKeyEvent(ComposeKeyEvent(
+        var handled = onSceneThread { scene.sendKeyEvent(ComposeKeyEvent(
             key = Key(awtCode),
             type = if (down) KeyEventType.KeyDown else KeyEventType.KeyUp,
             codePoint = event.unicodeChar,
@@ -312,7 +316,7 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
             isAltPressed = event.isAltPressed,
             isShiftPressed = event.isShiftPressed,
             nativeEvent = native,
-        ))
+        )) }
         // A printable key also types its character, as a desktop key-typed event.
         if (down && event.unicodeChar != 0 && !event.isCtrlPressed) handled = typeChar(char, event.eventTime) || handled
         invalidate()
@@ -322,7 +326,7 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
     private fun typeChar(char: Char, time: Long): Boolean {
         val scene = scene ?: return false
         val native = AwtKeyEvent(keySource, AwtKeyEvent.KEY_TYPED, time, 0, AwtKeyEvent.VK_UNDEFINED, char)
-        return scene.sendKeyEvent(ComposeKeyEvent(Key.Unknown, KeyEventType.Unknown, char.code, nativeEvent = native))
+        return onSceneThread { scene.sendKeyEvent(ComposeKeyEvent(Key.Unknown, KeyEventType.Unknown, char.code, nativeEvent = native)) }
     }
 
     override fun onCheckIsTextEditor(): Boolean = true
@@ -349,6 +353,34 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
     }
 
     private companion object {
+        /** Whether the main thread holds the AWT event thread now (see [onSceneThread]). */
+        var awtHeld = false
+
+        /**
+         * Runs [block] of scene work while the AWT event thread waits. The desktop Compose build runs one part of a
+         * scene's layout on that thread, where desktop windows keep their scenes: the delayed dispatch of layout
+         * bounds (RectManager), which compacts the list of node bounds that the layout on the main thread is
+         * updating. Run at once, the two corrupt it ("LayoutNode … not found in RectList"). While held, that
+         * dispatch waits, and the layout's own dispatch cancels it before it runs.
+         */
+        fun <T> onSceneThread(block: () -> T): T {
+            if (awtHeld) return block()
+            val parked = CountDownLatch(1)
+            val release = CountDownLatch(1)
+            EventQueue.invokeLater {
+                parked.countDown()
+                release.await()
+            }
+            parked.await()
+            awtHeld = true
+            try {
+                return block()
+            } finally {
+                awtHeld = false
+                release.countDown()
+            }
+        }
+
         val AWT_KEYS = mapOf(
             KeyEvent.KEYCODE_DEL to AwtKeyEvent.VK_BACK_SPACE,
             KeyEvent.KEYCODE_FORWARD_DEL to AwtKeyEvent.VK_DELETE,
