@@ -99,7 +99,16 @@ class AppDriver(val activity: Activity) {
     fun typeInto(label: String, text: String): AppDriver = tap(label).type(text)
 
     companion object {
-        /** MainActivity started as Android starts it, once the app's start has settled. */
-        fun start(): AppDriver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { idle(500) }
+        /** The app that the last test started: its activity is never destroyed, so its composition would go on rendering. */
+        private var last: AppDriver? = null
+
+        /**
+         * MainActivity started as Android starts it, once the app's start has settled. The view of the app that an
+         * earlier test started leaves its window first, which ends that dead app's composition.
+         */
+        fun start(): AppDriver {
+            last?.let { old -> old.find(old.activity.window.decorView)?.let { (it.parent as ViewGroup).removeView(it) } }
+            return AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { idle(500) }.also { last = it }
+        }
     }
 }
