@@ -7,7 +7,7 @@ public final class Canvases {
     private Canvases() {
     }
 
-    public static void canvas(int changed, OneArgFunction draw, bz2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void canvas(int changed, Function1 draw, bz2 composer, androidx.compose.ui.Modifier modifier) {
         CanvasKt.Canvas(ModifierBridge.unwrap(modifier), scope -> {
             draw.invoke(new gs0(scope));
             return kotlin.Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class CompositeRenderer implements Function2 {
         int index = this.caseIndex;
         HorizontalArrangement rowArrangement = Arrangements.START;
         VerticalArrangement columnArrangement = Arrangements.TOP;
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         String labelText = this.label;
         Modifier2 baseModifier = Modifier2.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -108,12 +108,12 @@ public final class CompositeRenderer implements Function2 {
                             labelCallback = new ItemLabelCallback(labelText, list, text, 6);
                             composer.updateRememberedValue(labelCallback);
                         }
-                        Modifier semanticsModifier = Modifiers.observe(baseModifier, false, (Callback) labelCallback);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, ComposerKeys.START_ALIGNMENT, composer, 0);
+                        Modifier semanticsModifier = SemanticsModifiers.semantics(baseModifier, false, (Callback) labelCallback);
+                        MeasurePolicyBridge columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, ComposerKeys.START_ALIGNMENT, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = UtilityHelpers.materializeModifier(composer, semanticsModifier);
-                        UnhandledApiCodePresenter nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+                        Modifier columnModifier = ModifierFactory.materializeModifier(composer, semanticsModifier);
+                        ComposeNodeFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
                         // Node emission order is fixed: start, create or reuse, then the setters
                         // in the same sequence each time. Reordering breaks reuse across
                         // recompositions.
@@ -152,14 +152,14 @@ public final class CompositeRenderer implements Function2 {
                             composer.updateRememberedValue(chartDraw);
                             drawCallback = chartDraw;
                         }
-                        Drawing.canvas(6, (Callback) drawCallback, composer, chartModifier);
+                        Canvases.canvas(6, (Callback) drawCallback, composer, chartModifier);
                         // Mask 13 sets bits 0, 2 and 3, so start, end and bottom take defaults and
                         // only the top padding of 4 is applied.
-                        Modifier rowPadding = RequestBuilder2.paddingOnly(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, ComposerKeys.TOP_ALIGNMENT, composer, 0);
+                        Modifier rowPadding = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicyBridge rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, ComposerKeys.TOP_ALIGNMENT, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = UtilityHelpers.materializeModifier(composer, rowPadding);
+                        Modifier rowModifier = ModifierFactory.materializeModifier(composer, rowPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -171,13 +171,13 @@ public final class CompositeRenderer implements Function2 {
                         NodeOutlines.setKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, nodeCheck);
                         // One label per item, each given weight 1 with fill, so labels share the
                         // row width equally.
-                        Iterator iterator = Outlines.setModifierAndIterate(composer, rowModifier, setModifier, 1816080477, rowItems);
+                        Iterator iterator = wg1.q(composer, rowModifier, setModifier, 1816080477, rowItems);
                         while (iterator.hasNext()) {
-                            TextLabel.show(((LabeledItem) iterator.next()).label, new RowLayoutResult(1.0F, true), colors.secondary, Updater.sp(11), null,
+                            AppUiComponents.TextLabel(((PanelTrendPoint) iterator.next()).label, new RowLayoutResult(1.0F, true), colors.secondary, PayrollScreens.sp(11), null,
                                     new TextAlignment(3), 1, false, composer, 1575936, 144);
                         }
                         // Closes the row node and then the column node opened above.
-                        Outlines.endGroups(composer, false, true, true);
+                        LayoutHelpers.endGroups(composer, false, true, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -199,12 +199,12 @@ public final class CompositeRenderer implements Function2 {
                             labelCallback = new DayLabelCallback(list, labelText, 1);
                             composer.updateRememberedValue(labelCallback);
                         }
-                        Modifier semanticsModifier = Modifiers.observe(baseModifier, false, (Callback) labelCallback);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, ComposerKeys.START_ALIGNMENT, composer, 0);
+                        Modifier semanticsModifier = SemanticsModifiers.semantics(baseModifier, false, (Callback) labelCallback);
+                        MeasurePolicyBridge columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, ComposerKeys.START_ALIGNMENT, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = UtilityHelpers.materializeModifier(composer, semanticsModifier);
-                        UnhandledApiCodePresenter nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+                        Modifier columnModifier = ModifierFactory.materializeModifier(composer, semanticsModifier);
+                        ComposeNodeFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -233,12 +233,12 @@ public final class CompositeRenderer implements Function2 {
                             drawCallback = new DailyChartDrawCallback(list, colors, anchor, series, timeoutValue);
                             composer.updateRememberedValue(drawCallback);
                         }
-                        Drawing.canvas(6, (Callback) drawCallback, composer, chartModifier);
-                        Modifier rowPadding = RequestBuilder2.paddingOnly(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, ComposerKeys.TOP_ALIGNMENT, composer, 0);
+                        Canvases.canvas(6, (Callback) drawCallback, composer, chartModifier);
+                        Modifier rowPadding = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicyBridge rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, ComposerKeys.TOP_ALIGNMENT, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = UtilityHelpers.materializeModifier(composer, rowPadding);
+                        Modifier rowModifier = ModifierFactory.materializeModifier(composer, rowPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -266,17 +266,17 @@ public final class CompositeRenderer implements Function2 {
                                 CollectionsKt2.throwIndexOverflow();
                                 throw null;
                             }
-                            DailyEntry entry = (DailyEntry) element;
+                            PanelTrendPoint entry = (PanelTrendPoint) element;
                             // The last day is labelled as today.
                             boolean isLast = position == list.size() - 1;
                             // Other days show the day of month of entry.date in the default time
                             // zone. The last day uses the primary colour and bold weight.
-                            TextLabel.show(isLast ? "hoy" : String.valueOf(SaleHelpers.toDefaultLocalDateTime(entry.date).dateTime.getDayOfMonth()), new RowLayoutResult(1.0F, true),
-                                    isLast ? colors.primary : colors.secondary, Updater.sp(11), isLast ? FontWeights.BOLD : FontWeights.NORMAL, new TextAlignment(3), 1, true,
+                            AppUiComponents.TextLabel(isLast ? "hoy" : String.valueOf(SaleHelpers.toDefaultLocalDateTime(entry.startMs).dateTime.getDayOfMonth()), new RowLayoutResult(1.0F, true),
+                                    isLast ? colors.primary : colors.secondary, PayrollScreens.sp(11), isLast ? FontWeights.BOLD : FontWeights.NORMAL, new TextAlignment(3), 1, true,
                                     composer, 14158848, 0);
                             position = nextPosition;
                         }
-                        Outlines.endGroups(composer, false, true, true);
+                        LayoutHelpers.endGroups(composer, false, true, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -290,7 +290,7 @@ public final class CompositeRenderer implements Function2 {
                     Callback secondCallback = (Callback) callbackValue;
                     Composer composer = (Composer) obj;
                     // The changed flags come from the constant 49, not from obj2.
-                    int spreadBits = Utilities.spreadBits(49);
+                    int spreadBits = UiHelpers.spreadBits(49);
                     ReviewFlowHelpers.labelStyle(list, firstCallback, arrayList, secondCallback, this.timeout, this.label, composer, spreadBits);
                     return unit;
                 }
@@ -304,12 +304,12 @@ public final class CompositeRenderer implements Function2 {
                     int changedFlags = (Integer) obj2;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The column spaces its children 10 apart.
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(12)),
+                        MeasurePolicyBridge columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignLambda(12)),
                                 ComposerKeys.START_ALIGNMENT, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = UtilityHelpers.materializeModifier(composer, baseModifier);
-                        UnhandledApiCodePresenter nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+                        Modifier columnModifier = ModifierFactory.materializeModifier(composer, baseModifier);
+                        ComposeNodeFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -322,7 +322,7 @@ public final class CompositeRenderer implements Function2 {
                         Updater.set(ComposeNodeFactory.setCompositeKeyHash, composer, keyHashValue);
                         Updater.init(ComposeNodeFactory.nodeCheck, composer);
                         Updater.set(ComposeNodeFactory.setModifier, composer, columnModifier);
-                        TextLabel.show(prompt.title, null, colors.secondary, 0L, null, null, 0, false, composer, 0, 250);
+                        AppUiComponents.TextLabel(prompt.title, null, colors.secondary, 0L, null, null, 0, false, composer, 0, 250);
                         String text = this.label;
                         // Separate group keys for the present and absent branches let the slot
                         // table tell them apart. Each start is paired with end(false) at 543.
@@ -330,15 +330,15 @@ public final class CompositeRenderer implements Function2 {
                             composer.startReplaceGroup(1259435954);
                         } else {
                             composer.startReplaceGroup(1259435955);
-                            TextLabel.show(text, null, this.timeout > 0L ? colors.error : colors.secondary, 0L, FontWeights.MEDIUM, null, 0, false, composer, 24576, 234);
+                            AppUiComponents.TextLabel(text, null, this.timeout > 0L ? colors.error : colors.secondary, 0L, FontWeights.MEDIUM, null, 0, false, composer, 24576, 234);
                         }
                         composer.end(false);
                         // The loading value is unboxed as Boolean, so a null value throws
                         // NullPointerException.
                         if ((Boolean) loadingState.getValue()) {
                             composer.startReplaceGroup(871914755);
-                            TextLabel.show("Comprobando y borrando\u2026 puede tardar unos segundos si la conexi\u00f3n va lenta.",
-                                    null, colors.secondary, Updater.sp(14), null, null, 0, false, composer, 3078, 242);
+                            AppUiComponents.TextLabel("Comprobando y borrando\u2026 puede tardar unos segundos si la conexi\u00f3n va lenta.",
+                                    null, colors.secondary, PayrollScreens.sp(14), null, null, 0, false, composer, 3078, 242);
                         } else {
                             composer.startReplaceGroup(1259660302);
                         }
@@ -349,7 +349,7 @@ public final class CompositeRenderer implements Function2 {
                             composer.startReplaceGroup(1259687054);
                         } else {
                             composer.startReplaceGroup(1259687055);
-                            TextLabel.show(errorText, null, colors.error, 0L, FontWeights.MEDIUM, null, 0, false, composer, 24576, 234);
+                            AppUiComponents.TextLabel(errorText, null, colors.error, 0L, FontWeights.MEDIUM, null, 0, false, composer, 24576, 234);
                         }
                         composer.end(false);
                         // end(true) closes the column node opened by startReusableNode.

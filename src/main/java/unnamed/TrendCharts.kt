@@ -1,21 +1,20 @@
 package unnamed
 
-import androidx.compose.foundation.Canvas
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
  * The all-stores trend card's parts (ScreenLambda2, through UtilityHelpers2 and EmptyStates): a title with a message,
  * the change against the previous span, and the bar charts of the days (DailySeries) or of the weeks or months
- * (SpanData): one bar per point, as high as its net sales, with the span's total under it.
+ * (SpanData), drawn by CompositeRenderer, with the span's total under them.
  */
 object TrendCharts {
     @JvmStatic
@@ -40,32 +39,42 @@ object TrendCharts {
         }
     }
 
+    /** The days' chart (CompositeRenderer case 1: the bars, the days before behind them, a day label under each). */
     @JvmStatic
-    fun dailyChart(series: DailySeries, currency: String, composer: Any?) =
-        bars(series.days.map { it as PanelTrendPoint }, series.totalMinor, currency, composer)
-
-    @JvmStatic
-    fun spanChart(data: SpanData, currency: String, composer: Any?) {
-        val points = data.points.map { it as PanelTrendPoint }
-        bars(points, points.sumOf { it.netMinor }, currency, composer)
-    }
-
-    private fun bars(points: List<PanelTrendPoint>, total: Long, currency: String, composer: Any?) {
+    fun dailyChart(series: DailySeries, currency: String, composer: Any?) {
         ComposerOf.call<kotlin.Unit>(composer) {
-            val color = MaterialTheme.colorScheme.primary
+            val c = ComposerBridge.wrap(currentComposer)
+            val colors = c.j(LocalContentColor.colors) as ColorScheme
+            val progress = growing(series)
             Column(Modifier.fillMaxWidth()) {
-                Canvas(Modifier.fillMaxWidth().height(120.dp)) {
-                    if (points.isEmpty()) return@Canvas
-                    val max = points.maxOf { it.netMinor }.coerceAtLeast(1L).toFloat()
-                    val slot = size.width / points.size
-                    points.forEachIndexed { i, point ->
-                        val h = size.height * (point.netMinor.coerceAtLeast(0L) / max)
-                        drawRect(color, Offset(i * slot + slot * 0.15f, size.height - h), Size(slot * 0.7f, h))
-                    }
-                }
-                Text(points.firstOrNull()?.label.orEmpty() + " – " + points.lastOrNull()?.label.orEmpty(), fontSize = 12.sp)
-                Text("Total: " + Interpolator2.format(total, currency), fontSize = 14.sp)
+                CompositeRenderer(series.days, "Ventas por d\u00eda", colors, progress, series, colors.primary)
+                    .invoke(ComposerBridge.wrap(currentComposer), 0)
+                Text("Total: " + Interpolator2.format(series.totalMinor, currency), fontSize = 14.sp)
             }
         }
+    }
+
+    /** The weeks' or months' chart (CompositeRenderer case 0: the bars, each point's label under its bar). */
+    @JvmStatic
+    fun spanChart(data: SpanData, currency: String, composer: Any?) {
+        ComposerOf.call<kotlin.Unit>(composer) {
+            val c = ComposerBridge.wrap(currentComposer)
+            val colors = c.j(LocalContentColor.colors) as ColorScheme
+            val points = data.points.map { it as PanelTrendPoint }
+            val progress = growing(data)
+            Column(Modifier.fillMaxWidth()) {
+                CompositeRenderer("Ventas", points, currency, colors, colors.primary, progress)
+                    .invoke(ComposerBridge.wrap(currentComposer), 0)
+                Text("Total: " + Interpolator2.format(points.sumOf { it.netMinor }, currency), fontSize = 14.sp)
+            }
+        }
+    }
+
+    /** The bars' growth, from nothing to full height, again each time the figures change. */
+    @Composable
+    private fun growing(figures: Any): Anchor {
+        val progress = remember(figures) { Anchor(0f) }
+        LaunchedEffect(progress) { progress.real.animateTo(1f, tween(600)) }
+        return progress
     }
 }

@@ -31,6 +31,13 @@ public final class wg1 {
         return new qz3(weight, fill);
     }
 
+    /** The same, with the setter as a node setter. */
+    public static Iterator q(Object composer, androidx.compose.ui.Modifier materialized, NodeSetter setModifier, int key, List items) {
+        Updater.set(setModifier, (bz2) composer, materialized);
+        ComposerOf.of(composer).startReplaceGroup(key);
+        return items.iterator();
+    }
+
     public static Iterator q(Object composer, androidx.compose.ui.Modifier materialized, ek setModifier, int key, List items) {
         cd3.i0(setModifier, composer, materialized);
         ComposerOf.of(composer).startReplaceGroup(key);

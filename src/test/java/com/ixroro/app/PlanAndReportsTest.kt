@@ -260,7 +260,10 @@ class PlanAndReportsTest {
         d.waitFor("Ese mes no está cerrado.")
     }
 
-    /** Job 57: "Ventas" shows how the sales of all the stores go, by day over two weeks: a till's sale of today counts. */
+    /**
+     * Job 57: "Ventas" shows how the sales of all the stores go, by day over two weeks: a till's sale of today counts,
+     * in the days' chart (its bars under a label per day, the last "hoy") and in the total.
+     */
     @Test
     fun theSalesOfAllStoresShowByDay() {
         backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"v-1","v":1,
@@ -271,6 +274,8 @@ class PlanAndReportsTest {
         d.waitFor("Cómo van las ventas")
         d.waitFor("Total: ")
         assertTrue(d.texts().toString(), d.texts().any { it.startsWith("Total: 25,00") })
+        assertTrue(d.texts().toString(), "hoy" in d.texts())
+        d.waitFor("Ventas por día, hoy 25,00")
     }
 
     /** Job 57: "Balance" shows the money now, with the cash an open drawer should hold (its opening float here). */
