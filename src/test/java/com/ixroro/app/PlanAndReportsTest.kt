@@ -262,7 +262,7 @@ class PlanAndReportsTest {
 
     /**
      * Job 57: "Ventas" shows how the sales of all the stores go, by day over two weeks: a till's sale of today counts,
-     * in the days' chart (its bars under a label per day, the last "hoy") and in the total.
+     * in the days' chart (its bars under a label per day, the last "hoy") and in the total, and by week in this week's bar.
      */
     @Test
     fun theSalesOfAllStoresShowByDay() {
@@ -276,6 +276,10 @@ class PlanAndReportsTest {
         assertTrue(d.texts().toString(), d.texts().any { it.startsWith("Total: 25,00") })
         assertTrue(d.texts().toString(), "hoy" in d.texts())
         d.waitFor("Ventas por día, hoy 25,00")
+        val week = "sem " + java.time.LocalDate.now().get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR)
+        d.tap("Semana")
+        d.waitFor("$week: 25,00")
+        assertTrue(d.texts().toString(), week in d.texts())
     }
 
     /** Job 57: "Balance" shows the money now, with the cash an open drawer should hold (its opening float here). */
