@@ -255,6 +255,44 @@ object OwnerPanelScreen {
         Column {
             ScreenLambda2(ThemeLocals.colors.current as AppColors, trend.value, false, null, TrendState(status.value),
                 BusinessQueries.getSettings().baseCurrency, period as MutableState2<*>).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+            StoreTrend(state)
+        }
+    }
+
+    /**
+     * How this store's sales go (SalesHistoryBlock kind 1, the store's trend card): GET /v1/panel/trend
+     * (fetchPanelTrend) by day over the last two weeks, or by week or month as its own picker chooses; nothing while it
+     * cannot be had.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun StoreTrend(state: AppRepository) {
+        val period = remember { CashRegisterUi.stateOf(Granularity.DAY) }
+        val range = remember { mutableStateOf<TrendRange?>(null) }
+        LaunchedEffect(period.value) {
+            val zone = TimezoneProvider(java.time.ZoneId.systemDefault())
+            val today = java.time.LocalDate.now(zone.value)
+            val first = when (period.value as Granularity) {
+                Granularity.DAY -> today.minusDays(13)
+                Granularity.WEEK -> today.minusWeeks(11).with(java.time.DayOfWeek.MONDAY)
+                else -> today.minusMonths(11).withDayOfMonth(1)
+            }
+            range.value = try {
+                val api = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee,
+                    "Entra con tu cuenta para ver las ventas")
+                TrendMapper.toRange(fetchPanelTrend(first.atStartOfDay(zone.value).toInstant().toEpochMilli(),
+                    today.plusDays(1).atStartOfDay(zone.value).toInstant().toEpochMilli(), zone,
+                    period as androidx.compose.runtime.State<*>)(api) as PanelTrend)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+        }
+        val shown = range.value ?: return
+        Column {
+            SalesHistoryBlock(ThemeLocals.colors.current as AppColors, shown, false, BusinessQueries.getSettings().baseCurrency,
+                HistoryImport(HistoryImport.State(true)), period as MutableState2<*>).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
         }
     }
 

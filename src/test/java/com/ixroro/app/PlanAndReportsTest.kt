@@ -262,7 +262,8 @@ class PlanAndReportsTest {
 
     /**
      * Job 57: "Ventas" shows how the sales of all the stores go, by day over two weeks: a till's sale of today counts,
-     * in the days' chart (its bars under a label per day, the last "hoy") and in the total, and by week in this week's bar.
+     * in the days' chart (its bars under a label per day, the last "hoy") and in the total, and by week in this week's bar;
+     * and this store's own trend card below it (GET /v1/panel/trend) shows it in its days' chart.
      */
     @Test
     fun theSalesOfAllStoresShowByDay() {
@@ -277,9 +278,14 @@ class PlanAndReportsTest {
         assertTrue(d.texts().toString(), "hoy" in d.texts())
         d.waitFor("Ventas por día, hoy 25,00")
         val week = "sem " + java.time.LocalDate.now().get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR)
-        d.tap("Semana")
+        d.tap("Semana", 0)
         d.waitFor("$week: 25,00")
         assertTrue(d.texts().toString(), week in d.texts())
+        d.waitFor("No depende del periodo de arriba.")
+        d.waitFor("Los últimos 14 días, con los 14 de antes detrás para comparar.")
+        assertTrue(d.texts().toString(), "Ventas por día, hoy 25,00" in d.texts())
+        d.tap("Semana")
+        d.waitFor("semanas con venta desde que empezó el negocio.")
     }
 
     /** Job 57: "Balance" shows the money now, with the cash an open drawer should hold (its opening float here). */
