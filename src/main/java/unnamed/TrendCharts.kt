@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 
 /**
- * The all-stores trend card's parts (ScreenLambda2, through UtilityHelpers2 and EmptyStates): a title with a message,
- * the change against the previous span, and the bar charts of the days (DailySeries) or of the weeks or months
- * (SpanData), drawn by CompositeRenderer, with the span's total under them.
+ * The trend cards' parts (all stores: ScreenLambda2; one store: SalesHistoryBlock; through UtilityHelpers2 and
+ * EmptyStates): a title with a message, the change against the previous span, and the bar charts of the days
+ * (DailySeries) or of the weeks or months (SpanData), drawn by CompositeRenderer, with the span's total under them.
  */
 object TrendCharts {
     @JvmStatic

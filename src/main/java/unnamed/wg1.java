@@ -31,7 +31,7 @@ public final class wg1 {
         return new qz3(weight, fill);
     }
 
-    /** The same, with the setter as a node setter. */
+    /** q below, with the modifier's setter as a NodeSetter (CompositeRenderer's label row). */
     public static Iterator q(Object composer, androidx.compose.ui.Modifier materialized, NodeSetter setModifier, int key, List items) {
         Updater.set(setModifier, (bz2) composer, materialized);
         ComposerOf.of(composer).startReplaceGroup(key);
