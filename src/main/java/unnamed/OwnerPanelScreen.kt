@@ -114,6 +114,7 @@ object OwnerPanelScreen {
                             }
                             ComposeHelpers.WriteoffSummary(month.first, month.second, ComposerBridge.wrap(currentComposer), 0)
                             AllStoresSummary.show(currentComposer)
+                            LowStock(state)
                         }
                         PanelZone.BALANCE -> {
                             BalanceNow()
@@ -214,6 +215,27 @@ object OwnerPanelScreen {
             items.item("nota", 2) { SwitchContentLambda(colors, 16).invoke(this, ComposerBridge.wrap(currentComposer), 1) }
             if (list.isEmpty()) items.item("nada", 2) { SwitchContentLambda(colors, 17).invoke(this, ComposerBridge.wrap(currentComposer), 1) }
             items.items(list.size, null, { 2 }) { index -> row.l(this, index, ComposerBridge.wrap(currentComposer), 0) }
+        }
+    }
+
+    /**
+     * What runs low now ("Queda poco", PanelContentRenderer case 22): the store's articles that count their stock and
+     * stand at or below their "queda poco" warning (a missing level counts as none, as PaymentMapper's check reads
+     * it); "Ver inventario" opens the inventory.
+     */
+    @Composable
+    private fun LowStock(state: AppRepository) {
+        val levels = BusinessQueries.getStockLevelsOrEmpty()
+        val rows = BusinessQueries.getProductsOrEmpty().mapNotNull { p ->
+            val threshold = p.lowStockMilli
+            val stock = levels[p.productId] ?: 0L
+            if (p.trackStock && !p.deleted && threshold != null && stock <= threshold) {
+                LowStockRow(p.productId, p.name, p.soldBy, p.weightUnit, stock, threshold)
+            } else null
+        }
+        val toInventory = remember(state) { object : ScreenNavigator { override fun c(): Any? = state.navigateTo(AppScreen.INVENTORY) } }
+        Column {
+            PanelContentRenderer(ThemeLocals.colors.current as AppColors, rows, toInventory, 22).e(u41.a, ComposerBridge.wrap(currentComposer), 1)
         }
     }
 

@@ -23,6 +23,7 @@ import com.mostradorpos.backend.Backend
 import unnamed.BusinessActions
 import unnamed.ComposeViewBase
 import unnamed.Employee
+import unnamed.ProductForm
 import unnamed.openRepository
 import unnamed.prepareRepository
 
@@ -297,6 +298,24 @@ class PlanAndReportsTest {
         d.waitFor("Tu dinero ahora")
         d.waitFor("En el cajón abierto")
         d.waitFor("100,00 CUP")
+    }
+
+    /** Job 57: "Resultados" lists what runs low now (at or under its warning, not what has room), and "Ver inventario" opens the inventory. */
+    @Test
+    @Config(qualifiers = "w480dp-h2400dp")
+    fun whatRunsLowShowsInTheResults() {
+        runBlocking {
+            val actions = BusinessActions(holder, app.state.activeStaff.value as Employee)
+            actions.saveProduct(ProductForm(name = "Arroz", priceMinor = 300L, costMinor = 200L, trackStock = true, lowStockThresholdMilli = 5_000L, countedMilli = 2_000L))
+            actions.saveProduct(ProductForm(name = "Frijol", priceMinor = 500L, costMinor = 100L, trackStock = true, lowStockThresholdMilli = 1_000L, countedMilli = 10_000L))
+        }
+        val d = openOwnerPanel()
+        d.tap("Resultados")
+        d.waitFor("Queda poco")
+        d.waitFor("Arroz")
+        assertFalse(d.texts().toString(), d.shows("Frijol"))
+        d.tap("Ver inventario")
+        d.waitFor("Buscar artículo")
     }
 
     /**
