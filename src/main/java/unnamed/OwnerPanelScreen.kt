@@ -114,6 +114,7 @@ object OwnerPanelScreen {
                             }
                             ComposeHelpers.WriteoffSummary(month.first, month.second, ComposerBridge.wrap(currentComposer), 0)
                             AllStoresSummary.show(currentComposer)
+                            Sellers()
                             LowStock(state)
                         }
                         PanelZone.BALANCE -> {
@@ -215,6 +216,24 @@ object OwnerPanelScreen {
             items.item("nota", 2) { SwitchContentLambda(colors, 16).invoke(this, ComposerBridge.wrap(currentComposer), 1) }
             if (list.isEmpty()) items.item("nada", 2) { SwitchContentLambda(colors, 17).invoke(this, ComposerBridge.wrap(currentComposer), 1) }
             items.items(list.size, null, { 2 }) { index -> row.l(this, index, ComposerBridge.wrap(currentComposer), 0) }
+        }
+    }
+
+    /**
+     * Who sold this month ("Por quién vendió", PanelContentRenderer case 23): the till's sales since the 1st by the
+     * person who made each one, with how many and their amount, named from the team.
+     */
+    @Composable
+    private fun Sellers() {
+        val start = remember {
+            java.time.LocalDate.now().withDayOfMonth(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        }
+        val totals = BusinessQueries.getSalesOrEmpty().filter { it.createdAt >= start && it.employeeId != null }
+            .groupBy { it.employeeId }.map { (id, sales) -> SellerTotal(id, sales.size, sales.sumOf { it.totalMinor }) }
+        val names = BusinessQueries.getEmployeesOrEmpty().associate { it.id to it.name }
+        Column {
+            PanelContentRenderer(OnboardingState(totals), names, BusinessQueries.getSettings().baseCurrency, 23)
+                .e(u41.a, ComposerBridge.wrap(currentComposer), 1)
         }
     }
 

@@ -21,9 +21,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.mostradorpos.backend.Backend
 import unnamed.BusinessActions
+import com.ixroro.shared.domain.CartLine
+import unnamed.CashCategory
 import unnamed.ComposeViewBase
 import unnamed.Employee
+import unnamed.Payment
 import unnamed.ProductForm
+import unnamed.SoldBy
+import unnamed.WeightUnit
 import unnamed.openRepository
 import unnamed.prepareRepository
 
@@ -298,6 +303,23 @@ class PlanAndReportsTest {
         d.waitFor("Tu dinero ahora")
         d.waitFor("En el cajón abierto")
         d.waitFor("100,00 CUP")
+    }
+
+    /** Job 57: "Resultados" shows who sold this month: the owner's two sales at the till, with their amount. */
+    @Test
+    @Config(qualifiers = "w480dp-h2400dp")
+    fun whoSoldShowsInTheResults() {
+        runBlocking {
+            val actions = BusinessActions(holder, app.state.activeStaff.value as Employee)
+            val shiftId = actions.openShift(0L, "CUP")
+            val line = CartLine(511, "k1", "p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 2_500L, null, 1_000L, false, null)
+            repeat(2) { actions.completeSale(listOf(line), listOf(Payment(CashCategory.CASH, 2_500L)), "CUP", shiftId, 0L, null, null, null) }
+        }
+        val d = openOwnerPanel()
+        d.tap("Resultados")
+        d.waitFor("Por quién vendió")
+        d.waitFor("2 ventas")
+        assertTrue(d.texts().toString(), d.texts().containsAll(listOf("Ana", "50,00 CUP")))
     }
 
     /** Job 57: "Resultados" lists what runs low now (at or under its warning, not what has room), and "Ver inventario" opens the inventory. */
