@@ -38,7 +38,8 @@ import unnamed.prepareRepository
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting, and a paid order shows among the plan's payments. "Invita y
  * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
  * journal to Excel for sharing (job 59), lists the journal, adds a tax, edits one and pays taxes, classifies an outflow, closes and reopens a month, books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
- * stores go, "Resultados" what was kept and each till's sales, and "Balance" the money now (job 57).
+ * stores go and this store's, "Resultados" what was kept, each till's sales, who sold and what runs low, and "Balance" the
+ * money now (job 57).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
