@@ -114,6 +114,8 @@ object OwnerPanelScreen {
                             }
                             ComposeHelpers.WriteoffSummary(month.first, month.second, ComposerBridge.wrap(currentComposer), 0)
                             AllStoresSummary.show(currentComposer)
+                            Sellers()
+                            LowStock(state)
                         }
                         PanelZone.BALANCE -> {
                             BalanceNow()
@@ -218,6 +220,45 @@ object OwnerPanelScreen {
     }
 
     /**
+     * Who sold this month ("Por quién vendió", PanelContentRenderer case 23): the till's sales since the 1st by the
+     * person who made each one, with how many and their amount, named from the team.
+     */
+    @Composable
+    private fun Sellers() {
+        val start = remember {
+            java.time.LocalDate.now().withDayOfMonth(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        }
+        val totals = BusinessQueries.getSalesOrEmpty().filter { it.createdAt >= start && it.employeeId != null }
+            .groupBy { it.employeeId }.map { (id, sales) -> SellerTotal(id, sales.size, sales.sumOf { it.totalMinor }) }
+        val names = BusinessQueries.getEmployeesOrEmpty().associate { it.id to it.name }
+        Column {
+            PanelContentRenderer(OnboardingState(totals), names, BusinessQueries.getSettings().baseCurrency, 23)
+                .e(u41.a, ComposerBridge.wrap(currentComposer), 1)
+        }
+    }
+
+    /**
+     * What runs low now ("Queda poco", PanelContentRenderer case 22): the store's articles that count their stock and
+     * stand at or below their "queda poco" warning (a missing level counts as none, as PaymentMapper's check reads
+     * it); "Ver inventario" opens the inventory.
+     */
+    @Composable
+    private fun LowStock(state: AppRepository) {
+        val levels = BusinessQueries.getStockLevelsOrEmpty()
+        val rows = BusinessQueries.getProductsOrEmpty().mapNotNull { p ->
+            val threshold = p.lowStockMilli
+            val stock = levels[p.productId] ?: 0L
+            if (p.trackStock && !p.deleted && threshold != null && stock <= threshold) {
+                LowStockRow(p.productId, p.name, p.soldBy, p.weightUnit, stock, threshold)
+            } else null
+        }
+        val toInventory = remember(state) { object : ScreenNavigator { override fun c(): Any? = state.navigateTo(AppScreen.INVENTORY) } }
+        Column {
+            PanelContentRenderer(ThemeLocals.colors.current as AppColors, rows, toInventory, 22).e(u41.a, ComposerBridge.wrap(currentComposer), 1)
+        }
+    }
+
+    /**
      * How the sales of all the owner's stores go ("Cómo van las ventas", ScreenLambda2 case 0): the trend of GET
      * /v1/businesses/trend (fetchAllStoresTrend) by day over the last two weeks, by week over the last twelve weeks or by
      * month over the last twelve months, as its picker chooses.
@@ -255,6 +296,44 @@ object OwnerPanelScreen {
         Column {
             ScreenLambda2(ThemeLocals.colors.current as AppColors, trend.value, false, null, TrendState(status.value),
                 BusinessQueries.getSettings().baseCurrency, period as MutableState2<*>).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+            StoreTrend(state)
+        }
+    }
+
+    /**
+     * How this store's sales go (SalesHistoryBlock kind 1, the store's trend card): GET /v1/panel/trend
+     * (fetchPanelTrend) by day over the last two weeks, or by week or month as its own picker chooses; nothing while it
+     * cannot be had.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun StoreTrend(state: AppRepository) {
+        val period = remember { CashRegisterUi.stateOf(Granularity.DAY) }
+        val range = remember { mutableStateOf<TrendRange?>(null) }
+        LaunchedEffect(period.value) {
+            val zone = TimezoneProvider(java.time.ZoneId.systemDefault())
+            val today = java.time.LocalDate.now(zone.value)
+            val first = when (period.value as Granularity) {
+                Granularity.DAY -> today.minusDays(13)
+                Granularity.WEEK -> today.minusWeeks(11).with(java.time.DayOfWeek.MONDAY)
+                else -> today.minusMonths(11).withDayOfMonth(1)
+            }
+            range.value = try {
+                val api = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee,
+                    "Entra con tu cuenta para ver las ventas")
+                TrendMapper.toRange(fetchPanelTrend(first.atStartOfDay(zone.value).toInstant().toEpochMilli(),
+                    today.plusDays(1).atStartOfDay(zone.value).toInstant().toEpochMilli(), zone,
+                    period as androidx.compose.runtime.State<*>)(api) as PanelTrend)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+        }
+        val shown = range.value ?: return
+        Column {
+            SalesHistoryBlock(ThemeLocals.colors.current as AppColors, shown, false, BusinessQueries.getSettings().baseCurrency,
+                HistoryImport(HistoryImport.State(true)), period as MutableState2<*>).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
         }
     }
 

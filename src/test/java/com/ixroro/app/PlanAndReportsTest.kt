@@ -21,8 +21,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.mostradorpos.backend.Backend
 import unnamed.BusinessActions
+import com.ixroro.shared.domain.CartLine
+import unnamed.CashCategory
 import unnamed.ComposeViewBase
 import unnamed.Employee
+import unnamed.Payment
+import unnamed.ProductForm
+import unnamed.SoldBy
+import unnamed.WeightUnit
 import unnamed.openRepository
 import unnamed.prepareRepository
 
@@ -32,7 +38,8 @@ import unnamed.prepareRepository
  * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting, and a paid order shows among the plan's payments. "Invita y
  * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
  * journal to Excel for sharing (job 59), lists the journal, adds a tax, edits one and pays taxes, classifies an outflow, closes and reopens a month, books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
- * stores go, "Resultados" what was kept and each till's sales, and "Balance" the money now (job 57).
+ * stores go and this store's, "Resultados" what was kept, each till's sales, who sold and what runs low, and "Balance" the
+ * money now (job 57).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -260,7 +267,11 @@ class PlanAndReportsTest {
         d.waitFor("Ese mes no está cerrado.")
     }
 
-    /** Job 57: "Ventas" shows how the sales of all the stores go, by day over two weeks: a till's sale of today counts. */
+    /**
+     * Job 57: "Ventas" shows how the sales of all the stores go, by day over two weeks: a till's sale of today counts,
+     * in the days' chart (its bars under a label per day, the last "hoy") and in the total, and by week in this week's bar;
+     * and this store's own trend card below it (GET /v1/panel/trend) shows it in its days' chart.
+     */
     @Test
     fun theSalesOfAllStoresShowByDay() {
         backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"v-1","v":1,
@@ -271,6 +282,17 @@ class PlanAndReportsTest {
         d.waitFor("Cómo van las ventas")
         d.waitFor("Total: ")
         assertTrue(d.texts().toString(), d.texts().any { it.startsWith("Total: 25,00") })
+        assertTrue(d.texts().toString(), "hoy" in d.texts())
+        d.waitFor("Ventas por día, hoy 25,00")
+        val week = "sem " + java.time.LocalDate.now().get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR)
+        d.tap("Semana", 0)
+        d.waitFor("$week: 25,00")
+        assertTrue(d.texts().toString(), week in d.texts())
+        d.waitFor("No depende del periodo de arriba.")
+        d.waitFor("Los últimos 14 días, con los 14 de antes detrás para comparar.")
+        assertTrue(d.texts().toString(), "Ventas por día, hoy 25,00" in d.texts())
+        d.tap("Semana")
+        d.waitFor("semanas con venta desde que empezó el negocio.")
     }
 
     /** Job 57: "Balance" shows the money now, with the cash an open drawer should hold (its opening float here). */
@@ -282,6 +304,41 @@ class PlanAndReportsTest {
         d.waitFor("Tu dinero ahora")
         d.waitFor("En el cajón abierto")
         d.waitFor("100,00 CUP")
+    }
+
+    /** Job 57: "Resultados" shows who sold this month: the owner's two sales at the till, with their amount. */
+    @Test
+    @Config(qualifiers = "w480dp-h2400dp")
+    fun whoSoldShowsInTheResults() {
+        runBlocking {
+            val actions = BusinessActions(holder, app.state.activeStaff.value as Employee)
+            val shiftId = actions.openShift(0L, "CUP")
+            val line = CartLine(511, "k1", "p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 2_500L, null, 1_000L, false, null)
+            repeat(2) { actions.completeSale(listOf(line), listOf(Payment(CashCategory.CASH, 2_500L)), "CUP", shiftId, 0L, null, null, null) }
+        }
+        val d = openOwnerPanel()
+        d.tap("Resultados")
+        d.waitFor("Por quién vendió")
+        d.waitFor("2 ventas")
+        assertTrue(d.texts().toString(), d.texts().containsAll(listOf("Ana", "50,00 CUP")))
+    }
+
+    /** Job 57: "Resultados" lists what runs low now (at or under its warning, not what has room), and "Ver inventario" opens the inventory. */
+    @Test
+    @Config(qualifiers = "w480dp-h2400dp")
+    fun whatRunsLowShowsInTheResults() {
+        runBlocking {
+            val actions = BusinessActions(holder, app.state.activeStaff.value as Employee)
+            actions.saveProduct(ProductForm(name = "Arroz", priceMinor = 300L, costMinor = 200L, trackStock = true, lowStockThresholdMilli = 5_000L, countedMilli = 2_000L))
+            actions.saveProduct(ProductForm(name = "Frijol", priceMinor = 500L, costMinor = 100L, trackStock = true, lowStockThresholdMilli = 1_000L, countedMilli = 10_000L))
+        }
+        val d = openOwnerPanel()
+        d.tap("Resultados")
+        d.waitFor("Queda poco")
+        d.waitFor("Arroz")
+        assertFalse(d.texts().toString(), d.shows("Frijol"))
+        d.tap("Ver inventario")
+        d.waitFor("Buscar artículo")
     }
 
     /**
