@@ -273,11 +273,7 @@ object OwnerPanelScreen {
             status.value = QueryStatus(true, null)
             val zone = TimezoneProvider(java.time.ZoneId.systemDefault())
             val today = java.time.LocalDate.now(zone.value)
-            val first = when (period.value as Granularity) {
-                Granularity.DAY -> today.minusDays(13)
-                Granularity.WEEK -> today.minusWeeks(11).with(java.time.DayOfWeek.MONDAY)
-                else -> today.minusMonths(11).withDayOfMonth(1)
-            }
+            val first = trendStart(period.value as Granularity, today)
             status.value = try {
                 val api = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee,
                     "Entra con tu cuenta para ver las ventas")
@@ -300,6 +296,13 @@ object OwnerPanelScreen {
         }
     }
 
+    /** The first day a sales trend shows: two weeks of days, twelve weeks or twelve months up to [today]. */
+    private fun trendStart(period: Granularity, today: java.time.LocalDate): java.time.LocalDate = when (period) {
+        Granularity.DAY -> today.minusDays(13)
+        Granularity.WEEK -> today.minusWeeks(11).with(java.time.DayOfWeek.MONDAY)
+        else -> today.minusMonths(11).withDayOfMonth(1)
+    }
+
     /**
      * How this store's sales go (SalesHistoryBlock kind 1, the store's trend card): GET /v1/panel/trend
      * (fetchPanelTrend) by day over the last two weeks, or by week or month as its own picker chooses; nothing while it
@@ -313,11 +316,7 @@ object OwnerPanelScreen {
         LaunchedEffect(period.value) {
             val zone = TimezoneProvider(java.time.ZoneId.systemDefault())
             val today = java.time.LocalDate.now(zone.value)
-            val first = when (period.value as Granularity) {
-                Granularity.DAY -> today.minusDays(13)
-                Granularity.WEEK -> today.minusWeeks(11).with(java.time.DayOfWeek.MONDAY)
-                else -> today.minusMonths(11).withDayOfMonth(1)
-            }
+            val first = trendStart(period.value as Granularity, today)
             range.value = try {
                 val api = ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee,
                     "Entra con tu cuenta para ver las ventas")
