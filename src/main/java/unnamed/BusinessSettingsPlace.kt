@@ -22,10 +22,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 
 /**
  * The business settings ("Ajustes del negocio", in the owner's panel), on a BusinessSettingsScreen of the owner's
- * session: the back-store switch (FlagConsumer kind 0) and the unit weighed products are sold by (FlagConsumer kind 1),
+ * session: the back-store switch (FlagConsumer kind 0), whether the shift report shows the profit (ToggleActionRunner) and the unit weighed products are sold by (FlagConsumer kind 1),
  * each saved through the screen's ensureOwnerSession (with the owner's session, else kept pending in the screen's sheet
  * until the owner signs in; an error shows in its dialog), and the exchange rates ("Tasas"): for each currency the
  * business accepts besides its own, today's rate (how much of the base currency one unit buys), written by
@@ -53,6 +54,12 @@ object BusinessSettingsPlace {
                 verticalAlignment = Alignment.CenterVertically) {
                 Text("Usar la trastienda", Modifier.weight(1f))
                 Switch(settings.useBackStock, null)
+            }
+            // Whether the shift report shows the profit (shift_report_profit), saved by ToggleActionRunner.
+            Row(Modifier.fillMaxWidth().toggleable(settings.shiftReportProfit) { coroutines.launch { ToggleActionRunner(it, screen).invoke(this) } },
+                verticalAlignment = Alignment.CenterVertically) {
+                Text("Ganancia en el reporte del turno", Modifier.weight(1f))
+                Switch(settings.shiftReportProfit, null)
             }
             Text("Los productos por peso se venden por", style = MaterialTheme.typography.titleMedium)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -70,6 +70,10 @@ class OwnerViewJobsTest {
         val pulled = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null)
         assertTrue(pulled, pulled.contains("\"use_back_stock\":true"))
 
+        d.tap("Ganancia en el reporte del turno").idle(1000)
+        val profit = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null)
+        assertTrue(profit, profit.contains("\"shift_report_profit\":false"))
+
         d.tap("libra").idle(1000)
         val weighed = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null)
         assertTrue(weighed, weighed.contains("\"default_weight_unit\":\"LB\""))

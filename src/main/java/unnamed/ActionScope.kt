@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings screen a saving action runs on (ToggleActionRunner): its ensureOwnerSession saves the settings. */
+typealias ActionScope = BusinessSettingsScreen
