@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 /**
  * The support chat, while AppState.supportChatOpen is on: the chat SDK's ChatViewModel connects to the support widget,
  * its messages show by day (DispatchLambda kind 7, a ChatMessageView bubble each, in the chat's StyleConfig) and the
- * field's "Enviar" sends a text and "Adjuntar" a picked file (ChatSuspendLambda). Opening it marks the support replies seen (Action kind 3), which
+ * field's "Enviar" sends a text, "Adjuntar" a picked file and "Nota de voz" a recorded one (ChatSuspendLambda). Opening it marks the support replies seen (Action kind 3), which
  * SupportReplyWorker reports. Back closes it.
  */
 @Composable
@@ -69,6 +69,11 @@ fun SupportChatScreen() {
             return kotlin.Unit
         }
     }, ComposerBridge.wrap(currentComposer) as UiComposer)
+    // "Nota de voz" starts VoiceRecorder's recording (TaskDispatcher kind 22, which asks for the microphone first); the
+    // next tap stops it and sends the file as an audio attachment.
+    val voice = remember { PermissionState() }
+    val recording = remember { VoiceRecorder() }
+    voice.launcher = remember { PermissionLauncher(context, SwitchLambda(11, voice)) }
     Column(Modifier.fillMaxSize()) {
         ui.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), content = LazyListScopeBridge.content(DispatchLambda(chat as sv4<*>, dates, style)))
@@ -82,6 +87,20 @@ fun SupportChatScreen() {
                     scope.launch { ChatSuspendLambda(viewModel).sendMessage(message) }
                 }
             }) { (ComposeLambda(lh4.LIGHT, 11) as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.wrap(currentComposer), 0) }
+            IconButton(onClick = {
+                val recorder = recording.recorder
+                val file = recording.outputFile
+                if (recorder == null || file == null) {
+                    TaskDispatcher(voice, recording, voice.isRecording, 22).get2()
+                } else {
+                    recorder.stop()
+                    recorder.release()
+                    recording.recorder = null
+                    recording.outputFile = null
+                    voice.isRecording.setValue(false)
+                    scope.launch { ChatSuspendLambda(viewModel).sendAttachment(Attachment(AttachmentType.Audio, file.path, null, file.name, file.length(), null, null)) }
+                }
+            }) { (ComposeLambda(lh4.LIGHT, 12) as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.wrap(currentComposer), 0) }
         }
     }
 }

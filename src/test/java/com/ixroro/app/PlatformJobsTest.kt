@@ -5,6 +5,7 @@ import android.app.job.JobScheduler
 import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageInstaller
+import android.media.MediaRecorder
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.mostradorpos.backend.Backend
@@ -22,9 +23,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.CrashReporting
 import unnamed.Employee
@@ -277,11 +281,13 @@ class PlatformJobsTest {
      * support widget (its conversation token kept); a typed message and "Enviar" start the conversation and the
      * message shows in the chat; the agent's reply shows with its photo, document and voice note (MessageContent: the photo
      * fetched, the document's name and size, opened by a tap, the voice note's play control and length); "Adjuntar"
-     * sends a picked file;
+     * sends a picked file and "Nota de voz" a recording from the microphone;
      * opening it marked the replies seen, which the replies worker's next run reports.
      */
     @Test
+    @Config(shadows = [ListeningRecorder::class])
     fun theReplyNoticeOpensTheSupportChatAndMarksTheRepliesSeen() {
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
         linkTill(holder)
         runBlocking { holder.openRepository() }
@@ -320,6 +326,12 @@ class PlatformJobsTest {
         until(d, "the file reached the support widget") {
             backendCall("GET", "https://api.ventalia.example/api/v1/widget/messages", token, null).contains("\"data\":\"Ticket 42\"")
         }
+        // "Nota de voz" starts recording; the next tap stops it and the recording goes to the widget as a voice note.
+        d.tap("Nota de voz").also { it.idle(300) }.tap("Nota de voz")
+        until(d, "the voice note reached the support widget") {
+            Regex("\"name\":\"voice_\\d+\\.m4a\",\"data\":\"voz: no imprime\"")
+                .containsMatchIn(backendCall("GET", "https://api.ventalia.example/api/v1/widget/messages", token, null))
+        }
         assertEquals("1", read("local:support_chat_used"))
         assertTrue(read("local:support_seen_pending")!!.isNotEmpty())
         runBlocking { sendPendingReplies(app) }
@@ -337,5 +349,15 @@ class PlatformJobsTest {
         return java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN)
             .put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
             .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(data).array()
+    }
+}
+
+/** The microphone under the test: once the recorder starts, what it hears is in its file. */
+@Implements(MediaRecorder::class)
+class ListeningRecorder : ShadowMediaRecorder() {
+    @Implementation
+    override fun start() {
+        super.start()
+        java.io.File(outputPath).writeText("voz: no imprime")
     }
 }
