@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The work that the app's network callback (NetworkStateCallback) launches on the app scope when the network
  * changes (CoroutineLauncher's block). Kind 0, a network is available: the queued analytics events, the crash
- * reports of earlier runs and the device's info are sent, and the copies to the other stores made without internet.
+ * reports of earlier runs, the purchase-price notices taken and the device's info are sent, and the copies to the other
+ * stores made without internet.
  * Kind 1, another network has been validated: the update manager checks for an update unless it checked in the
  * last ten minutes (SessionTimerJob's throttled check).
  */
@@ -25,6 +26,7 @@ class ArticleSearchTask(
             0 -> {
                 (AnalyticsHolder.client as AnalyticsClient?)?.flush()
                 sendCrashReports(application.container())
+                syncEmployees(application.container())
                 sendDeviceInfo(application.container(), application)
                 val context = application.container()
                 StoreSyncUtils.syncQueued(context.dispatcher, EventSender { context.apiClient.send() }, application.state.storeCopier())

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.Unit
+
 class CheckAuthLambda(
-    val session: PurchaseSession,
+    val session: AppContext,
     val account: Employee,
     val requireAuth: Boolean,
-    val navigator: PurchasePreview,
-    val backStack: Counter,
-    val action: DeviceLinkManager,
+    val navigator: PurchasePreview?,
+    val backStack: Counter?,
+    val action: DeviceLinkManager?,
     val authState: MutableState2<String>,
     val tag: Int,
 ) : suspend (TaskScope) -> Unit {
@@ -14,12 +16,12 @@ class CheckAuthLambda(
         when (tag) {
             0 -> {
                 // A failed check ends at the "explain" state without trying authentication.
-                val ok = PurchaseCheck.fetch(session.api, account)
+                val ok = hasPendingAssignment(session.dispatcher, account)
                 if (ok) {
                     if (requireAuth) {
                         // With requireAuth the sale state is validated rather than authState being
                         // set here.
-                        SaleFlow.validateSaleState(navigator, backStack, action, authState, null)
+                        SaleSheetKt.validateSaleState(navigator, backStack, action, authState, null)
                     } else {
                         authState.value = "auth"
                     }
@@ -28,13 +30,13 @@ class CheckAuthLambda(
                 }
             }
             else -> {
-                // Remembers when the price notice was accepted.
-                session.api.save(PriceNoticeRecord(System.currentTimeMillis(), account.name))
+                // Remembers that the price notice was accepted, to be sent (syncEmployees).
+                session.dispatcher.executeLocked(DownloadContinuation(5, account.employeeId))
                 // This branch skips the purchase check; after logging acceptance it takes the same
                 // auth path as a passing check.
-                EventLog.log("purchase_price_notice", EventParam("answer", "accepted"))
+                AbstractFormatEncoder.logEvent("purchase_price_notice", Pair2("answer", "accepted"))
                 if (requireAuth) {
-                    SaleFlow.validateSaleState(navigator, backStack, action, authState, null)
+                    SaleSheetKt.validateSaleState(navigator, backStack, action, authState, null)
                 } else {
                     authState.value = "auth"
                 }

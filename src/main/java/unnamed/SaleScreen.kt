@@ -280,6 +280,14 @@ object SaleScreen {
         val method = remember { CashRegisterUi.stateOf(PaymentMethod.CASH) }
         val atCost = remember { CashRegisterUi.stateOf(false) }
         val askPin = remember { CashRegisterUi.stateOf(false) }
+        // The purchase-price notice (CheckAuthLambda): "explain" until the seller takes note of it, "auth" once taken.
+        val notice = remember { CashRegisterUi.stateOf(null) as MutableState2<String> }
+        LaunchedEffect(notice.value) {
+            if (notice.value == "auth") {
+                atCost.value = true
+                notice.value = null
+            }
+        }
         val discount = remember { CashRegisterUi.stateOf(null) as ObservableState<Timestamp?> }
         val discountOpen = remember { CashRegisterUi.stateOf(false) }
         val received = remember { CashRegisterUi.stateOf("") }
@@ -323,7 +331,20 @@ object SaleScreen {
                 }
             }
             if (actions != null) {
-                FilterChip(atCost.value == true, { atCost.value = atCost.value != true }, { Text("A precio de compra") })
+                FilterChip(atCost.value == true, {
+                    if (atCost.value == true) atCost.value = false
+                    else scope.launch { CheckAuthLambda(actions.session, actions.employee, false, null, null, null, notice, 0).invoke(ScopeImpl(coroutineContext)) }
+                }, { Text("A precio de compra") })
+                if (notice.value == "explain") {
+                    // A seller's first sale at purchase price shows what it is; "Entendido" records that they took note of it.
+                    ReminderSectionContent(colors as ColorScheme, emptyList<Any?>(), 2).invoke(ColumnScope.INSTANCE, c, 0)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        TextButton(onClick = { StateUpdater2(16, notice).invoke() }) { Text("Más tarde") }
+                        Button(onClick = {
+                            scope.launch { CheckAuthLambda(actions.session, actions.employee, false, null, null, null, notice, 1).invoke(ScopeImpl(coroutineContext)) }
+                        }) { Text("Entendido") }
+                    }
+                }
             }
             if (atCost.value != true) {
                 // "+ Añadir descuento", or the discount applied (SwitchedLambda 13), opens the discount sheet (BaseRecord.i,

@@ -35,6 +35,7 @@ import unnamed.Role
 import unnamed.SessionFetcher
 import unnamed.SoldBy
 import unnamed.WeightUnit
+import unnamed.hasPendingAssignment
 
 /** Selling at the till from the start: the sale screen ("Vender"), its checkout and the receipts. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,9 +116,23 @@ class SaleJobsTest {
     fun aManagerSellsAtPurchasePrice() {
         val d = start { it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
         d.tap("Arroz").waitFor("Arroz × ").tap("Cobrar")
-        d.tap("A precio de compra").typeInto("Fondo de caja", "100").typeInto("Recibido", "10")
+        d.tap("A precio de compra").tap("Entendido").typeInto("Fondo de caja", "100").typeInto("Recibido", "10")
         d.tap("Cobrar").waitFor("Venta A1-1 cobrada").tap("Nueva venta")
         d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("Dejaste de ganar 15")
+    }
+
+    // Job 15: a seller's first sale at purchase price shows its notice; "Más tarde" keeps the list price, "Entendido" goes
+    // at purchase price and keeps the seller's note to be sent, and the notice is not shown to them again.
+    @Test
+    fun theFirstSaleAtPurchasePriceShowsItsNoticeOnce() {
+        val d = start { it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
+        d.tap("Arroz").waitFor("Arroz × ").tap("Cobrar")
+        d.tap("A precio de compra").waitFor("Para familia y amigos").tap("Más tarde").idle()
+        assertTrue(!d.shows("Para familia y amigos") && d.shows("Total 25,00"))
+        d.tap("A precio de compra").tap("Entendido").waitFor("Total 10,00")
+        assertTrue(runBlocking { hasPendingAssignment(app.container().dispatcher, owner) })
+        d.tap("A precio de compra").waitFor("Total 25,00").tap("A precio de compra").waitFor("Total 10,00")
+        assertTrue(!d.shows("Para familia y amigos"))
     }
 
     // Job 16: the search finds in the whole inventory; the camera's scanned list sells the product whose code it reads.
@@ -150,7 +165,7 @@ class SaleJobsTest {
                 "price_minor" to JsonPrimitive(1_000L), "sold_by" to JsonPrimitive("UNIT"), "weight_unit" to JsonPrimitive("KG")), null)
         }
         d.typeInto("Buscar artículo", "Pan").tap("Pan").waitFor("Pan × ").tap("Cobrar")
-        d.tap("A precio de compra").waitFor("A estos les falta")
+        d.tap("A precio de compra").tap("Entendido").waitFor("A estos les falta")
         d.typeInto("Fondo de caja", "100").tap("Cobrar").waitFor("Pan no tiene precio de compra")
         assertTrue(!d.shows("cobrada"))
     }
@@ -163,7 +178,7 @@ class SaleJobsTest {
             theOwnersPinIs1234()
         }
         d.tap("Arroz").waitFor("Arroz × ").tap("Cobrar")
-        d.tap("A precio de compra").typeInto("Fondo de caja", "100").typeInto("Recibido", "10")
+        d.tap("A precio de compra").tap("Entendido").typeInto("Fondo de caja", "100").typeInto("Recibido", "10")
         d.tap("Cobrar")
         for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
         d.waitFor("Venta A1-1 cobrada")
