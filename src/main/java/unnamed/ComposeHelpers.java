@@ -3219,6 +3219,10 @@ public abstract class ComposeHelpers {
         Composables.setCompositeHash(hash, composer, setter, applyComposer, operation);
     }
 
+    public static void runAction(Object operation, bz2 composer) {
+        PayrollScreens.apply(operation, composer);
+    }
+
     public static void applyCheck(Object operation, bz2 composer) {
         PayrollScreens.apply(operation, composer);
     }

@@ -28,6 +28,11 @@ public abstract class ComposeSupport {
         PayrollScreens.apply(operation, composer);
     }
 
+    /** androidx.compose.ui.materialize: the composer's modifier for the node being set up. */
+    public static Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
+
     public static long sp(int value) {
         return PayrollScreens.sp(value);
     }

@@ -36,6 +36,8 @@ import kotlinx.serialization.json.Json
  * The sale screen (AppScreen.SALE) and its checkout panel (Destination.CHECKOUT). The screen lists the products put on
  * the sale screen (BusinessQueries.getSaleScreenNames, in their order); a tap sells one of it onto the sale's lines
  * (SaleHelpers.dispatchSaleItem), which show below with the total and "Cobrar" (ScreenActions 23 opens the checkout).
+ * The articles left off the sale screen are counted in a notice ("N artículos no están en Venta"); a tap on it opens
+ * what shows in Venta (SalesCloseContent v0).
  * Each product can be pinned on this device ("Fijar arriba"): the pinned ones come first.
  * A product with priced packs asks how it is sold ("¿Cómo lo vendes?": by its unit or by one of its packs).
  * A tap on a line (and on a product sold by weight, once it is on the sale) asks its quantity ("Cantidad").
@@ -126,6 +128,14 @@ object SaleScreen {
                 }
                 if (actions != null) {
                     TextButton(onClick = { choosing.value = choosing.value != true }) { Text("Poner en Venta") }
+                    // The articles that are not on the sale screen are counted in a notice (SoldOutNoticeContent, row);
+                    // a tap on it opens what shows in Venta.
+                    val hidden = products.values.filter { !it.deleted && it !in onScreen }
+                    val openChooser = remember { CashRegisterUi.stateOf({ _: Any? -> choosing.value = true }) }
+                    if (hidden.isNotEmpty()) {
+                        SoldOutNoticeContent(onScreen, false, 0, StockState.NOT_ON_SALE, openChooser, openChooser, colors, ArrayList(hidden))
+                            .invoke(ColumnScope.INSTANCE, c, 0)
+                    }
                 }
                 // What shows in Venta (SalesCloseContent v0): a checked product is put on the sale screen, found by name.
                 if (choosing.value == true && actions != null) {

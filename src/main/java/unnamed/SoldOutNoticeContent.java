@@ -40,11 +40,10 @@ public final class SoldOutNoticeContent implements ComposableFunction3 {
                 // and the composer allows skipping. When skipped, skipToGroupEnd keeps the
                 // previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierExtras.listItemModifier(items.size(), expanded, spacing, composer, 6), 1.0F);
-                    UiShape defaultShape = TextWidgets.defaultShape;
+                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(cb1.u(items.size(), expanded, spacing, composer, 6), 1.0F);
                     // Width over height is 0.952381, so a 200-wide tile is 210 tall. Clip and
                     // border use the same 16 radius, so the border follows the clipped corners.
-                    UiModifier bordered = ModifierExtras.border(ClipModifiers.clip(LayoutModifiers.aspectRatio(fullWidth, 0.952381F), RoundedShapes.rounded(16.0F)), 2.0F, colors.borderColor, RoundedShapes.rounded(16.0F));
+                    UiModifier bordered = BorderModifiers.border(ClipModifiers.clip(LayoutModifiers.aspectRatio(fullWidth, 0.952381F), RoundedShapes.rounded(16.0F)), 2.0F, colors.borderColor, RoundedShapes.rounded(16.0F));
                     // The click action is remembered. It is rebuilt only when the stock state's
                     // ordinal changes or nothing has been stored yet. onClick and onLongClick are
                     // not part of this check.
@@ -57,7 +56,7 @@ public final class SoldOutNoticeContent implements ComposableFunction3 {
                     // Padding comes after clickable in the chain, so the 8 inset lies inside the
                     // touch area.
                     UiModifier boxModifier = PaddingModifiers.padding(ClickModifiers.clickable(bordered, false, null, null, (Producer) clickAction, 15), 8.0F);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.center, false);
+                    td0 boxPolicy = ProviderOverrides.boxPolicy(UiConstants.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap boxLocals = composer.currentLocalMap();
                     UiModifier boxMaterialized = ComposeSupport.materialize(composer, boxModifier);
@@ -72,7 +71,7 @@ public final class SoldOutNoticeContent implements ComposableFunction3 {
                     }
                     // The node setters run in this order: measure policy, locals, key hash, reuse
                     // action, then modifier. The column below repeats it through
-                    // ComposeInline.setKeyHash, which takes both the key-hash setter and the reuse
+                    // ComposeHelpers.setKeyHash, which takes both the key-hash setter and the reuse
                     // action.
                     NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     ComposeHelpers.update(setMeasurePolicy, composer, boxPolicy);
@@ -97,10 +96,10 @@ public final class SoldOutNoticeContent implements ComposableFunction3 {
                     }
                     ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
                     ComposeHelpers.update(setLocalMap, composer, columnLocals);
-                    ComposeInline.setKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseAction);
+                    ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseAction);
                     ComposeHelpers.update(setModifier, composer, columnMaterialized);
-                    IconWidgets.icon(UtilsKt.noticeIcon(), null, null, colors.contentColor, composer, 48, 4);
-                    TextWidgets.text(stockState.label, null, colors.contentColor, ComposeHelpers.sp(14), FontWeights.semiBold, new TextAlignment(3), 0, false, composer, 27648, 194);
+                    hb3.a(uh3.D(), null, null, colors.contentColor, composer, 48, 4);
+                    AppUiComponents.TextLabel(stockState.label, null, colors.contentColor, ComposeHelpers.sp(14), FontWeights.semiBold, new TextAlignment(3), 0, false, composer, 27648, 194);
                     // Each branch has its own replace-group key, so the composer can tell the
                     // branches apart. The empty branch still opens and closes a group, which keeps
                     // the slots balanced.
@@ -109,8 +108,8 @@ public final class SoldOutNoticeContent implements ComposableFunction3 {
                         int size = unavailableItems.size();
                         // A single item gets the fixed singular text. Otherwise the count is put
                         // in front, so 3 gives "3 artículos no están en Venta".
-                        TextWidgets.text(size == 1 ? "1 art\u00edculo no est\u00e1 en Venta"
-                                : ComposeInline.concat(size, " art\u00edculos no est\u00e1n en Venta"), null, colors.secondaryColor, ComposeHelpers.sp(11),
+                        AppUiComponents.TextLabel(size == 1 ? "1 art\u00edculo no est\u00e1 en Venta"
+                                : RowUtils.countText(size, " art\u00edculos no est\u00e1n en Venta"), null, colors.secondaryColor, ComposeHelpers.sp(11),
                                 FontWeights.normal, new TextAlignment(3), 0, false, composer, 27648, 194);
                         composer.end(false);
                     } else {
@@ -129,7 +128,7 @@ public final class SoldOutNoticeContent implements ComposableFunction3 {
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierExtras.listItemModifier(items.size(), expanded, spacing, composer, 6), 1.0F);
+                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(cb1.u(items.size(), expanded, spacing, composer, 6), 1.0F);
                     boolean stateChanged = composer.changed(stockState.ordinal());
                     Object clickAction = composer.rememberedValue();
                     if (stateChanged || clickAction == empty) {
@@ -165,8 +164,8 @@ public final class SoldOutNoticeContent implements ComposableFunction3 {
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     ComposeHelpers.update(setModifier, composer, rowMaterialized);
                     // A 44-square icon box, clipped and bordered with the same 12 radius.
-                    UiModifier iconBoxModifier = ModifierExtras.border(ClipModifiers.clip(SizeModifiers.size(emptyModifier, 44.0F), RoundedShapes.rounded(12.0F)), 2.0F, colors.borderColor, RoundedShapes.rounded(12.0F));
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.center, false);
+                    UiModifier iconBoxModifier = BorderModifiers.border(ClipModifiers.clip(SizeModifiers.size(emptyModifier, 44.0F), RoundedShapes.rounded(12.0F)), 2.0F, colors.borderColor, RoundedShapes.rounded(12.0F));
+                    td0 boxPolicy = ProviderOverrides.boxPolicy(UiConstants.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap boxLocals = composer.currentLocalMap();
                     UiModifier boxMaterialized = ComposeSupport.materialize(composer, iconBoxModifier);
@@ -178,9 +177,9 @@ public final class SoldOutNoticeContent implements ComposableFunction3 {
                     }
                     ComposeHelpers.update(setMeasurePolicy, composer, boxPolicy);
                     ComposeHelpers.update(setLocalMap, composer, boxLocals);
-                    ComposeInline.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reuseAction);
+                    ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reuseAction);
                     ComposeHelpers.update(setModifier, composer, boxMaterialized);
-                    IconWidgets.icon(UtilsKt.noticeIcon(), null, null, colors.contentColor, composer, 48, 4);
+                    hb3.a(uh3.D(), null, null, colors.contentColor, composer, 48, 4);
                     // The icon box is closed before the spacer, so the spacer and the text column
                     // become its siblings inside the row.
                     composer.end(true);
@@ -200,16 +199,16 @@ public final class SoldOutNoticeContent implements ComposableFunction3 {
                     }
                     ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
                     ComposeHelpers.update(setLocalMap, composer, columnLocals);
-                    ComposeInline.setKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseAction);
+                    ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseAction);
                     ComposeHelpers.update(setModifier, composer, columnMaterialized);
-                    TextWidgets.text(stockState.label, null, colors.contentColor, ComposeHelpers.sp(16), FontWeights.semiBold, null, 0, false, composer, 27648, 226);
+                    AppUiComponents.TextLabel(stockState.label, null, colors.contentColor, ComposeHelpers.sp(16), FontWeights.semiBold, null, 0, false, composer, 27648, 226);
                     // Both branches share the end(false) below, unlike the tile variant, which
                     // closes the group inside each branch.
                     if (!unavailableItems.isEmpty()) {
                         composer.startReplaceGroup(893984889);
                         int size = unavailableItems.size();
-                        TextWidgets.text(size == 1 ? "1 art\u00edculo no est\u00e1 en Venta"
-                                : ComposeInline.concat(size, " art\u00edculos no est\u00e1n en Venta"), null, colors.secondaryColor, ComposeHelpers.sp(12),
+                        AppUiComponents.TextLabel(size == 1 ? "1 art\u00edculo no est\u00e1 en Venta"
+                                : RowUtils.countText(size, " art\u00edculos no est\u00e1n en Venta"), null, colors.secondaryColor, ComposeHelpers.sp(12),
                                 FontWeights.normal, null, 0, false, composer, 27648, 226);
                     } else {
                         composer.startReplaceGroup(1943820041);

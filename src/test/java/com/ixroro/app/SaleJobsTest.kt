@@ -178,7 +178,8 @@ class SaleJobsTest {
             "active" to JsonPrimitive(true), "pin_hash" to JsonPrimitive(pin.pinHash), "pin_salt" to JsonPrimitive(pin.pinSalt)), null)
     }
 
-    // Job 18: "Poner en Venta" lists the products with what shows in Venta checked; unchecking one takes it off the screen.
+    // Job 18: "Poner en Venta" lists the products with what shows in Venta checked; unchecking one takes it off the screen,
+    // and the notice of what is off it opens the list again.
     @Test
     fun aProductIsTakenOffTheSaleScreen() {
         val d = start {
@@ -189,6 +190,11 @@ class SaleJobsTest {
         d.tap("Pan", 0).idle(500)
         d.tap("Poner en Venta").idle(500)
         assertTrue(d.shows("Arroz") && !d.shows("Pan"))
+        // The notice counts what is off the sale screen; a tap on it opens the list, where Pan is put back.
+        d.waitFor("1 artículo no está en Venta").tap("Fuera de Venta").waitFor("Los que marques salen en Venta")
+        d.tap("Pan", 0).idle(500)
+        d.tap("Poner en Venta").idle(500)
+        assertTrue(d.shows("Pan") && !d.shows("no está en Venta"))
     }
 
     // Job 18: a product sold by weight asks how much of it; its line is charged for the quantity typed.
