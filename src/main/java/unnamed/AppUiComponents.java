@@ -3255,6 +3255,12 @@ public abstract class AppUiComponents {
         StatusPill(label, selected, onClick, modifier, enabled, outlined, composer, changed, defaults);
     }
 
+    /** A list picker's row: StatusPill under the name its callers use. */
+    public static final void selectableRow(String label, boolean selected, fx2 onClick, zp4 modifier, boolean enabled, boolean outlined,
+            bz2 composer, int changed, int defaults) {
+        StatusPill(label, selected, onClick, modifier, enabled, outlined, composer, changed, defaults);
+    }
+
     public static final void MenuItem(ie3 icon, String label, boolean selected, fx2 onClick, zp4 modifier, long color, int badgeCount,
             bz2 composer, int changed, int defaults) {
         DrawerRowItem(icon, label, selected, onClick, modifier, color, badgeCount, composer, changed, defaults);

@@ -36,8 +36,8 @@ public final class DetailRenderFunction implements ComposableFunction3 {
                     }
                     // The list is presized from the iterable, or to 10 when its size is unknown.
                     ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
-                    for (StaffPayment payment : (Iterable<StaffPayment>) iterable) {
-                        list.add(new PaymentEntry(PayrollUtil.typeLabel(payment.type), payment.amount, payment.description, payment.date, payment.status));
+                    for (PanelStaffPaymentHolder payment : (Iterable<PanelStaffPaymentHolder>) iterable) {
+                        list.add(new PaymentEntry(PayrollUtil.typeLabel(payment.kind), payment.amountMinor, payment.note, payment.createdAt));
                     }
                     PayrollScreens.paymentHistory(l, list, s, composer, 0);
                 } else {
@@ -55,8 +55,8 @@ public final class DetailRenderFunction implements ComposableFunction3 {
                     Iterator<JsonField> it = list.iterator();
                     while (it.hasNext()) {
                         JsonField cb = (JsonField) it.next();
-                        String option = (String) cb.key;
-                        String label = (String) cb.value;
+                        String option = (String) cb.first;
+                        String label = (String) cb.second;
                         boolean selected = sk3.g(s, option);
                         // The select action is rebuilt only when onSelect or option changed, or
                         // when nothing was remembered yet. Otherwise the stored one is reused.
@@ -76,24 +76,23 @@ public final class DetailRenderFunction implements ComposableFunction3 {
             default: {
                 BusinessSettings settings = (BusinessSettings) entries;
                 lh4 colors = (lh4) parentFunction;
-                TenantSelection tenantHolder = (TenantSelection) title;
+                TransferDraft draft = (TransferDraft) title;
                 bz2 composer = (bz2) slot1;
                 int changed = (Integer) slot2;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ArrayList tenants = settings.tenants;
-                    Iterator<TenantOption> it2 = tenants.iterator();
+                    ArrayList destinations = settings.transferDestinations;
+                    Iterator<Destination> it2 = destinations.iterator();
                     while (it2.hasNext()) {
-                        TenantOption t = it2.next();
-                        // The selected tenant gets colors.i at 0.1 alpha, and the others get
+                        Destination t = it2.next();
+                        // The selected destination gets colors.i at 0.1 alpha, and the others get
                         // colors.b.
-                        boolean selected2 = sk3.g((String) tenantHolder.selectedId.getValue(), t.id);
-                        RoundedShape shape = gm6.b(12.0f);
-                        Modifier3 modifier3 = CoroutineLauncher.paddingSymmetric(k40.n(ModifierFactory.background(ClipModifiers.clip(wp4.b, shape), selected2 ? ColorValue.withAlpha(0.1f, colors.i) : colors.b, ShapeConstants.RECTANGLE), false, null, null, new DispatchTask3(0, t, tenantHolder), 15), 14.0f, 10.0f);
-                        LayoutPolicy policy = RememberCache.policyFor(sr.b, Tokens.START, composer, 0);
+                        boolean selected2 = sk3.g((String) draft.destinationId.getValue(), t.getId());
+                        fm6 shape = gm6.b(12.0f);
+                        Modifier3 modifier3 = CoroutineLauncher.paddingSymmetric(k40.n(ModifierFactory.background(ClipModifiers.clip(wp4.b, shape), selected2 ? ColorValue.withAlpha(0.1f, colors.i) : colors.b, ShapeConstants.RECTANGLE), false, null, null, new DispatchTask3(0, t, draft), 15), 14.0f, 10.0f);
+                        ColumnMeasurePolicy policy = RememberCache.rememberCached(sr.b, Tokens.START, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         SavedValue savedValue = composer.l();
                         Modifier3 materialized = ModifierFactory.materialize(composer, modifier3);
-                        NodeFactoryHolder.companion.getClass();
                         r91 factory = ComposeNodeFactory.create;
                         composer.e0();
                         // A new node is created while inserting; otherwise the existing one is
@@ -109,11 +108,11 @@ public final class DetailRenderFunction implements ComposableFunction3 {
                         PayrollScreens.setNodeValue(ComposeNodeFactory.setHash, composer, hash);
                         PayrollScreens.applyNodeHash(ComposeNodeFactory.applyHash, composer);
                         PayrollScreens.setNodeValue(ComposeNodeFactory.setModifier, composer, materialized);
-                        String name = t.name;
+                        String name = t.getName();
                         wu2 f0 = wu2.f0;
                         AppUiComponents.text(name, null, selected2 ? colors.j : colors.f, 0L, f0, null, 0, false, composer, 24576, 234);
-                        AppUiComponents.text(t.caption.text, null, colors.g, PayrollScreens.sp(12), null, null, 0, false, composer, 3072, 242);
-                        // This closes the row node opened above, once per tenant.
+                        AppUiComponents.text(t.getKind() == BusinessKind.WAREHOUSE ? "Almacén central" : "Tienda", null, colors.g, PayrollScreens.sp(12), null, null, 0, false, composer, 3072, 242);
+                        // This closes the row node opened above, once per destination.
                         composer.p(true);
                     }
                 } else {

@@ -24,9 +24,9 @@ public final class DispatchTask3 implements ValueSupplier {
         final UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                final TenantOption choice = (TenantOption) this.arg1;
-                final TenantSelection holder = (TenantSelection) this.arg2;
-                holder.selectedId.setValue(choice.id);
+                final Destination choice = (Destination) this.arg1;
+                final TransferDraft holder = (TransferDraft) this.arg2;
+                holder.destinationId.setValue(choice.getId());
                 return unit;
             case 1:
                 final Session vm = (Session) this.arg1;

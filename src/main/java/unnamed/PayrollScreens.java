@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -146,6 +147,22 @@ public class PayrollScreens {
     }
 
     public static long sp(int value) { return packIntToLong(value); }
+
+    /** A worker's card at the top of their statement: name and role. */
+    public static void requestSettingsCard(RequestSettings worker, bz2 composer, int changed) {
+        AppUiComponents.text(worker.name, null, 0L, sp(18), wu2.f0, null, 0, false, composer, 0, 230);
+        AppUiComponents.text(worker.role, null, 0L, 0L, null, null, 0, false, composer, 0, 254);
+    }
+
+    /** A worker's statement: the advance still owed, then each payment (kind, amount, date and note). */
+    public static void paymentHistory(long advanceMinor, ArrayList entries, String currency, bz2 composer, int changed) {
+        AppUiComponents.text("Adelanto pendiente: " + MoneyFormatter.format(advanceMinor, currency), null, 0L, 0L, null, null, 0, false, composer, 0, 254);
+        for (Object item : entries) {
+            PaymentEntry entry = (PaymentEntry) item;
+            String line = entry.type + " · " + MoneyFormatter.format(entry.amount, currency) + " · " + DateText.formatDate(entry.date);
+            AppUiComponents.text(entry.description == null ? line : line + " · " + entry.description, null, 0L, 0L, null, null, 0, false, composer, 0, 254);
+        }
+    }
     public static long Q(int value) { return packIntToLong(value); }
     public static long fontSizeOf(int value) { return packIntToLong(value); }
 

@@ -594,6 +594,11 @@ public abstract class PayrollUtil {
         return EntryKind.SALARY;
     }
 
+    /** What a statement's payment list shows for a payment kind on the wire (its EntryKind label). */
+    public static final String typeLabel(String raw) {
+        return parsePayType(raw).label;
+    }
+
     public final static Set allTypes = ByteArrayUtils.setOf(new EntryKind[]{EntryKind.SALARY, EntryKind.COMMISSION, EntryKind.BONUS});
     /**
      * The same as allTypes without BONUS.

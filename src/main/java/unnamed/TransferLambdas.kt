@@ -167,22 +167,6 @@ class PanelContent(
     }
 }
 
-/** The new-transfer form's "A dónde" (TransferScreen): the business's transfer destinations; a tap picks one. */
-class DestinationRows(private val settings: Any?, colors: Any?, private val draft: Any?) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        ComposerOf.call(composer) {
-            val transfer = draft as TransferDraft
-            for (item in (settings as BusinessSettings).transferDestinations) {
-                val destination = item as Destination
-                TextButton(onClick = { transfer.destinationId.value = destination.id }) {
-                    Text((if (transfer.destinationId.value == destination.id) "✓ " else "") + destination.name)
-                }
-            }
-        }
-        return kotlin.Unit
-    }
-}
-
 /** The article search's clear button (TransferScreen): the search text goes back to empty. */
 class ClearQueryButton(colors: Any?, private val draft: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {

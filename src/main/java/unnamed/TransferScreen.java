@@ -134,7 +134,7 @@ public final class TransferScreen implements ComposableFunction3 {
          PayrollScreens.updateStateIfChanged(modifierKey, composer, destinationModifier);
          AppUiComponents.TextLabel("A dónde", null, 0L, 0L, ChipDefaults.fontFamily, null, 0, false, composer, 24582, 238);
          ShiftScreens.emitNodeWithModifier(composer, SizeModifiers.padding(Modifier2.Companion, 6.0F));
-         ScaffoldKt.Scaffold(null, new Padding(8.0F, true, new CoroutineErrors(12)), new Padding(8.0F, true, new CoroutineErrors(12)), null, 0, 0, ComposableLambda3.composableLambda(-1512961954, new DestinationRows(this.header, this.theme, this.filter), composer), composer, 1573296, 57);
+         ScaffoldKt.Scaffold(null, new Padding(8.0F, true, new CoroutineErrors(12)), new Padding(8.0F, true, new CoroutineErrors(12)), null, 0, 0, ComposableLambda3.composableLambda(-1512961954, new DetailRenderFunction(this.header, this.theme, this.filter, 2), composer), composer, 1573296, 57);
          // Closes the destination node, which was opened as a reusable node, so true is passed.
          composer.endGroup(true);
          if(this.editable) {
