@@ -24,7 +24,8 @@ import kotlinx.serialization.KSerializer
 /**
  * The local network's screen (AppHolder.screenOpen): while this till serves the network, its details and code
  * (BoxStatusContent kind 0), the tills connected (BoxStatusContent kind 1) and "Apagar la red"; otherwise the start
- * of a network on the Wi-Fi this phone is in or on its own hotspot (LanSessionStarter, run as the session's job), and
+ * of a network on the Wi-Fi this phone is in or on its own hotspot (LanSessionStarter, run as the session's job, once
+ * nearby-device access is granted: BarcodeScannerUtils.nearbyDevicePermissionsRequester), and
  * joining another till's network by its code (ShopPanelContent case 8: JoinNetworkAction → SyncPipeline.joinWithCode), with the join's state.
  */
 object LanScreen {
@@ -39,6 +40,16 @@ object LanScreen {
         val feedback = remember { CashRegisterUi.stateOf(null) }
         val pipeline = remember { joinPipeline(holder, state) }
         val joined = pipeline.state.collectAsState().value
+        // The host starts once nearby-device access is granted, on the Wi-Fi this phone is in or on its own hotspot as tapped.
+        val wifi = remember { CashRegisterUi.stateOf(null) }
+        val refused = remember { CashRegisterUi.stateOf(null) }
+        val requestStart = BarcodeScannerUtils.nearbyDevicePermissionsRequester(object : Callback {
+            override fun invoke(value: Any?): Any? {
+                if (value == true) start(holder, state, wifi.getValue() == true)
+                else refused.setValue("Sin ese permiso el teléfono no puede crear la red. Puedes darlo en los ajustes del sistema.")
+                return kotlin.Unit
+            }
+        }, c, 0)
         LaunchedEffect(status) {
             while (status is LanRunning) {
                 clock.setValue(System.currentTimeMillis())
@@ -59,8 +70,9 @@ object LanScreen {
                 Button(onClick = { holder.stop(null) }) { Text("Apagar la red") }
             } else {
                 (status as? TextState)?.let { Text(it.message) }
-                Button(onClick = { start(holder, state, true) }) { Text("Usar la Wi-Fi en la que estoy") }
-                Button(onClick = { start(holder, state, false) }) { Text("Crear red local") }
+                (refused.getValue() as String?)?.let { Text(it) }
+                Button(onClick = { wifi.setValue(true); requestStart.get() }) { Text("Usar la Wi-Fi en la que estoy") }
+                Button(onClick = { wifi.setValue(false); requestStart.get() }) { Text("Crear red local") }
                 // The code block (ShopPanelContent case 8): "Código de la red" and "Unirme" (JoinNetworkAction).
                 Column { ShopPanelContent(pipeline as Any, state.context as Any, code as Any, "" as Any, feedback as MutableState<*>, 8).invoke(null, c, 1) }
                 (feedback.getValue() as String?)?.let { Text(it) }

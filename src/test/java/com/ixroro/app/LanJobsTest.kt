@@ -107,6 +107,10 @@ class LanJobsTest {
         val d = open()
         val mine = app.container().syncEngine
         sale(mine, "v1", 500)
+        // Without nearby-device access no host starts; once it is granted, it does.
+        d.tap("Usar la Wi-Fi en la que estoy").waitFor("Sin ese permiso el teléfono no puede crear la red. Puedes darlo en los ajustes del sistema.")
+        assertNull(ComposeUtils.appHolder!!.job)
+        shadowOf(app).grantPermissions("android.permission.NEARBY_WIFI_DEVICES")
         d.tap("Usar la Wi-Fi en la que estoy")
         d.waitFor("Todas las cajas tienen que estar en tu misma Wi-Fi.").waitFor("Todavía no se ha unido ninguna caja.")
         d.tap("Ver el código para escribir")
