@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,10 +16,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -26,7 +31,8 @@ import kotlinx.serialization.KSerializer
  * (BoxStatusContent kind 0), the tills connected (BoxStatusContent kind 1) and "Apagar la red"; otherwise the start
  * of a network on the Wi-Fi this phone is in or on its own hotspot (LanSessionStarter, run as the session's job, once
  * nearby-device access is granted: BarcodeScannerUtils.nearbyDevicePermissionsRequester), and
- * joining another till's network by its code (ShopPanelContent case 8: JoinNetworkAction → SyncPipeline.joinWithCode), with the join's state.
+ * joining another till's network by its code (ShopPanelContent case 8: JoinNetworkAction → SyncPipeline.joinWithCode)
+ * or from the business's networks found nearby over Bluetooth (CashBoxScreen kind 2), with the join's state.
  */
 object LanScreen {
     @Composable
@@ -50,8 +56,14 @@ object LanScreen {
                 return kotlin.Unit
             }
         }, c, 0)
+        // The search for the business's nearby networks (CashBoxScreen kind 2), run again once its card's request is answered.
+        val nearby = remember { CashRegisterUi.stateOf(Idle.INSTANCE) as MutableState2<Any?> }
+        val search = remember { mutableIntStateOf(0) }
+        val askScan = PermissionRequesterFactory.rememberLauncher(PickerContract(3), object : Callback {
+            override fun invoke(value: Any?): Any? = search.intValue++
+        }, c, 0)
         LaunchedEffect(status) {
-            while (status is LanRunning) {
+            while (true) {
                 clock.setValue(System.currentTimeMillis())
                 delay(2000L)
             }
@@ -76,6 +88,17 @@ object LanScreen {
                 // The code block (ShopPanelContent case 8): "Código de la red" and "Unirme" (JoinNetworkAction).
                 Column { ShopPanelContent(pipeline as Any, state.context as Any, code as Any, "" as Any, feedback as MutableState<*>, 8).invoke(null, c, 1) }
                 (feedback.getValue() as String?)?.let { Text(it) }
+                val context = state.context
+                val onCard = object : Callback {
+                    override fun invoke(value: Any?): Any? =
+                        if (value == BluetoothReadiness.NO_PERMISSION) askScan.request(PermissionUtils.requiredPermissions(false)) else search.intValue++
+                }
+                val onOpenSettings = object : Flow {
+                    override fun invoke(): Any? = holder.lan.context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", holder.lan.context.packageName, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+                CashBoxScreen(ThemeLocals.colors.current as AppColors, onOpenSettings, onCard, nearby, clock, pipeline, context as LicenseManager, "", feedback as MutableState2<Any?>)
+                    .render(null, c, 1)
+                LaunchedEffect(search.intValue) { findNearby(holder, context, nearby) }
                 when (joined) {
                     is TextState -> Text(joined.message)
                     is NetworkState -> Text(Joiner.surround(joined.peers, "Unida a la red · ", " aparatos"))
@@ -84,6 +107,32 @@ object LanScreen {
                 LaunchedEffect(joined) { if (joined is TextState || joined is NetworkState) cd3.a = pipeline }
             }
             TextButton(onClick = { holder.setOnline(false) }) { Text("Volver") }
+        }
+    }
+
+    /**
+     * Lists the business's networks nearby as [found] (Idle, NeedsOnline, StatusEvent or PageListResult): their beacons
+     * advertise the day's tags of the business's LAN secret; each till sighted is listed with its beacon read (a GATT
+     * read) and opened with that secret, until the search is cancelled.
+     */
+    private suspend fun findNearby(holder: AppHolder, context: AppContext, found: MutableState2<Any?>) {
+        val secret = context.dispatcher.fetchSecret(context.currentTenant.tenantId) ?: return found.setValue(NeedsOnline.INSTANCE)
+        val readiness = holder.lan.getBluetoothStatus(false)
+        if (readiness != BluetoothReadiness.READY) return found.setValue(StatusEvent(readiness))
+        val startedAt = System.currentTimeMillis()
+        found.setValue(PageListResult(startedAt, emptyList<NearbyNetwork>()))
+        val sightings = Channel<BeaconSighting>(Channel.UNLIMITED)
+        holder.lan.startScan(CryptoHelper.buildDayTags(secret, startedAt)) { sightings.trySend(it) }
+        try {
+            for (sighting in sightings) {
+                val networks = (found.getValue() as PageListResult).networks.filterIsInstance<NearbyNetwork>()
+                val known = networks.firstOrNull { it.id == sighting.id }
+                val info = known?.info ?: holder.lan.bluetoothState.fetchData(sighting)?.let { CryptoHelper.openSealedPayload(secret, it) }
+                val network = NearbyNetwork(sighting.id, sighting.rssi, info, known?.firstSeenAt ?: System.currentTimeMillis())
+                found.setValue(PageListResult(startedAt, networks.filter { it.id != sighting.id } + network))
+            }
+        } finally {
+            holder.lan.bluetoothState.stopScan()
         }
     }
 

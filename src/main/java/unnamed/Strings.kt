@@ -1,7 +1,5 @@
 package unnamed
 
-import java.util.Base64
-
 /** kotlin.text's string helpers (StringsKt, StringNumberConversionsKt) under the name the callers use, and the LAN protocol's hex. */
 object Strings {
     /** Lowercase hex of a byte array; callers pass Crypto.sha256's digest as it comes. */
@@ -60,10 +58,10 @@ object Strings {
     fun formatPair(first: Int, second: Int, a: String, b: String, c: String): String = a + first + b + second + c
 }
 
-/** Bytes of a Base64 text (URL-safe or standard, padding optional); null when it is not Base64. */
+/** Bytes of a hex text (as an invite's session key is written); null when it is not hex. */
 fun String.decodeBytes(): ByteArray? = try {
-    Base64.getUrlDecoder().decode(trimEnd('=').replace('+', '-').replace('/', '_'))
-} catch (e: IllegalArgumentException) {
+    HexDecoder.decodeHex(this)
+} catch (e: RuntimeException) {
     null
 }
 

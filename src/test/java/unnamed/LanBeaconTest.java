@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,7 +23,7 @@ public class LanBeaconTest {
   }
 
   private static EntryInfo invite() {
-    String key = Base64.getUrlEncoder().withoutPadding().encodeToString(new byte[32]);
+    String key = "00".repeat(32);
     return new EntryInfo(1, "Caja-1", "clave1234", "192.168.49.1", 45123, key, "dev-host",
         "Caja de la tienda", "Panader\u00eda", 1);
   }

@@ -1,12 +1,24 @@
 package com.ixroro.app
 
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.engine.okhttp.OkHttpEngine
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.UUID
 import javax.net.SocketFactory
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -26,9 +38,13 @@ import unnamed.AdvertiseConfig
 import unnamed.ClientHandler
 import unnamed.ComposeUtils
 import unnamed.CoroutineLauncher
+import unnamed.Credentials
+import unnamed.CryptoHelper
 import unnamed.DeviceInfo
+import unnamed.DispatchFunction
 import unnamed.Employee
 import unnamed.EntityKey
+import unnamed.EntryInfo
 import unnamed.EventSender
 import unnamed.HttpClient
 import unnamed.HttpTarget
@@ -52,7 +68,7 @@ import unnamed.SyncRepository
  * The local network from the app's start, on its LAN screen (MainActivity opened as LanService's notice opens it).
  * Job 62: the till serves the network on the Wi-Fi it is in, another till joins with the code the screen shows, each
  * takes the other's sale, and "Apagar la red" ends it. Job 63: the till joins another till's network by typing its
- * code, and each takes the other's sale. The other till runs in the test on its own database.
+ * code, or from the business's networks found nearby over Bluetooth, and each takes the other's sale. The other till runs in the test on its own database.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -130,8 +146,8 @@ class LanJobsTest {
         assertNull(ComposeUtils.appHolder!!.job)
     }
 
-    @Test
-    fun theTillJoinsAnotherTillsNetworkByItsCodeAndBothTakeTheOthersSale() {
+    /** Another till serving its network on a loopback socket, with a sale: its database and its invite. */
+    private fun host(): Pair<SyncEngine, AdvertiseConfig> {
         val (host, _) = otherTill("host.db", "host-1")
         sale(host, "v3", 900)
         val secret = ByteArray(32) { it.toByte() }
@@ -143,22 +159,62 @@ class LanJobsTest {
                 CoroutineLauncher.runBlocking(ClientHandler(handler::handle, client, null, 22))
             }
         }.start()
-        val invite = AdvertiseConfig(1, socket.localPort, "b1", null, null, "127.0.0.1", secret.joinToString("") { "%02x".format(it) }, "host-1", "Caja 1")
-        @Suppress("UNCHECKED_CAST")
-        val code = JsonFormatter.json.encodeToString(com.ixroro.shared.lan.`LanInvite$$serializer`.INSTANCE as KSerializer<Any?>, invite)
+        return host to AdvertiseConfig(1, socket.localPort, "b1", null, null, "127.0.0.1", secret.joinToString("") { "%02x".format(it) }, "host-1", "Caja 1")
+    }
 
-        val d = open()
-        val mine = app.container().syncEngine
-        sale(mine, "v4", 300)
-        d.typeIntoField("Código de la red", code).tap("Unirme")
-        // The phone's Wi-Fi answers the request for the host's network.
+    /** The phone's Wi-Fi answers the request for the host's network; both tills then hold the other's sale. */
+    private fun joined(d: AppDriver, host: SyncEngine) {
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         val deadline = System.currentTimeMillis() + 10000L
         while (shadowOf(cm).networkCallbacks.isEmpty() && System.currentTimeMillis() < deadline) d.idle(100)
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
-
         d.waitFor("Unida a la red · 2 aparatos", 30000)
-        assertEquals("900", total(mine, "v3"))
+        assertEquals("900", total(app.container().syncEngine, "v3"))
         assertEquals("300", total(host, "v4"))
+    }
+
+    @Test
+    fun theTillJoinsAnotherTillsNetworkByItsCodeAndBothTakeTheOthersSale() {
+        val (host, invite) = host()
+        @Suppress("UNCHECKED_CAST")
+        val code = JsonFormatter.json.encodeToString(com.ixroro.shared.lan.`LanInvite$$serializer`.INSTANCE as KSerializer<Any?>, invite)
+        val d = open()
+        sale(app.container().syncEngine, "v4", 300)
+        d.typeIntoField("Código de la red", code).tap("Unirme")
+        joined(d, host)
+    }
+
+    /**
+     * Job 63 over Bluetooth: the host's beacon (its invite sealed with the business's LAN secret, under the day's tag)
+     * is sighted and read; the screen lists the host's till, and a tap joins its network.
+     */
+    @Test
+    fun theTillFindsTheBusinesssNetworkNearbyAndJoinsIt() {
+        val (host, invite) = host()
+        val lanSecret = "clave-de-la-red-del-negocio"
+        runBlocking { app.state.services.dispatcher.executeLocked { DispatchFunction(5, "b1", Credentials(lanSecret, 0L)).invoke(it) } }
+        val tag = runBlocking { CryptoHelper.tagForCounter(lanSecret.encodeToByteArray(), System.currentTimeMillis() / 86_400_000L) }
+        val info = EntryInfo(1, null, null, invite.host, invite.port, invite.sessionKey, "host-1", "Caja 1", null, 1)
+        val characteristic = BluetoothGattCharacteristic(UUID.fromString("6d6f7374-7261-8d6f-b1a0-00000000c0de"), BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ)
+        characteristic.value = runBlocking { CryptoHelper.sealPayload(lanSecret.encodeToByteArray(), info, ByteArray(16)) }
+        val service = BluetoothGattService(UUID.fromString(tag), BluetoothGattService.SERVICE_TYPE_PRIMARY).apply { addCharacteristic(characteristic) }
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter.apply { shadowOf(this).setEnabled(true) }
+        // The host's phone: a connection to it finds its service and answers the read with the sealed beacon.
+        val phone = adapter.getRemoteDevice("00:11:22:33:44:55")
+        shadowOf(phone).setGattConnectionInterceptor { gatt ->
+            shadowOf(gatt).addDiscoverableService(service)
+            shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED)
+        }
+
+        val d = open()
+        sale(app.container().syncEngine, "v4", 300)
+        while (shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isEmpty()) d.idle(100)
+        val advert = byteArrayOf(17, 7) + ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN).putLong(UUID.fromString(tag).leastSignificantBits).putLong(UUID.fromString(tag).mostSignificantBits).array()
+        val sighted = ScanResult(phone, ScanRecord.parseFromBytes(advert), -50, 0L)
+        shadowOf(adapter.bluetoothLeScanner).scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, sighted) }
+        d.waitFor("Redes de tu negocio cerca").waitFor("Caja 1").tap("Caja 1")
+        joined(d, host)
     }
 }
