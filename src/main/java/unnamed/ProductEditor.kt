@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -17,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.serializer
 
 /**
  * The product editor, for a new product (product null) or one of the store's: its name, what it sells for and what it
@@ -26,6 +28,9 @@ import kotlinx.coroutines.launch
  * product with a price goes on the sale screen, a stock typed is recorded as its first entry or as a count) and
  * closes; a refused save shows why. Its barcode and its packs (UnitsEditor: "Caja" of 12, each with its price and barcode)
  * are saved with it; a pack's units are counted in the product's own unit (CommerceUtils.computeBasePrice).
+ * How it looks in Venta (ShopPanelContent 5) is its colour or a photo: "Elegir una foto" opens the system's picker, and
+ * the picture picked, compressed, is kept on this device under the sha of its bytes (DispatchFunction 14) and queued
+ * for upload (15); the product keeps that sha (imageSha).
  */
 object ProductEditor {
     @Suppress("UNCHECKED_CAST")
@@ -54,6 +59,23 @@ object ProductEditor {
         val packs = remember {
             CashRegisterUi.stateOf((product?.packs ?: emptyList<Any?>()).map { CommerceUtils.toDisplayRow(it as ba5) }) as MutableState2<Any?>
         }
+        val color = remember { CashRegisterUi.stateOf(product?.tileColor ?: Product.newTileColor()) as MutableState2<Any?> }
+        val asPhoto = remember { CashRegisterUi.stateOf(product?.imageSha != null) as MutableState2<Any?> }
+        val photo = remember { CashRegisterUi.stateOf(product?.imageSha) as MutableState2<Any?> }
+        val store = BusinessQueries.runtimeLocal.current.context.dispatcher
+        val context = (AndroidLocals.localContext as CompositionLocal<*>).current as android.content.Context
+        val pick = AbstractValueDecoder.rememberPickerLauncher(object : Callback {
+            override fun invoke(value: Any?): Any? {
+                val bytes = AbstractValueDecoder.compressImage(context, value as android.net.Uri? ?: return kotlin.Unit, 1024) ?: return kotlin.Unit
+                val sha = Strings.bytesToHex(Crypto.sha256(bytes))
+                scope.launch {
+                    store.executeLocked(DispatchFunction(14, sha, bytes))
+                    store.executeLocked(DispatchFunction(15, sha, SerializerHolder(xr(String.serializer(), 0))))
+                    photo.value = sha
+                }
+                return kotlin.Unit
+            }
+        }, ComposerBridge.wrap(currentComposer) as UiComposer)
 
         val save = fx2 {
             if (saving.value != true) {
@@ -85,9 +107,9 @@ object ProductEditor {
                     lowStockThresholdMilli = DecimalText.parseScaled(threshold.value as String),
                     lowStockSound = product?.lowStockSound ?: false,
                     lowStockNotify = product?.lowStockNotify ?: false,
-                    tileColor = product?.tileColor ?: Product.newTileColor(),
+                    tileColor = color.value as String,
                     tileShape = product?.tileShape?.name,
-                    imageSha = product?.imageSha,
+                    imageSha = if (asPhoto.value == true) photo.value as String? else null,
                     previousSoldBy = product?.soldBy,
                     previousWeightUnit = product?.weightUnit,
                     stockMilli = level?.floor ?: 0L,
@@ -161,6 +183,11 @@ object ProductEditor {
                             if (soldBy.value == SoldBy.WEIGHT) (unit.value as WeightUnit).symbol else "unidad", noHint,
                             name.value as String, noHint, Price.values().toList(), settings.baseCurrency)
                             .e(ColumnScopeBridge(), cc, 1)
+                        val look = Product(product?.productId ?: "", name.value as String, category.value as String?, soldBy.value as SoldBy,
+                            unit.value as WeightUnit, null, trackStock.value == true, color.value as String,
+                            if (asPhoto.value == true) photo.value as String? else null)
+                        ShopPanelContent(asPhoto, look, ThemeLocals.colors.current as AppColors, color,
+                            object : Action(0, null) { override fun c(): Any? = pick.invoke() }, 5).invoke(null, cc, 1)
                         (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                     }
                 }

@@ -2,6 +2,8 @@ package com.ixroro.app
 
 import android.Manifest
 import android.view.inputmethod.EditorInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import unnamed.Registry
 import kotlinx.coroutines.runBlocking
@@ -231,6 +233,32 @@ class InventoryJobsTest {
         d.tap("Escanear código").waitFor("Pon el código de barras")
         Registry.getInstance().providerState.handle.deliver(frameShowing("7501031311309"))
         d.waitFor("Añadido a la venta: Arroz").waitFor("Arroz × 1")
+    }
+
+    // Job 30 (the photo): "Foto" → "Elegir una foto" opens the system's picker; the picture picked there is kept on this
+    // device under the sha of its bytes and queued for upload, drawn as the product's tile, and saved as its imageSha.
+    @Test
+    @Config(qualifiers = "h2400dp")
+    fun aPhotoPickedInTheEditorIsKeptAndDrawnAsTheProductsTile() {
+        var id = ""
+        val d = start { id = it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
+        d.tap("Arroz").tap("Editar").waitFor("Editar Arroz")
+        d.tap("Foto").tap("Elegir una foto")
+        val file = java.io.File.createTempFile("foto", ".png")
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val picker = shadowOf(d.activity).nextStartedActivityForResult
+        shadowOf(d.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        val deadline = System.currentTimeMillis() + 10_000
+        val drawn = { d.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Arroz") } }
+        while (!drawn() && System.currentTimeMillis() < deadline) d.idle(200)
+        org.junit.Assert.assertTrue(d.texts().toString(), drawn())
+        d.tap("Guardar")
+        while (d.shows("Editar Arroz") && System.currentTimeMillis() < deadline) d.idle(200)
+        val sha = runBlocking { DebugLog.toProduct(app.container().syncEngine.fetchEntity(EntityKey.PRODUCT, id)) }.imageSha!!
+        val bytes = runBlocking { app.container().dispatcher.fetchImage(sha) }!!
+        val pending = runBlocking { app.container().dispatcher.executeLocked { (it as unnamed.PanelSession2).get("local:media_pending") } }
+        assertEquals(listOf<Any?>(sha, 40, "[\"$sha\"]"), listOf(unnamed.Strings.bytesToHex(unnamed.Crypto.sha256(bytes)),
+            android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size).width, pending))
     }
 
     // Job 42: a product tapped in the list shows its stock movements (here the first count, +5).
