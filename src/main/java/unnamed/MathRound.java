@@ -72,7 +72,7 @@ public final class MathRound {
         DetailRows.summaryItem(caption, value, null, composer, changed);
     }
 
-    /** The payment form's receipt photo field (PaymentFormParts.photoPicker: its label and the photo's reference, typed or cleared). */
+    /** The payment form's receipt photo field (PaymentFormParts.photoPicker: its label and the kept photo's sha, picked or removed). */
     public static void photoPicker(String label, String value, Callback onChange, bz2 composer, int changed) {
         PaymentFormParts.photoPicker(label, value, onChange, composer);
     }

@@ -1,13 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 /**
  * The payment form's account chips (PaymentScreenContent, in its FlowRow): one chip per money account, its name and
@@ -68,17 +62,8 @@ class CashDrawerContent(
 }
 
 object PaymentFormParts {
-    /**
-     * The receipt photo field of the payment form: its label and the photo's reference (a path or address), which
-     * the user may type or clear; each change goes to [onChange].
-     */
+    /** The receipt photo field of the payment form: PurchaseFormFields.photoField (the kept photo's sha, picked or removed). */
     @JvmStatic
-    fun photoPicker(label: String, value: String?, onChange: Callback, composer: Any?) {
-        ComposerOf.call<kotlin.Unit>(composer) {
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                OutlinedTextField(value ?: "", { onChange.invoke(it.ifEmpty { null }) }, Modifier.fillMaxWidth(),
-                    label = { Text(label) }, singleLine = true)
-            }
-        }
-    }
+    fun photoPicker(label: String, value: String?, onChange: Callback, composer: Any?) =
+        PurchaseFormFields.photoField(label, value, onChange, composer, 0)
 }

@@ -10,7 +10,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -18,7 +17,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
-import kotlinx.serialization.builtins.serializer
 
 /**
  * The product editor, for a new product (product null) or one of the store's: its name, what it sells for and what it
@@ -29,8 +27,7 @@ import kotlinx.serialization.builtins.serializer
  * closes; a refused save shows why. Its barcode and its packs (UnitsEditor: "Caja" of 12, each with its price and barcode)
  * are saved with it; a pack's units are counted in the product's own unit (CommerceUtils.computeBasePrice).
  * How it looks in Venta (ShopPanelContent 5) is its colour or a photo: "Elegir una foto" opens the system's picker, and
- * the picture picked, compressed, is kept on this device under the sha of its bytes (DispatchFunction 14) and queued
- * for upload (15); the product keeps that sha (imageSha).
+ * the picture picked is kept on this device under the sha of its bytes (KeptPhotos), which the product keeps (imageSha).
  */
 object ProductEditor {
     @Suppress("UNCHECKED_CAST")
@@ -62,20 +59,7 @@ object ProductEditor {
         val color = remember { CashRegisterUi.stateOf(product?.tileColor ?: Product.newTileColor()) as MutableState2<Any?> }
         val asPhoto = remember { CashRegisterUi.stateOf(product?.imageSha != null) as MutableState2<Any?> }
         val photo = remember { CashRegisterUi.stateOf(product?.imageSha) as MutableState2<Any?> }
-        val store = BusinessQueries.runtimeLocal.current.context.dispatcher
-        val context = (AndroidLocals.localContext as CompositionLocal<*>).current as android.content.Context
-        val pick = AbstractValueDecoder.rememberPickerLauncher(object : Callback {
-            override fun invoke(value: Any?): Any? {
-                val bytes = AbstractValueDecoder.compressImage(context, value as android.net.Uri? ?: return kotlin.Unit, 1024) ?: return kotlin.Unit
-                val sha = Strings.bytesToHex(Crypto.sha256(bytes))
-                scope.launch {
-                    store.executeLocked(DispatchFunction(14, sha, bytes))
-                    store.executeLocked(DispatchFunction(15, sha, SerializerHolder(xr(String.serializer(), 0))))
-                    photo.value = sha
-                }
-                return kotlin.Unit
-            }
-        }, ComposerBridge.wrap(currentComposer) as UiComposer)
+        val pick = KeptPhotos.rememberPicker { photo.value = it }
 
         val save = fx2 {
             if (saving.value != true) {

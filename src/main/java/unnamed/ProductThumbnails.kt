@@ -4,28 +4,20 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
-import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.toComposeImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 
 /** A product's small picture for the Java screens (CashBoxSupport.ProductThumbnail). */
 object ProductThumbnails {
     /**
-     * The product's photo (the picture this device keeps under its imageSha, ApiClient3.fetchImage), or else its tile in its
+     * The product's photo (KeptPhotos: the picture this device keeps under its imageSha), or else its tile in its
      * colour (tileColor, "#rrggbb") with the first letter of its name; the modifier sizes and clips it.
      */
     @JvmStatic fun tile(product: Product, modifier: androidx.compose.ui.Modifier?, composer: Any?) {
         ComposerOf.call<kotlin.Unit>(composer) {
-            val sha = product.imageSha
-            val store = if (sha == null) null else BusinessQueries.runtimeLocal.current.context.dispatcher
-            val photo = produceState<ImageBitmap?>(null, sha) {
-                value = sha?.let { store!!.fetchImage(it) }?.let { runCatching { org.jetbrains.skia.Image.makeFromEncoded(it).toComposeImageBitmap() }.getOrNull() }
-            }
-            val image = photo.value
+            val image = KeptPhotos.image(product.imageSha)
             if (image != null) {
                 Image(image, product.name, ModifierBridge.unwrap(modifier), contentScale = ContentScale.Crop)
             } else {

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -16,7 +18,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * Fields of the purchase form (PurchaseItemForm) that the shared components don't have: the new article's category
- * chips and the invoice photo's field.
+ * chips and the invoice photo's field (a payment's receipt photo too).
  */
 object PurchaseFormFields {
     /**
@@ -45,23 +47,27 @@ object PurchaseFormFields {
         }
     }
 
-    /** The invoice photo's field: its label, and once a photo is kept, its file name with a button that removes it (onChange gets null). */
+    /**
+     * A photo's field (the purchase's invoice, a payment's receipt): its label; "Elegir una foto" picks one (KeptPhotos)
+     * and hands its sha to onChange; once one is kept, the photo with a button that removes it (onChange gets null).
+     */
     @JvmStatic
-    fun photoField(label: String, path: String?, onChange: hx2, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
-        ComposerOf.call<kotlin.Unit>(composer) { PhotoField(label, path, onChange) }
+    fun photoField(label: String, sha: String?, onChange: hx2, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposerOf.call<kotlin.Unit>(composer) { PhotoField(label, sha, onChange) }
     }
 
     @Composable
-    private fun PhotoField(label: String, path: String?, onChange: hx2) {
+    private fun PhotoField(label: String, sha: String?, onChange: hx2) {
+        val pick = KeptPhotos.rememberPicker { onChange.invoke(it) }
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(label, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            if (path != null) {
+            if (sha != null) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(java.io.File(path).name, modifier = androidx.compose.ui.Modifier.weight(1f))
+                    KeptPhotos.image(sha)?.let { Image(it, label, androidx.compose.ui.Modifier.size(64.dp)) }
                     TextButton(onClick = { onChange.invoke(null) }) { Text("Quitar") }
                 }
             } else {
-                Text("Sin foto", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                TextButton(onClick = { pick.invoke() }) { Text("Elegir una foto") }
             }
         }
     }

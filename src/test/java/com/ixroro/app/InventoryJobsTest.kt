@@ -243,11 +243,7 @@ class InventoryJobsTest {
         var id = ""
         val d = start { id = it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
         d.tap("Arroz").tap("Editar").waitFor("Editar Arroz")
-        d.tap("Foto").tap("Elegir una foto")
-        val file = java.io.File.createTempFile("foto", ".png")
-        file.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        val picker = shadowOf(d.activity).nextStartedActivityForResult
-        shadowOf(d.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        pickPhoto(d.tap("Foto").tap("Elegir una foto"))
         val deadline = System.currentTimeMillis() + 10_000
         val drawn = { d.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Arroz") } }
         while (!drawn() && System.currentTimeMillis() < deadline) d.idle(200)
@@ -382,8 +378,8 @@ class InventoryJobsTest {
         }
     }
 
-    // Job 36: "Compras" → "Apuntar una compra": the product found, how many came and what each cost typed, the purchase
-    // is saved from its confirm sheet and shows in the purchase book with its total.
+    // Job 36: "Compras" → "Apuntar una compra": the product found, how many came and what each cost typed, and the
+    // invoice's photo picked, the purchase is saved from its confirm sheet and shows in the purchase book with its total.
     @Test
     fun aPurchaseTypedInItsFormIsSavedIntoThePurchaseBook() {
         val d = start("Compras", "Apuntar una compra") {
@@ -395,9 +391,14 @@ class InventoryJobsTest {
         d.typeIntoField("Cuántas", "4")
         d.typeIntoField("Costo por unidad", "27")
         d.waitFor("4 × 27,00 CUP = 108,00 CUP")
+        pickPhoto(d.tap("Elegir una foto"))
+        d.waitFor("Quitar")
         d.tap("Guardar compra · 1 artículo · 108,00 CUP").waitFor("¿Guardar la compra?").tap("Guardar")
         d.waitFor("1 artículo").waitFor("108,00 CUP")
         org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Qué llegó"))
+        // The invoice's photo is kept on this device under the sha the purchase keeps.
+        val sha = (runBlocking { app.container().syncEngine.fetchAll(EntityKey.PURCHASE, false) }.single().state.fields["image_sha"] as JsonPrimitive).content
+        org.junit.Assert.assertNotNull(runBlocking { app.container().dispatcher.fetchImage(sha) })
     }
 
     // Job 36 (void): a purchase tapped in the purchase book opens what voiding it does; "Anular compra" voids it and
@@ -430,4 +431,12 @@ class InventoryJobsTest {
         d.typeIntoField("Buscar artículo", "Arro")
         d.waitFor("la última vez te costó 27,00 CUP")
     }
+}
+
+/** Answers the system's picker that [d]'s last tap opened with a small picture (a 40×30 PNG). */
+fun pickPhoto(d: AppDriver) {
+    val file = java.io.File.createTempFile("foto", ".png")
+    file.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    val picker = shadowOf(d.activity).nextStartedActivityForResult
+    shadowOf(d.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
 }

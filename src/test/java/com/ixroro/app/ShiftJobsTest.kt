@@ -4,6 +4,7 @@ import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.fetchAll
 import unnamed.AccountKind
 import com.ixroro.shared.domain.CartLine
 import unnamed.Payment
@@ -137,16 +139,22 @@ class ShiftJobsTest {
         assertEquals(1, d.count(holder, EntityKey.RECURRING_EXPENSE))
     }
 
-    // Jobs 50 and 53: with no shift open, an expense is paid from a money account, which it lowers.
+    // Jobs 50 and 53: with no shift open, an expense is paid from a money account, which it lowers; the receipt's photo
+    // picked is kept with it.
     @Test
     fun anExpenseIsPaidFromAMoneyAccount() {
         val d = start { it.addMoneyAccount(null, "Banco", AccountKind.BANK, "CUP", null, false) }
         d.tap("Gastos").tap("Nuevo gasto").waitFor("De una cuenta").idle(1000)
         d.tap("Banco · 0,00 CUP").tap("+ Nueva").typeIntoField("Nombre de la categoría", "Luz").tap("Crear")
-        d.typeIntoField("Cuánto (CUP)", "15").tap("Guardar")
+        d.typeIntoField("Cuánto (CUP)", "15")
+        pickPhoto(d.tap("Elegir una foto"))
+        d.waitFor("Quitar").tap("Guardar")
         d.idle(1000)
         assertEquals(1, d.count(holder, EntityKey.EXPENSE))
         assertEquals(1, d.count(holder, EntityKey.ACCOUNT_MOVEMENT))
+        // The receipt's photo is kept on this device under the sha the expense keeps.
+        val sha = (runBlocking { holder.syncEngine.fetchAll(EntityKey.EXPENSE, false) }.single().state.fields["image_sha"] as JsonPrimitive).content
+        assertNotNull(runBlocking { holder.dispatcher.fetchImage(sha) })
     }
 
     // Job 53: a fixed expense whose day of the month has come shows under "Toca pagar" until it is paid.
