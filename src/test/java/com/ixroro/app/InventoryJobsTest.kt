@@ -2,6 +2,8 @@ package com.ixroro.app
 
 import android.Manifest
 import android.view.inputmethod.EditorInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import unnamed.Registry
 import kotlinx.coroutines.runBlocking
@@ -233,6 +235,28 @@ class InventoryJobsTest {
         d.waitFor("Añadido a la venta: Arroz").waitFor("Arroz × 1")
     }
 
+    // Job 30 (the photo): "Foto" → "Elegir una foto" opens the system's picker; the picture picked there is kept on this
+    // device under the sha of its bytes and queued for upload, drawn as the product's tile, and saved as its imageSha.
+    @Test
+    @Config(qualifiers = "h2400dp")
+    fun aPhotoPickedInTheEditorIsKeptAndDrawnAsTheProductsTile() {
+        var id = ""
+        val d = start { id = it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
+        d.tap("Arroz").tap("Editar").waitFor("Editar Arroz")
+        pickPhoto(d.tap("Foto").tap("Elegir una foto"))
+        val deadline = System.currentTimeMillis() + 10_000
+        val drawn = { d.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Arroz") } }
+        while (!drawn() && System.currentTimeMillis() < deadline) d.idle(200)
+        org.junit.Assert.assertTrue(d.texts().toString(), drawn())
+        d.tap("Guardar")
+        while (d.shows("Editar Arroz") && System.currentTimeMillis() < deadline) d.idle(200)
+        val sha = runBlocking { DebugLog.toProduct(app.container().syncEngine.fetchEntity(EntityKey.PRODUCT, id)) }.imageSha!!
+        val bytes = runBlocking { app.container().dispatcher.fetchImage(sha) }!!
+        val pending = runBlocking { app.container().dispatcher.executeLocked { (it as unnamed.PanelSession2).get("local:media_pending") } }
+        assertEquals(listOf<Any?>(sha, 40, "[\"$sha\"]"), listOf(unnamed.Strings.bytesToHex(unnamed.Crypto.sha256(bytes)),
+            android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size).width, pending))
+    }
+
     // Job 42: a product tapped in the list shows its stock movements (here the first count, +5).
     @Test
     fun aProductShowsItsStockMovements() {
@@ -354,8 +378,8 @@ class InventoryJobsTest {
         }
     }
 
-    // Job 36: "Compras" → "Apuntar una compra": the product found, how many came and what each cost typed, the purchase
-    // is saved from its confirm sheet and shows in the purchase book with its total.
+    // Job 36: "Compras" → "Apuntar una compra": the product found, how many came and what each cost typed, and the
+    // invoice's photo picked, the purchase is saved from its confirm sheet and shows in the purchase book with its total.
     @Test
     fun aPurchaseTypedInItsFormIsSavedIntoThePurchaseBook() {
         val d = start("Compras", "Apuntar una compra") {
@@ -367,9 +391,14 @@ class InventoryJobsTest {
         d.typeIntoField("Cuántas", "4")
         d.typeIntoField("Costo por unidad", "27")
         d.waitFor("4 × 27,00 CUP = 108,00 CUP")
+        pickPhoto(d.tap("Elegir una foto"))
+        d.waitFor("Quitar")
         d.tap("Guardar compra · 1 artículo · 108,00 CUP").waitFor("¿Guardar la compra?").tap("Guardar")
         d.waitFor("1 artículo").waitFor("108,00 CUP")
         org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Qué llegó"))
+        // The invoice's photo is kept on this device under the sha the purchase keeps.
+        val sha = (runBlocking { app.container().syncEngine.fetchAll(EntityKey.PURCHASE, false) }.single().state.fields["image_sha"] as JsonPrimitive).content
+        org.junit.Assert.assertNotNull(runBlocking { app.container().dispatcher.fetchImage(sha) })
     }
 
     // Job 36 (void): a purchase tapped in the purchase book opens what voiding it does; "Anular compra" voids it and
@@ -402,4 +431,12 @@ class InventoryJobsTest {
         d.typeIntoField("Buscar artículo", "Arro")
         d.waitFor("la última vez te costó 27,00 CUP")
     }
+}
+
+/** Answers the system's picker that [d]'s last tap opened with a small picture (a 40×30 PNG). */
+fun pickPhoto(d: AppDriver) {
+    val file = java.io.File.createTempFile("foto", ".png")
+    file.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    val picker = shadowOf(d.activity).nextStartedActivityForResult
+    shadowOf(d.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
 }
