@@ -73,9 +73,13 @@ class AppDriver(val activity: Activity) {
     /** Taps the middle of the [index]th (from the last, by default) place whose text is [text], or else contains it in any case. */
     fun tap(text: String, index: Int = -1): AppDriver {
         waitFor(text)
-        val all = nodes().filter { n -> textsOf(n).any { it == text } }.ifEmpty { nodes().filter { n -> textsOf(n).any { it.contains(text, ignoreCase = true) } } }
-        val node = if (index < 0) all[all.size + index] else all[index]
-        val box = node.boundsInRoot
+        val find = {
+            val all = nodes().filter { n -> textsOf(n).any { it == text } }.ifEmpty { nodes().filter { n -> textsOf(n).any { it.contains(text, ignoreCase = true) } } }
+            (if (index < 0) all[all.size + index] else all[index]).boundsInRoot
+        }
+        // A place still moving (a drawer sliding open) is tapped once it stands still.
+        var box = find()
+        for (i in 0 until 40) { idle(50); val now = find(); if (now == box) break; box = now }
         tapAt(box.center.x, box.center.y)
         return this
     }
