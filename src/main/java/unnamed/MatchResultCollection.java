@@ -1,14 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeValuesIterator;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchGroup;
 
 /**
  * One collection view over two sources chosen by kind. Kind 0 covers the groups of a RegexMatch's
- * matcher; any other kind covers the values of a ValueTrieMap.
+ * matcher; any other kind covers the values of a PersistentHashMap.
  */
-public final class MatchResultCollection extends BaseCollection {
+public final class MatchResultCollection extends AbstractCollection {
 
     public final int kind;
 
@@ -29,34 +41,34 @@ public final class MatchResultCollection extends BaseCollection {
                 // 2 groups gives size 3.
                 return ((RegexMatch) obj).matcher.groupCount() + 1;
             default:
-                ValueTrieMap valueTrieMap = (ValueTrieMap) obj;
+                PersistentHashMap valueTrieMap = (PersistentHashMap) obj;
                 valueTrieMap.getClass();
-                return valueTrieMap.count;
+                return valueTrieMap.size();
         }
     }
 
-    public GroupMatch getGroup(int i) {
+    public MatchGroup getGroup(int i) {
         Matcher matcher = ((RegexMatch) this.source).matcher;
-        IntSpan range = AppUtils2.untilRange(matcher.start(i), matcher.end(i));
+        IntRange range = RangesKt.until(matcher.start(i), matcher.end(i));
         // A group that took no part in the match has a start of -1, so it yields null instead of a
-        // GroupMatch.
-        if (range.first < 0) {
+        // MatchGroup.
+        if (range.getFirst() < 0) {
             return null;
         }
         String group = matcher.group(i);
         Objects.requireNonNull(group);
-        return new GroupMatch(group, range);
+        return new MatchGroup(group, range);
     }
 
     @Override
     public final boolean contains(Object obj) {
         switch (kind) {
             case 0:
-                // Only GroupMatch elements can be present, so null or any other type answers false
+                // Only MatchGroup elements can be present, so null or any other type answers false
                 // without a scan.
-                return (obj == null ? false : !(obj instanceof GroupMatch)) ? false : super.contains((GroupMatch) obj);
+                return (obj == null ? false : !(obj instanceof MatchGroup)) ? false : super.contains((MatchGroup) obj);
             default:
-                return ((ValueTrieMap) this.source).containsValue(obj);
+                return ((PersistentHashMap) this.source).containsValue(obj);
         }
     }
 
@@ -77,16 +89,16 @@ public final class MatchResultCollection extends BaseCollection {
         Object obj = this.source;
         switch (i) {
             case 0:
-                IntSpan indices = CollectionsKt2.indexRange(this);
-                SequenceSource sequenceSource = new SequenceSource(0, indices);
-                return new IteratorAdapter(new MappingSequence(3, sequenceSource, new Mapper2(19, this)));
+                IntRange indices = CollectionsKt.getIndices(this);
+                Sequence sequenceSource = CollectionsKt.asSequence(indices);
+                return SequencesKt.map(sequenceSource, new Mapper2(19, this)).iterator();
             default:
-                MapTrieNode root = ((ValueTrieMap) obj).root;
-                NodeCursor[] cursors = new NodeCursor[8];
+                TrieNode root = ((PersistentHashMap) obj).getNode$runtime();
+                TrieNodeBaseIterator[] cursors = new TrieNodeBaseIterator[8];
                 for (int j = 0; j < 8; j++) {
-                    cursors[j] = new ValueCursor(2);
+                    cursors[j] = new TrieNodeValuesIterator();
                 }
-                return new ValuesIterator(root, cursors);
+                return new PersistentHashMapBaseIterator(root, cursors) {};
         }
     }
 
