@@ -2,13 +2,13 @@ package unnamed;
 
 final class NodeElement extends NodeElementBase {
     public final androidx.compose.ui.state.ToggleableState colorSource;
-    public final ShapeValue paddingValues;
+    public final tu4 paddingValues;
     public final InteractionIndication alignmentFn;
     public final boolean clip;
     public final SemanticRole border;
     public final ValueSupplier shadow;
 
-    public NodeElement(androidx.compose.ui.state.ToggleableState colorSource, ShapeValue paddingValues, InteractionIndication alignmentFn, boolean clip, SemanticRole border, ValueSupplier shadow) {
+    public NodeElement(androidx.compose.ui.state.ToggleableState colorSource, tu4 paddingValues, InteractionIndication alignmentFn, boolean clip, SemanticRole border, ValueSupplier shadow) {
         this.colorSource = colorSource;
         this.paddingValues = paddingValues;
         this.alignmentFn = alignmentFn;
@@ -18,10 +18,10 @@ final class NodeElement extends NodeElementBase {
     }
 
     @Override
-    public final ToggleableNode create() {
+    public final TriStateCheckboxPreference create() {
         // create and update pass the same fixed false and null. Keep them in sync so a reused node
         // matches a freshly created one.
-        ToggleableNode holder = new ToggleableNode(this.paddingValues, this.alignmentFn, false, this.clip, null, this.border, this.shadow);
+        TriStateCheckboxPreference holder = new TriStateCheckboxPreference(this.paddingValues, this.alignmentFn, false, this.clip, null, this.border, this.shadow);
         holder.triState = this.colorSource;
         return holder;
     }
@@ -45,15 +45,15 @@ final class NodeElement extends NodeElementBase {
         // paddingValues and alignmentFn may be null and then hash as 0. colorSource, border and
         // shadow must not be null.
         int iHashCode = this.colorSource.hashCode() * 31;
-        ShapeValue paddingValues = this.paddingValues;
+        tu4 paddingValues = this.paddingValues;
         int iHashCode2 = (iHashCode + (paddingValues != null ? paddingValues.hashCode() : 0)) * 31;
         InteractionIndication indication = this.alignmentFn;
         return this.shadow.hashCode() + IntHash.combine(this.border.value, HashMixer.mix(HashMixer.mix((iHashCode2 + (indication != null ? indication.hashCode() : 0)) * 31, 31, false), 31, this.clip), 31);
     }
 
     @Override
-    public final void update(ToggleableNode node) {
-        ToggleableNode holder = node;
+    public final void update(TriStateCheckboxPreference node) {
+        TriStateCheckboxPreference holder = node;
         androidx.compose.ui.state.ToggleableState current = holder.triState;
         androidx.compose.ui.state.ToggleableState colorSource = this.colorSource;
         // The holder is reset only when the colorSource instance changes. All other parameters

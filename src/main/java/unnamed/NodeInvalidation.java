@@ -7,7 +7,7 @@ public final class NodeInvalidation {
     private NodeInvalidation() {
     }
 
-    public static void resetState(ToggleableNode node) {
+    public static void resetState(u11 node) {
         if (node.isAttached()) {
             SemanticsModifierNodeKt.invalidateSemantics(node);
         }
