@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -118,7 +119,8 @@ object OwnerPanelScreen {
                             LowStock(state)
                         }
                         PanelZone.BALANCE -> {
-                            BalanceNow()
+                            // "Toca para ver tus cuentas.": the money now opens the accounts.
+                            Column(Modifier.clickable { state.navigateTo(AppScreen.MONEY) }) { BalanceNow() }
                             UtilityHelpers.consolidatedLedger(true, c, 0)
                         }
                         PanelZone.INVITA -> {

@@ -55,7 +55,7 @@ object PlansScreen {
                     for (option in PaymentHelpers.partitionPlansByCurrency(status, status.planCode)) {
                         option as BillingOption
                         TextButton(onClick = { call { order.value = api().createBillingOrder(option.planCode, 1) } }) {
-                            Text("${option.name} · ${PaymentHelpers.formatAmount(option.priceMinor)} ${option.currency}")
+                            Text("${option.name} · ${MathUtils.formatMoney(option.priceMinor, option.currency)}")
                         }
                     }
                 }

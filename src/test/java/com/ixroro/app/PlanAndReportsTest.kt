@@ -65,7 +65,7 @@ class PlanAndReportsTest {
     fun aPlanIsOrderedAndWaitsForItsTransfermovilPayment() {
         val d = openOwnerPanel()
         d.tap("Planes")
-        d.tap("Pro · 3000.00 CUP")
+        d.tap("Pro · 3.000,00 CUP")
         d.waitFor("Pagar con Transferm")
         d.waitFor("Plan pro · 1 mes(es)")
         d.tap("Ya pagué: comprobar")
@@ -295,7 +295,7 @@ class PlanAndReportsTest {
         d.waitFor("semanas con venta desde que empezó el negocio.")
     }
 
-    /** Job 57: "Balance" shows the money now, with the cash an open drawer should hold (its opening float here). */
+    /** Job 57: "Balance" shows the money now, with the cash an open drawer should hold (its opening float here); a tap opens the accounts. */
     @Test
     fun theBalanceShowsTheCashInTheOpenDrawer() {
         runBlocking { BusinessActions(holder, app.state.activeStaff.value as Employee).openShift(10_000L, "CUP") }
@@ -304,6 +304,8 @@ class PlanAndReportsTest {
         d.waitFor("Tu dinero ahora")
         d.waitFor("En el cajón abierto")
         d.waitFor("100,00 CUP")
+        // A tap on the money now opens the accounts.
+        d.tap("Toca para ver tus cuentas.").waitFor("Cuentas de dinero")
     }
 
     /** Job 57: "Resultados" shows who sold this month: the owner's two sales at the till, with their amount. */
