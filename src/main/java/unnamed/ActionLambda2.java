@@ -82,9 +82,9 @@ public final class ActionLambda2 implements Function2 {
                     ComposeUtils.updateStateIfChanged(PanelPreferenceKeys.MODIFIER, composer3, modifier2A0);
                     Object objRememberedValue = composer3.rememberedValue();
                     // The click handler is built once and never rebuilt. It only captures
-                    // mutableState.
+                    // mutableState, which it sets to true (the new customer's form opens).
                     if (objRememberedValue == ComposerSentinel.EMPTY) {
-                        objRememberedValue = new ClickHandler(5, mutableState);
+                        objRememberedValue = new FlagSetter(false, mutableState, 0);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     // The button gets !flag, and the warning below it shows only when flag is set.

@@ -24,7 +24,7 @@ import unnamed.WeightUnit
 
 /**
  * The money accounts ("Dinero") and the customers' credit ("Fiado") from the app's start: a new account is made and
- * money moved into it; a customer's payment on account is recorded from their page, and their statement sent.
+ * money moved into it; the empty ledger opens the new customer's form; a customer's payment on account is recorded from their page, and their statement sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w420dp-h1600dp")
@@ -55,6 +55,12 @@ class MoneyCustomerJobsTest {
         d.tap("Banco · ").typeIntoField("Cuánto", "100").tap("Mover")
         d.idle(1000)
         assertEquals(1, d.count(holder, EntityKey.MONEY_MOVEMENT))
+    }
+
+    // The empty ledger's "Añadir cliente" opens the new customer's form.
+    @Test
+    fun theEmptyLedgerOpensTheNewCustomersForm() {
+        start("Fiado").tap("Añadir cliente").waitFor("Límite de fiado")
     }
 
     // Job 51: a payment on account ("Registrar abono") from the page of a customer who owes a credit sale, in "Fiado",
