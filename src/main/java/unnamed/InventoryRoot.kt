@@ -141,6 +141,13 @@ object InventoryRoot {
             if (onCopy.value == true) {
                 CopyFromStore.Sheet { onCopy.value = false }
             }
+            if (onTransfer.value == true) {
+                LaunchedEffect(Unit) { onTransfer.value = false; state.navigateTo(AppScreen.TRANSFERS) }
+            }
+            if (onExport.value == true) {
+                ExportFiltersKt.ExportToExcelDialog(ExportKind.PRODUCTS, "Un Excel con tus artículos: su código, precio, costo y lo que hay de cada uno.",
+                    closer { onExport.value = false }, c as ComposeContext, 0)
+            }
             (openProduct.value as Product?)?.let { p ->
                 ProductSheet(p, !editable, onPurchase, onWriteOff, editing) { openProduct.value = null }
             }

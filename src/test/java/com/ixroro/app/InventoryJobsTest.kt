@@ -75,6 +75,14 @@ class InventoryJobsTest {
         org.junit.Assert.assertTrue(d.texts().toString(), d.shows("Arroz") && !d.shows("Frijol"))
     }
 
+    // The action menu's "Traslado" opens the transfers, and its "Exportar a Excel" the export of the articles.
+    @Test
+    fun theTransferAndExportRowsOpenTheirPlaces() {
+        val d = start()
+        d.tap("Traslado").waitFor("Nuevo traslado")
+        d.tap("Menú").tap("Inventario").tap("Exportar a Excel").waitFor("Exportar y compartir")
+    }
+
     /** Each product's stock on the sales floor and in the back store, in thousandths, as the store holds it. */
     @Suppress("UNCHECKED_CAST")
     private fun stock(): Map<String, Price2> = runBlocking {
