@@ -21,7 +21,7 @@ public final class DismissAction extends Action implements hx2 {
 
     @Override
     public final Object b(Object value) {
-        this.state.setValue(value);
+        this.state.setValue(((BalanceEntry) value).id);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ import unnamed.WeightUnit
 
 /**
  * The money accounts ("Dinero") and the customers' credit ("Fiado") from the app's start: a new account is made and
- * money moved into it; the empty ledger opens the new customer's form; a customer's payment on account is recorded from their page, and their statement sent.
+ * money moved into it; the empty ledger adds a customer; a customer's payment on account is recorded from their page, and their statement sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w420dp-h1600dp")
@@ -57,10 +57,12 @@ class MoneyCustomerJobsTest {
         assertEquals(1, d.count(holder, EntityKey.MONEY_MOVEMENT))
     }
 
-    // The empty ledger's "Añadir cliente" opens the new customer's form.
+    // The empty ledger's "Añadir cliente" opens the new customer's form; the customer saved is listed and their page opens.
     @Test
-    fun theEmptyLedgerOpensTheNewCustomersForm() {
-        start("Fiado").tap("Añadir cliente").waitFor("Límite de fiado")
+    fun theEmptyLedgerAddsACustomer() {
+        val d = start("Fiado").tap("Añadir cliente")
+        d.typeIntoField("Nombre", "Luis").tap("Guardar").waitFor("Luis")
+        assertEquals(1, d.count(holder, EntityKey.CUSTOMER))
     }
 
     // Job 51: a payment on account ("Registrar abono") from the page of a customer who owes a credit sale, in "Fiado",
