@@ -98,6 +98,10 @@ object BusinessSettingsPlace {
                     holder.network.setScheduledSync(mode)
                 }
             }
+            // A sync that ends while the card shows ("Sincronizar ahora") moves its last sync.
+            LaunchedEffect(holder) {
+                holder.stateFlow.collect { s -> (sync.value as SyncState?)?.let { sync.value = SyncState.Status(s.lastSyncAt, it.mode) } }
+            }
             if (sync.value != null) {
                 PanelContentRenderer(ThemeLocals.colors.current as AppColors, holder, sync, 25).e(u41.a, ComposerBridge.wrap(currentComposer), 1)
             }

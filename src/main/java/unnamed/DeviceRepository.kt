@@ -60,8 +60,8 @@ class DeviceRepository(device: DeviceInfo, private val holder: ApiHolder) {
         return true
     }
 
-    /** One sync round: the outbox is pushed, then the other tills' changes are pulled. */
-    suspend fun sync(now: Long): SyncResult = engine.syncAll()
+    /** One sync round: the outbox is pushed, then the other tills' changes are pulled; [now] is kept as the last sync. */
+    suspend fun sync(now: Long): SyncResult = engine.syncAll().also { holder.markSynced(now) }
 }
 
 /**

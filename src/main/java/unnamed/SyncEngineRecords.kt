@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonElement
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -74,11 +75,15 @@ fun AppContext.scheduleRefresh(delayMs: Long) {
         delay(delayMs)
         try {
             engine.uploadAll()
+            markSynced(System.currentTimeMillis())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
         }
     }
 }
+
+/** Keeps [at] as when the last sync ended, which the sync cards show ("Última sincronización"). */
+fun AppContext.markSynced(at: Long) = stateFlow.update { it.copy(lastSyncAt = at) }
 
 suspend fun SyncEngine.fetchEntities(type: EntityKey, includeTombstones: Boolean): List<LocalRecord> = records(type, includeTombstones)

@@ -9,6 +9,7 @@ import android.media.MediaRecorder
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.mostradorpos.backend.Backend
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -36,6 +37,7 @@ import unnamed.EntityKey
 import unnamed.Graph
 import unnamed.PanelSession2
 import unnamed.Role
+import unnamed.SaleHelpers
 import unnamed.StoreTx
 import unnamed.UpdateManagers
 import unnamed.openRepository
@@ -85,15 +87,22 @@ class PlatformJobsTest {
 
     /**
      * Job 61's switch: on the sync card of the business settings, "Una vez al día" syncs once a day instead of every
-     * half hour; "Manual" is saved for the till and cancels its scheduled sync; "Automática" schedules it again.
+     * half hour; "Manual" is saved for the till and cancels its scheduled sync; "Automática" schedules it again. "Sincronizar
+     * ahora" moves its last sync.
      */
     @Test
     @Config(qualifiers = "w480dp-h2000dp")
     fun theSyncCardsManualModeStopsTheScheduledSync() {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
         ownerAtTheTill(app, linkTill(holder))
-        val d = openOwnerPanel().tap("Ajustes del negocio").waitFor("Última sincronización")
+        val d = openOwnerPanel()
+        // A till that last synced long ago: "Sincronizar ahora" pushes its changes and the card says when.
+        holder.stateFlow.update { it.copy(lastSyncAt = 0L) }
+        d.tap("Ajustes del negocio").waitFor("Última sincronización: " + SaleHelpers.formatDateTime(0L))
         assertEquals(listOf(30 * 60_000L), syncPeriods())
+        d.tap("Sincronizar ahora")
+        val today = SaleHelpers.formatDateTime(System.currentTimeMillis()).substringBefore(' ')
+        until(d, "the card shows today's sync") { d.shows("Última sincronización: $today") }
         d.tap("Una vez al día").waitFor("Una vez al día; la próxima")
         until(d, "the sync is scheduled once a day") { syncPeriods() == listOf(86_400_000L) }
         d.tap("Manual").waitFor("Modo manual: solo al pulsar")
