@@ -19,6 +19,8 @@ import java.net.ServerSocket
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.UUID
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 import javax.net.SocketFactory
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import unnamed.AdvertiseConfig
 import unnamed.ClientHandler
 import unnamed.ComposeUtils
@@ -112,11 +115,21 @@ class LanJobsTest {
         }
     }
 
-    private fun sale(engine: SyncEngine, id: String, total: Int) = runBlocking {
+    private fun sale(engine: SyncEngine, id: String, total: Int) = offMain {
         engine.append(EntityKey.SALE, id, mapOf("total_minor" to JsonPrimitive(total)), "e1")
     }
 
-    private fun total(engine: SyncEngine, id: String) = runBlocking { engine.record(EntityKey.SALE, id)?.state?.fields?.get("total_minor")?.toString() }
+    private fun total(engine: SyncEngine, id: String) = offMain { engine.record(EntityKey.SALE, id)?.state?.fields?.get("total_minor")?.toString() }
+
+    /** Runs [block] on another thread while the main looper goes on, so the app's coroutines there can let the store go. */
+    private fun <T> offMain(block: suspend () -> T): T {
+        val result = CompletableFuture.supplyAsync { runBlocking { block() } }
+        while (!result.isDone) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        return result.get()
+    }
 
     @Test
     fun theTillServesTheNetworkAnotherJoinsWithItsCodeAndBothTakeTheOthersSale() {
