@@ -60,6 +60,8 @@ object ProductEditor {
         val asPhoto = remember { CashRegisterUi.stateOf(product?.imageSha != null) as MutableState2<Any?> }
         val photo = remember { CashRegisterUi.stateOf(product?.imageSha) as MutableState2<Any?> }
         val pick = KeptPhotos.rememberPicker { photo.value = it }
+        // The photo the product shows in Venta: the one kept, while "Foto" is chosen over its colour.
+        val chosenPhoto = { if (asPhoto.value == true) photo.value as String? else null }
 
         val save = fx2 {
             if (saving.value != true) {
@@ -93,7 +95,7 @@ object ProductEditor {
                     lowStockNotify = product?.lowStockNotify ?: false,
                     tileColor = color.value as String,
                     tileShape = product?.tileShape?.name,
-                    imageSha = if (asPhoto.value == true) photo.value as String? else null,
+                    imageSha = chosenPhoto(),
                     previousSoldBy = product?.soldBy,
                     previousWeightUnit = product?.weightUnit,
                     stockMilli = level?.floor ?: 0L,
@@ -168,8 +170,7 @@ object ProductEditor {
                             name.value as String, noHint, Price.values().toList(), settings.baseCurrency)
                             .e(ColumnScopeBridge(), cc, 1)
                         val look = Product(product?.productId ?: "", name.value as String, category.value as String?, soldBy.value as SoldBy,
-                            unit.value as WeightUnit, null, trackStock.value == true, color.value as String,
-                            if (asPhoto.value == true) photo.value as String? else null)
+                            unit.value as WeightUnit, null, trackStock.value == true, color.value as String, chosenPhoto())
                         ShopPanelContent(asPhoto, look, ThemeLocals.colors.current as AppColors, color,
                             object : Action(0, null) { override fun c(): Any? = pick.invoke() }, 5).invoke(null, cc, 1)
                         (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
