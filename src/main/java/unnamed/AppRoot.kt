@@ -71,8 +71,11 @@ object AppRoot {
             if (state.loadState.getValue() != ReadyState.READY) {
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             } else if (link == null) {
-                // Nobody works at a device with no till linked; after an unlink the flow starts again.
+                // Nobody works at a device with no till linked; after an unlink the flow starts again, and the
+                // context drops the link now that no screen reads it (unless a saved link is opening meanwhile).
                 LaunchedEffect(Unit) {
+                    val holder = state.context as ApiHolder
+                    synchronized(holder) { if (holder.repository == null) holder.currentTenant = null }
                     if (staff != null) state.lockSession()
                     if (step.value == AccountStep.SYNCING || step.value == AccountStep.PIN) step.value = AccountStep.WELCOME
                 }

@@ -174,7 +174,7 @@ suspend fun unlinkDevice(manager: LicenseManager) {
     val holder = manager as ApiHolder
     holder.repository = null
     holder.syncEngine = null
-    holder.currentTenant = null
+    // currentTenant goes once the linked screens, which read it while shown, have left (AppRoot).
     holder.network.setScheduledSync(false)
     holder.linkState.value = null
     holder.linkNotice.value = StoreLinkState(null)
