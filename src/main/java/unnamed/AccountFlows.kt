@@ -291,7 +291,8 @@ suspend fun linkBoxToStore(
         navigationState.value = AccountStep.SYNCING
         val repository = holder.openRepository() ?: throw IllegalStateException("the link was not kept")
         holder.prepareRepository(repository)
-        navigationState.value = AccountStep.PIN
+        // An unlink while the first download ran has taken the flow back to its start.
+        if (holder.repository === repository) navigationState.value = AccountStep.PIN
     } catch (e: ApiException) {
         errorState.value = e.errorDetail
         navigationState.value = AccountStep.DEVICE
