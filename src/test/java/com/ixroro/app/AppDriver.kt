@@ -77,7 +77,7 @@ class AppDriver(val activity: Activity) {
             val all = nodes().filter { n -> textsOf(n).any { it == text } }.ifEmpty { nodes().filter { n -> textsOf(n).any { it.contains(text, ignoreCase = true) } } }
             (if (index < 0) all[all.size + index] else all[index]).boundsInRoot
         }
-        // A place still moving (a drawer sliding open) is tapped once it stands still.
+        // A place still moving (a layout still settling after the last change) is tapped once it stands still.
         var box = find()
         for (i in 0 until 40) { idle(50); val now = find(); if (now == box) break; box = now }
         tapAt(box.center.x, box.center.y)
