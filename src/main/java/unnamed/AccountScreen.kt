@@ -150,6 +150,7 @@ object AccountScreen {
                     Button({
                         run {
                             holder.apiClient.resetPassword(email.value as String, (code.value as String).trim(), password.value as String)
+                            code.value = ""
                             message.value = null
                             step.value = AccountStep.LOGIN
                         }

@@ -46,7 +46,7 @@ public class AppContext {
 
     /** What the sync card shows (StateData), as FlowUpdater keeps it from the sync engine's progress and version. */
     public final kotlinx.coroutines.flow.MutableStateFlow<StateData> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
-            new StateData(null, null, dq7.AUTOMATIC, null, SyncPhase.IDLE, 0, 0L, null, 0L));
+            new StateData(null, null, dq7.AUTOMATIC, null, SyncPhase.IDLE, 0, 0L, null, 0L, 0L));
 
     public AppContext(AppScope scope) {
         this.scope = scope;

@@ -84,6 +84,11 @@ object AppRoot {
                 // The server's version policy for this version of the app (null: current, or no answer).
                 val policy = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
                 LaunchedEffect(link) { policy.value = state.context.tryFetchVersionPolicy() }
+                // The changes still to upload, which the update-required screen shows: counted when the policy comes and
+                // again after each sync round.
+                val sync by state.context.stateFlow.collectAsState()
+                val pending = remember { CashRegisterUi.stateOf(0L) as MutableState2<Any?> }
+                LaunchedEffect(policy.value, sync.lastSyncAt) { pending.value = state.context.syncEngine?.pendingCount() ?: 0L }
                 // The link's status: a till whose device the server refused is linked again (the gate's notice).
                 val linkNotice by state.context.linkNotice.collectAsState()
                 val notice = linkNotice.status
@@ -98,7 +103,7 @@ object AppRoot {
                         Box(Modifier.fillMaxSize()) {
                             val c = ComposerBridge.wrap(currentComposer)
                             val retiring = policy.value as VersionPolicy?
-                            Box { InventoryContentLambda(retiring?.retired() == true, retiring, state.context.stateFlow.value, state, notice != null, notice).e(RowScopeBridge(), c, 1) }
+                            Box { InventoryContentLambda(retiring?.retired() == true, retiring, sync.copy(value = pending.value as Long), state, notice != null, notice).e(RowScopeBridge(), c, 1) }
                             ChurnPrompt.Show(state)
                             // The drawer's "Cómo funciona esta pantalla": the shown screen's help tips (HelpTips) as a
                             // guided tour over it, until "Saltar" or the last step's "Listo".
@@ -244,12 +249,38 @@ object AppRoot {
     @Composable
     private fun Menu(state: AppRepository, onShowHelp: Action?) {
         val unlinkRefused = remember { CashRegisterUi.stateOf(false) as sv4<*> }
-        val useAsTill = remember { CashRegisterUi.stateOf(false) as sv4<*> }
+        // An admin-only device's "Usar este aparato como caja" sets it false: the access-mode sheet then shows.
+        val adminOnly = remember { CashRegisterUi.stateOf(true) as sv4<*> }
         // The drawer's frame (ShopScreens kind 0): logo, "Cerrar menú", the card naming the store, the person and the till,
         // then the menu (CashierSettingsContent, built there from the same state).
         val frame = ShopScreens(state, lh4.LIGHT, onShowHelp, ScopeImpl(state.context.scope.coroutineContext + Dispatchers.Main),
-            unlinkRefused as MutableState<*>, useAsTill as MutableState<*>, 0)
+            unlinkRefused as MutableState<*>, adminOnly as MutableState<*>, 0)
         Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.scrim.copy(alpha = 0.32f)).clickable { state.setMenuOpen(false) })
         Box(Modifier.verticalScroll(rememberScrollState())) { frame.invoke(null, ComposerBridge.wrap(currentComposer), 1) }
+        if (adminOnly.value == false) AccessModeSheet(state)
+    }
+
+    /**
+     * The access-mode sheet: how this device is used (the shared till first), whose it is and the owner's PIN (ShopScreens
+     * kind 7), and its "Guardar" (SaveActionLambda kind 3), which with the PIN links the device again in that mode
+     * (SaveCoroutine); then the drawer closes. A tap beside it closes the drawer and the sheet with it.
+     */
+    @Composable
+    private fun AccessModeSheet(state: AppRepository) {
+        fun st(v: Any?) = CashRegisterUi.stateOf(v) as MutableState2<Any?>
+        val mode = remember { st(AccessMode.TILL) }
+        val whose = remember { st(null) }
+        val pin = remember { st("") }
+        val error = remember { st(null) }
+        val busy = remember { st(false) }
+        val onDone = object : ValueSupplier { override fun invoke(): Any? = state.setMenuOpen(false) }
+        Surface(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(24.dp)) {
+                ShopScreens(mode as MutableState<*>, error as MutableState<*>, lh4.LIGHT, ArrayList<Any?>(), whose as MutableState<*>,
+                    pin as MutableState<*>).invoke(null, ComposerBridge.wrap(currentComposer), 1)
+                SaveActionLambda(ScopeImpl(state.context.scope.coroutineContext + Dispatchers.Main), state.currentEmployee(), onDone,
+                    busy, mode, whose, error, pin, state.context as LicenseManager).n(ComposerBridge.wrap(currentComposer), 1)
+            }
+        }
     }
 }

@@ -114,8 +114,7 @@ public class DeviceLinkManager extends AppState {
 
     /** The device is linked as an admin-only device (it has no sale, so a pending screen goes to settings). */
     public boolean isActive() {
-        DeviceSession link = currentLink();
-        return link != null && link.mode == AccessMode.ADMIN;
+        return isAdminDevice();
     }
 
     /** Whether this device is linked as an admin-only device (its link's kind is "admin"), not a till. */

@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.AppScreen
 import unnamed.Employee
 import unnamed.NavState
 import unnamed.Role
@@ -99,10 +100,21 @@ class ShopScreensTest {
         assertEquals("till", app.container().linkState.value!!.kind)
     }
 
-    /** The mode picked at the setup is the link's: an admin-only device, which the drawer's card names as such. */
+    /**
+     * The mode picked at the setup is the link's: an admin-only device, which opens on its settings (the owner's gate)
+     * and which the drawer's card names as such. Its "Usar este aparato como caja" asks the owner's PIN and links it again as a till.
+     */
     @Test
     fun aDeviceSetUpToAdministerIsLinkedAsOne() = linkedThroughTheOwnerSetup("Solo para administrar") { d ->
         assertEquals("admin", app.container().linkState.value!!.kind)
+        d.waitFor("Lo de tu negocio")
+        assertEquals(AppScreen.SETTINGS, (app.state.navState.getValue() as NavState).screen)
+        d.typeIntoField("Email", "ana@example.com").typeIntoField("Contraseña", "1234").tap("Entrar").waitFor("Invita y ahorra")
         d.tap("Menú").waitFor("Aparato para administrar")
+        d.tap("Usar este aparato como caja").typeIntoField("Tu PIN de propietario", "1234").tap("Guardar")
+        val deadline = System.currentTimeMillis() + 20000
+        while (app.container().linkState.value!!.kind != "till" && System.currentTimeMillis() < deadline) d.idle(100)
+        assertEquals("till", app.container().linkState.value!!.kind)
+        d.tap("Menú").waitFor("Ana · Propietario · Caja")
     }
 }

@@ -17,6 +17,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import unnamed.AccountFlows
 import unnamed.BusinessActions
@@ -127,9 +130,13 @@ class StartJobsTest {
         d.tap("Ya tengo cuenta").tap("¿Olvidaste tu contraseña?")
         d.typeInto("Correo", "ana@example.com").tap("Enviar código")
         d.waitFor("te llegará un código")
-        d.typeInto("Código", backend.accounts.lastCodeSentTo("ana@example.com")).typeInto("Contraseña nueva", "nueva-clave-9")
+        val code = backend.accounts.lastCodeSentTo("ana@example.com")
+        d.typeInto("Código", code).typeInto("Contraseña nueva", "nueva-clave-9")
         // The sign-in shows again with the e-mail and the new password in it.
         d.tap("Cambiar contraseña").tap("Entrar").waitFor("Usar este aparato como caja")
+        // The e-mail's confirmation waits for its own code: the reset's is not in its field.
+        d.tap("Confirmar mi correo").waitFor("Confirmar correo")
+        assertTrue(code !in d.texts())
     }
 
     /** Job 4: after signing in, the account's e-mail is confirmed with the code the server mails to it. */
@@ -175,7 +182,7 @@ class StartJobsTest {
 
     /**
      * Job 64: once the server's version policy has retired this version, the till shows the update-required screen
-     * behind the PIN lock instead of the sale.
+     * behind the PIN lock instead of the sale, with the changes still to upload.
      */
     @Test
     fun aRetiredVersionShowsTheUpdateRequiredScreen() {
@@ -183,9 +190,13 @@ class StartJobsTest {
         // Each test's Application makes its own update manager, and the process keeps the first one published.
         UpdateManagers.current.compareAndSet(Graph.sharedState.value, app.syncController)
         val d = linkedTillWithAPin()
+        // The scheduled sync (the platform runs it every half hour) has run meanwhile: nothing is left to upload.
+        val sync = CoroutineScope(Dispatchers.IO).async { runScheduledSync(app) }
+        while (!sync.isCompleted) d.idle(50)
         d.tap("Ana")
         for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
         d.waitFor("Esta versión ya no funciona").waitFor("Hace falta la versión 0.2.0 o una más nueva.")
+        d.waitFor("No queda nada sin subir.")
     }
 
     /** Job 64: a version the policy only deprecates (its retirement still ahead) keeps selling. */
