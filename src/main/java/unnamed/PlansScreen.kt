@@ -13,6 +13,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import com.ixroro.shared.data.`Billing$$serializer`
 import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.CancellationException
@@ -22,7 +24,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The plans (panel "plans", DeviceLinkManager.openPlans): the plans the business can pay for (GET /v1/panel/billing,
  * in CUP, its current plan first), each with its price; a tap opens a billing order for one month of that plan and
- * the payment screen (CommerceUtils.PaymentScreen) pays it with Transfermóvil, "Ya pagué: comprobar" reading the
+ * the payment screen (CommerceUtils.PaymentScreen, in a window over the panel) pays it with Transfermóvil, "Ya pagué: comprobar" reading the
  * order's status again; a new order or the end of this one goes back to the plans. Shown as the owner panel's
  * "Planes", above the plan's payments (PlanPayments). Billing answers unpaid: the order is paid only once the server records the payment.
  */
@@ -74,11 +76,14 @@ object PlansScreen {
                     }
                 }
                 val onRequestNew = object : fx2 { override fun c(): Any? { order.value = null; return kotlin.Unit } }
-                CommerceUtils.PaymentScreen(
-                    nn5(current.transactionId, current.concept, current.amountMinor, current.currency, current.providerNumber,
-                        current.merchantName, current.expiresAt),
-                    PaymentHelpers.toPaymentStatus(current), checking.value, onCheck, onRequestNew, onRequestNew, null,
-                    ComposerBridge.wrap(currentComposer) as bz2, 0)
+                // A window of its own over the panel, whose scrolling column would leave the screen's body no height.
+                Dialog({ order.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+                    CommerceUtils.PaymentScreen(
+                        nn5(current.transactionId, current.concept, current.amountMinor, current.currency, current.providerNumber,
+                            current.merchantName, current.expiresAt),
+                        PaymentHelpers.toPaymentStatus(current), checking.value, onCheck, onRequestNew, onRequestNew, null,
+                        ComposerBridge.wrap(currentComposer) as bz2, 0)
+                }
             }
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         }

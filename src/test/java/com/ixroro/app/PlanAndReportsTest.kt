@@ -68,6 +68,8 @@ class PlanAndReportsTest {
         d.tap("Pro · 3.000,00 CUP")
         d.waitFor("Pagar con Transferm")
         d.waitFor("Plan pro · 1 mes(es)")
+        // The screen's body is drawn under its title, with a height of its own.
+        assertTrue(d.nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("Plan pro") } == true && n.boundsInRoot.height > 0f })
         d.tap("Ya pagué: comprobar")
         d.waitFor("Esperando la confirmación del pago")
     }
