@@ -16,4 +16,4 @@ if [ ! -f "$out/server.p12" ]; then
     -storepass changeit -noprompt
 fi
 echo "127.0.0.1 localhost api.ventalia.example api.sync-service.example" > "$out/hosts"
-exec java -cp "$out/classes" com.mostradorpos.backend.Backend "${PORT:-443}" "$out/server.p12" changeit
+exec java --add-opens jdk.httpserver/sun.net.httpserver=ALL-UNNAMED -cp "$out/classes" com.mostradorpos.backend.Backend "${PORT:-443}" "$out/server.p12" changeit

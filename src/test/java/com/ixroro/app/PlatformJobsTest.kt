@@ -288,7 +288,7 @@ class PlatformJobsTest {
     /**
      * Jobs 71 and 72: the reply notice opens the support chat (MainActivity's OPEN=SUPPORT_CHAT), which connects to the
      * support widget (its conversation token kept); a typed message and "Enviar" start the conversation and the
-     * message shows in the chat; the agent's reply shows with its photo, document and voice note (MessageContent: the photo
+     * message shows in the chat; the agent's reply, posted while the chat is open, shows with its photo, document and voice note (MessageContent: the photo
      * fetched, the document's name and size, opened by a tap, the voice note's play control and length); "Adjuntar"
      * sends a picked file and "Nota de voz" a recording from the microphone;
      * opening it marked the replies seen, which the replies worker's next run reports.
@@ -311,15 +311,15 @@ class PlatformJobsTest {
         val chat = app.getSharedPreferences("bridatec_chat", android.content.Context.MODE_PRIVATE)
         until(d, "the chat opened its widget session") { chat.getString("cw_conversation_mostrador", "")!!.isNotEmpty() }
         val token = chat.getString("cw_conversation_mostrador", "")
-        backend.accounts.agentReply(token, "Mira esto", linkedMapOf("foto.png" to png(), "manual.pdf" to "%PDF-1.4".toByteArray(), "nota.wav" to wav(2)))
         // The first touch focuses the app's window, the second the field.
         d.tap("Escribe tu mensaje").tap("Escribe tu mensaje").also { it.idle(500) }.type("No imprime el ticket").tap("Enviar")
         until(d, "the message reached the support widget") {
             backendCall("GET", "https://api.ventalia.example/api/v1/widget/messages", token, null).contains("No imprime el ticket")
         }
         d.waitFor("No imprime el ticket")
-        // The chat's reload brings the agent's reply: the photo is fetched, the document shows its name and size, and
-        // the voice note its play control and, once the player has read the file, its length.
+        // The agent's reply, posted while the chat is open, comes over the chat's live socket: the photo is fetched, the
+        // document shows its name and size, and the voice note its play control and, once the player has read the file, its length.
+        backend.accounts.agentReply(token, "Mira esto", linkedMapOf("foto.png" to png(), "manual.pdf" to "%PDF-1.4".toByteArray(), "nota.wav" to wav(2)))
         d.waitFor("Mira esto").waitFor("file.pdf").waitFor("8 B").waitFor("▶")
         until(d, "the photo was fetched") { "foto.png" in backend.accounts.chatFilesFetched }
         d.waitFor("0:02")

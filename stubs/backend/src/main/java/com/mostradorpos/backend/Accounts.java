@@ -103,6 +103,8 @@ public final class Accounts {
     private final Map<String, Map<String, Object>> chats = new HashMap<>();
     /** The support agent's files by name, served under https://api.ventalia.example/widget/files/ (Backend). */
     final Map<String, byte[]> chatFiles = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The chat widget's live sockets (Backend.cable) by the widget token they subscribed with: each takes a new message. */
+    final Map<String, List<java.util.function.Consumer<Object>>> chatSockets = new java.util.concurrent.ConcurrentHashMap<>();
     /** The names of the agent's files that were fetched, in order. */
     public final List<String> chatFilesFetched = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -1401,7 +1403,8 @@ public final class Accounts {
 
     /**
      * The support agent answers the widget token's conversation with a text and files (name to bytes). Each file is
-     * served at its data_url; its file_type follows its extension (image, audio, video, else file).
+     * served at its data_url; its file_type follows its extension (image, audio, video, else file). The chat's open
+     * sockets get the reply at once.
      */
     public synchronized void agentReply(String token, String content, Map<String, byte[]> files) {
         Map<String, Object> chat = chats.get(token);
@@ -1417,7 +1420,9 @@ public final class Accounts {
             attachments.add(Json.obj("id", (long) attachments.size() + 1, "file_type", type, "data_url", "https://api.ventalia.example/widget/files/" + name,
                     "file_size", (long) f.getValue().length, "extension", ext));
         }
-        messages.add(Json.obj("id", (long) messages.size() + 1, "content", content, "message_type", 1, "content_type", "text",
-                "created_at", clock.getAsLong() / 1000, "conversation_id", 1L, "status", "sent", "private", false, "attachments", attachments));
+        Map<String, Object> reply = Json.obj("id", (long) messages.size() + 1, "content", content, "message_type", 1, "content_type", "text",
+                "created_at", clock.getAsLong() / 1000, "conversation_id", 1L, "status", "sent", "private", false, "attachments", attachments);
+        messages.add(reply);
+        for (java.util.function.Consumer<Object> socket : chatSockets.getOrDefault(token, List.of())) socket.accept(reply);
     }
 }
