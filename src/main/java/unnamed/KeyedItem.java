@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An item with the key it is grouped or sorted by. MultiFunction reads the key (kind 2) and the item (kind 3);
- * KeyComparator's other modes and SortComparator2 sort by key.
+ * KeyComparator's other modes sort by key.
  */
 public final class KeyedItem {
     public final Comparable key;

@@ -123,7 +123,7 @@ class SaveSpendingCoroutine private constructor(private val kind: Int, private v
     constructor(
         business: BusinessActions, expense: RecurringExpense?, currency: String, dayOfMonth: Int, onSaved: ValueSupplier,
         nameState: MutableState2<String>, categoryState: MutableState2<String>, amountState: MutableState2<String>,
-        activeState: MutableState2<Boolean>, accountState: MutableState2<String>, syncState: MutableState2<Boolean>,
+        syncState: MutableState2<Boolean>, accountState: MutableState2<String>, activeState: MutableState2<Boolean>,
         errorState: MutableState2<String>, loadingState: MutableState2<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(0, arrayOf(business, expense, currency, dayOfMonth, onSaved, nameState, categoryState, amountState,

@@ -262,7 +262,7 @@ public final class SortComparator2 implements Comparator {
       case 23:
          return IconUtils.compareNullable(((PanelDeviceRow)o).code, ((PanelDeviceRow)o1).code);
       case 24:
-         return ((Comparable)((KeyedItem)o1).key).compareTo(((KeyedItem)o).key);
+         return ((ReportRow)o1).date.compareTo(((ReportRow)o).date);
       case 25:
          return IconUtils.compareNullable((Long)((Pair2)o1).second, (Long)((Pair2)o).second);
       case 26:

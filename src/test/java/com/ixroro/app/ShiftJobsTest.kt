@@ -120,8 +120,8 @@ class ShiftJobsTest {
         d.tap("Contar billetes").waitFor("Escribe cuántos billetes")
     }
 
-    // Job 53: "Gastos" opens the month's expenses, where a one-off expense is recorded in a new category, and a fixed
-    // monthly one.
+    // Job 53: "Gastos" opens the month's expenses, where a one-off expense is recorded in a new category, then a second
+    // one listed with it, and a fixed monthly one, which starts on and is due once its day has come.
     @Test
     fun anExpenseIsRecordedFromTheExpenses() {
         val d = start { it.openShift(10_000L, "CUP") }
@@ -131,11 +131,14 @@ class ShiftJobsTest {
         d.typeIntoField("Cuánto (CUP)", "15").tap("Guardar")
         d.idle(1000)
         assertEquals(1, d.count(holder, EntityKey.EXPENSE))
+        d.tap("Nuevo gasto").waitFor("Cómo se pagó").tap("Luz").typeIntoField("Cuánto (CUP)", "18").tap("Guardar")
+        d.waitFor("18,00 CUP")
+        assertEquals(2, d.count(holder, EntityKey.EXPENSE))
 
-        // A fixed monthly expense, with the day of the month it falls due.
+        // A fixed monthly expense, falling due on the form's first day of the month.
         d.tap("Nuevo gasto fijo").typeIntoField("Nombre", "Alquiler del local").typeIntoField("Cuánto cada mes", "300")
-            .typeIntoField("Qué día del mes", "5").tap("Guardar")
-        d.waitFor("Alquiler del local")
+            .tap("Guardar")
+        d.waitFor("Toca pagar")
         assertEquals(1, d.count(holder, EntityKey.RECURRING_EXPENSE))
     }
 
