@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A person's role in the business; the name is the wire value, the label what the screens show (as StoreLabels). */
-public enum Role {
+public enum Role implements Selection {
     OWNER("Propietario"),
     MANAGER("Administrador"),
     CASHIER("Cajero");

@@ -126,13 +126,14 @@ class OwnerPanelTest {
         d.waitFor("Añadir persona")
         val staff = backendCall("GET", "https://api.ventalia.example/v1/panel/staff", token, null)
         assertTrue(staff, staff.contains("\"Luis\""))
-        // His row opens the same form, and the change reaches the server.
+        // His row opens the same form, and the change, a new name and the role of administrator, reaches the server.
         d.tap("Luis")
         d.typeIntoField("Nombre", " Pérez")
+        d.tap("Administrador")
         d.tap("Guardar")
         d.waitFor("Añadir persona")
         val renamed = backendCall("GET", "https://api.ventalia.example/v1/panel/staff", token, null)
-        assertTrue(renamed, renamed.contains("\"Luis Pérez\""))
+        assertTrue(renamed, renamed.contains("\"Luis Pérez\"") && renamed.contains("\"MANAGER\""))
         // "Eliminar", confirmed, takes him off the team on the server.
         d.tap("Luis Pérez")
         d.tap("Eliminar")
