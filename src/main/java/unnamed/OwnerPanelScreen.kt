@@ -373,8 +373,8 @@ object OwnerPanelScreen {
         message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         // This month's payroll: each one's pay still to be given, with "Pagarle", "Bono" and "Adelanto" (SwitchedComposable 0).
         for (line in payroll.value?.lines.orEmpty().map { it as PanelPayrollLine }) {
+            Text(line.name + ": " + MathUtils.c(line.cashMinor, currency))
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(line.name + ": " + MathUtils.c(line.cashMinor, currency))
                 SwitchedComposable(0, StateUpdateLambda(7, chosen), line).invoke(WeightFactory.INSTANCE, ComposerBridge.wrap(currentComposer), 1)
             }
         }

@@ -159,10 +159,18 @@ object PanelPieces {
         }
     }
 
-    /** A worker's payments (PayrollScreens.renderPayrollEntries), one line each. */
+    /** A worker's payments (PayrollScreens.renderPayrollEntries), one line each: its kind and time, and its amount. */
     @JvmStatic fun payrollEntries(payments: List<*>, currency: String?, compact: Boolean, composer: Any?) {
         ComposerOf.call<kotlin.Unit>(composer) {
-            Column { for (payment in payments) Text(payment.toString()) }
+            Column {
+                for (payment in payments.map { it as StaffPayment }) Row(Modifier.fillMaxWidth()) {
+                    Column(Modifier.weight(1f)) {
+                        Text(payment.kind.label, fontWeight = FontWeight.Medium)
+                        Text(SaleHelpers.formatDateTime(payment.createdAt))
+                    }
+                    Text(Interpolator2.formatMoney(payment.baseAmountMinor, currency), fontWeight = FontWeight.Medium)
+                }
+            }
         }
     }
 

@@ -247,10 +247,10 @@ class OwnerPanelTest {
 
     /**
      * Job 56 (the month's payroll): the owner, paid a fixed 3000 a month, has all of it still to be paid this month, and
-     * "Pagarle" on their line opens the pay form for a salary.
+     * "Pagarle" on their line opens the pay form for a salary, on a phone 360 wide.
      */
     @Test
-    @Config(qualifiers = "w480dp-h2000dp")
+    @Config(qualifiers = "w360dp-h2000dp")
     fun theMonthsPayrollPaysAPersonTheirSalary() {
         backendCall("PATCH", "https://api.ventalia.example/v1/panel/employees/${owner.employeeId}", token,
             """{"pay":{"pay_mode":"FIXED","pay_amount_minor":300000,"pay_period":"MONTH"}}""")
@@ -304,6 +304,8 @@ class OwnerPanelTest {
         d.tap("Nómina")
         d.tap("Registro de pagos")
         d.waitFor("Bonos")
+        // Each payment shows with its amount.
+        d.waitFor(MathUtils.c(1_500L, "CUP"))
         d.waitFor("Hay 1 pago que mirar")
         d.waitFor("Cuadra con la contabilidad")
     }
