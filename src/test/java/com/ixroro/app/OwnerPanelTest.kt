@@ -126,13 +126,14 @@ class OwnerPanelTest {
         d.waitFor("Añadir persona")
         val staff = backendCall("GET", "https://api.ventalia.example/v1/panel/staff", token, null)
         assertTrue(staff, staff.contains("\"Luis\""))
-        // His row opens the same form, and the change reaches the server.
+        // His row opens the same form, and the change, a new name and the role of administrator, reaches the server.
         d.tap("Luis")
         d.typeIntoField("Nombre", " Pérez")
+        d.tap("Administrador")
         d.tap("Guardar")
         d.waitFor("Añadir persona")
         val renamed = backendCall("GET", "https://api.ventalia.example/v1/panel/staff", token, null)
-        assertTrue(renamed, renamed.contains("\"Luis Pérez\""))
+        assertTrue(renamed, renamed.contains("\"Luis Pérez\"") && renamed.contains("\"MANAGER\""))
         // "Eliminar", confirmed, takes him off the team on the server.
         d.tap("Luis Pérez")
         d.tap("Eliminar")
@@ -246,10 +247,10 @@ class OwnerPanelTest {
 
     /**
      * Job 56 (the month's payroll): the owner, paid a fixed 3000 a month, has all of it still to be paid this month, and
-     * "Pagarle" on their line opens the pay form for a salary.
+     * "Pagarle" on their line opens the pay form for a salary, on a phone 360 wide.
      */
     @Test
-    @Config(qualifiers = "w480dp-h2000dp")
+    @Config(qualifiers = "w360dp-h2000dp")
     fun theMonthsPayrollPaysAPersonTheirSalary() {
         backendCall("PATCH", "https://api.ventalia.example/v1/panel/employees/${owner.employeeId}", token,
             """{"pay":{"pay_mode":"FIXED","pay_amount_minor":300000,"pay_period":"MONTH"}}""")
@@ -303,6 +304,8 @@ class OwnerPanelTest {
         d.tap("Nómina")
         d.tap("Registro de pagos")
         d.waitFor("Bonos")
+        // Each payment shows with its amount.
+        d.waitFor(MathUtils.c(1_500L, "CUP"))
         d.waitFor("Hay 1 pago que mirar")
         d.waitFor("Cuadra con la contabilidad")
     }
