@@ -37,6 +37,7 @@ object CopyFromStore {
         val result = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
         LaunchedEffect(Unit) {
             try {
+                manager.endStoreLook()
                 stores.value = panel.fetchStores().stores.filter { !it.isCurrent }
             } catch (e: ApiException) {
                 Notices.show(e.errorDetail)

@@ -25,6 +25,16 @@ suspend fun DeviceLinkManager.refreshToken(): Boolean {
 }
 
 /**
+ * Ends a look at another store: the owner's panel session goes back to this till's own store, which the till's own
+ * screens act for.
+ */
+suspend fun DeviceLinkManager.endStoreLook() {
+    if (viewedStore.getValue() == null) return
+    services.storeClient.requestStoreSwitch(context.link.clientId, { null }, resolveAccountId())
+    viewedStore.setValue(null)
+}
+
+/**
  * On a local-mode device: opens [storeId] from its copy on this device (null), or says that it is not here yet.
  */
 suspend fun DeviceLinkManager.switchLocalStore(storeId: String): String? {

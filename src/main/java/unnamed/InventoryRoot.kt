@@ -275,6 +275,7 @@ object InventoryRoot {
         val context = manager.context
         return try {
             val stores = if (context.apiClient.send()) {
+                manager.endStoreLook()
                 panelClient(context, manager.sessionToken()).fetchStores().stores.filter { !it.isCurrent }.associate { it.tenantId to it.name }
             } else {
                 destinations.map { it as Destination }.associate { it.id to it.name }
