@@ -153,7 +153,8 @@ class TransferStoreJobsTest {
     }
 
     // Job 40: a product's sheet in the inventory has "Precio en tus otras tiendas": the product, with its price, goes to
-    // the owner's other store (copy-to-stores), and the sheet tells what happened there.
+    // the owner's other store (copy-to-stores), and the sheet tells what happened there; also after the owner's panel
+    // looked at that store, since the till's own sheet acts for its own store.
     @Test
     fun aProductAndItsPriceGoToTheOtherStoresFromItsSheet() {
         runBlocking {
@@ -161,7 +162,7 @@ class TransferStoreJobsTest {
             app.state.context.syncEngine!!.syncAll()
         }
         internet()
-        val d = myStores().tap("Atrás").tap("Menú").tap("Inventario").waitFor("Buscar artículo")
+        val d = myStores().tap("Bodega Luna").waitFor("Lo de tu negocio").tap("Menú").tap("Inventario").waitFor("Buscar artículo")
         d.tap("Café").tap("Precio en tus otras tiendas").waitFor("Creado con este precio.")
         assertTrue(d.texts().toString(), d.shows("Bodega Luna"))
         val atLuna = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", lunaToken, null)
@@ -196,14 +197,14 @@ class TransferStoreJobsTest {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
     }
 
-    // Job 39: "Copiar de otra tienda" among the inventory's actions: Bodega Luna chosen, "Copiar" copies its articles
-    // here (copy-to-stores from Luna), and the sheet tells how many came.
+    // Job 39: "Copiar de otra tienda" among the inventory's actions, after the owner's panel looked at Bodega Luna: Bodega
+    // Luna chosen, "Copiar" copies its articles here (copy-to-stores from Luna), and the sheet tells how many came.
     @Test
     fun anotherStoresArticlesAreCopiedHereFromTheInventory() {
         backendCall("POST", "https://api.sync-service.example/v1/sync/push", lunaToken, """{"ops":[
             {"op_id":"l-1","v":1,"device_id":"luna-1","entity":"product","entity_id":"p-sugar","kind":"patch",
              "hlc":"000000000000001-00000-luna-1","fields":{"name":"Azúcar","sold_by":"UNIT","price_minor":120},"device_time":1}]}""")
-        val d = myStores().tap("Atrás").tap("Menú").tap("Inventario").tap("Copiar de otra tienda")
+        val d = myStores().tap("Bodega Luna").waitFor("Lo de tu negocio").tap("Menú").tap("Inventario").tap("Copiar de otra tienda")
         d.tap("Bodega Luna").waitFor("Se copian aquí los artículos de Bodega Luna.").tap("Copiar")
         d.waitFor("Copiados: 1 · Ya estaban: 0 · No se pudo: 0")
         val here = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", holder.currentTenant!!.access, null)
@@ -228,6 +229,25 @@ class TransferStoreJobsTest {
         val opened = store("Almacén Norte")!!
         assertEquals("WAREHOUSE", opened.getString("kind"))
         assertEquals(0L, opened.getLong("products_count"))
+        // Job 44: "Sincronizar ahora" brings the store opened to this till, where a new transfer can go to it.
+        internet()
+        d.tap("Atrás").tap("Ajustes del negocio").tap("Sincronizar ahora")
+        d.idle(2000)
+        d.tap("Menú").tap("Traslados").tap("Nuevo traslado").waitFor("A dónde").waitFor("Almacén Norte")
+    }
+
+    // Jobs 35 and 33: "Usar la trastienda" switched on in "Ajustes del negocio" (kept at the server) reaches this till with
+    // "Sincronizar ahora": the inventory then keeps the sales floor apart from the back store, with a product's "Mover".
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun theBackStoreSwitchedOnInTheSettingsReachesTheInventory() {
+        runBlocking { BusinessActions(holder, app.state.activeStaff.value!!).saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L)) }
+        internet()
+        val d = openOwnerPanel().tap("Ajustes del negocio").tap("Usar la trastienda")
+        d.idle(1000)
+        d.tap("Sincronizar ahora")
+        d.idle(2000)
+        d.tap("Menú").tap("Inventario").waitFor("Mover").tap("Mover").waitFor("Trastienda")
     }
 
     // Job 39: a new store can start with a copy of this store's catalog: "Copiar los artículos de esta tienda" copies
