@@ -25,9 +25,9 @@ public class LicenseManager extends AppContext {
         SyncEngineRecordsKt.scheduleRefresh(this, 0L);
     }
 
-    /** Starts a sync now (DispatchTask kinds 16, 17): the outbox goes up at once, as commit does. */
+    /** Starts a sync now (DispatchTask kinds 16, 17, "Sincronizar ahora"): the outbox goes up and the other tills' changes come down. */
     public void startSync() {
-        SyncEngineRecordsKt.scheduleRefresh(this, 0L);
+        new SyncNowAction(this, 0).c();
     }
 
     /**

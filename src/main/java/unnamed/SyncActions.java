@@ -12,7 +12,7 @@ public final class SyncActions implements ValueSupplier {
 
     @Override
     public Object c() {
-        sync.commit();
+        new SyncNowAction(sync, 0).c();
         return i78.a;
     }
 }

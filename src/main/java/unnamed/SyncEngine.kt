@@ -289,6 +289,8 @@ class SyncEngine(
         // This must come before pullChanges, which throws unless the bootstrap is done.
         resumeBootstrap()
         pullChanges(report)
+        // What came down (a production, another till's sale) moved the server's stock: it is asked for again now.
+        if (report.pulled > 0) lastSyncCheckAt = 0L
         maybeSync()
         catchUp()
     }

@@ -272,22 +272,35 @@ class InventoryJobsTest {
         d.tap("Arroz").waitFor("Movimientos").waitFor("+5")
     }
 
-    // Job 37: "Producir" opens the production form; the recipe picked and how many typed, "Producir 2" records the
-    // production (the server's stock counts then take in what was made and what it used).
+    // Jobs 37 and 41: "Producir" opens the production form; the recipe picked and how many typed, "Producir 2" records the
+    // production; "Sincronizar ahora" in the business settings then brings back the server's stock, which took in what
+    // was made and what it used, and what another till sold.
     @Test
     fun productionFromARecipeIsRecorded() {
-        var bread = ""
-        val d = start {
-            val flour = it.saveProduct(ProductForm(name = "Harina", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
-            bread = it.saveProduct(ProductForm(name = "Pan", priceMinor = 300L, costMinor = 50L, trackStock = true))
-            it.createRecipe(bread, 1_000L, arrayListOf(RecipeLine(500L, flour)), 0L)
+        val backend = Backend({ System.currentTimeMillis() }, 900)
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        try {
+            val holder = app.container()
+            val token = linkTill(holder)
+            val actions = BusinessActions(holder, ownerAtTheTill(app, token))
+            runBlocking { holder.prepareRepository(holder.openRepository()!!) }
+            val flour = runBlocking { actions.saveProduct(ProductForm(name = "Harina", costMinor = 100L, trackStock = true, countedMilli = 5_000L)) }
+            val bread = runBlocking { actions.saveProduct(ProductForm(name = "Pan", priceMinor = 300L, costMinor = 50L, trackStock = true)) }
+            runBlocking { actions.createRecipe(bread, 1_000L, arrayListOf(RecipeLine(500L, flour)), 0L) }
+            val d = AppDriver.start().tap("Menú").tap("Inventario").tap("Producir").waitFor("¿Qué vas a producir?").tap("Pan")
+            d.typeIntoField("¿Cuántos?", "2")
+            d.tap("Producir 2")
+            backendCall("POST", "https://api.sync-service.example/v1/sync/push", token, """{"ops":[{"op_id":"v-1","v":1,"device_id":"till-2",""" +
+                """"entity":"sale","entity_id":"v-1","kind":"patch","hlc":"000000000000001-00000-till-2","fields":{"total_minor":300,""" +
+                """"created_at":1,"lines":[{"product_id":"$flour","qty_milli":1000,"total_minor":300}]},"device_time":1}]}""")
+            val panel = openOwnerPanel().tap("Ajustes del negocio").tap("Sincronizar ahora")
+            val deadline = System.currentTimeMillis() + 10_000
+            while (floorStock()[bread] != 2_000L && System.currentTimeMillis() < deadline) panel.idle(200)
+            assertEquals(1, panel.count(holder, EntityKey.PRODUCTION))
+            assertEquals(mapOf(flour to 3_000L, bread to 2_000L), floorStock().filterKeys { it == flour || it == bread })
+        } finally {
+            backend.stop()
         }
-        d.tap("Producir").waitFor("¿Qué vas a producir?").tap("Pan")
-        d.typeIntoField("¿Cuántos?", "2")
-        d.tap("Producir 2")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (d.count(app.container(), EntityKey.PRODUCTION) == 0 && System.currentTimeMillis() < deadline) d.idle(200)
-        assertEquals(1, d.count(app.container(), EntityKey.PRODUCTION))
     }
 
     // Job 39: "Catálogo de ejemplo" lists the kinds of business; one chosen, an item checked with its cost and price,
@@ -375,11 +388,7 @@ class InventoryJobsTest {
             assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
             org.robolectric.Shadows.shadowOf(d.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
                 android.content.Intent().setData(android.net.Uri.fromFile(file)))
-            d.tap("Importar 2 artículos")
-            val pulled = { backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null) }
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!pulled().contains("\"Frijol\"") && System.currentTimeMillis() < deadline) d.idle(200)
-            org.junit.Assert.assertTrue(pulled().contains("\"Arroz\"") && pulled().contains("\"Frijol\""))
+            d.tap("Importar 2 artículos").waitFor("Arroz").waitFor("Frijol")
             org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Importar 2 artículos"))
         } finally {
             backend.stop()

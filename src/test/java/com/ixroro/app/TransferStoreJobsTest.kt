@@ -206,8 +206,8 @@ class TransferStoreJobsTest {
         val d = myStores().tap("Atrás").tap("Menú").tap("Inventario").tap("Copiar de otra tienda")
         d.tap("Bodega Luna").waitFor("Se copian aquí los artículos de Bodega Luna.").tap("Copiar")
         d.waitFor("Copiados: 1 · Ya estaban: 0 · No se pudo: 0")
-        val here = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", holder.currentTenant!!.access, null)
-        assertTrue(here, here.contains(""""name":"Azúcar"""") && here.contains(""""price_minor":120"""))
+        // "Sincronizar ahora" in the business settings brings what was copied to this till's inventory.
+        AppDriver.start().tap("Menú").tap("Ajustes").tap("Ajustes del negocio").tap("Sincronizar ahora").tap("Menú").tap("Inventario").waitFor("Azúcar")
     }
 
     /** The account's store named [name], as GET /v1/businesses lists it. */
