@@ -45,6 +45,6 @@ class PromoCodeTest {
         d.tap("Canjear código").typeIntoField("Código", "BIENVENIDA10").tap("Comprobar").tap("Canjear")
         d.waitFor("Este negocio ya canjeó ese código.")
         d.tap("Pro · 3.000,00 CUP").waitFor("Pagar con Transferm").waitFor("2.700,00")
-        d.tap("Resultados").tap("Planes").waitFor("Descuento activo: 10% en tus próximos 3 pagos")
+        d.tap("Cerrar").tap("Resultados").tap("Planes").waitFor("Descuento activo: 10% en tus próximos 3 pagos")
     }
 }

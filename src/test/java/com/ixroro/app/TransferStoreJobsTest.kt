@@ -22,6 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.BusinessActions
 import unnamed.CameraFacing
+import unnamed.LocalStateQuery
+import unnamed.Price2
 import unnamed.ProductForm
 import unnamed.openRepository
 import unnamed.prepareRepository
@@ -248,6 +250,11 @@ class TransferStoreJobsTest {
         d.tap("Sincronizar ahora")
         d.idle(2000)
         d.tap("Menú").tap("Inventario").waitFor("Mover").tap("Mover").waitFor("Trastienda")
+        // A move to the back store stays there when a later sync brings the server's stock back.
+        d.typeIntoField("Cantidad", "2").tap("Retirar 2 de la venta").idle(2000)
+        AppDriver.start().tap("Menú").tap("Ajustes").tap("Ajustes del negocio").tap("Sincronizar ahora").idle(3000)
+        val rice = runBlocking { holder.client.executeLocked { s -> LocalStateQuery(18).invoke(s) } } as Map<String, Price2>
+        assertEquals(listOf(3_000L to 2_000L), rice.values.map { it.floor to it.back })
     }
 
     // Job 39: a new store can start with a copy of this store's catalog: "Copiar los artículos de esta tienda" copies

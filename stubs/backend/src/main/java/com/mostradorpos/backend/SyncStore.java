@@ -203,7 +203,16 @@ public final class SyncStore {
         Log log = need(s);
         List<Object> out = new ArrayList<>();
         for (Map.Entry<String, Long> e : levels(log).entrySet()) out.add(Json.obj("product_id", e.getKey(), "qty_milli", e.getValue()));
-        return Json.obj("as_of_seq", log.seq, "levels", out, "server_time", clock.getAsLong());
+        // What of it is in the back store: the stock movements made there.
+        Map<String, Long> back = new LinkedHashMap<>();
+        for (Rec r : log.recs.values()) {
+            if (!r.deleted && r.entity.equals("stock_movement") && "BACK".equalsIgnoreCase(str(r.fields.get("location"))) && r.fields.get("delta_milli") instanceof Number) {
+                back.merge(str(r.fields.get("product_id")), ((Number) r.fields.get("delta_milli")).longValue(), Long::sum);
+            }
+        }
+        List<Object> locations = new ArrayList<>();
+        for (Map.Entry<String, Long> e : back.entrySet()) locations.add(Json.obj("product_id", e.getKey(), "location", "BACK", "qty_milli", e.getValue()));
+        return Json.obj("as_of_seq", log.seq, "levels", out, "server_time", clock.getAsLong(), "location_levels", locations);
     }
 
     synchronized long level(String tenantId, String productId) { return levels(log(tenantId)).getOrDefault(productId, 0L); }
