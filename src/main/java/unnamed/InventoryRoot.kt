@@ -471,7 +471,7 @@ object InventoryRoot {
     /**
      * "Importar artículos": ImportPanelContent kind 0. "Elegir archivo CSV" opens the system's document picker
      * (AbstractValueDecoder.rememberPickerLauncher); the picked file's text goes to the owner's panel for its preview
-     * (startImport), then "Importar N artículos" (ImportProductsConfirmAction) imports the rows and starts a sync. The
+     * (startImport), whose rows the sheet lists, then "Importar N artículos" (ImportProductsConfirmAction) imports the rows and starts a sync. The
      * sheet shows the panel's refusal, if any, and closes once the import is done.
      */
     @Composable
@@ -497,6 +497,10 @@ object InventoryRoot {
         val body = Composables.rememberLambda(-1107012452, object : TriFunction {
             override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
                 (message.value as String?)?.let { ComposerOf.call<kotlin.Unit>(composer) { androidx.compose.material3.Text(it) } }
+                // The preview's rows, each by its name, as they would come in.
+                (preview.value as PanelImportPreview?)?.let { p ->
+                    ComposerOf.call<kotlin.Unit>(composer) { for (row in p.rows) androidx.compose.material3.Text((row as PanelImportRow).name) }
+                }
                 return kotlin.Unit
             }
         }, c as bz2)

@@ -371,7 +371,7 @@ class InventoryJobsTest {
     }
 
     // Job 38: with the owner's panel open, "Importar artículos" → "Elegir archivo CSV" opens the system's document
-    // picker; the file picked there is previewed by the panel, and "Importar 2 artículos" brings its products in.
+    // picker; the file picked there is previewed by the panel, its rows listed, and "Importar 2 artículos" brings its products in.
     @Test
     fun productsComeInFromACsvFile() {
         val backend = Backend({ System.currentTimeMillis() }, 900)
@@ -388,7 +388,10 @@ class InventoryJobsTest {
             assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
             org.robolectric.Shadows.shadowOf(d.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
                 android.content.Intent().setData(android.net.Uri.fromFile(file)))
-            d.tap("Importar 2 artículos").waitFor("Arroz").waitFor("Frijol")
+            d.waitFor("Frijol").tap("Importar 2 artículos")
+            val deadline = System.currentTimeMillis() + 10_000
+            while (d.shows("Importar 2 artículos") && System.currentTimeMillis() < deadline) d.idle(200)
+            d.waitFor("Arroz").waitFor("Frijol")
             org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Importar 2 artículos"))
         } finally {
             backend.stop()
