@@ -1,6 +1,6 @@
 package unnamed;
 
-/** "Sincronizar ahora" (kind 6): starts a sync at once. */
+/** "Sincronizar ahora" (kind 6): starts a sync at once (LicenseManager.startSync). */
 public final class SyncActions implements ValueSupplier {
     public final LicenseManager sync;
     public final int kind;
@@ -12,7 +12,7 @@ public final class SyncActions implements ValueSupplier {
 
     @Override
     public Object c() {
-        new SyncNowAction(sync, 0).c();
+        sync.startSync();
         return i78.a;
     }
 }
