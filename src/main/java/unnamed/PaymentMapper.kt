@@ -125,8 +125,8 @@ object PaymentMapper {
             cumulativeAmt[ln] = (cumulativeAmt[ln] ?: 0L) + rec.totalMinor
         }
 
-        val lineQuantities  = refundLines.map { it.qtyMilli }
-        val lineAmounts     = refundLines.map { it.totalMinor }
+        val lineQuantities  = refundLines.map { it.totalMinor }
+        val lineAmounts     = refundLines.map { it.qtyMilli }
 
         val remainingMinor  = sale.total -
                 refunds.sumOf { it.totalMinor }
@@ -162,7 +162,7 @@ object PaymentMapper {
         return validPicks.mapTo(ArrayList(validPicks.size)) { pick ->
             val lineIdx     = pick.first
             val wantedQty   = pick.second
-            val lineLimit   = lineQuantities.getOrElse(lineIdx) { 0L }.coerceAtLeast(0L)
+            val lineLimit   = lineAmounts.getOrElse(lineIdx) { 0L }.coerceAtLeast(0L)
             val unitPrice   = unitPrices.getOrElse(lineIdx) { 0L }
             val pickedQty   = maxOf(wantedQty, 0L)
             val usedQtyInRefund  = tempQty[lineIdx] ?: 0L

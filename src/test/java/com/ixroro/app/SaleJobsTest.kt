@@ -285,11 +285,11 @@ class SaleJobsTest {
         d.tap("Lista 1").waitFor("Arroz × ")
     }
 
-    private fun startWithASale(staff: Employee = owner) = start(staff) {
+    private fun startWithASale(staff: Employee = owner, more: CartLine? = null) = start(staff) {
         if (staff != owner) theOwnersPinIs1234()
         val shiftId = it.openShift(0L, "CUP")
         val line = CartLine(511, "p1", "p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 2_500L, 1_000L, 2_000L, false, null)
-        it.completeSale(listOf(line), listOf(Payment(PaymentMethod.CASH, 6_000L)), "CUP", shiftId, 0L, null, null, null)
+        it.completeSale(listOfNotNull(line, more), listOf(Payment(PaymentMethod.CASH, 40_000L)), "CUP", shiftId, 0L, null, null, null)
     }
 
     // Job 20: the menu's "Ventas" lists the sales; a tap opens one's receipt with its lines and change, prints it again
@@ -329,14 +329,15 @@ class SaleJobsTest {
         d.tap("Todo el negocio").waitFor("Venta B1-1")
     }
 
-    // Job 21: one of the two units refunded from the receipt, in cash from this till's drawer.
+    // Job 21: a sale's weighed line (half a pound of cheese beside two of rice) refunded whole from the receipt, in cash
+    // from this till's drawer: it gives back what the line cost.
     @Test
     fun aLineOfASaleIsRefundedFromItsReceipt() {
-        val d = startWithASale()
+        val d = startWithASale(more = CartLine(511, "p2", "p2", "Queso", SoldBy.WEIGHT, WeightUnit.LB, 60_000L, 40_000L, 500L, false, null))
         d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1")
         d.tap("Más")
         d.tap("Del cajón de")
-        d.tap("Reembolsar").waitFor("Reembolsado")
+        d.tap("Reembolsar 300,00").waitFor("Reembolsado")
         assertEquals(1, d.count(app.container(), EntityKey.REFUND))
     }
 
