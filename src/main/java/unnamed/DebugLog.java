@@ -2945,7 +2945,7 @@ public abstract class DebugLog {
     /**
      * A sale as a report row (CashSummaryKt.buildSummary): its lines as items (quantity in thousandths, the line's
      * total, its cost and list price, how it is sold and its weight unit by name) and its payments as lines (the amount
-     * in the base currency, also as settled, and in its own currency at its rate). The seller is the employee.
+     * in its own currency at its rate, and in the base currency as settled and converted). The seller is the employee.
      */
     public static final SaleRecord toEntry(EmployeeRecord sale, ConversionMode mode) {
         ArrayList items = new ArrayList();
@@ -2959,8 +2959,8 @@ public abstract class DebugLog {
         for (Object item : sale.payments) {
             PaymentRecord payment = (PaymentRecord) item;
             String label = payment.method == CashCategory.CASH ? "Efectivo" : payment.method == CashCategory.TRANSFER ? "Transferencia" : "Fiado";
-            payments.add(new PaymentLine(payment.method, label, payment.baseAmountMinor, payment.baseAmountMinor, payment.currency,
-                    payment.rateMicro, payment.amountMinor != null ? payment.amountMinor : payment.baseAmountMinor));
+            payments.add(new PaymentLine(payment.method, label, payment.amountMinor != null ? payment.amountMinor : payment.baseAmountMinor,
+                    payment.baseAmountMinor, payment.currency, payment.rateMicro, payment.baseAmountMinor));
         }
         return new SaleRecord(sale.id, sale.createdAt, null, sale.totalMinor, sale.discountMinor, sale.changeMinor, items, payments,
                 null, "", false, sale.employeeId, !sale.pending);

@@ -408,15 +408,15 @@ object SaleScreen {
                 }
                 OutlinedTextField(received.value as String, { received.value = it }, label = { Text("Recibido") })
                 for (payment in taken.value as List<Payment>) {
-                    Text(methods[payment.method] + " · " + MathUtils.formatMoney(payment.amountMinor, payment.currency ?: currency))
+                    Text(methods[payment.method] + " · " + MathUtils.formatMoney(payment.amountMinor, payment.currency))
                 }
             }
             // What was received now, in the currency chosen, at its rate to the base currency.
             val current = (parseAmount(2, received.value as String) ?: 0L).takeIf { it > 0 && !onCredit }?.let { amount ->
                 val rate = rates[payCurrency.value as String?]
-                if (rate == null) Payment(method.value as PaymentMethod, amount) else Payment(method.value as PaymentMethod, amount, rate.currency, rate.rateMicro, null)
+                if (rate == null) Payment(method.value as PaymentMethod, amount, currency, 1_000_000L, null) else Payment(method.value as PaymentMethod, amount, rate.currency, rate.rateMicro, null)
             }
-            val payments = if (onCredit) listOf(Payment(PaymentMethod.CREDIT, total - off)) else (taken.value as List<Payment>) + listOfNotNull(current)
+            val payments = if (onCredit) listOf(Payment(PaymentMethod.CREDIT, total - off, currency, 1_000_000L, null)) else (taken.value as List<Payment>) + listOfNotNull(current)
             if (current != null) {
                 TextButton(onClick = { taken.value = (taken.value as List<Payment>) + current; received.value = "" }) { Text("Añadir pago") }
             }

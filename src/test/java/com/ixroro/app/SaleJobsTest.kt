@@ -96,8 +96,10 @@ class SaleJobsTest {
         d.tap("Cobrar").waitFor("Venta A1-1 cobrada").waitFor("Vuelto")
         val texts = d.texts()
         assertTrue(texts[texts.indexOf("Vuelto") + 1].startsWith("50"))
-        // The receipt gives the dollar's rate.
+        // The receipt gives each payment in its own currency, the dollar's also in pesos with its rate.
         d.tap("Nueva venta").tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("1 USD = 250")
+        val receipt = d.texts().dropWhile { it != "Efectivo" }.take(6)
+        assertEquals(listOf("Efectivo", "1,00 USD (250,00 CUP)", "1 USD = 250,00 CUP", "Efectivo", "300,00 CUP", "Vuelto"), receipt)
     }
 
     // Job 14: on credit ("Fiado") to a customer added from the picker by the name searched for.
