@@ -4,7 +4,7 @@ package unnamed;
  * A span of time under two forms. A pay period (PayrollUtil.periodOptions): a key ("month", "fortnight", "week",
  * "last_month"), its label and ISO first and last days (from/to, periodFrom/periodTo; value is the key). A customer's
  * last movements (CustomerLedgerScreens): the time of the latest sale and of the latest payment in millis
- * (latestSale/latestPayment, read as start/end).
+ * (latestSale/latestPayment, read as end/start).
  */
 public final class DateRange2 {
     public final String key;
@@ -43,8 +43,8 @@ public final class DateRange2 {
         this.periodTo = null;
         this.latestSale = latestSale;
         this.latestPayment = latestPayment;
-        this.start = latestSale;
-        this.end = latestPayment;
+        this.start = latestPayment;
+        this.end = latestSale;
     }
 
     @Override

@@ -74,7 +74,8 @@ class MoneyCustomerJobsTest {
             val rice = CartLine(511, "k1", "p1", "Arroz", SoldBy.UNIT, WeightUnit.KG, 5_000L, null, 1_000L, false, null)
             it.completeSale(listOf(rice), listOf(Payment(PaymentMethod.CREDIT, 5_000L)), "CUP", it.openShift(0L, "CUP"), 0L, luis, null, null)
         }
-        d.tap("Luis")
+        // The list tells the credit sale ("fió"), then, back from the page, the newer payment ("abonó").
+        d.waitFor("fió hoy").tap("Luis")
         d.tap("Registrar abono")
         d.typeIntoField("Importe", "10").tap("Registrar abono de")
         // The payment shows in the account and the balance drops from 50 to 40.
@@ -85,5 +86,6 @@ class MoneyCustomerJobsTest {
         val chooser = shadowOf(d.activity).nextStartedActivity ?: shadowOf(app as Application).nextStartedActivity
         val statement = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(statement, statement.startsWith("Hola Luis") && statement.contains("nos debes 40,00 CUP"))
+        d.tap("Volver").waitFor("abonó hoy")
     }
 }
