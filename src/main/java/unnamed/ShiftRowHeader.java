@@ -28,7 +28,7 @@ public final class ShiftRowHeader implements ComposableFunction2 {
         }
         Object opener = allStores.employees == null ? null : allStores.employees.get(shift.openedBy);
         AppUiComponents.TextLabel(store + " · Caja " + shift.deviceCode, null, 0L, 0L, FontFamily2.semiBold, null, 0, false, composer, 0, 238);
-        AppUiComponents.TextLabel(opener != null ? opener.toString() : shift.openedBy, null, 0L, 0L, null, null, 0, false, composer, 0, 254);
+        AppUiComponents.TextLabel(opener != null ? opener.toString() : "\u2014", null, 0L, 0L, null, null, 0, false, composer, 0, 254);
         return UnitValue.INSTANCE;
     }
 }

@@ -120,7 +120,8 @@ class OwnerViewJobsTest {
         d.tap("Imprimir IPV").waitFor("IPV del turno")
     }
 
-    // Job 29: a shift of another store in that list opens its report once the panel has moved to that store.
+    // Job 29: a shift of another store in that list, pushed with no opener, opens its report once the panel has moved to
+    // that store.
     @Test
     @Config(qualifiers = "w480dp-h2400dp")
     fun anotherStoresShiftOpensItsReport() {
@@ -128,7 +129,7 @@ class OwnerViewJobsTest {
             """{"business_name":"Bodega Luna","base_currency":"CUP"}""")).getJSONObject("tokens").getString("access_token")
         backendCall("POST", "https://api.sync-service.example/v1/sync/push", other, """{"ops":[{"op_id":"s-L1","v":1,"device_id":"till-L1",
             "entity":"shift","entity_id":"sL1","kind":"patch","hlc":"000000000000001-00000-till","fields":{"device_id":"till-L1",
-            "device_code":"L1","opened_by":"x","opened_at":${System.currentTimeMillis()},"opening_float_minor":0},"device_time":1}]}""")
+            "device_code":"L1","opened_at":${System.currentTimeMillis()},"opening_float_minor":0},"device_time":1}]}""")
         backendCall("POST", "https://api.ventalia.example/v1/panel/shifts/sL1/close", other, "{}")
         val d = openOwnerPanel().tap("Resultados").waitFor("Bodega Luna · Caja L1").tap("Ver turno")
         d.waitFor("Pendiente de conciliar")
