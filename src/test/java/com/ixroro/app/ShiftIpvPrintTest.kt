@@ -69,7 +69,7 @@ class ShiftIpvPrintTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (PrintedPages.last == null && System.currentTimeMillis() < deadline) d.idle(100)
         val page = PrintedPages.last
-        assertTrue(d.texts().toString(), page != null && "IPV del turno" in page && "Bodega Sol" in page)
+        assertTrue(page ?: d.texts().toString(), page != null && "IPV del turno" in page && "Bodega Sol" in page && "Abrió: Ana · Cerró: Ana" in page)
     }
 }
 

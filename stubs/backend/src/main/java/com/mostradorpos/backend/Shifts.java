@@ -242,7 +242,8 @@ final class Shifts {
         Map<String, Object> sum = closing(sync, tenantId, shift);
         Object counted = shift.get("counted_cash_minor");
         return Json.obj("shift_id", id, "business_name", businessName, "store_name", businessName, "device_code", shift.get("device_code"),
-                "opened_by", shift.get("opened_by"), "closed_by", shift.get("closed_by"), "opened_at", open, "closed_at", shift.get("closed_at"),
+                "opened_by", employees.getOrDefault(String.valueOf(shift.get("opened_by")), Map.of()).get("name"),
+                "closed_by", employees.getOrDefault(String.valueOf(shift.get("closed_by")), Map.of()).get("name"), "opened_at", open, "closed_at", shift.get("closed_at"),
                 "base_currency", currency, "lines", lines, "losses", losses,
                 "totals", Json.obj("amount_minor", amount, "profit_minor", profit, "loss_minor", lossValue, "lines_without_cost", withoutCost),
                 "money", Json.obj("sold_minor", sum.get("net_sales_minor"), "cash_minor", sum.get("cash_sales_minor"), "transfer_minor", sum.get("transfer_sales_minor"),
