@@ -5,7 +5,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The shift detail's confirm (ShopScreens kind 9): closes that till's shift from here through the owner's panel,
- * without a count; once closed, the time is stamped and the selection is cleared. A failure keeps the detail open.
+ * without a count; once closed, a sync round brings the close to this till's copy (so the till leaves the list of open
+ * shifts), the time is stamped and the selection is cleared. A failure keeps the detail open.
  */
 class ShiftCloseAction(
     @JvmField val shift: Shift,
@@ -19,6 +20,7 @@ class ShiftCloseAction(
         (scope as CoroutineScope).launch {
             try {
                 panelClient(session, "local:panel").closeShift(shift.id, null, null, null)
+                session.startSync()
                 time.value = System.currentTimeMillis()
                 selected.value = null
             } catch (e: ApiException) {

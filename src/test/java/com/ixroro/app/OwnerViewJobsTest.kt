@@ -98,9 +98,14 @@ class OwnerViewJobsTest {
             "entity":"shift","entity_id":"s2","kind":"patch","hlc":"000000000000001-00000-till-2",
             "fields":{"device_id":"till-2","device_code":"C2","opened_at":1000,"opening_float_minor":0},"device_time":1}]}""")
         runBlocking { holder.repository!!.sync(System.currentTimeMillis()) }
-        openOwnerPanel().tap("Menú").tap("Turno").tap("Caja C2").tap("Cerrar este turno").idle(1000)
+        val d = openOwnerPanel().tap("Menú").tap("Turno").tap("Caja C2").tap("Cerrar este turno")
+        d.idle(1000)
         val pulled = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null)
         assertTrue(pulled, pulled.contains("\"closed_remotely\":true"))
+        // The closed shift leaves the list of the other tills' open shifts.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (d.shows("Caja C2") && System.currentTimeMillis() < deadline) d.idle(100)
+        assertFalse(d.texts().toString(), d.shows("Caja C2"))
     }
 
     // Jobs 27 and 28: a shift another till left open, closed from the panel without a count, is listed among the stores'
