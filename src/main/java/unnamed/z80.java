@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The update CashCounterUi.rememberTally hands out (kind 0; an hx2, kotlin Function1): the new CashTally becomes the
+ * The update CashCounterUi.rememberTally hands out (kind 0; a Callback, kotlin Function1): the new CashTally becomes the
  * state's value and is kept in CashCounterUi.tallies under its currency, where rememberTally reads it back.
  */
-public final class z80 implements hx2 {
+public final class z80 implements Callback {
     public final String currency;
     public final sv4 state;
     public final int kind;
@@ -16,7 +16,7 @@ public final class z80 implements hx2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         CashTally tally = (CashTally) value;
         this.state.setValue(tally);
         CashCounterUi.tallies.put(this.currency, tally);

@@ -113,11 +113,12 @@ class ShiftJobsTest {
         assertEquals(1, d.count(holder, EntityKey.CASH_MOVEMENT))
     }
 
-    // Job 25: "Contar billetes" opens the bill count.
+    // Job 25: "Contar billetes" opens the bill count, where 4 bills of 100 count 400.
     @Test
     fun theBillCountOpensFromTheShift() {
         val d = start()
         d.tap("Contar billetes").waitFor("Escribe cuántos billetes")
+        d.typeIntoField("100", "4").waitFor("4 billetes").waitFor("400,00 CUP")
     }
 
     // Job 53: "Gastos" opens the month's expenses, where a one-off expense is recorded in a new category, then a second
