@@ -290,6 +290,9 @@ object SaleScreen {
         val method = remember { CashRegisterUi.stateOf(PaymentMethod.CASH) }
         val atCost = remember { CashRegisterUi.stateOf(false) }
         val askPin = remember { CashRegisterUi.stateOf(false) }
+        // A wrong manager's PIN is told on the pad, which clears it, and counted as the PIN lock counts a wrong PIN.
+        val pinError = remember { CashRegisterUi.stateOf(null) }
+        val pinMisses = remember { CashRegisterUi.stateOf(0) }
         // The purchase-price notice (CheckAuthLambda): "explain" until the seller takes note of it, "auth" once taken.
         val notice = remember { CashRegisterUi.stateOf(null) as MutableState2<String> }
         LaunchedEffect(notice.value) {
@@ -457,11 +460,15 @@ object SaleScreen {
                         text = {
                             AppUiComponents.PinEntryScreen(hx2 { pin ->
                                 managers.firstOrNull { SessionFetcher.verifyPin(pin as String, it.pinHash ?: "", it.pinSalt ?: "") }?.let {
+                                    SessionFetcher.pinAttempts.attempts.remove(actions!!.employee.id)
                                     askPin.value = false
                                     charge(it.id)
+                                } ?: run {
+                                    pinError.value = SessionFetcher.pinAttempts.describe(actions!!.employee.id)
+                                    pinMisses.value = (pinMisses.value as Int) + 1
                                 }
                                 kotlin.Unit
-                            }, null, false, 0, 0, false, 0, ComposerBridge.wrap(currentComposer), 0, 56)
+                            }, pinError.value as String?, false, 0, 0, false, pinMisses.value as Int, ComposerBridge.wrap(currentComposer), 0, 56)
                         },
                         confirmButton = {}, dismissButton = { TextButton(onClick = { askPin.value = false }) { Text("Cancelar") } })
                 }

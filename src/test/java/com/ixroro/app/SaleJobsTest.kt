@@ -170,7 +170,7 @@ class SaleJobsTest {
         assertTrue(!d.shows("cobrada"))
     }
 
-    // Job 15: a cashier sells at purchase price once a manager's PIN authorizes it.
+    // Job 15: a cashier sells at purchase price once a manager's PIN authorizes it; a wrong PIN is told and cleared.
     @Test
     fun aCashierSellsAtPurchasePriceWithAManagersPin() {
         val d = start(cashier) {
@@ -180,6 +180,8 @@ class SaleJobsTest {
         d.tap("Arroz").waitFor("Arroz × ").tap("Cobrar")
         d.tap("A precio de compra").tap("Entendido").typeInto("Fondo de caja", "100").typeInto("Recibido", "10")
         d.tap("Cobrar")
+        for (k in listOf("1", "1", "1", "1", "OK")) d.tap(k)
+        d.waitFor("Incorrecto. Te quedan")
         for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
         d.waitFor("Venta A1-1 cobrada")
     }
