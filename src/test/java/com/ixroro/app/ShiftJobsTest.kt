@@ -130,7 +130,7 @@ class ShiftJobsTest {
         d.tap("Nuevo gasto").waitFor("Cómo se pagó")
         d.tap("+ Nueva").typeIntoField("Nombre de la categoría", "Luz").tap("Crear")
         d.typeIntoField("Cuánto (CUP)", "15").tap("Guardar")
-        d.idle(1000)
+        d.waitFor("15,00 CUP")
         assertEquals(1, d.count(holder, EntityKey.EXPENSE))
         d.tap("Nuevo gasto").waitFor("Cómo se pagó").tap("Luz").typeIntoField("Cuánto (CUP)", "18").tap("Guardar")
         d.waitFor("18,00 CUP")
