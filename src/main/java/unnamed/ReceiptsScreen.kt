@@ -121,6 +121,9 @@ object ReceiptsScreen {
         val method = remember(sale.id) { CashRegisterUi.stateOf(RefundMethod.SAME) as MutableState2<Any?> }
         val error = remember(sale.id) { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val pinVisible = remember(sale.id) { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        // A wrong admin's PIN is told on the pad, which clears it, and counted as the PIN lock counts a wrong PIN.
+        val pinError = remember(sale.id) { CashRegisterUi.stateOf(null) }
+        val pinMisses = remember(sale.id) { CashRegisterUi.stateOf(0) }
         val picks = (quantities.value as List<Long>).mapIndexed { index, qty -> index to qty }.filter { it.second > 0L }
         val total = if (picks.isEmpty()) 0L else PaymentMapper.allocateAmounts(sale, refunds, picks).sum()
         val creditedBefore = refunds.sumOf { refund ->
@@ -148,9 +151,15 @@ object ReceiptsScreen {
             AlertDialog(onDismissRequest = { pinVisible.value = false },
                 text = {
                     AppUiComponents.PinEntryScreen(hx2 { pin ->
-                        admins.firstOrNull { SessionFetcher.verifyPin(pin as String, it.pinHash ?: "", it.pinSalt ?: "") }?.let { invoker.call(it) }
+                        admins.firstOrNull { SessionFetcher.verifyPin(pin as String, it.pinHash ?: "", it.pinSalt ?: "") }?.let {
+                            SessionFetcher.pinAttempts.attempts.remove(actions.employee.id)
+                            invoker.call(it)
+                        } ?: run {
+                            pinError.value = SessionFetcher.pinAttempts.describe(actions.employee.id)
+                            pinMisses.value = (pinMisses.value as Int) + 1
+                        }
                         kotlin.Unit
-                    }, null, false, 0, 0, false, 0, ComposerBridge.wrap(currentComposer), 0, 56)
+                    }, pinError.value as String?, false, 0, 0, false, pinMisses.value as Int, ComposerBridge.wrap(currentComposer), 0, 56)
                 },
                 confirmButton = {}, dismissButton = { TextButton(onClick = { pinVisible.value = false }) { Text("Cancelar") } })
         }

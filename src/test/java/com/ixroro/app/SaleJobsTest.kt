@@ -345,13 +345,15 @@ class SaleJobsTest {
         assertEquals(1, d.count(app.container(), EntityKey.REFUND))
     }
 
-    // Job 21: a cashier's refund goes through once an owner's PIN is entered.
+    // Job 21: a cashier's refund goes through once an owner's PIN is entered; a wrong PIN is told and cleared.
     @Test
     fun aCashiersRefundTakesAnOwnersPin() {
         val d = startWithASale(cashier)
         d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1")
         d.tap("Más").tap("Del cajón de").waitFor("Hace falta el PIN")
         d.tap("Reembolsar")
+        for (k in listOf("1", "1", "1", "1", "OK")) d.tap(k)
+        d.waitFor("Incorrecto. Te quedan")
         for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
         d.waitFor("Reembolsado")
         assertEquals(1, d.count(app.container(), EntityKey.REFUND))
