@@ -20,7 +20,10 @@ public class LicenseManager extends AppContext {
                 (kotlin.coroutines.Continuation<Object>) completion);
     }
 
-    /** Commits what the store wrote: the outbox goes up now (a push that fails leaves it for the next sync). */
+    /**
+     * Commits what the store wrote: a sync round runs now, the outbox up and the other tills' changes down (a round that
+     * fails leaves the outbox for the next sync).
+     */
     public void commit() {
         SyncEngineRecordsKt.scheduleRefresh(this, 0L);
     }

@@ -20,7 +20,7 @@ class ShiftCloseAction(
         (scope as CoroutineScope).launch {
             try {
                 panelClient(session, "local:panel").closeShift(shift.id, null, null, null)
-                session.startSync()
+                session.scheduleRefresh(0)
                 time.value = System.currentTimeMillis()
                 selected.value = null
             } catch (e: ApiException) {

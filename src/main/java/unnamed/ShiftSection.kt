@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -133,7 +134,8 @@ object ShiftSection {
     /**
      * The store's shifts still open on other tills, for the owner with the panel's session open on this device: a tap
      * shows that till's shift (ShopScreens kind 9: since when and how long it has been open), where "Cerrar este turno"
-     * closes it from here through the panel, without a count.
+     * closes it from here through the panel, without a count. The section stays while "Cerrar el turno de la tienda"
+     * shows its summary, until "Listo", even once no other till is left open.
      */
     @Composable
     private fun OtherTills(state: AppRepository, device: String?, currency: String) {
@@ -141,14 +143,15 @@ object ShiftSection {
         val scope = rememberCoroutineScope()
         val now = remember { CashRegisterUi.stateOf(System.currentTimeMillis()) }
         val shown = remember { CashRegisterUi.stateOf(null) }
-        if (others.isEmpty()) return
+        val closing = remember { mutableStateOf<ShiftCloseModel?>(null) }
+        if (others.isEmpty() && closing.value == null) return
         Text("Turnos abiertos en otras cajas", style = MaterialTheme.typography.titleMedium)
         for (other in others) {
             TextButton(onClick = { now.setValue(System.currentTimeMillis()); shown.setValue(other) }) {
                 Text("Caja " + (other.deviceCode ?: "") + " · desde las " + SaleHelpers.formatTime(other.openedAt))
             }
         }
-        CloseAllTills(currency)
+        CloseAllTills(currency, closing)
         val open = shown.getValue() as Shift? ?: return
         ShopScreens(open, ScopeImpl(scope.coroutineContext), state.context as LicenseManager, now, shown, shown)
             .invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
@@ -159,8 +162,7 @@ object ShiftSection {
      * each till's expected cash and bill count, "Cerrar las N cajas", then the closed tills' summary).
      */
     @Composable
-    private fun CloseAllTills(currency: String) {
-        val model = remember { mutableStateOf<ShiftCloseModel?>(null) }
+    private fun CloseAllTills(currency: String, model: MutableState<ShiftCloseModel?>) {
         val open = BusinessQueries.getShiftsOrEmpty().filter { it.closedAt == null }
         val sales = BusinessQueries.getSalesOrEmpty()
         val refunds = BusinessQueries.getRefundsOrEmpty()

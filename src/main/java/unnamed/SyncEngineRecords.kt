@@ -65,8 +65,9 @@ suspend fun SyncEngine.pullPages(type: EntityKey, days: Int) = downloadEntity(ty
 suspend fun SyncEngine.ensureCursor(key: String, value: String) = putSetting(key, value)
 
 /**
- * Pushes the outbox [delayMs] after the last write, so that a burst of writes goes up in one push;
- * a push that fails (offline) leaves the ops in the outbox for the next sync.
+ * Runs a sync round (the outbox pushed, then the other tills' changes pulled) [delayMs] after the last
+ * call, so that a burst of writes goes up in one round; a round that fails (offline) leaves the ops in
+ * the outbox for the next sync.
  */
 fun AppContext.scheduleRefresh(delayMs: Long) {
     val engine = syncEngine ?: return
@@ -74,7 +75,7 @@ fun AppContext.scheduleRefresh(delayMs: Long) {
     refreshJob = scope.launch {
         delay(delayMs)
         try {
-            engine.uploadAll()
+            engine.syncAll()
             markSynced(System.currentTimeMillis())
         } catch (e: CancellationException) {
             throw e

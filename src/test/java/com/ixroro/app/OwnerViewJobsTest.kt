@@ -153,6 +153,11 @@ class OwnerViewJobsTest {
         d.tap("Cerrar las 2 cajas").waitFor("Se cerraron 2 cajas")
         val pulled = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", token, null)
         assertEquals(pulled, 2, Regex("\"closed_remotely\":true").findAll(pulled).count())
+        // The closed tills leave the list of the other tills' open shifts; the summary stays until "Listo".
+        val deadline = System.currentTimeMillis() + 10_000
+        while (d.shows("desde las") && System.currentTimeMillis() < deadline) d.idle(100)
+        assertFalse(d.texts().toString(), d.shows("desde las"))
+        assertTrue(d.texts().toString(), d.shows("Se cerraron 2 cajas"))
     }
 
     @Test
