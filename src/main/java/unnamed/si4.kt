@@ -17,7 +17,7 @@ object si4 {
         else -> Int.MAX_VALUE
     }
 
-    @JvmStatic fun G0(map: Map<*, *>): List<cb5> = map.entries.map { cb5(it.key, it.value) }
+    @JvmStatic fun G0(map: Map<*, *>): List<cb5> = map.entries.map { Pair2(it.key, it.value) }
 
     @JvmStatic fun B0(vararg pairs: Any): LinkedHashMap<Any?, Any?> = linkedMapOf(*pairs.map(::pairOf).toTypedArray())
 

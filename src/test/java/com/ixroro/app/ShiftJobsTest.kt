@@ -122,19 +122,28 @@ class ShiftJobsTest {
     }
 
     // Job 53: "Gastos" opens the month's expenses, where a one-off expense is recorded in a new category, then a second
-    // one listed with it, and a fixed monthly one, which starts on and is due once its day has come.
+    // one from a money account, each place's total listed, and a fixed monthly one, which starts on and is due once its
+    // day has come.
     @Test
     fun anExpenseIsRecordedFromTheExpenses() {
-        val d = start { it.openShift(10_000L, "CUP") }
+        val d = start {
+            it.openShift(10_000L, "CUP")
+            it.addMoneyAccount(null, "Cuenta BPA", AccountKind.BANK, "CUP", null, false)
+        }
         d.tap("Gastos").waitFor("Nuevo gasto")
         d.tap("Nuevo gasto").waitFor("Cómo se pagó")
         d.tap("+ Nueva").typeIntoField("Nombre de la categoría", "Luz").tap("Crear")
         d.typeIntoField("Cuánto (CUP)", "15").tap("Guardar")
         d.waitFor("15,00 CUP")
         assertEquals(1, d.count(holder, EntityKey.EXPENSE))
-        d.tap("Nuevo gasto").waitFor("Cómo se pagó").tap("Luz").typeIntoField("Cuánto (CUP)", "18").tap("Guardar")
-        d.waitFor("18,00 CUP")
+        d.tap("Nuevo gasto").waitFor("Cómo se pagó").tap("De una cuenta").tap("Cuenta BPA · 0,00 CUP").tap("Luz")
+            .typeIntoField("Cuánto (CUP)", "18").tap("Guardar")
+        d.waitFor("Total del mes: 33,00 CUP")
         assertEquals(2, d.count(holder, EntityKey.EXPENSE))
+        // The month's total per place, largest first.
+        val t = d.texts()
+        val i = t.indexOf("Total del mes: 33,00 CUP")
+        assertEquals(t.toString(), listOf("Cuenta BPA", "18,00 CUP", "Del cajón", "15,00 CUP"), t.subList(i + 1, i + 5))
 
         // A fixed monthly expense, falling due on the form's first day of the month.
         d.tap("Nuevo gasto fijo").typeIntoField("Nombre", "Alquiler del local").typeIntoField("Cuánto cada mes", "300")
