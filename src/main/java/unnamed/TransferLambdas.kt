@@ -238,7 +238,7 @@ class ShipmentListContent(
             list.item { Text("Sin enviar · " + (item as UnsentTransfer).id) }
         }
         // Each shipment's card (TransferSections.shipmentCard through the lazy list's row content, ComposableLambda5 kind 2).
-        SaleHelpers.addProductItems(list, shipments as List<Any?>, null, ComposableLambda5(2, role as String?, idSet, (settings as BusinessSettings).name))
+        SaleHelpers.addProductItems(list, shipments as List<Any?>, null, ComposableLambda5(2, role as String?, idSet, (settings as BusinessSettings).baseCurrency))
         return kotlin.Unit
     }
 }
