@@ -417,7 +417,7 @@ object SaleScreen {
             // What was received now, in the currency chosen, at its rate to the base currency.
             val current = (parseAmount(2, received.value as String) ?: 0L).takeIf { it > 0 && !onCredit }?.let { amount ->
                 val rate = rates[payCurrency.value as String?]
-                if (rate == null) Payment(method.value as PaymentMethod, amount, currency, 1_000_000L, null) else Payment(method.value as PaymentMethod, amount, rate.currency, rate.rateMicro, null)
+                Payment(method.value as PaymentMethod, amount, rate?.currency ?: currency, rate?.rateMicro ?: 1_000_000L, null)
             }
             val payments = if (onCredit) listOf(Payment(PaymentMethod.CREDIT, total - off, currency, 1_000_000L, null)) else (taken.value as List<Payment>) + listOfNotNull(current)
             if (current != null) {
