@@ -115,6 +115,7 @@ object OwnerPanelScreen {
                             }
                             ComposeHelpers.WriteoffSummary(month.first, month.second, ComposerBridge.wrap(currentComposer), 0)
                             AllStoresSummary.show(currentComposer)
+                            HowTheyPay()
                             Sellers()
                             LowStock(state)
                         }
@@ -218,6 +219,28 @@ object OwnerPanelScreen {
             items.item("nota", 2) { SwitchContentLambda(colors, 16).invoke(this, ComposerBridge.wrap(currentComposer), 1) }
             if (list.isEmpty()) items.item("nada", 2) { SwitchContentLambda(colors, 17).invoke(this, ComposerBridge.wrap(currentComposer), 1) }
             items.items(list.size, null, { 2 }) { index -> row.l(this, index, ComposerBridge.wrap(currentComposer), 0) }
+        }
+    }
+
+    /**
+     * How the customers paid ("Cómo te pagan", CashShiftLambda case 2) in the period of DatePresets' chooser (this month
+     * unless another is picked): the till's sales in it by cash (less the change) and transfer, the discounts and refunds,
+     * and the credit owed now with how many customers owe it (the positive customer balances).
+     */
+    @Composable
+    private fun HowTheyPay() {
+        val c = ComposerBridge.wrap(currentComposer)
+        val choice = DatePresets.rememberDateRange(DateRangePreset.MONTH, c)
+        (choice.picker as r71).invoke(c, 1)
+        val inPeriod = { at: Long -> at >= choice.range.X as Long && at < choice.range.Y as Long }
+        val sales = BusinessQueries.getSalesOrEmpty().filter { inPeriod(it.createdAt) }
+        val paid = { method: CashCategory -> sales.sumOf { s -> s.payments.map { it as PaymentRecord }.filter { it.method == method }.sumOf { it.baseAmountMinor } } }
+        val totals = SalesTotals(paid(CashCategory.CASH) - sales.sumOf { it.changeMinor }, 0L, paid(CashCategory.TRANSFER), sales.sumOf { it.discountMinor },
+            BusinessQueries.getRefundsOrEmpty().filter { inPeriod(it.createdAt) }.sumOf { it.totalMinor }, emptyMap<Any, Any>(), null)
+        val owed = BusinessQueries.getCustomerBalances().values.map { (it as Number).toLong() }.filter { it > 0L }
+        Column {
+            CashShiftLambda(ThemeLocals.colors.current as AppColors, totals, DashboardSummary(emptyList<Any>(), owed.sum().takeIf { it > 0L }, owed.size),
+                BusinessQueries.getSettings().baseCurrency, 2).invoke(ColumnScope.INSTANCE, ComposerBridge.wrap(currentComposer), 1)
         }
     }
 

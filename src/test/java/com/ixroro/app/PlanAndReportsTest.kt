@@ -310,7 +310,7 @@ class PlanAndReportsTest {
         d.tap("Toca para ver tus cuentas.").waitFor("Cuentas de dinero")
     }
 
-    /** Job 57: "Resultados" shows who sold this month: the owner's two sales at the till, with their amount. */
+    /** Job 57: "Resultados" shows who sold this month, the owner's two sales at the till with their amount, and how they were paid. */
     @Test
     @Config(qualifiers = "w480dp-h2400dp")
     fun whoSoldShowsInTheResults() {
@@ -325,6 +325,9 @@ class PlanAndReportsTest {
         d.waitFor("Por quién vendió")
         d.waitFor("2 ventas")
         assertTrue(d.texts().toString(), d.texts().containsAll(listOf("Ana", "50,00 CUP")))
+        // How they paid this month: all of it in cash.
+        d.waitFor("Cómo te pagan")
+        d.waitFor("Efectivo · 100 %")
     }
 
     /** Job 57: "Resultados" lists what runs low now (at or under its warning, not what has room), and "Ver inventario" opens the inventory. */
