@@ -408,7 +408,7 @@ object OwnerPanelScreen {
         }
         (chosen.value as JsonField<PanelPayrollLine, EntryKind>?)?.let { (line, kind) ->
             val person = rows?.map { it as RequestSettings }?.firstOrNull { it.id == line.staffId } ?: return@let
-            androidx.compose.runtime.key(line, kind) { Pay(state, person, currency, kind) { chosen.value = null } }
+            androidx.compose.runtime.key(line, kind) { Pay(state, person, currency, kind, line) { chosen.value = null } }
         }
         val person = edited.value as RequestSettings? ?: return
         androidx.compose.runtime.key(person.id) { PaySettings(state, person, currency) { edited.value = null } }
@@ -536,11 +536,12 @@ object OwnerPanelScreen {
     /**
      * "Adelanto" on a person of the payroll: the pay form (CashOutContent variant 1: pay, bonus or advance, how much, the
      * owed advances to deduct, from the drawer of this till's open shift or from an account, a note, and what was paid to
-     * them before), booked by "Pagar" (SubmitPaymentLambda → BusinessActions.payStaff; a salary is for this month).
+     * them before), booked by "Pagar" (SubmitPaymentLambda → BusinessActions.payStaff; a salary is for this month). From a
+     * line of the month's payroll, the form for that kind (CashOutContent variant 0: "Del … al … le tocan …").
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun Pay(state: AppRepository, person: RequestSettings, currency: String, paying: EntryKind = EntryKind.ADVANCE, onClose: () -> kotlin.Unit) {
+    private fun Pay(state: AppRepository, person: RequestSettings, currency: String, paying: EntryKind = EntryKind.ADVANCE, line: PanelPayrollLine? = null, onClose: () -> kotlin.Unit) {
         val scope = rememberCoroutineScope()
         fun <T> cell(value: T) = CashRegisterUi.stateOf(value) as MutableState<Any?>
         val kind = remember { cell(paying) }
@@ -557,16 +558,22 @@ object OwnerPanelScreen {
         val paidBefore = BusinessQueries.getStaffPayments().filter { (it as StaffPayment).staffId == person.id }
         val actor = state.activeSessionFlow.getValue() as Employee
         Text(person.name ?: "", style = MaterialTheme.typography.titleMedium)
-        Column {
+        val period = PayrollUtil.buildPeriods(java.time.LocalDate.now().toString())[0] as DateRange2
+        // From a line of the month's payroll: what the period owes them, what they got and the advances it takes off.
+        val deducted = if (line != null && paying == EntryKind.SALARY) line.advanceAppliedMinor else 0L
+        if (line != null) Column {
+            CashOutContent(paying, PayrollSummary(line.earnedMinor, line.alreadyPaidMinor), period, deducted, currency, ThemeLocals.colors.current as AppColors,
+                shift, accounts, amount, source, balances, accountId, note, error).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+        } else Column {
             CashOutContent(currency, person.advanceMinor, ThemeLocals.colors.current as AppColors, shift, accounts, paidBefore, kind, deduct,
                 amount, source, balances, accountId, note, error).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
         }
         val pay = fx2 {
             loading.value = true
             error.value = null
-            val applied = if (deduct.value == true) person.advanceMinor else 0L
+            val applied = if (deduct.value == true) person.advanceMinor else deducted
             val submit = SubmitPaymentLambda(BusinessActions(state.context, actor), person.id, MathUtils.parseAmount(amount.value as String) ?: 0L,
-                applied, currency, shift, accounts.firstOrNull { it.id == accountId.value }, PayrollUtil.buildPeriods(java.time.LocalDate.now().toString())[0] as DateRange2,
+                applied, currency, shift, accounts.firstOrNull { it.id == accountId.value }, period,
                 object : ValueSupplier { override fun invoke(): Any? = onClose() }, kind as MutableState2<EntryKind>, source as MutableState2<PaymentCategory>, note as MutableState2<String>,
                 error as MutableState2<String>, loading as MutableState2<Boolean>)
             scope.launch { submit.invoke(ScopeImpl(coroutineContext)) }

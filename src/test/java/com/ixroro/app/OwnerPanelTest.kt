@@ -259,6 +259,7 @@ class OwnerPanelTest {
         d.tap("Nómina")
         d.waitFor(owner.name + ": " + MathUtils.c(300_000L, "CUP"))
         d.tap("Pagarle")
+        d.waitFor(" le tocan " + MathUtils.c(300_000L, "CUP"))
         d.waitFor("Cuánto le entregas (CUP)")
         d.typeIntoField("Cuánto le entregas (CUP)", "20")
         d.tap("Del cajón")
