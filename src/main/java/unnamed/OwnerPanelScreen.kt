@@ -115,7 +115,7 @@ object OwnerPanelScreen {
                             }
                             ComposeHelpers.WriteoffSummary(month.first, month.second, ComposerBridge.wrap(currentComposer), 0)
                             AllStoresSummary.show(currentComposer)
-                            HowTheyPay()
+                            HowTheyPay(state)
                             Sellers()
                             LowStock(state)
                         }
@@ -225,10 +225,11 @@ object OwnerPanelScreen {
     /**
      * How the customers paid ("Cómo te pagan", CashShiftLambda case 2) in the period of DatePresets' chooser (this month
      * unless another is picked): the till's sales in it by cash (less the change) and transfer, the discounts and refunds,
-     * and the credit owed now with how many customers owe it (the positive customer balances).
+     * and the credit owed now with how many customers owe it (the positive customer balances), which "Fiado pendiente"
+     * (CashShiftLambda case 20) shows again with "Ver clientes y fiado", opening the customers.
      */
     @Composable
-    private fun HowTheyPay() {
+    private fun HowTheyPay(state: AppRepository) {
         val c = ComposerBridge.wrap(currentComposer)
         val choice = DatePresets.rememberDateRange(DateRangePreset.MONTH, c)
         (choice.picker as r71).invoke(c, 1)
@@ -241,6 +242,8 @@ object OwnerPanelScreen {
         Column {
             CashShiftLambda(ThemeLocals.colors.current as AppColors, totals, DashboardSummary(emptyList<Any>(), owed.sum().takeIf { it > 0L }, owed.size),
                 BusinessQueries.getSettings().baseCurrency, 2).invoke(ColumnScope.INSTANCE, ComposerBridge.wrap(currentComposer), 1)
+            CashShiftLambda(ThemeLocals.colors.current as AppColors, { state.navigateTo(AppScreen.CUSTOMERS) }, DebtSummary(owed.sum(), owed.size),
+                BusinessQueries.getSettings().baseCurrency, 20).invoke(ColumnScope.INSTANCE, ComposerBridge.wrap(currentComposer), 1)
         }
     }
 

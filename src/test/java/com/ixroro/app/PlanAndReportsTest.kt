@@ -310,7 +310,7 @@ class PlanAndReportsTest {
         d.tap("Toca para ver tus cuentas.").waitFor("Cuentas de dinero")
     }
 
-    /** Job 57: "Resultados" shows who sold this month, the owner's two sales at the till with their amount, and how they were paid. */
+    /** Job 57: "Resultados" shows who sold this month, the owner's two sales at the till with their amount, how they were paid and what customers owe. */
     @Test
     @Config(qualifiers = "w480dp-h2400dp")
     fun whoSoldShowsInTheResults() {
@@ -328,6 +328,9 @@ class PlanAndReportsTest {
         // How they paid this month: all of it in cash.
         d.waitFor("Cómo te pagan")
         d.waitFor("Efectivo · 100 %")
+        // Nobody owes; "Ver clientes y fiado" opens the customers.
+        d.waitFor("Fiado pendiente").waitFor("nadie debe")
+        d.tap("Ver clientes y fiado").waitFor("Exportar a Excel")
     }
 
     /** Job 57: "Resultados" lists what runs low now (at or under its warning, not what has room), and "Ver inventario" opens the inventory. */
