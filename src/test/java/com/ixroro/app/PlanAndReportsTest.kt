@@ -328,6 +328,8 @@ class PlanAndReportsTest {
         // How they paid this month: all of it in cash.
         d.waitFor("Cómo te pagan")
         d.waitFor("Efectivo · 100 %")
+        // Yesterday nothing was sold.
+        d.tap("Ayer").waitFor("Efectivo · 0 %")
         // Nobody owes; "Ver clientes y fiado" opens the customers.
         d.waitFor("Fiado pendiente").waitFor("nadie debe")
         d.tap("Ver clientes y fiado").waitFor("Exportar a Excel")
