@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -30,6 +31,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -105,6 +108,17 @@ object AppRoot {
                             val retiring = policy.value as VersionPolicy?
                             Box { InventoryContentLambda(retiring?.retired() == true, retiring, sync.copy(value = pending.value as Long), state, notice != null, notice).e(RowScopeBridge(), c, 1) }
                             ChurnPrompt.Show(state)
+                            // The status note after an action (MessageCenter) at the foot: SuspendApiTask kind 24 gives the
+                            // device's feedback and clears the note 1.8 s later.
+                            val note = MessageCenter.current.value
+                            val haptic = LocalHapticFeedback.current
+                            LaunchedEffect(note) {
+                                CoroutineLauncher.runBlock(SuspendApiTask(note, FeedbackTrigger { haptic.performHapticFeedback(HapticFeedbackType.LongPress) }, null, 24), this)
+                            }
+                            AnimatedVisibility(note != null, Modifier.align(Alignment.BottomCenter).padding(bottom = 24.dp)) {
+                                SwitchingContentRenderer(kw7.c.current as ColorScheme, StateBridge(MessageCenter.current as androidx.compose.runtime.MutableState<Any?>), 3)
+                                    .invoke(this, ComposerBridge.wrap(currentComposer), 1)
+                            }
                             // The drawer's "Cómo funciona esta pantalla": the shown screen's help tips (HelpTips) as a
                             // guided tour over it, until "Saltar" or the last step's "Listo".
                             val help = remember { CashRegisterUi.stateOf(false) as MutableState<Any?> }

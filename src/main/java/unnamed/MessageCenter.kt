@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import java.util.concurrent.atomic.AtomicLong
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The app's in-app status note after an action ("Turno abierto", "Cuenta guardada"). current holds
@@ -13,7 +13,7 @@ object MessageCenter {
     @JvmField
     val current: MutableState<ShownMessage?> = mutableStateOf(null)
 
-    private val ids = AtomicLong()
+    private val ids = AtomicInteger()
 
     @JvmStatic
     fun showMessage(text: String) {
@@ -21,5 +21,5 @@ object MessageCenter {
     }
 }
 
-/** One note of MessageCenter: its id and its text. */
-class ShownMessage(@JvmField val id: Long, @JvmField val text: String)
+/** One note of MessageCenter: the first commit's SavedNotice (its id and its text) under the name SuspendApiTask calls. */
+typealias ShownMessage = SavedNotice

@@ -108,7 +108,7 @@ object ShiftSection {
                 Button(onClick = {
                     val float = PayrollUtil.parseMoney(amount.ifBlank { "0" })
                     if (float == null) message = "El fondo de caja no es válido"
-                    else run { it.openShift(float, currency); closedId = null }
+                    else run { it.openShift(float, currency); closedId = null; MessageCenter.showMessage("Turno abierto") }
                 }) { Text("Abrir turno") }
             } else {
                 Text("Abierto a las " + SaleHelpers.formatTime(shift.openedAt) + " con " +

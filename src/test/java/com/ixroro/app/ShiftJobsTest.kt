@@ -60,6 +60,9 @@ class ShiftJobsTest {
         val d = start()
         d.typeInto("Fondo de caja", "500").tap("Abrir turno").waitFor("Abierto a las").waitFor("500")
         assertEquals(1, d.count(holder, EntityKey.SHIFT))
+        // The status note shows at the foot and goes 1.8 s later.
+        d.waitFor("Turno abierto").idle(2000)
+        assertTrue(!d.shows("Turno abierto"))
     }
 
     // Job 26: the cash counted closes the shift, reconciled with what the drawer should hold (100 of float, 95 counted).
