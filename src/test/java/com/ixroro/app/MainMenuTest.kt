@@ -1,5 +1,7 @@
 package com.ixroro.app
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -71,6 +73,10 @@ class MainMenuTest {
         d.tap("Menú").tap("Cómo funciona esta pantalla").waitFor("1 de 4").waitFor("Busca y cobra")
         assertEquals(false, app.state.menuOpen.getValue())
         d.tap("Siguiente").waitFor("2 de 4").waitFor("Un toque, una unidad")
+        // The last step marks the menu button at the top: its card stands just under it, not in the middle.
+        d.tap("Siguiente").waitFor("3 de 4").tap("Siguiente").waitFor("Todo lo demás está aquí")
+        val skip = d.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Saltar" } == true }
+        assertEquals(true, skip.boundsInRoot.top < d.view.height / 3)
         d.tap("Saltar")
         assertEquals(false, d.shows("Un toque, una unidad"))
         d.tap("Menú").tap("Inventario")
