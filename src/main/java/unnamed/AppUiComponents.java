@@ -2075,7 +2075,7 @@ public abstract class AppUiComponents {
             String pendingError = (String) localError.getValue();
             boolean errorVisible = (pendingError == null ? error : pendingError) != null;
             uh4.e(errorVisible, null, zc2.c(gv.Y(200, 6, null), 2), zc2.d(gv.Y(120, 6, null), 2), null,
-                    uh4.f0(-1247115742, new PinErrorContent(colors, shownError, 1), composer), composer, 200064, 18);
+                    uh4.f0(-1247115742, new SwitchingContentRenderer(colors, shownError, 1), composer), composer, 200064, 18);
             composer.p(true);
             i33 haptics = (i33) composer.j(t91.l);
             // Twelve keys, three per row, give four rows. The last row is backspace, 0 and OK.
