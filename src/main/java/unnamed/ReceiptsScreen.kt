@@ -48,6 +48,8 @@ object ReceiptsScreen {
         val fetched = remember { CashRegisterUi.stateOf(null) }
         val fetchError = remember { CashRegisterUi.stateOf(null) }
         val tillOrBusiness = remember { CashRegisterUi.stateOf("TILL") }
+        val filter = remember { CashRegisterUi.stateOf(CopyState(null, null, emptyList<Any>(), null, null)) }
+        val filtering = remember { CashRegisterUi.stateOf(false) }
         val navigator = SettingsStore(CompositionLocals.context.current as android.content.Context)
         val printError = remember { CashRegisterUi.stateOf(null) }
         Column(Modifier.fillMaxSize()) {
@@ -95,7 +97,25 @@ object ReceiptsScreen {
                     AppUiComponents.ScopeList(0, hx2 { tillOrBusiness.value = it; kotlin.Unit }, c, tillOrBusiness.value as String,
                         listOf(cb5("TILL", "Esta caja"), cb5("BUSINESS", "Todo el negocio")))
                     val tillId = app.container().currentTenant?.deviceId
-                    for (s in if (tillOrBusiness.value == "BUSINESS") sales else sales.filter { it.deviceId == tillId }) {
+                    val shown = if (tillOrBusiness.value == "BUSINESS") sales else sales.filter { it.deviceId == tillId }
+                    // "Filtros" opens the filter sheet (ScreenLambda2 case 5) with "Ver las ventas" / "Quitar filtros"
+                    // (ContentLambda9 case 27); the list keeps the sales that match every filter set.
+                    val f = filter.value as CopyState
+                    val customerNames = BusinessQueries.getCustomers().associateBy({ it.id }, { it.name })
+                    TextButton(onClick = { filtering.value = filtering.value != true }) { Text(if (f.c() > 0) "Filtros (" + f.c() + ")" else "Filtros") }
+                    if (filtering.value == true) {
+                        val onChange = object : Callback { override fun apply(value: Any?): Any? { filter.value = value; return kotlin.Unit } }
+                        ScreenLambda2(true, BusinessQueries.getEmployeesOrEmpty().filter { e -> shown.any { it.employeeId == e.employeeId } },
+                            shown.mapNotNull { it.deviceId }.distinct(), shown.mapNotNull { customerNames[it.customerId] }.distinct(), f, onChange,
+                            kw7.c.current as AppColors).invoke(ColumnScope.INSTANCE, c, 0)
+                        ContentLambda9(object : CacheCloser { override fun get(): Any? { filtering.value = false; return kotlin.Unit } }, f, onChange, 27).n(c, 0)
+                    }
+                    for (s in shown.filter { s ->
+                        (f.categories.isEmpty() || (s.payments as List<PaymentRecord>).any { f.categories.contains(it.method) }) &&
+                            (f.employeeFilter == null || s.employeeId == f.employeeFilter) && (f.registerFilter == null || s.deviceId == f.registerFilter) &&
+                            (f.customerFilter == null || customerNames[s.customerId] == f.customerFilter) &&
+                            (!f.withDiscount || s.discountMinor > 0L) && (!f.withPending || s.pending)
+                    }) {
                         Row(Modifier.fillMaxWidth().clickable { open.value = s.id }.padding(vertical = 8.dp), Arrangement.SpaceBetween) {
                             Text("Venta " + s.number + " · " + SaleHelpers.formatDateTime(s.createdAt))
                             Text(MathUtils.formatMoney(s.totalMinor, s.currency ?: currency))

@@ -316,7 +316,8 @@ class SaleJobsTest {
         assertTrue(link, link.startsWith("https://wa.me/?text=Venta%20A1-1") && link.contains("Total%2050%2C00"))
     }
 
-    // Job 20: the receipts show this till's sales; "Todo el negocio" adds those of the business's other tills.
+    // Job 20: the receipts show this till's sales; "Todo el negocio" adds those of the business's other tills, and the
+    // filters narrow them.
     @Test
     fun theReceiptsOfTheWholeBusiness() {
         val d = start {
@@ -331,6 +332,10 @@ class SaleJobsTest {
         d.tap("Abrir menú").tap("Ventas").waitFor("Venta A1-1")
         assertTrue(!d.shows("Venta B1-1"))
         d.tap("Todo el negocio").waitFor("Venta B1-1")
+        // The filter sheet narrows them to one till ("En qué caja"), and "Quitar filtros" brings all back.
+        d.tap("Filtros").tap("d2").tap("Ver las ventas").waitFor("Filtros (1)")
+        assertTrue(d.shows("Venta B1-1") && !d.shows("Venta A1-1"))
+        d.tap("Filtros (1)").tap("Quitar filtros").tap("Ver las ventas").waitFor("Venta A1-1")
     }
 
     // Job 21: a sale's weighed line (half a pound of cheese beside two of rice) refunded whole from the receipt, in cash
