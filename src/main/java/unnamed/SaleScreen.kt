@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -64,6 +65,7 @@ object SaleScreen {
             .sortedBy { pins.indexOf(it.productId).let { at -> if (at < 0) pins.size else at } }
         val pinBump = remember { Counter(null, false) }
         val pinSheet = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+        val pillFilter = remember { CashRegisterUi.stateOf(ItemFilterState(TodoFilter.INSTANCE, null)) as MutableState2<Any?> }
         val lines = state.lines.collectAsState().value
         val message = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val bump = remember { CashRegisterUi.stateOf(0) as MutableState2<Any?> }
@@ -145,7 +147,16 @@ object SaleScreen {
                         BusinessQueries.getSaleScreenNames().toSet(), Counter(null, false), ScopeImpl(scope.coroutineContext), actions,
                         picked).e(ColumnScope.INSTANCE, c, 0)
                 }
-                for (product in if (typedQuery.isEmpty()) onScreen else emptyList()) {
+                // The pills "Todo" / "Fijados" / "Por peso" / "Por unidad" (ComposeSettingsLambda 10 to 13) narrow the products shown.
+                val shownFilter = (pillFilter.value as ItemFilterState)
+                if (typedQuery.isEmpty() && onScreen.isNotEmpty()) {
+                    Row(Modifier.horizontalScroll(rememberScrollState()), Arrangement.spacedBy(8.dp)) {
+                        for (kind in 10..13) ComposeSettingsLambda(kind, pillFilter).invoke(ColumnScopeBridge(), c, 0)
+                    }
+                }
+                for (product in if (typedQuery.isEmpty()) onScreen.filter {
+                    (shownFilter.filter != PinnedFilter.INSTANCE || it.productId in pins) && (shownFilter.format == null || it.soldBy == shownFilter.format)
+                } else emptyList()) {
                     Row(Modifier.fillMaxWidth().clickable {
                         SaleHelpers.dispatchSaleItem(products, null, message, bump, query, state, null, highlight, chosen, product, true)
                         // Sold by weight, it asks how much: its line's quantity is typed (LineCallback kind 10).

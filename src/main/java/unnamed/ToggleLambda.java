@@ -4,7 +4,8 @@ package unnamed;
  * A small click or confirm handler over one state, chosen by kind (the lambda class several screens share).
  * Kinds 0 and 1 (request rows) put the row's request into the approve or reject state, which opens its
  * confirmation; kind 1 with a callback (date field) hands the picked date on and closes the picker; kind 11
- * ("Otro tipo") clears the chosen type, or flips a yes/no state.
+ * ("Otro tipo") clears the chosen type, or flips a yes/no state; kinds 24 to 27 are the product list's pills
+ * (ItemFilterState).
  */
 public final class ToggleLambda implements ValueSupplier, Function1 {
     public final int kind;
@@ -29,6 +30,18 @@ public final class ToggleLambda implements ValueSupplier, Function1 {
             case 11: {
                 Object value = state.getValue();
                 state.setValue(value instanceof Boolean ? (Object) !((Boolean) value) : null);
+                break;
+            }
+            case 24:
+            case 25:
+            case 26:
+            case 27: {
+                // The product list's pills: 25 "Todo", 26 "Fijados"; 27 "Por peso" and 24 "Por unidad" pick or drop the format.
+                ItemFilterState filter = (ItemFilterState) state.getValue();
+                SoldBy format = kind == 27 ? SoldBy.WEIGHT : SoldBy.UNIT;
+                state.setValue(kind == 25 || kind == 26
+                        ? new ItemFilterState(kind == 25 ? TodoFilter.INSTANCE : PinnedFilter.INSTANCE, filter.format)
+                        : new ItemFilterState(filter.filter, filter.format == format ? null : format));
                 break;
             }
             default:

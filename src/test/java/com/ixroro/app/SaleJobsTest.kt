@@ -235,7 +235,7 @@ class SaleJobsTest {
         d.waitFor("Total 200,00")
     }
 
-    // Job 18: a product pinned on this device comes first on the sale screen.
+    // Job 18: a product pinned on this device comes first on the sale screen, and the "Fijados" pill shows it alone.
     @Test
     fun aPinnedProductComesFirst() {
         val d = start {
@@ -248,6 +248,9 @@ class SaleJobsTest {
         d.tap("Fijar arriba").waitFor("Quitar de fijados")
         val texts = d.texts()
         assertTrue(texts.indexOf(last) < texts.indexOf(first))
+        // The "Fijados" pill leaves the pinned one alone on the screen.
+        d.tap("Fijados").idle(500)
+        assertTrue(last in d.texts() && first !in d.texts())
     }
 
     // Job 19: the agenda ("Citas") offers a service, Ana attends every day, a client is booked for it tomorrow at 10:00;
