@@ -254,7 +254,7 @@ object SaleScreen {
     }
 
     /**
-     * The discount sheet (BaseRecord.i): a fixed amount ("Monto") or a percent ("Porcentaje") off the subtotal. Its row
+     * The discount sheet (BaseRecord.i): a fixed amount ("Importe") or a percent ("Porcentaje") off the subtotal. Its row
      * (ComposeContentLambda3 variant 1) takes the discount typed ("Descontar …") or removes the one applied ("Quitar").
      */
     @Composable
@@ -264,11 +264,8 @@ object SaleScreen {
         Dialog(onDismissRequest = { onDismiss.invoke() }) {
             Surface {
                 Column(Modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        FilterChip(percent.value != true, { percent.value = false }, { Text("Monto") })
-                        FilterChip(percent.value == true, { percent.value = true }, { Text("Porcentaje") })
-                    }
-                    OutlinedTextField(typed.value as String, { typed.value = it }, label = { Text("Descuento") })
+                    // "Porcentaje" / "Importe (…)", the field and the usual percentages (PanelContentRenderer case 6).
+                    PanelContentRenderer(percent, typed, currency).e(ColumnScopeBridge(), ComposerBridge.wrap(currentComposer), 0)
                     val text = typed.value as String
                     val candidate: Timestamp? = if (percent.value == true) text.trim().toLongOrNull()?.takeIf { it in 1..100 }?.let { DiscountPercent(1, it) }
                         else parseAmount(2, text)?.takeIf { it > 0 }?.let { Amount(it) }

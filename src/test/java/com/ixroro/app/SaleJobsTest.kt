@@ -72,12 +72,13 @@ class SaleJobsTest {
         assertTrue(texts[texts.indexOf("Vuelto") + 1].startsWith("10"))
     }
 
-    // Job 13: a discount taken in the checkout's discount sheet lowers what is due; the receipt shows it.
+    // Job 13: a discount taken in the checkout's discount sheet (one of its usual percentages) lowers what is due; the
+    // receipt shows it.
     @Test
     fun aDiscountLowersWhatIsDue() {
         val d = start { it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
         d.tap("Arroz").waitFor("Arroz × ").tap("Cobrar")
-        d.tap("+ Añadir descuento").typeInto("Descuento", "5").tap("Descontar").waitFor("Descuento")
+        d.tap("+ Añadir descuento").tap("Porcentaje").tap("20 %").tap("Descontar").waitFor("Descuento")
         d.typeInto("Fondo de caja", "100").typeInto("Recibido", "20")
         d.tap("Cobrar").waitFor("Venta A1-1 cobrada").tap("Nueva venta")
         d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("Descuento")
