@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The "Trabajar aquí" banner of another store (UiHelpers.WorkStoreBanner; ConditionalDrawStep restarts it): the
- * question, the role this person has there, a note when that store's plan is over, and the button that moves this
+ * question (ComposeLambdaHolder case 10), the role this person has there, a note when that store's plan is over, and the button that moves this
  * till to it (onWork), which an expired plan keeps disabled.
  */
 object WorkHereUi {
@@ -26,7 +26,7 @@ object WorkHereUi {
                 Modifier.fillMaxWidth().background(b41.of(colors.surfaceVariant), RoundedCornerShape(12.dp)).padding(12.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                AppUiComponents.title("¿Trabajar en " + target.name + "?", null, 18.0f, 0L, null, 2, cc, 0, 26)
+                ComposeLambdaHolder(null, target, kw7.c.current, 10).invoke(cc, 0)
                 val role = StoreLabels.roleLabel(target.role)
                 if (role.isNotEmpty()) {
                     AppUiComponents.TextLabel("Allí eres " + role + ".", null, colors.secondaryText, ComposeUtils.sp(14), null, null, 0, false, cc, 0, 242)
