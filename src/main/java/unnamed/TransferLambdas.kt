@@ -230,14 +230,21 @@ class ShipmentListContent(
     override fun invoke(value: Any?): Any? {
         val list = value as LazyListScope
         val open = detailState as MutableState2<Any?>
+        // Each part's heading (ComposeLambdaSwitch 21, 22, 23) shows above it when it has any, as an item of its own key.
+        val heading = { kind: Int, items: Any? ->
+            if ((items as List<*>).isNotEmpty()) list.item("heading$kind") { ComposeLambdaSwitch(kind).invoke(ColumnScopeBridge(), ComposerBridge.wrap(currentComposer), 0) }
+        }
+        heading(21, awaiting)
         for (item in (awaiting as List<Any?>)) {
             val shipment = item as Shipment
             list.item { OutlinedButton(onClick = { open.value = shipment }) { Text("Te llegó de " + shipment.storeName.ifEmpty { "otra tienda" }) } }
         }
+        heading(22, unsent)
         for (item in (unsent as List<Any?>)) {
             list.item { Text("Sin enviar · " + (item as UnsentTransfer).id) }
         }
         // Each shipment's card (TransferSections.shipmentCard through the lazy list's row content, ComposableLambda5 kind 2).
+        heading(23, shipments)
         SaleHelpers.addProductItems(list, shipments as List<Any?>, null, ComposableLambda5(2, role as String?, idSet, (settings as BusinessSettings).baseCurrency))
         return kotlin.Unit
     }

@@ -121,8 +121,9 @@ class TransferStoreJobsTest {
     }
 
     // Job 45: a till of Bodega Luna sends two "Azúcar" here (its own push to the sync service); the transfer reaches
-    // this store: "Traslados" shows it as come from Bodega Luna, its dialog takes the count of what arrived and a note,
-    // and "Recibir" takes it in: received at both stores with the note, and what arrived is in this store's stock.
+    // this store: "Traslados" shows it under "Te llegó mercancía" as come from Bodega Luna, its dialog takes the count of
+    // what arrived and a note, and "Recibir" takes it in (then under "Historial"): received at both stores with the note,
+    // and what arrived is in this store's stock.
     @Test
     fun aTransferFromAnotherStoreIsReceivedHere() {
         val sol = holder.currentTenant!!.tenantId
@@ -133,12 +134,12 @@ class TransferStoreJobsTest {
              "hlc":"000000000000002-00000-luna-1","fields":{"status":"SENT","number":"L1-000001","destination_id":"$sol",
              "from_location":"FLOOR","lines":[{"product_id":"p-sugar","qty_milli":2000,"cost_minor":50}],"note":null},"device_time":1}]}""")
         runBlocking { app.state.context.syncEngine!!.syncAll() }
-        val d = AppDriver.start().tap("Menú").tap("Traslados").tap("Te llegó de Bodega Luna")
+        val d = AppDriver.start().tap("Menú").tap("Traslados").waitFor("Te llegó mercancía").tap("Te llegó de Bodega Luna")
         d.typeIntoField("Azúcar · enviado", "1").typeIntoField("Qué pasó", "Se rompió un saco").waitFor("Falta por valor de")
         d.tap("Recibir")
         d.idle(500)
         runBlocking { app.state.context.syncEngine!!.syncAll() }
-        d.waitFor("De Bodega Luna · L1-000001").waitFor("Recibido")
+        d.waitFor("De Bodega Luna · L1-000001").waitFor("Recibido").waitFor("Historial")
         val atLuna = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", lunaToken, null)
         assertTrue(atLuna, atLuna.contains(""""status":"RECEIVED"""") && atLuna.contains(""""receipt_note":"Se rompió un saco""""))
         val stock = backendCall("GET", "https://api.sync-service.example/v1/sync/stock", holder.currentTenant!!.access, null)
