@@ -177,19 +177,14 @@ class ClearQueryButton(colors: Any?, private val draft: Any?) : (Any?, Any?) -> 
     }
 }
 
-/** A transfer's receipt: where it went from and to, when and by whom, and its lines. */
+/** A sent transfer's receipt: the sent notice (SwitchedComposable case 4: where it went, its lines, their value at cost) and the note. */
 class ReceiptContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val receipt: Any?, onClose: Any?) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposerOf.call(composer) {
             val r = receipt as Receipt
             Column {
-                Text("De " + r.origin + " a " + r.destination)
-                Text(DateText.formatDate(r.createdAt) + (if (r.sender != null) " · " + r.sender else ""))
-                for (item in r.items as List<Any?>) {
-                    val line = item as ShipmentItem
-                    Text(line.name + " · " + MoneyFormatter.formatQuantity(line.quantity, line.unitLabel, line.unitScale))
-                }
+                SwitchedComposable(4, ReceiptSummary(r.reference, r.items, r.destination, BusinessQueries.getSettings().baseCurrency), kw7.c.current)
+                    .invoke(ColumnScopeBridge(), ComposerBridge.wrap(currentComposer), 0)
                 if (!r.note.isNullOrBlank()) Text(r.note)
             }
         }

@@ -105,7 +105,7 @@ class TransferStoreJobsTest {
 
     // Job 44: "Nuevo traslado" under "Traslados": to Bodega Luna, a name it lacks found nowhere and the search cleared,
     // "Arroz" found by its name and two of them counted;
-    // "Enviar" sends it (its receipt shows, and its card its cost in the base currency) and it waits at Bodega Luna with its line.
+    // "Enviar" sends it (its sent notice shows, and its card its cost in the base currency) and it waits at Bodega Luna with its line.
     @Test
     fun stockIsSentToAnotherStoreFromTheTransfersScreen() {
         riceHere()
@@ -113,7 +113,7 @@ class TransferStoreJobsTest {
         d.tap("Bodega Luna").typeIntoField("Buscar artículo", "zzz").waitFor("No tienes «zzz» con existencias contadas.")
         d.tap("Borrar lo escrito").typeIntoField("Buscar artículo", "arr").waitFor("Hay 5").tap("Añadir")
         d.typeIntoField("Cuántas van", "2").tap("Listo").waitFor("✓ 2").tap("Enviar")
-        d.waitFor("De Bodega Sol a Bodega Luna").waitFor("Arroz · 2").waitFor("1 artículo · 2,00 CUP")
+        d.waitFor("Enviado a Bodega Luna. Ya salió de aquí; imprime el comprobante").waitFor("Valor a costo").waitFor("1 artículo · 2,00 CUP")
         val sync = CoroutineScope(Dispatchers.IO).async { app.state.context.syncEngine!!.syncAll() }
         while (!sync.isCompleted) d.idle(50)
         val atLuna = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", lunaToken, null)
