@@ -177,19 +177,14 @@ class ClearQueryButton(colors: Any?, private val draft: Any?) : (Any?, Any?) -> 
     }
 }
 
-/** A transfer's receipt: where it went from and to, when and by whom, and its lines. */
+/** A sent transfer's receipt: the sent notice (SwitchedComposable case 4: where it went, its lines, their value at cost) and the note. */
 class ReceiptContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val receipt: Any?, onClose: Any?) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposerOf.call(composer) {
             val r = receipt as Receipt
             Column {
-                Text("De " + r.origin + " a " + r.destination)
-                Text(DateText.formatDate(r.createdAt) + (if (r.sender != null) " · " + r.sender else ""))
-                for (item in r.items as List<Any?>) {
-                    val line = item as ShipmentItem
-                    Text(line.name + " · " + MoneyFormatter.formatQuantity(line.quantity, line.unitLabel, line.unitScale))
-                }
+                SwitchedComposable(4, ReceiptSummary(r.reference, r.items, r.destination, BusinessQueries.getSettings().baseCurrency), kw7.c.current)
+                    .invoke(ColumnScopeBridge(), ComposerBridge.wrap(currentComposer), 0)
                 if (!r.note.isNullOrBlank()) Text(r.note)
             }
         }
@@ -230,14 +225,21 @@ class ShipmentListContent(
     override fun invoke(value: Any?): Any? {
         val list = value as LazyListScope
         val open = detailState as MutableState2<Any?>
+        // Each part's heading (ComposeLambdaSwitch 21, 22, 23) shows above it when it has any, as an item of its own key.
+        val heading = { kind: Int, items: Any? ->
+            if ((items as List<*>).isNotEmpty()) list.item("heading$kind") { ComposeLambdaSwitch(kind).invoke(ColumnScopeBridge(), ComposerBridge.wrap(currentComposer), 0) }
+        }
+        heading(21, awaiting)
         for (item in (awaiting as List<Any?>)) {
             val shipment = item as Shipment
             list.item { OutlinedButton(onClick = { open.value = shipment }) { Text("Te llegó de " + shipment.storeName.ifEmpty { "otra tienda" }) } }
         }
+        heading(22, unsent)
         for (item in (unsent as List<Any?>)) {
             list.item { Text("Sin enviar · " + (item as UnsentTransfer).id) }
         }
         // Each shipment's card (TransferSections.shipmentCard through the lazy list's row content, ComposableLambda5 kind 2).
+        heading(23, shipments)
         SaleHelpers.addProductItems(list, shipments as List<Any?>, null, ComposableLambda5(2, role as String?, idSet, (settings as BusinessSettings).baseCurrency))
         return kotlin.Unit
     }

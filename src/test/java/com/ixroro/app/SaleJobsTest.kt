@@ -72,12 +72,13 @@ class SaleJobsTest {
         assertTrue(texts[texts.indexOf("Vuelto") + 1].startsWith("10"))
     }
 
-    // Job 13: a discount taken in the checkout's discount sheet lowers what is due; the receipt shows it.
+    // Job 13: a discount taken in the checkout's discount sheet (one of its usual percentages) lowers what is due; the
+    // receipt shows it.
     @Test
     fun aDiscountLowersWhatIsDue() {
         val d = start { it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
         d.tap("Arroz").waitFor("Arroz × ").tap("Cobrar")
-        d.tap("+ Añadir descuento").typeInto("Descuento", "5").tap("Descontar").waitFor("Descuento")
+        d.tap("+ Añadir descuento").tap("Porcentaje").tap("20 %").tap("Descontar").waitFor("Descuento")
         d.typeInto("Fondo de caja", "100").typeInto("Recibido", "20")
         d.tap("Cobrar").waitFor("Venta A1-1 cobrada").tap("Nueva venta")
         d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("Descuento")
@@ -235,7 +236,7 @@ class SaleJobsTest {
         d.waitFor("Total 200,00")
     }
 
-    // Job 18: a product pinned on this device comes first on the sale screen.
+    // Job 18: a product pinned on this device comes first on the sale screen, and the "Fijados" pill shows it alone.
     @Test
     fun aPinnedProductComesFirst() {
         val d = start {
@@ -248,6 +249,9 @@ class SaleJobsTest {
         d.tap("Fijar arriba").waitFor("Quitar de fijados")
         val texts = d.texts()
         assertTrue(texts.indexOf(last) < texts.indexOf(first))
+        // The "Fijados" pill leaves the pinned one alone on the screen.
+        d.tap("Fijados").idle(500)
+        assertTrue(last in d.texts() && first !in d.texts())
     }
 
     // Job 19: the agenda ("Citas") offers a service, Ana attends every day, a client is booked for it tomorrow at 10:00;
@@ -316,7 +320,8 @@ class SaleJobsTest {
         assertTrue(link, link.startsWith("https://wa.me/?text=Venta%20A1-1") && link.contains("Total%2050%2C00"))
     }
 
-    // Job 20: the receipts show this till's sales; "Todo el negocio" adds those of the business's other tills.
+    // Job 20: the receipts show this till's sales; "Todo el negocio" adds those of the business's other tills, and the
+    // filters narrow them.
     @Test
     fun theReceiptsOfTheWholeBusiness() {
         val d = start {
@@ -331,6 +336,10 @@ class SaleJobsTest {
         d.tap("Abrir menú").tap("Ventas").waitFor("Venta A1-1")
         assertTrue(!d.shows("Venta B1-1"))
         d.tap("Todo el negocio").waitFor("Venta B1-1")
+        // The filter sheet narrows them to one till ("En qué caja"), and "Quitar filtros" brings all back.
+        d.tap("Filtros").tap("d2").tap("Ver las ventas").waitFor("Filtros (1)")
+        assertTrue(d.shows("Venta B1-1") && !d.shows("Venta A1-1"))
+        d.tap("Filtros (1)").tap("Quitar filtros").tap("Ver las ventas").waitFor("Venta A1-1")
     }
 
     // Job 21: a sale's weighed line (half a pound of cheese beside two of rice) refunded whole from the receipt, in cash

@@ -105,7 +105,7 @@ class TransferStoreJobsTest {
 
     // Job 44: "Nuevo traslado" under "Traslados": to Bodega Luna, a name it lacks found nowhere and the search cleared,
     // "Arroz" found by its name and two of them counted;
-    // "Enviar" sends it (its receipt shows, and its card its cost in the base currency) and it waits at Bodega Luna with its line.
+    // "Enviar" sends it (its sent notice shows, and its card its cost in the base currency) and it waits at Bodega Luna with its line.
     @Test
     fun stockIsSentToAnotherStoreFromTheTransfersScreen() {
         riceHere()
@@ -113,7 +113,7 @@ class TransferStoreJobsTest {
         d.tap("Bodega Luna").typeIntoField("Buscar artículo", "zzz").waitFor("No tienes «zzz» con existencias contadas.")
         d.tap("Borrar lo escrito").typeIntoField("Buscar artículo", "arr").waitFor("Hay 5").tap("Añadir")
         d.typeIntoField("Cuántas van", "2").tap("Listo").waitFor("✓ 2").tap("Enviar")
-        d.waitFor("De Bodega Sol a Bodega Luna").waitFor("Arroz · 2").waitFor("1 artículo · 2,00 CUP")
+        d.waitFor("Enviado a Bodega Luna. Ya salió de aquí; imprime el comprobante").waitFor("Valor a costo").waitFor("1 artículo · 2,00 CUP")
         val sync = CoroutineScope(Dispatchers.IO).async { app.state.context.syncEngine!!.syncAll() }
         while (!sync.isCompleted) d.idle(50)
         val atLuna = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", lunaToken, null)
@@ -121,8 +121,9 @@ class TransferStoreJobsTest {
     }
 
     // Job 45: a till of Bodega Luna sends two "Azúcar" here (its own push to the sync service); the transfer reaches
-    // this store: "Traslados" shows it as come from Bodega Luna, its dialog takes the count of what arrived and a note,
-    // and "Recibir" takes it in: received at both stores with the note, and what arrived is in this store's stock.
+    // this store: "Traslados" shows it under "Te llegó mercancía" as come from Bodega Luna, its dialog takes the count of
+    // what arrived and a note, and "Recibir" takes it in (then under "Historial"): received at both stores with the note,
+    // and what arrived is in this store's stock.
     @Test
     fun aTransferFromAnotherStoreIsReceivedHere() {
         val sol = holder.currentTenant!!.tenantId
@@ -133,12 +134,12 @@ class TransferStoreJobsTest {
              "hlc":"000000000000002-00000-luna-1","fields":{"status":"SENT","number":"L1-000001","destination_id":"$sol",
              "from_location":"FLOOR","lines":[{"product_id":"p-sugar","qty_milli":2000,"cost_minor":50}],"note":null},"device_time":1}]}""")
         runBlocking { app.state.context.syncEngine!!.syncAll() }
-        val d = AppDriver.start().tap("Menú").tap("Traslados").tap("Te llegó de Bodega Luna")
+        val d = AppDriver.start().tap("Menú").tap("Traslados").waitFor("Te llegó mercancía").tap("Te llegó de Bodega Luna")
         d.typeIntoField("Azúcar · enviado", "1").typeIntoField("Qué pasó", "Se rompió un saco").waitFor("Falta por valor de")
         d.tap("Recibir")
         d.idle(500)
         runBlocking { app.state.context.syncEngine!!.syncAll() }
-        d.waitFor("De Bodega Luna · L1-000001").waitFor("Recibido")
+        d.waitFor("De Bodega Luna · L1-000001").waitFor("Recibido").waitFor("Historial")
         val atLuna = backendCall("GET", "https://api.sync-service.example/v1/sync/pull?since=0", lunaToken, null)
         assertTrue(atLuna, atLuna.contains(""""status":"RECEIVED"""") && atLuna.contains(""""receipt_note":"Se rompió un saco""""))
         val stock = backendCall("GET", "https://api.sync-service.example/v1/sync/stock", holder.currentTenant!!.access, null)
