@@ -1201,7 +1201,8 @@ public abstract class CommerceUtils {
             dt3.v("Anotar lo contado", onDismiss, uh4.f0(539618279,
                     new va2(focusManager, coroutineScope, onConfirm, saving, error, noteText, parsedAmount, shiftId),
                     composer), false,
-                    uh4.f0(-433736199, new h57(expectedCash, currency, difference, colors, countedText, noteText, error),
+                    uh4.f0(-433736199, new CashRegisterScreen(expectedCash, currency, difference, colors, (MutableState) countedText,
+                            (MutableState) noteText, (MutableState) error),
                             composer),
                     composer, 25014, 8);
         } else {

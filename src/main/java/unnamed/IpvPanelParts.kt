@@ -37,14 +37,15 @@ object ResourceHeaders {
         StatusWidgets.RetryPanel(request, title, modifier, composer, changed)
 }
 
-/** A titled section whose content opens and closes with a tap on the title (Sections.Collapsible). */
+/** A titled section whose content opens and closes with a tap on the title (Sections.Collapsible); content that takes a scope gets the column's. */
 object CollapsibleSections {
     @JvmStatic fun show(title: String, content: Any, composer: Any?) {
         ComposerOf.call<kotlin.Unit>(composer) {
             var open by remember { mutableStateOf(false) }
             Column {
                 TextButton(onClick = { open = !open }) { Text((if (open) "▾ " else "▸ ") + title, fontWeight = FontWeight.SemiBold) }
-                if (open) FunctionCalls.invoke2(content, ComposerBridge.wrap(currentComposer), 0)
+                if (open && (content as? r71)?.arity == 3) FunctionCalls.invoke3(content, u41.a, ComposerBridge.wrap(currentComposer), 0)
+                else if (open) FunctionCalls.invoke2(content, ComposerBridge.wrap(currentComposer), 0)
             }
         }
     }
@@ -73,13 +74,6 @@ class CashCountContent(@JvmField val kind: Int, @JvmField val rows: Collection<*
                 }
             }
         }
-    }
-}
-
-/** The counted lines that differ from what was expected (kind 28), one text each (CashDrawerUtils.buildDiscrepancyLines). */
-class CountDifferencesContent(@JvmField val ipv: PanelShiftIpv, @JvmField val colors: AppColors, @JvmField val kind: Int) : ComposableFunction2 {
-    override fun render(composer: Any?, changed: Any?): Any? = ComposerOf.call<kotlin.Unit>(composer) {
-        Column { for (line in buildDiscrepancyLines(ipv)) Text(line) }
     }
 }
 

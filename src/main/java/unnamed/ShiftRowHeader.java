@@ -3,7 +3,7 @@ package unnamed;
 import com.ixroro.shared.data.AllStoresShift;
 import com.ixroro.shared.data.AllStoresSlice;
 
-/** The start of a shift's row in the all-stores panel (kind 1): the store and the till, then who opened the shift. */
+/** The start of a shift's row in the all-stores panel (kind 1): the store and the till, then who opened the shift (SwitchedLambda case 1). */
 public final class ShiftRowHeader implements ComposableFunction2 {
     public final int kind;
     public final AllStoresShift shift;
@@ -26,9 +26,8 @@ public final class ShiftRowHeader implements ComposableFunction2 {
                 break;
             }
         }
-        Object opener = allStores.employees == null ? null : allStores.employees.get(shift.openedBy);
         AppUiComponents.TextLabel(store + " · Caja " + shift.deviceCode, null, 0L, 0L, FontFamily2.semiBold, null, 0, false, composer, 0, 238);
-        AppUiComponents.TextLabel(opener != null ? opener.toString() : "\u2014", null, 0L, 0L, null, null, 0, false, composer, 0, 254);
+        new SwitchedLambda(1, shift, allStores).n(composer, 0);
         return UnitValue.INSTANCE;
     }
 }

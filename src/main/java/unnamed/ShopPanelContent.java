@@ -989,7 +989,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                 }
                 if (ShiftLabels.hasCountDifferences(closeSummary)) {
                     composer2.startReplaceableGroup(-1592167426);
-                    Sections.Collapsible("Diferencias del conteo", UiHelpers.composableLambda(277024245, new CountDifferencesContent(closeSummary, colors, 28), composer2), composer2, 54);
+                    Sections.Collapsible("Diferencias del conteo", UiHelpers.composableLambda(277024245, new PaymentsReportContent(closeSummary, colors, 28), composer2), composer2, 54);
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceableGroup(-1591754196);
@@ -1137,7 +1137,7 @@ public final class ShopPanelContent implements ComposableFunction3 {
                             ComposerUtils.setDefault(Composables.setResolvedLocals, composer2);
                             ComposerUtils.setValue(Composables.setModifier, composer2, columnModifier);
                             Sections.SplitRow(SizeUtils.fillMaxWidth(root, 1.0F), 12.0F, 0.0F, UiHelpers.composableLambda(-982292075, new ShiftRowHeader(1, shift, allStores), composer2),
-                                    UiHelpers.composableLambda(2022023412, new ShiftRowDetails(shift, appColors, currency, 0), composer2), composer2, 27702, 4);
+                                    UiHelpers.composableLambda(2022023412, new ContentLambda9(shift, appColors, currency, 0), composer2), composer2, 27702, 4);
                             ShiftWidgets.ShiftActions(onOpenShift, storesById, appColors, shift.id, composer2);
                             ComponentLibrary.BodyText(Formats.elapsed(shift.openedAt), null, appColors.muted, ComposerUtils.sp(13), null, null, 0, false, composer2, 3072, 242);
                             composer2.endGroup(true);

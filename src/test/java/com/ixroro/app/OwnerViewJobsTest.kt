@@ -117,9 +117,10 @@ class OwnerViewJobsTest {
             "entity":"shift","entity_id":"s2","kind":"patch","hlc":"000000000000001-00000-till-2","fields":{"device_id":"till-2",
             "device_code":"C2","opened_by":"${app.state.signedIn.value!!.id}","opened_at":${System.currentTimeMillis()},"opening_float_minor":1000},"device_time":1}]}""")
         backendCall("POST", "https://api.ventalia.example/v1/panel/shifts/s2/close", token, "{}")
-        val d = openOwnerPanel().tap("Resultados").waitFor("de todas las tiendas").waitFor("Bodega Sol · Caja C2").tap("Ver turno")
-        d.waitFor("Pendiente de conciliar").tap("Anotar lo contado").idle(1000)
-        d.typeIntoField("Efectivo contado", "8").idle(500)
+        val d = openOwnerPanel().tap("Resultados").waitFor("de todas las tiendas").waitFor("Bodega Sol · Caja C2")
+        assertTrue(d.texts().toString(), d.texts().contains("sin contar"))
+        d.tap("Ver turno").waitFor("Pendiente de conciliar").tap("Anotar lo contado").idle(1000)
+        d.typeIntoField("Efectivo contado", "8").waitFor("Faltan 2,00 CUP")
         d.tap("Guardar").waitFor("Conciliado después del cierre por").waitFor("Diferencia")
         assertTrue(d.texts().toString(), d.texts().containsAll(listOf("10,00 CUP", "8,00 CUP")))
         d.tap("Imprimir IPV").waitFor("IPV del turno")
@@ -136,7 +137,9 @@ class OwnerViewJobsTest {
             "entity":"shift","entity_id":"sL1","kind":"patch","hlc":"000000000000001-00000-till","fields":{"device_id":"till-L1",
             "device_code":"L1","opened_at":${System.currentTimeMillis()},"opening_float_minor":0},"device_time":1}]}""")
         backendCall("POST", "https://api.ventalia.example/v1/panel/shifts/sL1/close", other, "{}")
-        val d = openOwnerPanel().tap("Resultados").waitFor("Bodega Luna · Caja L1").tap("Ver turno")
+        val d = openOwnerPanel().tap("Resultados").waitFor("Bodega Luna · Caja L1")
+        assertTrue(d.texts().toString(), d.texts().contains("Sin nombre"))
+        d.tap("Ver turno")
         d.waitFor("Pendiente de conciliar")
     }
 
