@@ -486,7 +486,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                 PayrollScreens.setUpdate(ComposeNodeFactory.updater, composer);
                 PayrollScreens.setNodeValue(ComposeNodeFactory.setModifier, composer, materialized);
                 Modifiers.slotRow(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F,
-                        ComposableLambda3.rememberLambda(-1421343914, new SwitchedLambda2(24, names, shift), composer),
+                        ComposableLambda3.rememberLambda(-1421343914, new DispatchLambda2(24, names, shift), composer),
                         ComposableLambda3.rememberLambda(208621941, new RowContent(shift, colors, currency, 29), composer),
                         composer, 27702, 4);
                 // A shift with no close time gets the " · abierto" suffix after its opening time.

@@ -5,19 +5,12 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 /**
- * Two-argument pieces by kind. Kind 24, the left slot of a shifts list row: the name of who opened the shift (first, the
- * names by employee id; second, the Shift), "Sin nombre" when unknown. Kind 4, a plain stand-in for a lazy layout's
- * measure policy (first the item provider, second the content): it takes the smallest size the constraints allow.
+ * Kind 4, a plain stand-in for a lazy layout's measure policy (first the item provider, second the content): it takes the
+ * smallest size the constraints allow.
  */
 class SwitchedLambda2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        if (kind == 24) {
-            val shift = second as Shift
-            val name = (first as Map<*, *>)[shift.openedBy] as String? ?: "Sin nombre"
-            ComposerOf.call<kotlin.Unit>(p1) { Text(name) }
-            return kotlin.Unit
-        }
         val scope = p1 as MeasureScope
         val constraints = p2 as Constraints
         return scope.layout(constraints.minWidth, constraints.minHeight) {}

@@ -34,7 +34,8 @@ import kotlinx.coroutines.launch
  * another till). A shift open more than a day shows first its card (ShiftClosedCardContent: who opened it and when, its
  * sales and the cash expected), to close it or go on with it. With one open: when and with what float it opened,
  * "Entrada o salida" (the drawer's move sheet), and the close: the cash counted, an optional note and "Cerrar turno"
- * (BusinessActions.closeShift, which reconciles the count with the expected cash). The shift just closed here shows its
+ * (BusinessActions.closeShift, which reconciles the count with the expected cash). This till's shifts follow ("Turnos":
+ * who opened each, its expected cash, when). The shift just closed here shows its
  * summary (CashClosingScreen) until "Listo". With the owner's panel session open here, the shifts still open on the
  * store's other tills follow, each closed from here through the panel, or every open till at once ("Cerrar el turno de
  * la tienda").
@@ -127,6 +128,9 @@ object ShiftSection {
                 }) { Text("Cerrar turno") }
             }
             message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            // This till's shifts, the latest first (CashShiftLambda case 18, "Turnos").
+            val mine = BusinessQueries.getShiftsOrEmpty().filter { it.deviceId == actions?.session?.currentTenant?.deviceId }.sortedByDescending { it.openedAt }
+            if (mine.isNotEmpty()) Column { CashShiftLambda(mine, c.j(kw7.c), BusinessQueries.getEmployeeNames(), currency, 18).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1) }
             if (state.activeSessionFlow.getValue() != null) OtherTills(state, actions?.session?.currentTenant?.deviceId, currency)
         }
     }

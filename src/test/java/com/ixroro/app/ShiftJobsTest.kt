@@ -54,11 +54,13 @@ class ShiftJobsTest {
         return AppDriver.start().tap("Menú").tap("Turno")
     }
 
-    // Job 23: the float typed opens the till's shift.
+    // Job 23: the float typed opens the till's shift, listed among the till's shifts.
     @Test
     fun theFloatTypedOpensTheShift() {
         val d = start()
         d.typeInto("Fondo de caja", "500").tap("Abrir turno").waitFor("Abierto a las").waitFor("500")
+        // The till's shifts list it as open.
+        d.waitFor(" · abierto")
         assertEquals(1, d.count(holder, EntityKey.SHIFT))
     }
 
