@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,7 +23,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalDensity
 import java.util.UUID
 import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.launch
@@ -112,9 +110,14 @@ object InventoryRoot {
                     TextButton({ onCategories.value = true }) { Text("Categorías") }
                     TextButton({ editing.value = NEW_PRODUCT }, enabled = !planReached) { Text("Nuevo artículo") }
                 }
+                val onFloor = products.associate { it.productId to (levels[it.productId]?.floor ?: stockOf(it)) }
+                val warnAt = LinkedHashMap<Any?, Any?>().apply { products.forEach { put(it.productId, it.lowStockMilli ?: 0L) } }
+                val row = ProductCardLambda(emptySet<Any>(), onFloor, levels, settings.useBackStock, settings,
+                    ArrayList(BusinessQueries.getRates()), SaleHelpers.formatInDefaultZone(System.currentTimeMillis()), warnAt,
+                    kw7.c.current as lh4, null, editable, state, openProduct, !editable, settings.useBackStock, false, noCost, noPrice,
+                    null, emptySet<Any>(), null, categoryNames, "Aviso en", moving, priceFix, onSale)
                 for (p in shown) {
-                    ProductRow(p, state, settings, levels, stockOf(p), editable, p.productId in lowStock, noCost, noPrice, categoryNames,
-                        openProduct, moving, priceFix, onSale)
+                    row.l(ColumnScopeBridge(), p, ComposerBridge.wrap(currentComposer), 0)
                 }
             }
             if (onPurchase.value == true) {
@@ -149,7 +152,8 @@ object InventoryRoot {
                     closer { onExport.value = false }, c as ComposeContext, 0)
             }
             (openProduct.value as Product?)?.let { p ->
-                ProductSheet(p, !editable, onPurchase, onWriteOff, editing) { openProduct.value = null }
+                if (categoryFilter.value == true && p.categoryId == null) CategoryPickSheet(p) { openProduct.value = null }
+                else ProductSheet(p, !editable, onPurchase, onWriteOff, editing) { openProduct.value = null }
             }
             editing.value?.let { p ->
                 val product = p as? Product
@@ -168,30 +172,29 @@ object InventoryRoot {
     }
 
     /**
-     * A product's row (CartItemRow in a BoxWithConstraints): its name, category, price, what is left of it (on the sales
-     * floor and, where the store keeps one, in the back store) and its pills: "Mover" (or "Reponer" when the floor runs
-     * low) opens the move between floor and back store, "Poner costo" / "Poner precio" where they are missing.
+     * "Ponerles categoría": a product without a category, tapped while the list shows only those, gets the categories to
+     * pick from (ComposeBlockLambda 1); the one picked is put on it (saveCategory: "Categoría puesta").
      */
     @Composable
-    private fun ProductRow(p: Product, state: AppRepository, settings: BusinessSettings, levels: Map<String, Price2>, stock: Long,
-        editable: Boolean, low: Boolean, noCost: Set<String>, noPrice: Set<String>, categoryNames: LinkedHashMap<Any?, Any?>,
-        openProduct: MutableState2<Any?>,
-        moving: MutableState2<Any?>, priceFix: MutableState2<Any?>, onSale: MutableState2<Any?>) {
-        val colors = kw7.c.current as lh4
-        val level = levels[p.productId]
-        val floor = level?.floor ?: stock
-        val back = level?.back ?: 0L
-        val amount = { q: Long -> CurrencyFormat.format(q, p.soldBy, p.weightUnit) }
-        val density = LocalDensity.current
-        BoxWithConstraints(Modifier.fillMaxWidth()) {
-            val scope = BoxWithConstraintsScopeImpl(DensityBridge(density.density, density.fontScale), tb1.packed(constraints))
-            CartItemRow(null, false, editable, state, p, openProduct, settings.useBackStock, colors, !editable, levels, stock,
-                settings.useBackStock && p.trackStock, false, low && back > 0L, noCost, noPrice, null, emptySet<Any>(), null,
-                categoryNames, null, settings, "Costo", p.costMinor?.let { Interpolator2.formatMinor(it, settings.baseCurrency) } ?: "—",
-                amount(back), if (settings.useBackStock) "Venta" else "Hay", if (p.trackStock) amount(floor) else "—",
-                if (low) colors.error else colors.primary, wu2.f0, moving, priceFix, onSale, back)
-                .invoke(scope, ComposerBridge.wrap(currentComposer), 1)
+    private fun CategoryPickSheet(p: Product, close: () -> kotlin.Unit) {
+        val session = BusinessQueries.getStoreSession()
+        val actions = remember(session) { session?.let { BusinessActions(it.context, it.employee) } } ?: return
+        val scope = rememberCoroutineScope()
+        val picked = remember { CashRegisterUi.stateOf(null) as sv4<Any?> }
+        val saved = remember { CashRegisterUi.stateOf(0) as sv4<Int> }
+        val error = remember { CashRegisterUi.stateOf(null) as sv4<String?> }
+        val saving = remember { CashRegisterUi.stateOf(false) as sv4<Boolean> }
+        val onPick = object : Callback {
+            override fun invoke(value: Any?): Any? {
+                saving.value = true
+                scope.launch { saveCategory(actions, p.productId, (value as Category).id, true, closer(close), saved, error, error, saving) }
+                return kotlin.Unit
+            }
         }
+        val c = ComposerBridge.wrap(currentComposer)
+        val content = Composables.rememberLambda(-1107012462, ComposeBlockLambda(BusinessQueries.getCategories(), null, picked, onPick,
+            saving.value != true, 1), c as bz2)
+        AppUiComponents.sheet(p.name, closer(close), null, true, content, c, 0, 0)
     }
 
     /**
@@ -391,9 +394,9 @@ object InventoryRoot {
     }
 
     /**
-     * "Categorías": the business's categories (BusinessQueries.getCategories), each with "Borrar"
-     * (BusinessActions.deleteCategory), or the empty state (ComposeLambdaSwitch 13) when there are none; a name typed
-     * and "Añadir" adds it (ActionCoroutine id 2, which takes only the catalog's names); the catalog's names not yet
+     * "Categorías": the business's categories (BusinessQueries.getCategories), each with "Borrar", which asks first
+     * (ComposeLambda 5) and then deletes it (ActionTask2 8), or the empty state (ComposeLambdaSwitch 13) when there are none; a name typed
+     * and "Añadir" adds it (FlowStepRunner 2: ActionCoroutine id 2, which takes only the catalog's names); the catalog's names not yet
      * added are the suggested ones (FoodCatalog.filterCategories, narrowed by the typed name): those ticked are added
      * with "Añadir N" (ActionCoroutine id 3, "Categorías añadidas").
      */
@@ -407,6 +410,7 @@ object InventoryRoot {
         val error = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val busy = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val drafts = remember { mutableStateOf<List<CategoryDraft>>(emptyList()) }
+        val deleting = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val typed = (name.value as String).trim()
         val suggested = FoodCatalog.filterCategories(ArrayList(categories.map { it.name }), typed, 0)
         val body = object : xx2 {
@@ -419,21 +423,17 @@ object InventoryRoot {
                         for (category in categories) {
                             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                                 Text(category.name, Modifier.weight(1f))
-                                TextButton({ scope.launch { actions.deleteCategory(category.id) } }) { Text("Borrar") }
+                                TextButton({ deleting.value = category }) { Text("Borrar") }
                             }
                         }
                         Text("Nombre de la categoría")
                         OutlinedTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(), singleLine = true)
                         (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                         TextButton({
-                            if (busy.value != true && typed.isNotEmpty()) {
-                                busy.value = true
-                                error.value = null
-                                val key = suggested.flatMap { (it as Category).items }
-                                    .firstOrNull { FoodCatalog.normalize(it.label) == FoodCatalog.normalize(typed) }?.id ?: ""
-                                CoroutineLauncher.launch(scope, null, null, ActionCoroutine({ _: Any? -> name.value = ""; kotlin.Unit },
-                                    actions, typed, key, error, busy, null), 3)
-                            }
+                            val key = suggested.flatMap { (it as Category).items }
+                                .firstOrNull { FoodCatalog.normalize(it.label) == FoodCatalog.normalize(typed) }?.id ?: ""
+                            FlowStepRunner(CategoryDraft(typed, key), actions, categories, ScopeImpl(scope.coroutineContext), busy,
+                                object : Callback { override fun invoke(value: Any?): Any? { name.value = ""; return kotlin.Unit } }, error).c()
                         }) { Text("Añadir") }
                         for (group in suggested) {
                             Text((group as Category).label, style = MaterialTheme.typography.titleSmall)
@@ -466,6 +466,12 @@ object InventoryRoot {
             }
         }, c)
         AppUiComponents.sheet("Categorías", closer(close), button, true, content, c, 0, 0)
+        (deleting.value as Category?)?.let { category ->
+            val delete = ActionTask2(error, ScopeImpl(scope.coroutineContext), actions, category.id as Any, deleting, 8)
+            Widgets.dialog(category.name, closer { deleting.value = null }, object : vx2 {
+                override fun n(first: Any?, second: Any?): Any? = ComposerOf.call(first) { TextButton({ delete.c() }) { Text("Borrar") } }
+            }, false, ComposeLambda(kw7.c.current as lh4, 5), c, 0, 0)
+        }
     }
 
     /**

@@ -19,12 +19,12 @@ public final class InventoryScreensKt {
     }
 
     /**
-     * Whether the product passes the inventory list's filter: it is among the chosen products (none chosen: all pass)
-     * and, on the sale stock view, it has a sale price.
+     * Whether a product's row offers "Reponer" rather than "Mover" (ProductCardLambda): where the store keeps a back
+     * store (forSale), the sales floor runs low while the back store has some. priceByKey is the stock by place (Price2).
      */
     public static boolean matchesFilter(java.util.Set selectedKeys, boolean forSale, java.util.Map priceByKey, Product product) {
-        String id = product.productId;
-        return (selectedKeys.isEmpty() || selectedKeys.contains(id)) && (!forSale || priceByKey.get(id) != null);
+        Price2 level = (Price2) priceByKey.get(product.productId);
+        return forSale && level != null && level.back > 0L && isReorderNeeded(product, level.floor);
     }
 
     /** Whether a stock-tracked product is at or under its low-stock level (in thousandths) and so needs reordering. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A product's stock in thousandths, split where it stands: on the sale floor (front) and in the back room
  * (LocalStateQuery builds it as total minus back, and back). What is on the floor is what can be sold now
- * (available, amount, amountMinor); onHand and quantity count both. The floor and back fields also go by the names
+ * (available, amount); amountMinor is the back room's, which the product row shows under "Almacén"; onHand and quantity count both. The floor and back fields also go by the names
  * the transfer and inventory screens read.
  */
 public final class Price2 {
@@ -35,7 +35,7 @@ public final class Price2 {
         this.backQty = back;
         this.backStock = back;
         this.onHand = floor + back;
-        this.amountMinor = floor;
+        this.amountMinor = back;
     }
 
     /** Both places together. */

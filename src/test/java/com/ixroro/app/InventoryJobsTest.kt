@@ -61,18 +61,20 @@ class InventoryJobsTest {
     }
 
     // Job 32: the overview counts what the stock cost and warns of what runs low, lacks a cost or a category; the
-    // low-stock filter leaves only those products in the list.
+    // low-stock filter leaves only those products in the list; "Ponerles categoría" and a product tapped put a category on it.
     @Test
     fun theOverviewShowsTheStockValueAndItsWarnings() {
         val d = start {
             it.saveProduct(ProductForm(name = "Arroz", priceMinor = 300L, costMinor = 200L, trackStock = true, lowStockThresholdMilli = 5_000L, countedMilli = 2_000L))
             it.saveProduct(ProductForm(name = "Frijol", priceMinor = 500L, costMinor = 100L, trackStock = true, countedMilli = 10_000L))
+            it.addCategory("Agua", "", null)
         }
         d.waitFor("Tu mercancía, a lo que te costó").waitFor("2 artículos con existencias")
         d.waitFor("Hay 1 producto con poco inventario.").waitFor("2 artículos sin categoría")
-        d.waitFor("Frijol")
+        d.waitFor("Frijol").waitFor("Quedan").waitFor("Aviso en").waitFor("+33,3 %")
         d.tap("Ver solo lo que queda poco").waitFor("Solo lo que queda poco")
         org.junit.Assert.assertTrue(d.texts().toString(), d.shows("Arroz") && !d.shows("Frijol"))
+        d.tap("Ponerles categoría").tap("Arroz").tap("Agua").waitFor("1 artículo sin categoría")
     }
 
     // The action menu's "Traslado" opens the transfers, and its "Exportar a Excel" the export of the articles.
@@ -153,7 +155,7 @@ class InventoryJobsTest {
                 "base_currency" to JsonPrimitive("CUP"), "use_back_stock" to JsonPrimitive(true))), "e1")
             id = it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L))
         }
-        d.waitFor("Almacén").tap("Mover").waitFor("Trastienda")
+        d.waitFor("A la venta").waitFor("Almacén").tap("Mover").waitFor("Trastienda")
         d.typeIntoField("Cantidad", "2")
         d.tap("Retirar 2 de la venta")
         val deadline = System.currentTimeMillis() + 10_000
@@ -333,7 +335,7 @@ class InventoryJobsTest {
     }
 
     // Job 31: a suggested category ticked (the suggestions narrowed by what is typed) is added with "Añadir 1"; its
-    // "Borrar" deletes it and the empty state comes back.
+    // "Borrar", confirmed, deletes it and the empty state comes back.
     @Test
     fun aSuggestedCategoryIsAddedAndDeleted() {
         val d = start()
@@ -341,7 +343,7 @@ class InventoryJobsTest {
         d.typeIntoField("Nombre de la categoría", "Cerveza")
         d.tap("Cervezas").tap("Añadir 1").waitFor("Borrar")
         assertEquals(1, d.count(app.container(), EntityKey.CATEGORY))
-        d.tap("Borrar").waitFor("Sin categorías")
+        d.tap("Borrar").waitFor("Los artículos se quedan sin categoría.").tap("Borrar").waitFor("Sin categorías")
     }
 
     // Job 41: with the owner's panel open, a product tapped in the inventory shows how it sells ("Cómo se vende"): its
