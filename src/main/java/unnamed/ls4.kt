@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * The footer of ComposeHelpers.SaleActionButton's dialog: the plan's message when stock can't be edited, "Cancelar",
  * and the confirm button (title) that moves the quantity from source to the chosen location through the session's
- * transferStock (under the open shift), closing the dialog when it went through and showing the failure otherwise.
+ * moveItem (under the open shift): "Movido" and the dialog closed, or the failure shown.
  */
 class ls4(
     private val title: String,
@@ -53,15 +53,9 @@ class ls4(
                             (scope as CoroutineScope).launch {
                                 saving.value = true
                                 error.value = null
-                                try {
-                                    val done = actions.transferStock(product.productId, qty, source as CameraFacing,
-                                        locationState.value as CameraFacing, noteText.value as String?, shift?.id ?: "")
-                                    if (done != null) onDismiss.c()
-                                } catch (e: Exception) {
-                                    error.value = e.message
-                                } finally {
-                                    saving.value = false
-                                }
+                                moveItem(actions, product, qty, source as CameraFacing, noteText.value as String? ?: "", { onDismiss.c(); Unit.INSTANCE },
+                                    locationState as MutableStateValue<Any?>, CashRegisterUi.stateOf(shift?.id ?: "") as MutableStateValue<Any?>,
+                                    errorState as MutableStateValue<Any?>, savingState as MutableStateValue<Any?>)
                             }
                         },
                     ) { Text(title) }
