@@ -806,7 +806,7 @@ public final class PanelContentRenderer implements xx2 {
                         composer.b0(-2000294102);
                     }
                     composer.p(false);
-                    p93.d(vh4.S(c87.g(modifierCompanion, 1.0F), 0.0F, 8.0F, 1), 12.0F, 0.0F, uh4.f0(-256551387, new RowContents(24, lowStockRow), composer), uh4.f0(1376346342, new TrailingContents(25, lowStockRow, colors), composer), composer, 27702, 4);
+                    p93.d(vh4.S(c87.g(modifierCompanion, 1.0F), 0.0F, 8.0F, 1), 12.0F, 0.0F, uh4.f0(-256551387, new RowContents(24, lowStockRow), composer), uh4.f0(1376346342, new DispatchLambda2(25, lowStockRow, colors), composer), composer, 27702, 4);
                     index = nextIndex;
                 }
                 composer.p(false);

@@ -339,7 +339,7 @@ class PlanAndReportsTest {
         val d = openOwnerPanel()
         d.tap("Resultados")
         d.waitFor("Queda poco")
-        d.waitFor("Arroz")
+        d.waitFor("Arroz").waitFor("quedan 2")
         assertFalse(d.texts().toString(), d.shows("Frijol"))
         d.tap("Ver inventario")
         d.waitFor("Buscar artículo")
