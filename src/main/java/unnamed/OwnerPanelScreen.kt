@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -141,7 +142,8 @@ object OwnerPanelScreen {
 
     /**
      * The tills of the store open here (BoxScreenContent v1, "Estado de las cajas", from the panel's device list): a row's
-     * "Desvincular" asks to confirm (DispatchFunction22 case 11), and the confirmation revokes it (ActionTask kind 1).
+     * "Desvincular" asks to confirm (DispatchFunction22 case 11, "Cancelar" or "Desvincular": SwitchContentLambda cases 6
+     * and 7), and the confirmation revokes it (ActionTask kind 1).
      * Under them, how another till is added ("Añadir otra caja", SwitchContentLambda case 8).
      */
     @Suppress("UNCHECKED_CAST")
@@ -170,9 +172,10 @@ object OwnerPanelScreen {
         }
         Column { SwitchContentLambda(colors, 8).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1) }
         val device = pending.getValue() as PanelDeviceRow? ?: return
-        DispatchFunction22(11, device).invoke(ComposerBridge.wrap(currentComposer), 0)
         val revoke = ActionTask(ScopeImpl(scope.coroutineContext), pending as MutableState2<Any?>, state, device, null, message, 1)
-        AppUiComponents.StyledButton("Desvincular", revoke, null, ButtonStyle.DANGER, true, null, false, ComposerBridge.wrap(currentComposer), 0, 100)
+        AlertDialog({ pending.setValue(null) }, { TextButton({ revoke.get2() }) { SwitchContentLambda(colors, 7).invoke(RowScopeBridge(), ComposerBridge.wrap(currentComposer), 1) } },
+            dismissButton = { TextButton({ pending.setValue(null) }) { SwitchContentLambda(colors, 6).invoke(RowScopeBridge(), ComposerBridge.wrap(currentComposer), 1) } },
+            title = { DispatchFunction22(11, device).invoke(ComposerBridge.wrap(currentComposer), 0) })
     }
 
     /**

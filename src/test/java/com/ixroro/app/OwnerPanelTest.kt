@@ -84,6 +84,11 @@ class OwnerPanelTest {
             d.tap("Desvincular")
             if (d.shows("¿Desvincular la caja")) break
         }
+        // The question can be left unanswered: "Cancelar" closes it and the row asks again.
+        d.waitFor("¿Desvincular la caja").tap("Cancelar")
+        d.idle(300)
+        assertFalse(d.shows("¿Desvincular la caja"))
+        d.tap("Desvincular")
         d.waitFor("¿Desvincular la caja")
         d.tap("Desvincular")
         d.idle(500)
