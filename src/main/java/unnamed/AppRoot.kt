@@ -10,6 +10,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
@@ -258,6 +259,12 @@ object AppRoot {
         Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.scrim.copy(alpha = 0.32f)).clickable { state.setMenuOpen(false) })
         Box(Modifier.verticalScroll(rememberScrollState())) { frame.invoke(null, ComposerBridge.wrap(currentComposer), 1) }
         if (adminOnly.value == false) AccessModeSheet(state)
+        // "Desvincular esta caja" refused while this till's shift is open: "El turno está abierto" (ComposeLambda 7, 8).
+        val closeRefusal = { (unlinkRefused as sv4<Any?>).value = false }
+        if (unlinkRefused.value == true) AlertDialog(closeRefusal,
+            { TextButton(closeRefusal) { SwitchContentLambda(lh4.LIGHT, 1).invoke(RowScopeBridge(), ComposerBridge.wrap(currentComposer), 1) } },
+            title = { ComposeLambda(lh4.LIGHT, 7).n(ComposerBridge.wrap(currentComposer), 0) },
+            text = { ComposeLambda(lh4.LIGHT, 8).n(ComposerBridge.wrap(currentComposer), 0) })
     }
 
     /**

@@ -21,7 +21,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
 import unnamed.AccountFlows
+import unnamed.EntityKey
 import unnamed.BusinessActions
 import unnamed.Graph
 import unnamed.UpdateManagers
@@ -277,8 +279,23 @@ class StartJobsTest {
         val d = linkedTillWithAPin()
         d.tap("Ana")
         for (k in listOf("1", "2", "3", "4", "OK")) d.tap(k)
+        // With this till's shift open the menu refuses and says why; once the shift is closed (and synced) it unlinks.
+        // The store's writes run beside the main looper, which they need.
+        val repository = holder.repository!!
+        fun beside(block: suspend () -> Unit) {
+            val writer = Thread { runBlocking { block() } }.apply { start() }
+            while (writer.isAlive) d.idle(100)
+        }
+        beside { repository.engine.patch(EntityKey.SHIFT, "s1", mapOf("device_id" to JsonPrimitive(repository.device.deviceId)), null) }
         d.tap("Menú").tap("Desvincular esta caja")
-        d.waitFor("Ya tengo cuenta")
+        // The menu first waits up to eight seconds for a sync that might close the shift.
+        d.waitFor("El turno está abierto", 30000).tap("Entendido")
+        beside {
+            repository.engine.patch(EntityKey.SHIFT, "s1", mapOf("closed_at" to JsonPrimitive(1L)), null)
+            repository.sync(System.currentTimeMillis())
+        }
+        d.tap("Desvincular esta caja")
+        d.waitFor("Ya tengo cuenta", 30000)
         assertNull(holder.currentTenant)
         // The server let the device go: a new install may take it up.
         val owner = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/auth/login", null,
