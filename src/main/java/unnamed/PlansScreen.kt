@@ -56,7 +56,12 @@ object PlansScreen {
                 billing.value?.let { status ->
                     for (option in PaymentHelpers.partitionPlansByCurrency(status, status.planCode)) {
                         option as BillingOption
-                        TextButton(onClick = { call { order.value = api().createBillingOrder(option.planCode, 1) } }) {
+                        TextButton(onClick = { call {
+                            // An order refused or not sent says why in the payment's words.
+                            try { order.value = api().createBillingOrder(option.planCode, 1) } catch (e: ApiException) {
+                                message.value = PaymentHelpers.paymentErrorMessage(e.errorType, e.errorDetail)
+                            }
+                        } }) {
                             Text("${option.name} · ${MathUtils.formatMoney(option.priceMinor, option.currency)}")
                         }
                     }

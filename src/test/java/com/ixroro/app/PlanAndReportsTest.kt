@@ -74,6 +74,16 @@ class PlanAndReportsTest {
         d.waitFor("Esperando la confirmación del pago")
     }
 
+    /** Job 65 with the server out of reach and no internet: the plan's order says that paying needs internet. */
+    @Test
+    fun aPlanOrderedWithoutInternetSaysPayingNeedsIt() {
+        val d = openOwnerPanel()
+        d.tap("Planes").waitFor("Pro · 3.000,00 CUP")
+        backend.stop()
+        d.tap("Pro · 3.000,00 CUP")
+        d.waitFor("Hace falta internet para pagar")
+    }
+
     /** Job 65: a plan order that the test's own call marks paid shows under "Pagos del plan" with its method and reference. */
     @Test
     fun aPaidPlanShowsInThePlansPayments() {
