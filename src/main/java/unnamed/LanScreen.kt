@@ -31,7 +31,7 @@ import kotlinx.serialization.KSerializer
  * (BoxStatusContent kind 0), the tills connected (BoxStatusContent kind 1) and "Apagar la red"; otherwise the start
  * of a network on the Wi-Fi this phone is in or on its own hotspot (LanSessionStarter, run as the session's job, once
  * nearby-device access is granted: BarcodeScannerUtils.nearbyDevicePermissionsRequester), and
- * joining another till's network by its code (ShopPanelContent case 8: JoinNetworkAction → SyncPipeline.joinWithCode)
+ * joining another till's network by its code (ShopPanelContent case 8: ActionTask2 case 10 → SyncPipeline.joinWithCode)
  * or from the business's networks found nearby over Bluetooth (CashBoxScreen kind 2), with the join's state.
  */
 object LanScreen {
@@ -85,7 +85,7 @@ object LanScreen {
                 (refused.getValue() as String?)?.let { Text(it) }
                 Button(onClick = { wifi.setValue(true); requestStart.get() }) { Text("Usar la Wi-Fi en la que estoy") }
                 Button(onClick = { wifi.setValue(false); requestStart.get() }) { Text("Crear red local") }
-                // The code block (ShopPanelContent case 8): "Código de la red" and "Unirme" (JoinNetworkAction).
+                // The code block (ShopPanelContent case 8): "Código de la red" and "Unirme" (ActionTask2 case 10).
                 Column { ShopPanelContent(pipeline as Any, state.context as Any, code as Any, "" as Any, feedback as MutableState<*>, 8).invoke(null, c, 1) }
                 (feedback.getValue() as String?)?.let { Text(it) }
                 val context = state.context

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The QR scanner's result on the join screen: joins the local network the scanned code describes (as JoinNetworkAction); its message goes to the feedback state. */
+/** The QR scanner's result on the join screen: joins the local network the scanned code describes (as "Unirme", ActionTask2 case 10); its message goes to the feedback state. */
 public final class ScanJoinAction implements Callback {
     public final SessionStore sessionStore;
     public final SyncPipeline pipeline;
@@ -18,7 +18,7 @@ public final class ScanJoinAction implements Callback {
 
     @Override
     public final Object call(Object scanned) {
-        feedback.setValue(pipeline.joinWithCode((LicenseManager) context, deviceName, scanned == null ? null : ((String) scanned).trim()));
+        feedback.setValue(pipeline.joinWithCode((LicenseManager) context, scanned == null ? null : ((String) scanned).trim(), deviceName));
         return UnitValue.INSTANCE;
     }
 }

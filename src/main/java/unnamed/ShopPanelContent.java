@@ -308,12 +308,12 @@ public final class ShopPanelContent implements ComposableFunction3 {
             boolean inputsChanged = composer2.changedInstance(syncPipeline) | composer2.changedInstance(appContext) | composer2.changed(deviceName);
             Object onJoin = composer2.rememberedValue();
             if (inputsChanged || onJoin == empty) {
-                onJoin = new JoinNetworkAction(syncPipeline, appContext, deviceName, codeInput, joinFeedback);
+                onJoin = new ActionTask2(syncPipeline, (LicenseManager) appContext, deviceName, codeInput, joinFeedback);
                 composer2.updateRememberedValue(onJoin);
             }
             // Enabled only while the typed code has non-blank text, so empty or whitespace-only
             // input cannot start a join.
-            ComponentLibrary.ActionButton("Unirme", (Action) onJoin, SizeUtils.fillMaxWidth(root, 1.0F), null, !Texts.isBlank((String) codeInput.getValue()), null, false, composer2, 390, 104);
+            ComponentLibrary.ActionButton("Unirme", (fx2) onJoin, SizeUtils.fillMaxWidth(root, 1.0F), null, !Texts.isBlank((String) codeInput.getValue()), null, false, composer2, 390, 104);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -64,7 +64,7 @@ class SyncPipeline(
      * name: a message when it can't be read or this till may not join it (VersionCheck), else the join starts as
      * [joinAdvertised] does.
      */
-    fun joinWithCode(manager: LicenseManager, name: String?, code: String?): String? {
+    fun joinWithCode(manager: LicenseManager, code: String?, name: String?): String? {
         val config = try {
             @Suppress("UNCHECKED_CAST")
             JsonFormatter.json.decodeFromString(

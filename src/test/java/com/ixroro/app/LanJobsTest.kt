@@ -148,7 +148,7 @@ class LanJobsTest {
         val (engine, manager) = otherTill("till2.db", "till-2")
         sale(engine, "v2", 700)
         val pipeline = SyncPipeline({ SuccessfulOutcome(HttpTarget(it.host, it.port, SocketFactory.getDefault())) }, { manager })
-        assertNull(pipeline.joinWithCode(manager, "Caja 2", code))
+        assertNull(pipeline.joinWithCode(manager, code, "Caja 2"))
 
         // The other till shows among the connected ones.
         d.waitFor("Caja 2", 30000)
