@@ -390,7 +390,8 @@ public final class CashShiftLambda implements ComposableFunction3 {
         Referrals referrals = (Referrals) second;
         SettingsStore shareContext = (SettingsStore) this.third;
         ReadableState copiedState = (MutableState2) this.fourth;
-        WeightFactory scope = (WeightFactory) receiver;
+        // The receiver is the FlowRow's scope; it is only checked for null.
+        Object scope = receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

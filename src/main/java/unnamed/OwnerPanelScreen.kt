@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * the shifts open in every store (OpenShifts), the
  * whole business's books, results (with this month's write-offs, ComposeHelpers.WriteoffSummary) and balance
  * (UtilityHelpers.consolidatedLedger), the referral program
- * (ComposeHelpers.ReferralsCard, with its link's share row ReferralShareRow), the owner's contact details (lq4 branch 2),
+ * ("Invita y ahorra", ShopPanelContent case 12), the owner's contact details (lq4 branch 2),
  * the plans (PlansScreen), the bookkeeping (LedgerScreen), how the sales of all stores go (ScreenLambda2 case 0), the
  * payroll (ShopScreens kind 8) and the business settings (BusinessSettingsPlace); "Equipo" opens the team (Destination.EMPLOYEES,
  * ScreenActions 22).
@@ -125,8 +125,24 @@ object OwnerPanelScreen {
                             UtilityHelpers.consolidatedLedger(true, c, 0)
                         }
                         PanelZone.INVITA -> {
-                            ComposeHelpers.ReferralsCard(0, c)
-                            ReferralShareRow.show(currentComposer)
+                            // "Invita y ahorra" (ShopPanelContent case 12): the program, the link with "Copiar", "Compartir" and
+                            // "WhatsApp", who registered with it and who pays (GET /v1/referrals over the panel session).
+                            val referrals = remember { mutableStateOf(CachedState<Referrals>(null, true, null)) }
+                            val attempt = remember { mutableStateOf(0) }
+                            LaunchedEffect(attempt.value) {
+                                referrals.value = CachedState(null, true, null)
+                                referrals.value = try {
+                                    CachedState(LedgerReportLoader.referrals(ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee?,
+                                        "Entra con tu cuenta para ver tu enlace") as PanelApi), false, null)
+                                } catch (e: ApiException) {
+                                    CachedState(null, false, e)
+                                }
+                            }
+                            val copied = remember { CashRegisterUi.stateOf(false) }
+                            Column {
+                                ShopPanelContent(ThemeLocals.colors.current as Any, CachedRequest(referrals.value) { attempt.value++ } as Any,
+                                    c.j(PlatformLocals.localClipboard) as Any, c.j(cs5.a) as Any, copied as Any, 12).invoke(u41.a, c, 1)
+                            }
                         }
                         PanelZone.PLANES -> PlansScreen.show(currentComposer)
                         PanelZone.CONTABILIDAD -> LedgerScreen.show(currentComposer)

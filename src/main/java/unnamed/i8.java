@@ -26,7 +26,8 @@ public final class i8 implements ComposeLambda4 {
 
     /**
      * Kind 12 (ComposeHelpers.ReferralsCard): the referral program (referrals, a remote resource of Referrals), the
-     * clipboard the link is copied to, the snackbar host and the "copied" state.
+     * clipboard the link is copied to, the snackbar host and the "copied" state. It draws nothing: the owner panel's
+     * referral program is ShopPanelContent case 12.
      */
     public i8(Object colors, Object referrals, Object clipboard, Object snackbar, Object copiedState, int kind) {
         this.sheet = referrals;
@@ -62,36 +63,7 @@ public final class i8 implements ComposeLambda4 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         bz2 composer = (bz2) composerArg;
         int changed = (Integer) changedArg;
-        if (kind == 12 && composer.S(changed & 1, (changed & 0x11) != 16)) {
-            // The referral card: a wait line or a failure with "Reintentar" until it loads, then the code, the link,
-            // the paying invitees and the discount, and "Copiar enlace" that puts the link on the clipboard.
-            wg6 referrals = (wg6) this.sheet;
-            Referrals data = (Referrals) referrals.a.a;
-            if (data == null) {
-                composer.b0(-1810393303);
-                if (referrals.a.d) {
-                    dt3.x("Cargando tus invitaciones\u2026", null, this.colors.g, cd3.Q(14), null, null, 0, false, composer, 3078, 242);
-                } else {
-                    dt3.p(referrals.a.b != null ? referrals.a.b : "No se pudieron cargar tus invitaciones.", composer, 0);
-                    dt3.j("Reintentar", referrals.b, c87.g(wp4.b, 1.0F), ButtonStyle.OUTLINE, false, null, false, composer, 3456, 112);
-                }
-                composer.p(false);
-            } else {
-                composer.b0(-1810393304);
-                dt3.x("Tu c\u00f3digo: " + data.code, null, this.colors.g, cd3.Q(14), null, null, 0, false, composer, 3072, 242);
-                dt3.x(data.link, null, this.colors.g, cd3.Q(13), null, null, 0, false, composer, 3072, 242);
-                dt3.i("Invitados que pagan", String.valueOf(data.paying), 0L, null, 0L, composer, 0, 28);
-                dt3.i("Descuento", data.discountPercent + "%", 0L, null, 0L, composer, 0, 28);
-                sv4 copied = (sv4) this.printError;
-                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) this.ipv;
-                dt3.j(Boolean.TRUE.equals(copied.getValue()) ? "\u00a1Copiado!" : "Copiar enlace", () -> {
-                    clipboard.setText(new androidx.compose.ui.text.AnnotatedString(data.link, java.util.Collections.emptyList()));
-                    copied.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                }, c87.g(wp4.b, 1.0F), ButtonStyle.OUTLINE, false, null, false, composer, 3456, 112);
-                composer.p(false);
-            }
-        } else if (kind != 12 && composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (kind != 12 && composer.S(changed & 1, (changed & 0x11) != 16)) {
             wg6 sheet = (wg6) this.sheet;
             PanelShiftIpv ipv = (PanelShiftIpv) this.ipv;
             sv4 printError = (sv4) this.printError;

@@ -31,7 +31,7 @@ import unnamed.openRepository
 /**
  * The owner's panel from the start, with the backend stand-in answering: the menu's "Ajustes" shows its gate
  * (LoginScreen), where the owner enters with the business's e-mail and their PIN (job 8). The panel then shows the
- * store's tills, one of which is unlinked (job 70), the whole business's results and balance (job 58), the referral link that "Copiar enlace"
+ * store's tills, one of which is unlinked (job 70), the whole business's results and balance (job 58), the referral link that "Copiar"
  * copies (job 67) and the owner's contact details, saved on the server (job 69); "Equipo" opens the team, where a new
  * cashier is added, renamed and removed (job 54), a member's attendance marked (job 56; "Nómina" lists the team's pay and this month's payroll, pays a salary from the
  * drawer, shares out the month's profit and shows the payments' register) and an accountant invited and removed (job 55).
@@ -109,9 +109,8 @@ class OwnerPanelTest {
     fun theReferralLinkIsCopied() {
         val d = openOwnerPanel()
         d.tap("Invita y ahorra")
-        d.waitFor("Tu código:")
-        d.tap("Copiar enlace")
-        d.waitFor("¡Copiado!")
+        d.tap("Copiar")
+        d.waitFor("Copiado")
         val clip = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip, clip.startsWith("https://api.ventalia.example/r/"))
     }

@@ -100,6 +100,8 @@ class PlanAndReportsTest {
     fun theReferralLinkIsSentToWhatsApp() {
         val d = openOwnerPanel()
         d.tap("Invita y ahorra")
+        d.waitFor("Por cada negocio que se registre con tu enlace")
+        d.waitFor("Todavía no se ha registrado nadie con tu enlace.")
         d.tap("WhatsApp")
         val sent = Shadows.shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sent.action)
