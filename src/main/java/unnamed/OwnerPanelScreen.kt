@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -36,7 +37,7 @@ import kotlinx.coroutines.launch
  * the shifts open in every store (OpenShifts), the
  * whole business's books, results (with this month's write-offs, ComposeHelpers.WriteoffSummary) and balance
  * (UtilityHelpers.consolidatedLedger), the referral program
- * (ComposeHelpers.ReferralsCard, with its link's share row ReferralShareRow), the owner's contact details (lq4 branch 2),
+ * ("Invita y ahorra", ShopPanelContent case 12), the owner's contact details (lq4 branch 2),
  * the plans (PlansScreen), the bookkeeping (LedgerScreen), how the sales of all stores go (ScreenLambda2 case 0), the
  * payroll (ShopScreens kind 8) and the business settings (BusinessSettingsPlace); "Equipo" opens the team (Destination.EMPLOYEES,
  * ScreenActions 22).
@@ -125,8 +126,24 @@ object OwnerPanelScreen {
                             UtilityHelpers.consolidatedLedger(true, c, 0)
                         }
                         PanelZone.INVITA -> {
-                            ComposeHelpers.ReferralsCard(0, c)
-                            ReferralShareRow.show(currentComposer)
+                            // "Invita y ahorra" (ShopPanelContent case 12): the program, the link with "Copiar", "Compartir" and
+                            // "WhatsApp", who registered with it and who pays (GET /v1/referrals over the panel session).
+                            val referrals = remember { mutableStateOf(CachedState<Referrals>(null, true, null)) }
+                            val attempt = remember { mutableStateOf(0) }
+                            LaunchedEffect(attempt.value) {
+                                referrals.value = CachedState(null, true, null)
+                                referrals.value = try {
+                                    CachedState(LedgerReportLoader.referrals(ApiClientFactory.create(state, state.activeSessionFlow.getValue() as Employee?,
+                                        "Entra con tu cuenta para ver tu enlace") as PanelApi), false, null)
+                                } catch (e: ApiException) {
+                                    CachedState(null, false, e)
+                                }
+                            }
+                            val copied = remember { CashRegisterUi.stateOf(false) }
+                            Column {
+                                ShopPanelContent(ThemeLocals.colors.current as Any, CachedRequest(referrals.value) { attempt.value++ } as Any,
+                                    c.j(PlatformLocals.localClipboard) as Any, c.j(cs5.a) as Any, copied as Any, 12).invoke(u41.a, c, 1)
+                            }
                         }
                         PanelZone.PLANES -> PlansScreen.show(currentComposer)
                         PanelZone.CONTABILIDAD -> LedgerScreen.show(currentComposer)
@@ -142,7 +159,8 @@ object OwnerPanelScreen {
 
     /**
      * The tills of the store open here (BoxScreenContent v1, "Estado de las cajas", from the panel's device list): a row's
-     * "Desvincular" asks to confirm (DispatchFunction22 case 11), and the confirmation revokes it (ActionTask kind 1).
+     * "Desvincular" asks to confirm (DispatchFunction22 case 11, "Cancelar" or "Desvincular": SwitchContentLambda cases 6
+     * and 7), and the confirmation revokes it (ActionTask kind 1).
      * Under them, how another till is added ("Añadir otra caja", SwitchContentLambda case 8).
      */
     @Suppress("UNCHECKED_CAST")
@@ -171,9 +189,10 @@ object OwnerPanelScreen {
         }
         Column { SwitchContentLambda(colors, 8).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1) }
         val device = pending.getValue() as PanelDeviceRow? ?: return
-        DispatchFunction22(11, device).invoke(ComposerBridge.wrap(currentComposer), 0)
         val revoke = ActionTask(ScopeImpl(scope.coroutineContext), pending as MutableState2<Any?>, state, device, null, message, 1)
-        AppUiComponents.StyledButton("Desvincular", revoke, null, ButtonStyle.DANGER, true, null, false, ComposerBridge.wrap(currentComposer), 0, 100)
+        AlertDialog({ pending.setValue(null) }, { TextButton({ revoke.get2() }) { SwitchContentLambda(colors, 7).invoke(RowScopeBridge(), ComposerBridge.wrap(currentComposer), 1) } },
+            dismissButton = { TextButton({ pending.setValue(null) }) { SwitchContentLambda(colors, 6).invoke(RowScopeBridge(), ComposerBridge.wrap(currentComposer), 1) } },
+            title = { DispatchFunction22(11, device).invoke(ComposerBridge.wrap(currentComposer), 0) })
     }
 
     /**
