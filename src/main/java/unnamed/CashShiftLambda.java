@@ -1431,7 +1431,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                             boolean refChanged = composer.changed(onSelect) | composer.changedInstance(ref);
                             Object onClick = composer.rememberedValue();
                             if (refChanged || onClick == empty) {
-                                onClick = new SelectValue(onSelect, ref);
+                                onClick = new SelectValue(onSelect, ref.id);
                                 composer.updateRememberedValue(onClick);
                             }
                             AppUiComponents.chip(name, selected, (ValueSupplier) onClick, null, false, false, composer, 0, 56);

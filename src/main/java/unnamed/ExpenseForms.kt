@@ -1,34 +1,8 @@
 package unnamed
 
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import kotlinx.coroutines.launch
-
-/**
- * The expense category chips of ExpenseScreensKt.showCategoryNameDialog (in its FlowRow): one chip per category
- * still in use, the chosen one ([selected] id) marked; tapping one hands its id to [onSelect]. The last chip,
- * "+ Nueva", opens the name row (an empty name in [newName]).
- */
-class CategoryChipsContent(
-    private val categories: List<*>,
-    private val selected: String?,
-    private val onSelect: hx2,
-    private val newName: sv4<Any?>,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : ComposableFunction3 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        ComposerOf.call<kotlin.Unit>(composer) {
-            for (item in categories) {
-                val category = item as ExpenseCategory
-                if (category.archived) continue
-                FilterChip(selected = category.id == selected, onClick = { onSelect.b(category.id) }, label = { Text(category.name) })
-            }
-            FilterChip(selected = newName.value != null, onClick = { newName.value = "" }, label = { Text("+ Nueva") })
-        }
-        return kotlin.Unit
-    }
-}
 
 /**
  * The expense form's "Guardar" (ExpenseScreensKt.showExpenseForm): saves the expense with the chosen category,

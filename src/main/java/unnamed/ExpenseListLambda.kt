@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -20,16 +21,17 @@ import androidx.compose.ui.unit.sp
 /**
  * The monthly expense list (ExpenseScreensKt.showExpenseList, in its LazyColumn): the month with arrows to move it
  * ([month] holds "yyyy-MM"), the month's total and its total per source, the fixed expenses due this month with
- * "Pagar" (it opens the payment form through [payExpense]), the month's expenses newest first, then the fixed
- * expenses with "Editar" and the buttons for a new expense or a new fixed one. With [readOnly] (no permission) the
- * buttons are off.
+ * "Pagar" (it opens the payment form through [payExpense]), the month's expenses newest first (told what
+ * «Por clasificar» means when one has no category, SwitchContentLambda case 9), then the fixed
+ * expenses' cards (ComposableLambda5 kind 0; a tap opens the editor through [editFixed]) and the buttons for a new
+ * expense or a new fixed one. With [readOnly] (no permission) the buttons are off.
  */
 class ExpenseListLambda(
     private val dueExpenses: List<*>,
     private val rows: List<*>,
     private val totals: List<*>,
     private val recurringExpenses: List<*>,
-    @Suppress("UNUSED_PARAMETER") colors: Any?,
+    private val colors: Any?,
     private val readOnly: Boolean,
     private val payExpense: sv4<Any?>,
     @Suppress("UNUSED_PARAMETER") today: String,
@@ -74,6 +76,9 @@ class ExpenseListLambda(
         if (rows.isEmpty()) {
             scope.item("empty") { Text("No hay gastos este mes.", Modifier.fillMaxWidth(), textAlign = TextAlign.Center) }
         }
+        if (rows.any { (it as ReportRow).description == "Por clasificar" }) {
+            scope.item("unsorted") { FunctionCalls.invoke3(SwitchContentLambda(colors as AppColors, 9), this, ComposerBridge.wrap(currentComposer), 0) }
+        }
         for (item in rows) {
             val row = item as ReportRow
             scope.item("row:" + row.id) {
@@ -89,20 +94,8 @@ class ExpenseListLambda(
             }
         }
         scope.item("fixed") { Text("Gastos fijos", fontWeight = FontWeight.SemiBold) }
-        for (item in recurringExpenses) {
-            val expense = item as RecurringExpense
-            scope.item("fixed:" + expense.id) {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(expense.name)
-                        Text(listOfNotNull(categoryName(expense.categoryId), "día " + expense.dayOfMonth,
-                            Interpolator2.formatMoney(expense.amountMinor, expense.currency), if (expense.active) null else "apagado")
-                            .joinToString(" · "), fontSize = 13.sp)
-                    }
-                    TextButton(onClick = { editFixed.value = expense }, enabled = !readOnly) { Text("Editar") }
-                }
-            }
-        }
+        // Each fixed expense's card; a tap opens it in the editor.
+        SaleHelpers.addProductItems(scope, recurringExpenses, null, ComposableLambda5(0, categories as java.util.ArrayList<*>, colors, editFixed))
         scope.item("actions") {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { showNewExpense.value = true }, enabled = !readOnly) { Text("Nuevo gasto") }
@@ -111,8 +104,6 @@ class ExpenseListLambda(
         }
         return kotlin.Unit
     }
-
-    private fun categoryName(id: String?): String? = ExpenseRows.categoryName(categories, id)
 
     @androidx.compose.runtime.Composable
     private fun MonthRow() {
@@ -130,11 +121,4 @@ class ExpenseListLambda(
         val index = year * 12 + (monthNumber - 1) + by
         return "%04d-%02d".format(index / 12, index % 12 + 1)
     }
-}
-
-/** The expense rows' helpers: a category's name by its id among the category refs (null when none matches). */
-object ExpenseRows {
-    @JvmStatic
-    fun categoryName(categories: List<*>, id: String?): String? =
-        categories.firstOrNull { (it as ExpenseCategoryRef).id == id }?.let { (it as ExpenseCategoryRef).name }
 }

@@ -17,6 +17,11 @@ public abstract class ExpenseScreensKt {
      */
     public static final List monthNames = x31.H(new String[]{"enero", "febrero", "marzo", "abril", "mayo", "junio", "julio", "agosto", "septiembre", "octubre", "noviembre", "diciembre"});
 
+    /** The category chips (CashShiftLambda case 9) take their row's scope as a WeightFactory: the flow row's is handed on as one. */
+    private static kotlin.jvm.functions.Function3 chipsInRow(CashShiftLambda chips) {
+        return (scope, composer, changed) -> chips.invoke(WeightFactory.INSTANCE, composer, changed);
+    }
+
     /**
      * Shows a label, the category chips built from the expense categories, and, while
      * newCategoryName is non-null, a name field with a Crear button.
@@ -69,7 +74,7 @@ public abstract class ExpenseScreensKt {
             cd3.i0(setModifier, composer, modifier);
             AppUiComponents.label("En qu\u00e9 se gast\u00f3", null, colorScheme.g, cd3.Q(14), wu2.f0, null, 0, false, composer, 27654, 226);
             xc.b(null, new qr(8.0F, true, new l72(12)), new qr(8.0F, true, new l72(12)), null, 0, 0,
-                    uh4.f0(-467534812, new CategoryChipsContent(categories, str, callback, newCategoryName, 9), composer), composer, 1573296, 57);
+                    uh4.f0(-467534812, chipsInRow(new CashShiftLambda(categories, str, callback, newCategoryName, 9)), composer), composer, 1573296, 57);
             String value = (String) newCategoryName.getValue();
             // The name row appears only while newCategoryName is non-null. An empty string still
             // shows it.
@@ -424,7 +429,7 @@ public abstract class ExpenseScreensKt {
                     dateText = SaleHelpers.formatInDefaultZone(cashEntry.createdAt);
                 }
                 // What it was spent on: its category's name; the amount in the base currency.
-                String description = ExpenseRows.categoryName(categoryRefs, cashEntry.categoryId);
+                String description = ExpenseCategories.categoryLabel(cashEntry.categoryId, categoryRefs);
                 long amountMinor = cashEntry.baseAmountMinor;
                 // Only ACCOUNT entries are relabelled with the account name. When the accountId is
                 // not in the map, the payment type label stays.
@@ -457,7 +462,7 @@ public abstract class ExpenseScreensKt {
                 CostTransfer creditRecord = (CostTransfer) obj;
                 String id = creditRecord.id;
                 String createdAt = SaleHelpers.formatInDefaultZone(creditRecord.createdAt);
-                String description = ExpenseRows.categoryName(categoryRefs, creditRecord.expenseCategoryId);
+                String description = ExpenseCategories.categoryLabel(creditRecord.expenseCategoryId, categoryRefs);
                 long amountMinor = creditRecord.baseAmountMinor;
                 String note = creditRecord.note;
                 payOutRows.add(new ReportRow(amountMinor, id, createdAt, description, "Del caj\u00f3n", note, null));

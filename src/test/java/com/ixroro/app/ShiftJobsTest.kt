@@ -23,6 +23,7 @@ import unnamed.BusinessActions
 import unnamed.CameraFacing
 import unnamed.Employee
 import unnamed.MoneyAccount
+import unnamed.MovementType
 import unnamed.MovementType2
 import unnamed.EntityKey
 import unnamed.PaymentMethod2
@@ -123,7 +124,7 @@ class ShiftJobsTest {
 
     // Job 53: "Gastos" opens the month's expenses, where a one-off expense is recorded in a new category, then a second
     // one from a money account, each place's total listed, and a fixed monthly one, which starts on and is due once its
-    // day has come.
+    // day has come; the built-in categories come first, and the fixed one's first category names its card and payment.
     @Test
     fun anExpenseIsRecordedFromTheExpenses() {
         val d = start {
@@ -132,6 +133,10 @@ class ShiftJobsTest {
         }
         d.tap("Gastos").waitFor("Nuevo gasto")
         d.tap("Nuevo gasto").waitFor("Cómo se pagó")
+        // The built-in categories are offered first, then "+ Nueva".
+        val chips = d.texts()
+        assertTrue(chips.toString(), chips.indexOf("Alquiler") in 0 until chips.indexOf("Otros gastos")
+            && chips.indexOf("Otros gastos") < chips.indexOf("+ Nueva"))
         d.tap("+ Nueva").typeIntoField("Nombre de la categoría", "Luz").tap("Crear")
         d.typeIntoField("Cuánto (CUP)", "15").tap("Guardar")
         d.waitFor("15,00 CUP")
@@ -150,6 +155,10 @@ class ShiftJobsTest {
             .tap("Guardar")
         d.waitFor("Toca pagar")
         assertEquals(1, d.count(holder, EntityKey.RECURRING_EXPENSE))
+        // It keeps the form's first category: its card names it, and so does its payment's row.
+        d.waitFor("El día 1 · Alquiler").tap("Pagar").waitFor("Pagar: Alquiler del local").idle(1000)
+        d.tap("Guardar").idle(1000)
+        assertTrue(d.texts().toString(), "Alquiler" in d.texts())
     }
 
     // Jobs 50 and 53: with no shift open, an expense is paid from a money account, which it lowers; the receipt's photo
@@ -170,15 +179,18 @@ class ShiftJobsTest {
         assertNotNull(runBlocking { holder.dispatcher.fetchImage(sha) })
     }
 
-    // Job 53: a fixed expense whose day of the month has come shows under "Toca pagar" until it is paid.
+    // Job 53: a fixed expense whose day of the month has come shows under "Toca pagar" until it is paid; money taken out
+    // of the drawer with no category is listed "Por clasificar", which the list explains.
     @Test
     fun aFixedExpenseIsDueOnItsDayUntilPaid() {
         val d = start {
-            it.openShift(10_000L, "CUP")
+            val shift = it.openShift(10_000L, "CUP")
             it.createFixedExpense(null, "Alquiler", "exp:rent", 30_000L, "CUP", 1, false, null, true)
+            it.recordCashMovement(shift, MovementType.PAY_OUT, 2_000L, "CUP", 1_000_000L, "Hielo", null)
         }
+        d.tap("Gastos").waitFor("«Por clasificar» son salidas del cajón sin categoría")
         // The sheet settles before its button is tapped.
-        d.tap("Gastos").waitFor("Toca pagar").tap("Pagar").waitFor("Pagar: Alquiler").idle(1000)
+        d.waitFor("Toca pagar").tap("Pagar").waitFor("Pagar: Alquiler").idle(1000)
         d.tap("Guardar").idle(1000)
         assertEquals(1, d.count(holder, EntityKey.EXPENSE))
         assertTrue(d.texts().toString(), !d.shows("Toca pagar"))
