@@ -45,7 +45,7 @@ object SuppliersPlace {
         val owed = BusinessQueries.getSupplierBalances()
         val adding = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
         val opened = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
-        val supplier = opened.getValue() as Supplier?
+        val supplier = suppliers.firstOrNull { (it as Supplier).id == opened.getValue() } as Supplier?
         Column(Modifier.fillMaxSize()) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { if (supplier != null) opened.setValue(null) else state.navigateBack() }) { Text("Volver") }

@@ -38,7 +38,7 @@ public final class WorkHereListContent implements Callback {
         if (list.isEmpty()) {
             m24.A0(LazyColumn, null, new r71(79829754, true, new EmptyHint(this.showHint, this.onAction, 4)), 3);
         }
-        SaleHelpers.addProductItems(LazyColumn, list, new LocalStateQuery(9), new r71(1130159355, true, new WorkHereContentState(this.labels, colorScheme, this.sortState, this.scope)));
+        SaleHelpers.addProductItems(LazyColumn, list, new LocalStateQuery(9), new r71(1130159355, true, new LedgerRowContent(this.labels, colorScheme, this.sortState, this.scope)));
         return i78.a;
     }
 }

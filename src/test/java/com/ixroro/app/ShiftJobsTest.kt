@@ -209,6 +209,9 @@ class ShiftJobsTest {
         d.tap("Proveedores").tap("Nuevo proveedor")
         d.typeIntoField("Nombre", "Panadería").tap("Guardar").waitFor("Panadería")
         assertEquals(2, d.count(holder, EntityKey.SUPPLIER))
+        // Each row tells what is owed to it, under the total owed to them all, or "Al día".
+        assertEquals(d.texts().toString(), 2, d.texts().count { it == "50,00 CUP" })
+        d.waitFor("Al día")
         d.tap("Molino").waitFor("Le debes").tap("Pagar 50,00 CUP")
         d.idle(1000)
         // The payment goes out of the drawer (a cash movement of the shift) and the supplier is owed nothing.
