@@ -50,7 +50,7 @@ public final class ContentRenderer implements Callback {
         // shorter list just shows all of its items.
         List listTake = CollectionsKt.take(this.$onItemSelected, ((Number) mutableState.getValue()).intValue());
         StateMapper stateMapper = new StateMapper(10);
-        StatementRowContent itemContent = new StatementRowContent(this.$label, this.$colors, this.$getParameterResId, this.$extras);
+        LedgerRowContent itemContent = new LedgerRowContent(this.$label, this.$colors, this.$getParameterResId, this.$extras);
         SaleHelpers.addProductItems(lazyScope, listTake, stateMapper, new ComposableLambdaImpl(1592437710, true, itemContent));
         ContentLambda5 contentLambda5 = new ContentLambda5(this.$onItemSelected, mutableState, this.$hasMoreResults, this.$enriched);
         // The trailing item gets the full list and the count state, not the taken slice.

@@ -51,7 +51,7 @@ public final class ProductEditorContent implements Callback {
         // The placeholder is added after the empty set of rows, so it appears directly beneath the
         // header.
         if (list.isEmpty()) {
-            LazyItemsBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(-796524322, true, new ContentRenderer2(this.colorScheme, mutableState2, 0)), 3);
+            LazyItemsBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(-796524322, true, new SwitchingContentRenderer((ColorScheme) this.colorScheme, mutableState2, 0)), 3);
         }
         return Unit.INSTANCE;
     }

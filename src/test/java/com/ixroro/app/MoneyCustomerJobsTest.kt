@@ -57,12 +57,15 @@ class MoneyCustomerJobsTest {
         assertEquals(1, d.count(holder, EntityKey.MONEY_MOVEMENT))
     }
 
-    // The empty ledger's "Añadir cliente" opens the new customer's form; the customer saved is listed and their page opens.
+    // The empty ledger's "Añadir cliente" opens the new customer's form; the customer saved is listed and their page opens;
+    // a search that finds nobody says so.
     @Test
     fun theEmptyLedgerAddsACustomer() {
         val d = start("Fiado").tap("Añadir cliente")
         d.typeIntoField("Nombre", "Luis").tap("Guardar").waitFor("Luis")
         assertEquals(1, d.count(holder, EntityKey.CUSTOMER))
+        // A search that matches nobody says so.
+        d.tap("Volver").typeIntoField("Buscar", "Zoe").waitFor("Nadie coincide con «Zoe».")
     }
 
     // Job 51: a payment on account ("Registrar abono") from the page of a customer who owes a credit sale, in "Fiado",
@@ -79,7 +82,7 @@ class MoneyCustomerJobsTest {
         d.tap("Registrar abono")
         d.typeIntoField("Importe", "10").tap("Registrar abono de")
         // The payment shows in the account and the balance drops from 50 to 40.
-        d.waitFor("Pago").waitFor("40,00 CUP")
+        d.waitFor("Abono en efectivo").waitFor("40,00 CUP")
 
         // "Mandar estado de cuenta" offers the statement to the apps that share text (WhatsApp and the like).
         d.tap("Mandar estado de cuenta")
