@@ -12,6 +12,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -19,8 +20,9 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The money screen's list: "Tu dinero ahora" (the active accounts' total per currency, a foreign one also at today's
- * rate in the base currency), then each active account with its balance (a tap shows its movements), then the
- * archived ones. With no account yet, a button opens the new-account dialog unless the plan is read-only.
+ * rate in the base currency) and where the drawer's cash is (SwitchContentLambda case 24), then each active account
+ * with its balance (a tap shows its movements), then the archived ones under "Archivadas" (case 25). With no account
+ * yet, a button opens the new-account dialog unless the plan is read-only.
  */
 class AccountsListContent(
     @JvmField val active: List<MoneyAccount>, @JvmField val archived: List<MoneyAccount>, @JvmField val readOnly: Boolean,
@@ -31,12 +33,13 @@ class AccountsListContent(
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
         list.item { Totals() }
+        list.item { FunctionCalls.invoke3(SwitchContentLambda(colors, 24), this, ComposerBridge.wrap(currentComposer), 0) }
         if (active.isEmpty()) {
             list.item { Empty() }
         }
         list.items(active) { AccountRow(it) }
         if (archived.isNotEmpty()) {
-            list.item { Text("Archivadas", fontWeight = FontWeight.Bold, color = b41.of(colors.textSecondary)) }
+            list.item { FunctionCalls.invoke3(SwitchContentLambda(colors, 25), this, ComposerBridge.wrap(currentComposer), 0) }
             list.items(archived) { AccountRow(it) }
         }
         return kotlin.Unit

@@ -111,9 +111,9 @@ public fun showAccountEditor(fq: MoneyAccount?, onDone: () -> Unit, c: bz2, chan
             false,
             uh4.f0(
                 -891935575,
-                AccountEditorForm(
-                    fq, lh, storeConfig, nameState, kindState, currencyState, openingAmountState, detailsState,
-                    archivedState, errorState,
+                lq4(
+                    fq as Account?, lh, CurrencyConfig((listOf(storeConfig.baseCurrency) + storeConfig.acceptedCurrencies.map { it.toString() }).distinct()),
+                    nameState, kindState, currencyState, openingAmountState, detailsState, archivedState, errorState,
                 ),
                 c,
             ),

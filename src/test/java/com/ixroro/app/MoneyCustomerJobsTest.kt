@@ -44,17 +44,20 @@ class MoneyCustomerJobsTest {
         return AppDriver.start().tap("Menú").tap(row)
     }
 
-    // Job 50: a new account ("Nueva cuenta") shows in the list, and "Mover dinero" records a movement into it.
+    // Job 50: a new account ("Nueva cuenta") with what it holds shows in the list, and "Mover dinero" records a movement
+    // into it.
     @Test
     fun aNewAccountIsMadeAndMoneyMovedIntoIt() {
         val d = start("Dinero")
-        d.tap("Nueva cuenta").typeIntoField("Nombre", "Banco")
+        d.tap("Nueva cuenta").typeIntoField("Nombre", "Banco").typeIntoField("Saldo inicial (CUP)", "20")
         d.tap("Guardar").waitFor("Banco")
         assertEquals(1, d.count(holder, EntityKey.MONEY_ACCOUNT))
+        d.waitFor("El efectivo del cajón lo ves en «Turno»")
         d.tap("Mover dinero").tap("Aporte del dueño")
         d.tap("Banco · ").typeIntoField("Cuánto", "100").tap("Mover")
         d.idle(1000)
-        assertEquals(1, d.count(holder, EntityKey.MONEY_MOVEMENT))
+        // The opening amount and the move.
+        assertEquals(2, d.count(holder, EntityKey.MONEY_MOVEMENT))
     }
 
     // The empty ledger's "Añadir cliente" opens the new customer's form; the customer saved is listed and their page opens;
