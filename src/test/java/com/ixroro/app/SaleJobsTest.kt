@@ -260,7 +260,7 @@ class SaleJobsTest {
         d.tap("Quién").tap("Ana").tap("Atiende citas").tap("Domingo").tap("Guardar").waitFor("7 tramos")
         val tomorrow = LocalDate.now().plusDays(1)
         d.tap("✕", 0).idle(500)
-        d.tap("Apuntar una cita")
+        d.waitFor("Nada para este día.").tap("Apuntar una cita")
         if (tomorrow.monthValue != LocalDate.now().monthValue) d.tap("›")
         d.tap(tomorrow.dayOfMonth.toString()).tap("10:00").typeIntoField("A nombre de", "Marta").tap("Guardar")
         d.tap("Mañana").waitFor("Corte · Ana · 30 min")
