@@ -14,8 +14,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.launch
 
 /**
  * The business's bookkeeping (the owner panel's "Contabilidad"): whether it has started (GET /v1/panel/ledger,
@@ -67,7 +65,7 @@ object LedgerScreen {
                         tz, settings, busy, result, journal, manualEntry, accountsPlan).invoke(null, c, 1)
                     InventoryValue(api, call, manualEntry.value)
                     if (journal.value == true) Journal(current.baseCurrency, api, tz)
-                    if (manualEntry.value == true) ManualEntry(current.baseCurrency, api, tz) { manualEntry.value = false }
+                    if (manualEntry.value == true) ManualEntry(state, current.baseCurrency, api, tz) { manualEntry.value = false }
                     if (accountsPlan.value == true) AccountsPlan(state, api, tz)
                     Taxes(api, call)
                     TextButton(onClick = { payTaxes.value = true }) { Text("Pagar impuestos") }
@@ -269,45 +267,51 @@ object LedgerScreen {
 
     /**
      * "Asiento a mano": the journal entry form (CashBoxScreen kind 1) with two lines to start, the accounts of the
-     * chart (GET /v1/panel/ledger/accounts) to pick each line's account from, and "Guardar asiento", which books the
-     * entry (POST /v1/panel/ledger/entries); the server refuses one whose debit and credit differ.
+     * chart (GET /v1/panel/ledger/accounts) to pick each line's account from (the chart's picker, CashShiftLambda
+     * case 4), and "Guardar asiento" (ComposeContentLambda4 kind 0), which checks that each line has its account and
+     * debit or credit and that they balance, then books the entry (SaveAction2 → SaveTask: POST
+     * /v1/panel/ledger/entries).
      */
     @Composable
-    private fun ManualEntry(currency: String, api: suspend () -> ApiClient4, tz: String, onDone: () -> kotlin.Unit) {
+    private fun ManualEntry(state: AppRepository, currency: String, api: suspend () -> ApiClient4, tz: String, onDone: () -> kotlin.Unit) {
         val scope = rememberCoroutineScope()
         val date = remember { CashRegisterUi.stateOf(java.time.LocalDate.now().toString()) as MutableState2<Any?> }
         val memo = remember { CashRegisterUi.stateOf("") as MutableState2<Any?> }
         val entries = remember { IngredientList().apply { add(EntryState()); add(EntryState()) } }
         val picking = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val error = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
-        val accounts = remember { mutableStateOf<List<LedgerAccount>>(emptyList()) }
-        LaunchedEffect(Unit) {
-            accounts.value = api().fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer()).accounts.map { it as LedgerAccount }
-        }
+        val chart = remember { mutableStateOf<LedgerAccounts?>(null) }
+        LaunchedEffect(Unit) { chart.value = api().fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer()) }
+        val accounts = chart.value?.accounts?.map { it as LedgerAccount } ?: emptyList()
         val amount = { text: Any? -> parseAmount(2, text as String) }
         val totals = ArrayList<Any?>(entries.map { e -> e as EntryState; LineTotals(amount(e.debitState.value), amount(e.creditState.value)) })
-        val names = LinkedHashMap<Any?, Any?>(accounts.value.associate { it.id to it.name })
+        val names = LinkedHashMap<Any?, Any?>(accounts.associate { it.id to it.name })
         CashBoxScreen(entries, totals, currency, ThemeLocals.colors.current as AppColors, date, memo, names, picking, error)
             .render(null, ComposerBridge.wrap(currentComposer), 1)
         (picking.value as EntryState?)?.let { line ->
-            for (account in accounts.value) {
-                TextButton(onClick = { line.account.value = account.id; picking.value = null }) { Text(account.name) }
-            }
-        }
-        TextButton(onClick = {
-            scope.launch {
-                error.value = null
-                try {
-                    val lines = entries.map { e -> e as EntryState
-                        LedgerEntryLineRequest(e.account.value as String?, amount(e.debitState.value), amount(e.creditState.value)) }
-                    api().getLedgerEntries(LedgerEntryRequest(memo.value as String, lines), tz)
-                    onDone()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: ApiException) {
-                    error.value = normalizeNetworkError(e).errorDetail
+            val picker = object : AccountPicker {
+                override fun invoke(p1: Any?): Any? {
+                    line.account.value = (p1 as LedgerAccount).id
+                    picking.value = null
+                    return kotlin.Unit
                 }
             }
-        }) { Text("Guardar asiento") }
+            val sheet = remember { CashRegisterUi.stateOf(true) as MutableState2<Any?> }
+            val query = wg6(rb7(chart.value, null, chart.value == null, null, 0), fx2 { kotlin.Unit })
+            Column {
+                CashShiftLambda(query, picker, ThemeLocals.colors.current as AppColors, sheet, 4)
+                    .invoke(ColumnScopeBridge(), ComposerBridge.wrap(currentComposer), 1)
+            }
+        }
+        val saving = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val offline = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val saved = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        val lines = ArrayList<Any?>(entries.map { e -> e as EntryState
+            LedgerEntryLineRequest(e.account.value as String?, amount(e.debitState.value), amount(e.creditState.value)) })
+        val done = object : ValueSupplier {
+            override fun get(): Any? = onDone()
+        }
+        ComposeContentLambda4(state, ScopeImpl(scope.coroutineContext), done, saving, error, offline, saved, memo.value as String, tz, lines)
+            .invoke(ComposerBridge.wrap(currentComposer), 1)
     }
 }
