@@ -132,13 +132,15 @@ class ShiftJobsTest {
             it.addMoneyAccount(null, "Cuenta BPA", AccountKind.BANK, "CUP", null, false)
         }
         d.tap("Gastos").waitFor("Nuevo gasto")
-        d.tap("Nuevo gasto").waitFor("Cómo se pagó")
+        // The sheet settles before its chips are tapped.
+        d.tap("Nuevo gasto").waitFor("Cómo se pagó").idle(1000)
         // The built-in categories are offered first, then "+ Nueva".
         val chips = d.texts()
         assertTrue(chips.toString(), chips.indexOf("Alquiler") in 0 until chips.indexOf("Otros gastos")
             && chips.indexOf("Otros gastos") < chips.indexOf("+ Nueva"))
         d.tap("+ Nueva").typeIntoField("Nombre de la categoría", "Luz").tap("Crear")
-        d.typeIntoField("Cuánto (CUP)", "15").tap("Guardar")
+        d.typeIntoField("Cuánto (CUP)", "15").idle(1000)
+        d.tap("Guardar")
         d.waitFor("15,00 CUP")
         assertEquals(1, d.count(holder, EntityKey.EXPENSE))
         d.tap("Nuevo gasto").waitFor("Cómo se pagó").tap("De una cuenta").tap("Cuenta BPA · 0,00 CUP").tap("Luz")
