@@ -139,7 +139,7 @@ class PlanAndReportsTest {
         d.tap("Asiento a mano")
         d.typeIntoField("Concepto", "Bolsas")
         // An entry without its amounts is not sent.
-        d.tap("Guardar asiento").waitFor("Cada línea lleva debe o haber")
+        d.tap("Guardar asiento").waitFor("Cada línea lleva debe o haber (no los dos)")
         d.tap("Elige la cuenta…", 0)
         d.tap("1.3 Inventario")
         d.tap("Elige la cuenta…")
