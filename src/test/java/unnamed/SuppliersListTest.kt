@@ -62,7 +62,7 @@ class SuppliersListTest {
         val adding = state(false)
         val opened = state(null)
         tapAt(show(listOf(supplier), adding, opened), 120f)
-        assertEquals(supplier, opened.value)
+        assertEquals(supplier.id, opened.value)
         assertEquals(false, adding.value)
 
         val none = state(null)
