@@ -15,6 +15,10 @@ typealias Person = Employee
 /** The till's actions on its own data. */
 typealias ShopRepository = BusinessActions
 
+/** A sent transfer's receipt and its lines, as the transfer screen shows and prints them. */
+typealias TransferReceipt = Receipt
+typealias TransferReceiptLine = ReceiptLine
+
 /** How a refund pays back. */
 typealias RefundOption = RefundMethod
 

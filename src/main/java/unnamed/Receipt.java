@@ -9,8 +9,8 @@ import java.util.ArrayList;
 public class Receipt extends ShipmentSummary {
     public final String reference;
 
-    public Receipt(String id, String currency, String origin, String destination, long createdAt, String sender, ArrayList items, String note, String businessName) {
-        super(id, currency, origin, destination, createdAt, sender, items, note, businessName);
+    public Receipt(String id, String currency, String origin, String destination, long createdAt, String sender, java.util.List items, String note, String businessName) {
+        super(id, currency, origin, destination, createdAt, sender, new ArrayList(items), note, businessName);
         this.reference = id;
     }
 }

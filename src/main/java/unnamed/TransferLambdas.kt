@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberCoroutineScope
@@ -128,37 +129,21 @@ class PanelContent(
                 Text("A " + ((destinationName as String?) ?: "elige a dónde va") + " · $lineCount artículos" +
                     (if (totalValue != null) " · " + Interpolator2.formatMoney(totalValue as Long, (settings as BusinessSettings).baseCurrency) else ""))
                 Button(enabled = busy.value != true && actions != null, onClick = {
-                    val sent = ArrayList<Pair<String, Long>>()
-                    val receiptLines = ArrayList<Any?>()
+                    val picks = ArrayList<Pair<TransferPick, Long?>>()
                     for (item in counted as List<Any?>) {
-                        val row = (item as Pair2<*, *>).first as PriceRow
-                        val qty = item.second as Long?
-                        if (qty != null && qty > 0L) {
-                            sent.add(row.product.productId to qty)
-                            receiptLines.add(ReceiptLine(row.product.name, row.product.soldBy, row.product.weightUnit, qty, row.product.costMinor, null))
-                        }
+                        val qty = (item as Pair2<*, *>).second as Long?
+                        if (qty != null && qty > 0L) picks.add(TransferPick((item.first as PriceRow).product) to qty)
                     }
-                    val note = (transfer.note.value as String).trim().ifEmpty { null }
+                    val own = (settings as BusinessSettings).name
+                    val target = StoreInfo(transfer.destinationId.value as String? ?: "", destinationName as String? ?: "")
+                    val fields = FormField(transfer.stockSide as MutableState<Location?>, transfer.note as MutableState<String>)
                     busy.value = true
                     message.value = null
                     scope.launch {
-                        try {
-                            val result = actions!!.transferStock(transfer.destinationId.value as String? ?: "", transfer.stockSide.value as CameraFacing, sent, note)
-                            if (result != null) {
-                                val own = (settings as BusinessSettings).name
-                                (receiptState as MutableState2<Any?>).value = Receipt(result.number, own, own, destinationName as String? ?: "",
-                                    System.currentTimeMillis(), employeeName as String?, receiptLines, note, own)
-                                (handle as DraftHandle).discard()
-                            } else {
-                                message.value = "No se pudo enviar"
-                            }
-                        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-                            throw e
-                        } catch (e: Exception) {
-                            message.value = e.message ?: "No se pudo enviar"
-                        } finally {
-                            busy.value = false
-                        }
+                        PanelActionCoroutine.transfer(actions!!, target.id, picks, object : Cart() { override fun clear() = (handle as DraftHandle).discard() },
+                            StoreProfile(own, listOf(target), own), employeeName as String? ?: "",
+                            fields, fields,
+                            receiptState as MutableState<TransferReceipt?>, message as MutableState<String?>, busy as MutableState<Boolean>)
                     }
                 }) { Text(if (busy.value == true) "Enviando…" else "Enviar") }
             }

@@ -141,7 +141,7 @@ class DomainJobsTest {
         assertEquals(listOf("SENT", "b2", "FLOOR", "urgente"), listOf("status", "destination_id", "from_location", "note").map { sent.text(it) })
         val line = (sent["lines"] as JsonArray).single() as JsonObject
         assertEquals(listOf(2_000L, 100L), listOf("qty_milli", "cost_minor").map { (line[it] as JsonPrimitive).longOrNull })
-        assertEquals("Tienda Centro", receipt.value!!.targetName)
+        assertEquals("Tienda Centro", receipt.value!!.destination)
         assertEquals(sent.text("number"), receipt.value!!.reference)
         assertTrue(cart.lines.isEmpty())
         assertEquals(false, saving.value)
