@@ -263,7 +263,7 @@ object AppRoot {
     @Composable
     private fun Menu(state: AppRepository, onShowHelp: Action?) {
         val unlinkRefused = remember { CashRegisterUi.stateOf(false) as sv4<*> }
-        // An admin-only device's "Usar este aparato como caja" sets it false: the access-mode sheet then shows.
+        // An admin-only device's "Usar este aparato como caja" sets it false: the switch back to a till then shows (CashBoxPanel).
         val adminOnly = remember { CashRegisterUi.stateOf(true) as sv4<*> }
         // The drawer's frame (ShopScreens kind 0): logo, "Cerrar menú", the card naming the store, the person and the till,
         // then the menu (CashierSettingsContent, built there from the same state).
@@ -271,30 +271,8 @@ object AppRoot {
             unlinkRefused as MutableState<*>, adminOnly as MutableState<*>, 0)
         Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.scrim.copy(alpha = 0.32f)).clickable { state.setMenuOpen(false) })
         Box(Modifier.verticalScroll(rememberScrollState())) { frame.invoke(null, ComposerBridge.wrap(currentComposer), 1) }
-        if (adminOnly.value == false) AccessModeSheet(state)
-    }
-
-    /**
-     * The access-mode sheet: how this device is used (the shared till first), whose it is and the owner's PIN (ShopScreens
-     * kind 7), and its "Guardar" (SaveActionLambda kind 3), which with the PIN links the device again in that mode
-     * (SaveCoroutine); then the drawer closes. A tap beside it closes the drawer and the sheet with it.
-     */
-    @Composable
-    private fun AccessModeSheet(state: AppRepository) {
-        fun st(v: Any?) = CashRegisterUi.stateOf(v) as MutableState2<Any?>
-        val mode = remember { st(AccessMode.TILL) }
-        val whose = remember { st(null) }
-        val pin = remember { st("") }
-        val error = remember { st(null) }
-        val busy = remember { st(false) }
-        val onDone = object : ValueSupplier { override fun invoke(): Any? = state.setMenuOpen(false) }
-        Surface(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(24.dp)) {
-                ShopScreens(mode as MutableState<*>, error as MutableState<*>, lh4.LIGHT, ArrayList<Any?>(), whose as MutableState<*>,
-                    pin as MutableState<*>).invoke(null, ComposerBridge.wrap(currentComposer), 1)
-                SaveActionLambda(ScopeImpl(state.context.scope.coroutineContext + Dispatchers.Main), state.currentEmployee(), onDone,
-                    busy, mode, whose, error, pin, state.context as LicenseManager).n(ComposerBridge.wrap(currentComposer), 1)
-            }
+        if (adminOnly.value == false) Surface(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(24.dp)) { BusinessSettingsPlace.ModeSwitch(state, AccessMode.TILL) { state.setMenuOpen(false) } }
         }
     }
 }

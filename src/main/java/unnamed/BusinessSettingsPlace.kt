@@ -108,6 +108,61 @@ object BusinessSettingsPlace {
             // Selling together without internet (SwitchContentLambda case 23): "Red local" opens the local network's screen.
             SwitchContentLambda(ThemeLocals.colors.current as AppColors, 23).invoke(ColumnScope.INSTANCE, ComposerBridge.wrap(currentComposer), 1)
             ComposeUtils.appHolder?.let { lan -> Button(onClick = { lan.setOnline(true) }) { Text("Red local") } }
+            AccessModeSection(state)
         }
+    }
+
+    /** How this device is used (ShopPanelContent case 13); its "Cambiar modo de acceso" opens the switch to the other mode. */
+    @Composable
+    private fun AccessModeSection(state: AppRepository) {
+        val admin = ((state.context as ApiHolder).linkState.value as DeviceInfo?)?.kind == "admin"
+        val chooser = remember { CashRegisterUi.stateOf(false) as MutableState<Any?> }
+        ShopPanelContent(if (admin) AccessMode.ADMIN else AccessMode.TILL, emptyList<Any?>(), ThemeLocals.colors.current as AppColors, "",
+            chooser).invoke(null, ComposerBridge.wrap(currentComposer), 1)
+        if (chooser.value == true) ModeSwitch(state, if (admin) AccessMode.TILL else AccessMode.ADMIN) { chooser.value = false }
+    }
+
+    /**
+     * This device switched to [target], a till made admin-only or back (CashBoxPanel), as it shows: over the person's kept
+     * panel session, else after their PIN ("panel_session", PinTryLambda kind 1); an open shift on this till stops it
+     * ("shift_open"). [onClose] runs on its "Entendido" and "Cancelar".
+     */
+    @Composable
+    fun ModeSwitch(state: AppRepository, target: AccessMode, onClose: () -> kotlin.Unit) {
+        val holder = state.context as ApiHolder
+        val s = remember { listOf(true, false, null, null, false, 0, null, null).map { CashRegisterUi.stateOf(it) as MutableState2<Any?> } }
+        val (changing, done, answer, pinError, busy) = s
+        val mode = remember { target }
+        val scope = remember { ScopeImpl(state.context.scope.coroutineContext + kotlinx.coroutines.Dispatchers.Main) }
+        val onDismiss = remember { object : ValueSupplier { override fun invoke(): Any? = onClose() } }
+        LaunchedEffect(Unit) {
+            s[6].value = {
+                changing.value = true
+                answer.value = null
+                scope.launch {
+                    try {
+                        val person = state.getActiveSession()
+                        val kept = person?.let { localSessionKey(it) }?.let { AppHelpers.loadStoredSession(holder.dispatcher, it) }
+                            ?: throw ApiException(401, "panel_session", "Entra con tu cuenta para seguir.")
+                        // The server knows of a shift open here once the till has sent what it holds.
+                        kotlinx.coroutines.withTimeoutOrNull(8_000L) { holder.repository?.sync(System.currentTimeMillis()) }
+                        relinkDevice(holder, AuthToken(kept.access, kept.refresh, 0L, kept.tenantId), person.employeeId, mode)
+                        done.value = true
+                    } catch (e: ApiException) {
+                        answer.value = if (e.status == 401) "panel_session" else e.code
+                        s[7].value = e.detail
+                    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        s[7].value = e.message
+                    } finally {
+                        changing.value = false
+                    }
+                }
+            }
+            (s[6].value as () -> Any?)()
+        }
+        CashBoxPanel(lh4.LIGHT, false, mode == AccessMode.ADMIN, onDismiss, state, changing, done, answer, scope, holder, pinError, busy,
+            s[5], s[6], s[7]).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
     }
 }

@@ -84,13 +84,7 @@ class SaveCoroutine private constructor(
         val manager = subject as LicenseManager
         val link = manager.currentTenant
         val session = manager.apiClient.createPanelSession(owner.email ?: "", first.value as String, link?.code ?: "")
-        linkDevice(manager.apiClient, manager.dispatcher, session, link?.label ?: "Caja", null, text ?: owner.employeeId,
-            null, second.value as AccessMode)
-        (manager as? ApiHolder)?.let { holder ->
-            holder.repository = null
-            holder.syncEngine = null
-            holder.openRepository()?.let { holder.prepareRepository(it) }
-        }
+        relinkDevice(manager, session, text ?: owner.employeeId, second.value as AccessMode)
         first.value = ""
         return true
     }
@@ -105,6 +99,16 @@ class SaveCoroutine private constructor(
         val id = (target as BusinessActions).createSupplier((subject as Supplier?)?.id, first.value as String,
             second.value as String?, third.value as String?)
         return id != null
+    }
+}
+
+/** This device linked again in [mode] over the owner's [session] (the till's name kept), and its data opened anew. */
+internal suspend fun relinkDevice(manager: LicenseManager, session: AuthToken, personId: String, mode: AccessMode) {
+    linkDevice(manager.apiClient, manager.dispatcher, session, manager.currentTenant?.label ?: "Caja", null, personId, null, mode)
+    (manager as? ApiHolder)?.let { holder ->
+        holder.repository = null
+        holder.syncEngine = null
+        holder.openRepository()?.let { holder.prepareRepository(it) }
     }
 }
 

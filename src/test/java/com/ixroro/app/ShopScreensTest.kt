@@ -102,7 +102,8 @@ class ShopScreensTest {
 
     /**
      * The mode picked at the setup is the link's: an admin-only device, which opens on its settings (the owner's gate)
-     * and which the drawer's card names as such. Its "Usar este aparato como caja" asks the owner's PIN and links it again as a till.
+     * and which the drawer's card names as such. Its "Usar este aparato como caja" links it again as a till; with
+     * that till's shift open, the business settings' "Cambiar modo de acceso" (to admin-only) is refused.
      */
     @Test
     fun aDeviceSetUpToAdministerIsLinkedAsOne() = linkedThroughTheOwnerSetup("Solo para administrar") { d ->
@@ -111,10 +112,13 @@ class ShopScreensTest {
         assertEquals(AppScreen.SETTINGS, (app.state.navState.getValue() as NavState).screen)
         d.typeIntoField("Email", "ana@example.com").typeIntoField("Contraseña", "1234").tap("Entrar").waitFor("Invita y ahorra")
         d.tap("Menú").waitFor("Aparato para administrar")
-        d.tap("Usar este aparato como caja").typeIntoField("Tu PIN de propietario", "1234").tap("Guardar")
-        val deadline = System.currentTimeMillis() + 20000
-        while (app.container().linkState.value!!.kind != "till" && System.currentTimeMillis() < deadline) d.idle(100)
+        d.tap("Usar este aparato como caja").waitFor("Listo. Este aparato vuelve a ser una caja", 20000).tap("Entendido")
         assertEquals("till", app.container().linkState.value!!.kind)
-        d.tap("Menú").waitFor("Ana · Propietario · Caja")
+        d.tap("Menú").waitFor("Ana · Propietario · Caja").tap("Turno")
+        // With the till's shift open, the business settings' "Cambiar modo de acceso" is refused.
+        d.typeInto("Fondo de caja", "500").tap("Abrir turno").waitFor("Abierto a las")
+        d.tap("Menú").tap("Ajustes").waitFor("Invita y ahorra").tap("Ajustes").tap("Cambiar modo de acceso")
+        d.waitFor("Esta caja tiene el turno abierto", 20000)
+        assertEquals("till", app.container().linkState.value!!.kind)
     }
 }

@@ -713,6 +713,12 @@ public final class Accounts {
     private Object registerDevice(Session s, Call c) {
         Tenant t = tenantOf(s);
         if (!t.ownerUserId.equals(s.userId)) throw new ApiError(403, "read_only", "Solo el dueño vincula cajas.");
+        // A till linked again in another mode (a till made admin-only, or back) keeps no shift open.
+        for (Device o : devices.values()) {
+            if (o.tenantId.equals(t.id) && o.revokedAt == null && o.installId.equals(c.str("install_id")) && sync.hasOpenShift(t.id, o.id)) {
+                throw new ApiError(409, "shift_open", "Cierra el turno antes de cambiar el modo de este aparato.");
+            }
+        }
         String resume = c.str("resume_device_id");
         Device d = resume == null ? null : devices.get(resume);
         boolean resumed = d != null && d.tenantId.equals(t.id);
