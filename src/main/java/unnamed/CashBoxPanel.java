@@ -121,7 +121,7 @@ public final class CashBoxPanel implements ComposeLambda4 {
           pinCallback = new PinTryLambda(deviceLinkManager, this.pinValidator, this.pinLabel, this.pinEnabled, this.pinStore, this.pinLength, this.retryState);
           composer.k0(pinCallback);
         }
-        AppUiComponents.PinEntryScreen((Callback) ((hy2) pinCallback), (String) this.pinLabel.getValue(), (Boolean) this.pinEnabled.getValue(), 0, 0, false, ((Number) this.pinLength.getValue()).intValue(), composer, 0, 56);
+        AppUiComponents.PinEntryScreen((hx2) pinCallback, (String) this.pinLabel.getValue(), (Boolean) this.pinEnabled.getValue(), 0, 0, false, ((Number) this.pinLength.getValue()).intValue(), composer, 0, 56);
         // The Cancel button follows this p(true), outside the PIN row.
         composer.p(true);
         // Cancel is enabled only while pinEnabled is false.
