@@ -29,6 +29,8 @@ public final class CashShiftLambda implements ComposableFunction3 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    /** Tag 18's row tap, given the Shift tapped; null leaves the rows without a click. */
+    public kotlin.jvm.functions.Function1 onPick;
 
     /**
      * This constructor always sets tag 6, and invoke reads the four fields back as the label
@@ -466,7 +468,9 @@ public final class CashShiftLambda implements ComposableFunction3 {
                     composer.startReplaceableGroup(653159541);
                 }
                 composer.end(false);
-                Modifier rowModifier = UtilityHelpers.padSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
+                Modifier rowWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                Modifier rowModifier = UtilityHelpers.padSymmetricDefault(onPick == null ? rowWidth
+                        : ClickModifiers.clickable(rowWidth, false, null, null, new SelectValue(onPick, shift), 15), 0.0F, 8.0F, 1);
                 MeasurePolicyBridge measurePolicy = FlexibleColumnWidth.measurePolicy(Arrangements.top, ComposerKeys.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 SavedValue localMap = composer.currentLocalMap();

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -35,7 +37,8 @@ import kotlinx.coroutines.launch
  * sales and the cash expected), to close it or go on with it. With one open: when and with what float it opened,
  * "Entrada o salida" (the drawer's move sheet), and the close: the cash counted, an optional note and "Cerrar turno"
  * (BusinessActions.closeShift, which reconciles the count with the expected cash). This till's shifts follow ("Turnos":
- * who opened each, its expected cash, when). The shift just closed here shows its
+ * who opened each, its expected cash, when), under "Toca un turno para ver su IPV…". The shift just closed here, or a
+ * closed one tapped in the list, shows its
  * summary (CashClosingScreen) until "Listo". With the owner's panel session open here, the shifts still open on the
  * store's other tills follow, each closed from here through the panel, or every open till at once ("Cerrar el turno de
  * la tienda").
@@ -128,9 +131,17 @@ object ShiftSection {
                 }) { Text("Cerrar turno") }
             }
             message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            // This till's shifts, the latest first (CashShiftLambda case 18, "Turnos").
+            // This till's shifts, the latest first (CashShiftLambda case 18, "Turnos"), under the hint (SwitchContentLambda
+            // case 18); a closed one tapped shows its summary, IPV and report above.
             val mine = BusinessQueries.getShiftsOrEmpty().filter { it.deviceId == actions?.session?.currentTenant?.deviceId }.sortedByDescending { it.openedAt }
-            if (mine.isNotEmpty()) Column { CashShiftLambda(mine, c.j(kw7.c), BusinessQueries.getEmployeeNames(), currency, 18).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1) }
+            val colors = c.j(kw7.c) as lh4
+            val list = CashShiftLambda(mine, colors, BusinessQueries.getEmployeeNames(), currency, 18)
+            list.onPick = { picked: Any? -> closedId = (picked as Shift).id }
+            if (mine.isNotEmpty()) LazyColumn(Modifier.heightIn(max = 480.dp)) {
+                val items = LazyListScopeBridge(this)
+                items.item("nota", 2) { SwitchContentLambda(colors, 18).invoke(this, ComposerBridge.wrap(currentComposer), 1) }
+                items.item("turnos", 2) { Column { list.invoke(u41.a, ComposerBridge.wrap(currentComposer), 1) } }
+            }
             if (state.activeSessionFlow.getValue() != null) OtherTills(state, actions?.session?.currentTenant?.deviceId, currency)
         }
     }

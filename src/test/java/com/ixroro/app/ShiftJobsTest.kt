@@ -78,7 +78,8 @@ class ShiftJobsTest {
         assertTrue(!d.shows("Faltan 5,00"))
     }
 
-    // Job 27: the report of the shift just closed shows its sale and the cash it should hold (100 of float, 50 sold).
+    // Job 27: the report of the shift just closed, or tapped later in the till's shifts, shows its sale and the cash it should
+    // hold (100 of float, 50 sold).
     @Test
     fun theClosedShiftsReportShowsItsSalesAndCash() {
         val d = start {
@@ -86,6 +87,10 @@ class ShiftJobsTest {
             it.completeSale(listOf(rice), listOf(Payment(PaymentMethod.CASH, 5_000L)), "CUP", it.openShift(10_000L, "CUP"), 0L, null, null, null)
         }
         d.typeInto("Efectivo contado", "150").tap("Cerrar turno").waitFor("Cuadra exacto")
+        // Once put away, the past shift tapped in the till's shifts shows its summary again.
+        d.tap("Listo")
+        assertTrue(!d.shows("Cuadra exacto"))
+        d.waitFor("Toca un turno para ver su IPV").tap("Sin nombre").waitFor("Cuadra exacto")
         assertTrue(!d.shows("Fondo inicial"))
         d.tap("Ver reporte").waitFor("Fondo inicial").waitFor("Ventas (1)")
         val shown = d.texts()
