@@ -36,7 +36,7 @@ public final class ComposeSettingsLambda implements ComposeLambda4 {
         MutableState2 mutableState = this.valueState;
         switch (this.caseIndex) {
             case 0:
-                WeightFactory weightFactory = (WeightFactory) scope;
+                fs2 weightFactory = (fs2) scope;
                 Composer bitsBox = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Called only for its side effect: a null scope throws NullPointerException here,

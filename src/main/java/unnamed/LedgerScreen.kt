@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import com.ixroro.shared.data.LedgerAccountEntries
+import com.ixroro.shared.data.LedgerAccountRequest
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -173,7 +175,9 @@ object LedgerScreen {
      * "Plan de cuentas": the chart of accounts by type (PanelContentRenderer case 1, from GET /v1/panel/ledger/accounts);
      * a tapped account opens its ledger of this month ("El mayor", PanelContentRenderer case 2, GET
      * /v1/panel/ledger/accounts/{id}/entries), its code and name, and "Guardar" (ComposeContentLambda4 kind 1, the account editor's save:
-     * SaveAction2 → SaveTask → updateLedgerAccount) renames it and loads the chart again.
+     * SaveAction2 → SaveTask → updateLedgerAccount) renames it and loads the chart again. "Subcuenta" (StateUpdateLambda
+     * case 1) opens the new account's form (ShopScreens kind 1: its type, "Código", "Nombre"), whose "Guardar" adds it
+     * (ApiClient4.createLedgerAccount) and loads the chart again.
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -192,6 +196,26 @@ object LedgerScreen {
         val colors = ThemeLocals.colors.current as AppColors
         Column {
             PanelContentRenderer(colors, ReportHolder(chart.value), selected, 1).e(u41.a, ComposerBridge.wrap(currentComposer), 1)
+        }
+        val adding = remember { CashRegisterUi.stateOf(false) as MutableState2<Any?> }
+        StateUpdateLambda(1, adding as sv4<Any?>).invoke(ComposerBridge.wrap(currentComposer), 1)
+        if (adding.value == true) {
+            val type = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+            val code = remember { CashRegisterUi.stateOf("") as MutableState<Any?> }
+            val name = remember { CashRegisterUi.stateOf("") as MutableState<Any?> }
+            val error = remember { CashRegisterUi.stateOf(null) as MutableState<Any?> }
+            ShopScreens(null, type, code, name, colors, error).invoke(null, ComposerBridge.wrap(currentComposer), 1)
+            TextButton(onClick = {
+                scope.launch {
+                    try {
+                        api().createLedgerAccount(LedgerAccountRequest(15, java.util.UUID.randomUUID().toString(), type.value as String?, code.value as String, name.value as String))
+                        adding.value = false
+                        reload.intValue++
+                    } catch (e: ApiException) {
+                        error.value = normalizeNetworkError(e).errorDetail
+                    }
+                }
+            }) { Text("Guardar") }
         }
         val account = selected.value as LedgerAccount? ?: return
         androidx.compose.runtime.key(account.id) {

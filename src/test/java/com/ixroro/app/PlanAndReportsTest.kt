@@ -111,7 +111,7 @@ class PlanAndReportsTest {
         assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", send.type)
     }
 
-    /** Job 58: the chart of accounts ("Plan de cuentas") lists the accounts by type; one is renamed on the server. */
+    /** Job 58: the chart of accounts ("Plan de cuentas") lists the accounts by type; one is renamed on the server, one is added. */
     @Test
     @Config(qualifiers = "w480dp-h2000dp")
     fun anAccountOfTheChartIsRenamed() {
@@ -129,6 +129,14 @@ class PlanAndReportsTest {
         // The editor closes and the chart shows the new name.
         for (i in 0 until 50) if (d.shows("Guardar")) d.idle() else break
         d.waitFor("Inventario de la tienda")
+        // A new account ("Subcuenta": its type, code and name) is added to the chart.
+        d.tap("Subcuenta")
+        d.tap("Gastos")
+        d.typeIntoField("Código", "6.9")
+        d.typeIntoField("Nombre", "Bolsas y envases")
+        d.tap("Guardar")
+        d.waitFor("Bolsas y envases")
+        assertTrue(chart(), chart().contains("\"Bolsas y envases\""))
     }
 
     @Test
