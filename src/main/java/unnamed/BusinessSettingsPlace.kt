@@ -130,13 +130,20 @@ object BusinessSettingsPlace {
     @Composable
     fun ModeSwitch(state: AppRepository, target: AccessMode, onClose: () -> kotlin.Unit) {
         val holder = state.context as ApiHolder
-        val s = remember { listOf(true, false, null, null, false, 0, null, null).map { CashRegisterUi.stateOf(it) as MutableState2<Any?> } }
-        val (changing, done, answer, pinError, busy) = s
+        fun cell(value: Any?) = CashRegisterUi.stateOf(value) as MutableState2<Any?>
+        val changing = remember { cell(true) }
+        val done = remember { cell(false) }
+        val answer = remember { cell(null) }
+        val pinError = remember { cell(null) }
+        val busy = remember { cell(false) }
+        val misses = remember { cell(0) }
+        val retry = remember { cell(null) }
+        val failure = remember { cell(null) }
         val mode = remember { target }
         val scope = remember { ScopeImpl(state.context.scope.coroutineContext + kotlinx.coroutines.Dispatchers.Main) }
         val onDismiss = remember { object : ValueSupplier { override fun invoke(): Any? = onClose() } }
         LaunchedEffect(Unit) {
-            s[6].value = {
+            retry.value = {
                 changing.value = true
                 answer.value = null
                 scope.launch {
@@ -150,19 +157,19 @@ object BusinessSettingsPlace {
                         done.value = true
                     } catch (e: ApiException) {
                         answer.value = if (e.status == 401) "panel_session" else e.code
-                        s[7].value = e.detail
+                        failure.value = e.detail
                     } catch (e: kotlin.coroutines.cancellation.CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        s[7].value = e.message
+                        failure.value = e.message
                     } finally {
                         changing.value = false
                     }
                 }
             }
-            (s[6].value as () -> Any?)()
+            (retry.value as () -> Any?)()
         }
         CashBoxPanel(lh4.LIGHT, false, mode == AccessMode.ADMIN, onDismiss, state, changing, done, answer, scope, holder, pinError, busy,
-            s[5], s[6], s[7]).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
+            misses, retry, failure).invoke(u41.a, ComposerBridge.wrap(currentComposer), 1)
     }
 }
