@@ -103,7 +103,7 @@ public final class AllStoresDevice$$serializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 3, allStoresDevice.name);
         // Written even when null, because last_seen_at is not marked optional.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, allStoresDevice.lastSeenAt);
-        beginStructure.encodeIntElement(5, allStoresDevice.salesCount, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 5, allStoresDevice.salesCount);
         beginStructure.endStructure(serialDescriptor);
     }
 
