@@ -128,7 +128,7 @@ public final class DayFigures$$serializer implements GeneratedSerializer {
         String str = dayFigures.date;
         long fixedMinor = dayFigures.fixedMinor;
         composite.encodeStringElement(desc, 0, str);
-        composite.encodeIntElement(1, dayFigures.salesCount, desc);
+        composite.encodeIntElement(desc, 1, dayFigures.salesCount);
         composite.encodeLongElement(desc, 2, dayFigures.netMinor);
         composite.encodeLongElement(desc, 3, dayFigures.costMinor);
         composite.encodeLongElement(desc, 4, dayFigures.profitMinor);
