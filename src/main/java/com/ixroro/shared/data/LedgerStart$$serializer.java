@@ -111,8 +111,8 @@ public final class LedgerStart$$serializer implements GeneratedSerializer {
         LazySerializer[] lazySerializerArr = LedgerStart.childSerializers;
         beginStructure.encodeLongElement(descriptor2, 0, value.startedAt);
         beginStructure.encodeSerializableElement(descriptor2, 1, LedgerEntry$$serializer.INSTANCE, value.entry);
-        // This call takes the index first and the descriptor last, unlike the long call above.
-        beginStructure.encodeIntElement(2, value.productsWithoutCost, descriptor2);
+        // This call takes the descriptor first and the index second, like the long call above.
+        beginStructure.encodeIntElement(descriptor2, 2, value.productsWithoutCost);
         // A skippedAccounts equal to EmptyList.INSTANCE is omitted unless the encoder asks for
         // defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.skippedAccounts, EmptyList.INSTANCE)) {
