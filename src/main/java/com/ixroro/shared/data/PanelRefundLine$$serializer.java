@@ -100,9 +100,9 @@ implements GeneratedSerializer {
     public final void serialize(Encoder encoder, PanelRefundLine panelRefundLine) {
         SerialDescriptor serialDescriptor = descriptor;
         StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        // The int write takes the element index first and the descriptor last, unlike the other
+        // The int write takes the descriptor first and the element index second, like the other
         // element writes in this method.
-        structEncoder.encodeIntElement(0, panelRefundLine.lineIndex, serialDescriptor);
+        structEncoder.encodeIntElement(serialDescriptor, 0, panelRefundLine.lineIndex);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, panelRefundLine.productId);
         structEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, panelRefundLine.name);
