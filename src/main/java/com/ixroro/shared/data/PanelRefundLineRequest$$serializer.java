@@ -70,9 +70,9 @@ implements GeneratedSerializer {
     public final void serialize(Encoder encoder, PanelRefundLineRequest panelRefundLineRequest) {
         SerialDescriptor serialDescriptor = descriptor;
         StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        // Both elements are written every time. The int write takes the element index before the
-        // value and the descriptor.
-        structEncoder.encodeIntElement(0, panelRefundLineRequest.index, serialDescriptor);
+        // Both elements are written every time. The int write takes the descriptor, then the
+        // element index, then the value.
+        structEncoder.encodeIntElement(serialDescriptor, 0, panelRefundLineRequest.index);
         structEncoder.encodeLongElement(serialDescriptor, 1, panelRefundLineRequest.qtyMilli);
         structEncoder.endStructure(serialDescriptor);
     }
