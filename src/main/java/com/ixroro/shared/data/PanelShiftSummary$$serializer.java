@@ -233,7 +233,7 @@ public final class PanelShiftSummary$$serializer implements GeneratedSerializer 
         structEncoder.encodeLongElement(descriptor, 8, summary.refundsMinor);
         structEncoder.encodeLongElement(descriptor, 9, summary.discountsMinor);
         structEncoder.encodeLongElement(descriptor, 10, summary.netSalesMinor);
-        structEncoder.encodeIntElement(11, summary.salesCount, descriptor);
+        structEncoder.encodeIntElement(descriptor, 11, summary.salesCount);
         structEncoder.encodeLongElement(descriptor, 12, summary.creditSalesMinor);
         structEncoder.encodeLongElement(descriptor, 13, summary.creditPaymentsCashMinor);
         structEncoder.encodeLongElement(descriptor, 14, summary.creditPaymentsTransferMinor);
