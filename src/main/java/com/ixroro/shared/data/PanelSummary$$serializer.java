@@ -315,7 +315,7 @@ public final class PanelSummary$$serializer implements GeneratedSerializer {
                 value.employees
         );
         jsonEncoder.encodeLongElement(descriptor, 11, value.creditOpenMinor);
-        jsonEncoder.encodeIntElement(12, value.creditDebtors, descriptor);
+        jsonEncoder.encodeIntElement(descriptor, 12, value.creditDebtors);
         jsonEncoder.encodeBooleanElement(descriptor, 13, value.truncated);
         jsonEncoder.encodeLongElement(descriptor, 14, value.serverTime);
         jsonEncoder.endStructure(descriptor);
