@@ -155,7 +155,7 @@ public final class NewBusinessDraft$$serializer implements GeneratedSerializer {
         // The default for "v" is 1, so a version-1 draft has no "v" key unless the encoder asks
         // for defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || version != 1) {
-            beginStructure.encodeIntElement(0, version, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 0, version);
         }
         String tenantId = request.tenantId;
         BusinessKind kind = request.kind;
