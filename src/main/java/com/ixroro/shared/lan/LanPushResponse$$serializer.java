@@ -82,7 +82,7 @@ public final class LanPushResponse$$serializer implements GeneratedSerializer {
         List rejected = value.rejected;
         structEncoder.encodeSerializableElement(serialDescriptor, 0, serializer, acked);
         // rejected is left out when it equals its empty default
-        if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(rejected, EmptyResult.INSTANCE)) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(rejected, EmptyResult.INSTANCE)) {
             structEncoder.encodeSerializableElement(serialDescriptor, 1, (Serializer) serializers[1].getValue(), rejected);
         }
 
