@@ -7,10 +7,9 @@ import kotlinx.coroutines.flow.flow
 
 /** Emits [value] after reading the current count; records it in the outbox when [outbound] is set. */
 internal fun <T> StoreWriter.countedFlow(value: T, outbound: Boolean): Flow<T> {
-    var count = 0
     return flow {
         // Recounted on each collection, so the recorded count matches this emission.
-        count = storage().countAll()
+        val count = storage().countAll()
         emit(value)
         // A null value is recorded with hash 0.
         if (outbound) outbox.crypto(StoreRecord(value, value?.hashCode() ?: 0, count))
