@@ -13,9 +13,8 @@ public final class ActionContinuation extends fe1 {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // Sets the sign bit of label before re-entering run; run's own result is discarded.
+        // Sets the sign bit of label before re-entering run and returns run's own result.
         this.label |= Integer.MIN_VALUE;
-        this.owner.run(null, this);
-        return jh1.COROUTINE_SUSPENDED;
+        return this.owner.run(null, this);
     }
 }
