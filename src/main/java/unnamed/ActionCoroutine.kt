@@ -630,9 +630,10 @@ class ActionCoroutine private constructor(
             loaded = Pair(code, (arg3 as CatalogScreenModel).catalogService.getCatalog(code))
         } catch (e: ApiException) {
             errorState.value = ErrorText.describe(e, "No se pudo leer el cat\u00e1logo.")
+        } finally {
+            // After any failure or cancellation this stores null, so the same code can be requested again.
+            detailState.value = loaded
         }
-        // After an ApiException this stores null, so the same code can be requested again.
-        detailState.value = loaded
         return Unit
     }
 
