@@ -15,6 +15,8 @@ import android.webkit.WebViewClient;
  */
 public final class AndroidNativeBridge {
     public final Activity activity;
+    /** Keeps the page being printed reachable until its print job has been started. */
+    private WebView printPage;
 
     public AndroidNativeBridge(Activity activity) {
         this.activity = activity;
@@ -53,10 +55,12 @@ public final class AndroidNativeBridge {
         PrintManager printManager = (PrintManager) activity.getSystemService(Activity.PRINT_SERVICE);
         if (printManager == null) return false;
         WebView page = new WebView(activity);
+        printPage = page;
         page.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 printManager.print(title, view.createPrintDocumentAdapter(title), null);
+                printPage = null;
             }
         });
         page.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
