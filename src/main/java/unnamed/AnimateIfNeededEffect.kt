@@ -14,7 +14,7 @@ private class AnimateIfNeededEffect(
         // Runs only when the target changes, so asking again for the same target never restarts or
         // snaps the animation.
         if (animatable.targetValue != Dp(targetValue)) {
-            if (!skipAnimation) {
+            if (skipAnimation) {
                 animatable.snapTo(Dp(targetValue))
             } else {
                 val currentTarget = animatable.targetValue
