@@ -147,7 +147,7 @@ open class ApiClient2(private val client: HttpClient, private val connectivity: 
 
     /** Consulta el dispositivo reanudable de la sesión. */
     suspend fun getResumableDevice(token: String): ResumableDeviceSummary? =
-        request(HttpMethod.Get, "/v1/devices/resumable", null, ApiResponse.serializer(), token).summary
+        request(HttpMethod.Get, "/v1/devices/resumable", null, ApiResponse.serializer().nullable, token)?.summary
 
     /** Da de baja el dispositivo de la sesión (`DELETE /v1/devices/me`). */
     suspend fun getCurrentDevice(token: String) {
@@ -155,8 +155,8 @@ open class ApiClient2(private val client: HttpClient, private val connectivity: 
     }
 
     /**
-     * Ejecuta la llamada y decodifica la respuesta con [serializer]. Sin serializador, con 204 o
-     * con cuerpo vacío devuelve `Unit`.
+     * Ejecuta la llamada y decodifica la respuesta con [serializer]. Sin serializador devuelve
+     * `Unit`; con 204 o cuerpo vacío devuelve null si el serializador admite null, y `Unit` si no.
      */
     @Suppress("UNCHECKED_CAST")
     internal suspend fun <T> request(
@@ -173,8 +173,11 @@ open class ApiClient2(private val client: HttpClient, private val connectivity: 
         val responseBody = IconAndUtilities.readBodyAsSource(resp, Charsets.UTF_8)
         if (status !in 200..299) throw buildError(status, responseBody)
         // The cast is unchecked. Callers that pass no serializer use T = Unit, so the cast holds
-        // for them. A 204 or a blank body also returns Unit without decoding.
-        if (serializer == null || status == 204 || responseBody.isBlank()) return Unit as T
+        // for them. A 204 or a blank body returns null for a nullable serializer, and Unit
+        // otherwise, without decoding.
+        if (serializer == null || status == 204 || responseBody.isBlank()) {
+            return (if (serializer != null && serializer.descriptor.isNullable) null else Unit) as T
+        }
         // Decodifica fuera del hilo principal.
         return withContext(Dispatchers.Default) { JsonFormatter.json.decodeFromString(serializer, responseBody) }
     }
