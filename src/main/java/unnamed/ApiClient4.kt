@@ -337,7 +337,7 @@ open class ApiClient4(
     suspend fun downloadBytes(path: String): ByteArray {
         // This is a plain GET with no viewOnly check, so exports still work in view-only mode.
         return try {
-            transport.run { config.requestBytes(path) }.also { reportError(null) }
+            transport.run { config.requestBytes(path) }.also { m.value = iq7(hq7.OK, System.currentTimeMillis()); reportError(null) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
@@ -351,12 +351,12 @@ open class ApiClient4(
     companion object {
         /**
          * Nulls and values whose toString() is empty are dropped; the rest go in as their
-         * toString() text, in argument order. buildQuery("from" to 1, "reason" to null, "tz" to
+         * URL-encoded toString() text (a "/" stays as it is), in argument order. buildQuery("from" to 1, "reason" to null, "tz" to
          * "") gives "from=1". If every value is dropped it returns "", and callers then end the
          * path with a bare "?".
          */
         fun buildQuery(vararg params: Pair<String, Any?>): String =
-            params.filter { (_, value) -> value != null && value.toString().length > 0 }.joinToString("&") { (key, value) -> "$key=$value" }
+            params.filter { (_, value) -> value != null && value.toString().length > 0 }.joinToString("&") { (key, value) -> "$key=${value.toString().encodeURLParameter().replace("%2F", "/")}" }
 
         /** The same query from the pairs BusinessDataLoader (Pair2) and PanelTrendFetchLambda (JsonField) pass. */
         fun buildQuery(vararg params: Pair2<String, *>): String = buildQuery(*params.map { it.first to it.second }.toTypedArray())
