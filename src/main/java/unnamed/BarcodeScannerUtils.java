@@ -83,11 +83,11 @@ public abstract class BarcodeScannerUtils {
                 composer.updateRememberedValue(remembered);
             }
             ValueSupplier lambda = (ValueSupplier) ((CallableReference) remembered);
-            // Shifting by 6 moves onResult's bits from 1-2 to 7-8, its slot as third argument.
-            // 3126 (2048+1024+32+16+4+2) sets both bits of the other three slots, so
-            // BarcodeScannerContent runs none of its own checks for them.
-            int contentChanged = param << 6 & 896;
-            BarcodeScannerContent(lambda, true, onResult, modifier, composer, contentChanged | 3126);
+            // Shifting by 6 moves onResult's bits from 1-2 to 7-8, its slot as third argument,
+            // and the modifier's bits from 4-5 to 10-11. 54 (32+16+4+2) marks valueSupplier and
+            // enableHardDecode as static.
+            int contentChanged = param << 6;
+            BarcodeScannerContent(lambda, true, onResult, modifier, composer, contentChanged & 896 | 54 | contentChanged & 7168);
         } else {
             composer.skipToGroupEnd();
         }
