@@ -40,6 +40,8 @@ suspend fun CoroutineScope.cancelOperation(
 ) {
     try {
         action()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: IllegalStateException) {
         errorMessage.value = e.message ?: "No se pudo anular."
         // Reset only on failure. After success, isCancelling is left as the action set it.
