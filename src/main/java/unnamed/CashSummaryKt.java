@@ -433,7 +433,7 @@ public abstract class CashSummaryKt {
         if (reference == null || !rj7.startsWithPrefix(reference, "s:", false) && !rj7.startsWithPrefix(reference, "r:", false)) {
             return null;
         }
-        return kj7.afterChar(reference, ':');
+        return reference;
     }
 
     /** buildSummary with its default-argument mask, under the names ContentLambda9 (c) and PairFunction (summarize) call. */
