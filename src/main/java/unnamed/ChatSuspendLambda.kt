@@ -2,6 +2,7 @@ package unnamed
 
 import com.bridatec.android.sdk.ChatViewModel
 import com.bridatec.android.sdk.data.ChatUiState
+import kotlin.coroutines.cancellation.CancellationException
 
 class ChatSuspendLambda(
     private val viewModel: ChatViewModel
@@ -10,7 +11,8 @@ class ChatSuspendLambda(
         try {
             viewModel.connection.sendMessage(text)
         } catch (t: Throwable) {
-            // Failures stop here and are stored as the state's error instead of propagating, with
+            if (t is CancellationException) throw t
+            // Failures other than cancellation stop here and are stored as the state's error instead of propagating, with
             // fixed text when the throwable has no message.
             // Mask 15 keeps loading, connected, agentTyping and messages; error takes the message.
             viewModel.mutableState.value = ChatUiState.copy(
@@ -23,6 +25,7 @@ class ChatSuspendLambda(
         try {
             viewModel.connection.sendAttachment(file)
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // Mask 15 keeps loading, connected, agentTyping and messages; error takes the message.
             viewModel.mutableState.value = ChatUiState.copy(
                 viewModel.mutableState.value, false, false, null, t.message ?: "Attachment failed to send", 15
