@@ -51,10 +51,10 @@ public final class CloseBoxButtonLambda implements vx2 {
         bz2 composer2 = (bz2) composer;
         int i = (Integer) changed;
         if (composer2.S(i & 1, (i & 3) != 2)) {
-            // While isLoading is true the progress text wins. A single item gets the singular
+            // While isLoading is true the progress text wins. A single unselected item gets the singular
             // label. Otherwise the count is unselected items, e.g. 5 items with 2 selected passes
             // 3 to wrapCount.
-            String strI = ((Boolean) this.isLoading.getValue()).booleanValue() ? "Cerrando…" : this.items.size() == 1 ? "Cerrar la caja" : HashUtil2.wrapCount(this.items.size() - this.selectedItems.size(), "Cerrar las ", " cajas");
+            String strI = ((Boolean) this.isLoading.getValue()).booleanValue() ? "Cerrando…" : this.items.size() - this.selectedItems.size() == 1 ? "Cerrar la caja" : HashUtil2.wrapCount(this.items.size() - this.selectedItems.size(), "Cerrar las ", " cajas");
             // Uses the non-short-circuit | on purpose: every check call must run on every pass,
             // not stop at the first true.
             boolean zH = composer2.h(this.items) | composer2.h(this.counts);
