@@ -185,9 +185,11 @@ public final class ComposableActionLambda implements Callback2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = ((Boolean) saving.getValue()).booleanValue() ? "Guardando\u2026" : "Guardar";
-                        // Only selectedId invalidates the remembered action. A different note,
-                        // repository or callback with the same id keeps the earlier SaveAction.
-                        boolean invalid = composer.changed(selectedId);
+                        // The id, note, repository, scope and callback all invalidate the
+                        // remembered action, so the SaveAction always holds the current values.
+                        boolean invalid = composer.changed(selectedId) | composer.changed(note)
+                                | composer.changedInstance(repository) | composer.changedInstance(coroutineScope)
+                                | composer.changed(onSaved);
                         Object remembered = composer.rememberedValue();
                         Long currentId;
                         MutableState2 savingState;
