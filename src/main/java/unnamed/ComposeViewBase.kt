@@ -272,9 +272,9 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val scene = ensureScene() ?: return false
         val type = when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> PointerEventType.Press
-            MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP, MotionEvent.ACTION_CANCEL -> PointerEventType.Release
-            MotionEvent.ACTION_MOVE -> PointerEventType.Move
+            MotionEvent.ACTION_DOWN -> PointerEventType.Press
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> PointerEventType.Release
+            MotionEvent.ACTION_MOVE, MotionEvent.ACTION_POINTER_DOWN, MotionEvent.ACTION_POINTER_UP -> PointerEventType.Move
             else -> return false
         }
         if (event.actionMasked == MotionEvent.ACTION_DOWN) requestFocus()
@@ -346,6 +346,10 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
                 repeat(beforeLength) {
                     sendKey(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
                     sendKey(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+                }
+                repeat(afterLength) {
+                    sendKey(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_FORWARD_DEL))
+                    sendKey(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_FORWARD_DEL))
                 }
                 return true
             }
