@@ -140,7 +140,7 @@ public final class ComposerBridge extends bz {
 
     @Override
     public void deactivateToEndGroup(boolean a0) {
-        real.deactivateToEndGroup(a0);
+        real.deactivateToEndGroup(a0); sync();
     }
 
     @Override
@@ -185,12 +185,12 @@ public final class ComposerBridge extends bz {
 
     @Override
     public void disableReusing() {
-        real.disableReusing();
+        real.disableReusing(); sync();
     }
 
     @Override
     public void enableReusing() {
-        real.enableReusing();
+        real.enableReusing(); sync();
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class ComposerBridge extends bz {
 
     @Override
     public void endToMarker(int a0) {
-        real.endToMarker(a0);
+        real.endToMarker(a0); sync();
     }
 
     @Override
@@ -300,22 +300,22 @@ public final class ComposerBridge extends bz {
 
     @Override
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] a0) {
-        real.startProviders(a0);
+        real.startProviders(a0); sync();
     }
 
     @Override
     public void endProviders() {
-        real.endProviders();
+        real.endProviders(); sync();
     }
 
     @Override
     public void startProvider(androidx.compose.runtime.ProvidedValue<?> a0) {
-        real.startProvider(a0);
+        real.startProvider(a0); sync();
     }
 
     @Override
     public void endProvider() {
-        real.endProvider();
+        real.endProvider(); sync();
     }
 
     @Override
