@@ -92,6 +92,7 @@ public final class CoreTextFieldSemanticsElement extends ModifierNodeElement {
         TextFieldValue fieldNodeState = node2.value = this.value;
         node2.state = this.state;
         node2.enabled = this.enabled;
+        node2.isPassword = this.isPassword;
         node2.offsetMapping = this.offsetMapping;
         node2.manager = this.manager;
         node2.imeOptions = this.imeOptions;
