@@ -706,8 +706,8 @@ public final class DatePickerLambda implements vx2 {
                                         composer3.n0();
                                     }
 
-                                    PayrollScreens.set(n81.d(), composer3, circlePolicy);
-                                    PayrollScreens.set(n81.f(), composer3, circleLocals);
+                                    PayrollScreens.set(n81.f, composer3, circlePolicy);
+                                    PayrollScreens.set(n81.e, composer3, circleLocals);
                                     ComposeUtils.setHashAndModifier(composer3, circleHash, composer3, composer3, circleMaterialized);
 
                                     String dayLabel = String.valueOf(day.X.getDayOfMonth());
