@@ -13,7 +13,8 @@ public final class Deadline {
         if (this.infinite) {
             return Long.MAX_VALUE;
         }
-        return Math.max(0L, this.deadlineNanos - System.nanoTime());
+        long now = System.nanoTime();
+        return this.deadlineNanos <= now ? 0L : Math.max(0L, this.deadlineNanos - now);
     }
 
     static {
