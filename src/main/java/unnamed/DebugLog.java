@@ -140,7 +140,7 @@ public abstract class DebugLog {
             Logger2.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
             File currentDatabase = context.getDatabasePath("androidx.work.workdb");
             currentDatabase.getClass();
-            File noBackupFilesDir = context.getNoBackupFilesDir();
+            File noBackupFilesDir = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
             noBackupFilesDir.getClass();
             String[] extraFiles = WorkDatabasePaths.DATABASE_EXTRA_FILES;
             int capacity = Maps.mapCapacity(extraFiles.length);
