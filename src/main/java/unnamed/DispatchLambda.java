@@ -688,10 +688,10 @@ public final class DispatchLambda implements hx2, Callback {
                     RetryController controller = (RetryController) first;
                     PendingAction action = (PendingAction) third;
                     Throwable e = (Throwable) o;
-                    // Only a CodedException with code 3 schedules the retry. Any other throwable
-                    // reaches `throw null`, which raises a NullPointerException.
+                    // Only a CodedException with code 3 schedules the retry. Any other throwable,
+                    // or none, returns without scheduling.
                     if (!(e instanceof CodedException) || ((CodedException) e).code != 3) {
-                        throw null;
+                        return i78.a;
                     }
                     vh4.N(controller.owner.scope, null, null, new AsyncTaskCoroutine(controller, action, null, null), 3);
                     return i78.a;
