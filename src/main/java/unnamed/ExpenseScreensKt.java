@@ -722,9 +722,11 @@ public abstract class ExpenseScreensKt {
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
                 if (recurringExpense != null) {
-                    // Only whole units are prefilled here, so the cents of an existing amount are
-                    // dropped: 12345 shows as "123".
-                    String wholeAmount = String.valueOf(recurringExpense.amountMinor / 100L);
+                    // Whole units and cents are prefilled, separated by a comma: 12345 shows as
+                    // "123,45", while 12000 shows as "120".
+                    long cents = recurringExpense.amountMinor % 100L;
+                    long whole = recurringExpense.amountMinor / 100L;
+                    String wholeAmount = cents == 0L ? String.valueOf(whole) : whole + "," + kj7.n1(2, String.valueOf(cents));
                     if (wholeAmount != null) {
                         amountText = wholeAmount;
                     }
