@@ -205,6 +205,7 @@ public abstract class ExportFiltersKt {
         composer.startRestartGroup(1455703215);
         int flags = i | (((i & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
         int flags2 = (i & 0x30) == 0 ? flags | (composer.changed(emptyTitle) ? 32 : 16) : flags;
+        flags2 = (i & 0x180) == 0 ? flags2 | (composer.changed(errorTitle) ? 256 : 128) : flags2;
         if (composer.shouldExecute(flags2 & 1, (flags2 & 0x93) != 146)) {
             if (state.hasMore) {
                 composer.startReplaceableGroup(569792283);
@@ -216,7 +217,7 @@ public abstract class ExportFiltersKt {
                 composer.startReplaceableGroup(569938355);
                 composer.endReplaceableGroup(false);
             }
-            ContentWithLoading(state, errorTitle, null, composer, flags2 & 0xe | 0x30);
+            ContentWithLoading(state, errorTitle, null, composer, flags2 & 0xe | (flags2 >> 3) & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
