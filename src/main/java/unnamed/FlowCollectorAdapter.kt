@@ -19,10 +19,11 @@ class FlowCollectorAdapter private constructor(
     }
 
     suspend fun collectWrapped(collector: ChatContact) {
-        // Any failure of the update is swallowed.
+        // Any failure of the update is passed on to the caller.
         try {
             source.updateContact(collector)
         } catch (e: Throwable) {
+            throw e
         }
     }
 }
