@@ -26,7 +26,7 @@ class FlowUpdater(val holder: AppContext, val kind: Int) : FlowCollector<Any?> {
         val stateA = holder.stateFlow
         while (true) {
             val current = stateA.value as StateData
-            if (stateA.compareAndSet(current, current.copy(clock = holder.api2.runner.nextValue()))) {
+            if (stateA.compareAndSet(current, current.copy(clock = timeUs))) {
                 break
             }
         }
