@@ -36,7 +36,7 @@ public final class GradientShaderSpec {
                 float[] stops = this.colorStops;
                 // Two null stop arrays count as equal, but a null array never equals a non-null
                 // one.
-                if (stops != null ? otherStops != null && stops.equals(otherStops) : otherStops == null) {
+                if (stops != null ? otherStops != null && Arrays.equals(stops, otherStops) : otherStops == null) {
                     return this.tileMode == gradientShaderSpec.tileMode;
                 }
             }
