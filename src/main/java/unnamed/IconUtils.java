@@ -228,7 +228,7 @@ public abstract class IconUtils {
           : channelAssignmentKey <= 10 && streamInfo.channels == 2;
       // A bit-depth code of 0 passes whatever the stream says, and a set reserved bit always
       // rejects the frame.
-      if (channelsMatch && (bitDepthKey == 0 || bitDepthKey == streamInfo.bitsPerSample) && !reservedBit) {
+      if (channelsMatch && (bitDepthKey == 0 || bitsForDepthCode(bitDepthKey) == streamInfo.bitsPerSample) && !reservedBit) {
         long sampleNumber;
         try {
           // The coded number has a variable length. A malformed encoding rejects the frame instead
@@ -480,6 +480,26 @@ public abstract class IconUtils {
       case 15:
         return 256 << blockSizeKey - 8;
 
+      default:
+        return -1;
+    }
+  }
+
+  /** Maps a 3-bit frame-header bit-depth code to bits per sample, or -1 for a reserved code. */
+  private static int bitsForDepthCode(int bitDepthKey) {
+    switch (bitDepthKey) {
+      case 1:
+        return 8;
+      case 2:
+        return 12;
+      case 4:
+        return 16;
+      case 5:
+        return 20;
+      case 6:
+        return 24;
+      case 7:
+        return 32;
       default:
         return -1;
     }
