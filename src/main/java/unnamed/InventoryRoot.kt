@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier
 import java.util.UUID
 import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The inventory screen (InventoryScreensKt.InventoryScreen): the top bar "Inventario" with the menu, the summary
@@ -495,8 +497,22 @@ object InventoryRoot {
         val pick = AbstractValueDecoder.rememberPickerLauncher(object : Callback {
             override fun invoke(value: Any?): Any? {
                 val uri = value as android.net.Uri? ?: return kotlin.Unit
-                val text = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
-                startImport(scope, loading, message, result, preview, state, text)
+                scope.launch {
+                    val text = try {
+                        withContext(Dispatchers.IO) {
+                            context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+                        }
+                    } catch (e: java.io.IOException) {
+                        null
+                    } catch (e: SecurityException) {
+                        null
+                    }
+                    if (text == null) {
+                        message.value = "No se pudo leer el archivo."
+                        return@launch
+                    }
+                    startImport(scope, loading, message, result, preview, state, text)
+                }
                 return kotlin.Unit
             }
         }, c as UiComposer)
