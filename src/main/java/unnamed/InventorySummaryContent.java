@@ -262,7 +262,7 @@ public final class InventorySummaryContent implements xx2 {
                             : "Hay 1 artículo sin costo" : null,
                             size3 != 0 ? size3 != 1 ? RowUtils.countText(size3, " en Venta sin precio") : "1 en Venta sin precio"
                             : null}), " y ", null, null, null, 62)
-                            .concat(this.requirePrice ? ". Todo artículo lleva su costo."
+                            .concat(!this.requirePrice ? ". Todo artículo lleva su costo."
                             : ". Todo artículo lleva su costo, y lo que se vende, su precio."), composer, 0);
                     sv4 fixFilter = this.fixFilter;
                     // The label and the selected state both come from the same fixFilter value, so
