@@ -29,7 +29,7 @@ public final class KeyedEntry extends dq4 {
 
     @Override
     public final boolean equals(Object other) {
-        // Identity equality. Equal objects are the same object, so they also share the node-based
+        // Identity equality. Equal objects are the same object, so they also share the same
         // hash.
         return other == this;
     }
@@ -42,6 +42,6 @@ public final class KeyedEntry extends dq4 {
 
     @Override
     public final int hashCode() {
-        return this.source.node.hashCode();
+        return this.source != null ? this.source.node.hashCode() : System.identityHashCode(this);
     }
 }
