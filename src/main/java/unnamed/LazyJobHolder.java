@@ -74,6 +74,7 @@ public final class LazyJobHolder implements StateProvider, SessionCallbacks {
                // a job recreated after cancellation starts out cancelled
                localeVar6.invokeOnCompletion(new CancelReason(0));
                var1 = localeVar7.compose(localeVar6).compose(EmptyContext.EMPTY).compose(localeVar1);
+               ShiftScreens.cancelCoroutineJob(var1, new CancelReason(0));
             }
             this.job = var1;
          }
