@@ -305,7 +305,13 @@ object LedgerScreen {
         val picking = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val error = remember { CashRegisterUi.stateOf(null) as MutableState2<Any?> }
         val chart = remember { mutableStateOf<LedgerAccounts?>(null) }
-        LaunchedEffect(Unit) { chart.value = api().fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer()) }
+        LaunchedEffect(Unit) {
+            try {
+                chart.value = api().fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer())
+            } catch (e: ApiException) {
+                error.value = normalizeNetworkError(e).errorDetail
+            }
+        }
         val accounts = chart.value?.accounts?.map { it as LedgerAccount } ?: emptyList()
         val amount = { text: Any? -> parseAmount(2, text as String) }
         val totals = ArrayList<Any?>(entries.map { e -> e as EntryState; LineTotals(amount(e.debitState.value), amount(e.creditState.value)) })
