@@ -65,7 +65,13 @@ object LedgerTaxScreens {
         val paymentId = remember { java.util.UUID.randomUUID().toString() }
         val accounts = remember { mutableStateOf<List<LedgerAccount>>(emptyList()) }
         LaunchedEffect(Unit) {
-            accounts.value = api().fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer()).accounts.map { it as LedgerAccount }.filter { it.type == "ASSET" }
+            try {
+                accounts.value = api().fetch("/v1/panel/ledger/accounts", LedgerAccounts.serializer()).accounts.map { it as LedgerAccount }.filter { it.type == "ASSET" }
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: e.toString()
+            }
         }
         Column {
             Text("Pagar impuestos", style = MaterialTheme.typography.titleMedium)
