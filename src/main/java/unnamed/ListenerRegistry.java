@@ -82,7 +82,11 @@ public final class ListenerRegistry implements CaptureRegistry {
 				ConfiguredOutput configuredOutput = (ConfiguredOutput) item;
 				configuredOutput.getClass();
 				if (Intrinsics.areEqual(configuredOutput.deferrableSurface, deferrableSurface)) {
+					configuredOutput.graph.detach(configuredOutput.streamId, null);
 					deferrableSurface.release();
+					i--;
+					size--;
+					list.remove(i);
 				}
 			}
 		}
