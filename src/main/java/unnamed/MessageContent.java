@@ -351,7 +351,7 @@ public abstract class MessageContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 showOverlay = (MutableState2) rememberedValue;
-            Modifier clipped = ModifierUtils.clip(AspectModifiers.aspectRatio(SizeModifiers.width(Modifier2.empty, 240.0f), aspectRatio(item, false)), MessageContent.CornerRadius);
+            Modifier clipped = ModifierUtils.clip(AspectModifiers.aspectRatio(SizeModifiers.width(Modifier2.empty, 240.0f), aspectRatio(item, true)), MessageContent.CornerRadius);
             long backgroundColor = ColorValue.black;
             DirectionalShape rectShape = IconUtils.defaultLayout;
             Modifier background = ModifierFactory.background(clipped, backgroundColor, rectShape);
