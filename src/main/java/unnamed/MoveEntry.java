@@ -98,7 +98,7 @@ public final class MoveEntry {
         String receiptNumber = this.receiptNumber;
         int afterReceiptNumber = (afterShiftOpenedAt + (receiptNumber == null ? 0 : receiptNumber.hashCode())) * 31;
         String transferNumber = this.transferNumber;
-        int afterLocation = (this.location.hashCode() + ((afterReceiptNumber + (transferNumber == null ? 0 : transferNumber.hashCode())) * 31)) * 31;
+        int afterLocation = ((this.location == null ? 0 : this.location.hashCode()) + ((afterReceiptNumber + (transferNumber == null ? 0 : transferNumber.hashCode())) * 31)) * 31;
         String factId = this.factId;
         // fromServer is added last with no final multiply, so true and false differ only by the
         // two Boolean hash values.
