@@ -132,9 +132,8 @@ public final class MultiTask implements ValueSupplier {
                 return Boolean.TRUE;
             case 6:
                 PendingIntent actionIntent = ((RemoteAction) obj).getActionIntent();
-                // From API 34 the intent is sent with background activity starts allowed and a
-                // cancelled intent is only logged; older releases rethrow the cancellation
-                // unchecked.
+                // From API 34 the intent is sent with background activity starts allowed; on every
+                // release a cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(AndroidApiHelper.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
@@ -145,7 +144,7 @@ public final class MultiTask implements ValueSupplier {
                     try {
                         actionIntent.send();
                     } catch (PendingIntent.CanceledException e) {
-                        throw sneakyThrow(e);
+                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                     }
                 }
                 return VoidResult.INSTANCE;
