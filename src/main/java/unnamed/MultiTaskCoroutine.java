@@ -709,9 +709,9 @@ public final class MultiTaskCoroutine extends SuspendLambda2 implements TwoArgFu
                     } else {
                         CameraGraph createGraph = ((UseCaseCamera) this.payload).holder.createGraph();
                         UseCaseHolder useCaseHolder = ((UseCaseCamera) this.payload).holder;
-                        useCaseHolder.config.graph = useCaseHolder.createGraph();
+                        useCaseHolder.config.graph = createGraph;
                         GraphController graphController = useCaseHolder.controller;
-                        CameraGraph with = useCaseHolder.createGraph();
+                        CameraGraph with = createGraph;
                         synchronized (graphController.lock) {
                             if (LogGate.isLoggable(3, "CXCP")) {
                                 Log.d("CXCP", "Camera graph updated from " + graphController.graph + " to " + with);
