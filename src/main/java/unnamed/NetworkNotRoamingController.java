@@ -30,6 +30,6 @@ public final class NetworkNotRoamingController extends AbstractFlow {
     @Override
     public final boolean accepts(Object obj) {
         NetworkSnapshot networkSnapshot = (NetworkSnapshot) obj;
-        return !networkSnapshot.hasNetwork || !networkSnapshot.metered || networkSnapshot.roaming;
+        return !networkSnapshot.hasNetwork || networkSnapshot.roaming;
     }
 }
