@@ -11,13 +11,13 @@ public abstract class NoStackTraceException extends Exception {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     /**
-     * Returns null and records no frames. Callers must not use the return value of
+     * Returns this exception and records no frames. Callers may use the return value of
      * fillInStackTrace on these exceptions.
      */
     @Override
     public final Throwable fillInStackTrace() {
         synchronized (this) {}
-        return null;
+        return this;
     }
 
     public NoStackTraceException() {}
