@@ -37,9 +37,12 @@ class PanelSyncer(
         // A signal is seen only after this add. One fired earlier is missed and the wait runs on
         // to the timeout.
         listeners.add(candidate)
-        val received = withTimeoutOrNull(timeoutMillis) { candidate.awaitSignal() } != null
-        listeners.remove(candidate)
-        return received
+        try {
+            val received = withTimeoutOrNull(timeoutMillis) { candidate.awaitSignal() } != null
+            return received
+        } finally {
+            listeners.remove(candidate)
+        }
     }
 
     /**
