@@ -403,10 +403,10 @@ public final class PaymentsReportContent implements xx2 {
             MeasureUnit unit = line.unit;
             Long quantity = line.quantity;
             String price = PriceText.format(line.unitPrice, line.currency, line.rate);
-            // A quantity with unit is shown only when it is a whole multiple of 1000, after
-            // dividing by 1000. For example, 3000 gives "  × " + Quantities.format(3000, WEIGHT, unit) + "
-            // (price)". A quantity of 2500, a null unit or a null quantity gives just "  × price".
-            CajaEmpleado.TextLabel(unit != null && quantity != null && quantity.longValue() % 1000L == 0L
+            // A quantity with unit is shown whenever both are present, whole or fractional. For
+            // example, 3000 gives "  × " + Quantities.format(3000, WEIGHT, unit) + "
+            // (price)". A null unit or a null quantity gives just "  × price".
+            CajaEmpleado.TextLabel(unit != null && quantity != null
                     ? MathUtils.concat5("  × ", Quantities.format(quantity.longValue(), SoldBy.WEIGHT, unit), " (", price, ")") : ArrayList2.concat2("  × ", price), null,
                     colors.muted, 0L, null, null, 1, false, composer, 1572864, 186);
         } else {
