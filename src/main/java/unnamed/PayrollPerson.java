@@ -54,7 +54,7 @@ public final class PayrollPerson {
     @Override
     public final int hashCode() {
         // Fields are mixed in the same order as equals. payMode and payPeriod add 0 when null.
-        int result = HashMixer.mixBoolean(HashMixer.mixString(id.hashCode() * 31, 31, name), 31, active);
+        int result = HashMixer.mixBoolean(HashMixer.mixString((id == null ? 0 : id.hashCode()) * 31, 31, name), 31, active);
         result = FormatHelpers.mixLong((result + (payMode == null ? 0 : payMode.hashCode())) * 31, 31, payAmountMinor);
         result = FormatHelpers.mixLong((result + (payPeriod != null ? payPeriod.hashCode() : 0)) * 31, 31, commissionBp);
         return Boolean.hashCode(worksWithoutTill) + result;
