@@ -24,7 +24,7 @@ class DefaultObserverHandle : ObserverHandle {
     @JvmField var registration: androidx.compose.runtime.snapshots.ObserverHandle? = null
 
     override fun remove(channel: Any?) {
-        channels.remove(channel)
+        synchronized(channels) { channels.remove(channel) }
     }
 
     override fun dispose() {
@@ -43,10 +43,10 @@ class ReadObserver(@Suppress("unused") private val kind: Int, @Suppress("unused"
 
     fun <T> read(changes: Channel<Any>, block: () -> T): T {
         val h = handle as DefaultObserverHandle
-        h.channels.add(changes)
+        synchronized(h.channels) { h.channels.add(changes) }
         if (h.registration == null) {
             h.registration = Snapshot.registerApplyObserver { changed, _ ->
-                if (changed.any { it in reads }) h.channels.forEach { it.trySend(Unit) }
+                if (changed.any { it in reads }) synchronized(h.channels) { h.channels.toList() }.forEach { it.trySend(Unit) }
             }
         }
         reads.clear()
