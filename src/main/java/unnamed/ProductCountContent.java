@@ -57,7 +57,7 @@ public final class ProductCountContent implements ComposableFunction3 {
                 ItemList items = this.inventoryState.items;
                 // The dialog effect runs only when the prompt is shown and the list holds at least
                 // one non-blank string; an empty list takes the plain group.
-                if (items == null || !items.list.isEmpty()) {
+                if (items != null && !items.list.isEmpty()) {
                     Iterator iterator = items.iterator();
                     while (true) {
                         if (!((IteratorBase) iterator).hasNext()) {
