@@ -35,7 +35,7 @@ object ProgressIndicators {
         composer: Any?, changed: Int,
     ) {
         ComposerOf.call<kotlin.Unit>(composer) {
-            Slider(value = progress, onValueChange = { FunctionCalls.invoke1(onSeek, it) }, modifier = ModifierBridge.unwrap(modifier))
+            Slider(value = progress, onValueChange = { FunctionCalls.invoke1(onSeek, it) }, modifier = ModifierBridge.unwrap(modifier), enabled = !disabled)
         }
     }
 
