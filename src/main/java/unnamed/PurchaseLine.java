@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 // Amounts of a purchase line, in minor units.
 public final class PurchaseLine {
     public final long unitPriceMinor;
@@ -61,16 +63,22 @@ public final class PurchaseLine {
         if (listTotalMinor != other.listTotalMinor) {
             return false;
         }
-        return forgoneMinor == other.forgoneMinor;
+        if (forgoneMinor != other.forgoneMinor) {
+            return false;
+        }
+        return Objects.equals(productId, other.productId) && qty == other.qty && unitCost == other.unitCost
+                && Objects.equals(lineTotal, other.lineTotal) && Objects.equals(expiresOn, other.expiresOn)
+                && Objects.equals(pack, other.pack);
     }
 
     @Override
     public final int hashCode() {
-        // The amounts are folded with factor 31 in the same order as equals, so equal lines hash
-        // equally.
+        // The amounts are folded with factor 31 in the same order as equals, then the product
+        // fields are mixed in, so equal lines hash equally.
         int hash = LongFieldSupport.hashLong(LongFieldSupport.hashLong(Long.hashCode(unitPriceMinor) * 31, 31, totalMinor),
                 31, listTotalMinor);
-        return Long.hashCode(forgoneMinor) + hash;
+        return (Long.hashCode(forgoneMinor) + hash) * 31
+                + Objects.hash(productId, qty, unitCost, lineTotal, expiresOn, pack);
     }
 
     @Override
