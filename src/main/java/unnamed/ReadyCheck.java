@@ -12,6 +12,6 @@ public final class ReadyCheck implements Cancellable2 {
     @Override
     public final boolean isCancelled() {
         // The result follows the host's attachment state alone. owner plays no part here.
-        return this.host.getCoordinates().isAttached();
+        return !this.host.getCoordinates().isAttached();
     }
 }
