@@ -159,6 +159,6 @@ public final class RowUtils {
 
     /** The day some years and months later (kotlinx.datetime's LocalDate.plus(DatePeriod(years, months))); mask and marker change nothing. */
     public static SerializableDate plusPeriod(int years, int months, int mask, int marker, SerializableDate day) {
-        return new SerializableDate(day.date.plusYears(years).plusMonths(months));
+        return new SerializableDate(day.date.plusMonths(years * 12L + months));
     }
 }
