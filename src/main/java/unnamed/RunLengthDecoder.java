@@ -69,6 +69,9 @@ public final class RunLengthDecoder {
                         }
                     }
                 }
+                if (colorIndex < 0) {
+                    return;
+                }
                 // Runs are clipped at the row end so they never spill into the next row.
                 int safeRun = Math.min(runLength, width - currentX);
                 if (safeRun > 0) {
