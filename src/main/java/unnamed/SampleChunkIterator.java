@@ -22,9 +22,9 @@ public final class SampleChunkIterator {
         this.sampleCount = sizeTable.readInt();
         chunkTable.seek(12);
         this.remainingEntries = chunkTable.readInt();
-        // peekInt leaves the position in place. nextChunkIndex starts at 0 and sampleIndex at -1,
-        // so the first advance reads the first chunk entry.
-        ScopeContextUtils.require("first_chunk must be 1", chunkTable.peekInt() == 1);
+        // readInt consumes first_chunk. nextChunkIndex starts at 0 and sampleIndex at -1,
+        // so the first advance reads the rest of the first chunk entry.
+        ScopeContextUtils.require("first_chunk must be 1", chunkTable.readInt() == 1);
         this.sampleIndex = -1;
     }
 
