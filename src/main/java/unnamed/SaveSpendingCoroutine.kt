@@ -96,7 +96,7 @@ suspend fun saveProductsFromTemplates(
                     showInMenu = true,
                     color = AvatarColors.randomColor(),
                     imageBytes = null,
-                    initialStock = price
+                    initialStock = 0L
                 )
             )
         }
