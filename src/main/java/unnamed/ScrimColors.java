@@ -6,6 +6,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The activity's back dispatcher (androidx.activity.OnBackPressedDispatcher's part the app uses),
@@ -15,6 +17,7 @@ import java.util.ArrayDeque;
 public final class ScrimColors {
     private final Runnable fallback;
     private final ArrayDeque<OnBackInvokedCallback> callbacks = new ArrayDeque<>();
+    private final Map<OnBackInvokedCallback, Runnable> removals = new HashMap<>();
 
     public ScrimColors(Runnable fallback) {
         this.fallback = fallback;
@@ -25,14 +28,21 @@ public final class ScrimColors {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) return;
         callbacks.add(callback);
-        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) callbacks.remove(callback);
-        });
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                callbacks.remove(callback);
+                removals.remove(callback);
+            }
+        };
+        lifecycle.addObserver(observer);
+        removals.put(callback, () -> lifecycle.removeObserver(observer));
     }
 
     /** The callback no longer handles back. */
     public final void unregister(OnBackInvokedCallback callback) {
         callbacks.remove(callback);
+        Runnable removal = removals.remove(callback);
+        if (removal != null) removal.run();
     }
 
     public final void onBackPressed() {
