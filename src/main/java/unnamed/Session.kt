@@ -495,7 +495,16 @@ class Session(
                 )
             }
             startInstallJob()
-            scope.launch { installApk(this@Session, file) }
+            scope.launch {
+                try {
+                    installApk(this@Session, file)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.w("MostradorUpdate", "no se pudo instalar", e)
+                    _state.update { it.copy(installing = false, installFailed = true) }
+                }
+            }
             return
         }
         AppDispatchers.log("no_space ${availableSpace() / 1_048_576L} MB")
@@ -555,18 +564,23 @@ class Session(
             val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
             val sessionId = installer.createSession(params)
 
-            installer.openSession(sessionId).use { sesion ->
-                sesion.openWrite("mostrador", 0L, file.length()).use { out ->
-                    FileInputStream(file).use { it.copyTo(out) }
-                    sesion.fsync(out)
+            try {
+                installer.openSession(sessionId).use { sesion ->
+                    sesion.openWrite("mostrador", 0L, file.length()).use { out ->
+                        FileInputStream(file).use { it.copyTo(out) }
+                        sesion.fsync(out)
+                    }
+                    // Using sessionId as the request code gives each session its own PendingIntent.
+                    // FLAG_MUTABLE lets the installer add its status extras.
+                    val intent = PendingIntent.getBroadcast(
+                        application, sessionId, Intent(application, InstallResultReceiver::class.java),
+                        PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+                    )
+                    sesion.commit(intent.intentSender)
                 }
-                // Using sessionId as the request code gives each session its own PendingIntent.
-                // FLAG_MUTABLE lets the installer add its status extras.
-                val intent = PendingIntent.getBroadcast(
-                    application, sessionId, Intent(application, InstallResultReceiver::class.java),
-                    PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
-                )
-                sesion.commit(intent.intentSender)
+            } catch (e: Exception) {
+                runCatching { installer.abandonSession(sessionId) }
+                throw e
             }
         }
     }
