@@ -25,6 +25,28 @@ public final class SessionStarter implements Function2<Object, Object, Object> {
             session.close(null);
             return kotlin.Unit.INSTANCE;
         }
-        return FlowKt.first(stateFlow, new StateWaitLambda(2, null, 1), (kotlin.coroutines.Continuation) continuation);
+        @SuppressWarnings("unchecked")
+        final kotlin.coroutines.Continuation<Object> caller = (kotlin.coroutines.Continuation<Object>) continuation;
+        Object result = FlowKt.first(stateFlow, new StateWaitLambda(2, null, 1), new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return caller.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                if (value instanceof kotlin.Result.Failure) {
+                    caller.resumeWith(value);
+                    return;
+                }
+                session.close(null);
+                caller.resumeWith(kotlin.Unit.INSTANCE);
+            }
+        });
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        session.close(null);
+        return kotlin.Unit.INSTANCE;
     }
 }
