@@ -124,7 +124,8 @@ object ShiftSection {
                 Button(onClick = {
                     val counted = PayrollUtil.parseMoney(amount)
                     val id = shift.id
-                    run {
+                    if (amount.isNotBlank() && counted == null) message = "El efectivo contado no es válido"
+                    else run {
                         it.closeShift(null, counted, id, currency, note)
                         closedId = id
                     }
