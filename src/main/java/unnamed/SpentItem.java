@@ -27,7 +27,7 @@ public final class SpentItem {
         if (this != outerObj) {
             if (outerObj instanceof SpentItem) {
                 SpentItem obj = (SpentItem) outerObj;
-                if (Objects2.equal(this.key, obj.key) && Objects2.equal(this.label, obj.label) && this.note.equals(obj.note) && this.minor == obj.minor) {
+                if (Objects2.equal(this.key, obj.key) && Objects2.equal(this.label, obj.label) && Objects2.equal(this.note, obj.note) && this.minor == obj.minor) {
                     return true;
                 }
             }
