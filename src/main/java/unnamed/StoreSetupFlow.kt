@@ -229,10 +229,14 @@ internal suspend fun submitTemplate(
     onResult: ResultListener,
     busyState: sv4<Boolean>,
 ) {
-    val result = service.submit(buildRequest(template, account?.id, owner, moment, label), note)
-    val millis = if (moment != null) toMillis(moment) else null
-    repository.recordUse(moment, millis, template.id, title, label)
-    // Busy is cleared only after submit and recordUse both return.
-    busyState.value = false
+    val result = try {
+        val submitted = service.submit(buildRequest(template, account?.id, owner, moment, label), note)
+        val millis = if (moment != null) toMillis(moment) else null
+        repository.recordUse(moment, millis, template.id, title, label)
+        submitted
+    } finally {
+        // Busy is cleared after submit and recordUse, whether they return or throw.
+        busyState.value = false
+    }
     onResult.onResult(result)
 }
