@@ -142,7 +142,7 @@ fun PanelSession2.bootstrapVersion(): String? = getMeta("bootstrap_done")
 fun PanelSession2.needsBootstrap(): Boolean {
     if (getMeta("bootstrap_done") != "1") {
         putMeta("bootstrap_done", "0")
-        putMeta("bootstrap_mode", "initial")
+        if (getMeta("bootstrap_mode") != "history") putMeta("bootstrap_mode", "initial")
     }
     return !SyncKeys.isBootstrapDone(this)
 }
