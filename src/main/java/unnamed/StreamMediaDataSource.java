@@ -52,8 +52,9 @@ public final class StreamMediaDataSource extends MediaDataSource {
             this.position = offset;
          }
 
-         // The request is clamped to the bytes the stream reports as available.
-         int read = source.read(buffer, bufferOffset, length > stream.available() ? stream.available() : length);
+         // The request is clamped to the bytes the stream reports as available, when it reports any.
+         int available = stream.available();
+         int read = source.read(buffer, bufferOffset, available > 0 && length > available ? available : length);
          if (read >= 0) {
             this.position += (long)read;
             return read;
