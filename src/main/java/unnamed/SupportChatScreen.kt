@@ -62,7 +62,8 @@ fun SupportChatScreen() {
             val uri = value as Uri? ?: return kotlin.Unit
             val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
                 ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "archivo"
-            val file = File(context.cacheDir, name)
+            val safeName = File(name).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "archivo"
+            val file = File(context.cacheDir, safeName)
             context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
             val type = if (context.contentResolver.getType(uri)?.startsWith("image/") == true) AttachmentType.Image else AttachmentType.File
             scope.launch { ChatSuspendLambda(viewModel).sendAttachment(Attachment(type, file.path, null, name, file.length(), null, null)) }
@@ -73,6 +74,13 @@ fun SupportChatScreen() {
     // next tap stops it and sends the file as an audio attachment.
     val voice = remember { PermissionState() }
     val recording = remember { VoiceRecorder() }
+    DisposableEffect(recording) {
+        onDispose {
+            recording.recorder?.let { runCatching { it.stop() }; it.release() }
+            recording.recorder = null
+            recording.outputFile = null
+        }
+    }
     voice.launcher = remember { PermissionLauncher(context, SwitchLambda(11, voice)) }
     Column(Modifier.fillMaxSize()) {
         ui.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
