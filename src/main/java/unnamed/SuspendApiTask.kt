@@ -1131,14 +1131,18 @@ class SuspendApiTask private constructor(
             if (finish != null) {
                 receiverArg = e
                 label = 4
-                finish.execute(this)
+                if (finish.execute(this) === suspended) {
+                    return suspended
+                }
             }
             throw e
         }
         // An absent after hook skips label 3 and ends directly.
         val finish = session.afterHook ?: return UnitValue.INSTANCE
         label = 3
-        finish.execute(this)
+        if (finish.execute(this) === suspended) {
+            return suspended
+        }
         return UnitValue.INSTANCE
     }
 
