@@ -146,7 +146,7 @@ public final class SwitchLambda implements Function1, Callback {
                 PermissionState permissionState = (PermissionState) target;
                 boolean granted = (Boolean) p;
                 permissionState.hasAudioPermission.setValue(granted);
-                permissionState.isRecording.setValue(!granted);
+                permissionState.isRecording.setValue(granted);
                 return Unit.INSTANCE;
             }
             case 12: {
