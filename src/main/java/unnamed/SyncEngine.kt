@@ -76,7 +76,7 @@ class SyncEngine(
      * Ciclo completo. Si el servidor rechaza el cursor por vencido, lo reinicia
      * y repite el ciclo una vez.
      */
-    suspend fun syncAll(): SyncResult {
+    suspend fun syncAll(): SyncResult = syncLock.withLock {
         val report = SyncReport()
         try {
             syncCycle(report)
@@ -93,7 +93,7 @@ class SyncEngine(
         // Reached only when a cycle finishes; if it throws, the phase is left wherever the cycle
         // stopped.
         state.update { it.copy(phase = SyncPhase.IDLE, pushed = 0, pending = 0L) }
-        return SyncResult(
+        SyncResult(
             report.pushed,
             report.applied,
             report.pulled,
@@ -271,8 +271,8 @@ class SyncEngine(
     suspend fun syncInBackground(): SyncResult = withContext(Dispatchers.IO) { syncAll() }
 
     suspend fun syncCycle(report: SyncReport) {
-        // pushPending runs until no ops are left. The loop below pushes ops added after that, and
-        // stops as soon as a batch confirms none.
+        // pushPending runs until no ops are left or a batch confirms none. The loop below pushes ops
+        // added after that, and stops as soon as a batch confirms none.
         pushPending(report)
         // Repite la subida mientras el servidor siga aplicando operaciones.
         while (true) {
@@ -283,6 +283,7 @@ class SyncEngine(
             report.pushed += ops.size
             val byId = ops.associateBy { it.id }
             val applied = runner.transaction { tx -> tx.confirmOps(ack, byId) }
+            report.applied += applied
             bump()
             if (applied == 0) break
         }
@@ -510,6 +511,7 @@ class SyncEngine(
                 )
             }
             bump()
+            if (applied == 0) break
         }
         // Las operaciones que otras cajas mandaron por la red local siguen al servidor; su respuesta
         // las deja hechas en lan_ops (cloud_done), así suben una sola vez.
