@@ -110,7 +110,7 @@ public final class TaggedCallback implements hx2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!((AccountEntry)found).isDeleted());
+                } while (((AccountEntry)found).isDeleted());
                 final AccountEntry accountEntry = (AccountEntry)found;
                 // The list is returned unchanged when the found entry already carries this device
                 // id and the current account id. Otherwise it is rebuilt with a new primary entry
