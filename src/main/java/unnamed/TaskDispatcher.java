@@ -425,14 +425,20 @@ public final class TaskDispatcher implements ValueSupplier, NoArgCallback {
                         // The media recorder requires this order: source, then format, then
                         // encoder and its settings, then file, prepare and start. Values:
                         // microphone source, MPEG-4 container, AAC at 64 kbps and 44.1 kHz.
-                        recorder.setAudioSource(1);
-                        recorder.setOutputFormat(2);
-                        recorder.setAudioEncoder(3);
-                        recorder.setAudioEncodingBitRate(64000);
-                        recorder.setAudioSamplingRate(44100);
-                        recorder.setOutputFile(file.getAbsolutePath());
-                        recorder.prepare();
-                        recorder.start();
+                        try {
+                            recorder.setAudioSource(1);
+                            recorder.setOutputFormat(2);
+                            recorder.setAudioEncoder(3);
+                            recorder.setAudioEncodingBitRate(64000);
+                            recorder.setAudioSamplingRate(44100);
+                            recorder.setOutputFile(file.getAbsolutePath());
+                            recorder.prepare();
+                            recorder.start();
+                        }
+                        catch (Throwable throwable) {
+                            recorder.release();
+                            throw throwable;
+                        }
                         // Fields and state are set only after start succeeds. If prepare or start
                         // throws, the fields stay null.
                         recording.recorder = recorder;
