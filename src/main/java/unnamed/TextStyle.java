@@ -109,5 +109,8 @@ public final class TextStyle {
         if (this.rubyPosition == -1 && textStyle.rubyPosition != -1) {
             this.rubyPosition = textStyle.rubyPosition;
         }
+        if (this.language == null) {
+            this.language = textStyle.language;
+        }
     }
 }
