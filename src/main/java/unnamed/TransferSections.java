@@ -93,7 +93,8 @@ public abstract class TransferSections {
                 composer.updateRememberedValue(value);
             }
             StateProvider scope = (StateProvider) value;
-            String draftOwner = Joiner.concat(SessionUtils.resolveCurrentStaff(composer).employeeId, ":", shipment.id);
+            Employee owner = SessionUtils.resolveCurrentStaff(composer);
+            String draftOwner = Joiner.concat(owner != null ? owner.employeeId : null, ":", shipment.id);
             boolean factoryChanged = composer.changedInstance(shipment) | composer.changed(allWeighable);
             Object value2 = composer.rememberedValue();
             // The draft factory is rebuilt when the shipment or the all-weighable flag changes, so
@@ -282,7 +283,8 @@ public abstract class TransferSections {
                     usage.put(productId, next);
                 }
             }
-            String userId = SessionUtils.resolveCurrentStaff(composer).employeeId;
+            Employee owner = SessionUtils.resolveCurrentStaff(composer);
+            String userId = owner != null ? owner.employeeId : "";
             boolean factoryChanged = composer.changedInstance(settings) | composer.changed(fullyStocked);
             Object value2 = composer.rememberedValue();
             if (factoryChanged || value2 == empty) {
