@@ -30,7 +30,7 @@ public final class UnsentTransfer {
         }
         UnsentTransfer unsentTransfer = (UnsentTransfer) obj;
         // number may be null and still compares equal to another null.
-        return Objects2.areEqual(this.id, unsentTransfer.id) && this.to.equals(unsentTransfer.to) && this.at == unsentTransfer.at && this.lines == unsentTransfer.lines && Objects2.areEqual(this.number, unsentTransfer.number);
+        return Objects2.areEqual(this.id, unsentTransfer.id) && Objects2.areEqual(this.to, unsentTransfer.to) && this.at == unsentTransfer.at && this.lines == unsentTransfer.lines && Objects2.areEqual(this.number, unsentTransfer.number);
     }
 
     public final int hashCode() {
