@@ -148,10 +148,10 @@ public final class VideoFrameReleaseHelper
                 shouldSkip = positionUs >= outputStreamStartPositionUs;
             } else if (i == 3) {
                 this.clock.getClass();
-                long elapsedSinceStartUs = pb8.E(SystemClock.elapsedRealtime()) - this.startRealtimeUs;
+                long elapsedSinceStartUs = pb8.E(SystemClock.elapsedRealtime()) - (this.lastPresentRealtimeUs == -9223372036854775807L ? this.startRealtimeUs : this.lastPresentRealtimeUs);
                 // Strategy 3 skips only after start, once the position has moved off the initial
                 // one, when the frame is more than 30 ms late and more than 100 ms have passed
-                // since enable.
+                // since the last frame was presented (or since enable, if none was).
                 shouldSkip = this.started && this.initialFrameTimeUs != -9223372036854775807L && this.initialFrameTimeUs != positionUs && earlyUs < -30000 && elapsedSinceStartUs > 100000;
             } else {
                 j07.d();
