@@ -27,7 +27,7 @@ public class hy2 extends ik0 implements gy2, rq3, wx2 {
                 if (b0.equals(other.b0) && c0.equals(other.c0) && sk3.g(Y, other.Y) && g().equals(other.g())) {
                     return true;
                 }
-            } else if (o instanceof hy2) {
+            } else if (o instanceof rq3) {
                 rq3 cached = X;
                 if (cached == null) {
                     f();
