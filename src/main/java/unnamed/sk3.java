@@ -23,7 +23,7 @@ public final class sk3 {
     public static final ColorSchemeKeyTokens v = ColorSchemeKeyTokens.OnPrimaryContainer;
     public static final ColorSchemeKeyTokens C = ColorSchemeKeyTokens.SurfaceContainerHighest;
     /** Disabled colours, each with its alpha: selected handle, track, selected icon, unselected handle and icon. */
-    public static final ColorSchemeKeyTokens g = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens g = ColorSchemeKeyTokens.Surface;
     public static final float h = 1.0F;
     public static final ColorSchemeKeyTokens k = ColorSchemeKeyTokens.OnSurface;
     public static final float l = 0.12F;
