@@ -2493,9 +2493,9 @@ public abstract class BookingScreensKt {
                 if (service != null) {
                     Number price = service.price;
                     if (price != null) {
-                        // Price is stored in hundredths and the field shows whole units only.
-                        // Integer division drops the remainder, so 1250 is shown as "12".
-                        String whole = String.valueOf(price.longValue() / 100L);
+                        // Price is stored in hundredths and the field shows it with its cents:
+                        // 1250 is shown as "12,50", 1200 as "12".
+                        String whole = Interpolator2.formatInput(price.longValue(), true);
                         if (whole != null) {
                             priceText = whole;
                         }
