@@ -208,6 +208,15 @@ class ShiftJobsTest {
         assertTrue(d.texts().toString(), !d.shows("Toca pagar"))
     }
 
+    // Job 53: a fixed expense opened from its card and saved unchanged keeps its amount, cents included.
+    @Test
+    fun aFixedExpenseSavedUnchangedKeepsItsCents() {
+        val d = start { it.createFixedExpense(null, "Local", "exp:rent", 30_050L, "CUP", 1, false, null, true) }
+        d.tap("Gastos").tap("Local").waitFor("Cuánto cada mes").tap("Guardar").idle(1000)
+        val fields = runBlocking { holder.syncEngine.fetchAll(EntityKey.RECURRING_EXPENSE, false) }.single().state.fields
+        assertEquals("30050", (fields["amount_minor"] as JsonPrimitive).content)
+    }
+
     // Job 52: a supplier added in "Proveedores" shows in the list; a supplier owed a purchase bought on credit is paid
     // from the drawer with "Pagar".
     @Test
