@@ -56,7 +56,8 @@ fun SupportChatScreen() {
     val scope = rememberCoroutineScope()
     val context = (AndroidLocals.localContext as CompositionLocal<*>).current as Context
     // "Adjuntar" opens the system's document picker; the picked file is copied under its name and sent as an
-    // attachment (ChatSuspendLambda.sendAttachment), an image as an image, anything else as a file.
+    // attachment (ChatSuspendLambda.sendAttachment), an image as an image, anything else as a file; one that can't be
+    // read is not sent.
     val pick = AbstractValueDecoder.rememberPickerLauncher(object : Callback {
         override fun invoke(value: Any?): Any? {
             val uri = value as Uri? ?: return kotlin.Unit
@@ -64,7 +65,14 @@ fun SupportChatScreen() {
                 ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "archivo"
             val safeName = File(name).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "archivo"
             val file = File(context.cacheDir, safeName)
-            context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+            val copied = try {
+                context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+            } catch (e: java.io.IOException) {
+                null
+            } catch (e: SecurityException) {
+                null
+            }
+            if (copied == null) return kotlin.Unit
             val type = if (context.contentResolver.getType(uri)?.startsWith("image/") == true) AttachmentType.Image else AttachmentType.File
             scope.launch { ChatSuspendLambda(viewModel).sendAttachment(Attachment(type, file.path, null, name, file.length(), null, null)) }
             return kotlin.Unit
