@@ -78,7 +78,7 @@ class TooltipShowAction(
 
 /**
  * A picked image (DispatchLambda kind 2): its bytes are read from the content uri off the main thread and handed,
- * with the uri's mime type, to [onImage].
+ * with the uri's mime type, to [onImage]; an image that can't be read is not handed on.
  */
 class CoroutineDispatchLambda(
     private val onImage: vx2,
@@ -89,8 +89,14 @@ class CoroutineDispatchLambda(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = {
-            val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            val bytes = try {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                }
+            } catch (e: java.io.IOException) {
+                null
+            } catch (e: SecurityException) {
+                null
             }
             if (bytes != null) {
                 onImage.n(bytes, context.contentResolver.getType(uri))
