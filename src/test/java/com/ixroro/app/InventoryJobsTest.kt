@@ -400,6 +400,27 @@ class InventoryJobsTest {
         }
     }
 
+    // Job 38: a picked file that its provider cannot open is refused on the sheet; the app stays up.
+    @Test
+    fun aCsvFileThatCannotBeOpenedIsRefused() {
+        val backend = Backend({ System.currentTimeMillis() }, 900)
+        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
+        try {
+            val holder = app.container()
+            val token = linkTill(holder)
+            ownerAtTheTill(app, token)
+            runBlocking { holder.prepareRepository(holder.openRepository()!!) }
+            val d = openOwnerPanel().tap("Menú").tap("Inventario").waitFor("Buscar artículo")
+            d.tap("Importar artículos").tap("Elegir archivo CSV")
+            val picker = org.robolectric.Shadows.shadowOf(d.activity).nextStartedActivityForResult
+            org.robolectric.Shadows.shadowOf(d.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                android.content.Intent().setData(android.net.Uri.fromFile(java.io.File("target/no-such-articulos.csv"))))
+            d.waitFor("No se pudo leer el archivo.")
+        } finally {
+            backend.stop()
+        }
+    }
+
     // Job 36: "Compras" → "Apuntar una compra": the product found, how many came and what each cost typed, and the
     // invoice's photo picked, the purchase is saved from its confirm sheet and shows in the purchase book with its total.
     @Test
