@@ -182,6 +182,20 @@ class PlanAndReportsTest {
         d.waitFor("Bolsas")
     }
 
+    /** Job 58: with the server out of reach, the form of an entry by hand opens and still takes what is typed. */
+    @Test
+    fun aManualEntryFormOpenedOfflineStillWorks() {
+        val d = openOwnerPanel()
+        d.tap("Contabilidad")
+        d.tap("Empezar")
+        d.waitFor("Asiento a mano")
+        backend.stop()
+        d.tap("Asiento a mano")
+        d.waitFor("Guardar asiento")
+        d.typeIntoField("Concepto", "Bolsas")
+        d.waitFor("Bolsas")
+    }
+
     /** Job 58: "Libro diario" lists this month's entries, each line under its account: here the opening entry. */
     @Test
     fun theJournalListsTheOpeningEntry() {
