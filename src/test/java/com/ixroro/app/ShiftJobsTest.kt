@@ -82,6 +82,15 @@ class ShiftJobsTest {
         assertTrue(!d.shows("Faltan 5,00"))
     }
 
+    // Job 26: a count that is no amount ("1.000" for a thousand) is refused, and the shift stays open instead of closing
+    // uncounted.
+    @Test
+    fun aCountThatIsNoAmountKeepsTheShiftOpen() {
+        val d = start { it.openShift(10_000L, "CUP") }
+        d.typeInto("Efectivo contado", "1.000").tap("Cerrar turno").waitFor("El efectivo contado no es válido")
+        assertTrue(d.shows("Abierto a las"))
+    }
+
     // Job 27: the report of the shift just closed, or tapped later in the till's shifts, shows its sale and the cash it should
     // hold (100 of float, 50 sold).
     @Test
