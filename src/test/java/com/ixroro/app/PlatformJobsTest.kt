@@ -222,6 +222,17 @@ class PlatformJobsTest {
         assertTrue(apk.contentEquals(java.io.File(app.filesDir, "updates/mostrador-0.1.29.apk").readBytes()))
     }
 
+    /** An install the installer cannot take (the build cannot be read) says it failed, instead of staying "Instalando". */
+    @Test
+    @Config(qualifiers = "w480dp-h2000dp")
+    fun anInstallThatFailsSaysSo() {
+        publishedBuild()
+        java.io.File(app.filesDir, "updates/mostrador-0.1.29.apk").mkdirs()
+        val d = AppDriver.start()
+        d.tap("Menú").waitFor("La versión 0.1.29 está lista para instalar.", 15_000)
+        d.tap("Instalar").waitFor("No se pudo instalar", 5_000)
+    }
+
     /** A linked till on mobile data, its owner at work, with build 0.1.29 published (of which [kept] bytes are here). */
     private fun publishedBuild(kept: Int = 0): ByteArray {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
