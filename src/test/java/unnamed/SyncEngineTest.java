@@ -21,6 +21,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -83,7 +84,11 @@ public class SyncEngineTest {
 
     /** The engine as the app joins it: LocalStore over mostrador.db, SyncRepository over the app's HTTP client. */
     private SyncEngine engine(LocalStore store) {
-        HttpClient http = new HttpClient(new OkHttpEngine(new OkHttpConfig()), new HttpClientConfig<>());
+        return engine(store, new OkHttpConfig());
+    }
+
+    private SyncEngine engine(LocalStore store, OkHttpConfig config) {
+        HttpClient http = new HttpClient(new OkHttpEngine(config), new HttpClientConfig<>());
         EventSender tokens = cont -> token;
         EventSender refresh = cont -> Boolean.FALSE;
         SyncRepository remote = new SyncRepository(http, tokens, refresh, "/v1/sync", false);
@@ -185,6 +190,29 @@ public class SyncEngineTest {
         assertEquals(0, ((List<?>) run((scope, c) -> engine.getRunner().fetchList(StoreTxKt::receivedOps, c))).size());
         // This till's own outbox was empty: nothing else went up.
         assertEquals(0L, (long) run((scope, c) -> engine.pendingCount(c)));
+    }
+
+    /** A push the server answers without confirming any of its ops leaves them pending, and the sync ends. */
+    @Test
+    public void aPushThatConfirmsNoneEndsTheSyncWithTheOpsPending() throws Exception {
+        startBackend();
+        signUp();
+        AtomicInteger pushes = new AtomicInteger();
+        OkHttpConfig config = new OkHttpConfig();
+        config.addInterceptor(chain -> {
+            if (!chain.request().url().encodedPath().endsWith("/sync/push")) return chain.proceed(chain.request());
+            if (pushes.incrementAndGet() > 10) throw new java.io.IOException("the same ops pushed again and again");
+            return new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(okhttp3.ResponseBody.create("{\"results\":[],\"server_time\":1}", okhttp3.MediaType.get("application/json")))
+                    .build();
+        });
+        SyncEngine engine = engine(openStore(), config);
+        run((scope, c) -> engine.patch(EntityKey.PRODUCT, "p1", fields("Café", 250), null, c));
+
+        SyncResult result = run((scope, c) -> engine.syncAll(c));
+
+        assertEquals(0, result.getApplied());
+        assertEquals(1L, (long) run((scope, c) -> engine.pendingCount(c)));
     }
 
     @Test
