@@ -220,6 +220,14 @@ class ApiClient4Test {
     }
 
     @Test
+    fun aSalesExportSearchedWithAnAmpersandKeepsOnlyTheSalesThatMatchIt() = runBlocking {
+        push("sale", "v1", """{"number":"A-1","created_at":1000,"total_minor":1500,"currency":"CUP","lines":[{"name":"Pan & Queso"}]}""")
+        push("sale", "v2", """{"number":"A-2","created_at":2000,"total_minor":700,"currency":"CUP","lines":[{"name":"Pan con queso"}]}""")
+        val sales = sheet(panel.exportSales(SalesQuery(0, 5000, null, "pan & queso"), "UTC"))
+        assertTrue(sales, sales.contains("A-1") && !sales.contains("A-2"))
+    }
+
+    @Test
     fun aShiftsIpvSheetAccountsForWhatCameInWasSoldLostAndLeft() = runBlocking {
         push("product", "p1", """{"name":"Ron","price_minor":1000,"cost_minor":600}""")
         push("stock_movement", "in1", """{"product_id":"p1","type":"RECEIVE","delta_milli":5000,"created_at":500}""")
