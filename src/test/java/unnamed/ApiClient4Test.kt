@@ -228,6 +228,14 @@ class ApiClient4Test {
     }
 
     @Test
+    fun anExportAfterAFailedOneShowsTheStatusOkAgain() = runBlocking {
+        thrown { panel.exportReport(ExportKind.CUSTOMERS, "Marte/Base", 0, 1) }
+        assertEquals(hq7.ERROR, panel.m.value.a)
+        panel.exportReport(ExportKind.PRODUCTS, "UTC", null, null)
+        assertEquals(hq7.OK, panel.m.value.a)
+    }
+
+    @Test
     fun aShiftsIpvSheetAccountsForWhatCameInWasSoldLostAndLeft() = runBlocking {
         push("product", "p1", """{"name":"Ron","price_minor":1000,"cost_minor":600}""")
         push("stock_movement", "in1", """{"product_id":"p1","type":"RECEIVE","delta_milli":5000,"created_at":500}""")
