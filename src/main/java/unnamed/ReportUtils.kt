@@ -102,7 +102,7 @@ object ReportUtils {
         occurredOn?.let { parseDateMillis(it, zone) } ?: shiftTime ?: createdAt
 
     @JvmStatic fun minusPeriod(day: SerializableDate, period: PeriodSpec): SerializableDate =
-        SerializableDate(day.date.minusYears(period.years.toLong()).minusMonths(period.months.toLong()))
+        SerializableDate(day.date.minusMonths(period.years * 12L + period.months))
 
     /** A linked device's platform as its name is shown ("android" -> "Android", "ios" -> "iOS"); any other text capitalized. */
     @JvmStatic fun translatePlatformName(platform: String?): String = when (platform?.lowercase()) {
