@@ -254,7 +254,7 @@ class ApiClient4Test {
         assertEquals(0L, ipv.money.cashDifferenceMinor)
     }
 
-    /** Job 42: the stock-movement history brings the chosen types, newest first, as the movement list shows them. */
+    /** The stock-movement history brings the chosen types, newest first, as the movement list shows them. */
     @Test
     @Suppress("UNCHECKED_CAST")
     fun theStockMovementHistoryBringsTheChosenTypesNewestFirst() = runBlocking {

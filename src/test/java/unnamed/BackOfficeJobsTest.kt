@@ -70,7 +70,7 @@ class BackOfficeJobsTest {
         return Triple(added, error, busy)
     }
 
-    // Job 31: a category typed with another spelling is stored under the system's name, a product is put in it
+    // A category typed with another spelling is stored under the system's name, a product is put in it
     // ("Categoría puesta"), and it is deleted.
     @Test
     fun aCategoryIsAddedUnderTheSystemsNameGivenToAProductAndDeleted() {
@@ -107,7 +107,7 @@ class BackOfficeJobsTest {
         assertTrue(records(EntityKey.CATEGORY).isEmpty())
     }
 
-    // Job 37: a recipe for 10 loaves is saved and read back as the production form reads it; "Producir" 5 (ut0, with
+    // A recipe for 10 loaves is saved and read back as the production form reads it; "Producir" 5 (ut0, with
     // the ingredients lq4 works out for 5) records the production with what it used.
     @Test
     fun aRecipeIsSavedAndProducingFromItRecordsWhatWasUsed() {
@@ -168,7 +168,7 @@ class BackOfficeJobsTest {
             state(method), state("CUP"), state(choice), error, processing, null), 3)
     }
 
-    // Job 51: a customer is added, buys 5,000 on credit and pays 2,000 on account in cash into this till's drawer: what
+    // A customer is added, buys 5,000 on credit and pays 2,000 on account in cash into this till's drawer: what
     // she owes drops to 3,000 and the shift expects the 2,000 in its drawer. A refund to credit lowers it again.
     @Test
     fun aPaymentOnAccountLowersWhatTheCustomerOwesAndGoesIntoTheDrawer() {
@@ -221,7 +221,7 @@ class BackOfficeJobsTest {
         assertEquals(0L, runBlocking { PaymentMapper.summarizeShift(holder.syncEngine, shiftId, "CUP", 0L) }.expectedCashMinor)
     }
 
-    // Job 52: a supplier is added; goods bought from it on credit are owed, and paying it from a bank account lowers
+    // A supplier is added; goods bought from it on credit are owed, and paying it from a bank account lowers
     // the debt and the account.
     @Test
     fun aSupplierIsAddedOwedForAPurchaseOnCreditAndPaid() {

@@ -58,7 +58,7 @@ class BackOfficeSyncTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = CashRegisterUi.stateOf(value) as MutableState<Any?>
 
-    // Job 9: a wrong password shows the server's refusal; another business's account asks before the till moves to
+    // A wrong password shows the server's refusal; another business's account asks before the till moves to
     // it; the owner's password links the till again.
     @Test
     fun anOwnersPasswordLinksTheTillAgainAndAWrongOneOrAnotherBusinessIsAsked() = runBlocking {

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import org.junit.Test;
 
 /**
- * Job 16: a code read by the scanner (BarcodeLookupAction, the scan's handler) finds the product or the pack that has
+ * A code read by the scanner (BarcodeLookupAction, the scan's handler) finds the product or the pack that has
  * it and adds it to the sale; a code nobody has is shown; a code of several products asks which.
  */
 public class BarcodeScanTest {

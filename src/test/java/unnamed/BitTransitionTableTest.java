@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Barcodes (job 16): the PDF417 codeword ratios, eight bar and space widths a codeword, that make up its 17 modules. */
+/** Barcodes: the PDF417 codeword ratios, eight bar and space widths a codeword, that make up its 17 modules. */
 public class BitTransitionTableTest {
 
     @Test

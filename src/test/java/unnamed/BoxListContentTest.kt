@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The dashboard's tills list (job 57, sales per till) in the Compose host, as the panel hands it the all-stores view:
+ * The dashboard's tills list (sales per till) in the Compose host, as the panel hands it the all-stores view:
  * a till's selection check shows checked in the success colour while it is selected, and a tap on it hands the
  * till's id to the panel.
  */

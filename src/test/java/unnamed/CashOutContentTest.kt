@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 56's pay form (CashOutContent, the form that pays a person of the staff) in the Compose host: the offer to deduct
+ * The pay form (CashOutContent, the form that pays a person of the staff) in the Compose host: the offer to deduct
  * the advances the person owes shows only when something is owed and the payment is not itself an advance.
  */
 @RunWith(RobolectricTestRunner::class)

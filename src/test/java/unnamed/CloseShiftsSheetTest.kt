@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 28: the owner closes the shifts that lost or forgotten tills left open, from the close-shifts sheet's button
+ * The owner closes the shifts that lost or forgotten tills left open, from the close-shifts sheet's button
  * ("Cerrar las N cajas", CloseBoxButtonLambda's CloseBoxesAction), through the panel on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 69's owner contact details (lq4's contact form, branch 2) on the app that MostradorApplication builds, with the
+ * The owner contact details (lq4's contact form, branch 2) on the app that MostradorApplication builds, with the
  * owner's panel open at this till, against the backend stand-in on port 443: the form marks what is missing, saves
  * through PUT /v1/panel/contact, the details read back complete, and the "Completa tus datos de contacto" notice goes.
  */

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The reports' period (job 57) as DatePresets.rememberDateRange gives it to a report: the range of the preset it
+ * The reports' period as DatePresets.rememberDateRange gives it to a report: the range of the preset it
  * starts with, and after a tap on another preset's chip of its picker, that preset and its range.
  */
 @RunWith(RobolectricTestRunner::class)

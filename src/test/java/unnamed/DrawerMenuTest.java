@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 
-/** Jobs 6 and 10: the drawer's rows for a cashier, an owner, an admin-only device and a central warehouse. */
+/** The drawer's rows for a cashier, an owner, an admin-only device and a central warehouse. */
 public class DrawerMenuTest {
     private static List<String> rows(ArrayList sections) {
         List<String> out = new ArrayList<>();

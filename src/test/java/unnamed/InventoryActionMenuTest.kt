@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 34's entry: the inventory's action menu (ActionMenuBuilder) in the Compose host. Its last row, "Dar de baja",
+ * The entry: the inventory's action menu (ActionMenuBuilder) in the Compose host. Its last row, "Dar de baja",
  * opens the write-off sheet; while the menu is disabled a tap opens nothing.
  */
 @RunWith(RobolectricTestRunner::class)

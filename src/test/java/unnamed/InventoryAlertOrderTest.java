@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 
-/** Job 32: the inventory alert rows in the order KeyComparator gives them (sorted as the screens do, with w31.K0). */
+/** The inventory alert rows in the order KeyComparator gives them (sorted as the screens do, with w31.K0). */
 public class InventoryAlertOrderTest {
     private static LowStockRow low(String name, long qtyMilli, long thresholdMilli) {
         return new LowStockRow(name, name, SoldBy.UNIT, WeightUnit.KG, qtyMilli, thresholdMilli);

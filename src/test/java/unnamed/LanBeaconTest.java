@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
-/** The sealed beacon payload and the rotating tags a host advertises over BLE (job 63). */
+/** The sealed beacon payload and the rotating tags a host advertises over BLE. */
 public class LanBeaconTest {
   private static final byte[] SECRET = new byte[32];
   private static final byte[] NONCE = new byte[16];

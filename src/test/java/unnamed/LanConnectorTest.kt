@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 63: a till joins another till's local network from its invite and syncs with it through
+ * A till joins another till's local network from its invite and syncs with it through
  * LanConnector. The host is the app's LanSyncHandler over its own database, served on a loopback
  * socket the test opens; the invite's network is reached at once (no radio here).
  */

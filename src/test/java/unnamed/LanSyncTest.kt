@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 63: a till that joined another till's local network syncs with it through SyncClient and
+ * A till that joined another till's local network syncs with it through SyncClient and
  * LanSyncer. The peer is a loopback server the test starts, ten minutes ahead of this till's clock;
  * it checks the signed headers as a host does, keeps what the till pushes, and serves one op of a
  * third till from its log and one server change it relays.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** The bookkeeping ledger's (job 58) period ranges, opening balances and labels, as LedgerLabels works them out. */
+/** The bookkeeping ledger's period ranges, opening balances and labels, as LedgerLabels works them out. */
 public class LedgerLabelsTest {
 
     private static void assertRange(String start, String end, Pair2<?, ?> range) {

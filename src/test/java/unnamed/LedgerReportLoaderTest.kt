@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The reports' local collections (job 57) as LedgerReportLoader reads them from the till's records through the sync
+ * The reports' local collections as LedgerReportLoader reads them from the till's records through the sync
  * engine: the defaults of a record's missing fields and the records it drops.
  */
 @RunWith(RobolectricTestRunner::class)

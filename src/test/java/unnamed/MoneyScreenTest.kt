@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 50's screen, CashDrawerUtils.showMoneyAccounts, in the Compose host on the app MostradorApplication builds: the
+ * The screen, CashDrawerUtils.showMoneyAccounts, in the Compose host on the app MostradorApplication builds: the
  * owner's account, made offline, shows in the list under the totals, and a tap on it opens its movements.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -100,7 +100,7 @@ class MoneyScreenTest {
         return inkRows(view)
     }
 
-    // Job 50's "Tu dinero ahora": the debts block (a divider and a line each) shows only when something is owed.
+    // The "Tu dinero ahora": the debts block (a divider and a line each) shows only when something is owed.
     @Test
     fun theBalanceBlockShowsDebtsOnlyWhenSomethingIsOwed() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 61's sync status panel (OfflineStatusContent) in the Compose host, on the app that MostradorApplication builds:
+ * The sync status panel (OfflineStatusContent) in the Compose host, on the app that MostradorApplication builds:
  * the unreachable-server notice shows, and "Sincronizar ahora" runs one sync round against the backend stand-in on
  * port 443 (the outbox goes up).
  */

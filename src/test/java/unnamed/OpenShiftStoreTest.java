@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
-/** Job 29's payload: the open shifts of every store, read from the panel's JSON and kept as they came. */
+/** The payload: the open shifts of every store, read from the panel's JSON and kept as they came. */
 public class OpenShiftStoreTest {
     @Test
     public void openShiftsOfEveryStoreAreReadAndWrittenBackAsTheyCame() {

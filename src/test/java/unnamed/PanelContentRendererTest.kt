@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The owner panel's content kinds (PanelContentRenderer) in a Compose scene: job 64's plan card (kind 19) from the status
- * that PlanStatus computes, job 58's general ledger of an account (kind 2), and job 50's "Mover dinero" form
+ * that PlanStatus computes, the general ledger of an account (kind 2), and the "Mover dinero" form
  * (TransferSheet in showMoveMoney), whose type chips (kind 15) choose the move.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +77,7 @@ class PanelContentRendererTest {
         assertTrue(card.toString(), "Venció el ${vb3.r(ended)}. La caja está en solo lectura." in card)
     }
 
-    // Job 58's general ledger of one account ("El mayor", kind 2) as the ledger report comes back.
+    // The general ledger of one account ("El mayor", kind 2) as the ledger report comes back.
     @Test
     fun theGeneralLedgerShowsEachMovementWithItsSignAndTheBalances() {
         val account = LedgerAccount(15, "a1", "ASSET", "101", "Caja")
@@ -96,7 +96,7 @@ class PanelContentRendererTest {
         )
     }
 
-    // Job 50's "Mover dinero" (CashDrawerUtils.showMoveMoney, whose form is TransferSheet) on the app that MostradorApplication
+    // The "Mover dinero" (CashDrawerUtils.showMoveMoney, whose form is TransferSheet) on the app that MostradorApplication
     // builds: with no shift open and one account, the kinds are withdrawal, contribution and opening; withdrawal, the first,
     // asks where the money leaves from, and choosing "Aporte del dueño" asks where it goes instead.
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 29's refresh round (PanelRefreshLoop.kt's refreshAndOpenShifts) against the backend stand-in: a shift another
+ * The refresh round (PanelRefreshLoop.kt's refreshAndOpenShifts) against the backend stand-in: a shift another
  * till opened comes in with the sync round and is among the open shifts, the shifts screen shows; this till's own
  * shift, once opened, makes it the active one.
  */

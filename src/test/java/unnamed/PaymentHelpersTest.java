@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** The plan payment's rules (job 65): its error texts, the amount Transfermóvil gets and the order's JSON and link parts. */
+/** The plan payment's rules: its error texts, the amount Transfermóvil gets and the order's JSON and link parts. */
 public class PaymentHelpersTest {
     @Test
     public void errorCodesGetTheirTextAndOthersTheServersMessage() {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 13's payment panel (ContentLambda9 case 8, as the checkout builds it) in a Compose scene: what is paid, missing or given back. */
+/** The payment panel (ContentLambda9 case 8, as the checkout builds it) in a Compose scene: what is paid, missing or given back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PaymentPanelTest {

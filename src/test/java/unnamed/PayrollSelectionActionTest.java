@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Payroll (job 56): a line's "Pagarle", "Bono" and "Adelanto" buttons hand the screen's handler the line and the kind of payment. */
+/** Payroll: a line's "Pagarle", "Bono" and "Adelanto" buttons hand the screen's handler the line and the kind of payment. */
 public class PayrollSelectionActionTest {
 
     @Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** Payroll (job 56): pay amounts typed on the pay sheet, and the kind of a stored staff payment. */
+/** Payroll: pay amounts typed on the pay sheet, and the kind of a stored staff payment. */
 public class PayrollUtilTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 65: a plan order paid with Transfermóvil on the payment screen (CommerceUtils.PaymentScreen) against the backend
+ * A plan order paid with Transfermóvil on the payment screen (CommerceUtils.PaymentScreen) against the backend
  * stand-in: the order stays unpaid while the screen polls it, "Abrir Transfermóvil" starts the order's payment link,
  * and only the test's own simulate-paid call makes the screen's next poll find it paid.
  */

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The chat's media row (job 71) learns play state and duration from its player's events. */
+/** The chat's media row learns play state and duration from its player's events. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerStateListenerTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Job 67: "Invita y ahorra" shares the referral link as text, or opens WhatsApp's wa.me link with it. */
+/** "Invita y ahorra" shares the referral link as text, or opens WhatsApp's wa.me link with it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReferralShareTest {

@@ -95,7 +95,7 @@ class RefundJobsTest {
 
     private fun JsonObject.long(key: String) = (this[key] as JsonPrimitive).longOrNull
 
-    // Job 21: the owner refunds one of two units; the unit goes back to stock and the money back in the shares the
+    // The owner refunds one of two units; the unit goes back to stock and the money back in the shares the
     // sale was paid in (cash 60%, transfer 40%); after a sync the backend's stock holds the unit again.
     @Test
     fun aRefundedLineGoesBackToStockAndTheMoneyBackAsTheSaleWasPaid() {
@@ -155,7 +155,7 @@ class RefundJobsTest {
         assertTrue(refunds().isEmpty())
     }
 
-    // Job 21's form (RefundScreen): a line's plus stops at what is left to refund of it (AdapterFunction, the
+    // The form (RefundScreen): a line's plus stops at what is left to refund of it (AdapterFunction, the
     // receipt's refunded quantity).
     @Test
     fun theFormRefundsNoMoreOfALineThanIsLeft() {

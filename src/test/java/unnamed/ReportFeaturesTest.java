@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Set;
 import org.junit.Test;
 
-/** Which optional features the reports and the drawer show (job 57), as ReportCategories decides them. */
+/** Which optional features the reports and the drawer show, as ReportCategories decides them. */
 public class ReportFeaturesTest {
 
     @Test

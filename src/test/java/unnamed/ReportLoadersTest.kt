@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The owner's dashboard loaders (jobs 41, 49 and 57) as the panel screens run them: each is handed the panel's client
+ * The owner's dashboard loaders as the panel screens run them: each is handed the panel's client
  * (ApiClient4) signed in as a new business's owner, against the backend stand-in; the tills' records go in by sync.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -48,7 +48,7 @@ class SaleSubmitTest {
 
     private fun field(type: EntityKey, id: String, key: String) = runBlocking { holder.syncEngine.fetchEntity(type, id)!!.state.fields[key] as JsonPrimitive }
 
-    // Jobs 23 and 13: with no shift open the fund typed opens one, and the cash sale is recorded with its change; its
+    // With no shift open the fund typed opens one, and the cash sale is recorded with its change; its
     // line keeps stock as its product does.
     @Test
     fun aSaleWithoutAnOpenShiftOpensOneWithTheFundAndRecordsTheChange() {
@@ -79,7 +79,7 @@ class SaleSubmitTest {
         }
     }
 
-    // Job 14: on credit the sale goes to the customer picked and records who let it go on credit; without one it is refused.
+    // On credit the sale goes to the customer picked and records who let it go on credit; without one it is refused.
     @Test
     fun aSaleOnCreditGoesToTheCustomerPicked() {
         val actions = actions()

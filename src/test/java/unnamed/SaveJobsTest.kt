@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The sheets' save buttons (SaveActionLambda and its SaveAction) on the app MostradorApplication builds: job 52's
- * supplier saved into the till's book, job 30's product saved to sell (SaveButtonAction), job 58's tax payment booked
- * in the ledger of the backend stand-in, job 68's weight unit (FlagConsumer), and the checks the tax and access-mode
+ * supplier saved into the till's book, the product saved to sell (SaveButtonAction), job 58's tax payment booked
+ * in the ledger of the backend stand-in, the weight unit (FlagConsumer), and the checks the tax and access-mode
  * sheets make before they save.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -90,7 +90,7 @@ class SaveJobsTest {
         linkTillOffline(holder)
     }
 
-    // Job 30: the new product sheet's "Guardar y vender" saves the product, puts it on the sale screen and closes.
+    // The new product sheet's "Guardar y vender" saves the product, puts it on the sale screen and closes.
     @Test
     fun aProductSavedToSellIsOnTheSaleScreen() {
         linkOffline()
@@ -124,7 +124,7 @@ class SaveJobsTest {
         assertEquals("s1:" + product.id, onSale.id)
     }
 
-    // Job 58: the tax sheet's "Pagar" books the payment out of the chosen account.
+    // The tax sheet's "Pagar" books the payment out of the chosen account.
     @Test
     fun aTaxPaidFromItsSheetIsBookedOutOfTheChosenAccount() {
         val b = Backend(System::currentTimeMillis, 900).also { backend = it }
@@ -162,7 +162,7 @@ class SaveJobsTest {
         assertEquals(1_550L, cash["credit_minor"]!!.jsonPrimitive.content.toLong())
     }
 
-    // Job 68: choosing the weight unit on the settings screen saves it on the business (FlagConsumer, PriceEffect),
+    // Choosing the weight unit on the settings screen saves it on the business (FlagConsumer, PriceEffect),
     // unless a save is already under way.
     @Test
     fun theChosenWeightUnitIsSavedOnTheBusiness() {
@@ -210,7 +210,7 @@ class SaveJobsTest {
         assertEquals(false, paying.value)
     }
 
-    // Job 10: with the owner's PIN the access-mode sheet links this till again as an admin-only device.
+    // With the owner's PIN the access-mode sheet links this till again as an admin-only device.
     @Test
     fun theOwnersPinTurnsTheTillIntoAnAdminDevice() {
         val b = Backend(System::currentTimeMillis, 900).also { backend = it }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 17: named cart lists kept under "saved_lists" in the local store (mostrador.db), newest first. */
+/** Named cart lists kept under "saved_lists" in the local store (mostrador.db), newest first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SavedListStoreTest {

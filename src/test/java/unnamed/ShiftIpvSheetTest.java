@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Pair;
 import org.junit.Test;
 
-/** Job 27: the texts of a shift's IPV sheet (CashDrawerUtils) from the sheet as the server sends it. */
+/** The texts of a shift's IPV sheet (CashDrawerUtils) from the sheet as the server sends it. */
 public class ShiftIpvSheetTest {
 
     private static PanelShiftIpv sheet(String money, String lines, String extra) {

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 27: a closed shift's records made into its report (ShiftReportBuilder, run as the program launches it): the
+ * A closed shift's records made into its report (ShiftReportBuilder, run as the program launches it): the
  * sales and how they were paid, the refund, the money put in and taken out, a credit payment, the cash expected
  * against the cash counted, the products sold and the write-offs of the shift's IPV lines, and the profit block.
  */

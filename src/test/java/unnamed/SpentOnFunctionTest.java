@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * The reports' "spent on" breakdown of a month (job 57), as the reports screen builds it: SpentOnFunction holds the
+ * The reports' "spent on" breakdown of a month, as the reports screen builds it: SpentOnFunction holds the
  * period's collections and is called with the month.
  */
 public class SpentOnFunctionTest {

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 40: a product copied to other stores is queued in the app's store (the key Action kind 1
+ * A product copied to other stores is queued in the app's store (the key Action kind 1
  * writes); stores the copy skipped stay queued, a network error keeps the item, another error drops it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 52's suppliers' list (WorkHereListContent) in the Compose host: a tap on a supplier's row opens that supplier,
+ * The suppliers' list (WorkHereListContent) in the Compose host: a tap on a supplier's row opens that supplier,
  * and the empty list's "Añadir proveedor" opens the new supplier's editor.
  */
 @RunWith(RobolectricTestRunner::class)

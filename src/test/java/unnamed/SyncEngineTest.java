@@ -146,7 +146,7 @@ public class SyncEngineTest {
     }
 
     /**
-     * Job 62: while this till hosts the local network, what it pulls from the server is kept for the tills that
+     * While this till hosts the local network, what it pulls from the server is kept for the tills that
      * joined it, staff pay aside.
      */
     @Test
@@ -173,7 +173,7 @@ public class SyncEngineTest {
         assertEquals("\"Panes\"", kept.get(0).payload.data.get("name").toString());
     }
 
-    /** Job 63: an op that a joined till sent over the local network goes on to the server with the host's next sync, once. */
+    /** An op that a joined till sent over the local network goes on to the server with the host's next sync, once. */
     @Test
     public void opsReceivedOverTheLocalNetworkGoOnToTheServer() throws Exception {
         startBackend();

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 62: when a pull lays a record's pending ops over its server state again, the changes another till
+ * When a pull lays a record's pending ops over its server state again, the changes another till
  * sent over the local network and the server has not confirmed yet stay on the record, field by field
  * under the hybrid clock, with this till's own outbox op on top.
  */

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 54's team list row (ButtonContent) in the Compose host: a tap on the member opens them, and when their
+ * The team list row (ButtonContent) in the Compose host: a tap on the member opens them, and when their
  * invitation bounced, "Reenviar invitación" sends it again without opening them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -43,7 +43,7 @@ import unnamed.loadSavedDevice
 import unnamed.requestWithTokenRetry
 
 /**
- * Sign-up (job 1), sign-in (job 2) and a recovered PIN (job 7) through the app's own flows on the app that
+ * Sign-up, sign-in and a recovered PIN through the app's own flows on the app that
  * MostradorApplication builds, against the backend stand-in on port 443.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -105,7 +105,7 @@ class AccountFlowsTest {
         throw AssertionError()
     }
 
-    /** Job 1: the account and its business are opened, then this phone becomes the business's till and downloads it. */
+    /** The account and its business are opened, then this phone becomes the business's till and downloads it. */
     @Test
     fun signingUpOpensTheBusinessAndLinksThisPhoneAsItsTill() = runBlocking {
         val form = SignUp("luna@example.com", "clave-luna-1")
@@ -142,7 +142,7 @@ class AccountFlowsTest {
         assertEquals(opened.tenantId, loadSavedDevice(holder.client)!!.tenantId)
     }
 
-    /** Job 1's refusals: a promotional code and an invitation code are shown beside their fields; others pass as they are. */
+    /** The refusals: a promotional code and an invitation code are shown beside their fields; others pass as they are. */
     @Test
     fun signUpRefusalsAreShownBesideTheirFields() = runBlocking {
         val promo = SignUp("sol@example.com", "clave-sol-12", promoCode = "NOEXISTE")
@@ -163,7 +163,7 @@ class AccountFlowsTest {
         assertNull(loadSavedDevice(holder.client))
     }
 
-    /** Job 2: the e-mail and password sign in; with one business the DEVICE step follows, with two the business is chosen. */
+    /** The e-mail and password sign in; with one business the DEVICE step follows, with two the business is chosen. */
     @Test
     fun signingInGoesOnToLinkThisPhoneOrToChooseTheBusiness() = runBlocking {
         val registered = register()
@@ -204,7 +204,7 @@ class AccountFlowsTest {
         assertEquals(2, (two[20].value as AuthSession).businesses.size)
     }
 
-    /** Job 7: the e-mailed code lets the person set a new PIN on this till, which then reaches the till's staff copy. */
+    /** The e-mailed code lets the person set a new PIN on this till, which then reaches the till's staff copy. */
     @Test
     fun aForgottenPinIsRecoveredWithTheEmailedCode() = runBlocking {
         val ownerEmployee = register().getString("owner_employee_id")

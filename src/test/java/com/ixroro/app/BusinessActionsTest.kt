@@ -136,7 +136,7 @@ class BusinessActionsTest {
 
     private fun long(type: EntityKey, id: String, key: String) = (fields(type, id)[key] as JsonPrimitive).longOrNull
 
-    // Jobs 23, 13 and 26: open a shift, sell in cash with change, close the shift against the counted cash.
+    // Open a shift, sell in cash with change, close the shift against the counted cash.
     @Test
     fun aCashSaleIsNumberedGivesChangeAndTheCloseReconcilesTheDrawer() = runBlocking {
         val actions = actions()
@@ -169,7 +169,7 @@ class BusinessActionsTest {
         assertTrue(holder.syncEngine.fetchAll(EntityKey.SALE, true).isEmpty())
     }
 
-    // Job 36: a purchase whose payments don't add up to its lines is refused with the validator's message.
+    // A purchase whose payments don't add up to its lines is refused with the validator's message.
     @Test
     fun aPurchaseIsRecordedAndOneWhosePaymentsDontMatchIsRefused() = runBlocking {
         val actions = actions()
@@ -330,7 +330,7 @@ class BusinessActionsTest {
 
     private fun JsonObject.text(key: String) = (this[key] as JsonPrimitive).content
 
-    // Job 56: a salary paid from an account is recorded with its period and taken off the account; paying from the
+    // A salary paid from an account is recorded with its period and taken off the account; paying from the
     // drawer with no shift open is refused, and the sheet shows why.
     @Test
     fun aSalaryFromAnAccountIsRecordedAndTheDrawerNeedsAnOpenShift() = runBlocking {
@@ -366,7 +366,7 @@ class BusinessActionsTest {
         assertEquals(1, records(EntityKey.STAFF_PAYMENT).size)
     }
 
-    // Job 56: "Repartir ahora" pays each person's profit share from the chosen account; from the drawer it needs an
+    // "Repartir ahora" pays each person's profit share from the chosen account; from the drawer it needs an
     // open shift.
     @Test
     fun aProfitShareIsPaidToEachPersonAndTheDrawerNeedsAnOpenShift() = runBlocking {
@@ -397,7 +397,7 @@ class BusinessActionsTest {
     @Suppress("UNCHECKED_CAST")
     private fun anyState(value: Any?) = CashRegisterUi.createMutableState(value) as sv4<Any?>
 
-    // Job 45: receiving a transfer into the back store records what arrived and sets the typed sale price; a
+    // Receiving a transfer into the back store records what arrived and sets the typed sale price; a
     // shortage with no note is refused and nothing is recorded.
     @Test
     fun aReceivedTransferIsRecordedWithItsPriceAndAShortageNeedsANote() {
@@ -525,7 +525,7 @@ class BusinessActionsTest {
         assertEquals(2_000L, (line["received_milli"] as JsonPrimitive).longOrNull)
     }
 
-    // Jobs 43 and 25: a rate set for a day (updateExchangeRate) is the one the cash counter converts with: the records
+    // A rate set for a day (updateExchangeRate) is the one the cash counter converts with: the records
     // as the store holds them, filtered (DebugLog.filterRates) and taken for the day (DebugLog.ratesFor); a later set
     // on the same day replaces it, and a rate dated after the day is not used yet.
     @Test
@@ -540,7 +540,7 @@ class BusinessActionsTest {
         assertEquals(2_500_000L, BillCounter.convert(20_000L, "USD", "CUP", rates["USD"] as Long?))
     }
 
-    // Job 56's attendance: the owner marks a whole day worked through DayPeriodLambda.
+    // The attendance: the owner marks a whole day worked through DayPeriodLambda.
     @Test
     fun theOwnersWholeDayMarkIsRecorded() = runBlocking {
         val actions = actions()

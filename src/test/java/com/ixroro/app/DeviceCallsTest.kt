@@ -70,7 +70,7 @@ class DeviceCallsTest {
 
     private fun tillCall(argument: String, kind: Int): Any? = runBlocking { holder.requestWithTokenRetry(DeviceApiCall(holder, argument, null, kind)) }
 
-    /** Jobs 75 and 76: the churn answer, a crash report and the device's info reach the server. */
+    /** The churn answer, a crash report and the device's info reach the server. */
     @Test
     fun theTillsReportsReachTheServer() {
         assertEquals(kotlin.Unit, tillCall("""{"answer":"precio"}""", 1))
@@ -78,7 +78,7 @@ class DeviceCallsTest {
         assertEquals(kotlin.Unit, tillCall("""{"os":"android 15"}""", 5))
     }
 
-    /** Job 7: a forgotten PIN sends a code to the person's e-mail; an unknown person is refused. */
+    /** A forgotten PIN sends a code to the person's e-mail; an unknown person is refused. */
     @Test
     fun aForgottenPinSendsACode() {
         val sent = tillCall(ownerEmployee, 2) as OwnerPinCodeSent
@@ -91,7 +91,7 @@ class DeviceCallsTest {
         }
     }
 
-    /** Job 27: the till fetches the server's IPV sheet of a shift. */
+    /** The till fetches the server's IPV sheet of a shift. */
     @Test
     fun theTillFetchesAShiftsIpvSheet() {
         call("POST", "https://api.sync-service.example/v1/sync/push", owner, """{"ops":[{"op_id":"s-1","v":1,"device_id":"till-2",
@@ -101,7 +101,7 @@ class DeviceCallsTest {
         assertEquals(listOf("s1", "Bodega Sol", 1000L), listOf(ipv.shiftId, ipv.businessName, ipv.openedAt))
     }
 
-    /** Job 15: an accepted purchase-price notice waits on the device until sent; an unknown person's is dropped. */
+    /** An accepted purchase-price notice waits on the device until sent; an unknown person's is dropped. */
     @Test
     fun acceptedPurchasePriceNoticesAreSentOnceOnline() {
         store { it.put(Lambda2.PRICE_NOTICE_KEY, """["$ownerEmployee","nadie"]""") }

@@ -37,7 +37,7 @@ import unnamed.fetchEntity
 import unnamed.patchRecord
 
 /**
- * Jobs 18, 19, 35 and 44: the till's domain actions (BusinessActions) on the app MostradorApplication builds, offline,
+ * The till's domain actions (BusinessActions) on the app MostradorApplication builds, offline,
  * as BusinessActionsTest sets them up; what they write is read back as the screens read it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -60,7 +60,7 @@ class InventoryJobsTest {
         return AppDriver.start().tap("Menú").tap(place).waitFor(ready)
     }
 
-    // Job 32: the overview counts what the stock cost and warns of what runs low, lacks a cost or a category; the
+    // The overview counts what the stock cost and warns of what runs low, lacks a cost or a category; the
     // low-stock filter leaves only those products in the list; "Ponerles categoría" and a product tapped put a category on it.
     @Test
     fun theOverviewShowsTheStockValueAndItsWarnings() {
@@ -93,7 +93,7 @@ class InventoryJobsTest {
 
     private fun floorStock(): Map<String, Long> = stock().mapValues { it.value.floor }
 
-    // Job 34: "Dar de baja" opens the write-off sheet; the product picked, the quantity, the reason and the note typed,
+    // "Dar de baja" opens the write-off sheet; the product picked, the quantity, the reason and the note typed,
     // its button takes that much off the stock.
     @Test
     fun aWriteOffFromTheInventoryLowersTheStock() {
@@ -109,7 +109,7 @@ class InventoryJobsTest {
         assertEquals(3_000L, floorStock()[id])
     }
 
-    // Job 33: "Contar inventario" opens the count; what was counted typed, "Guardar el conteo · 1" records it as a COUNT
+    // "Contar inventario" opens the count; what was counted typed, "Guardar el conteo · 1" records it as a COUNT
     // movement and the stock is then what was counted.
     @Test
     fun aStockCountSetsTheStockToWhatWasCounted() {
@@ -145,7 +145,7 @@ class InventoryJobsTest {
         assertEquals(5_000L to 12_000L, stock()[id]!!.let { it.floor to it.back })
     }
 
-    // Job 35: where the store keeps a back store, a product's "Mover" opens the move between the sales floor and the back
+    // Where the store keeps a back store, a product's "Mover" opens the move between the sales floor and the back
     // store; the quantity typed, "Retirar 2 de la venta" takes it off the floor into the back store.
     @Test
     fun stockMovesFromTheSalesFloorToTheBackStore() {
@@ -174,7 +174,7 @@ class InventoryJobsTest {
         org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Poner precio"))
     }
 
-    // Job 30: "Nuevo artículo" opens the product editor; the name, price, cost, "Por peso", a category and the stock
+    // "Nuevo artículo" opens the product editor; the name, price, cost, "Por peso", a category and the stock
     // typed, "Guardar" saves the product and the inventory lists it; its sheet's "Editar" then changes its price.
     @Test
     fun aProductIsAddedInTheEditorAndItsPriceEdited() {
@@ -267,14 +267,14 @@ class InventoryJobsTest {
             android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size).width, pending))
     }
 
-    // Job 42: a product tapped in the list shows its stock movements (here the first count, +5).
+    // A product tapped in the list shows its stock movements (here the first count, +5).
     @Test
     fun aProductShowsItsStockMovements() {
         val d = start { it.saveProduct(ProductForm(name = "Arroz", costMinor = 100L, trackStock = true, countedMilli = 5_000L)) }
         d.tap("Arroz").waitFor("Movimientos").waitFor("+5")
     }
 
-    // Jobs 37 and 41: "Producir" opens the production form; the recipe picked and how many typed, "Producir 2" records the
+    // "Producir" opens the production form; the recipe picked and how many typed, "Producir 2" records the
     // production; "Sincronizar ahora" in the business settings then brings back the server's stock, which took in what
     // was made and what it used, and what another till sold.
     @Test
@@ -305,7 +305,7 @@ class InventoryJobsTest {
         }
     }
 
-    // Job 39: "Catálogo de ejemplo" lists the kinds of business; one chosen, an item checked with its cost and price,
+    // "Catálogo de ejemplo" lists the kinds of business; one chosen, an item checked with its cost and price,
     // "Crear 1" creates it as a product and the sheet closes.
     @Test
     fun aSampleCatalogItemBecomesAProduct() {
@@ -322,7 +322,7 @@ class InventoryJobsTest {
         org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Mercado o bodega"))
     }
 
-    // Job 31: "Categorías" shows the empty state; a catalog name typed and "Añadir" adds the category, which is then
+    // "Categorías" shows the empty state; a catalog name typed and "Añadir" adds the category, which is then
     // listed with its "Borrar".
     @Test
     fun aCategoryTypedIsAddedAndListed() {
@@ -334,7 +334,7 @@ class InventoryJobsTest {
         org.junit.Assert.assertTrue(d.texts().toString(), d.texts().contains("Agua"))
     }
 
-    // Job 31: a suggested category ticked (the suggestions narrowed by what is typed) is added with "Añadir 1"; its
+    // A suggested category ticked (the suggestions narrowed by what is typed) is added with "Añadir 1"; its
     // "Borrar", confirmed, deletes it and the empty state comes back.
     @Test
     fun aSuggestedCategoryIsAddedAndDeleted() {
@@ -346,7 +346,7 @@ class InventoryJobsTest {
         d.tap("Borrar").waitFor("Los artículos se quedan sin categoría.").tap("Borrar").waitFor("Sin categorías")
     }
 
-    // Job 41: with the owner's panel open, a product tapped in the inventory shows how it sells ("Cómo se vende"): its
+    // With the owner's panel open, a product tapped in the inventory shows how it sells ("Cómo se vende"): its
     // last months from the panel, with what it left this month.
     @Test
     fun aProductShowsHowItSellsFromTheOwnersPanel() {
@@ -372,7 +372,7 @@ class InventoryJobsTest {
         }
     }
 
-    // Job 38: with the owner's panel open, "Importar artículos" → "Elegir archivo CSV" opens the system's document
+    // With the owner's panel open, "Importar artículos" → "Elegir archivo CSV" opens the system's document
     // picker; the file picked there is previewed by the panel, its rows listed, and "Importar 2 artículos" brings its products in.
     @Test
     fun productsComeInFromACsvFile() {
@@ -400,7 +400,7 @@ class InventoryJobsTest {
         }
     }
 
-    // Job 38: a picked file that its provider cannot open is refused on the sheet; the app stays up.
+    // A picked file that its provider cannot open is refused on the sheet; the app stays up.
     @Test
     fun aCsvFileThatCannotBeOpenedIsRefused() {
         val backend = Backend({ System.currentTimeMillis() }, 900)
@@ -421,7 +421,7 @@ class InventoryJobsTest {
         }
     }
 
-    // Job 36: "Compras" → "Apuntar una compra": the product found, how many came and what each cost typed, and the
+    // "Compras" → "Apuntar una compra": the product found, how many came and what each cost typed, and the
     // invoice's photo picked, the purchase is saved from its confirm sheet and shows in the purchase book with its total.
     @Test
     fun aPurchaseTypedInItsFormIsSavedIntoThePurchaseBook() {

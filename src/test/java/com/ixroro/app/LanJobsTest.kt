@@ -69,7 +69,7 @@ import unnamed.SyncRepository
 
 /**
  * The local network from the app's start, on its LAN screen (MainActivity opened as LanService's notice opens it).
- * Job 62: the till serves the network on the Wi-Fi it is in, another till joins with the code the screen shows, each
+ * The till serves the network on the Wi-Fi it is in, another till joins with the code the screen shows, each
  * takes the other's sale, and "Apagar la red" ends it. Job 63: the till joins another till's network by typing its
  * code, or from the business's networks found nearby over Bluetooth, and each takes the other's sale. The other till runs in the test on its own database.
  */

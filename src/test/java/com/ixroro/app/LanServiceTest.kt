@@ -20,7 +20,7 @@ import unnamed.LanHelper
 import unnamed.ScopeImpl
 
 /**
- * Job 62: while this till hosts the local network, LanService keeps a fixed notice with the text the
+ * While this till hosts the local network, LanService keeps a fixed notice with the text the
  * session gives it, and the notice's stop button ends the session and the service.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -44,7 +44,7 @@ class MoneyCustomerJobsTest {
         return AppDriver.start().tap("Menú").tap(row)
     }
 
-    // Job 50: a new account ("Nueva cuenta") with what it holds shows in the list, and "Mover dinero" records a movement
+    // A new account ("Nueva cuenta") with what it holds shows in the list, and "Mover dinero" records a movement
     // into it.
     @Test
     fun aNewAccountIsMadeAndMoneyMovedIntoIt() {
@@ -71,7 +71,7 @@ class MoneyCustomerJobsTest {
         d.tap("Volver").typeIntoField("Buscar", "Zoe").waitFor("Nadie coincide con «Zoe».")
     }
 
-    // Job 51: a payment on account ("Registrar abono") from the page of a customer who owes a credit sale, in "Fiado",
+    // A payment on account ("Registrar abono") from the page of a customer who owes a credit sale, in "Fiado",
     // then the statement sent from the same page.
     @Test
     fun aPaymentOnAccountIsRecordedFromTheCustomersPage() {

@@ -30,11 +30,11 @@ import unnamed.openRepository
 
 /**
  * The owner's panel from the start, with the backend stand-in answering: the menu's "Ajustes" shows its gate
- * (LoginScreen), where the owner enters with the business's e-mail and their PIN (job 8). The panel then shows the
- * store's tills, one of which is unlinked (job 70), the whole business's results and balance (job 58), the referral link that "Copiar"
- * copies (job 67) and the owner's contact details, saved on the server (job 69); "Equipo" opens the team, where a new
- * cashier is added, renamed and removed (job 54), a member's attendance marked (job 56; "Nómina" lists the team's pay and this month's payroll, pays a salary from the
- * drawer, shares out the month's profit and shows the payments' register) and an accountant invited and removed (job 55).
+ * (LoginScreen), where the owner enters with the business's e-mail and their PIN. The panel then shows the
+ * store's tills, one of which is unlinked, the whole business's results and balance, the referral link that "Copiar"
+ * copies and the owner's contact details, saved on the server; "Equipo" opens the team, where a new
+ * cashier is added, renamed and removed, a member's attendance marked (job 56; "Nómina" lists the team's pay and this month's payroll, pays a salary from the
+ * drawer, shares out the month's profit and shows the payments' register) and an accountant invited and removed.
  * The panel's side menu goes back to the till or changes the user. Where a manager works at the till, the menu closes the owner's session.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,7 +70,7 @@ class OwnerPanelTest {
     fun theOwnersPinOpensThePanelWhichListsTheTills() {
         val d = openOwnerPanel()
         assertEquals(owner.employeeId, (app.state.activeSessionFlow.value as Employee).employeeId)
-        // Job 70: the store's tills, as the backend lists them.
+        // The store's tills, as the backend lists them.
         d.waitFor("Las cajas de todas tus tiendas")
         d.waitFor("Bodega Sol")
         d.waitFor("android")
@@ -148,7 +148,7 @@ class OwnerPanelTest {
         assertFalse(left, left.contains("Luis"))
     }
 
-    /** Job 55: the team's "Añadir contador" invites an accountant by e-mail; the team then lists them, invitation pending, until "Quitarle el acceso". */
+    /** The team's "Añadir contador" invites an accountant by e-mail; the team then lists them, invitation pending, until "Quitarle el acceso". */
     @Test
     fun anAccountantIsInvited() {
         val d = openOwnerPanel()
@@ -168,7 +168,7 @@ class OwnerPanelTest {
         assertFalse(left, left.contains("marta@example.com"))
     }
 
-    /** Job 8: a manager works at the till; the owner opens the panel there, then closes their session from the menu. */
+    /** A manager works at the till; the owner opens the panel there, then closes their session from the menu. */
     @Test
     fun theOwnerClosesTheirSessionFromTheMenu() {
         val manager = Employee("m-rosa", "Rosa", Role.MANAGER, true, null, null, "rosa@example.com", null, null, null, null, null, false)

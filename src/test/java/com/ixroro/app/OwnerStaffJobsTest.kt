@@ -59,7 +59,7 @@ import unnamed.openSession
 
 /**
  * The owner's panel opened at a till with the owner's PIN (OwnerPanelSync), an employee invited from the staff form
- * (employeeInviteCoroutine) and removed (PanelActionCoroutine.removeEmployee), a refund from the refund sheet (SubmitInvoker, PanelActionCoroutine) and job 73's daily
+ * (employeeInviteCoroutine) and removed (PanelActionCoroutine.removeEmployee), a refund from the refund sheet (SubmitInvoker, PanelActionCoroutine) and the daily
  * reminder (DailyReminderWorker), on the app that MostradorApplication
  * builds, with this phone linked as the business's till, against the backend stand-in on port 443.
  */

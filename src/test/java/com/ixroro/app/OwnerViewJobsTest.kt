@@ -27,12 +27,12 @@ import unnamed.openRepository
 
 /**
  * From the start, with the backend stand-in answering, what the owner does once the panel's session is open: in the
- * owner's panel, "Ajustes del negocio" sets today's rate of a currency the business accepts (job 43) and saves the
- * back-store switch and the weight unit on the server (job 68); the customers' page exports their credit to Excel
- * (job 51); "Turno" closes the shift another till left open, or every till's shift of the store at once (job 28); the
+ * owner's panel, "Ajustes del negocio" sets today's rate of a currency the business accepts and saves the
+ * back-store switch and the weight unit on the server; the customers' page exports their credit to Excel
+ *; "Turno" closes the shift another till left open, or every till's shift of the store at once; the
  * panel's "Cajas" lists the shifts open in every store of the owner, and the shifts of the store follow every ten
- * minutes while the panel is open (job 29); "Resultados" lists the stores' shifts, whose report takes a count after the
- * close (jobs 27, 28).
+ * minutes while the panel is open; "Resultados" lists the stores' shifts, whose report takes a count after the
+ * close.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,7 +108,7 @@ class OwnerViewJobsTest {
         assertFalse(d.texts().toString(), d.shows("Caja C2"))
     }
 
-    // Jobs 27 and 28: a shift another till left open, closed from the panel without a count, is listed among the stores'
+    // A shift another till left open, closed from the panel without a count, is listed among the stores'
     // shifts; its report shows it pending, prints its IPV sheet and takes the count later (reconcile).
     @Test
     @Config(qualifiers = "w480dp-h2400dp")
@@ -126,7 +126,7 @@ class OwnerViewJobsTest {
         d.tap("Imprimir IPV").waitFor("IPV del turno")
     }
 
-    // Job 29: a shift of another store in that list, pushed with no opener, opens its report once the panel has moved to
+    // A shift of another store in that list, pushed with no opener, opens its report once the panel has moved to
     // that store.
     @Test
     @Config(qualifiers = "w480dp-h2400dp")
@@ -176,7 +176,7 @@ class OwnerViewJobsTest {
         d.tap("Bodega Sol · Caja C2").waitFor("Turnos abiertos en otras cajas").waitFor("Caja C2 · desde las")
     }
 
-    // Job 29: while the panel is open, every ten minutes a sync round brings the shifts other tills opened since.
+    // While the panel is open, every ten minutes a sync round brings the shifts other tills opened since.
     @Test
     fun theOpenShiftsAreRefreshedEveryTenMinutes() {
         runBlocking { BusinessActions(holder, app.state.signedIn.value!!).openShift(0L, "CUP") }

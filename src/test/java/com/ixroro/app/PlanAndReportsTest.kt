@@ -35,11 +35,11 @@ import unnamed.prepareRepository
 /**
  * The owner panel's plan from the start, with the backend stand-in answering: once the owner is in the panel
  * ("Ajustes", e-mail and PIN), "Planes" lists the plans with their prices and a tap opens a billing order that the
- * payment screen pays with Transfermóvil (job 65); billing answers unpaid, so checking leaves it waiting, and a paid order shows among the plan's payments. "Invita y
- * ahorra" sends the referral link to a WhatsApp chat (job 67). "Contabilidad" starts the books (job 58) and exports the
- * journal to Excel for sharing (job 59), lists the journal, adds a tax, edits one and pays taxes, classifies an outflow, closes and reopens a month, books an entry by hand, which the account's ledger then shows, and renames an account of the chart (job 58). "Ventas" shows how the sales of all the
+ * payment screen pays with Transfermóvil; billing answers unpaid, so checking leaves it waiting, and a paid order shows among the plan's payments. "Invita y
+ * ahorra" sends the referral link to a WhatsApp chat. "Contabilidad" starts the books and exports the
+ * journal to Excel for sharing, lists the journal, adds a tax, edits one and pays taxes, classifies an outflow, closes and reopens a month, books an entry by hand, which the account's ledger then shows, and renames an account of the chart. "Ventas" shows how the sales of all the
  * stores go and this store's, "Resultados" what was kept, each till's sales, who sold and what runs low, and "Balance" the
- * money now (job 57).
+ * money now.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,7 +84,7 @@ class PlanAndReportsTest {
         d.waitFor("Hace falta internet para pagar")
     }
 
-    /** Job 65: a plan order that the test's own call marks paid shows under "Pagos del plan" with its method and reference. */
+    /** A plan order that the test's own call marks paid shows under "Pagos del plan" with its method and reference. */
     @Test
     fun aPaidPlanShowsInThePlansPayments() {
         val order = JSONObject(backendCall("POST", "https://api.ventalia.example/v1/panel/billing/orders", token, """{"plan_code":"negocio","months":2}"""))
@@ -123,7 +123,7 @@ class PlanAndReportsTest {
         assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", send.type)
     }
 
-    /** Job 58: the chart of accounts ("Plan de cuentas") lists the accounts by type; one is renamed on the server, one is added. */
+    /** The chart of accounts ("Plan de cuentas") lists the accounts by type; one is renamed on the server, one is added. */
     @Test
     @Config(qualifiers = "w480dp-h2000dp")
     fun anAccountOfTheChartIsRenamed() {
@@ -182,7 +182,7 @@ class PlanAndReportsTest {
         d.waitFor("Bolsas")
     }
 
-    /** Job 58: with the server out of reach, the form of an entry by hand opens and still takes what is typed. */
+    /** With the server out of reach, the form of an entry by hand opens and still takes what is typed. */
     @Test
     fun aManualEntryFormOpenedOfflineStillWorks() {
         val d = openOwnerPanel()
@@ -196,7 +196,7 @@ class PlanAndReportsTest {
         d.waitFor("Bolsas")
     }
 
-    /** Job 58: "Libro diario" lists this month's entries, each line under its account: here the opening entry. */
+    /** "Libro diario" lists this month's entries, each line under its account: here the opening entry. */
     @Test
     fun theJournalListsTheOpeningEntry() {
         val d = openOwnerPanel()
@@ -208,7 +208,7 @@ class PlanAndReportsTest {
         d.waitFor("3.1 Capital")
     }
 
-    /** Job 58: the tax editor refuses a rate of 0 %, then saves the rule on the server and closes. */
+    /** The tax editor refuses a rate of 0 %, then saves the rule on the server and closes. */
     @Test
     @Config(qualifiers = "w480dp-h2000dp")
     fun aTaxIsAddedToTheBooks() {
@@ -226,7 +226,7 @@ class PlanAndReportsTest {
         assertFalse(d.texts().toString(), d.shows("Tasa (%)"))
     }
 
-    /** Job 58: a rule of the list opens in the tax editor, and saving it changes that rule on the server. */
+    /** A rule of the list opens in the tax editor, and saving it changes that rule on the server. */
     @Test
     @Config(qualifiers = "w480dp-h2000dp")
     fun aTaxRuleIsEdited() {
@@ -247,7 +247,7 @@ class PlanAndReportsTest {
     }
 
     /**
-     * Job 58: money taken out of a drawer with no category shows under "Sin clasificar"; classifying it under an asset
+     * Money taken out of a drawer with no category shows under "Sin clasificar"; classifying it under an asset
      * is refused, under an expense it leaves the list.
      */
     @Test
@@ -269,7 +269,7 @@ class PlanAndReportsTest {
         assertFalse(d.texts().toString(), d.shows("Sin clasificar"))
     }
 
-    /** Job 58: taxes are paid out of the cash once the account is chosen, an entry on the taxes account. */
+    /** Taxes are paid out of the cash once the account is chosen, an entry on the taxes account. */
     @Test
     @Config(qualifiers = "w480dp-h2000dp")
     fun taxesArePaidOutOfTheCash() {
@@ -290,7 +290,7 @@ class PlanAndReportsTest {
         assertEquals("TAX_PAYMENT", taxes.getJSONArray("rows").getJSONObject(0).getString("kind"))
     }
 
-    /** Job 58: this month is closed and reopened; a month that is not closed can't be reopened. */
+    /** This month is closed and reopened; a month that is not closed can't be reopened. */
     @Test
     @Config(qualifiers = "w480dp-h2000dp")
     fun aMonthIsClosedAndReopened() {
@@ -306,7 +306,7 @@ class PlanAndReportsTest {
     }
 
     /**
-     * Job 57: "Ventas" shows how the sales of all the stores go, by day over two weeks: a till's sale of today counts,
+     * "Ventas" shows how the sales of all the stores go, by day over two weeks: a till's sale of today counts,
      * in the days' chart (its bars under a label per day, the last "hoy") and in the total, and by week in this week's bar;
      * and this store's own trend card below it (GET /v1/panel/trend) shows it in its days' chart.
      */
@@ -333,7 +333,7 @@ class PlanAndReportsTest {
         d.waitFor("semanas con venta desde que empezó el negocio.")
     }
 
-    /** Job 57: "Balance" shows the money now, with the cash an open drawer should hold (its opening float here); a tap opens the accounts. */
+    /** "Balance" shows the money now, with the cash an open drawer should hold (its opening float here); a tap opens the accounts. */
     @Test
     fun theBalanceShowsTheCashInTheOpenDrawer() {
         runBlocking { BusinessActions(holder, app.state.activeStaff.value as Employee).openShift(10_000L, "CUP") }
@@ -346,7 +346,7 @@ class PlanAndReportsTest {
         d.tap("Toca para ver tus cuentas.").waitFor("Cuentas de dinero")
     }
 
-    /** Job 57: "Resultados" shows who sold this month, the owner's two sales at the till with their amount, how they were paid and what customers owe. */
+    /** "Resultados" shows who sold this month, the owner's two sales at the till with their amount, how they were paid and what customers owe. */
     @Test
     @Config(qualifiers = "w480dp-h2400dp")
     fun whoSoldShowsInTheResults() {
@@ -371,7 +371,7 @@ class PlanAndReportsTest {
         d.tap("Ver clientes y fiado").waitFor("Exportar a Excel")
     }
 
-    /** Job 57: "Resultados" lists what runs low now (at or under its warning, not what has room), and "Ver inventario" opens the inventory. */
+    /** "Resultados" lists what runs low now (at or under its warning, not what has room), and "Ver inventario" opens the inventory. */
     @Test
     @Config(qualifiers = "w480dp-h2400dp")
     fun whatRunsLowShowsInTheResults() {
@@ -390,7 +390,7 @@ class PlanAndReportsTest {
     }
 
     /**
-     * Job 57: "Resultados" shows what was kept this month over the stores (a sale's profit less a plain drawer out) and
+     * "Resultados" shows what was kept this month over the stores (a sale's profit less a plain drawer out) and
      * the tills, each with its sales; against the days just before (a sale there kept 5,00: +40 %).
      */
     @Test

@@ -68,7 +68,7 @@ class PlatformJobsTest {
         }
     }
 
-    /** Job 61: once the till is linked its sync is scheduled, and a change waiting in the outbox goes out unasked. */
+    /** Once the till is linked its sync is scheduled, and a change waiting in the outbox goes out unasked. */
     @Test
     fun aLinkedTillSyncsOnItsOwn() {
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
@@ -86,7 +86,7 @@ class PlatformJobsTest {
     private fun syncScheduled() = syncPeriods().isNotEmpty()
 
     /**
-     * Job 61's switch: on the sync card of the business settings, "Una vez al día" syncs once a day instead of every
+     * The switch: on the sync card of the business settings, "Una vez al día" syncs once a day instead of every
      * half hour; "Manual" is saved for the till and cancels its scheduled sync; "Automática" schedules it again. "Sincronizar
      * ahora" moves its last sync.
      */
@@ -124,7 +124,7 @@ class PlatformJobsTest {
     }
 
     /**
-     * Job 76: a crash report left by an earlier run goes out when a network comes up, and leaves the phone; the
+     * A crash report left by an earlier run goes out when a network comes up, and leaves the phone; the
      * device's info goes out with it.
      */
     @Test
@@ -144,7 +144,7 @@ class PlatformJobsTest {
     }
 
     /**
-     * Job 74: a till whose version the policy retires shows "Esta versión ya no funciona"; the screen's check finds the
+     * A till whose version the policy retires shows "Esta versión ya no funciona"; the screen's check finds the
      * published build, "Bajar la versión" downloads it from the backend (checked against its SHA-256), and "Instalar"
      * hands it to PackageInstaller, whose answer the install receiver takes.
      */
@@ -258,7 +258,7 @@ class PlatformJobsTest {
     }
 
     /**
-     * Job 75: a till opened again six days after its last use asks "¿Qué te faltó?"; a reason and "Enviar" send the
+     * A till opened again six days after its last use asks "¿Qué te faltó?"; a reason and "Enviar" send the
      * answer to the backend, and the till keeps when it asked (so it does not ask again within thirty days).
      */
     @Test
@@ -297,7 +297,7 @@ class PlatformJobsTest {
     private fun read(key: String) = runBlocking { holder.client.executeLocked { s -> (s as PanelSession2).get(key) } as String? }
 
     /**
-     * Jobs 71 and 72: the reply notice opens the support chat (MainActivity's OPEN=SUPPORT_CHAT), which connects to the
+     * The reply notice opens the support chat (MainActivity's OPEN=SUPPORT_CHAT), which connects to the
      * support widget (its conversation token kept); a typed message and "Enviar" start the conversation and the
      * message shows in the chat; the agent's reply, posted while the chat is open, shows with its photo, document and voice note (MessageContent: the photo
      * fetched, the document's name and size, opened by a tap, the voice note's play control and length); "Adjuntar"

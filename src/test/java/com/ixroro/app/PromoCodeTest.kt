@@ -32,7 +32,7 @@ class PromoCodeTest {
     @After
     fun stop() = backend.stop()
 
-    // Job 66: "Canjear código" opens the form; a code not on offer is refused; "Cancelar" empties the form; one on
+    // "Canjear código" opens the form; a code not on offer is refused; "Cancelar" empties the form; one on
     // offer, checked, says what it gives, "Canjear" redeems it and the discount it leaves shows; the same business
     // cannot redeem it twice; a plan ordered then takes the 10 % off; "Planes" opened again still shows the discount.
     @Test

@@ -22,7 +22,7 @@ class RecipeJobsTest {
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication
     private val owner = Employee("e1", "Ana", Role.OWNER, true, null, null, null, null, null, null, null, null, false)
 
-    // Job 37: "Poner su receta" opens the recipe editor; how many come out, an ingredient found by its name and its
+    // "Poner su receta" opens the recipe editor; how many come out, an ingredient found by its name and its
     // amount, "Guardar receta" saves the recipe and the sheet then shows it with what each one costs (2 of Harina at
     // 1,00 for 10, and what it leaves at its price); "Cambiar la receta" opens it filled in. Without a count it is refused.
     @Test

@@ -55,7 +55,7 @@ class SaleJobsTest {
         return AppDriver.start()
     }
 
-    // Job 13: tiles onto the sale, "Cobrar", the fund of the shift it opens, what was received, and the change.
+    // Tiles onto the sale, "Cobrar", the fund of the shift it opens, what was received, and the change.
     @Test
     fun aCashSaleRungUpOnTheSaleScreenGivesChange() {
         val d = start {
@@ -72,7 +72,7 @@ class SaleJobsTest {
         assertTrue(texts[texts.indexOf("Vuelto") + 1].startsWith("10"))
     }
 
-    // Job 13: a discount taken in the checkout's discount sheet (one of its usual percentages) lowers what is due; the
+    // A discount taken in the checkout's discount sheet (one of its usual percentages) lowers what is due; the
     // receipt shows it.
     @Test
     fun aDiscountLowersWhatIsDue() {
@@ -84,7 +84,7 @@ class SaleJobsTest {
         d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("Descuento")
     }
 
-    // Job 13: a dollar at today's rate and the rest in pesos, the change given in pesos.
+    // A dollar at today's rate and the rest in pesos, the change given in pesos.
     @Test
     fun aSaleIsPaidPartlyInAnotherCurrency() {
         val d = start {
@@ -103,7 +103,7 @@ class SaleJobsTest {
         assertEquals(listOf("Efectivo", "1,00 USD (250,00 CUP)", "1 USD = 250,00 CUP", "Efectivo", "300,00 CUP", "Vuelto"), receipt)
     }
 
-    // Job 14: on credit ("Fiado") to a customer added from the picker by the name searched for.
+    // On credit ("Fiado") to a customer added from the picker by the name searched for.
     @Test
     fun aSaleOnCreditGoesToAQuickAddedCustomer() {
         val d = start { it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
@@ -114,7 +114,7 @@ class SaleJobsTest {
         d.tap("Abrir menú").tap("Fiado").waitFor("Luis").waitFor("25")
     }
 
-    // Job 15: a manager sells at purchase price; the receipt tells what was given up against the list price.
+    // A manager sells at purchase price; the receipt tells what was given up against the list price.
     @Test
     fun aManagerSellsAtPurchasePrice() {
         val d = start { it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
@@ -124,7 +124,7 @@ class SaleJobsTest {
         d.tap("Abrir menú").tap("Ventas").tap("Venta A1-1").waitFor("Dejaste de ganar 15")
     }
 
-    // Job 15: a seller's first sale at purchase price shows its notice; "Más tarde" keeps the list price, "Entendido" goes
+    // A seller's first sale at purchase price shows its notice; "Más tarde" keeps the list price, "Entendido" goes
     // at purchase price and keeps the seller's note to be sent, and the notice is not shown to them again.
     @Test
     fun theFirstSaleAtPurchasePriceShowsItsNoticeOnce() {
@@ -138,7 +138,7 @@ class SaleJobsTest {
         assertTrue(!d.shows("Para familia y amigos"))
     }
 
-    // Job 16: the search finds in the whole inventory; the camera's scanned list sells the product whose code it reads.
+    // The search finds in the whole inventory; the camera's scanned list sells the product whose code it reads.
     @Test
     fun aSearchAndAScanAddItemsToTheSale() {
         val d = start {
@@ -159,7 +159,7 @@ class SaleJobsTest {
         assertTrue(d.shows("Arroz × 2"))
     }
 
-    // Job 15: a line with no cost (a product synced without one) is named and can't go at purchase price; the sale is
+    // A line with no cost (a product synced without one) is named and can't go at purchase price; the sale is
     // refused.
     @Test
     fun aLineWithoutCostIsNotSoldAtPurchasePrice() {
@@ -173,7 +173,7 @@ class SaleJobsTest {
         assertTrue(!d.shows("cobrada"))
     }
 
-    // Job 15: a cashier sells at purchase price once a manager's PIN authorizes it; a wrong PIN is told and cleared.
+    // A cashier sells at purchase price once a manager's PIN authorizes it; a wrong PIN is told and cleared.
     @Test
     fun aCashierSellsAtPurchasePriceWithAManagersPin() {
         val d = start(cashier) {
@@ -198,7 +198,7 @@ class SaleJobsTest {
             "active" to JsonPrimitive(true), "pin_hash" to JsonPrimitive(pin.pinHash), "pin_salt" to JsonPrimitive(pin.pinSalt)), null)
     }
 
-    // Job 18: "Poner en Venta" lists the products with what shows in Venta checked; unchecking one takes it off the screen,
+    // "Poner en Venta" lists the products with what shows in Venta checked; unchecking one takes it off the screen,
     // and the notice of what is off it opens the list again.
     @Test
     fun aProductIsTakenOffTheSaleScreen() {
@@ -217,7 +217,7 @@ class SaleJobsTest {
         assertTrue(d.shows("Pan") && !d.shows("no está en Venta"))
     }
 
-    // Job 18: a product sold by weight asks how much of it; its line is charged for the quantity typed.
+    // A product sold by weight asks how much of it; its line is charged for the quantity typed.
     @Test
     fun aProductSoldByWeightAsksHowMuch() {
         val d = start { it.saveProduct(ProductForm(name = "Queso", priceMinor = 80_000L, costMinor = 50_000L, soldBy = SoldBy.WEIGHT)) }
@@ -225,7 +225,7 @@ class SaleJobsTest {
         d.waitFor("Total 400,00")
     }
 
-    // Job 18: a product with a priced pack asks how it is sold; the box goes onto the sale at the box's price.
+    // A product with a priced pack asks how it is sold; the box goes onto the sale at the box's price.
     @Test
     fun aProductIsSoldByItsPack() {
         val d = start {
@@ -236,7 +236,7 @@ class SaleJobsTest {
         d.waitFor("Total 200,00")
     }
 
-    // Job 18: a product pinned on this device comes first on the sale screen, and the "Fijados" pill shows it alone.
+    // A product pinned on this device comes first on the sale screen, and the "Fijados" pill shows it alone.
     @Test
     fun aPinnedProductComesFirst() {
         val d = start {
@@ -254,7 +254,7 @@ class SaleJobsTest {
         assertTrue(last in d.texts() && first !in d.texts())
     }
 
-    // Job 19: the agenda ("Citas") offers a service, Ana attends every day, a client is booked for it tomorrow at 10:00;
+    // The agenda ("Citas") offers a service, Ana attends every day, a client is booked for it tomorrow at 10:00;
     // the service is then deleted (BusinessActions.chargeService), and its booking stays.
     @Test
     fun aServiceIsOfferedBookedAndDeletedInTheAgenda() {
@@ -273,7 +273,7 @@ class SaleJobsTest {
         assertTrue(!d.shows("50,00 CUP") && d.shows("Marta"))
     }
 
-    // Job 19: what the agenda offers is the owner's or a manager's: a cashier's "Ofreces" shows only the notice.
+    // What the agenda offers is the owner's or a manager's: a cashier's "Ofreces" shows only the notice.
     @Test
     fun aCashierCannotChangeWhatTheAgendaOffers() {
         val d = start(cashier) {}
@@ -282,7 +282,7 @@ class SaleJobsTest {
         assertTrue(!d.shows("Añadir"))
     }
 
-    // Job 17: the sale's lines kept as a list, emptied after "¿Vaciar la lista?", and brought back by the list's name.
+    // The sale's lines kept as a list, emptied after "¿Vaciar la lista?", and brought back by the list's name.
     @Test
     fun aSavedListIsClearedAndReopened() {
         val d = start { it.saveProduct(ProductForm(name = "Arroz", priceMinor = 2_500L, costMinor = 1_000L)) }
@@ -300,7 +300,7 @@ class SaleJobsTest {
         it.completeSale(listOfNotNull(line, more), listOf(Payment(PaymentMethod.CASH, 40_000L)), "CUP", shiftId, 0L, null, null, null)
     }
 
-    // Job 20: the menu's "Ventas" lists the sales; a tap opens one's receipt with its lines and change, prints it again
+    // The menu's "Ventas" lists the sales; a tap opens one's receipt with its lines and change, prints it again
     // and sends it by WhatsApp.
     @Test
     @Config(shadows = [PrintedPages::class])
@@ -320,7 +320,7 @@ class SaleJobsTest {
         assertTrue(link, link.startsWith("https://wa.me/?text=Venta%20A1-1") && link.contains("Total%2050%2C00"))
     }
 
-    // Job 20: the receipts show this till's sales; "Todo el negocio" adds those of the business's other tills, and the
+    // The receipts show this till's sales; "Todo el negocio" adds those of the business's other tills, and the
     // filters narrow them.
     @Test
     fun theReceiptsOfTheWholeBusiness() {
@@ -342,7 +342,7 @@ class SaleJobsTest {
         d.tap("Filtros (1)").tap("Quitar filtros").tap("Ver las ventas").waitFor("Venta A1-1")
     }
 
-    // Job 21: a sale's weighed line (half a pound of cheese beside two of rice) refunded whole from the receipt, in cash
+    // A sale's weighed line (half a pound of cheese beside two of rice) refunded whole from the receipt, in cash
     // from this till's drawer: it gives back what the line cost.
     @Test
     fun aLineOfASaleIsRefundedFromItsReceipt() {
@@ -354,7 +354,7 @@ class SaleJobsTest {
         assertEquals(1, d.count(app.container(), EntityKey.REFUND))
     }
 
-    // Job 21: a cashier's refund goes through once an owner's PIN is entered; a wrong PIN is told and cleared.
+    // A cashier's refund goes through once an owner's PIN is entered; a wrong PIN is told and cleared.
     @Test
     fun aCashiersRefundTakesAnOwnersPin() {
         val d = startWithASale(cashier)
@@ -368,7 +368,7 @@ class SaleJobsTest {
         assertEquals(1, d.count(app.container(), EntityKey.REFUND))
     }
 
-    // Job 22: "Traer historial" on the receipts brings the chosen days of sales from the backend onto this till.
+    // "Traer historial" on the receipts brings the chosen days of sales from the backend onto this till.
     @Test
     fun olderHistoryIsBroughtOntoTheTill() {
         val backend = Backend({ System.currentTimeMillis() }, 900)

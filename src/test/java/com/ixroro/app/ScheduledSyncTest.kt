@@ -28,7 +28,7 @@ import io.ktor.http.HttpMethod
 import org.junit.Assert.fail
 
 /**
- * Job 61's scheduled sync (ScheduledSyncWorker's runScheduledSync) on the app that MostradorApplication builds:
+ * The scheduled sync (ScheduledSyncWorker's runScheduledSync) on the app that MostradorApplication builds:
  * with a till linked, the app opens the device's session and sync engine, finishes the first download the link
  * left due, and each run pushes the outbox and pulls; against the backend stand-in on port 443.
  */

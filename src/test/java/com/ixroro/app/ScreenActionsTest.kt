@@ -25,7 +25,7 @@ import unnamed.ScreenActions
 
 /**
  * The drawer's account rows through ScreenActions on the app state that MostradorApplication builds: "Cambiar de usuario"
- * (job 6) locks the till, "Cerrar mi sesión de propietario" (job 8) ends the owner's panel session here and on the server;
+ * locks the till, "Cerrar mi sesión de propietario" ends the owner's panel session here and on the server;
  * the export's way back opens the sale screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import unnamed.StatusReason
 import unnamed.prepareIpv
 
 /**
- * Job 27: a linked till loads a shift's IPV sheet from the server into its load state (prepareIpv) on the app that
+ * A linked till loads a shift's IPV sheet from the server into its load state (prepareIpv) on the app that
  * MostradorApplication builds, against the backend stand-in on port 443: the sheet of an uploaded shift, the notice for
  * a shift the server does not have yet, and the missing internet.
  */

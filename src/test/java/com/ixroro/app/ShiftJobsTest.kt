@@ -55,7 +55,7 @@ class ShiftJobsTest {
         return AppDriver.start().tap("Menú").tap("Turno")
     }
 
-    // Job 23: the float typed opens the till's shift, listed among the till's shifts.
+    // The float typed opens the till's shift, listed among the till's shifts.
     @Test
     fun theFloatTypedOpensTheShift() {
         val d = start()
@@ -68,8 +68,8 @@ class ShiftJobsTest {
         assertTrue(!d.shows("Turno abierto"))
     }
 
-    // Job 26: the cash counted closes the shift, reconciled with what the drawer should hold (100 of float, 95 counted).
-    // Job 27: the closed shift's summary goes to WhatsApp.
+    // The cash counted closes the shift, reconciled with what the drawer should hold (100 of float, 95 counted).
+    // The closed shift's summary goes to WhatsApp.
     @Test
     fun theCountedCashClosesAndReconcilesTheShift() {
         val d = start { it.openShift(10_000L, "CUP") }
@@ -82,7 +82,7 @@ class ShiftJobsTest {
         assertTrue(!d.shows("Faltan 5,00"))
     }
 
-    // Job 26: a count that is no amount ("1.000" for a thousand) is refused, and the shift stays open instead of closing
+    // A count that is no amount ("1.000" for a thousand) is refused, and the shift stays open instead of closing
     // uncounted.
     @Test
     fun aCountThatIsNoAmountKeepsTheShiftOpen() {
@@ -91,7 +91,7 @@ class ShiftJobsTest {
         assertTrue(d.shows("Abierto a las"))
     }
 
-    // Job 27: the report of the shift just closed, or tapped later in the till's shifts, shows its sale and the cash it should
+    // The report of the shift just closed, or tapped later in the till's shifts, shows its sale and the cash it should
     // hold (100 of float, 50 sold).
     @Test
     fun theClosedShiftsReportShowsItsSalesAndCash() {
@@ -111,7 +111,7 @@ class ShiftJobsTest {
         assertEquals("150,00 CUP", shown[shown.indexOf("Efectivo esperado") + 1])
     }
 
-    // Job 23: a shift left open two days ago shows its card first, with what it sold and the cash expected; the person
+    // A shift left open two days ago shows its card first, with what it sold and the cash expected; the person
     // goes on with it.
     @Test
     fun aShiftOpenForDaysIsContinued() {
@@ -123,7 +123,7 @@ class ShiftJobsTest {
         assertTrue(!d.shows("Tienes un turno abierto"))
     }
 
-    // Job 24: a pay-out typed in the drawer's sheet is recorded against the open shift.
+    // A pay-out typed in the drawer's sheet is recorded against the open shift.
     @Test
     fun aPayOutIsRecordedAgainstTheShift() {
         val d = start { it.openShift(10_000L, "CUP") }
@@ -133,7 +133,7 @@ class ShiftJobsTest {
         assertEquals(1, d.count(holder, EntityKey.CASH_MOVEMENT))
     }
 
-    // Job 25: "Contar billetes" opens the bill count, where 4 bills of 100 count 400.
+    // "Contar billetes" opens the bill count, where 4 bills of 100 count 400.
     @Test
     fun theBillCountOpensFromTheShift() {
         val d = start()
@@ -141,7 +141,7 @@ class ShiftJobsTest {
         d.typeIntoField("100", "4").waitFor("4 billetes").waitFor("400,00 CUP")
     }
 
-    // Job 53: "Gastos" opens the month's expenses, where a one-off expense is recorded in a new category, then a second
+    // "Gastos" opens the month's expenses, where a one-off expense is recorded in a new category, then a second
     // one from a money account, each place's total listed, and a fixed monthly one, which starts on and is due once its
     // day has come; the built-in categories come first, and the fixed one's first category names its card and payment.
     @Test
@@ -182,7 +182,7 @@ class ShiftJobsTest {
         assertTrue(d.texts().toString(), "Alquiler" in d.texts())
     }
 
-    // Jobs 50 and 53: with no shift open, an expense is paid from a money account, which it lowers; the receipt's photo
+    // With no shift open, an expense is paid from a money account, which it lowers; the receipt's photo
     // picked is kept with it.
     @Test
     fun anExpenseIsPaidFromAMoneyAccount() {
@@ -200,7 +200,7 @@ class ShiftJobsTest {
         assertNotNull(runBlocking { holder.dispatcher.fetchImage(sha) })
     }
 
-    // Job 53: a fixed expense whose day of the month has come shows under "Toca pagar" until it is paid; money taken out
+    // A fixed expense whose day of the month has come shows under "Toca pagar" until it is paid; money taken out
     // of the drawer with no category is listed "Por clasificar", which the list explains.
     @Test
     fun aFixedExpenseIsDueOnItsDayUntilPaid() {
@@ -217,7 +217,7 @@ class ShiftJobsTest {
         assertTrue(d.texts().toString(), !d.shows("Toca pagar"))
     }
 
-    // Job 53: a fixed expense opened from its card and saved unchanged keeps its amount, cents included.
+    // A fixed expense opened from its card and saved unchanged keeps its amount, cents included.
     @Test
     fun aFixedExpenseSavedUnchangedKeepsItsCents() {
         val d = start { it.createFixedExpense(null, "Local", "exp:rent", 30_050L, "CUP", 1, false, null, true) }
@@ -226,7 +226,7 @@ class ShiftJobsTest {
         assertEquals("30050", (fields["amount_minor"] as JsonPrimitive).content)
     }
 
-    // Job 52: a supplier added in "Proveedores" shows in the list; a supplier owed a purchase bought on credit is paid
+    // A supplier added in "Proveedores" shows in the list; a supplier owed a purchase bought on credit is paid
     // from the drawer with "Pagar".
     @Test
     fun aSupplierIsAddedAndOneOwedIsPaid() {
@@ -249,7 +249,7 @@ class ShiftJobsTest {
         assertTrue(d.texts().toString(), "Pagar" in d.texts() && !d.shows("Pagar 50,00 CUP"))
     }
 
-    // Job 52: "De una cuenta" pays a supplier from the money account picked: the account's balance and what is owed drop,
+    // "De una cuenta" pays a supplier from the money account picked: the account's balance and what is owed drop,
     // the drawer is not touched.
     @Test
     fun aSupplierIsPaidFromAMoneyAccount() {

@@ -78,7 +78,7 @@ class StartJobsTest {
         return d.waitFor("¿Quién va a vender?", 20000)
     }
 
-    /** Job 1: a new install signs up, opens the business and becomes its till; the first download brings its owner. */
+    /** A new install signs up, opens the business and becomes its till; the first download brings its owner. */
     @Test
     fun signingUpOpensTheBusinessAndTheTillShowsWhoSells() {
         val d = AppDriver.start()
@@ -107,7 +107,7 @@ class StartJobsTest {
     }
 
     /**
-     * Jobs 2 and 5: sign in on a new install, choose the business, link this phone as its till; after its first
+     * Sign in on a new install, choose the business, link this phone as its till; after its first
      * download the PIN lock shows.
      */
     @Test
@@ -124,7 +124,7 @@ class StartJobsTest {
         assertEquals(sol, holder.linkState.value!!.tenantId)
     }
 
-    /** Job 3: the e-mailed code resets a forgotten password, and the new one signs in. */
+    /** The e-mailed code resets a forgotten password, and the new one signs in. */
     @Test
     fun aForgottenPasswordIsResetWithTheEmailedCode() {
         register()
@@ -141,7 +141,7 @@ class StartJobsTest {
         assertTrue(code !in d.texts())
     }
 
-    /** Job 4: after signing in, the account's e-mail is confirmed with the code the server mails to it. */
+    /** After signing in, the account's e-mail is confirmed with the code the server mails to it. */
     @Test
     fun theEmailIsConfirmedWithTheMailedCode() {
         register()
@@ -155,7 +155,7 @@ class StartJobsTest {
         assertEquals(true, token.getBoolean("email_verified"))
     }
 
-    /** Job 7: a forgotten PIN is set anew with the code mailed to its owner; the new PIN unlocks the till. */
+    /** A forgotten PIN is set anew with the code mailed to its owner; the new PIN unlocks the till. */
     @Test
     fun aForgottenPinIsSetAgainWithTheMailedCode() {
         val d = linkedTillWithAPin()
@@ -170,7 +170,7 @@ class StartJobsTest {
         assertEquals("Ana", app.state.activeStaff.value?.name)
     }
 
-    /** Job 6: on a linked till nobody works until someone picks themselves and enters their PIN; "Cambiar de usuario" locks again. */
+    /** On a linked till nobody works until someone picks themselves and enters their PIN; "Cambiar de usuario" locks again. */
     @Test
     fun thePinUnlocksTheTillAndSwitchingUserLocksIt() {
         val d = linkedTillWithAPin()
@@ -183,7 +183,7 @@ class StartJobsTest {
     }
 
     /**
-     * Job 64: once the server's version policy has retired this version, the till shows the update-required screen
+     * Once the server's version policy has retired this version, the till shows the update-required screen
      * behind the PIN lock instead of the sale, with the changes still to upload.
      */
     @Test
@@ -201,7 +201,7 @@ class StartJobsTest {
         d.waitFor("No queda nada sin subir.")
     }
 
-    /** Job 64: a version the policy only deprecates (its retirement still ahead) keeps selling. */
+    /** A version the policy only deprecates (its retirement still ahead) keeps selling. */
     @Test
     fun aVersionDueToRetireStillSells() {
         backend.setVersionPolicy("android", "0.2.0", "2099-01-01T00:00:00Z", null, null)
@@ -213,7 +213,7 @@ class StartJobsTest {
         assertTrue("Esta versión ya no funciona" !in d.texts())
     }
 
-    /** Job 64: the plans show the plan this till holds: no licence was issued, so the trial, with no end date yet. */
+    /** The plans show the plan this till holds: no licence was issued, so the trial, with no end date yet. */
     @Test
     fun thePlansShowThePlanThisTillHolds() {
         ownerAtTheTill(app, linkTill(holder))
@@ -222,7 +222,7 @@ class StartJobsTest {
         d.waitFor("Prueba").waitFor("Sin fecha de fin todavía.").waitFor("Si el plan vence")
     }
 
-    /** Job 12: in the owner panel's "Tus datos" the owner asks, with her password (a wrong one is refused), for her account to be deleted. */
+    /** In the owner panel's "Tus datos" the owner asks, with her password (a wrong one is refused), for her account to be deleted. */
     @Test
     fun theOwnerRequestsHerAccountsDeletion() {
         ownerAtTheTill(app, linkTill(holder))
@@ -250,7 +250,7 @@ class StartJobsTest {
         return AppDriver.start().waitFor("Volver a vincular", 20000)
     }
 
-    /** Job 9: a till whose device was revoked is linked again with the owner's e-mail and password, and sells on. */
+    /** A till whose device was revoked is linked again with the owner's e-mail and password, and sells on. */
     @Test
     fun aTillWhoseDeviceWasRevokedIsLinkedAgainByTheOwner() {
         val d = revokedTill()
@@ -260,7 +260,7 @@ class StartJobsTest {
         backendCall("GET", "https://api.ventalia.example/v1/me", holder.currentTenant!!.access, null)
     }
 
-    /** Job 9: another business's account can't take the till as it is: "Vaciar esta caja" empties it and the start shows. */
+    /** Another business's account can't take the till as it is: "Vaciar esta caja" empties it and the start shows. */
     @Test
     fun aRevokedTillIsEmptiedForAnotherBusinessAccount() {
         val d = revokedTill()
@@ -272,7 +272,7 @@ class StartJobsTest {
         assertNull(holder.currentTenant)
     }
 
-    /** Job 10: an owner unlinks this till from the menu; the server forgets the device and the account flow shows again. */
+    /** An owner unlinks this till from the menu; the server forgets the device and the account flow shows again. */
     @Test
     @Config(qualifiers = "w411dp-h1600dp")
     fun anOwnerUnlinksTheTillFromTheMenu() {
@@ -304,7 +304,7 @@ class StartJobsTest {
     }
 
     /**
-     * Job 11: a manager at the till lets the owner into the settings with her e-mail and PIN; "Cerrar mi sesión de
+     * A manager at the till lets the owner into the settings with her e-mail and PIN; "Cerrar mi sesión de
      * propietario" in the menu ends the owner's session and the till locks.
      */
     @Test

@@ -24,7 +24,7 @@ import unnamed.PanelSession2
 import unnamed.ShiftScreens
 
 /**
- * Job 72: SupportReplyWorker's sendPendingReplies on the app that MostradorApplication builds, against a loopback
+ * SupportReplyWorker's sendPendingReplies on the app that MostradorApplication builds, against a loopback
  * HTTPS server where the hosts file sends api.ventalia.example.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -63,7 +63,7 @@ class TransferStoreJobsTest {
         return openOwnerPanel().tap("Cambiar de tienda").waitFor("Mis tiendas")
     }
 
-    // Job 47: "Mis tiendas" lists the account's stores, this till's own marked; a tap on the other store moves the
+    // "Mis tiendas" lists the account's stores, this till's own marked; a tap on the other store moves the
     // owner's panel there to look at it (the till keeps selling for its own), and "Mis tiendas" closes.
     @Test
     fun myStoresListsTheStoresAndATapLooksAtAnother() {
@@ -75,7 +75,7 @@ class TransferStoreJobsTest {
         assertEquals(luna.getString("tenant_id"), app.state.viewedStore.getValue())
     }
 
-    // Job 49: with two stores of the owner's, "Comparar tiendas" shows each store's sales today side by side.
+    // With two stores of the owner's, "Comparar tiendas" shows each store's sales today side by side.
     @Test
     fun compareStoresShowsEachStoresSales() {
         val d = myStores().tap("Comparar tiendas").waitFor("ticket medio")
@@ -103,7 +103,7 @@ class TransferStoreJobsTest {
         id
     }
 
-    // Job 44: "Nuevo traslado" under "Traslados": to Bodega Luna, a name it lacks found nowhere and the search cleared,
+    // "Nuevo traslado" under "Traslados": to Bodega Luna, a name it lacks found nowhere and the search cleared,
     // "Arroz" found by its name and two of them counted;
     // "Enviar" sends it (its sent notice shows, and its card its cost in the base currency) and it waits at Bodega Luna with its line.
     @Test
@@ -120,7 +120,7 @@ class TransferStoreJobsTest {
         assertTrue(atLuna, atLuna.contains(""""direction":"IN"""") && atLuna.contains(""""name":"Arroz","sold_by":"UNIT"""") && atLuna.contains(""""qty_milli":2000"""))
     }
 
-    // Job 45: a till of Bodega Luna sends two "Azúcar" here (its own push to the sync service); the transfer reaches
+    // A till of Bodega Luna sends two "Azúcar" here (its own push to the sync service); the transfer reaches
     // this store: "Traslados" shows it under "Te llegó mercancía" as come from Bodega Luna, its dialog takes the count of
     // what arrived and a note, and "Recibir" takes it in (then under "Historial"): received at both stores with the note,
     // and what arrived is in this store's stock.
@@ -146,7 +146,7 @@ class TransferStoreJobsTest {
         assertTrue(stock, stock.contains("""{"product_id":"p-sugar","qty_milli":1000}"""))
     }
 
-    // Job 46: a transfer sent to "Bodega Luna" shows under "Traslados" as on its way; its card opens, and "Cancelar
+    // A transfer sent to "Bodega Luna" shows under "Traslados" as on its way; its card opens, and "Cancelar
     // envío", confirmed, cancels it at the backend (the goods come back here at the next sync).
     @Test
     fun aSentTransferIsCancelledFromItsCard() {
@@ -155,7 +155,7 @@ class TransferStoreJobsTest {
         d.tap("Cancelar envío").tap("Sí, cancelar").waitFor("Cancelado: la mercancía vuelve aquí al sincronizar.")
     }
 
-    // Job 40: a product's sheet in the inventory has "Precio en tus otras tiendas": the product, with its price, goes to
+    // A product's sheet in the inventory has "Precio en tus otras tiendas": the product, with its price, goes to
     // the owner's other store (copy-to-stores), and the sheet tells what happened there; also after the owner's panel
     // looked at that store, since the till's own sheet acts for its own store.
     @Test
@@ -200,7 +200,7 @@ class TransferStoreJobsTest {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
     }
 
-    // Job 39: "Copiar de otra tienda" among the inventory's actions, after the owner's panel looked at Bodega Luna: Bodega
+    // "Copiar de otra tienda" among the inventory's actions, after the owner's panel looked at Bodega Luna: Bodega
     // Luna chosen, "Copiar" copies its articles here (copy-to-stores from Luna), and the sheet tells how many came.
     @Test
     fun anotherStoresArticlesAreCopiedHereFromTheInventory() {
@@ -219,7 +219,7 @@ class TransferStoreJobsTest {
         JSONObject(backendCall("GET", "https://api.ventalia.example/v1/businesses", token, null)).getJSONArray("businesses")
             .let { list -> (0 until list.length()).map { list.getJSONObject(it) }.firstOrNull { it.getString("name") == name } }
 
-    // Job 48: "Abrir otra tienda" in "Mis tiendas" opens the new-store form, a step at a time: its name (a central
+    // "Abrir otra tienda" in "Mis tiendas" opens the new-store form, a step at a time: its name (a central
     // warehouse), its place, an empty start, its currency; "Abrir" opens it at the server, among the account's stores.
     @Test
     fun aNewWarehouseIsOpenedFromMyStores() {
@@ -232,14 +232,14 @@ class TransferStoreJobsTest {
         val opened = store("Almacén Norte")!!
         assertEquals("WAREHOUSE", opened.getString("kind"))
         assertEquals(0L, opened.getLong("products_count"))
-        // Job 44: "Sincronizar ahora" brings the store opened to this till, where a new transfer can go to it.
+        // "Sincronizar ahora" brings the store opened to this till, where a new transfer can go to it.
         internet()
         d.tap("Atrás").tap("Ajustes del negocio").tap("Sincronizar ahora")
         d.idle(2000)
         d.tap("Menú").tap("Traslados").tap("Nuevo traslado").waitFor("A dónde").waitFor("Almacén Norte")
     }
 
-    // Jobs 35 and 33: "Usar la trastienda" switched on in "Ajustes del negocio" (kept at the server) reaches this till with
+    // "Usar la trastienda" switched on in "Ajustes del negocio" (kept at the server) reaches this till with
     // "Sincronizar ahora": the inventory then keeps the sales floor apart from the back store, with a product's "Mover".
     @Test
     @Config(qualifiers = "w480dp-h2000dp")
@@ -258,7 +258,7 @@ class TransferStoreJobsTest {
         assertEquals(listOf(3_000L to 2_000L), rice.values.map { it.floor to it.back })
     }
 
-    // Job 39: a new store can start with a copy of this store's catalog: "Copiar los artículos de esta tienda" copies
+    // A new store can start with a copy of this store's catalog: "Copiar los artículos de esta tienda" copies
     // each of its products into the store opened.
     @Test
     fun aNewStoreStartsWithACopyOfThisStoresCatalog() {
@@ -270,7 +270,7 @@ class TransferStoreJobsTest {
         assertEquals(1L, store("Bodega Mar")!!.getLong("products_count"))
     }
 
-    // Job 47: "Trabajar aquí" on the other store, confirmed, moves this till to it: linked to Bodega Luna, which the list
+    // "Trabajar aquí" on the other store, confirmed, moves this till to it: linked to Bodega Luna, which the list
     // now marks as the store this till sells for.
     @Test
     fun workHereMovesTheTillToTheOtherStore() {

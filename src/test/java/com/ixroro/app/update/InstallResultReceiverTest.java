@@ -25,7 +25,7 @@ import unnamed.Session;
 import unnamed.StateHolders;
 import unnamed.UpdateState;
 
-/** The installer's answers to the update that the app's Session installs (job 74). */
+/** The installer's answers to the update that the app's Session installs. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallResultReceiverTest {
   private static final String STATUS = "android.content.pm.extra.STATUS";
