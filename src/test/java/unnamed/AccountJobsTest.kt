@@ -156,7 +156,7 @@ class AccountJobsTest {
         assertEquals(false, busy.value)
     }
 
-    /** Job 11 through ApiRequestContinuation (a Kotlin state machine on the Java SuspendLambda): the user is looked up, then logging out ends the session. */
+    /** Logging out through ApiRequestContinuation (a Kotlin state machine on the Java SuspendLambda): the user is looked up, then logging out ends the session. */
     @Test
     fun loggingOutEndsTheSessionOnTheServer() = runBlocking(Dispatchers.Default) {
         val api = api()

@@ -150,7 +150,7 @@ class ApiClient4Test {
         assertEquals("not_found", thrown { panel.deleteDevice("otro") }.errorType)
     }
 
-    // Job 70 ("enrol an admin device"): this phone is enrolled as an administration device of the owner's business with a
+    // Enrolling an admin device: this phone is enrolled as an administration device of the owner's business with a
     // session of its own, and the tills' status (ApiRequestContinuation's GET /v1/devices) lists it under that session.
     @Test
     fun anAdminDeviceIsEnrolledWithItsOwnSessionAndListedWithTheTills() = runBlocking {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 3 (forgot / reset password) and job 66 (a promo code checked) through AuthCoroutine against the backend stand-in. */
+/** A forgotten / reset password and a promo code checked through AuthCoroutine against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthJobsTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Jobs 31, 37, 51 and 52 on the till MostradorApplication builds, offline, as BusinessActionsTest sets it up, each
+ * Back-office actions on the till MostradorApplication builds, offline, as BusinessActionsTest sets it up, each
  * through the block its screen launches where that is in the build: categories (ActionCoroutine's "añadir",
  * saveCategory), recipes and "Producir" (ut0, as lq4 builds it), a customer's payment on account
  * (SaveCreditPaymentEffect, as CustomerSaveTask launches it) and suppliers.

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Jobs 9 and 37 against the backend stand-in on port 443, with this phone linked as the business's till: the till is
+ * Relinking and production against the backend stand-in on port 443, with this phone linked as the business's till: the till is
  * linked again with an owner's password (ActionCoroutine's relink, as the broken-session screen launches it); what
  * "Producir" makes (ut0, as lq4 builds it) reaches the stock once the till syncs, and the ingredients it used leave it.
  */

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Job 60 (the agenda's settings): a switch of the booking settings is saved on the business's settings with the
+ * The agenda's settings: a switch of the booking settings is saved on the business's settings with the
  * owner's session, only online, through the agenda's settings saver.
  */
 @RunWith(RobolectricTestRunner::class)

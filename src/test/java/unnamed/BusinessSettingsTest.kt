@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Job 68 (business settings) in the app as MostradorApplication builds it: the settings screen saves a change
+ * Business settings in the app as MostradorApplication builds it: the settings screen saves a change
  * only online and with the owner's session on this device, then the business has it on the server.
  */
 @RunWith(RobolectricTestRunner::class)

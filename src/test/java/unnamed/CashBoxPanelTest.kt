@@ -8,7 +8,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 10 (use this device as a till or for admin only) in the Compose host: when the till still has its shift open,
+ * The access mode (this device as a till or for admin only) in the Compose host: when the till still has its shift open,
  * the access-mode sheet (CashBoxPanel) says so and its "Ir a Turno" closes the sheet and shows the shift screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 25 (count bills): a count typed into a denomination's field on the cash counter goes through
+ * Counting bills: a count typed into a denomination's field on the cash counter goes through
  * ContinuationAction kind 1, as CashCounterUi.currencyPanel builds it, and the tally's totals follow.
  */
 public class CashCountInputTest {

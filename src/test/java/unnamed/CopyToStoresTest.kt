@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 40 against the backend stand-in: a queued copy of a product goes through the panel client
+ * Copying to other stores against the backend stand-in: a queued copy of a product goes through the panel client
  * (copyProductToStores); the store in another currency gets it without prices, a store that is not the
  * owner's is refused in the outcome and stays queued.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 10 from the drawer: "Desvincular esta caja" (UnlinkDeviceAction, as CashierSettingsContent builds it) on the app
+ * Unlinking from the drawer: "Desvincular esta caja" (UnlinkDeviceAction, as CashierSettingsContent builds it) on the app
  * that MostradorApplication builds, against the backend stand-in on port 443. A till with its shift open stays linked
  * and the screen is told so; once the shift is closed the link is cleared.
  */

@@ -8,7 +8,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 59 in the Compose host: the customers' Excel export (ExportSection, as ExportFiltersKt.ExportToExcelDialog
+ * In the Compose host: the customers' Excel export (ExportSection, as ExportFiltersKt.ExportToExcelDialog
  * builds it) offers its periods (ExportFiltersKt.dateRangeOptions) as a segmented control; a tap on "7 días" makes
  * the export's period the week.
  */

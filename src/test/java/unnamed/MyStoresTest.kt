@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 47 against the backend stand-in, on the app MostradorApplication builds: "Mis tiendas" (ScreenContent kind 0)
+ * The owner's stores against the backend stand-in, on the app MostradorApplication builds: "Mis tiendas" (ScreenContent kind 0)
  * lists the owner's two stores; entering the other one moves the owner's panel session there to look at it (only to
  * look: a change there is refused), a store
  * of someone else is refused; "Trabajar aquí" links this till to the other store. Without an answer from the server,

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 47, "view another store": the owner's other store is opened at this till (openStore, its own database and
+ * Viewing another store: the owner's other store is opened at this till (openStore, its own database and
  * sync, downloaded with the panel session kept for it), and ShopSyncHelper.loadSnapshot reads its open tills from
  * that download; looking writes nothing to send.
  */

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Owner panel jobs through the app state's panel client against the backend stand-in, with the owner signed in to the
- * panel on this till: job 59's Excel export (ExportRunner, ExportExcelAction) and the manual journal entry
+ * panel on this till: the Excel export (ExportRunner, ExportExcelAction) and the manual journal entry
  * (SaveAction2, SaveTask).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The owner panel's content kinds (PanelContentRenderer) in a Compose scene: job 64's plan card (kind 19) from the status
+ * The owner panel's content kinds (PanelContentRenderer) in a Compose scene: the plan card (kind 19) from the status
  * that PlanStatus computes, the general ledger of an account (kind 2), and the "Mover dinero" form
  * (TransferSheet in showMoveMoney), whose type chips (kind 15) choose the move.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 40 (a price for the other stores, submitWithRetry, the call LedgerRefreshContinuation resumes): the price is
+ * A price for the other stores (submitWithRetry, the call LedgerRefreshContinuation resumes): the price is
  * queued before it is sent; offline, a differing answer or a network error keeps it, the server's price clears it,
  * an expired panel session keeps it with a message, another error drops it.
  */

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Jobs 21 and 20 on the app MostradorApplication builds: a sale's line refunded through the refund button
+ * Refunds on the app MostradorApplication builds: a sale's line refunded through the refund button
  * (RefundButtonContent and its action) and its form (RefundScreen), and the receipt's refunded quantity (AdapterFunction).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 13, 14 and 23 through the sale's submit (SaleSubmitCoroutine.kt's submitSale, as the sale sheet runs it). */
+/** Selling through the sale's submit (SaleSubmitCoroutine.kt's submitSale, as the sale sheet runs it). */
 @RunWith(RobolectricTestRunner::class)
 class SaleSubmitTest {
     private val app = RuntimeEnvironment.getApplication() as MostradorApplication

@@ -37,8 +37,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The sheets' save buttons (SaveActionLambda and its SaveAction) on the app MostradorApplication builds: job 52's
- * supplier saved into the till's book, the product saved to sell (SaveButtonAction), job 58's tax payment booked
+ * The sheets' save buttons (SaveActionLambda and its SaveAction) on the app MostradorApplication builds: the
+ * supplier saved into the till's book, the product saved to sell (SaveButtonAction), the tax payment booked
  * in the ledger of the backend stand-in, the weight unit (FlagConsumer), and the checks the tax and access-mode
  * sheets make before they save.
  */

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 27 and 28 on a shift's report (ShiftReportScreen) in the Compose host: a closed, counted cash shift offers
+ * A shift's report (ShiftReportScreen) in the Compose host: a closed, counted cash shift offers
  * "Enviar por WhatsApp" (its summary goes to WhatsApp) and "Imprimir IPV" (the shift goes to the print state); an
  * open shift of another till, on an unlocked screen, offers "Cerrar este turno" (the shift goes to the close state).
  */

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 52, "Proveedores: añadir", on the app MostradorApplication builds: in the supplier's editor
+ * "Proveedores: añadir" on the app MostradorApplication builds: in the supplier's editor
  * (CashBoxSupport.SupplierEditorDialog) the owner types the name and presses "Guardar"; the supplier is recorded in
  * this till's store (BusinessActions.createSupplier) and the editor is done; while the name is blank, "Guardar" does
  * nothing.

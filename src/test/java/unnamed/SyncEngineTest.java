@@ -245,7 +245,7 @@ public class SyncEngineTest {
                 + (now.get() - daysAgo * 86_400_000L) + "},\"device_time\":1}]}");
     }
 
-    /** Job 22, "Traer más historial": the sales of the chosen days come onto the phone, older ones do not; at most 90 days. */
+    /** "Traer más historial": the sales of the chosen days come onto the phone, older ones do not; at most 90 days. */
     @Test
     public void historyDownloadBringsTheSalesOfTheChosenDaysOnly() throws Exception {
         startBackend();

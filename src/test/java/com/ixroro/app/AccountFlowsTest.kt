@@ -124,7 +124,7 @@ class AccountFlowsTest {
         assertEquals(listOf("OWNER"), owners)
     }
 
-    /** Job 1 with an e-mail that has an account: its own password opens the new business there; another sends to LOGIN. */
+    /** Sign-up with an e-mail that has an account: its own password opens the new business there; another sends to LOGIN. */
     @Test
     fun aTakenEmailOpensTheBusinessOnItsAccountOnlyWithItsPassword() = runBlocking {
         val first = register()

@@ -20,7 +20,7 @@ import unnamed.Employee
 import unnamed.Role
 
 /**
- * The screens that the menu's rows open, from the start (AppRoot). Job 51: "Fiado" (AppScreen.CUSTOMERS) shows the
+ * The screens that the menu's rows open, from the start (AppRoot). "Fiado" (AppScreen.CUSTOMERS) shows the
  * customers' ledger (CustomerLedgerScreens.showLedgerScreen) with a customer added at the till, and a tap on the
  * customer opens their account with its payment button. "Citas" and "Traslados" show their screens' top bars
  * (BookingScreensKt.bookingsRoot, TransferSections.transferScreen), where a screen not in the build shows only its name

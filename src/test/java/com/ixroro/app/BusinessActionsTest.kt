@@ -198,7 +198,7 @@ class BusinessActionsTest {
 
     private fun text(fields: Map<String, Any?>, key: String) = (fields[key] as JsonPrimitive).contentOrNull
 
-    // Job 53 (SaveAction3 mode 0, the fixed-expense editor's save, launching SaveSpendingCoroutine): a day past the
+    // SaveAction3 mode 0 (the fixed-expense editor's save, launching SaveSpendingCoroutine): a day past the
     // 28th is refused before anything runs; a zero amount is refused by the save; a fixed expense paid from an account
     // is stored.
     @Test
@@ -227,7 +227,7 @@ class BusinessActionsTest {
         assertEquals(1, saved)
     }
 
-    // Job 24 (SaveAction3 mode 2, the cash move sheet's save): a cashier's pay-out over the business's limit is
+    // SaveAction3 mode 2 (the cash move sheet's save): a cashier's pay-out over the business's limit is
     // refused; one within it is recorded on the shift's drawer.
     @Test
     fun aCashierPayOutOverTheLimitIsRefusedAndOneWithinItIsRecorded() = runBlocking {
@@ -253,7 +253,7 @@ class BusinessActionsTest {
         assertEquals(1, saved)
     }
 
-    // Job 39 (SaveSpendingCoroutine.kt, kind 1): products made from templates; items of one catalog category share the one
+    // SaveSpendingCoroutine.kt, kind 1: products made from templates; items of one catalog category share the one
     // category created for them.
     @Test
     fun templateItemsBecomeProductsInOneNewCategory() = runBlocking {
@@ -278,7 +278,7 @@ class BusinessActionsTest {
         assertEquals(1, saved)
     }
 
-    // Job 53 (SaveExpenseCoroutine.kt): a one-off expense paid from the drawer is written with its shift and the fixed
+    // SaveExpenseCoroutine.kt: a one-off expense paid from the drawer is written with its shift and the fixed
     // expense it pays; one paid from an account in another currency is refused with the field's hint.
     @Test
     fun anExpenseIsAnnotatedAndOneInTheWrongCurrencyIsRefused() = runBlocking {
@@ -301,7 +301,7 @@ class BusinessActionsTest {
         assertEquals(1, saved)
     }
 
-    // Job 50 (SaveAction3 mode 1, the account editor's save, launching SaveAccountAction): an opening balance in a
+    // SaveAction3 mode 1 (the account editor's save, launching SaveAccountAction): an opening balance in a
     // currency without today's rate is refused; in the base currency the account and its opening movement are stored.
     @Test
     fun anAccountWithAnOpeningBalanceNeedsTheDaysRate() = runBlocking {
@@ -482,7 +482,7 @@ class BusinessActionsTest {
         assertTrue(activity.isFinishing)
     }
 
-    // Job 45 in the Compose host: on the receive screen (ReceiptScreenContent) the count typed into a line's "Llegó"
+    // Receiving in the Compose host: on the receive screen (ReceiptScreenContent) the count typed into a line's "Llegó"
     // field is what the receive sheet's save (ReceiveTransferSaver) records as received.
     @Test
     @Config(qualifiers = "w800dp-h1200dp")
@@ -551,7 +551,7 @@ class BusinessActionsTest {
         assertEquals("OWNER", text(mark, "method"))
     }
 
-    // Job 30 from the sale screen, "Guardar y vender": the quick form's checks (ProductSubmitAction), then the new
+    // A new product from the sale screen, "Guardar y vender": the quick form's checks (ProductSubmitAction), then the new
     // product is saved with the stock that came in and put on the sale screen.
     @Test
     fun aProductSavedToSellGetsItsStockAndGoesOnSale() {
@@ -581,7 +581,7 @@ class BusinessActionsTest {
         assertEquals(1, closed)
     }
 
-    // Job 30 (the product editor's unit change, ChangeUnitAction): a stock the user typed and the amount follow the new
+    // The product editor's unit change (ChangeUnitAction): a stock the user typed and the amount follow the new
     // weight unit; a stock field left as it came keeps its text.
     @Test
     fun changingTheWeightUnitConvertsATypedStockAndTheAmount() {
@@ -602,7 +602,7 @@ class BusinessActionsTest {
     @Suppress("UNCHECKED_CAST")
     private fun stock() = runBlocking { holder.client.executeLocked { s -> LocalStateQuery(18).invoke(s) } } as Map<String, Price2>
 
-    // Job 34 (the write-off sheet's save, WriteOffSheetSaveReference as ActionSheetContent builds it, launching
+    // The write-off sheet's save (WriteOffSheetSaveReference as ActionSheetContent builds it, launching
     // CacheSyncTask): more than the stock where it is taken from is refused on the sheet and nothing is written; a
     // write-off within it lowers the stock.
     @Test
@@ -631,7 +631,7 @@ class BusinessActionsTest {
         assertEquals(1, saved)
     }
 
-    // Job 33 ("Guardar el conteo", SalesExportAction as CountSummaryLambda builds it): amounts that aren't numbers are
+    // "Guardar el conteo" (SalesExportAction as CountSummaryLambda builds it): amounts that aren't numbers are
     // refused; a count records each product's difference where it was counted, then clears the draft.
     @Test
     fun aCountRecordsTheDifferencePerLocation() = runBlocking {

@@ -21,7 +21,7 @@ import unnamed.prepareRepository
 import unnamed.unlinkDevice
 
 /**
- * Job 5 through DeviceLinkKt on the app that MostradorApplication builds, against the backend stand-in on port 443:
+ * Linking a device through DeviceLinkKt on the app that MostradorApplication builds, against the backend stand-in on port 443:
  * the owner links this phone as a till, the device's session opens and the first download fills the local store;
  * unlinking clears the link, and a new link takes up the same till.
  */

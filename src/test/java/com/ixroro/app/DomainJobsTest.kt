@@ -65,7 +65,7 @@ class DomainJobsTest {
         e.message
     }
 
-    // Job 18 ("Poner en Venta" / "Retirar de la venta", setOnSale): the sale screen lists the products in the order they
+    // "Poner en Venta" / "Retirar de la venta" (setOnSale): the sale screen lists the products in the order they
     // were put on it; one taken off goes, and put back it comes last; a product without a price is refused.
     @Test
     fun theSaleScreenShowsWhatIsPutOnItInOrderAndNothingWithoutAPrice() = runBlocking {
@@ -82,7 +82,7 @@ class DomainJobsTest {
         assertEquals(listOf(ids[1], ids[2], ids[0]), screen())
     }
 
-    // Job 19 (chargeService on what the business offers): the owner takes a service off; a cashier is refused and it stays.
+    // chargeService on what the business offers: the owner takes a service off; a cashier is refused and it stays.
     @Test
     fun aServiceIsTakenOffByTheOwnerAndACashierIsRefused() = runBlocking {
         val owner = actions()
@@ -94,7 +94,7 @@ class DomainJobsTest {
         assertTrue(records(EntityKey.SERVICE).isEmpty())
     }
 
-    // Job 35 ("Mover", transferStock inside the store): a move from the sales floor to the back store is recorded with
+    // "Mover" (transferStock inside the store): a move from the sales floor to the back store is recorded with
     // its places and note; more than a place holds is refused, each place checked against its own stock.
     @Test
     fun aMoveToTheBackStoreShiftsTheStockAndMoreThanThePlaceHoldsIsRefused() = runBlocking {
@@ -112,7 +112,7 @@ class DomainJobsTest {
             refusal { actions.transferStock(id, 2_500L, CameraFacing.BACK, CameraFacing.FLOOR, null, "sh1") })
     }
 
-    // Job 44 (the transfer sheet's "Enviar", PanelActionCoroutine.transfer): goods over the stock are refused and the
+    // The transfer sheet's "Enviar" (PanelActionCoroutine.transfer): goods over the stock are refused and the
     // picks stay; sent, the transfer carries each line at its cost, the picks are cleared and the receipt names the store.
     @Test
     fun goodsSentToAnotherStoreGoAtTheirCostAndTheReceiptNamesTheStore() = runBlocking {

@@ -125,7 +125,7 @@ class InventoryJobsTest {
         assertEquals(listOf("-2000"), moves.filter { (it["type"] as JsonPrimitive).content == "COUNT" }.map { (it["delta_milli"] as JsonPrimitive).content })
     }
 
-    // Job 33, by place and with packs: where the store keeps a back store the count is taken where it is picked; a box
+    // The count, by place and with packs: where the store keeps a back store the count is taken where it is picked; a box
     // counts as what it holds, plus the loose units, and only that place's stock moves.
     @Test
     fun aCountInTheBackStoreTakesBoxesAndLooseUnits() {
@@ -163,7 +163,7 @@ class InventoryJobsTest {
         assertEquals(3_000L to 2_000L, stock()[id]!!.let { it.floor to it.back })
     }
 
-    // Job 30 (a product's price): a product without one shows "Poner precio" in its row; the price typed, "Guardar" sets
+    // A product's price: a product without one shows "Poner precio" in its row; the price typed, "Guardar" sets
     // it and the row shows it.
     @Test
     fun aProductWithoutAPriceGetsItFromItsRow() {
@@ -203,7 +203,7 @@ class InventoryJobsTest {
         assertEquals(500L to 2_500L, edited.priceMinor to floorStock()[saved.productId])
     }
 
-    // Job 30 (the unit): a weighed product moved from lb to kg in the editor keeps the same goods: its warning level is
+    // The unit: a weighed product moved from lb to kg in the editor keeps the same goods: its warning level is
     // converted as the unit is tapped, and its stock when it is saved.
     @Test
     fun aWeighedProductChangedToKilosKeepsItsStockAndWarningLevel() {
@@ -221,7 +221,7 @@ class InventoryJobsTest {
         assertEquals(listOf<Any?>(WeightUnit.KG, 454L, 907L), listOf(saved.weightUnit, saved.lowStockMilli, floorStock()[id]))
     }
 
-    // Job 30 (packs and barcode): the product's barcode and a box of 12 typed in the editor are saved with it; the sale
+    // Packs and barcode: the product's barcode and a box of 12 typed in the editor are saved with it; the sale
     // screen's scan of that barcode adds the product to the sale.
     @Test
     @Config(qualifiers = "h2400dp")
@@ -245,7 +245,7 @@ class InventoryJobsTest {
         d.waitFor("Añadido a la venta: Arroz").waitFor("Arroz × 1")
     }
 
-    // Job 30 (the photo): "Foto" → "Elegir una foto" opens the system's picker; the picture picked there is kept on this
+    // The photo: "Foto" → "Elegir una foto" opens the system's picker; the picture picked there is kept on this
     // device under the sha of its bytes and queued for upload, drawn as the product's tile, and saved as its imageSha.
     @Test
     @Config(qualifiers = "h2400dp")
@@ -444,7 +444,7 @@ class InventoryJobsTest {
         org.junit.Assert.assertNotNull(runBlocking { app.container().dispatcher.fetchImage(sha) })
     }
 
-    // Job 36 (void): a purchase tapped in the purchase book opens what voiding it does; "Anular compra" voids it and
+    // Voiding: a purchase tapped in the purchase book opens what voiding it does; "Anular compra" voids it and
     // what it brought in leaves the stock again.
     @Test
     fun aPurchaseTappedInTheBookIsVoided() {
@@ -462,7 +462,7 @@ class InventoryJobsTest {
         assertEquals(5_000L, floorStock()[id])
     }
 
-    // Job 36 (the form's history): a product bought before shows in the purchase form what it cost the last time.
+    // The form's history: a product bought before shows in the purchase form what it cost the last time.
     @Test
     fun thePurchaseFormRemembersWhatAProductCostLastTime() {
         val d = start("Compras", "Apuntar una compra") {

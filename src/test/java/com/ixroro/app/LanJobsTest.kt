@@ -70,7 +70,7 @@ import unnamed.SyncRepository
 /**
  * The local network from the app's start, on its LAN screen (MainActivity opened as LanService's notice opens it).
  * The till serves the network on the Wi-Fi it is in, another till joins with the code the screen shows, each
- * takes the other's sale, and "Apagar la red" ends it. Job 63: the till joins another till's network by typing its
+ * takes the other's sale, and "Apagar la red" ends it. The till also joins another till's network by typing its
  * code, or from the business's networks found nearby over Bluetooth, and each takes the other's sale. The other till runs in the test on its own database.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -198,7 +198,7 @@ class LanJobsTest {
     }
 
     /**
-     * Job 63 over Bluetooth: the host's beacon (its invite sealed with the business's LAN secret, under the day's tag)
+     * Joining over Bluetooth: the host's beacon (its invite sealed with the business's LAN secret, under the day's tag)
      * is sighted and read; the screen lists the host's till, and a tap joins its network.
      */
     @Test

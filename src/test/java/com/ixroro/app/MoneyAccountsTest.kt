@@ -31,7 +31,7 @@ import unnamed.fetchAll
 import androidx.compose.runtime.MutableState
 
 /**
- * Job 50, the money screens of CashDrawerUtils ("Cuentas de dinero", "Mover dinero") through the footers they build:
+ * The money screens of CashDrawerUtils ("Cuentas de dinero", "Mover dinero") through the footers they build:
  * the account editor's "Guardar" (AccountEditorActions) makes two accounts, "Mover" (MoveMoneyActions, whose save is
  * SaveMovementAction) moves money between them; the till writes both to mostrador.db, offline.
  */

@@ -33,7 +33,7 @@ import unnamed.openRepository
  * (LoginScreen), where the owner enters with the business's e-mail and their PIN. The panel then shows the
  * store's tills, one of which is unlinked, the whole business's results and balance, the referral link that "Copiar"
  * copies and the owner's contact details, saved on the server; "Equipo" opens the team, where a new
- * cashier is added, renamed and removed, a member's attendance marked (job 56; "Nómina" lists the team's pay and this month's payroll, pays a salary from the
+ * cashier is added, renamed and removed, a member's attendance marked ("Nómina" lists the team's pay and this month's payroll, pays a salary from the
  * drawer, shares out the month's profit and shows the payments' register) and an accountant invited and removed.
  * The panel's side menu goes back to the till or changes the user. Where a manager works at the till, the menu closes the owner's session.
  */
@@ -193,7 +193,7 @@ class OwnerPanelTest {
         d.waitFor("¿Quién va a vender?")
     }
 
-    /** Job 56 (attendance): the owner opens a member's sheet in the team and marks that she came today. */
+    /** Attendance: the owner opens a member's sheet in the team and marks that she came today. */
     @Test
     @Config(qualifiers = "w480dp-h2000dp")
     fun theOwnerMarksAMembersAttendance() {
@@ -206,7 +206,7 @@ class OwnerPanelTest {
         assertEquals(1, d.count(holder, EntityKey.ATTENDANCE))
     }
 
-    /** Job 56 (payroll): "Nómina" lists the team with what each one is paid; "Editar" sets how a person is paid. */
+    /** Payroll: "Nómina" lists the team with what each one is paid; "Editar" sets how a person is paid. */
     @Test
     fun thePayrollListsTheTeam() {
         val d = openOwnerPanel()
@@ -225,7 +225,7 @@ class OwnerPanelTest {
     }
 
     /**
-     * Job 56 (pay): "Adelanto" on a person of the payroll opens the pay form; a salary of 20 paid from the drawer is
+     * Pay: "Adelanto" on a person of the payroll opens the pay form; a salary of 20 paid from the drawer is
      * booked against the open shift, whose expected cash drops from 100 to 80, and it shows among what she was paid.
      */
     @Test
@@ -250,7 +250,7 @@ class OwnerPanelTest {
     }
 
     /**
-     * Job 56 (the month's payroll): the owner, paid a fixed 3000 a month, has all of it still to be paid this month, and
+     * The month's payroll: the owner, paid a fixed 3000 a month, has all of it still to be paid this month, and
      * "Pagarle" on their line opens the pay form for a salary, on a phone 360 wide.
      */
     @Test
@@ -274,7 +274,7 @@ class OwnerPanelTest {
     }
 
     /**
-     * Job 56 (profit share): this month's sales made 40 of profit; the owner, the only one with a share of the profit,
+     * Profit share: this month's sales made 40 of profit; the owner, the only one with a share of the profit,
      * gets all of the half that is shared out, paid from the drawer by "Repartir ahora".
      */
     @Test

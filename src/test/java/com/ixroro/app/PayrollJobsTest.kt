@@ -29,7 +29,7 @@ import unnamed.ScopeImpl
 import unnamed.openRepository
 
 /**
- * Job 56 on the app that MostradorApplication builds: how a person is paid, saved from the pay settings
+ * On the app that MostradorApplication builds: how a person is paid, saved from the pay settings
  * (ValidateCommissionAction) with the owner's panel against the backend stand-in on port 443.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -74,7 +74,7 @@ class PlanAndReportsTest {
         d.waitFor("Esperando la confirmación del pago")
     }
 
-    /** Job 65 with the server out of reach and no internet: the plan's order says that paying needs internet. */
+    /** With the server out of reach and no internet: the plan's order says that paying needs internet. */
     @Test
     fun aPlanOrderedWithoutInternetSaysPayingNeedsIt() {
         val d = openOwnerPanel()

@@ -192,7 +192,7 @@ class PlatformJobsTest {
     }
 
     /**
-     * Job 74, the update card: with a newer build published, the menu shows it; on mobile data its button downloads
+     * The update card: with a newer build published, the menu shows it; on mobile data its button downloads
      * the file, and "Instalar" hands the build to PackageInstaller.
      */
     @Test
@@ -279,7 +279,7 @@ class PlatformJobsTest {
         assertTrue(app.state.preferences.values.value["churn_last_open"]!!.toLong() > sixDaysAgo)
     }
 
-    /** Jobs 62 and 63, the way in: the owner's "Ajustes del negocio" offers selling together without internet, whose "Red local" opens the local network's screen. */
+    /** The local network, the way in: the owner's "Ajustes del negocio" offers selling together without internet, whose "Red local" opens the local network's screen. */
     @Test
     @Config(qualifiers = "w480dp-h2000dp")
     fun theBusinessSettingsOpenTheLocalNetwork() {

@@ -47,8 +47,8 @@ import unnamed.fetchAll
 import unnamed.fetchEntity
 
 /**
- * Job 36, purchases: the purchase form's save (LoadPurchaseCoroutine, then BusinessActions.savePurchase) on a linked
- * till, offline; what is paid from a money account leaves that account (job 50's balances).
+ * Purchases: the purchase form's save (LoadPurchaseCoroutine, then BusinessActions.savePurchase) on a linked
+ * till, offline; what is paid from a money account leaves that account (the accounts' balances).
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseJobsTest {

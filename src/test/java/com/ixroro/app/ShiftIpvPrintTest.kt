@@ -27,7 +27,7 @@ import unnamed.Employee
 import unnamed.openRepository
 
 /**
- * Job 27 from the start, with the backend stand-in answering: the shift closed in "Turno" is synced, and its
+ * The shift's IPV sheet from the start, with the backend stand-in answering: the shift closed in "Turno" is synced, and its
  * "Imprimir IPV del turno" shows the IPV sheet the server makes of it, whose "Imprimir o guardar en PDF" prints it (the
  * page handed to the print service).
  */

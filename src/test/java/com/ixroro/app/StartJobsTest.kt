@@ -93,7 +93,7 @@ class StartJobsTest {
         assertEquals(login.getString("tenant_id"), holder.linkState.value!!.tenantId)
     }
 
-    /** Job 1 with a promotional code: a code not on offer is refused beside the form; the one on offer opens the business. */
+    /** Sign-up with a promotional code: a code not on offer is refused beside the form; the one on offer opens the business. */
     @Test
     fun aPromoCodeOnOfferIsTakenAtSignUp() {
         backend.accounts.offerPromo("VERANO30", "percent", null, 30, 3, "30% menos en tus 3 próximos pagos", null)

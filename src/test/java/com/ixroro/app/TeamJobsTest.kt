@@ -36,8 +36,8 @@ import unnamed.openSession
 
 /**
  * Team jobs on the app that MostradorApplication builds, with this phone linked as the business's till, against the
- * backend stand-in on port 443: job 56's employee sheet saving a new cashier (SaveEmployeeReference), job 54's removal of a team member from the employee sheet (EmployeeRemoveAction) and
- * job 55's accountants (AccountantsLoader, with the panel of the person signed in).
+ * backend stand-in on port 443: the employee sheet saving a new cashier (SaveEmployeeReference), the removal of a team member from the employee sheet (EmployeeRemoveAction) and
+ * the accountants (AccountantsLoader, with the panel of the person signed in).
  */
 @RunWith(RobolectricTestRunner::class)
 class TeamJobsTest {

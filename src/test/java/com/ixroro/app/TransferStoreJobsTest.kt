@@ -172,7 +172,7 @@ class TransferStoreJobsTest {
         assertTrue(atLuna, atLuna.contains(""""name":"Café"""") && atLuna.contains(""""price_minor":250"""))
     }
 
-    // Job 40 without internet: the product's copy to the other stores is kept pending (the sheet says so), and goes
+    // Without internet: the product's copy to the other stores is kept pending (the sheet says so), and goes
     // out by itself when the phone has internet again: the other store then has it with its price.
     @Test
     fun aPriceSetWithoutInternetReachesTheOtherStoreOnceOnline() {
