@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The PIN that confirms it is the signed-in person before this device changes between till and admin use (job 10,
- * DeviceKindConfirm$confirmPin), after the server asked for the person's session ("panel_session"): the PIN opens
+ * The PIN that confirms it is the signed-in person before this device changes between till and admin use
+ * (DeviceKindConfirm$confirmPin), after the server asked for the person's session ("panel_session"): the PIN opens
  * that session on the server and it is kept here, then the change held in [retry] runs again. A refused PIN shows the
  * server's text and clears the pad ([padKey] counts up); [busy] drops on every outcome.
  */

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The product import sheet (job 38): a picked CSV file's text is sent for a preview, which the sheet shows and
+ * The product import sheet: a picked CSV file's text is sent for a preview, which the sheet shows and
  * ImportProductsConfirmAction then imports.
  */
 

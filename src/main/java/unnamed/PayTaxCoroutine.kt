@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * PayTaxSheet's save (job 58, "Pagar" in the ledger's taxes): pays [amountMinor] of taxes out of the money
+ * PayTaxSheet's save ("Pagar" in the ledger's taxes): pays [amountMinor] of taxes out of the money
  * [account], dated today, under the payment's own [paymentId] (sent again, it is the same payment) with [memo].
  * Done, onDone runs; a refusal shows as the error; busy drops either way.
  */

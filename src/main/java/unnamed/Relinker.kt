@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Links this till again when its session broke (job 9): an owner or a manager of the till's business signs in, and
+ * Links this till again when its session broke: an owner or a manager of the till's business signs in, and
  * the device registers anew under that account. Another business's account asks first; a cashier's can't.
  */
 object Relinker {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The owner panel's bookkeeping saves that SaveAction2 launches (job 58), with the owner's panel client: kind 0
+ * The owner panel's bookkeeping saves that SaveAction2 launches, with the owner's panel client: kind 0
  * renames an account of the chart (its name and code), kind 1 posts a manual journal entry (its memo and lines, dated
  * by the server on the day of the time zone). Done, it hands on to onDone; a connection error raises the connection
  * flag, any other shows its message; the busy flag drops either way.

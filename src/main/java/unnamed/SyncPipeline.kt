@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Joining another till's local network (job 63): the join screen's state, the Wi-Fi helper that
+ * Joining another till's local network: the join screen's state, the Wi-Fi helper that
  * reaches the host of an invite, and where the app's current context comes from. LanConnector runs
  * the sync with the host through it; [state] is null while no join runs, a [TextState] while it
  * connects or after it stopped with a message, and a [NetworkState] once the host answers.

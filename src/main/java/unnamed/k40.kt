@@ -19,7 +19,7 @@ object k40 {
         kotlinx.coroutines.coroutineScope { (block as suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit)(this) }
 
     /**
-     * The owner's contact form (lq4 branch 2, job 69): address, city, region, mobile phone and landline, each an
+     * The owner's contact form (lq4 branch 2): address, city, region, mobile phone and landline, each an
      * InputField whose change hands [onChange] the details with that field changed; [errors] marks the fields.
      */
     @JvmStatic fun contactForm(contact: ContactInfo, onChange: hx2, errors: ContactErrors?, modifier: zp4?, composer: Any?, changed: Int) =
