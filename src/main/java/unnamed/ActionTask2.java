@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -291,7 +292,7 @@ public final class ActionTask2 implements ValueSupplier {
                     Iterator iterator = pinnedIds.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (!Objects2.areEqual((String) next, productId)) {
+                        if (!Intrinsics.areEqual((String) next, productId)) {
                             pins.add(next);
                         }
                     }

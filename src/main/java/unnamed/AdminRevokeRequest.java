@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.AdminRevokeRequest$$serializer;
 
 @ey6
@@ -30,7 +31,7 @@ public final class AdminRevokeRequest {
       } else if (!(other instanceof AdminRevokeRequest)) {
          return false;
       } else {
-         return Objects2.areEqual(this.installId, ((AdminRevokeRequest) other).installId);
+         return Intrinsics.areEqual(this.installId, ((AdminRevokeRequest) other).installId);
       }
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -172,8 +173,8 @@ public final class AgendaTabContent implements xx2 {
                         StaffMember pool = (StaffMember) pools.get(index);
                         String name = pool.name;
                         // A pill is marked when the state equals this pool's id according to
-                        // sk3.g.
-                        all = sk3.g((String) selectedBox.getValue(), pool.id);
+                        // Intrinsics.areEqual.
+                        all = Intrinsics.areEqual((String) selectedBox.getValue(), pool.id);
                         boolean embedded = $composer.h(pool);
                         Object action = $composer.P();
                         // The action is rebuilt when h(pool) reports a change or when nothing is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.bridatec.android.sdk.net.AgentDto$$serializer;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class AgentsPayloadDto {
         }
         // Equality and hashCode depend on payload alone, so two instances with equal lists are
         // interchangeable.
-        if (!Objects2.areEqual(this.payload, ((AgentsPayloadDto) obj).payload)) {
+        if (!Intrinsics.areEqual(this.payload, ((AgentsPayloadDto) obj).payload)) {
             return false;
         }
         return true;

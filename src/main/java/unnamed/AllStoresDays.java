@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.AllStoresDays$$serializer;
 import com.ixroro.shared.data.DayFigures$$serializer;
 import com.ixroro.shared.data.StoreDays$$serializer;
@@ -45,15 +46,15 @@ public final class AllStoresDays {
                 return false;
             } else if (this.comparable != days.comparable) {
                 return false;
-            } else if (!sk3.g(this.baseCurrency, days.baseCurrency)) {
+            } else if (!Intrinsics.areEqual(this.baseCurrency, days.baseCurrency)) {
                 return false;
-            } else if (!sk3.g(this.days, days.days)) {
+            } else if (!Intrinsics.areEqual(this.days, days.days)) {
                 return false;
-            } else if (!sk3.g(this.total, days.total)) {
+            } else if (!Intrinsics.areEqual(this.total, days.total)) {
                 return false;
             } else if (this.losingDays != days.losingDays) {
                 return false;
-            } else if (!sk3.g(this.stores, days.stores)) {
+            } else if (!Intrinsics.areEqual(this.stores, days.stores)) {
                 return false;
             } else if (this.truncated != days.truncated) {
                 return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.AllStoresTrend$$serializer;
 
 import java.util.List;
@@ -95,9 +96,9 @@ public final class AllStoresTrend {
         if (!(object instanceof AllStoresTrend)) {
             return false;
         }
-        // Compares all 15 fields; strings, lists and nullable Longs go through sk3.g.
+        // Compares all 15 fields; strings, lists and nullable Longs go through Intrinsics.areEqual.
         object = (AllStoresTrend)object;
-        if (!sk3.g((Object)this.granularity, (Object)((AllStoresTrend)object).granularity)) {
+        if (!Intrinsics.areEqual((Object)this.granularity, (Object)((AllStoresTrend)object).granularity)) {
             return false;
         }
         if (this.from != ((AllStoresTrend)object).from) {
@@ -109,28 +110,28 @@ public final class AllStoresTrend {
         if (this.comparable != ((AllStoresTrend)object).comparable) {
             return false;
         }
-        if (!sk3.g((Object)this.baseCurrency, (Object)((AllStoresTrend)object).baseCurrency)) {
+        if (!Intrinsics.areEqual((Object)this.baseCurrency, (Object)((AllStoresTrend)object).baseCurrency)) {
             return false;
         }
-        if (!sk3.g((Object)this.points, (Object)((AllStoresTrend)object).points)) {
+        if (!Intrinsics.areEqual((Object)this.points, (Object)((AllStoresTrend)object).points)) {
             return false;
         }
-        if (!sk3.g((Object)this.previous, (Object)((AllStoresTrend)object).previous)) {
+        if (!Intrinsics.areEqual((Object)this.previous, (Object)((AllStoresTrend)object).previous)) {
             return false;
         }
         if (this.totalMinor != ((AllStoresTrend)object).totalMinor) {
             return false;
         }
-        if (!sk3.g((Object)this.previousTotalMinor, (Object)((AllStoresTrend)object).previousTotalMinor)) {
+        if (!Intrinsics.areEqual((Object)this.previousTotalMinor, (Object)((AllStoresTrend)object).previousTotalMinor)) {
             return false;
         }
-        if (!sk3.g((Object)this.changeTenths, (Object)((AllStoresTrend)object).changeTenths)) {
+        if (!Intrinsics.areEqual((Object)this.changeTenths, (Object)((AllStoresTrend)object).changeTenths)) {
             return false;
         }
         if (this.daysWithSales != ((AllStoresTrend)object).daysWithSales) {
             return false;
         }
-        if (!sk3.g((Object)this.firstFactAt, (Object)((AllStoresTrend)object).firstFactAt)) {
+        if (!Intrinsics.areEqual((Object)this.firstFactAt, (Object)((AllStoresTrend)object).firstFactAt)) {
             return false;
         }
         if (this.spanDays != ((AllStoresTrend)object).spanDays) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chains two modifiers; first always comes before second.
  */
@@ -31,7 +33,7 @@ public final class AndFilter implements Modifier3 {
         }
         AndFilter andFilter = (AndFilter) obj;
         // Order-sensitive: (a, b) never equals (b, a) unless each side matches.
-        return this.first.equals(andFilter.first) && sk3.g(this.second, andFilter.second);
+        return this.first.equals(andFilter.first) && Intrinsics.areEqual(this.second, andFilter.second);
     }
 
     @Override

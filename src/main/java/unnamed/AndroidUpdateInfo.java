@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.AndroidUpdateInfo$$serializer;
 
 /**
@@ -71,25 +72,25 @@ public final class AndroidUpdateInfo {
             return false;
         }
         AndroidUpdateInfo androidUpdateInfo = (AndroidUpdateInfo) obj;
-        if (!Objects2.areEqual(this.version, androidUpdateInfo.version)) {
+        if (!Intrinsics.areEqual(this.version, androidUpdateInfo.version)) {
             return false;
         }
         if (this.versionCode != androidUpdateInfo.versionCode) {
             return false;
         }
-        if (!Objects2.areEqual(this.notes, androidUpdateInfo.notes)) {
+        if (!Intrinsics.areEqual(this.notes, androidUpdateInfo.notes)) {
             return false;
         }
-        if (!Objects2.areEqual(this.url, androidUpdateInfo.url)) {
+        if (!Intrinsics.areEqual(this.url, androidUpdateInfo.url)) {
             return false;
         }
         if (this.size != androidUpdateInfo.size) {
             return false;
         }
-        if (!Objects2.areEqual(this.sha256, androidUpdateInfo.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, androidUpdateInfo.sha256)) {
             return false;
         }
-        if (!Objects2.areEqual(this.certSha256, androidUpdateInfo.certSha256)) {
+        if (!Intrinsics.areEqual(this.certSha256, androidUpdateInfo.certSha256)) {
             return false;
         }
         return true;

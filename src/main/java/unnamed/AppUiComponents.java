@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -2121,8 +2122,8 @@ public abstract class AppUiComponents {
                         throw null;
                     }
                     String key = (String) next;
-                    boolean isOk = sk3.g(key, "OK");
-                    boolean isBackspace = sk3.g(key, "\u232b");
+                    boolean isOk = Intrinsics.areEqual(key, "OK");
+                    boolean isBackspace = Intrinsics.areEqual(key, "\u232b");
                     boolean keyEnabled;
                     // OK is enabled only with at least four digits and while not busy. Digits and
                     // backspace stay enabled while busy; handlePinKey then ignores digits but
@@ -2342,7 +2343,7 @@ public abstract class AppUiComponents {
                     return;
                 }
                 // Second OK with a match calls onPinEntered. firstPin is kept.
-                if (sk3.g((String) enteredPin.getValue(), value)) {
+                if (Intrinsics.areEqual((String) enteredPin.getValue(), value)) {
                     onPinEntered.b((String) enteredPin.getValue());
                     return;
                 }
@@ -2431,7 +2432,7 @@ public abstract class AppUiComponents {
                 String optionLabel = (String) option.Y;
                 // Selection is decided by equality of the id. A `selected` value matching no id
                 // leaves every chip unselected.
-                boolean isSelected = sk3.g(optionId, selected);
+                boolean isSelected = Intrinsics.areEqual(optionId, selected);
                 long chipColor;
                 // The selected chip takes the background colour so it stands out against the
                 // surfaceVariant track. Unselected chips blend into the track.
@@ -2510,7 +2511,7 @@ public abstract class AppUiComponents {
                     selectedIndex = -1;
                     break;
                 }
-                if (sk3.g(((cb5) iterator.next()).X, selected)) {
+                if (Intrinsics.areEqual(((cb5) iterator.next()).X, selected)) {
                     break;
                 }
                 selectedIndex++;
@@ -2556,7 +2557,7 @@ public abstract class AppUiComponents {
                 cb5 option = (cb5) optionIterator.next();
                 Object optionValue = option.X;
                 String optionLabel = (String) option.Y;
-                boolean isSelected = sk3.g(optionValue, selected);
+                boolean isSelected = Intrinsics.areEqual(optionValue, selected);
                 ye7 ink = m77.a(isSelected ? colors.onPrimary : colors.onSurfaceVariant, gv.Y(200, 6, null), "segmentInk", composer,
                         432, 8);
                 zp4 segmentBase = ow0.g(c87.j(new qz3(1.0F, true), 44.0F), gm6.b(11.0F));

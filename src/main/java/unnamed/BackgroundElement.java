@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BackgroundElement extends dq4 {
     public final long color;
     public final ve0 brush;
@@ -30,7 +32,7 @@ final class BackgroundElement extends dq4 {
         if (backgroundElement == null) {
             return false;
         }
-        return b41.d(this.color, backgroundElement.color) && sk3.g(this.brush, backgroundElement.brush) && this.alpha == backgroundElement.alpha && sk3.g(this.shape, backgroundElement.shape);
+        return b41.d(this.color, backgroundElement.color) && Intrinsics.areEqual(this.brush, backgroundElement.brush) && this.alpha == backgroundElement.alpha && Intrinsics.areEqual(this.shape, backgroundElement.shape);
     }
 
     @Override public final int hashCode() {
@@ -62,7 +64,7 @@ final class BackgroundElement extends dq4 {
         m37 oldShape = node.p0;
         m37 shape = this.shape;
         // Only a changed shape triggers wg3.V. Color, brush and alpha are copied without it.
-        if (!sk3.g(oldShape, shape)) {
+        if (!Intrinsics.areEqual(oldShape, shape)) {
             node.p0 = shape;
             wg3.V(node);
         }

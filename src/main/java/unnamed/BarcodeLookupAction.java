@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -74,11 +75,11 @@ public final class BarcodeLookupAction implements Callback {
         } else {
             result = MultipleMatch.INSTANCE;
         }
-        if (Objects2.areEqual(result, NoMatch.INSTANCE)) {
+        if (Intrinsics.areEqual(result, NoMatch.INSTANCE)) {
             this.feedback.increment();
             // Stores the trimmed code, so surrounding whitespace from the scanner is not kept.
             this.scanResult.setValue(StringsKt.trim(str).toString());
-        } else if (Objects2.areEqual(result, MultipleMatch.INSTANCE)) {
+        } else if (Intrinsics.areEqual(result, MultipleMatch.INSTANCE)) {
             // The user must pick among the products, so any earlier confirmation is reset.
             this.confirmed.setValue(Boolean.FALSE);
             this.codeInput.setValue(StringsKt.trim(str).toString());
@@ -102,7 +103,7 @@ public final class BarcodeLookupAction implements Callback {
             }
             List shiftsList2 = this.session.getShiftsList();
             // Compared by equality, so a rebuilt but equal list does not record a pending change.
-            if (!Objects2.areEqual(shiftsList2, shiftsList)) {
+            if (!Intrinsics.areEqual(shiftsList2, shiftsList)) {
                 this.pendingChange.setValue(new Pair2(product, costLine));
             }
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class BaseFilterTask implements ValueSupplier {
                 while (iterator.hasNext()) {
                     final Object next = iterator.next();
                     // Drops every entry whose id matches, not just the first.
-                    if (!Objects2.areEqual(((Item)next).id, filterId)) {
+                    if (!Intrinsics.areEqual(((Item)next).id, filterId)) {
                         list.add(next);
                     }
                 }
@@ -53,7 +54,7 @@ public final class BaseFilterTask implements ValueSupplier {
                     final Item e = (Item)iterator2.next();
                     // Entries whose parentId is the removed id are rebuilt through Item.copy. All
                     // other entries are kept as the same objects.
-                    final Item element = Objects2.areEqual(e.parentId, filterId) ? Item.copy(e, null, "", "base", null, null, 51) : e;
+                    final Item element = Intrinsics.areEqual(e.parentId, filterId) ? Item.copy(e, null, "", "base", null, null, 51) : e;
                     list2.add(element);
                 }
                 callback.invoke(list2);

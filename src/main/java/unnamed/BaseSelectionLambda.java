@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The choice of what a pack counts in (UnitsEditor: "base" or another pack's id): sets the pack's baseRef in the list
  * of packs and hands the new list to onChange; nothing changes while the editor is locked. kind is 3, the only kind
@@ -28,7 +30,7 @@ public final class BaseSelectionLambda implements hx2 {
         java.util.ArrayList updated = new java.util.ArrayList(units.size());
         for (Object next : units) {
             Item unit = (Item) next;
-            updated.add(Objects2.areEqual(unit.id, item.id) ? Item.copy(unit, null, null, (String) value, null, null, 53) : unit);
+            updated.add(Intrinsics.areEqual(unit.id, item.id) ? Item.copy(unit, null, null, (String) value, null, null, 53) : unit);
         }
         onChange.invoke(updated);
         return i78.a;

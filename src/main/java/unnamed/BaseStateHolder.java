@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BaseStateHolder {
     public final LazyValueHolder holder;
 
@@ -30,7 +32,7 @@ public abstract class BaseStateHolder {
             if ((spec.explicit || spec.state != null) && !spec.mutable) {
                 Object value = spec.getValue();
                 FixedHolder fixedHolder = (FixedHolder) activeInstance;
-                if (sk3.g(value, fixedHolder.value)) {
+                if (Intrinsics.areEqual(value, fixedHolder.value)) {
                     reused = fixedHolder;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class BestSizesAndMaxFps {
@@ -34,7 +35,7 @@ public final class BestSizesAndMaxFps {
         }
         return (obj instanceof BestSizesAndMaxFps)
                 && bestSizes.equals(((BestSizesAndMaxFps) obj).bestSizes)
-                && sk3.g(bestSizesForStreamUseCase,
+                && Intrinsics.areEqual(bestSizesForStreamUseCase,
                         ((BestSizesAndMaxFps) obj).bestSizesForStreamUseCase)
                 && maxFpsForBestSizes == ((BestSizesAndMaxFps) obj).maxFpsForBestSizes
                 && maxFpsForStreamUseCase == ((BestSizesAndMaxFps) obj).maxFpsForStreamUseCase

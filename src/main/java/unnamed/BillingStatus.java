@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.BillingOption$$serializer;
 import com.ixroro.shared.data.BillingStore$$serializer;
 
@@ -67,16 +68,16 @@ public final class BillingStatus {
         if (this.available != other.available) {
             return false;
         }
-        if (!Objects2.g(this.planCode, other.planCode)) {
+        if (!Intrinsics.areEqual(this.planCode, other.planCode)) {
             return false;
         }
-        if (!Objects2.g(this.paidUntil, other.paidUntil)) {
+        if (!Intrinsics.areEqual(this.paidUntil, other.paidUntil)) {
             return false;
         }
-        if (!Objects2.g(this.options, other.options)) {
+        if (!Intrinsics.areEqual(this.options, other.options)) {
             return false;
         }
-        if (!Objects2.g(this.stores, other.stores)) {
+        if (!Intrinsics.areEqual(this.stores, other.stores)) {
             return false;
         }
         return true;

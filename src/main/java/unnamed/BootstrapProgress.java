@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -67,13 +68,13 @@ public final class BootstrapProgress {
             return false;
         }
         // The total may be null, so a null-tolerant comparison is used.
-        if (!Objects2.isEqual(this.total, bootstrapProgress.total)) {
+        if (!Intrinsics.areEqual(this.total, bootstrapProgress.total)) {
             return false;
         }
         if (this.percent != bootstrapProgress.percent) {
             return false;
         }
-        if (!Objects2.isEqual(this.entities, bootstrapProgress.entities)) {
+        if (!Intrinsics.areEqual(this.entities, bootstrapProgress.entities)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder whose four fields start null.
  */
@@ -17,7 +19,7 @@ public final class BorderCache {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof BorderCache && sk3.g(this.imageBitmap, ((BorderCache) other).imageBitmap) && sk3.g(this.canvas, ((BorderCache) other).canvas) && sk3.g(this.canvasDrawScope, ((BorderCache) other).canvasDrawScope) && sk3.g(this.borderPath, ((BorderCache) other).borderPath));
+        return this == other || (other instanceof BorderCache && Intrinsics.areEqual(this.imageBitmap, ((BorderCache) other).imageBitmap) && Intrinsics.areEqual(this.canvas, ((BorderCache) other).canvas) && Intrinsics.areEqual(this.canvasDrawScope, ((BorderCache) other).canvasDrawScope) && Intrinsics.areEqual(this.borderPath, ((BorderCache) other).borderPath));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element describing a border. e creates a new BorderNode and h updates an existing node in place.
  */
@@ -25,7 +27,7 @@ public final class BorderElement extends dq4 {
             if (other instanceof BorderElement) {
                 BorderElement o = (BorderElement) other;
                 // Width equality goes through t42.b rather than ==.
-                if (!t42.b(this.width, o.width) || !this.brush.equals(o.brush) || !Objects2.areEqual(this.shape, o.shape)) {
+                if (!t42.b(this.width, o.width) || !this.brush.equals(o.brush) || !Intrinsics.areEqual(this.shape, o.shape)) {
                     return false;
                 }
             }
@@ -52,13 +54,13 @@ public final class BorderElement extends dq4 {
         }
         SolidBrush solidBrush = node2.brush;
         SolidBrush newBrush = this.brush;
-        if (!Objects2.areEqual(solidBrush, newBrush)) {
+        if (!Intrinsics.areEqual(solidBrush, newBrush)) {
             node2.brush = newBrush;
             nodeInvalidator.invalidate();
         }
         m37 shape = node2.shape;
         m37 newShape = this.shape;
-        if (!Objects2.areEqual(shape, newShape)) {
+        if (!Intrinsics.areEqual(shape, newShape)) {
             node2.shape = newShape;
             nodeInvalidator.invalidate();
             wg3.V(node2);

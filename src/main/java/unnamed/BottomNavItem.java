@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BottomNavItem {
     public final ie3 icon;
     public final String label;
@@ -31,7 +33,7 @@ public final class BottomNavItem {
         }
         BottomNavItem other = (BottomNavItem) obj;
         // Equal only when all six fields match, including the click handler's own equals.
-        if (!Objects2.equal(this.icon, other.icon) || !Objects2.equal(this.label, other.label) || this.selected != other.selected || !Objects2.equal(this.anchor, other.anchor) || this.dot != other.dot || !Objects2.equal(this.onClick, other.onClick)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon) || !Intrinsics.areEqual(this.label, other.label) || this.selected != other.selected || !Intrinsics.areEqual(this.anchor, other.anchor) || this.dot != other.dot || !Intrinsics.areEqual(this.onClick, other.onClick)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * constraints is a packed long that is read only through ConstraintOps.
  */
@@ -32,7 +34,7 @@ public class BoxWithConstraintsScopeImpl {
             return false;
         }
         BoxWithConstraintsScopeImpl boxWithConstraintsScope = (BoxWithConstraintsScopeImpl) obj;
-        if (!Objects2.areEqual(this.density, boxWithConstraintsScope.density)) {
+        if (!Intrinsics.areEqual(this.density, boxWithConstraintsScope.density)) {
             return false;
         }
         if (ConstraintOps.equalsValue(this.constraints, boxWithConstraintsScope.constraints)) {

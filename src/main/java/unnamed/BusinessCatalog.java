@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.CatalogProduct$$serializer;
 import com.ixroro.shared.data.CatalogCategory$$serializer;
 
@@ -46,7 +47,7 @@ public final class BusinessCatalog {
             return false;
         }
         BusinessCatalog businessCatalog = (BusinessCatalog) obj;
-        return Objects2.areEqual(this.tenantId, businessCatalog.tenantId) && Objects2.areEqual(this.name, businessCatalog.name) && Objects2.areEqual(this.baseCurrency, businessCatalog.baseCurrency) && Objects2.areEqual(this.products, businessCatalog.products) && Objects2.areEqual(this.categories, businessCatalog.categories);
+        return Intrinsics.areEqual(this.tenantId, businessCatalog.tenantId) && Intrinsics.areEqual(this.name, businessCatalog.name) && Intrinsics.areEqual(this.baseCurrency, businessCatalog.baseCurrency) && Intrinsics.areEqual(this.products, businessCatalog.products) && Intrinsics.areEqual(this.categories, businessCatalog.categories);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 
 import com.ixroro.shared.data.BusinessList$$serializer;
@@ -47,7 +48,7 @@ public final class BusinessList {
             return false;
         }
         BusinessList businessList = (BusinessList) obj;
-        if (!Objects2.equal(this.businesses, businessList.businesses)) {
+        if (!Intrinsics.areEqual(this.businesses, businessList.businesses)) {
             return false;
         }
         if ((this.limit != businessList.limit)) {
@@ -59,7 +60,7 @@ public final class BusinessList {
         if (this.nextTrialDays != businessList.nextTrialDays) {
             return false;
         }
-        if (!Objects2.equal(this.openBlock, businessList.openBlock)) {
+        if (!Intrinsics.areEqual(this.openBlock, businessList.openBlock)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.BusinessRef$$serializer;
 
 @SerializableModel
@@ -30,7 +31,7 @@ public final class BusinessRef {
 
    @Override
    public boolean equals(Object other) {
-      return this == other ? true : (!(other instanceof BusinessRef) ? false : (!Objects2.areEqual(this.tenantId, ((BusinessRef)other).tenantId) ? false : (!Objects2.areEqual(this.name, ((BusinessRef)other).name) ? false : Objects2.areEqual(this.role, ((BusinessRef)other).role))));
+      return this == other ? true : (!(other instanceof BusinessRef) ? false : (!Intrinsics.areEqual(this.tenantId, ((BusinessRef)other).tenantId) ? false : (!Intrinsics.areEqual(this.name, ((BusinessRef)other).name) ? false : Intrinsics.areEqual(this.role, ((BusinessRef)other).role))));
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class BusinessSettings {
     public final String taxId;
     public final String receiptFooter;
     /**
-     * A null value is allowed. equals compares it through sk3.g, and hashCode counts it as 0.
+     * A null value is allowed. equals compares it through Intrinsics.areEqual, and hashCode counts it as 0.
      */
     public final Long cashierMaxPayoutMinor;
     public final Long defaultCreditLimitMinor;
@@ -30,7 +31,7 @@ public final class BusinessSettings {
     public final ArrayList transferDestinations;
     /**
      * Declared as List but filled from the ArrayList parameter. It may be null, which compares
-     * through sk3.g and hashes as 0.
+     * through Intrinsics.areEqual and hashes as 0.
      */
     public final List featuresOn;
     public final String bookingSlug;
@@ -88,7 +89,7 @@ public final class BusinessSettings {
 
     /**
      * The instanceof check admits any BusinessSettings. Enum fields compare by identity, and
-     * nullable fields go through sk3.g.
+     * nullable fields go through Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -98,7 +99,7 @@ public final class BusinessSettings {
             return false;
         }
         BusinessSettings businessSettings = (BusinessSettings) obj;
-        return this.name.equals(businessSettings.name) && this.baseCurrency.equals(businessSettings.baseCurrency) && this.acceptedCurrencies.equals(businessSettings.acceptedCurrencies) && sk3.g(this.address, businessSettings.address) && sk3.g(this.phone, businessSettings.phone) && sk3.g(this.taxId, businessSettings.taxId) && sk3.g(this.receiptFooter, businessSettings.receiptFooter) && sk3.g(this.cashierMaxPayoutMinor, businessSettings.cashierMaxPayoutMinor) && sk3.g(this.defaultCreditLimitMinor, businessSettings.defaultCreditLimitMinor) && this.defaultWeightUnit == businessSettings.defaultWeightUnit && this.autoLockMinutes == businessSettings.autoLockMinutes && this.useBackStock == businessSettings.useBackStock && this.businessKind == businessSettings.businessKind && this.transferDestinations.equals(businessSettings.transferDestinations) && sk3.g(this.featuresOn, businessSettings.featuresOn) && sk3.g(this.bookingSlug, businessSettings.bookingSlug) && this.bookingOpen == businessSettings.bookingOpen && this.bookingAutoConfirm == businessSettings.bookingAutoConfirm && this.bookingNoticeMinutes == businessSettings.bookingNoticeMinutes && this.bookingHorizonDays == businessSettings.bookingHorizonDays && sk3.g(this.bookingTimezone, businessSettings.bookingTimezone) && this.fixedDaily == businessSettings.fixedDaily && this.shiftReportProfit == businessSettings.shiftReportProfit && this.staffCostBasis == businessSettings.staffCostBasis;
+        return this.name.equals(businessSettings.name) && this.baseCurrency.equals(businessSettings.baseCurrency) && this.acceptedCurrencies.equals(businessSettings.acceptedCurrencies) && Intrinsics.areEqual(this.address, businessSettings.address) && Intrinsics.areEqual(this.phone, businessSettings.phone) && Intrinsics.areEqual(this.taxId, businessSettings.taxId) && Intrinsics.areEqual(this.receiptFooter, businessSettings.receiptFooter) && Intrinsics.areEqual(this.cashierMaxPayoutMinor, businessSettings.cashierMaxPayoutMinor) && Intrinsics.areEqual(this.defaultCreditLimitMinor, businessSettings.defaultCreditLimitMinor) && this.defaultWeightUnit == businessSettings.defaultWeightUnit && this.autoLockMinutes == businessSettings.autoLockMinutes && this.useBackStock == businessSettings.useBackStock && this.businessKind == businessSettings.businessKind && this.transferDestinations.equals(businessSettings.transferDestinations) && Intrinsics.areEqual(this.featuresOn, businessSettings.featuresOn) && Intrinsics.areEqual(this.bookingSlug, businessSettings.bookingSlug) && this.bookingOpen == businessSettings.bookingOpen && this.bookingAutoConfirm == businessSettings.bookingAutoConfirm && this.bookingNoticeMinutes == businessSettings.bookingNoticeMinutes && this.bookingHorizonDays == businessSettings.bookingHorizonDays && Intrinsics.areEqual(this.bookingTimezone, businessSettings.bookingTimezone) && this.fixedDaily == businessSettings.fixedDaily && this.shiftReportProfit == businessSettings.shiftReportProfit && this.staffCostBasis == businessSettings.staffCostBasis;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.BusinessSummary$$serializer;
 
 /**
@@ -75,22 +76,22 @@ public final class BusinessSummary {
             return false;
         }
         BusinessSummary businessSummary = (BusinessSummary) obj;
-        if (!Objects2.areEqual(this.tenantId, businessSummary.tenantId)) {
+        if (!Intrinsics.areEqual(this.tenantId, businessSummary.tenantId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, businessSummary.name)) {
+        if (!Intrinsics.areEqual(this.name, businessSummary.name)) {
             return false;
         }
-        if (!Objects2.areEqual(this.role, businessSummary.role)) {
+        if (!Intrinsics.areEqual(this.role, businessSummary.role)) {
             return false;
         }
-        if (!Objects2.areEqual(this.baseCurrency, businessSummary.baseCurrency)) {
+        if (!Intrinsics.areEqual(this.baseCurrency, businessSummary.baseCurrency)) {
             return false;
         }
-        if (!Objects2.areEqual(this.status, businessSummary.status)) {
+        if (!Intrinsics.areEqual(this.status, businessSummary.status)) {
             return false;
         }
-        if (!Objects2.areEqual(this.planCode, businessSummary.planCode)) {
+        if (!Intrinsics.areEqual(this.planCode, businessSummary.planCode)) {
             return false;
         }
         if (this.planExpired != businessSummary.planExpired) {
@@ -105,10 +106,10 @@ public final class BusinessSummary {
         if (this.canImportFrom != businessSummary.canImportFrom) {
             return false;
         }
-        if (!Objects2.areEqual(this.kind, businessSummary.kind)) {
+        if (!Intrinsics.areEqual(this.kind, businessSummary.kind)) {
             return false;
         }
-        if (!Objects2.areEqual(this.inventoryValueMinor, businessSummary.inventoryValueMinor)) {
+        if (!Intrinsics.areEqual(this.inventoryValueMinor, businessSummary.inventoryValueMinor)) {
             return false;
         }
         return true;

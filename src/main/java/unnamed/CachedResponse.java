@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.domain.CachedResponse$$serializer;
 
 @Serializable2
@@ -42,7 +43,7 @@ public final class CachedResponse {
             return false;
         }
         CachedResponse cachedResponse = (CachedResponse) obj;
-        return this.fetchedAt == cachedResponse.fetchedAt && Objects2.areEqual(this.body, cachedResponse.body);
+        return this.fetchedAt == cachedResponse.fetchedAt && Intrinsics.areEqual(this.body, cachedResponse.body);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraClosingState extends fq0 {
     public final vn0 cameraErrorCode;
 
@@ -15,8 +17,8 @@ public final class CameraClosingState extends fq0 {
         if (!(obj instanceof CameraClosingState)) {
             return false;
         }
-        // Equality depends only on the error code, compared through sk3.g.
-        if (!sk3.g(this.cameraErrorCode, ((CameraClosingState) obj).cameraErrorCode)) {
+        // Equality depends only on the error code, compared through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.cameraErrorCode, ((CameraClosingState) obj).cameraErrorCode)) {
             return false;
         }
         return true;

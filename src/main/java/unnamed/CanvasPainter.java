@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
@@ -84,7 +85,7 @@ public final class CanvasPainter implements DrawScopeDefaults {
         Shader shader = (Shader) pathPoint.shader;
         if (shader != null) pathPoint.setShader(null);
         ColorFilter2 cf = (ColorFilter2) pathPoint.colorFilter;
-        if (!Objects2.areEqual(cf, null)) pathPoint.setColorFilter(null);
+        if (!Intrinsics.areEqual(cf, null)) pathPoint.setColorFilter(null);
         int blendMode = pathPoint.blendMode;
         if (blendMode != 3) pathPoint.setBlendMode(3);
         float strokeWidth = paint.getStrokeWidth();
@@ -96,7 +97,7 @@ public final class CanvasPainter implements DrawScopeDefaults {
         int strokeJoin = pathPoint.getStrokeJoin();
         if (strokeJoin != 0) pathPoint.setStrokeJoin(0);
         PathEffectSpec pe = (PathEffectSpec) pathPoint.pathEffect;
-        if (!Objects2.areEqual(pe, null)) pathPoint.setPathEffect(null);
+        if (!Intrinsics.areEqual(pe, null)) pathPoint.setPathEffect(null);
         boolean filterBitmap = paint.isFilterBitmap();
         // Filter quality is written only when bitmap filtering is off. When it is already on, the
         // paint is left as it is.
@@ -191,7 +192,7 @@ public final class CanvasPainter implements DrawScopeDefaults {
             if (alphaValue != paintFlags) paintPoint.setAlpha(paintFlags);
         }
         ColorFilter2 existingFilter = (ColorFilter2) paintPoint.colorFilter;
-        if (!Objects2.areEqual(existingFilter, cf)) paintPoint.setColorFilter(cf);
+        if (!Intrinsics.areEqual(existingFilter, cf)) paintPoint.setColorFilter(cf);
         int blendMode = paintPoint.blendMode;
         if (blendMode != alpha) paintPoint.setBlendMode(alpha);
         boolean filterBitmap = p.isFilterBitmap();
@@ -235,7 +236,7 @@ public final class CanvasPainter implements DrawScopeDefaults {
         Shader shader = (Shader) paintPoint.shader;
         if (shader != null) paintPoint.setShader(null);
         ColorFilter2 cf = (ColorFilter2) paintPoint.colorFilter;
-        if (!Objects2.areEqual(cf, null)) paintPoint.setColorFilter(null);
+        if (!Intrinsics.areEqual(cf, null)) paintPoint.setColorFilter(null);
         int blendMode = paintPoint.blendMode;
         if (blendMode != alpha) paintPoint.setBlendMode(alpha);
         boolean filterBitmap = p.isFilterBitmap();
@@ -251,7 +252,7 @@ public final class CanvasPainter implements DrawScopeDefaults {
      * reaches CoroutineErrors.unreachable and returns null.
      */
     public final Path2 paintFor(EmptySerializers brush) {
-        boolean isFill = Objects2.areEqual(brush, FillBrush.INSTANCE);
+        boolean isFill = Intrinsics.areEqual(brush, FillBrush.INSTANCE);
         Path2 paintNeeded;
         if (!isFill) {
             if (!(brush instanceof StrokeStyle)) {
@@ -283,7 +284,7 @@ public final class CanvasPainter implements DrawScopeDefaults {
             int join = s.join;
             if (strokeJoin != join) sp.setStrokeJoin(join);
             PathEffectSpec existingEffect = (PathEffectSpec) sp.pathEffect;
-            if (!Objects2.areEqual(existingEffect, pathEffect)) sp.setPathEffect(pathEffect);
+            if (!Intrinsics.areEqual(existingEffect, pathEffect)) sp.setPathEffect(pathEffect);
             paintNeeded = sp;
         } else {
             Path2 fp = this.fillPaint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CartProduct {
 
     public final String id;
@@ -34,11 +36,11 @@ public final class CartProduct {
                 return false;
             }
 
-            if(!sk3.g(this.id, ((CartProduct)other).id)) {
+            if(!Intrinsics.areEqual(this.id, ((CartProduct)other).id)) {
                 return false;
             }
 
-            if(!sk3.g(this.name, ((CartProduct)other).name)) {
+            if(!Intrinsics.areEqual(this.name, ((CartProduct)other).name)) {
                 return false;
             }
 
@@ -55,7 +57,7 @@ public final class CartProduct {
                 return false;
             }
 
-            if(!sk3.g(this.costMinor, ((CartProduct)other).costMinor)) {
+            if(!Intrinsics.areEqual(this.costMinor, ((CartProduct)other).costMinor)) {
                 return false;
             }
 
@@ -63,7 +65,7 @@ public final class CartProduct {
                 return false;
             }
 
-            if(!sk3.g(this.pack, ((CartProduct)other).pack)) {
+            if(!Intrinsics.areEqual(this.pack, ((CartProduct)other).pack)) {
                 return false;
             }
 

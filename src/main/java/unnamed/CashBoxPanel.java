@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column content for switching this device between till and admin use. The checks run in a fixed
  * order: changing, then done, then PIN confirmation ("panel_session"), then an open shift
@@ -93,7 +95,7 @@ public final class CashBoxPanel implements ComposeLambda4 {
         AppUiComponents.TextLabel(planFree ? "Listo. Esta caja quedó libre en tu plan y este teléfono sigue contigo para administrar: todo lo del negocio sigue aquí, también sin conexión. «Vender» ya no sale; si vuelves a vender aquí, «Usar como caja» en «Más»." : this.isAdminOnly ? "Listo. Este aparato ya es solo para administrar: «Vender» no sale en el menú y no ocupa ninguna caja de tu plan. Todo lo del negocio sigue aquí, también sin conexión." : "Listo. Este aparato vuelve a ser una caja: «Vender» ya está en el menú y en la barra de abajo.", null, colorScheme.f, 0L, null, null, 0, false, composer, 0, 250);
         AppUiComponents.StyledButton("Entendido", valueSupplier, SizeModifiers.fillWidth(modifier2, 1.0f), null, false, null, false, composer, 390, 120);
         composer.p(false);
-      } else if (Objects2.areEqual((String) this.sessionMode.getValue(), "panel_session")) {
+      } else if (Intrinsics.areEqual((String) this.sessionMode.getValue(), "panel_session")) {
         composer.b0(1091905992);
         AppUiComponents.TextLabel("Para cambiarlo hace falta confirmar que eres tú. Escribe tu PIN.", null, colorScheme.g, 0L, null, null, 0, false, composer, 6, 250);
         Modifier3 rowModifier = SizeModifiers.fillWidth(modifier2, 1.0f);
@@ -127,7 +129,7 @@ public final class CashBoxPanel implements ComposeLambda4 {
         // Cancel is enabled only while pinEnabled is false.
         AppUiComponents.StyledButton("Cancelar", valueSupplier, SizeModifiers.fillWidth(modifier2, 1.0f), ButtonStyle.GHOST, !(Boolean) this.pinEnabled.getValue(), null, false, composer, 3462, 96);
         composer.p(false);
-      } else if (Objects2.areEqual((String) this.sessionMode.getValue(), "shift_open")) {
+      } else if (Intrinsics.areEqual((String) this.sessionMode.getValue(), "shift_open")) {
         composer.b0(1092438076);
         AppUiComponents.TextLabel("Esta caja tiene el turno abierto. Ciérralo (contando el cajón, se puede sin conexión) y vuelve a pulsar.", null, colorScheme.f, 0L, null, null, 0, false, composer, 6, 250);
         // Rebuilt when onDismiss or the session reports a change, so the cached lambda never holds

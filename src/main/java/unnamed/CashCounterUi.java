@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -441,7 +442,7 @@ public abstract class CashCounterUi {
             Long converted;
             // No conversion is attempted when the selected currency is the base currency. Leaving
             // converted null there also keeps the conversion line out of the summary.
-            if (sk3.g((String) selected.getValue(), baseCurrency)) {
+            if (Intrinsics.areEqual((String) selected.getValue(), baseCurrency)) {
                 converted = null;
             } else {
                 converted = BillCounter.convert(total, (String) selected.getValue(), baseCurrency,
@@ -452,7 +453,7 @@ public abstract class CashCounterUi {
             ArrayList totals = new ArrayList<>(x31.n(currencies, 10));
             for (String currency : (List<String>) currencies) {
                 long amount;
-                if (sk3.g(currency, (String) selected.getValue())) {
+                if (Intrinsics.areEqual(currency, (String) selected.getValue())) {
                     amount = total;
                 } else {
                     CashTally saved = (CashTally) CashCounterUi.tallies.get(currency);
@@ -591,7 +592,7 @@ public abstract class CashCounterUi {
                 Iterator iterator = wg1.q(composer, tabsModifier, setModifier, 1522889279, currencies);
                 while (iterator.hasNext()) {
                     String currency = (String) iterator.next();
-                    boolean isSelected = sk3.g(currency, (String) selected.getValue());
+                    boolean isSelected = Intrinsics.areEqual(currency, (String) selected.getValue());
                     zp4 tabShape = ow0.g(base, gm6.a);
                     long tabColor;
                     if (isSelected) {
@@ -672,7 +673,7 @@ public abstract class CashCounterUi {
                 parts.add(BillCounter.describe(billCount));
                 // The conversion line is added only for a non-base currency with something
                 // counted. When today's rate is missing, the text says so and gives no amount.
-                if (!sk3.g((String) selected.getValue(), baseCurrency) && total > 0L) {
+                if (!Intrinsics.areEqual((String) selected.getValue(), baseCurrency) && total > 0L) {
                     String conversion;
                     if (converted == null) {
                         conversion = nw5.n("Sin tasa de ", (String) selected.getValue(), " para hoy: no se pasa a ", baseCurrency, ".");

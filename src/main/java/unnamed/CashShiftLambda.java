@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.mostradorpos.app.R;
@@ -286,7 +287,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                 Long balance = (Long) balances.get(id);
                 AppUiComponents.chip(Joiner2.join(name, " \u00b7 ",
                         Interpolator2.formatMoney(balance != null ? balance.longValue() : 0L, account.currency)),
-                        Objects2.areEqual(selectedId, id), new MultiActionTask(selectedId, account, selection, 4), null, false,
+                        Intrinsics.areEqual(selectedId, id), new MultiActionTask(selectedId, account, selection, 4), null, false,
                         false, composer, 0, 56);
             }
         } else {
@@ -936,7 +937,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                                 composer.end(false);
                                 // Only the exact string "WEIGHT" selects weight units. Any other
                                 // value, including null, falls back to UNIT.
-                                StockUnit stockUnit = Objects2.areEqual(item.unit, "WEIGHT") ? StockUnit.WEIGHT : StockUnit.UNIT;
+                                StockUnit stockUnit = Intrinsics.areEqual(item.unit, "WEIGHT") ? StockUnit.WEIGHT : StockUnit.UNIT;
                                 Modifiers.slotRow(UtilityHelpers.padSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1),
                                         12.0F, 0.0F,
                                         ComposableLambda3.rememberLambda(184574185,
@@ -1430,7 +1431,7 @@ public final class CashShiftLambda implements ComposableFunction3 {
                             index++;
                             ExpenseCategoryRef ref = (ExpenseCategoryRef) next;
                             String name = ref.name;
-                            boolean selected = Objects2.areEqual(selectedId, ref.id);
+                            boolean selected = Intrinsics.areEqual(selectedId, ref.id);
                             // Each chip's click handler is rebuilt when onSelect compares unequal
                             // or the ref instance changes.
                             boolean refChanged = composer.changed(onSelect) | composer.changedInstance(ref);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelResult {
     public static final FailedState failure = new FailedState();
     public final Object value;
@@ -40,7 +42,7 @@ public final class ChannelResult {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof ChannelResult) && Objects2.areEqual(this.value, ((ChannelResult) obj).value);
+        return (obj instanceof ChannelResult) && Intrinsics.areEqual(this.value, ((ChannelResult) obj).value);
     }
 
     public final int hashCode() {

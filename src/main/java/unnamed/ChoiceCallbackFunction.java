@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class ChoiceCallbackFunction implements ComposeLambda4 {
 
                while(it.hasNext()) {
                   String s1 = (String)it.next();
-                  boolean selected = Objects2.areEqual(s1, this.tag);
+                  boolean selected = Intrinsics.areEqual(s1, this.tag);
                   // This uses `|`, not `||`, so both f calls run on every pass whatever the first
                   // one returns.
                   boolean changed = composer.f(this.callback) | composer.f(s1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableLinkAnnotation extends x94 {
   public final String tag;
   public final qv7 linkStyle;
@@ -17,8 +19,8 @@ public final class ClickableLinkAnnotation extends x94 {
     if (this == other) return true;
     if (!(other instanceof ClickableLinkAnnotation)) return false;
     ClickableLinkAnnotation that = (ClickableLinkAnnotation) other;
-    if (!Objects2.g(this.tag, that.tag)) return false;
-    if (!Objects2.g(this.linkStyle, that.linkStyle)) return false;
+    if (!Intrinsics.areEqual(this.tag, that.tag)) return false;
+    if (!Intrinsics.areEqual(this.linkStyle, that.linkStyle)) return false;
     return true;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.ClientPolicyResponse$$serializer;
 
 /**
@@ -63,7 +64,7 @@ public final class ClientPolicyResponse {
             return false;
         }
         ClientPolicyResponse clientPolicyResponse = (ClientPolicyResponse) other;
-        return Objects2.areEqual(this.state, clientPolicyResponse.state) && Objects2.areEqual(this.retiresAt, clientPolicyResponse.retiresAt) && Objects2.areEqual(this.minVersion, clientPolicyResponse.minVersion) && Objects2.areEqual(this.message, clientPolicyResponse.message) && Objects2.areEqual(this.downloadUrl, clientPolicyResponse.downloadUrl) && this.serverTime == clientPolicyResponse.serverTime;
+        return Intrinsics.areEqual(this.state, clientPolicyResponse.state) && Intrinsics.areEqual(this.retiresAt, clientPolicyResponse.retiresAt) && Intrinsics.areEqual(this.minVersion, clientPolicyResponse.minVersion) && Intrinsics.areEqual(this.message, clientPolicyResponse.message) && Intrinsics.areEqual(this.downloadUrl, clientPolicyResponse.downloadUrl) && this.serverTime == clientPolicyResponse.serverTime;
     }
 
     public final int hashCode() {

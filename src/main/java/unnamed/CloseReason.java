@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloseReason {
     public final short code;
     public final String message;
@@ -20,7 +22,7 @@ public final class CloseReason {
             return false;
         }
         CloseReason closeReason = (CloseReason) obj;
-        return this.code == closeReason.code && sk3.g(this.message, closeReason.message);
+        return this.code == closeReason.code && Intrinsics.areEqual(this.message, closeReason.message);
     }
 
     @Override

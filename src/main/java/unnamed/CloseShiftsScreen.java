@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -240,7 +241,7 @@ public final class CloseShiftsScreen implements ComposableFunction3 {
                     composer.b0(-764665678);
                     // The editor appears only on the shift whose id matches expandedStore; the
                     // other open shifts show a button instead.
-                    if (sk3.g((String) expandedStore.getValue(), id)) {
+                    if (Intrinsics.areEqual((String) expandedStore.getValue(), id)) {
                         composer.b0(-764622154);
                         CashCounterUi.currencyPanel(currency, count, onCountChange, composer, 64);
                         composer.p(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The failure a closed channel reports (kotlinx.coroutines' ChannelResult.Closed): the cause it was
  * closed with, or null.
@@ -13,7 +15,7 @@ public final class ClosedResult extends FailedState {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ClosedResult && Objects2.areEqual(this.cause, ((ClosedResult) other).cause);
+        return other instanceof ClosedResult && Intrinsics.areEqual(this.cause, ((ClosedResult) other).cause);
     }
 
     @Override

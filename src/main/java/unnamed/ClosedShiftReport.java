@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality covers input, phone and ownerSends.
  */
@@ -22,7 +24,7 @@ public final class ClosedShiftReport {
             return false;
         }
         ClosedShiftReport closedShiftReport = (ClosedShiftReport) other;
-        return Objects2.areEqual(this.input, closedShiftReport.input) && Objects2.areEqual(this.phone, closedShiftReport.phone) && this.ownerSends == closedShiftReport.ownerSends;
+        return Intrinsics.areEqual(this.input, closedShiftReport.input) && Intrinsics.areEqual(this.phone, closedShiftReport.phone) && this.ownerSends == closedShiftReport.ownerSends;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosingCount {
     public final String refId;
 
@@ -19,7 +21,7 @@ public final class ClosingCount {
         }
         ClosingCount that = (ClosingCount) other;
         // Equality rests on refId alone, so hashCode below uses only refId too.
-        if (!Objects2.areEqual(this.refId, that.refId)) {
+        if (!Intrinsics.areEqual(this.refId, that.refId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.inputmethod.ExtractedText;
 
 import com.ixroro.shared.sync.SyncOp;
@@ -540,7 +541,7 @@ public abstract class CommerceUtils {
             while (iterator.hasNext()) {
                 // Guards the counter against int overflow, which hands off to x31.T() before any
                 // wrap could give a wrong result.
-                if (sk3.g(((ng0) iterator.next()).c, "OWNER") && ++ownerCount < 0) {
+                if (Intrinsics.areEqual(((ng0) iterator.next()).c, "OWNER") && ++ownerCount < 0) {
                     x31.T();
                     throw null;
                 }
@@ -1360,7 +1361,7 @@ public abstract class CommerceUtils {
             }
             PanelShiftDetail report = (PanelShiftDetail) my6.c(store, key, serializer, keys, enabled, (vx2) loader, composer, 8, 0).a.a;
             // Ignore a report that still belongs to another shift.
-            if (report == null || !sk3.g(report.shift.id, shiftId)) {
+            if (report == null || !Intrinsics.areEqual(report.shift.id, shiftId)) {
                 report = null;
             }
             PanelShiftRow shift = report != null ? report.shift : null;
@@ -2115,7 +2116,7 @@ public abstract class CommerceUtils {
         long quantityValue = quantity.longValue();
         // A row whose d is "base" stands alone. For UNIT it must be whole, so 2500 gives null and
         // 3000 gives 3000.
-        if (sk3.g(baseId, "base")) {
+        if (Intrinsics.areEqual(baseId, "base")) {
             return (unitType == xa7.UNIT && quantityValue % 1000 != 0) ? null : quantity;
         }
         Object found = null;
@@ -2126,7 +2127,7 @@ public abstract class CommerceUtils {
             // The base row must have a equal to this row's d, be a row other than this one, and
             // itself be marked "base". The recursive call therefore ends at the base branch after
             // one step.
-            if (sk3.g(candidate.a, baseId) && !sk3.g(candidate.a, row.a) && sk3.g(candidate.d, "base")) {
+            if (Intrinsics.areEqual(candidate.a, baseId) && !Intrinsics.areEqual(candidate.a, row.a) && Intrinsics.areEqual(candidate.d, "base")) {
                 found = element;
                 break;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.CompareStoreRow$$serializer;
 
 @Serializable2
@@ -88,19 +89,19 @@ public final class CompareStoreRow {
             return false;
         } else {
             CompareStoreRow row = (CompareStoreRow) other;
-            if (!sk3.g(this.tenantId, row.tenantId)) {
+            if (!Intrinsics.areEqual(this.tenantId, row.tenantId)) {
                 return false;
-            } else if (!sk3.g(this.name, row.name)) {
+            } else if (!Intrinsics.areEqual(this.name, row.name)) {
                 return false;
-            } else if (!sk3.g(this.baseCurrency, row.baseCurrency)) {
+            } else if (!Intrinsics.areEqual(this.baseCurrency, row.baseCurrency)) {
                 return false;
             } else if (this.isCurrent != row.isCurrent) {
                 return false;
-            } else if (!sk3.g(this.status, row.status)) {
+            } else if (!Intrinsics.areEqual(this.status, row.status)) {
                 return false;
             } else if (this.planExpired != row.planExpired) {
                 return false;
-            } else if (!sk3.g(this.paidUntil, row.paidUntil)) {
+            } else if (!Intrinsics.areEqual(this.paidUntil, row.paidUntil)) {
                 return false;
             } else if (this.netMinor != row.netMinor) {
                 return false;
@@ -109,10 +110,10 @@ public final class CompareStoreRow {
             } else if (this.averageTicketMinor != row.averageTicketMinor) {
                 return false;
             } else if (this.previousNetMinor != row.previousNetMinor) {
-                // netChangeTenths is boxed, so it is compared with sk3.g rather than !=, and two
+                // netChangeTenths is boxed, so it is compared with Intrinsics.areEqual rather than !=, and two
                 // nulls can match.
                 return false;
-            } else if (!sk3.g(this.netChangeTenths, row.netChangeTenths)) {
+            } else if (!Intrinsics.areEqual(this.netChangeTenths, row.netChangeTenths)) {
                 return false;
             } else if (this.devicesActive != row.devicesActive) {
                 return false;

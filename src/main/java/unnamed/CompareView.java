@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.CompareView$$serializer;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public final class CompareView {
             return false;
         }
         CompareView compareView = (CompareView) obj;
-        if (this.from != compareView.from || this.to != compareView.to || !Objects2.areEqual(this.stores, compareView.stores) || !Objects2.areEqual(this.currencies, compareView.currencies) || this.comparable != compareView.comparable || this.serverTime != compareView.serverTime) {
+        if (this.from != compareView.from || this.to != compareView.to || !Intrinsics.areEqual(this.stores, compareView.stores) || !Intrinsics.areEqual(this.currencies, compareView.currencies) || this.comparable != compareView.comparable || this.serverTime != compareView.serverTime) {
             return false;
         }
         return true;

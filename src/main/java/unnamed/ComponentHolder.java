@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -159,7 +160,7 @@ public final class ComponentHolder extends vt5 implements qa7, ni2, mk0, s15, wu
             }
         }
 
-        boolean isPrivate = Objects2.g(isPrivateField, "true");
+        boolean isPrivate = Intrinsics.areEqual(isPrivateField, "true");
         kotlinx.serialization.json.JsonElement userElement = (kotlinx.serialization.json.JsonElement) json.get("user");
         kotlinx.serialization.json.JsonElement typeElement;
         kotlinx.serialization.json.JsonPrimitive typeField;
@@ -183,7 +184,7 @@ public final class ComponentHolder extends vt5 implements qa7, ni2, mk0, s15, wu
         }
 
         // An event is produced only when neither check matches.
-        if (!isPrivate && !Objects2.g(typeValue, "contact")) {
+        if (!isPrivate && !Intrinsics.areEqual(typeValue, "contact")) {
             return new TypingEvent(isTyping);
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import android.database.SQLException;
 import android.graphics.Bitmap;
@@ -64,7 +65,7 @@ public abstract class ComposeHelpers {
 
     /**
      * True when the text equals symbol, or when one pair of parentheses encloses the whole text
-     * and its inside, after kj7.F1, matches symbol by sk3.g. "(x)" matches "x", while "(a)(b)" and
+     * and its inside, after kj7.F1, matches symbol by Intrinsics.areEqual. "(x)" matches "x", while "(a)(b)" and
      * "((a)" do not. The getClass call throws NullPointerException for a null text.
      */
     public static final boolean matchesGroupedValue(String cleanSymbol, String symbol) {
@@ -99,7 +100,7 @@ public abstract class ComposeHelpers {
         }
         // Unbalanced text such as "((a)" ends with a positive depth and is rejected.
         if (depth == 0) {
-            return sk3.g(kj7.F1(cleanSymbol.substring(1, cleanSymbol.length() - 1)).toString(), symbol);
+            return Intrinsics.areEqual(kj7.F1(cleanSymbol.substring(1, cleanSymbol.length() - 1)).toString(), symbol);
         }
         return false;
     }
@@ -929,7 +930,7 @@ public abstract class ComposeHelpers {
                                 return true;
                             }
                         }
-                        if (sk3.g(children[last], focusedChild)) {
+                        if (Intrinsics.areEqual(children[last], focusedChild)) {
                             passedFocused = true;
                         }
                         if (last == first) {
@@ -951,7 +952,7 @@ public abstract class ComposeHelpers {
                                 return true;
                             }
                         }
-                        if (sk3.g(children[first], focusedChild)) {
+                        if (Intrinsics.areEqual(children[first], focusedChild)) {
                             passedFocused = true;
                         }
                         if (first == last) {
@@ -1223,37 +1224,37 @@ public abstract class ComposeHelpers {
         ColorSpace space;
         resolved:
         {
-            if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb())) {
+            if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb())) {
                 space = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getAces())) {
+            } else if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getAces())) {
                 space = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getAcescg())) {
+            } else if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getAcescg())) {
                 space = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getAdobeRgb())) {
+            } else if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getAdobeRgb())) {
                 space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020())) {
+            } else if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020())) {
                 space = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt709())) {
+            } else if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt709())) {
                 space = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getCieLab())) {
+            } else if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getCieLab())) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getCieXyz())) {
+            } else if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getCieXyz())) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getDciP3())) {
+            } else if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getDciP3())) {
                 space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getDisplayP3())) {
+            } else if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getDisplayP3())) {
                 space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getExtendedSrgb())) {
+            } else if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getExtendedSrgb())) {
                 space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getLinearExtendedSrgb())) {
+            } else if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getLinearExtendedSrgb())) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getLinearSrgb())) {
+            } else if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getLinearSrgb())) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getNtsc1953())) {
+            } else if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getNtsc1953())) {
                 space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getProPhotoRgb())) {
+            } else if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getProPhotoRgb())) {
                 space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSmpteC())) {
+            } else if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSmpteC())) {
                 space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 int sdk = Build.VERSION.SDK_INT;
@@ -1261,9 +1262,9 @@ public abstract class ComposeHelpers {
                 // BT2020_HLG and BT2020_PQ exist only from API 34, so they are checked behind the
                 // version test.
                 if (sdk >= 34) {
-                    if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020Hlg())) {
+                    if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020Hlg())) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (sk3.g(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020Pq())) {
+                    } else if (Intrinsics.areEqual(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020Pq())) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         space = null;
@@ -1749,7 +1750,7 @@ public abstract class ComposeHelpers {
 
     /**
      * Works like traverseAncestorsByKey, but a node matches only when its l() equals start's by
-     * sk3.g and its runtime class is exactly start's class. Subclasses do not match.
+     * Intrinsics.areEqual and its runtime class is exactly start's class. Subclasses do not match.
      */
     public static final void traverseSameKeyAncestors(androidx.compose.ui.node.TraversableNode start, hx2 visitor) {
         androidx.compose.ui.node.DelegatableNode startNode = start;
@@ -1768,7 +1769,7 @@ public abstract class ComposeHelpers {
                             if (current instanceof androidx.compose.ui.node.TraversableNode) {
                                 androidx.compose.ui.node.TraversableNode keyed = (androidx.compose.ui.node.TraversableNode) current;
                                 boolean keepGoing = true;
-                                if (sk3.g(start.getTraverseKey(), keyed.getTraverseKey()) && start.getClass() == keyed.getClass()) {
+                                if (Intrinsics.areEqual(start.getTraverseKey(), keyed.getTraverseKey()) && start.getClass() == keyed.getClass()) {
                                     keepGoing = (Boolean) visitor.b(keyed);
                                 }
                                 if (!keepGoing) {
@@ -2010,7 +2011,7 @@ public abstract class ComposeHelpers {
                             if (current instanceof androidx.compose.ui.node.TraversableNode) {
                                 androidx.compose.ui.node.TraversableNode keyed = (androidx.compose.ui.node.TraversableNode) current;
                                 TraverseDescendantsAction action;
-                                if (sk3.g(start.getTraverseKey(), keyed.getTraverseKey()) && start.getClass() == keyed.getClass()) {
+                                if (Intrinsics.areEqual(start.getTraverseKey(), keyed.getTraverseKey()) && start.getClass() == keyed.getClass()) {
                                     action = (TraverseDescendantsAction) visitor.b(keyed);
                                 } else {
                                     action = TraverseDescendantsAction.ContinueTraversal;
@@ -2628,11 +2629,11 @@ public abstract class ComposeHelpers {
                     long time = entry.createdAt;
                     if (time >= filter.a && time < filter.b) {
                         String reason = filter.c;
-                        // Reason must match exactly. Person is compared by sk3.g. A null filter
+                        // Reason must match exactly. Person is compared by Intrinsics.areEqual. A null filter
                         // accepts every entry.
                         if (reason == null || entry.reason.equals(reason)) {
                             String person = filter.d;
-                            if (person == null || sk3.g(entry.employeeId, person)) {
+                            if (person == null || Intrinsics.areEqual(entry.employeeId, person)) {
                                 matching.add(item);
                             }
                         }

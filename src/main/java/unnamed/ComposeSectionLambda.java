@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -183,7 +184,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                     while (iterator.hasNext()) {
                         list1.add(((StoreItem) iterator.next()).id);
                     }
-                    boolean allSelected = Objects2.areEqual((String) businessFlow.branchFilter.getValue(), "all");
+                    boolean allSelected = Intrinsics.areEqual((String) businessFlow.branchFilter.getValue(), "all");
                     Modifier3 q = PaddingUtils.fillMaxWidth(companion, 1.0f);
                     o53 shapeRounded = gm6.b(16.0f);
                     // In all-stores mode the card background is colors.i at 8% alpha; otherwise it
@@ -314,7 +315,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                         long iconCol = StoreLabels.pickColor(itemId, list1);
                         // A row is highlighted when its id equals the selected id. isTodas marks
                         // the current store while nothing is selected.
-                        boolean active = Objects2.areEqual((String) selectedState.getValue(), itemId);
+                        boolean active = Intrinsics.areEqual((String) selectedState.getValue(), itemId);
                         boolean isTodas = ((String) selectedState.getValue()) == null && storeItem.current;
                         // Rebuilt when businessFlow, callback, chipHolder or this storeItem
                         // changes. selectedState and dialogFlag are also captured but not checked,
@@ -574,7 +575,7 @@ public final class ComposeSectionLambda implements ComposeLambda4 {
                     PayrollReport active = initialReport;
                     if (active == null) {
                         PayrollReport payrollReport = (PayrollReport) sourced.data;
-                        if (payrollReport != null && Objects2.areEqual(payrollReport.start, range.start) && Objects2.areEqual(payrollReport.end, range.end)) {
+                        if (payrollReport != null && Intrinsics.areEqual(payrollReport.start, range.start) && Intrinsics.areEqual(payrollReport.end, range.end)) {
                             active = payrollReport;
                         } else {
                             active = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modes 0 and 1 both delegate to mode 2 and give false when there is no holder.
  */
@@ -34,7 +36,7 @@ public final class ConditionCheck implements ValueSupplier {
                 } else {
                     current = null;
                 }
-                return Objects2.areEqual(event, current);
+                return Intrinsics.areEqual(event, current);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Map;
@@ -86,7 +87,7 @@ public final class ConfigBuilder {
         }
         Transport tfm = this.transport;
         Map opts = this.options;
-        if (sk3.g(opts, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(opts, Boolean.FALSE)) {
             opts.getClass();
             opts = ScopeContextUtils.copyOf(ModifierExt.toMap(opts));
         } else if (opts == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.bridatec.android.sdk.net.ContactRequest$$serializer;
 
 import java.util.Map;
@@ -100,20 +101,20 @@ public final class ContactRequest {
             return false;
         } else {
             ContactRequest request = (ContactRequest) other;
-            if (!sk3.g(this.identifier, request.identifier)) {
+            if (!Intrinsics.areEqual(this.identifier, request.identifier)) {
                 return false;
-            } else if (!sk3.g(this.identifierHash, request.identifierHash)) {
+            } else if (!Intrinsics.areEqual(this.identifierHash, request.identifierHash)) {
                 return false;
-            } else if (!sk3.g(this.name, request.name)) {
+            } else if (!Intrinsics.areEqual(this.name, request.name)) {
                 return false;
-            } else if (!sk3.g(this.email, request.email)) {
+            } else if (!Intrinsics.areEqual(this.email, request.email)) {
                 return false;
-            } else if (!sk3.g(this.phoneNumber, request.phoneNumber)) {
+            } else if (!Intrinsics.areEqual(this.phoneNumber, request.phoneNumber)) {
                 return false;
-            } else if (!sk3.g(this.avatarUrl, request.avatarUrl)) {
+            } else if (!Intrinsics.areEqual(this.avatarUrl, request.avatarUrl)) {
                 return false;
             } else {
-                return sk3.g(this.customAttributes, request.customAttributes);
+                return Intrinsics.areEqual(this.customAttributes, request.customAttributes);
             }
         }
     }

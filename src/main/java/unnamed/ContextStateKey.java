@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class ContextStateKey {
@@ -26,12 +27,12 @@ public final class ContextStateKey {
             return false;
         }
         ContextStateKey key = (ContextStateKey) other;
-        if (!Objects2.areEqual(this.context, key.context)) {
+        if (!Intrinsics.areEqual(this.context, key.context)) {
             return false;
         }
         // size is compared through ColorValue.equalsValue rather than raw ==. hashCode folds it in
         // through HashUtil.combine.
-        if (!Objects2.areEqual(this.layoutState, key.layoutState) || !ColorValue.equalsValue(this.size, key.size) || !Objects2.areEqual(this.shape, key.shape)) {
+        if (!Intrinsics.areEqual(this.layoutState, key.layoutState) || !ColorValue.equalsValue(this.size, key.size) || !Intrinsics.areEqual(this.shape, key.shape)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -145,7 +146,7 @@ public final class ContinuationAction implements Callback {
                 int token = this.param;
                 // Acts only while the token and table still match the state, so a call from an
                 // outdated pass does nothing.
-                if (state.currentToken == token && Objects2.areEqual(table, state.trackedInstances)
+                if (state.currentToken == token && Intrinsics.areEqual(table, state.trackedInstances)
                         && owner instanceof TrackingScopeOwner) {
                     long[] metadata = table.metadata;
                     // Each metadata long covers eight slots, one byte each; a byte below 128 marks

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
@@ -89,7 +90,7 @@ public final class CopyChoice {
             return false;
         }
         CopyChoice copyChoice = (CopyChoice) obj;
-        if (!Objects2.equal(this.from, copyChoice.from)) {
+        if (!Intrinsics.areEqual(this.from, copyChoice.from)) {
             return false;
         }
         CopyMode copyMode = this.mode;
@@ -97,7 +98,7 @@ public final class CopyChoice {
         if (copyMode != otherMode) {
             return false;
         }
-        if (!Objects2.equal(this.productIds, copyChoice.productIds)) {
+        if (!Intrinsics.areEqual(this.productIds, copyChoice.productIds)) {
             return false;
         }
         boolean ownPrices = this.prices;
@@ -113,7 +114,7 @@ public final class CopyChoice {
         if ((this.partsDone != copyChoice.partsDone)) {
             return false;
         }
-        if (!Objects2.equal(this.totals, copyChoice.totals)) {
+        if (!Intrinsics.areEqual(this.totals, copyChoice.totals)) {
             return false;
         }
         return true;

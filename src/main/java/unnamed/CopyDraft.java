@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.domain.CopyDraft$$serializer;
 
 @Serializable2
@@ -100,13 +101,13 @@ public final class CopyDraft {
          CopyDraft draft = (CopyDraft)other;
          if (this.version != draft.version) {
             return false;
-         } else if (!Objects2.equal(this.importId, draft.importId)) {
+         } else if (!Intrinsics.areEqual(this.importId, draft.importId)) {
             return false;
-         } else if (!Objects2.equal(this.tenantId, draft.tenantId)) {
+         } else if (!Intrinsics.areEqual(this.tenantId, draft.tenantId)) {
             return false;
          } else if (this.step != draft.step) {
             return false;
-         } else if (!Objects2.equal(this.copy, draft.copy)) {
+         } else if (!Intrinsics.areEqual(this.copy, draft.copy)) {
             return false;
          } else if (this.started != draft.started) {
             return false;

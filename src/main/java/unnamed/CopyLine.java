@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CopyLine {
     public final String tenantId;
     public final String name;
@@ -27,7 +29,7 @@ public final class CopyLine {
             return false;
         }
         CopyLine copyLine = (CopyLine) obj;
-        return sk3.g(this.tenantId, copyLine.tenantId) && this.name.equals(copyLine.name) && this.tone == copyLine.tone && sk3.g(this.text, copyLine.text);
+        return Intrinsics.areEqual(this.tenantId, copyLine.tenantId) && this.name.equals(copyLine.name) && this.tone == copyLine.tone && Intrinsics.areEqual(this.text, copyLine.text);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.AllStoresSlice;
 import com.ixroro.shared.data.PanelTotals;
 
@@ -57,14 +58,14 @@ public final class CopySummary {
             return false;
         }
         // previous and previousKeptMinor may be null, so they go through the null-tolerant
-        // Objects2.g.
-        if(!Objects2.g(this.previous, that.previous)) {
+        // Intrinsics.areEqual.
+        if(!Intrinsics.areEqual(this.previous, that.previous)) {
             return false;
         }
         if(this.keptKnown != that.keptKnown) {
             return false;
         }
-        if(!Objects2.g(this.previousKeptMinor, that.previousKeptMinor)) {
+        if(!Intrinsics.areEqual(this.previousKeptMinor, that.previousKeptMinor)) {
             return false;
         }
         if(this.creditDebtors != that.creditDebtors) {
@@ -85,7 +86,7 @@ public final class CopySummary {
         if(!this.shifts.equals(that.shifts)) {
             return false;
         }
-        if(!Objects2.g(this.employees, that.employees)) {
+        if(!Intrinsics.areEqual(this.employees, that.employees)) {
             return false;
         }
         return true;

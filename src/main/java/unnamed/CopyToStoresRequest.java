@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.CopyToStoresRequest$$serializer;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class CopyToStoresRequest {
             return false;
         }
         CopyToStoresRequest copyToStoresRequest = (CopyToStoresRequest) obj;
-        return Objects2.areEqual(this.copyId, copyToStoresRequest.copyId) && Objects2.areEqual(this.tenantIds, copyToStoresRequest.tenantIds);
+        return Intrinsics.areEqual(this.copyId, copyToStoresRequest.copyId) && Intrinsics.areEqual(this.tenantIds, copyToStoresRequest.tenantIds);
     }
 
     public final int hashCode() {

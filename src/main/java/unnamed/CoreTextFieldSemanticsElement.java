@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a semantics node's inputs. create copies all of them, and update copies them into an
  * existing node.
@@ -61,10 +63,10 @@ public final class CoreTextFieldSemanticsElement extends ModifierNodeElement {
                 this.state == other2.state &&
                 this.enabled == other2.enabled &&
                 this.isPassword == other2.isPassword &&
-                Objects2.areEqual(this.offsetMapping, other2.offsetMapping) &&
+                Intrinsics.areEqual(this.offsetMapping, other2.offsetMapping) &&
                 this.manager == other2.manager &&
-                Objects2.areEqual(imeOptions, other2.imeOptions) &&
-                Objects2.areEqual(focusRequester, other2.focusRequester);
+                Intrinsics.areEqual(imeOptions, other2.imeOptions) &&
+                Intrinsics.areEqual(focusRequester, other2.focusRequester);
     }
 
     @Override
@@ -100,7 +102,7 @@ public final class CoreTextFieldSemanticsElement extends ModifierNodeElement {
         // The node's state is reset when enabled, imeOptions or isPassword changed, or when the
         // selection is not empty.
         if (node2.enabled != enabled ||
-                !Objects2.areEqual(node2.imeOptions, imeOptions) ||
+                !Intrinsics.areEqual(node2.imeOptions, imeOptions) ||
                 this.isPassword != isPassword ||
                 !TextUtils2.isEmpty(fieldNodeState.selection)) {
             AppUtils2.resetState(node2);

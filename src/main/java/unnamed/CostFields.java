@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CostFields {
     public final String costCurrency;
     public final Long costAmountMinor;
@@ -20,13 +22,13 @@ public final class CostFields {
             return false;
         }
         CostFields costFields = (CostFields) obj;
-        if (!sk3.equalsNullable(this.costCurrency, costFields.costCurrency)) {
+        if (!Intrinsics.areEqual(this.costCurrency, costFields.costCurrency)) {
             return false;
         }
-        if (!sk3.equalsNullable(this.costAmountMinor, costFields.costAmountMinor)) {
+        if (!Intrinsics.areEqual(this.costAmountMinor, costFields.costAmountMinor)) {
             return false;
         }
-        if (!sk3.equalsNullable(this.costMinor, costFields.costMinor)) {
+        if (!Intrinsics.areEqual(this.costMinor, costFields.costMinor)) {
             return false;
         }
         return true;

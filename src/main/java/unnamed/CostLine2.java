@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CostLine2 {
     public final long qtyMilli;
     public final long costMinor;
@@ -46,7 +48,7 @@ public final class CostLine2 {
         CostLine2 other = (CostLine2) o;
         if (!(this.qtyMilli == other.qtyMilli)) return false;
         if (!(this.costMinor == other.costMinor)) return false;
-        if (!Objects2.equal(expiresOn, other.expiresOn)) return false;
+        if (!Intrinsics.areEqual(expiresOn, other.expiresOn)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CostOfDay {
    public final Long costMinor;
    public final String foreignCurrency;
@@ -21,7 +23,7 @@ public final class CostOfDay {
          if (other instanceof CostOfDay) {
             CostOfDay that = (CostOfDay)other;
             // All five fields must match; null fields equal only null.
-            if (Objects2.areEqual(this.costMinor, that.costMinor) && Objects2.areEqual(this.foreignCurrency, that.foreignCurrency) && Objects2.areEqual(this.rateMicro, that.rateMicro) && Objects2.areEqual(this.rateDate, that.rateDate) && this.missingRate == that.missingRate) {
+            if (Intrinsics.areEqual(this.costMinor, that.costMinor) && Intrinsics.areEqual(this.foreignCurrency, that.foreignCurrency) && Intrinsics.areEqual(this.rateMicro, that.rateMicro) && Intrinsics.areEqual(this.rateDate, that.rateDate) && this.missingRate == that.missingRate) {
                return true;
             }
          }

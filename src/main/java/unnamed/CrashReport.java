@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.CrashReport$$serializer;
 
 @Serializable2
@@ -74,16 +75,16 @@ public final class CrashReport {
         if (this == other) return true;
         if (!(other instanceof CrashReport)) return false;
         CrashReport report = (CrashReport) other;
-        if (!sk3.g(this.id, report.id)) return false;
+        if (!Intrinsics.areEqual(this.id, report.id)) return false;
         if (this.at != report.at) return false;
-        if (!sk3.g(this.appVersion, report.appVersion)) return false;
-        if (!sk3.g(this.dist, report.dist)) return false;
-        if (!sk3.g(this.os, report.os)) return false;
-        if (!sk3.g(this.osVersion, report.osVersion)) return false;
-        if (!sk3.g(this.model, report.model)) return false;
-        if (!sk3.g(this.thread, report.thread)) return false;
-        if (!sk3.g(this.classes, report.classes)) return false;
-        if (!sk3.g(this.stack, report.stack)) return false;
+        if (!Intrinsics.areEqual(this.appVersion, report.appVersion)) return false;
+        if (!Intrinsics.areEqual(this.dist, report.dist)) return false;
+        if (!Intrinsics.areEqual(this.os, report.os)) return false;
+        if (!Intrinsics.areEqual(this.osVersion, report.osVersion)) return false;
+        if (!Intrinsics.areEqual(this.model, report.model)) return false;
+        if (!Intrinsics.areEqual(this.thread, report.thread)) return false;
+        if (!Intrinsics.areEqual(this.classes, report.classes)) return false;
+        if (!Intrinsics.areEqual(this.stack, report.stack)) return false;
         return this.debug == report.debug;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 /**
@@ -13,7 +14,7 @@ public abstract class CreationExtras {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof CreationExtras) {
-            return Objects2.areEqual(this.extras, ((CreationExtras) obj).extras);
+            return Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -187,7 +188,7 @@ public abstract class CustomerLedgerScreens {
             Long rate;
             // The base currency always gets exactly the scale, 1,000,000. Any other currency
             // without an entry in periodMap leaves rate null, and a null rate blocks submission.
-            if (sk3.g(str5, str4)) {
+            if (Intrinsics.areEqual(str5, str4)) {
                 rate = 1000000L;
             } else {
                 Rate periodBalance = (Rate) periodMap.get(str5);
@@ -1004,9 +1005,9 @@ public abstract class CustomerLedgerScreens {
                         // Matching is by kind name, so a SALE or PAYMENT renamed in the enum drops
                         // out of these totals. Payment deltas are subtracted: SALE 300 and PAYMENT
                         // -100 give totals of 300 and 100.
-                        if (sk3.g(str6, "SALE")) {
+                        if (Intrinsics.areEqual(str6, "SALE")) {
                             jLongValue4 += j6;
-                        } else if (sk3.g(str6, "PAYMENT")) {
+                        } else if (Intrinsics.areEqual(str6, "PAYMENT")) {
                             j4 -= j6;
                         }
                     }
@@ -1026,7 +1027,7 @@ public abstract class CustomerLedgerScreens {
                     break;
                 }
                 selected = it4.next();
-            } while (!sk3.g(((BalanceEntry) selected).id, (String) selectedState.getValue()));
+            } while (!Intrinsics.areEqual(((BalanceEntry) selected).id, (String) selectedState.getValue()));
             BalanceEntry balanceEntry2 = (BalanceEntry) selected;
             if (balanceEntry2 != null) {
                 composer.b0(-730504185);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -34,7 +35,7 @@ public final class DailySeries {
         DailySeries other = (DailySeries) obj;
         // The lists compare element by element, so series are equal only when they hold the same
         // entries in the same order.
-        if (this.days.equals(other.days) && this.previous.equals(other.previous) && this.totalMinor == other.totalMinor && this.previousTotalMinor == other.previousTotalMinor && Objects2.areEqual(this.changeTenths, other.changeTenths) && this.daysWithSales == other.daysWithSales) {
+        if (this.days.equals(other.days) && this.previous.equals(other.previous) && this.totalMinor == other.totalMinor && this.previousTotalMinor == other.previousTotalMinor && Intrinsics.areEqual(this.changeTenths, other.changeTenths) && this.daysWithSales == other.daysWithSales) {
             return true;
         }
         return false;

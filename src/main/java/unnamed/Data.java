@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -42,7 +43,7 @@ public final class Data {
             Set keys = this.entries.keySet();
             // Key sets must match first. Arrays are then compared by content, other values by
             // equals, and null only matches null.
-            if (!Objects2.areEqual(keys, otherEntries.keySet())) {
+            if (!Intrinsics.areEqual(keys, otherEntries.keySet())) {
                 return false;
             }
             for (Object item : keys) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Date filter chips: all days, today, yesterday and a custom range.
 public final class DateFilterContent implements ComposeLambda4 {
     public final MutableState2 rangeState;
@@ -43,7 +45,7 @@ public final class DateFilterContent implements ComposeLambda4 {
             }
             boolean customSelected = false;
             AppUiComponents.StatusPill("Todos los días", allDays, (ValueSupplier) resetAction, null, false, false, composer, 6, 56);
-            boolean todaySelected = Objects2.areEqual((String) mode.getValue(), "Hoy");
+            boolean todaySelected = Intrinsics.areEqual((String) mode.getValue(), "Hoy");
             // todayMillis and the zone are keys too, so a new day or zone rebuilds the action
             // instead of keeping a stale day.
             boolean todayChanged = composer.f(range) | composer.e(this.todayMillis);
@@ -60,7 +62,7 @@ public final class DateFilterContent implements ComposeLambda4 {
                 composer.k0(todayAction);
             }
             AppUiComponents.StatusPill("Hoy", todaySelected, (ValueSupplier) todayAction, null, false, false, composer, 6, 56);
-            boolean yesterdaySelected = Objects2.areEqual((String) mode.getValue(), "Ayer");
+            boolean yesterdaySelected = Intrinsics.areEqual((String) mode.getValue(), "Ayer");
             boolean yesterdayChanged = composer.f(selectedRange) | composer.e(this.todayMillis) | composer.h(zoneId) | composer.f(mode);
             boolean yesterdayKeysChanged = yesterdayChanged | composer.f(customRange);
             Object yesterdayAction = composer.P();
@@ -72,7 +74,7 @@ public final class DateFilterContent implements ComposeLambda4 {
             AppUiComponents.StatusPill("Ayer", yesterdaySelected, (ValueSupplier) yesterdayAction, null, false, false, composer, 6, 56);
             JsonField pair = (JsonField) selectedRange.getValue();
             // The range only counts while the custom mode is active.
-            JsonField customPair = pair != null && Objects2.areEqual((String) mode.getValue(), "custom") ? pair : null;
+            JsonField customPair = pair != null && Intrinsics.areEqual((String) mode.getValue(), "custom") ? pair : null;
             // The end is shown 1 ms before the stored end, so an end falling exactly on midnight
             // shows as the day before it.
             String label = customPair != null ? Joiner.join(SaleHelpers.formatDate(((Number) customPair.first).longValue()), " – ", SaleHelpers.formatDate(((Number) customPair.second).longValue() - 1)) : "Elegir días";

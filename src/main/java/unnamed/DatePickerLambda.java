@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -662,8 +663,8 @@ public final class DatePickerLambda implements vx2 {
                                         ComposeUtils.setHashAndModifier(composer3, ComposeUtils.setPolicyAndLocals(composer3, stripPolicy, composer3, stripLocals, stripHash), composer3, composer3, stripMaterialized);
 
                                         // the half of the strip outside the range edge stays transparent
-                                        qd0.a(s48.q(c87.d(qm6.a(rowScope, 1.0f)), !sk3.g(day, boundStart) ? highlight : xc.v()), composer3, 0);
-                                        qd0.a(s48.q(c87.d(qm6.a(rowScope, 1.0f)), !sk3.g(day, boundEnd) ? highlight : xc.v()), composer3, 0);
+                                        qd0.a(s48.q(c87.d(qm6.a(rowScope, 1.0f)), !Intrinsics.areEqual(day, boundStart) ? highlight : xc.v()), composer3, 0);
+                                        qd0.a(s48.q(c87.d(qm6.a(rowScope, 1.0f)), !Intrinsics.areEqual(day, boundEnd) ? highlight : xc.v()), composer3, 0);
 
                                         composer3.r();
                                         composer3.s();
@@ -673,11 +674,11 @@ public final class DatePickerLambda implements vx2 {
                                     }
 
                                     // Endpoints get a filled circle. Otherwise a 1.5 border is
-                                    // drawn when sk3.g(day, lastDay) holds, and the cell has no
+                                    // drawn when Intrinsics.areEqual(day, lastDay) holds, and the cell has no
                                     // decoration in all other cases.
                                     zp4 circleModifier = ow0.g(c87.e(wp4.b, 0.82f), gm6.c())
                                             .d(endpoint ? s48.q(wp4.b, colors2.b())
-                                            : sk3.g(day, lastDay) ? cb1.i(wp4.b, 1.5f, colors2.b(), gm6.c()) : wp4.b);
+                                            : Intrinsics.areEqual(day, lastDay) ? cb1.i(wp4.b, 1.5f, colors2.b(), gm6.c()) : wp4.b);
 
                                     // Taps are turned off only for days after lastDay, not for
                                     // days before the range.
@@ -717,9 +718,9 @@ public final class DatePickerLambda implements vx2 {
                                     long dayColor = endpoint ? colors2.i() : afterLast ? b41.c(0.45f, colors2.e()) : colors2.f;
                                     long daySize = PayrollScreens.sp(16);
                                     wu2 dayWeight;
-                                    // Endpoints and the sk3.g(day, lastDay) cell are drawn with a
+                                    // Endpoints and the Intrinsics.areEqual(day, lastDay) cell are drawn with a
                                     // heavier weight, and all other days use wu2.d0.
-                                    if (!endpoint && !sk3.g(day, lastDay)) {
+                                    if (!endpoint && !Intrinsics.areEqual(day, lastDay)) {
                                         dayWeight = wu2.d0;
                                     } else {
                                         dayWeight = lr1.t();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class for one product row of the day. Equality and hashing cover all nine fields.
  */
@@ -41,8 +43,8 @@ public final class DayProductRow {
             return false;
         }
         DayProductRow dayProductRow = (DayProductRow) obj;
-        // key uses equals and name uses sk3.g. soldBy and weightUnit are compared by identity.
-        return this.key.equals(dayProductRow.key) && sk3.g(this.name, dayProductRow.name) && this.soldBy == dayProductRow.soldBy && this.weightUnit == dayProductRow.weightUnit && this.qtyMilli == dayProductRow.qtyMilli && this.amountMinor == dayProductRow.amountMinor && this.profitMinor == dayProductRow.profitMinor && this.lines == dayProductRow.lines && this.linesWithoutCost == dayProductRow.linesWithoutCost;
+        // key uses equals and name uses Intrinsics.areEqual. soldBy and weightUnit are compared by identity.
+        return this.key.equals(dayProductRow.key) && Intrinsics.areEqual(this.name, dayProductRow.name) && this.soldBy == dayProductRow.soldBy && this.weightUnit == dayProductRow.weightUnit && this.qtyMilli == dayProductRow.qtyMilli && this.amountMinor == dayProductRow.amountMinor && this.profitMinor == dayProductRow.profitMinor && this.lines == dayProductRow.lines && this.linesWithoutCost == dayProductRow.linesWithoutCost;
     }
 
     @Override

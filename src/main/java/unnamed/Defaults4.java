@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable bundle of default request settings. Equality and hash cover all fourteen fields, so
  * two instances built from the same values are interchangeable as keys.
@@ -74,15 +76,15 @@ public final class Defaults4
         if (!(obj instanceof Defaults4))
             return false;
         Defaults4 other = (Defaults4) obj;
-        if (!sk3.g(this.fileSystem, other.fileSystem))
+        if (!Intrinsics.areEqual(this.fileSystem, other.fileSystem))
             return false;
-        if (!sk3.g(this.interceptorCoroutineContext, other.interceptorCoroutineContext))
+        if (!Intrinsics.areEqual(this.interceptorCoroutineContext, other.interceptorCoroutineContext))
             return false;
-        if (!sk3.g(this.fetcherCoroutineContext, other.fetcherCoroutineContext))
+        if (!Intrinsics.areEqual(this.fetcherCoroutineContext, other.fetcherCoroutineContext))
             return false;
-        if (!sk3.g(this.decoderCoroutineContext, other.decoderCoroutineContext))
+        if (!Intrinsics.areEqual(this.decoderCoroutineContext, other.decoderCoroutineContext))
             return false;
-        // Cache policies, scale and precision are compared by reference rather than through sk3.g.
+        // Cache policies, scale and precision are compared by reference rather than through Intrinsics.areEqual.
         // That is only correct while each value is a single shared constant.
         if (this.memoryCachePolicy != other.memoryCachePolicy)
             return false;
@@ -90,19 +92,19 @@ public final class Defaults4
             return false;
         if (this.networkCachePolicy != other.networkCachePolicy)
             return false;
-        if (!sk3.g(this.placeholderFactory, other.placeholderFactory))
+        if (!Intrinsics.areEqual(this.placeholderFactory, other.placeholderFactory))
             return false;
-        if (!sk3.g(this.errorFactory, other.errorFactory))
+        if (!Intrinsics.areEqual(this.errorFactory, other.errorFactory))
             return false;
-        if (!sk3.g(this.fallbackFactory, other.fallbackFactory))
+        if (!Intrinsics.areEqual(this.fallbackFactory, other.fallbackFactory))
             return false;
-        if (!sk3.g(this.sizeResolver, other.sizeResolver))
+        if (!Intrinsics.areEqual(this.sizeResolver, other.sizeResolver))
             return false;
         if (this.scale != other.scale)
             return false;
         if (this.precision != other.precision)
             return false;
-        if (!sk3.g(this.extras, other.extras))
+        if (!Intrinsics.areEqual(this.extras, other.extras))
             return false;
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -57,7 +58,7 @@ public final class DetailRenderFunction implements ComposableFunction3 {
                         JsonField cb = (JsonField) it.next();
                         String option = (String) cb.first;
                         String label = (String) cb.second;
-                        boolean selected = sk3.g(s, option);
+                        boolean selected = Intrinsics.areEqual(s, option);
                         // The select action is rebuilt only when onSelect or option changed, or
                         // when nothing was remembered yet. Otherwise the stored one is reused.
                         boolean update = composer.f(onSelect) | composer.f(option);
@@ -86,7 +87,7 @@ public final class DetailRenderFunction implements ComposableFunction3 {
                         Destination t = it2.next();
                         // The selected destination gets colors.i at 0.1 alpha, and the others get
                         // colors.b.
-                        boolean selected2 = sk3.g((String) draft.destinationId.getValue(), t.getId());
+                        boolean selected2 = Intrinsics.areEqual((String) draft.destinationId.getValue(), t.getId());
                         fm6 shape = gm6.b(12.0f);
                         Modifier3 modifier3 = CoroutineLauncher.paddingSymmetric(k40.n(ModifierFactory.background(ClipModifiers.clip(wp4.b, shape), selected2 ? ColorValue.withAlpha(0.1f, colors.i) : colors.b, ShapeConstants.RECTANGLE), false, null, null, new DispatchTask3(0, t, draft), 15), 14.0f, 10.0f);
                         ColumnMeasurePolicy policy = RememberCache.rememberCached(sr.b, Tokens.START, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -460,9 +461,9 @@ public final class DispatchFunction implements hx2, Callback {
                     text.getClass();
                     field.getClass();
                     field.quantity.setValue(text);
-                    // The pending state is cleared only when sk3.g holds for its value and the
+                    // The pending state is cleared only when Intrinsics.areEqual holds for its value and the
                     // line's id.
-                    if (sk3.g((String) state.getValue(), field.id)) {
+                    if (Intrinsics.areEqual((String) state.getValue(), field.id)) {
                         state.setValue(null);
                     }
                     return unit;

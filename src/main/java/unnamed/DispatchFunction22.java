@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
 
 import java.util.LinkedHashMap;
@@ -559,7 +560,7 @@ public final class DispatchFunction22 implements Function2 {
                 boolean checked = (Boolean) p2;
                 for (ToggleEntry entry : (Set<ToggleEntry>) toggleGroup.entries) {
                     // A null or non-true state counts as false.
-                    boolean current = Objects2.areEqual(entry.target.state.get(p1), Boolean.TRUE);
+                    boolean current = Intrinsics.areEqual(entry.target.state.get(p1), Boolean.TRUE);
                     // When checked is true each state flips, for example true becomes false; when
                     // it is false each state is kept.
                     entry.target.set(p1, checked != current);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -64,7 +65,7 @@ public final class DispatchLambda implements hx2, Callback {
                     Context context = (Context) second;
                     ye7 state = (sv4) third;
                     Map results = (Map) o;
-                    ((hx2) state.getValue()).b(sk3.g(results.get(permission), Boolean.TRUE) || context.checkSelfPermission(permission) == 0);
+                    ((hx2) state.getValue()).b(Intrinsics.areEqual(results.get(permission), Boolean.TRUE) || context.checkSelfPermission(permission) == 0);
                     return i78.a;
                 }
             case 1:
@@ -96,7 +97,7 @@ public final class DispatchLambda implements hx2, Callback {
                     valueState.setValue(value);
                     // Compared before `textState` is overwritten on the next lines. Otherwise the
                     // two strings would always match and `onTextChange` would never fire.
-                    boolean unchanged = sk3.g((String) textState.getValue(), value.a.Y);
+                    boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.a.Y);
                     am text = value.a;
                     textState.setValue(text.Y);
                     // Changes that leave the text unchanged update `valueState` only and do not
@@ -752,8 +753,8 @@ public final class DispatchLambda implements hx2, Callback {
                         SyncOp op = failure.op;
                         RateRecovery recovery;
                         // Only forbidden exchange-rate patches on a legacy entity id that were not recovered yet.
-                        if (op.entity == EntityKey.EXCHANGE_RATE && op.kind == OperationType.PATCH && sk3.g(failure.code, "forbidden")
-                                && sk3.g(failure.field, "entity_id") && !recoveredSet.contains(op.opId)) {
+                        if (op.entity == EntityKey.EXCHANGE_RATE && op.kind == OperationType.PATCH && Intrinsics.areEqual(failure.code, "forbidden")
+                                && Intrinsics.areEqual(failure.field, "entity_id") && !recoveredSet.contains(op.opId)) {
                             ParsedRateId parsed = RateKeys.parse(scopeId, op.entityId);
                             String base = parsed.base;
                             String quote = parsed.quote;

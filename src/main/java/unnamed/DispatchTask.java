@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -197,7 +198,7 @@ public final class DispatchTask implements ValueSupplier {
                 String s2;
                 // Picking the id that is already selected clears the selection to null. Picking a
                 // different id selects it.
-                if (Objects2.areEqual(current, expenseCategoryRef.id)) {
+                if (Intrinsics.areEqual(current, expenseCategoryRef.id)) {
                     s2 = null;
                 } else {
                     s2 = expenseCategoryRef.id;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class DispositionType extends ValueWithParams {
@@ -17,8 +18,8 @@ public final class DispositionType extends ValueWithParams {
     public boolean equals(Object other) {
         // Two instances are equal when their value and params lists are equal element by element.
         if ((other instanceof DispositionType)
-                && Objects2.isEqual(this.value, ((ValueWithParams) other).value)
-                && Objects2.isEqual((List) this.params, (List) ((ValueWithParams) other).params)) {
+                && Intrinsics.areEqual(this.value, ((ValueWithParams) other).value)
+                && Intrinsics.areEqual((List) this.params, (List) ((ValueWithParams) other).params)) {
             return true;
         }
         return false;

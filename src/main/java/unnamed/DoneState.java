@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -19,8 +20,8 @@ public final class DoneState implements DoneStep {
         if (this == o) return true;
         if (!(o instanceof DoneState)) return false;
         DoneState it = (DoneState) o;
-        if (!Objects2.areEqual(this.view, it.view)) return false;
-        if (!Objects2.areEqual(this.names, it.names)) return false;
+        if (!Intrinsics.areEqual(this.view, it.view)) return false;
+        if (!Intrinsics.areEqual(this.names, it.names)) return false;
         return true;
     }
 

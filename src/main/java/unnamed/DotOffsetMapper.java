@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DotOffsetMapper extends LambdaBase implements hx2 {
     public final int kind;
     public final AnimatedSizeModifier owner;
@@ -24,7 +26,7 @@ public final class DotOffsetMapper extends LambdaBase implements hx2 {
                 // The offset delta stays 0 unless both sizes are known and differ, the state
                 // ordinal is 2, and an exit size change exists. Ordinals 0 and 1 always give 0.
                 if (this.owner.resolvedSize != null && this.owner.resolveSize() != null) {
-                    if (!Objects2.equal(this.owner.resolvedSize, this.owner.resolveSize())) {
+                    if (!Intrinsics.areEqual(this.owner.resolvedSize, this.owner.resolveSize())) {
                         int stateOrdinal = state.ordinal();
                         if (stateOrdinal != 0 && stateOrdinal != 1) {
                             if (stateOrdinal != 2) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EarnPerson {
     public final long commissionBp;
     /**
-     * dayPayMinor is a boxed Long and may be null. equals compares it with sk3.g, and hashCode
+     * dayPayMinor is a boxed Long and may be null. equals compares it with Intrinsics.areEqual, and hashCode
      * counts null as 0.
      */
     public final Long dayPayMinor;
@@ -37,8 +39,8 @@ public final class EarnPerson {
         }
         EarnPerson earnPerson = (EarnPerson) other;
         // Enums are compared by reference, longs and booleans with ==, and the String and Long
-        // fields with sk3.g.
-        return sk3.g(this.id, earnPerson.id) && this.active == earnPerson.active && this.payMode == earnPerson.payMode && this.payAmountMinor == earnPerson.payAmountMinor && this.payPeriod == earnPerson.payPeriod && this.commissionBp == earnPerson.commissionBp && sk3.g(this.hiredOn, earnPerson.hiredOn) && this.worksWithoutTill == earnPerson.worksWithoutTill && sk3.g(this.dayPayMinor, earnPerson.dayPayMinor);
+        // fields with Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.id, earnPerson.id) && this.active == earnPerson.active && this.payMode == earnPerson.payMode && this.payAmountMinor == earnPerson.payAmountMinor && this.payPeriod == earnPerson.payPeriod && this.commissionBp == earnPerson.commissionBp && Intrinsics.areEqual(this.hiredOn, earnPerson.hiredOn) && this.worksWithoutTill == earnPerson.worksWithoutTill && Intrinsics.areEqual(this.dayPayMinor, earnPerson.dayPayMinor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One employee on the roster. */
 public final class Employee {
     public final String employeeId;
@@ -69,15 +71,15 @@ public final class Employee {
             if (o instanceof Employee) {
                 final Employee other = (Employee) o;
                 // name is compared with a direct equals call, so a null name on this side throws.
-                // role is compared by reference. The other fields go through Objects2.areEqual.
-                if (Objects2.areEqual(employeeId, other.employeeId) && name.equals(other.name)
+                // role is compared by reference. The other fields go through Intrinsics.areEqual.
+                if (Intrinsics.areEqual(employeeId, other.employeeId) && name.equals(other.name)
                         && role == other.role && active == other.active
-                        && Objects2.areEqual(pinHash, other.pinHash) && Objects2.areEqual(pinSalt, other.pinSalt)
-                        && Objects2.areEqual(email, other.email) && Objects2.areEqual(userIdValue, other.userIdValue)
-                        && Objects2.areEqual(purchasePriceAckAt, other.purchasePriceAckAt)
-                        && Objects2.areEqual(inviteBouncedEmail, other.inviteBouncedEmail)
-                        && Objects2.areEqual(inviteBouncedAt, other.inviteBouncedAt)
-                        && Objects2.areEqual(dayPayMinor, other.dayPayMinor)
+                        && Intrinsics.areEqual(pinHash, other.pinHash) && Intrinsics.areEqual(pinSalt, other.pinSalt)
+                        && Intrinsics.areEqual(email, other.email) && Intrinsics.areEqual(userIdValue, other.userIdValue)
+                        && Intrinsics.areEqual(purchasePriceAckAt, other.purchasePriceAckAt)
+                        && Intrinsics.areEqual(inviteBouncedEmail, other.inviteBouncedEmail)
+                        && Intrinsics.areEqual(inviteBouncedAt, other.inviteBouncedAt)
+                        && Intrinsics.areEqual(dayPayMinor, other.dayPayMinor)
                         && worksWithoutTill == other.worksWithoutTill) {
                     return true;
                 }
@@ -100,7 +102,7 @@ public final class Employee {
     @Override
     public int hashCode() {
         // employeeId and role are hashed without null checks, although equals goes through
-        // Objects2.areEqual for employeeId. Every field equals reads must also feed this hash, so
+        // Intrinsics.areEqual for employeeId. Every field equals reads must also feed this hash, so
         // a new field has to be added to both methods.
         final int nameHash = DataClassSupport.hashField(employeeId.hashCode() * 31, 31, name);
         final int activeHash = DataClassSupport.hashFlag((role.hashCode() + nameHash) * 31, 31, active);

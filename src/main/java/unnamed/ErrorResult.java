@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResult implements ce3 {
     public final ImageValue image;
     public final yd3 request;
@@ -26,7 +28,7 @@ public final class ErrorResult implements ce3 {
         ErrorResult that = (ErrorResult) other;
         // image may be null. request and throwable are dereferenced. Throwable does not override
         // equals, so distinct exception objects always compare unequal.
-        if (!Objects2.areEqual(this.image, that.image) || !Objects2.areEqual(this.request, that.request) || !this.throwable.equals(that.throwable)) {
+        if (!Intrinsics.areEqual(this.image, that.image) || !Intrinsics.areEqual(this.request, that.request) || !this.throwable.equals(that.throwable)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -52,7 +53,7 @@ public final class EventDispatcher2 {
                         Object match = null;
 
                         for (int childIndex = 0; childIndex < childCount; ++childIndex) {
-                            if (sk3.g(((Node) content[childIndex]).lifecycle, rememberObj)) {
+                            if (Intrinsics.areEqual(((Node) content[childIndex]).lifecycle, rememberObj)) {
                                 match = content[childIndex];
                                 break;
                             }
@@ -285,7 +286,7 @@ public final class EventDispatcher2 {
                     }
 
                     Node node = (Node) children.content[index];
-                    if (sk3.g(node.lifecycle, rememberObj)) {
+                    if (Intrinsics.areEqual(node.lifecycle, rememberObj)) {
                         current.children.remove(node);
                         node.cancel();
                         // The index is not advanced, so this slot is examined again after the

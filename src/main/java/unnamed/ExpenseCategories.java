@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -78,7 +79,7 @@ public abstract class ExpenseCategories {
         Iterator it = defaultCategories.iterator();
         while (it.hasNext()) {
             ExpenseCategoryRef next = (ExpenseCategoryRef) it.next();
-            if (Objects2.areEqual(next.id, categoryId)) {
+            if (Intrinsics.areEqual(next.id, categoryId)) {
                 defaultCat = next;
                 break;
             }
@@ -94,7 +95,7 @@ public abstract class ExpenseCategories {
         Iterator it2 = extraCategories.iterator();
         while (it2.hasNext()) {
             ExpenseCategoryRef next2 = (ExpenseCategoryRef) it2.next();
-            if (Objects2.areEqual(next2.id, categoryId)) {
+            if (Intrinsics.areEqual(next2.id, categoryId)) {
                 extra = next2;
                 break;
             }

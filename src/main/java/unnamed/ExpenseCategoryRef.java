@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExpenseCategoryRef {
     public final String id;
     public final String name;
@@ -26,11 +28,11 @@ public final class ExpenseCategoryRef {
             return false;
         }
         ExpenseCategoryRef other = (ExpenseCategoryRef)object;
-        if (!sk3.g(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         // Equality needs both id and name to match.
-        return sk3.g(this.name, other.name);
+        return Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -297,7 +298,7 @@ public abstract class ExpenseScreensKt {
                 }
                 next = arrayList.get(index);
                 index++;
-            } while (!sk3.g(((MoneyAccount) next).id, (String) accountIdState.getValue()));
+            } while (!Intrinsics.areEqual(((MoneyAccount) next).id, (String) accountIdState.getValue()));
             MoneyAccount moneyAccount = (MoneyAccount) next;
             String currency;
             // The account's currency is used only for the ACCOUNT type when an account was found.
@@ -313,7 +314,7 @@ public abstract class ExpenseScreensKt {
             // without a lookup. Any other currency takes its rate from ratesByCurrency. A currency
             // with no entry leaves rate null, and that null is handed on to the save content as
             // is.
-            if (sk3.g(currency, str)) {
+            if (Intrinsics.areEqual(currency, str)) {
                 rate = 1000000L;
             } else {
                 Rate currencyRate = (Rate) ratesByCurrency.get(currency);
@@ -449,7 +450,7 @@ public abstract class ExpenseScreensKt {
                 // The type is compared by its name() text. Only PAY_OUT records with no payoutRef
                 // become rows. Each is labelled "Del cajón", carries its note as the reference,
                 // and has no detail.
-                if (sk3.g(creditRecord.kind.name(), "PAY_OUT") && creditRecord.refId == null) {
+                if (Intrinsics.areEqual(creditRecord.kind.name(), "PAY_OUT") && creditRecord.refId == null) {
                     payOuts.add(obj);
                 }
             }
@@ -527,7 +528,7 @@ public abstract class ExpenseScreensKt {
                 // Only cash entries whose expenseId matches are linked. Pay-out records are not
                 // checked here.
                 for (Object entryObj : cashEntries) {
-                    if (sk3.g(((ReceiptRow) entryObj).recurringId, recurringExpense.id)) {
+                    if (Intrinsics.areEqual(((ReceiptRow) entryObj).recurringId, recurringExpense.id)) {
                         linkedEntries.add(entryObj);
                     }
                 }
@@ -777,7 +778,7 @@ public abstract class ExpenseScreensKt {
             while (index < size) {
                 Object next = arrayList.get(index);
                 index++;
-                if (sk3.g(((MoneyAccount) next).id, (String) accountIdState.getValue())) {
+                if (Intrinsics.areEqual(((MoneyAccount) next).id, (String) accountIdState.getValue())) {
                     selectedAccount = next;
                     break;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExpiringLot {
     public final String productId;
     public final String name;
@@ -48,8 +50,8 @@ public final class ExpiringLot {
         if (this != o) {
             if (o instanceof ExpiringLot) {
                 ExpiringLot other = (ExpiringLot) o;
-                if (Objects2.equal(this.productId, other.productId)) {
-                    if (Objects2.equal(this.name, other.name)) {
+                if (Intrinsics.areEqual(this.productId, other.productId)) {
+                    if (Intrinsics.areEqual(this.name, other.name)) {
                         // soldBy and weightUnit are compared by reference, not with equals.
                         if (this.soldBy == other.soldBy) {
                             if (this.weightUnit == other.weightUnit) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ExpiryProduct {
@@ -32,17 +33,17 @@ public final class ExpiryProduct {
          return false;
       } else {
          ExpiryProduct that = (ExpiryProduct)other;
-         if (!Objects2.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!Objects2.areEqual(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else if (this.soldBy != that.soldBy) {
             return false;
          } else if (this.weightUnit != that.weightUnit) {
             return false;
-         } else if (!Objects2.areEqual(this.costLots, that.costLots)) {
+         } else if (!Intrinsics.areEqual(this.costLots, that.costLots)) {
             return false;
-         } else if (!Objects2.areEqual(this.costMinor, that.costMinor)) {
+         } else if (!Intrinsics.areEqual(this.costMinor, that.costMinor)) {
             return false;
          } else {
             return this.stockMilli == that.stockMilli;

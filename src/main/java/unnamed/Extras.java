@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,7 +22,7 @@ public class Extras {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Extras)) return false;
-        return sk3.g(this.data, ((Extras) other).data);
+        return Intrinsics.areEqual(this.data, ((Extras) other).data);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FactoryKey implements DurationFactory {
     public final int firstIndex;
     public final int secondIndex;
@@ -16,7 +18,7 @@ public final class FactoryKey implements DurationFactory {
             return false;
         }
         FactoryKey factoryKey = (FactoryKey) obj;
-        return factoryKey.firstIndex == this.firstIndex && factoryKey.secondIndex == this.secondIndex && Objects2.areEqual(factoryKey.source, this.source);
+        return factoryKey.firstIndex == this.firstIndex && factoryKey.secondIndex == this.secondIndex && Intrinsics.areEqual(factoryKey.source, this.source);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
@@ -33,7 +34,7 @@ public final class HashMapEntry implements Map.Entry, MapEntryBase {
             Map.Entry entry = (Map.Entry) other;
             // Equality compares key and value with any Map.Entry, and hashCode XORs both hashes
             // with null counted as 0, as Map.Entry requires.
-            if (Objects2.equal(entry.getKey(), getKey()) && Objects2.equal(entry.getValue(), getValue())) {
+            if (Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue())) {
                 return true;
             }
         }

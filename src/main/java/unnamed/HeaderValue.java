@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class HeaderValue {
                 break;
             } else {
                 found = iterator.next();
-                if (Objects2.areEqual(((HeaderValueParam) found).name, "q")) {
+                if (Intrinsics.areEqual(((HeaderValueParam) found).name, "q")) {
                     break;
                 }
             }
@@ -80,10 +81,10 @@ public final class HeaderValue {
             return false;
         }
         HeaderValue headerValue = (HeaderValue) other;
-        if (!Objects2.areEqual(this.value, headerValue.value)) {
+        if (!Intrinsics.areEqual(this.value, headerValue.value)) {
             return false;
         }
-        if (!Objects2.areEqual(this.params, headerValue.params)) {
+        if (!Intrinsics.areEqual(this.params, headerValue.params)) {
             return false;
         }
         return true;

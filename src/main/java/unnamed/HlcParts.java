@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value of physical, counter and node. Equality and hash use all three fields, so two
  * instances match only when every field matches.
@@ -25,7 +27,7 @@ public final class HlcParts {
         HlcParts that = (HlcParts) other;
         if (this.physical != that.physical) return false;
         if (this.counter != that.counter) return false;
-        if (!Objects2.g(this.node, that.node)) return false;
+        if (!Intrinsics.areEqual(this.node, that.node)) return false;
         return true;
     }
 

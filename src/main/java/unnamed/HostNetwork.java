@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HostNetwork {
     public final String ssid;
     public final String password;
@@ -22,7 +24,7 @@ public final class HostNetwork {
         HostNetwork network = (HostNetwork) other;
         // ssid and password may be null, but address must not be, because it is dereferenced
         // directly here and in hashCode.
-        return Objects2.areEqual(this.ssid, network.ssid) && Objects2.areEqual(this.password, network.password) && address.equals(network.address);
+        return Intrinsics.areEqual(this.ssid, network.ssid) && Intrinsics.areEqual(this.password, network.password) && address.equals(network.address);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -166,10 +167,10 @@ public final class HpackEncoder {
                 // Only static indices 2 to 7 are checked for a full name and value match, against
                 // this entry and the one after it.
                 if (2 <= nameIndex && nameIndex < 8) {
-                    if (Objects2.areEqual(HpackStaticTable.entries[nameIndex - 1].value, headerValue)) {
+                    if (Intrinsics.areEqual(HpackStaticTable.entries[nameIndex - 1].value, headerValue)) {
                         headerIndex = nameIndex;
                     } else {
-                        if (Objects2.areEqual(HpackStaticTable.entries[nameIndex].value, headerValue)) {
+                        if (Intrinsics.areEqual(HpackStaticTable.entries[nameIndex].value, headerValue)) {
                             headerIndex = nameIndex + 1;
                         }
                     }
@@ -181,10 +182,10 @@ public final class HpackEncoder {
                 while (dynamicIndex < dynamicLength) {
                     HeaderField headerField2 = dynamicTable[dynamicIndex];
                     headerField2.getClass();
-                    if (Objects2.areEqual(headerField2.name, lowercaseName)) {
+                    if (Intrinsics.areEqual(headerField2.name, lowercaseName)) {
                         HeaderField headerField3 = dynamicTable[dynamicIndex];
                         headerField3.getClass();
-                        if (Objects2.areEqual(headerField3.value, headerValue)) {
+                        if (Intrinsics.areEqual(headerField3.value, headerValue)) {
                             // The newest dynamic entry gets index entries.length + 1, and older
                             // entries count upward from there.
                             headerIndex = (HpackStaticTable.entries.length + dynamicIndex) - nextHeaderIndex;
@@ -212,7 +213,7 @@ public final class HpackEncoder {
                 headerFieldName.getClass();
                 // Names starting with PREFIX, except SPECIAL_NAME, are sent with a 4-bit prefix
                 // and are kept out of the dynamic table.
-                boolean z = lowercaseName.m(0, headerFieldName, headerFieldName.d()) && !Objects2.areEqual(HeaderField.SPECIAL_NAME, lowercaseName);
+                boolean z = lowercaseName.m(0, headerFieldName, headerFieldName.d()) && !Intrinsics.areEqual(HeaderField.SPECIAL_NAME, lowercaseName);
                 if (z) {
                     writeInteger(nameIndex, 15, 0);
                     writeString(headerValue);

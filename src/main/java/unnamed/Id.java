@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Id {
     public final String workSpecId;
     public final int generation;
@@ -18,7 +20,7 @@ public final class Id {
         if (this == o) return true;
         if (!(o instanceof Id)) return false;
         Id other = (Id) o;
-        return Objects2.isEqual(this.workSpecId, other.workSpecId) && this.generation == other.generation;
+        return Intrinsics.areEqual(this.workSpecId, other.workSpecId) && this.generation == other.generation;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdAndState {
 	public String id;
 	public ItemState state;
@@ -13,8 +15,8 @@ public final class IdAndState {
 			return false;
 		}
 		final IdAndState that = (IdAndState) other;
-		// The id is compared through Objects2.equal; the state is compared by reference.
-		return Objects2.equal(this.id, that.id)
+		// The id is compared through Intrinsics.areEqual; the state is compared by reference.
+		return Intrinsics.areEqual(this.id, that.id)
 				&& this.state == that.state;
 	}
 

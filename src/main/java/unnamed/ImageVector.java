@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An icon: its metadata, and the real androidx.compose.ui.graphics.vector.ImageVector the icon
  * builders (he3 and its other names) made, which the icon composables draw.
@@ -48,7 +50,7 @@ public final class ImageVector implements IconVector, ImageIcon {
                 other = (ImageVector)object;
                 // uniqueId is left out, so separately built vectors with equal content compare
                 // equal. defaultWidth and defaultHeight use float ==, so NaN values never match.
-                if (Objects2.areEqual((Object)this.name, (Object)other.name) && Dp.equalsValue(this.viewportWidth, other.viewportWidth) && Dp.equalsValue(this.viewportHeight, other.viewportHeight) && this.defaultWidth == other.defaultWidth && this.defaultHeight == other.defaultHeight && this.brush.equals(other.brush) && ColorValue.sameColor(this.tintColor, other.tintColor) && this.blendMode == other.blendMode && this.autoMirror == other.autoMirror) {
+                if (Intrinsics.areEqual((Object)this.name, (Object)other.name) && Dp.equalsValue(this.viewportWidth, other.viewportWidth) && Dp.equalsValue(this.viewportHeight, other.viewportHeight) && this.defaultWidth == other.defaultWidth && this.defaultHeight == other.defaultHeight && this.brush.equals(other.brush) && ColorValue.sameColor(this.tintColor, other.tintColor) && this.blendMode == other.blendMode && this.autoMirror == other.autoMirror) {
                     bl = true;
                     break block9;
                 }

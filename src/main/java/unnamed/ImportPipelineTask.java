@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -183,7 +184,7 @@ public final class ImportPipelineTask implements Callback {
                                     Bounds localOffset = CashBoxSupport.boundsInWindow(startOwner);
                                     Bounds targetParentLocal = startOwner.getOffsetTo(endOwner, false);
                                     // only the handler currently registered with its holder applies the selection
-                                    if (Objects2.areEqual((InputSession) localHandler.holder.binding.get(), localHandler)) {
+                                    if (Intrinsics.areEqual((InputSession) localHandler.holder.binding.get(), localHandler)) {
                                         localHandler.applier.applySelection(value, position, layoutInfo, localizeFrom, localOffset, targetParentLocal);
                                     }
                                 }

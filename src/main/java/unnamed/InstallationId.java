@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an installation id with its auth token. Either value may be null.
  */
@@ -21,10 +23,10 @@ public final class InstallationId {
         } else {
             InstallationId that = (InstallationId) other;
             // Two instances are equal only when both fields match. Two nulls count as equal.
-            if (!Objects2.areEqual(this.fid, that.fid)) {
+            if (!Intrinsics.areEqual(this.fid, that.fid)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.authToken, that.authToken);
+                return Intrinsics.areEqual(this.authToken, that.authToken);
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Helpers of the renamed stdlib, joined to kotlin.jvm.internal.Intrinsics: areEqual, g and compare
+ * Helpers of the renamed stdlib, joined to kotlin.jvm.internal.Intrinsics: areEqual and compare
  * are Objects2's, called through this name.
  */
 public final class Intrinsics extends Objects2 {

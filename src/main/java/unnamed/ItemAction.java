@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A click (a CacheCloser, kotlin Function0). Kind 1 selects a service's id (ComposableBlock); 24 adds a product to
  * the transfer or reopens it (TransferSections.toggleItem); 25 removes the product's row from the transfer and
@@ -37,7 +39,7 @@ public final class ItemAction implements ValueSupplier {
                 Product p = (Product) this.third;
                 MutableState2 openId = (MutableState2) this.fourth;
                 ((IngredientList) this.first).remove(this.second);
-                if (Objects2.g(openId.getValue(), p.productId)) {
+                if (Intrinsics.areEqual(openId.getValue(), p.productId)) {
                     openId.setValue(null);
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A pack card's text field (UnitsEditor): the text typed replaces the pack's quantity (kind 0), sale price (kind 1) or
  * barcode (kind 2) in the list of packs, and the new list goes to onChange.
@@ -23,7 +25,7 @@ public final class ItemCallback implements hx2 {
         java.util.ArrayList updated = new java.util.ArrayList(units.size());
         for (Object next : units) {
             Item unit = (Item) next;
-            if (!Objects2.areEqual(unit.id, item.id)) {
+            if (!Intrinsics.areEqual(unit.id, item.id)) {
                 updated.add(unit);
             } else if (kind == 0) {
                 updated.add(Item.copy(unit, null, text, null, null, null, 57));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Two-part key. Either part may be null, and both parts are compared with sk3.g.
+ * Two-part key. Either part may be null, and both parts are compared with Intrinsics.areEqual.
  */
 public final class JoinedKey {
     public final Object left;
@@ -21,10 +23,10 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey joinedKey = (JoinedKey) obj;
-        if (!sk3.g(this.left, joinedKey.left)) {
+        if (!Intrinsics.areEqual(this.left, joinedKey.left)) {
             return false;
         }
-        return sk3.g(this.right, joinedKey.right);
+        return Intrinsics.areEqual(this.right, joinedKey.right);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Amounts in minor units. The kept amount is derived from these unless keptOverride is set.
  */
@@ -48,7 +50,7 @@ public final class Kept {
         if (this.writeOffsMinor != kept.writeOffsMinor) {
             return false;
         }
-        if (!Objects2.areEqual(this.keptOverride, kept.keptOverride)) {
+        if (!Intrinsics.areEqual(this.keptOverride, kept.keptOverride)) {
             return false;
         }
         if (this.fixedMinor != kept.fixedMinor) {

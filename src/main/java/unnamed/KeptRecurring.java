@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeptRecurring {
 
     public final boolean active;
@@ -24,7 +26,7 @@ public final class KeptRecurring {
             if(other instanceof KeptRecurring) {
                 // Equal only when all five fields match, with amountMinor and createdAt compared
                 // exactly.
-                if(!sk3.g(this.id, ((KeptRecurring)other).id) || this.amountMinor != ((KeptRecurring)other).amountMinor || !this.currency.equals(((KeptRecurring)other).currency) || this.createdAt != ((KeptRecurring)other).createdAt || this.active != ((KeptRecurring)other).active) {
+                if(!Intrinsics.areEqual(this.id, ((KeptRecurring)other).id) || this.amountMinor != ((KeptRecurring)other).amountMinor || !this.currency.equals(((KeptRecurring)other).currency) || this.createdAt != ((KeptRecurring)other).createdAt || this.active != ((KeptRecurring)other).active) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payment record. occurredOn and shiftOpenedAt may be null, and equals, hashCode and toString each
  * handle that case.
@@ -52,7 +54,7 @@ public final class KeptStaffPayment {
       if (this.advance != staff.advance) {
           return false;
       }
-      if (!Objects2.areEqual(this.occurredOn, staff.occurredOn)) {
+      if (!Intrinsics.areEqual(this.occurredOn, staff.occurredOn)) {
         return false;
       }
       if (this.createdAt != staff.createdAt) {
@@ -68,7 +70,7 @@ public final class KeptStaffPayment {
           return false;
       }
       // The boxed Long is compared with areEqual rather than ==.
-      if (!Objects2.areEqual(this.shiftOpenedAt, staff.shiftOpenedAt)) {
+      if (!Intrinsics.areEqual(this.shiftOpenedAt, staff.shiftOpenedAt)) {
         return false;
       }
       if (this.settles != staff.settles) {

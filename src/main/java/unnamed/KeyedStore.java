@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -203,7 +204,7 @@ public final class KeyedStore {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap linkedHashMap2 = this.entries;
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
-            if (Objects2.areEqual(((Id) entry.getKey()).workSpecId, id)) {
+            if (Intrinsics.areEqual(((Id) entry.getKey()).workSpecId, id)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaRecorder;
 
 import java.io.File;
@@ -121,7 +122,7 @@ public final class LambdaGroup implements Thunk {
                     String[] names = jsonNames.names();
                     if (names == null) continue;
                     for (String name : names) {
-                        String elemKind = sk3.g(descriptor.kind(), SerialKinds.ENUM) ? "enum value" : "property";
+                        String elemKind = Intrinsics.areEqual(descriptor.kind(), SerialKinds.ENUM) ? "enum value" : "property";
                         if (map.containsKey(name)) {
                             throw new JsonFormatException(Maths.formatMessage(-1, "The suggested name '" + name + "' for " + elemKind + ' ' + descriptor.elementName(index) + " is already one of the names for " + elemKind + ' ' + descriptor.elementName(((Number) si4.A0(name, map)).intValue()) + " in " + descriptor, null, null, null));
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CountDownLatch;
 
 /**
@@ -23,7 +24,7 @@ public final class LatchDependency {
         if (obj instanceof LatchDependency) {
             LatchDependency other = (LatchDependency) obj;
             // latch must be non-null, while subscriber may be null on either side.
-            if (this.latch.equals(other.latch) && Objects2.areEqual(this.subscriber, other.subscriber)) {
+            if (this.latch.equals(other.latch) && Intrinsics.areEqual(this.subscriber, other.subscriber)) {
                 return true;
             }
         }

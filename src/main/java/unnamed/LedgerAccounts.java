@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.LedgerAccounts$$serializer;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public final class LedgerAccounts {
         if (!(other instanceof LedgerAccounts)) {
             return false;
         }
-        return Objects2.areEqual(this.accounts, ((LedgerAccounts) other).accounts);
+        return Intrinsics.areEqual(this.accounts, ((LedgerAccounts) other).accounts);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.LedgerClassifyRequest$$serializer;
 
 @Serializable2
@@ -31,7 +32,7 @@ public final class LedgerClassifyRequest {
             return false;
         }
         LedgerClassifyRequest ledgerClassifyRequest = (LedgerClassifyRequest) other;
-        if (sk3.g(this.categoryId, ledgerClassifyRequest.categoryId)) {
+        if (Intrinsics.areEqual(this.categoryId, ledgerClassifyRequest.categoryId)) {
             return true;
         }
         return false;

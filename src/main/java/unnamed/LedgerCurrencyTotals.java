@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.LedgerCurrencyTotals$$serializer;
 
 // Per-currency totals across all businesses.
@@ -42,7 +43,7 @@ public final class LedgerCurrencyTotals {
             return false;
         }
         LedgerCurrencyTotals ledgerCurrencyTotals = (LedgerCurrencyTotals) obj;
-        return Objects2.areEqual(this.currency, ledgerCurrencyTotals.currency) && this.businesses == ledgerCurrencyTotals.businesses && this.netSalesMinor == ledgerCurrencyTotals.netSalesMinor && this.netProfitMinor == ledgerCurrencyTotals.netProfitMinor && this.assetsMinor == ledgerCurrencyTotals.assetsMinor && this.liabilitiesMinor == ledgerCurrencyTotals.liabilitiesMinor;
+        return Intrinsics.areEqual(this.currency, ledgerCurrencyTotals.currency) && this.businesses == ledgerCurrencyTotals.businesses && this.netSalesMinor == ledgerCurrencyTotals.netSalesMinor && this.netProfitMinor == ledgerCurrencyTotals.netProfitMinor && this.assetsMinor == ledgerCurrencyTotals.assetsMinor && this.liabilitiesMinor == ledgerCurrencyTotals.liabilitiesMinor;
     }
 
     /**

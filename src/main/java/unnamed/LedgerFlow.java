@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.LedgerFlow$$serializer;
 
 @ey6
@@ -30,7 +31,7 @@ public final class LedgerFlow {
             return false;
         }
         LedgerFlow ledger_flow = (LedgerFlow) other;
-        if (!Objects2.areEqual(this.kind, ledger_flow.kind) || !Objects2.areEqual(this.label, ledger_flow.label)) {
+        if (!Intrinsics.areEqual(this.kind, ledger_flow.kind) || !Intrinsics.areEqual(this.label, ledger_flow.label)) {
             return false;
         }
         // amountMinor is compared by exact value.

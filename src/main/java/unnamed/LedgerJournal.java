@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.LedgerJournal$$serializer;
 
 import java.util.List;
@@ -50,7 +51,7 @@ public final class LedgerJournal {
         }
         LedgerJournal ledgerJournal = (LedgerJournal) other;
         // All five fields take part, including the truncated flag.
-        if (!sk3.g(this.baseCurrency, ledgerJournal.baseCurrency) || !sk3.g(this.from, ledgerJournal.from) || !sk3.g(this.to, ledgerJournal.to) || !sk3.g(this.entries, ledgerJournal.entries) || this.truncated != ledgerJournal.truncated) {
+        if (!Intrinsics.areEqual(this.baseCurrency, ledgerJournal.baseCurrency) || !Intrinsics.areEqual(this.from, ledgerJournal.from) || !Intrinsics.areEqual(this.to, ledgerJournal.to) || !Intrinsics.areEqual(this.entries, ledgerJournal.entries) || this.truncated != ledgerJournal.truncated) {
             return false;
         }
         return true;

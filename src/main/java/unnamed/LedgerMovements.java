@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlinx.serialization.json.JsonArray;
@@ -266,7 +267,7 @@ public abstract class LedgerMovements {
                         }
                         // Only objects whose method is the string "CREDIT" add to the total. Other
                         // entries are ignored.
-                        if (methodValue != null && methodValue.isString() && Objects2.areEqual(methodValue.getContent(), "CREDIT")) {
+                        if (methodValue != null && methodValue.isString() && Intrinsics.areEqual(methodValue.getContent(), "CREDIT")) {
                             Object baseRaw = paymentObj.get("base_amount_minor");
                             JsonPrimitive baseValue;
                             if (baseRaw instanceof JsonPrimitive) {
@@ -470,7 +471,7 @@ public abstract class LedgerMovements {
         while (p < payCount) {
             Object payRaw = payObjs.get(p);
             p++;
-            if (Objects2.areEqual(getStringField("method", (JsonObject) payRaw), "CREDIT")) {
+            if (Intrinsics.areEqual(getStringField("method", (JsonObject) payRaw), "CREDIT")) {
                 creditRows.add(payRaw);
             }
         }
@@ -516,7 +517,7 @@ public abstract class LedgerMovements {
         while (sp < shiftPayCount) {
             Object payRaw = payObjs.get(sp);
             sp++;
-            if (Objects2.areEqual(getStringField("method", (JsonObject) payRaw), "CASH_SHIFT")) {
+            if (Intrinsics.areEqual(getStringField("method", (JsonObject) payRaw), "CASH_SHIFT")) {
                 cashRows.add(payRaw);
             }
         }
@@ -634,7 +635,7 @@ public abstract class LedgerMovements {
             String accountId;
             Long amountBoxed;
             long amount;
-            if (paymentObj != null && Objects2.areEqual(getStringField("method", paymentObj), "ACCOUNT") && (accountId = getStringField("account_id", paymentObj)) != null && (amountBoxed = getLongField("amount_minor", paymentObj)) != null && (amount = amountBoxed) > 0L) {
+            if (paymentObj != null && Intrinsics.areEqual(getStringField("method", paymentObj), "ACCOUNT") && (accountId = getStringField("account_id", paymentObj)) != null && (amountBoxed = getLongField("amount_minor", paymentObj)) != null && (amount = amountBoxed) > 0L) {
                 // The index counts every payments element, so each key follows the payment's
                 // position in the array, skipped entries included.
                 String pkey = "pa:" + key + ":" + index;
@@ -801,7 +802,7 @@ public abstract class LedgerMovements {
      * Only the exact string "BACK" maps to BACK. Any other value falls back to FLOOR.
      */
     public static final CameraFacing parseLocation(String value) {
-        if (Objects2.areEqual(value, "BACK")) {
+        if (Intrinsics.areEqual(value, "BACK")) {
             return CameraFacing.BACK;
         } else {
             return CameraFacing.FLOOR;

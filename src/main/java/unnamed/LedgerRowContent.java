@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -98,7 +99,7 @@ public final class LedgerRowContent implements yx2 {
                   AppUiComponents.TextLabel(date.concat(suffix), null, palette.textSecondary, cd3.Q(14), null, null, 1, false, composer, 1575936, 178);
                   // Only PAYMENT rows that have a note show it. Each branch passes b0 its own key,
                   // and both reach the p(false) below.
-                  if (sk3.g(row.type, "PAYMENT") && row.note != null) {
+                  if (Intrinsics.areEqual(row.type, "PAYMENT") && row.note != null) {
                      composer.b0(1858652506);
                      AppUiComponents.TextLabel(row.note, null, palette.textTertiary, cd3.Q(12), null, null, 2, false, composer, 1575936, 178);
                   } else {

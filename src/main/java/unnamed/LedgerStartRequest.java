@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.LedgerStartRequest$$serializer;
 
 import java.util.ArrayList;
@@ -71,8 +72,8 @@ public final class LedgerStartRequest {
         if (!(other instanceof LedgerStartRequest)) return false;
         LedgerStartRequest that = (LedgerStartRequest) other;
         if (this.drawerCashMinor != that.drawerCashMinor) return false;
-        if (!sk3.g(accounts, that.accounts)) return false;
-        if (!sk3.g(suppliers, that.suppliers)) return false;
+        if (!Intrinsics.areEqual(accounts, that.accounts)) return false;
+        if (!Intrinsics.areEqual(suppliers, that.suppliers)) return false;
         return true;
     }
 

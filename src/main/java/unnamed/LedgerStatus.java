@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.LedgerStatus$$serializer;
 
 /**
@@ -47,9 +48,9 @@ public final class LedgerStatus {
         if (!(other instanceof LedgerStatus)) return false;
         LedgerStatus that = (LedgerStatus) other;
         if (this.started != that.started) return false;
-        if (!Objects2.g(this.startedAt, that.startedAt)) return false;
-        if (!Objects2.g(this.baseCurrency, that.baseCurrency)) return false;
-        if (!Objects2.g(this.preview, that.preview)) return false;
+        if (!Intrinsics.areEqual(this.startedAt, that.startedAt)) return false;
+        if (!Intrinsics.areEqual(this.baseCurrency, that.baseCurrency)) return false;
+        if (!Intrinsics.areEqual(this.preview, that.preview)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.LicenseKeys$$serializer;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class LicenseKeysPayload {
         }
         if (object instanceof LicenseKeysPayload) {
             object = (LicenseKeysPayload)object;
-            if (sk3.g((Object)this.keys, (Object)((LicenseKeysPayload)object).keys)) {
+            if (Intrinsics.areEqual((Object)this.keys, (Object)((LicenseKeysPayload)object).keys)) {
                 return true;
             }
             return false;
@@ -43,7 +44,7 @@ public final class LicenseKeysPayload {
 
     @Override
     public final int hashCode() {
-        // keys must be non-null here, while equals compares it through sk3.g.
+        // keys must be non-null here, while equals compares it through Intrinsics.areEqual.
         return this.keys.hashCode();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -375,7 +376,7 @@ public final class LocalStateQuery implements Callback {
                 panelSession212.getClass();
                 String text11 = panelSession212.getString("bootstrap_done");
                 // "1" means done, and the stored value is left untouched.
-                if (!Objects2.areEqual(text11, "1")) {
+                if (!Intrinsics.areEqual(text11, "1")) {
                     if (text11 == null) {
                         String text12 = panelSession212.getString("pull_since");
                         Long parsed11 = text12 != null ? Strings.toLongOrNull(10, text12) : null;

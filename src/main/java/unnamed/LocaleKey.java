@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 /**
@@ -16,7 +17,7 @@ public final class LocaleKey {
         if (!(other instanceof LocaleKey)) return false;
         if (this == other) return true;
         // Locales that render the same language tag count as equal.
-        return Objects2.areEqual(locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
+        return Intrinsics.areEqual(locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
     }
 
     @Override

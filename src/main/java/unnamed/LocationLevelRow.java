@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.sync.LocationLevelRow$$serializer;
 
 @Serializable
@@ -44,9 +45,9 @@ public final class LocationLevelRow {
          return false;
       } else {
          LocationLevelRow row = (LocationLevelRow)other;
-         if (!Intrinsics.g(this.productId, row.productId)) {
+         if (!Intrinsics.areEqual(this.productId, row.productId)) {
             return false;
-         } else if (!Intrinsics.g(this.location, row.location)) {
+         } else if (!Intrinsics.areEqual(this.location, row.location)) {
             return false;
          } else {
             return this.qtyMilli == row.qtyMilli;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.LoginRequest$$serializer;
 
 @Serializable2
@@ -35,13 +36,13 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        if (!Objects2.equal(this.email, loginRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, loginRequest.email)) {
             return false;
         }
-        if (!Objects2.equal(this.password, loginRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, loginRequest.password)) {
             return false;
         }
-        if (!Objects2.equal(this.tenantId, loginRequest.tenantId)) {
+        if (!Intrinsics.areEqual(this.tenantId, loginRequest.tenantId)) {
             return false;
         }
         return true;

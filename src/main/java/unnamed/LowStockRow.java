@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LowStockRow {
     public final String productId;
     public final String name;
@@ -33,10 +35,10 @@ public final class LowStockRow {
             return false;
         }
         LowStockRow lowStockRow = (LowStockRow) obj;
-        if (!Objects2.areEqual(this.productId, lowStockRow.productId)) {
+        if (!Intrinsics.areEqual(this.productId, lowStockRow.productId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, lowStockRow.name)) {
+        if (!Intrinsics.areEqual(this.name, lowStockRow.name)) {
             return false;
         }
         // soldBy and weightUnit are compared by reference, not equals().

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -122,7 +123,7 @@ public final class MapDraggableAnchors {
         if (!(other instanceof MapDraggableAnchors)) {
             return false;
         }
-        return Objects2.areEqual(this.anchors, ((MapDraggableAnchors) other).anchors);
+        return Intrinsics.areEqual(this.anchors, ((MapDraggableAnchors) other).anchors);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.bridatec.android.sdk.net.AttachmentDto$$serializer;
 import com.bridatec.android.sdk.net.MessageDto$$serializer;
 
@@ -92,7 +93,7 @@ public final class MessageDto {
             return false;
         }
         MessageDto other = (MessageDto) obj;
-        if (this.id != other.id || !Objects2.areEqual(this.content, other.content) || this.messageType != other.messageType || !Objects2.areEqual(this.contentType, other.contentType) || this.createdAt != other.createdAt || !Objects2.areEqual(this.conversationId, other.conversationId) || !Objects2.areEqual(this.status, other.status) || this.isPrivate != other.isPrivate || !Objects2.areEqual(this.sender, other.sender) || !Objects2.areEqual(this.attachments, other.attachments)) {
+        if (this.id != other.id || !Intrinsics.areEqual(this.content, other.content) || this.messageType != other.messageType || !Intrinsics.areEqual(this.contentType, other.contentType) || this.createdAt != other.createdAt || !Intrinsics.areEqual(this.conversationId, other.conversationId) || !Intrinsics.areEqual(this.status, other.status) || this.isPrivate != other.isPrivate || !Intrinsics.areEqual(this.sender, other.sender) || !Intrinsics.areEqual(this.attachments, other.attachments)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @Serializable2
@@ -58,13 +59,13 @@ public final class MoneyPanelData {
             return false;
         }
         MoneyPanelData panelMoney = (MoneyPanelData) obj;
-        if (!Objects2.areEqual(this.baseCurrency, panelMoney.baseCurrency)) {
+        if (!Intrinsics.areEqual(this.baseCurrency, panelMoney.baseCurrency)) {
             return false;
         }
-        if (!Objects2.areEqual(this.accounts, panelMoney.accounts)) {
+        if (!Intrinsics.areEqual(this.accounts, panelMoney.accounts)) {
             return false;
         }
-        return Objects2.areEqual(this.movements, panelMoney.movements);
+        return Intrinsics.areEqual(this.movements, panelMoney.movements);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record with twenty fields. equals, hashCode and toString all cover every field in
  * declaration order.
@@ -62,9 +64,9 @@ public final class MoveEntry {
         if (this != other) {
             if (other instanceof MoveEntry moveEntry) {
                 // soldBy, weightUnit and location are compared by reference. The rest go through
-                // Objects2.areEqual, and createdAt, deltaMilli and fromServer are compared by
+                // Intrinsics.areEqual, and createdAt, deltaMilli and fromServer are compared by
                 // value.
-                if (Objects2.areEqual(this.id, moveEntry.id) && this.createdAt == moveEntry.createdAt && Objects2.areEqual(this.productId, moveEntry.productId) && Objects2.areEqual(this.productName, moveEntry.productName) && this.soldBy == moveEntry.soldBy && this.weightUnit == moveEntry.weightUnit && Objects2.areEqual(this.type, moveEntry.type) && this.deltaMilli == moveEntry.deltaMilli && Objects2.areEqual(this.reason, moveEntry.reason) && Objects2.areEqual(this.note, moveEntry.note) && Objects2.areEqual(this.employeeId, moveEntry.employeeId) && Objects2.areEqual(this.employeeName, moveEntry.employeeName) && Objects2.areEqual(this.deviceCode, moveEntry.deviceCode) && Objects2.areEqual(this.shiftId, moveEntry.shiftId) && Objects2.areEqual(this.shiftOpenedAt, moveEntry.shiftOpenedAt) && Objects2.areEqual(this.receiptNumber, moveEntry.receiptNumber) && Objects2.areEqual(this.transferNumber, moveEntry.transferNumber) && this.location == moveEntry.location && Objects2.areEqual(this.factId, moveEntry.factId) && this.fromServer == moveEntry.fromServer) {
+                if (Intrinsics.areEqual(this.id, moveEntry.id) && this.createdAt == moveEntry.createdAt && Intrinsics.areEqual(this.productId, moveEntry.productId) && Intrinsics.areEqual(this.productName, moveEntry.productName) && this.soldBy == moveEntry.soldBy && this.weightUnit == moveEntry.weightUnit && Intrinsics.areEqual(this.type, moveEntry.type) && this.deltaMilli == moveEntry.deltaMilli && Intrinsics.areEqual(this.reason, moveEntry.reason) && Intrinsics.areEqual(this.note, moveEntry.note) && Intrinsics.areEqual(this.employeeId, moveEntry.employeeId) && Intrinsics.areEqual(this.employeeName, moveEntry.employeeName) && Intrinsics.areEqual(this.deviceCode, moveEntry.deviceCode) && Intrinsics.areEqual(this.shiftId, moveEntry.shiftId) && Intrinsics.areEqual(this.shiftOpenedAt, moveEntry.shiftOpenedAt) && Intrinsics.areEqual(this.receiptNumber, moveEntry.receiptNumber) && Intrinsics.areEqual(this.transferNumber, moveEntry.transferNumber) && this.location == moveEntry.location && Intrinsics.areEqual(this.factId, moveEntry.factId) && this.fromServer == moveEntry.fromServer) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -207,7 +208,7 @@ public final class MovementsListLambda implements ComposeLambda4 {
                         // Only MONEY_MOVEMENT entries with a non-null reference id are looked up.
                         // An id missing from the map also gives null and falls back to the type
                         // label.
-                        TransactionRow tx = Objects2.areEqual(str, "MONEY_MOVEMENT") && str2 != null ? (TransactionRow) txsById.get(str2) : null;
+                        TransactionRow tx = Intrinsics.areEqual(str, "MONEY_MOVEMENT") && str2 != null ? (TransactionRow) txsById.get(str2) : null;
                         String str3;
                         if (tx != null) {
                             String str4 = tx.getNote();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -110,9 +111,9 @@ public final class MultiActionTask implements ValueSupplier {
                 MoneyAccount account = (MoneyAccount) primary;
                 SupplierState supplierState = (SupplierState) holderValue;
                 String accountId = account.id;
-                // When sk3.g(currentId, accountId) is true the selection is cleared; otherwise
+                // When Intrinsics.areEqual(currentId, accountId) is true the selection is cleared; otherwise
                 // this account is selected.
-                String newId = sk3.g(currentId, accountId) ? null : accountId;
+                String newId = Intrinsics.areEqual(currentId, accountId) ? null : accountId;
                 supplierState.selectedId.setValue(newId);
                 return unit;
             }
@@ -121,9 +122,9 @@ public final class MultiActionTask implements ValueSupplier {
                 PurchaseLine entry = (PurchaseLine) primary;
                 sv4 state = (sv4) holderValue;
                 ingredients.remove(entry);
-                // The state is cleared only when sk3.g holds for its value and the removed entry's
+                // The state is cleared only when Intrinsics.areEqual holds for its value and the removed entry's
                 // product id.
-                if (sk3.g((String) state.getValue(), entry.productId)) {
+                if (Intrinsics.areEqual((String) state.getValue(), entry.productId)) {
                     state.setValue(null);
                 }
                 return unit;
@@ -145,9 +146,9 @@ public final class MultiActionTask implements ValueSupplier {
                 Employee employee = (Employee) holderValue;
                 String currentFilter = copyState.employeeFilter;
                 String employeeId = employee.employeeId;
-                // When sk3.g holds for the current filter and this employee, the filter becomes
+                // When Intrinsics.areEqual holds for the current filter and this employee, the filter becomes
                 // null; otherwise it becomes this employee.
-                callback.b(CopyState.copy(copyState, null, null, null, null, sk3.g(currentFilter, employeeId) ? null : employeeId, null, null, false, false, null, 1007));
+                callback.b(CopyState.copy(copyState, null, null, null, null, Intrinsics.areEqual(currentFilter, employeeId) ? null : employeeId, null, null, false, false, null, 1007));
                 return unit;
             }
             case 8: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
@@ -328,7 +329,7 @@ public final class MultiTaskCoroutine extends SuspendLambda2 implements TwoArgFu
                                 title = (String) pair2.second;
                                 String readProp4 = DeviceInfoSource.getProperty(key);
                                 if (readProp4 != null) {
-                                    if (!Objects2.areEqual(key, "ro.build.version.oneui")) {
+                                    if (!Intrinsics.areEqual(key, "ro.build.version.oneui")) {
                                         readProp4 = StringHelpers.truncate(120, readProp4);
                                     } else {
                                         // A numeric value is read as major.minor. For example,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NearbyNetwork {
     public final String id;
     public final int rssi;
@@ -40,7 +42,7 @@ public final class NearbyNetwork {
         }
         NearbyNetwork nearbyNetwork = (NearbyNetwork) obj;
         // info may be null and is compared null-safely. id must be non-null or equals throws.
-        return this.id.equals(nearbyNetwork.id) && this.rssi == nearbyNetwork.rssi && Objects2.areEqual(this.info, nearbyNetwork.info) && this.firstSeenAt == nearbyNetwork.firstSeenAt;
+        return this.id.equals(nearbyNetwork.id) && this.rssi == nearbyNetwork.rssi && Intrinsics.areEqual(this.info, nearbyNetwork.info) && this.firstSeenAt == nearbyNetwork.firstSeenAt;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkRequest2 {
     public final Extras extras;
     public final HeaderMap headers;
@@ -23,7 +25,7 @@ public final class NetworkRequest2 {
         NetworkRequest2 networkRequest2 = (NetworkRequest2) obj;
         // url and headers are compared with equals directly and must be non-null. method and
         // extras are compared in a null-tolerant way.
-        if (this.url.equals(networkRequest2.url) && Objects2.areEqual(this.method, networkRequest2.method) && this.headers.equals(networkRequest2.headers) && Objects2.areEqual(this.extras, networkRequest2.extras)) {
+        if (this.url.equals(networkRequest2.url) && Intrinsics.areEqual(this.method, networkRequest2.method) && this.headers.equals(networkRequest2.headers) && Intrinsics.areEqual(this.extras, networkRequest2.extras)) {
             return true;
         }
         return false;

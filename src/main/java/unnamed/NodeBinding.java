@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This element builds an AnimatedSizeModifier node and later pushes its own fields onto that same
  * node.
@@ -73,7 +75,7 @@ final class NodeBinding extends dq4 {
         if (other instanceof NodeBinding) {
             NodeBinding srnd = (NodeBinding) other;
             // The key and mode are compared by identity, and the remaining fields by equality.
-            return(srnd.key == this.key && Objects2.isEqual(srnd.first, this.first) && Objects2.isEqual(srnd.second, this.second) && Objects2.isEqual(srnd.third, this.third) && srnd.sizing.equals(this.sizing) && Objects2.isEqual(srnd.layout, this.layout) && srnd.mode == this.mode && Objects2.isEqual(srnd.style, this.style)) ;
+            return(srnd.key == this.key && Intrinsics.areEqual(srnd.first, this.first) && Intrinsics.areEqual(srnd.second, this.second) && Intrinsics.areEqual(srnd.third, this.third) && srnd.sizing.equals(this.sizing) && Intrinsics.areEqual(srnd.layout, this.layout) && srnd.mode == this.mode && Intrinsics.areEqual(srnd.style, this.style)) ;
         }
         return false;
     }

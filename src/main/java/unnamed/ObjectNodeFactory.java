@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factories are equal and hash alike by key alone. hashCode requires a non-null key.
  */
@@ -25,7 +27,7 @@ final class ObjectNodeFactory extends dq4 {
         if (!(obj instanceof ObjectNodeFactory)) {
             return false;
         }
-        return sk3.g(((ObjectNodeFactory) obj).key, this.key);
+        return Intrinsics.areEqual(((ObjectNodeFactory) obj).key, this.key);
     }
 
     @Override
@@ -33,7 +35,7 @@ final class ObjectNodeFactory extends dq4 {
         IntrinsicNode intrinsicNode = (IntrinsicNode) lifecycleBase;
         aj8 measurable = this.key;
         aj8 measurable2 = intrinsicNode.measurable;
-        if (sk3.g(measurable, measurable2)) {
+        if (Intrinsics.areEqual(measurable, measurable2)) {
             return;
         }
         intrinsicNode.measurable = measurable;

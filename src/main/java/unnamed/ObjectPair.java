@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectPair extends ValuePair {
     public final Object first;
     public final Object second;
@@ -23,15 +25,15 @@ public final class ObjectPair extends ValuePair {
     @Override
     public boolean equals(Object another) {
         // Equality accepts any ValuePair, whatever its class, and compares first and second in
-        // turn. Objects2.equal handles nulls.
+        // turn. Intrinsics.areEqual handles nulls.
         if (!(another instanceof ValuePair)) {
             return false;
         }
         ValuePair anotherTyped = (ValuePair) another;
-        if (!Objects2.equal(this.first, anotherTyped.getFirst())) {
+        if (!Intrinsics.areEqual(this.first, anotherTyped.getFirst())) {
             return false;
         }
-        if (!Objects2.equal(this.second, anotherTyped.getSecond())) {
+        if (!Intrinsics.areEqual(this.second, anotherTyped.getSecond())) {
             return false;
         }
         return true;

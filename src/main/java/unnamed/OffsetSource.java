@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetSource implements Transformer {
     public final Transformer source;
     public final long offset;
@@ -23,7 +25,7 @@ public final class OffsetSource implements Transformer {
             return false;
         }
         final OffsetSource other = (OffsetSource)o;
-        return other.offset == this.offset && Objects2.areEqual(other.source, this.source);
+        return other.offset == this.offset && Intrinsics.areEqual(other.source, this.source);
     }
 
     @Override

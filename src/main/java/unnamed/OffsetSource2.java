@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps another strategy and shifts its timeline later by offset. Keys before offset never reach
  * inner and get target or start instead.
@@ -30,7 +32,7 @@ public final class OffsetSource2 implements LayoutStrategy {
             return false;
         }
         OffsetSource2 that = (OffsetSource2) other;
-        return that.offset == offset && Objects2.g(that.inner, inner);
+        return that.offset == offset && Intrinsics.areEqual(that.inner, inner);
     }
 
     public final int hashCode() {

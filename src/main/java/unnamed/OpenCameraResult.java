@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenCameraResult {
     public final CameraState cameraState;
     public final CameraErrorCode errorCode;
@@ -21,10 +23,10 @@ public final class OpenCameraResult {
         OpenCameraResult openCameraResult = (OpenCameraResult) obj;
         // Both fields are compared null-tolerantly, so two results with both fields null are
         // equal.
-        if (!Objects2.areEqual(this.cameraState, openCameraResult.cameraState)) {
+        if (!Intrinsics.areEqual(this.cameraState, openCameraResult.cameraState)) {
             return false;
         }
-        if (!Objects2.areEqual(this.errorCode, openCameraResult.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, openCameraResult.errorCode)) {
             return false;
         }
         return true;

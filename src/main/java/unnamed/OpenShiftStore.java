@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.OpenShiftItem$$serializer;
 import com.ixroro.shared.data.OpenShiftStore$$serializer;
 
@@ -51,16 +52,16 @@ public final class OpenShiftStore {
             return false;
         } else {
             OpenShiftStore store = (OpenShiftStore) other;
-            if (!sk3.g(this.tenantId, store.tenantId)) {
+            if (!Intrinsics.areEqual(this.tenantId, store.tenantId)) {
                 return false;
-            } else if (!sk3.g(this.name, store.name)) {
+            } else if (!Intrinsics.areEqual(this.name, store.name)) {
                 return false;
-            } else if (!sk3.g(this.kind, store.kind)) {
+            } else if (!Intrinsics.areEqual(this.kind, store.kind)) {
                 return false;
-            } else if (!sk3.g(this.baseCurrency, store.baseCurrency)) {
+            } else if (!Intrinsics.areEqual(this.baseCurrency, store.baseCurrency)) {
                 return false;
             } else {
-                return sk3.g(this.shifts, store.shifts);
+                return Intrinsics.areEqual(this.shifts, store.shifts);
             }
         }
     }

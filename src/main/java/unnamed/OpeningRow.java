@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpeningRow {
     public final long bookMinor;
     public final String id;
@@ -24,7 +26,7 @@ public final class OpeningRow {
         OpeningRow openingRow = (OpeningRow) other;
         // typed is dereferenced here and in hashCode, so it needs a non-null value even though the
         // constructor does not check it.
-        return sk3.g(this.id, openingRow.id) && this.bookMinor == openingRow.bookMinor && this.typed.equals(openingRow.typed);
+        return Intrinsics.areEqual(this.id, openingRow.id) && this.bookMinor == openingRow.bookMinor && this.typed.equals(openingRow.typed);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutputResult {
     public final Object result;
 
@@ -8,13 +10,13 @@ public final class OutputResult {
     }
 
     /**
-     * Two results are equal when their results match through Objects2.areEqual.
+     * Two results are equal when their results match through Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (!(obj instanceof OutputResult)) {
             return false;
         }
-        return Objects2.areEqual(this.result, ((OutputResult) obj).result);
+        return Intrinsics.areEqual(this.result, ((OutputResult) obj).result);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.OwnPin$$serializer;
 
 /**
@@ -45,10 +46,10 @@ public final class OwnPin {
     if (this == other) return true;
     if (!(other instanceof OwnPin)) return false;
     OwnPin that = (OwnPin) other;
-    if (!Objects2.g(this.employeeId, that.employeeId)) return false;
-    if (!Objects2.g(this.pinHash, that.pinHash)) return false;
-    if (!Objects2.g(this.pinSalt, that.pinSalt)) return false;
-    if (!Objects2.g(this.pinAlgo, that.pinAlgo)) return false;
+    if (!Intrinsics.areEqual(this.employeeId, that.employeeId)) return false;
+    if (!Intrinsics.areEqual(this.pinHash, that.pinHash)) return false;
+    if (!Intrinsics.areEqual(this.pinSalt, that.pinSalt)) return false;
+    if (!Intrinsics.areEqual(this.pinAlgo, that.pinAlgo)) return false;
     return true;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OwnerCarry {
     public final String employeeId;
     public final String tenantId;
@@ -23,7 +25,7 @@ public final class OwnerCarry {
             return false;
         }
         OwnerCarry ownerCarry = (OwnerCarry) other;
-        return sk3.g(this.employeeId, ownerCarry.employeeId) && sk3.g(this.tenantId, ownerCarry.tenantId) && this.until == ownerCarry.until;
+        return Intrinsics.areEqual(this.employeeId, ownerCarry.employeeId) && Intrinsics.areEqual(this.tenantId, ownerCarry.tenantId) && this.until == ownerCarry.until;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Pack extends ba5 {
     public final String id;
     public final PackKind kind;
@@ -29,11 +31,11 @@ public final class Pack extends ba5 {
         if (this == other) return true;
         if (!(other instanceof Pack)) return false;
         final Pack o = (Pack) other;
-        if (!sk3.g(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
         if (this.kind != o.kind) return false;
         if (this.unitsMilli != o.unitsMilli) return false;
-        if (!sk3.g(this.priceMinor, o.priceMinor)) return false;
-        if (!sk3.g(this.barcode, o.barcode)) return false;
+        if (!Intrinsics.areEqual(this.priceMinor, o.priceMinor)) return false;
+        if (!Intrinsics.areEqual(this.barcode, o.barcode)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -48,12 +49,12 @@ public final class Pair2<T1, T2> extends cb5 implements Serializable {
             return false;
         }
         Pair2 pair2 = (Pair2) other;
-        // Elements are compared through sk3.g. Serializing the pair also requires both elements to
+        // Elements are compared through Intrinsics.areEqual. Serializing the pair also requires both elements to
         // be serializable.
-        if (!sk3.g(this._1, pair2._1)) {
+        if (!Intrinsics.areEqual(this._1, pair2._1)) {
             return false;
         }
-        if (!sk3.g(this._2, pair2._2)) {
+        if (!Intrinsics.areEqual(this._2, pair2._2)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelBusiness$$serializer;
 
 @Serializable2
@@ -39,13 +40,13 @@ public final class PanelBusiness {
             return false;
         }
         PanelBusiness panelBusiness = (PanelBusiness) other;
-        if (!Objects2.equal(this.tenantId, panelBusiness.tenantId)) {
+        if (!Intrinsics.areEqual(this.tenantId, panelBusiness.tenantId)) {
             return false;
         }
-        if (!Objects2.equal(this.name, panelBusiness.name)) {
+        if (!Intrinsics.areEqual(this.name, panelBusiness.name)) {
             return false;
         }
-        if (!Objects2.equal(this.planName, panelBusiness.planName)) {
+        if (!Intrinsics.areEqual(this.planName, panelBusiness.planName)) {
             return false;
         }
         return this.readOnly == panelBusiness.readOnly;

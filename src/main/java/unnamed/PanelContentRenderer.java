@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.LedgerAccountEntries;
 import com.ixroro.shared.data.LedgerAccountRow;
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public final class PanelContentRenderer implements xx2 {
             for (PanelIpvLoss adjustment : (Iterable<PanelIpvLoss>) adjustments) {
                 // Finds the count line of the same product, if any.
                 Iterator it = countState.lines.iterator();
-                // candidate ends as null when no line satisfies sk3.g for this product. The search
+                // candidate ends as null when no line satisfies Intrinsics.areEqual for this product. The search
                 // is linear, so the cost grows with adjustments times count lines.
                 Object candidate;
                 do {
@@ -60,7 +61,7 @@ public final class PanelContentRenderer implements xx2 {
                         break;
                     }
                     candidate = it.next();
-                } while (!sk3.g(((PanelIpvLineValue) candidate).productId, adjustment.productId));
+                } while (!Intrinsics.areEqual(((PanelIpvLineValue) candidate).productId, adjustment.productId));
                 PanelIpvLineValue line = (PanelIpvLineValue) candidate;
                 wp4 modifierCompanion = wp4.b;
                 zp4 modifier = c87.g(modifierCompanion, 1.0F);
@@ -220,9 +221,9 @@ public final class PanelContentRenderer implements xx2 {
                 cb5 motivoOp = (cb5) it.next();
                 String code = (String) motivoOp.X;
                 String label = (String) motivoOp.Y;
-                // A chip counts as selected when sk3.g holds between motivo's current value and
+                // A chip counts as selected when Intrinsics.areEqual holds between motivo's current value and
                 // the chip code.
-                boolean selected = sk3.g((String) motivo.getValue(), code);
+                boolean selected = Intrinsics.areEqual((String) motivo.getValue(), code);
                 zp4 chipModifier = s48.p(ow0.g(c87.g(vh4.U(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), gm6.b(12.0F)), selected ? colors.chipSelectedBackground : colors.chipBackground, lr1.g);
                 boolean codeChanged = composer.f(code);
                 Object onSelect = composer.P();
@@ -504,7 +505,7 @@ public final class PanelContentRenderer implements xx2 {
     }
 
     /**
-     * Purchase chips. The selected one is the chip whose id satisfies sk3.g against
+     * Purchase chips. The selected one is the chip whose id satisfies Intrinsics.areEqual against
      * surtir.selectedId.
      */
     private final Object renderCheckboxList(Object childrenWrapper, Object scope, Object strongSkip) {
@@ -524,7 +525,7 @@ public final class PanelContentRenderer implements xx2 {
                 z38 option = (z38) element;
                 String compraId = (String) option.X;
                 String etiqueta = (String) option.Y;
-                boolean selected = sk3.g(surtir.selectedId, compraId);
+                boolean selected = Intrinsics.areEqual(surtir.selectedId, compraId);
                 // Uses | rather than ||, so all three checks run on every pass, even after an
                 // earlier one reports a change. With || the later calls would be skipped.
                 boolean depsChanged = composer.f(onSelect) | composer.h(surtir) | composer.f(compraId);
@@ -680,7 +681,7 @@ public final class PanelContentRenderer implements xx2 {
             }
             composer.p(false);
             // The "almacen" plan note takes precedence, so asistencia shows only for other plans.
-            if (sk3.g(planId, "almacen")) {
+            if (Intrinsics.areEqual(planId, "almacen")) {
                 ComposeOutlines.startGroupWithSpacer(composer, 1464295738, modifierCompanion, 10.0F, composer);
                 ComponentLibrary.note("El almac\u00e9n central es gratis mientras no vende: no vence ni hay que pagarlo.", composer, 6);
                 composer.p(false);
@@ -1041,8 +1042,8 @@ public final class PanelContentRenderer implements xx2 {
                 index++;
                 Employee selectable = (Employee) element;
                 String productoName = selectable.name;
-                // Selected when sk3.g holds between productoId's value and the employee id.
-                boolean selected = sk3.g((String) productoId.getValue(), selectable.employeeId);
+                // Selected when Intrinsics.areEqual holds between productoId's value and the employee id.
+                boolean selected = Intrinsics.areEqual((String) productoId.getValue(), selectable.employeeId);
                 boolean selectableChanged = composer.h(selectable);
                 Object onSelect = composer.P();
                 if (selectableChanged || onSelect == u81.a) {
@@ -1155,7 +1156,7 @@ public final class PanelContentRenderer implements xx2 {
                             // Each group rescans the whole account list, so the cost is groups
                             // times accounts.
                             for (Object candidate : accounts) {
-                                if (sk3.g(((LedgerAccount) candidate).type, groupKey)) {
+                                if (Intrinsics.areEqual(((LedgerAccount) candidate).type, groupKey)) {
                                     groupAccounts.add(candidate);
                                 }
                             }
@@ -1442,8 +1443,8 @@ public final class PanelContentRenderer implements xx2 {
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Precedence: the pending list heading first, then "Hoy" when the selected
-                        // day satisfies sk3.g with today, and otherwise DayLabels.format.
-                        ComponentLibrary.heading(((Boolean) showPending.getValue()).booleanValue() ? "Esperan a que las aceptes" : sk3.g((bc4) selectedDay.getValue(), today) ? "Hoy" : DayLabels.format((bc4) selectedDay.getValue()), vh4.U(wp4.b, 0.0F, 6.0F, 0.0F, 0.0F, 13), 20.0F, 0L, null, 0, composer, 432, 56);
+                        // day satisfies Intrinsics.areEqual with today, and otherwise DayLabels.format.
+                        ComponentLibrary.heading(((Boolean) showPending.getValue()).booleanValue() ? "Esperan a que las aceptes" : Intrinsics.areEqual((bc4) selectedDay.getValue(), today) ? "Hoy" : DayLabels.format((bc4) selectedDay.getValue()), vh4.U(wp4.b, 0.0F, 6.0F, 0.0F, 0.0F, 13), 20.0F, 0L, null, 0, composer, 432, 56);
                     } else {
                         composer.V();
                     }
@@ -1554,7 +1555,7 @@ public final class PanelContentRenderer implements xx2 {
                             Object element = options.get(optionIndex);
                             optionIndex++;
                             String option = (String) element;
-                            boolean selected = sk3.g((String) selection.getValue(), option);
+                            boolean selected = Intrinsics.areEqual((String) selection.getValue(), option);
                             // A chip is flagged when issueFor returns non-null for its option.
                             boolean hasIssue = issueFor.b(option) != null;
                             boolean optionChanged = composer.f(option);

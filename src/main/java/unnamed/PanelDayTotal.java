@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelDayTotal$$serializer;
 
 /**
@@ -34,7 +35,7 @@ public final class PanelDayTotal {
         if (this == obj) return true;
         if (!(obj instanceof PanelDayTotal)) return false;
         PanelDayTotal panelDayTotal = (PanelDayTotal) obj;
-        if (!Objects2.areEqual(this.date, panelDayTotal.date)) return false;
+        if (!Intrinsics.areEqual(this.date, panelDayTotal.date)) return false;
         if (this.netMinor != panelDayTotal.netMinor) return false;
         return this.salesCount == panelDayTotal.salesCount;
     }

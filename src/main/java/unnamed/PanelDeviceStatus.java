@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelDeviceStatus$$serializer;
 
 @Serializable2
@@ -55,22 +56,22 @@ public final class PanelDeviceStatus {
             return false;
         }
         PanelDeviceStatus that = (PanelDeviceStatus) other;
-        if (!sk3.g(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!sk3.g(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!sk3.g(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!sk3.g(this.platform, that.platform)) {
+        if (!Intrinsics.areEqual(this.platform, that.platform)) {
             return false;
         }
-        if (!sk3.g(this.appVersion, that.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, that.appVersion)) {
             return false;
         }
-        if (!sk3.g(this.lastSeenAt, that.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, that.lastSeenAt)) {
             return false;
         }
         return this.revoked == that.revoked;

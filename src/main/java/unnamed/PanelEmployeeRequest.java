@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelEmployeeRequest$$serializer;
 
 /**
@@ -69,25 +70,25 @@ public final class PanelEmployeeRequest {
             return false;
         }
         PanelEmployeeRequest other = (PanelEmployeeRequest) o;
-        if (!Objects2.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Objects2.areEqual(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
-        if (!Objects2.areEqual(this.active, other.active)) {
+        if (!Intrinsics.areEqual(this.active, other.active)) {
             return false;
         }
-        if (!Objects2.areEqual(this.pinHash, other.pinHash)) {
+        if (!Intrinsics.areEqual(this.pinHash, other.pinHash)) {
             return false;
         }
-        if (!Objects2.areEqual(this.pinSalt, other.pinSalt)) {
+        if (!Intrinsics.areEqual(this.pinSalt, other.pinSalt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.pinAlgo, other.pinAlgo)) {
+        if (!Intrinsics.areEqual(this.pinAlgo, other.pinAlgo)) {
             return false;
         }
-        if (!Objects2.areEqual(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelImportAction$$serializer;
 
 /**
@@ -47,9 +48,9 @@ public final class PanelImportAction {
         PanelImportAction panelImportAction = (PanelImportAction) other;
         if (line != panelImportAction.line)
             return false;
-        if (!Objects2.areEqual(action, panelImportAction.action)) {
+        if (!Intrinsics.areEqual(action, panelImportAction.action)) {
             return false;
         }
-        return Objects2.areEqual(productId, panelImportAction.productId);
+        return Intrinsics.areEqual(productId, panelImportAction.productId);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelImportPreview$$serializer;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public final class PanelImportPreview {
    }
 
    /**
-    * Compares all twelve fields: the collections with Objects2.equal, and the ints and booleans by
+    * Compares all twelve fields: the collections with Intrinsics.areEqual, and the ints and booleans by
     * value.
     */
    public final boolean equals(Object other) {
@@ -70,13 +71,13 @@ public final class PanelImportPreview {
          return false;
       } else {
          PanelImportPreview preview = (PanelImportPreview)other;
-         if (!Objects2.equal(this.columns, preview.columns)) {
+         if (!Intrinsics.areEqual(this.columns, preview.columns)) {
             return false;
-         } else if (!Objects2.equal(this.rows, preview.rows)) {
+         } else if (!Intrinsics.areEqual(this.rows, preview.rows)) {
             return false;
-         } else if (!Objects2.equal(this.actions, preview.actions)) {
+         } else if (!Intrinsics.areEqual(this.actions, preview.actions)) {
             return false;
-         } else if (!Objects2.equal(this.problems, preview.problems)) {
+         } else if (!Intrinsics.areEqual(this.problems, preview.problems)) {
             return false;
          } else if (this.creates != preview.creates) {
             return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelImportRow$$serializer;
 
 /**
@@ -97,9 +98,9 @@ public final class PanelImportRow {
             return false;
         }
         final PanelImportRow other = (PanelImportRow)o;
-        // Compares all eleven fields via Objects2.areEqual; keep this field set in step with
+        // Compares all eleven fields via Intrinsics.areEqual; keep this field set in step with
         // hashCode.
-        return Objects2.areEqual(this.name, other.name) && Objects2.areEqual(this.priceMinor, other.priceMinor) && Objects2.areEqual(this.costMinor, other.costMinor) && Objects2.areEqual(this.costCurrency, other.costCurrency) && Objects2.areEqual(this.costAmountMinor, other.costAmountMinor) && Objects2.areEqual(this.category, other.category) && Objects2.areEqual(this.soldBy, other.soldBy) && Objects2.areEqual(this.weightUnit, other.weightUnit) && Objects2.areEqual(this.barcode, other.barcode) && Objects2.areEqual(this.sku, other.sku) && Objects2.areEqual(this.stockMilli, other.stockMilli);
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.priceMinor, other.priceMinor) && Intrinsics.areEqual(this.costMinor, other.costMinor) && Intrinsics.areEqual(this.costCurrency, other.costCurrency) && Intrinsics.areEqual(this.costAmountMinor, other.costAmountMinor) && Intrinsics.areEqual(this.category, other.category) && Intrinsics.areEqual(this.soldBy, other.soldBy) && Intrinsics.areEqual(this.weightUnit, other.weightUnit) && Intrinsics.areEqual(this.barcode, other.barcode) && Intrinsics.areEqual(this.sku, other.sku) && Intrinsics.areEqual(this.stockMilli, other.stockMilli);
     }
 
     @Override

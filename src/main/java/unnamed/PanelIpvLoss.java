@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelIpvLoss$$serializer;
 
 @Serializable
@@ -93,21 +94,21 @@ public final class PanelIpvLoss {
          PanelIpvLoss loss = (PanelIpvLoss)other;
          // Every field is compared, including the optional ones, so two losses that differ only in
          // note are not equal.
-         if (!Intrinsics.g(this.productId, loss.productId)) {
+         if (!Intrinsics.areEqual(this.productId, loss.productId)) {
             return false;
-         } else if (!Intrinsics.g(this.name, loss.name)) {
+         } else if (!Intrinsics.areEqual(this.name, loss.name)) {
             return false;
          } else if (this.qtyMilli != loss.qtyMilli) {
             return false;
-         } else if (!Intrinsics.g(this.reason, loss.reason)) {
+         } else if (!Intrinsics.areEqual(this.reason, loss.reason)) {
             return false;
-         } else if (!Intrinsics.g(this.note, loss.note)) {
+         } else if (!Intrinsics.areEqual(this.note, loss.note)) {
             return false;
          } else if (this.createdAt != loss.createdAt) {
             return false;
-         } else if (!Intrinsics.g(this.employeeName, loss.employeeName)) {
+         } else if (!Intrinsics.areEqual(this.employeeName, loss.employeeName)) {
             return false;
-         } else if (!Intrinsics.g(this.deviceCode, loss.deviceCode)) {
+         } else if (!Intrinsics.areEqual(this.deviceCode, loss.deviceCode)) {
             return false;
          } else {
             return this.beforeOpen == loss.beforeOpen;

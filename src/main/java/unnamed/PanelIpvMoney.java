@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each amount is a long. The counted cash, the cash difference and byStockMinor are nullable
  * Longs, so "not set" stays distinct from zero.
@@ -122,16 +124,16 @@ public final class PanelIpvMoney {
         if (this.expectedCashMinor != panelIpvMoney.expectedCashMinor) {
             return false;
         }
-        if (!sk3.g(this.countedCashMinor, panelIpvMoney.countedCashMinor)) {
+        if (!Intrinsics.areEqual(this.countedCashMinor, panelIpvMoney.countedCashMinor)) {
             return false;
         }
-        if (!sk3.g(this.cashDifferenceMinor, panelIpvMoney.cashDifferenceMinor)) {
+        if (!Intrinsics.areEqual(this.cashDifferenceMinor, panelIpvMoney.cashDifferenceMinor)) {
             return false;
         }
         if (this.uncountedDrawers != panelIpvMoney.uncountedDrawers) {
             return false;
         }
-        return sk3.g(this.byStockMinor, panelIpvMoney.byStockMinor);
+        return Intrinsics.areEqual(this.byStockMinor, panelIpvMoney.byStockMinor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelIpvTotals$$serializer;
 
 @Serializable2
@@ -52,7 +53,7 @@ public final class PanelIpvTotals {
             return false;
         }
         // A null difference equals only another null.
-        return Objects2.areEqual(this.countDifferenceMinor, panelIpvTotals.countDifferenceMinor);
+        return Intrinsics.areEqual(this.countDifferenceMinor, panelIpvTotals.countDifferenceMinor);
     }
 
     @Override

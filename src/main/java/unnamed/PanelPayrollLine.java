@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelPayrollLine$$serializer;
 
 /**
@@ -123,13 +124,13 @@ public final class PanelPayrollLine {
             return false;
         }
         PanelPayrollLine that = (PanelPayrollLine)other;
-        if (!Objects2.areEqual(this.staffId, that.staffId)) {
+        if (!Intrinsics.areEqual(this.staffId, that.staffId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Objects2.areEqual(this.payMode, that.payMode)) {
+        if (!Intrinsics.areEqual(this.payMode, that.payMode)) {
             return false;
         }
         if (this.days != that.days) {

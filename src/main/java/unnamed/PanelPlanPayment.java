@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelPlanPayment$$serializer;
 
 /**
@@ -50,13 +51,13 @@ public final class PanelPlanPayment {
             return false;
         }
         PanelPlanPayment other = (PanelPlanPayment) obj;
-        if (!Objects2.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.planCode, other.planCode)) {
+        if (!Intrinsics.areEqual(this.planCode, other.planCode)) {
             return false;
         }
-        if (!Objects2.areEqual(this.planName, other.planName)) {
+        if (!Intrinsics.areEqual(this.planName, other.planName)) {
             return false;
         }
         if (this.months != other.months) {
@@ -65,22 +66,22 @@ public final class PanelPlanPayment {
         if (this.amountMinor != other.amountMinor) {
             return false;
         }
-        if (!Objects2.areEqual(this.currency, other.currency)) {
+        if (!Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
         }
-        if (!Objects2.areEqual(this.method, other.method)) {
+        if (!Intrinsics.areEqual(this.method, other.method)) {
             return false;
         }
-        if (!Objects2.areEqual(this.reference, other.reference)) {
+        if (!Intrinsics.areEqual(this.reference, other.reference)) {
             return false;
         }
-        if (!Objects2.areEqual(this.paidUntilBefore, other.paidUntilBefore)) {
+        if (!Intrinsics.areEqual(this.paidUntilBefore, other.paidUntilBefore)) {
             return false;
         }
-        if (!Objects2.areEqual(this.paidUntilAfter, other.paidUntilAfter)) {
+        if (!Intrinsics.areEqual(this.paidUntilAfter, other.paidUntilAfter)) {
             return false;
         }
-        if (!Objects2.areEqual(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
         return true;

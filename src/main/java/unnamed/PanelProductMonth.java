@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelProductMonth$$serializer;
 
 @SerializableModel
@@ -35,9 +36,9 @@ public final class PanelProductMonth {
       } else {
          // Strings are compared allowing null, and the three long fields must match exactly.
          PanelProductMonth that = (PanelProductMonth)other;
-         if (!Objects2.areEqual(this.key, that.key)) {
+         if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
-         } else if (!Objects2.areEqual(this.label, that.label)) {
+         } else if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
          } else if (this.qtyMilli != that.qtyMilli) {
             return false;

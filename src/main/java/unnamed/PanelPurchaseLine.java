@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelPurchaseLine$$serializer;
 
 @Serializable2
@@ -18,7 +19,7 @@ public final class PanelPurchaseLine {
             return false;
         }
         PanelPurchaseLine panelPurchaseLine = (PanelPurchaseLine) other;
-        if (Objects2.areEqual(this.productId, panelPurchaseLine.productId) && this.qtyMilli == panelPurchaseLine.qtyMilli && this.unitCostMinor == panelPurchaseLine.unitCostMinor) {
+        if (Intrinsics.areEqual(this.productId, panelPurchaseLine.productId) && this.qtyMilli == panelPurchaseLine.qtyMilli && this.unitCostMinor == panelPurchaseLine.unitCostMinor) {
             return true;
         }
         return false;

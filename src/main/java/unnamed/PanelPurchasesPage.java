@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -40,7 +41,7 @@ public final class PanelPurchasesPage {
          return false;
       } else {
        PanelPurchasesPage var1 = (PanelPurchasesPage)other;
-       if (!Objects2.areEqual(this.data, var1.data)) {
+       if (!Intrinsics.areEqual(this.data, var1.data)) {
          return false;
        }
        return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelSale$$serializer;
 
 import java.util.List;
@@ -109,23 +110,23 @@ public final class PanelSale {
         if (this == other) return true;
         if (!(other instanceof PanelSale)) return false;
         PanelSale panelSale = (PanelSale) other;
-        if (!Objects2.equal(this.id, panelSale.id)) return false;
-        if (!Objects2.equal(this.number, panelSale.number)) return false;
+        if (!Intrinsics.areEqual(this.id, panelSale.id)) return false;
+        if (!Intrinsics.areEqual(this.number, panelSale.number)) return false;
         if (this.createdAt != panelSale.createdAt) return false;
-        if (!Objects2.equal(this.deviceId, panelSale.deviceId)) return false;
-        if (!Objects2.equal(this.employeeId, panelSale.employeeId)) return false;
-        if (!Objects2.equal(this.shiftId, panelSale.shiftId)) return false;
-        if (!Objects2.equal(this.customerId, panelSale.customerId)) return false;
-        if (!Objects2.equal(this.currency, panelSale.currency)) return false;
-        if (!Objects2.equal(this.lines, panelSale.lines)) return false;
-        if (!Objects2.equal(this.payments, panelSale.payments)) return false;
-        if (!Objects2.equal(this.subtotalMinor, panelSale.subtotalMinor)) return false;
-        if (!Objects2.equal(this.discountMinor, panelSale.discountMinor)) return false;
+        if (!Intrinsics.areEqual(this.deviceId, panelSale.deviceId)) return false;
+        if (!Intrinsics.areEqual(this.employeeId, panelSale.employeeId)) return false;
+        if (!Intrinsics.areEqual(this.shiftId, panelSale.shiftId)) return false;
+        if (!Intrinsics.areEqual(this.customerId, panelSale.customerId)) return false;
+        if (!Intrinsics.areEqual(this.currency, panelSale.currency)) return false;
+        if (!Intrinsics.areEqual(this.lines, panelSale.lines)) return false;
+        if (!Intrinsics.areEqual(this.payments, panelSale.payments)) return false;
+        if (!Intrinsics.areEqual(this.subtotalMinor, panelSale.subtotalMinor)) return false;
+        if (!Intrinsics.areEqual(this.discountMinor, panelSale.discountMinor)) return false;
         if (this.totalMinor != panelSale.totalMinor) return false;
-        if (!Objects2.equal(this.changeMinor, panelSale.changeMinor)) return false;
+        if (!Intrinsics.areEqual(this.changeMinor, panelSale.changeMinor)) return false;
         if (this.refundedMinor != panelSale.refundedMinor) return false;
-        if (!Objects2.equal(this.refundedQtyMilli, panelSale.refundedQtyMilli)) return false;
-        if (!Objects2.equal(this.refundedLineMinor, panelSale.refundedLineMinor)) return false;
+        if (!Intrinsics.areEqual(this.refundedQtyMilli, panelSale.refundedQtyMilli)) return false;
+        if (!Intrinsics.areEqual(this.refundedLineMinor, panelSale.refundedLineMinor)) return false;
         return true;
     }
 

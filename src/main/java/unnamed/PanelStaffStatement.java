@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @SerializableModel
@@ -24,7 +25,7 @@ public final class PanelStaffStatement {
             return false;
         }
         PanelStaffStatement other = (PanelStaffStatement) obj;
-        return Objects2.areEqual(this.staffId, other.staffId) && Objects2.areEqual(this.name, other.name) && this.advanceMinor == other.advanceMinor && Objects2.areEqual(this.payments, other.payments);
+        return Intrinsics.areEqual(this.staffId, other.staffId) && Intrinsics.areEqual(this.name, other.name) && this.advanceMinor == other.advanceMinor && Intrinsics.areEqual(this.payments, other.payments);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelTrend$$serializer;
 
 import java.util.List;
@@ -60,27 +61,27 @@ public final class PanelTrend {
          return false;
       } else {
          PanelTrend trend = (PanelTrend)other;
-         if (!sk3.g(this.granularity, trend.granularity)) {
+         if (!Intrinsics.areEqual(this.granularity, trend.granularity)) {
             return false;
          } else if (this.fromMillis != trend.fromMillis) {
             return false;
          } else if (this.toMillis != trend.toMillis) {
             return false;
-         } else if (!sk3.g(this.baseCurrency, trend.baseCurrency)) {
+         } else if (!Intrinsics.areEqual(this.baseCurrency, trend.baseCurrency)) {
             return false;
-         } else if (!sk3.g(this.points, trend.points)) {
+         } else if (!Intrinsics.areEqual(this.points, trend.points)) {
             return false;
-         } else if (!sk3.g(this.previous, trend.previous)) {
+         } else if (!Intrinsics.areEqual(this.previous, trend.previous)) {
             return false;
          } else if (this.totalMinor != trend.totalMinor) {
             return false;
-         } else if (!sk3.g(this.previousTotalMinor, trend.previousTotalMinor)) {
+         } else if (!Intrinsics.areEqual(this.previousTotalMinor, trend.previousTotalMinor)) {
             return false;
-         } else if (!sk3.g(this.changeTenths, trend.changeTenths)) {
+         } else if (!Intrinsics.areEqual(this.changeTenths, trend.changeTenths)) {
             return false;
          } else if (this.daysWithSales != trend.daysWithSales) {
             return false;
-         } else if (!sk3.g(this.firstFactAt, trend.firstFactAt)) {
+         } else if (!Intrinsics.areEqual(this.firstFactAt, trend.firstFactAt)) {
             return false;
          } else if (this.spanDays != trend.spanDays) {
             return false;

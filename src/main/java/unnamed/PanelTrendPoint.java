@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelTrendPoint$$serializer;
 
 @Serializable2
@@ -39,7 +40,7 @@ public final class PanelTrendPoint {
         }
         PanelTrendPoint that = (PanelTrendPoint) other;
         // Compares the same five fields that hashCode mixes, so equal points always hash alike.
-        if (!Objects2.areEqual(key, that.key) || !Objects2.areEqual(label, that.label) || startMs != that.startMs || netMinor != that.netMinor || salesCount != that.salesCount) {
+        if (!Intrinsics.areEqual(key, that.key) || !Intrinsics.areEqual(label, that.label) || startMs != that.startMs || netMinor != that.netMinor || salesCount != that.salesCount) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelWriteOff$$serializer;
 
 @Serializable
@@ -111,49 +112,49 @@ public final class PanelWriteOff {
             return false;
         }
         PanelWriteOff panelWriteOff = (PanelWriteOff) obj;
-        if (!Objects2.areEqual(this.id, panelWriteOff.id)) {
+        if (!Intrinsics.areEqual(this.id, panelWriteOff.id)) {
             return false;
         }
         if (this.createdAt != panelWriteOff.createdAt) {
             return false;
         }
-        if (!Objects2.areEqual(this.productId, panelWriteOff.productId)) {
+        if (!Intrinsics.areEqual(this.productId, panelWriteOff.productId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.productName, panelWriteOff.productName)) {
+        if (!Intrinsics.areEqual(this.productName, panelWriteOff.productName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.weightUnit, panelWriteOff.weightUnit)) {
+        if (!Intrinsics.areEqual(this.weightUnit, panelWriteOff.weightUnit)) {
             return false;
         }
-        if (!Objects2.areEqual(this.soldBy, panelWriteOff.soldBy)) {
+        if (!Intrinsics.areEqual(this.soldBy, panelWriteOff.soldBy)) {
             return false;
         }
         if (this.qtyMilli != panelWriteOff.qtyMilli) {
             return false;
         }
-        if (!Objects2.areEqual(this.reason, panelWriteOff.reason)) {
+        if (!Intrinsics.areEqual(this.reason, panelWriteOff.reason)) {
             return false;
         }
-        if (!Objects2.areEqual(this.note, panelWriteOff.note)) {
+        if (!Intrinsics.areEqual(this.note, panelWriteOff.note)) {
             return false;
         }
-        if (!Objects2.areEqual(this.employeeId, panelWriteOff.employeeId)) {
+        if (!Intrinsics.areEqual(this.employeeId, panelWriteOff.employeeId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.employeeName, panelWriteOff.employeeName)) {
+        if (!Intrinsics.areEqual(this.employeeName, panelWriteOff.employeeName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.deviceCode, panelWriteOff.deviceCode)) {
+        if (!Intrinsics.areEqual(this.deviceCode, panelWriteOff.deviceCode)) {
             return false;
         }
-        if (!Objects2.areEqual(this.shiftId, panelWriteOff.shiftId)) {
+        if (!Intrinsics.areEqual(this.shiftId, panelWriteOff.shiftId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.costMinor, panelWriteOff.costMinor)) {
+        if (!Intrinsics.areEqual(this.costMinor, panelWriteOff.costMinor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.lossMinor, panelWriteOff.lossMinor)) {
+        if (!Intrinsics.areEqual(this.lossMinor, panelWriteOff.lossMinor)) {
             return false;
         }
         return true;

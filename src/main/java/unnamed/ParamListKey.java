@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class ParamListKey extends GeneratedDescriptor {
@@ -29,7 +30,7 @@ public final class ParamListKey extends GeneratedDescriptor {
         }
         int i = getElementsCount();
         for (int i2 = 0; i2 < i; i2++) {
-            if (!Objects2.areEqual(getElementDescriptor(i2).getSerialName(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !Objects2.areEqual(getElementDescriptor(i2).isNullable(), serialDescriptor.getElementDescriptor(i2).isNullable())) {
+            if (!Intrinsics.areEqual(getElementDescriptor(i2).getSerialName(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i2).isNullable(), serialDescriptor.getElementDescriptor(i2).isNullable())) {
                 return false;
             }
         }

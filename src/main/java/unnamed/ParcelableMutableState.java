@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -96,11 +97,11 @@ public final class ParcelableMutableState extends FlagSet implements Parcelable,
         SnapshotMutationPolicy snapshotMutationPolicy = this.policy;
         ea7 handler2 = ea7.NEVER_EQUAL;
         int policyIndex = 2;
-        if (Objects2.areEqual(snapshotMutationPolicy, handler2)) {
+        if (Intrinsics.areEqual(snapshotMutationPolicy, handler2)) {
             policyIndex = 0;
-        } else if (Objects2.areEqual(snapshotMutationPolicy, ea7.STRUCTURAL)) {
+        } else if (Intrinsics.areEqual(snapshotMutationPolicy, ea7.STRUCTURAL)) {
             policyIndex = 1;
-        } else if (!Objects2.areEqual(snapshotMutationPolicy, ea7.REFERENTIAL)) {
+        } else if (!Intrinsics.areEqual(snapshotMutationPolicy, ea7.REFERENTIAL)) {
             // Any other policy cannot be written and raises an error instead of an index.
             CoroutineErrors.throwIllegalState("Only known types of MutableState's SnapshotMutationPolicy are supported");
             return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,8 +41,8 @@ public final class PatternKey extends ParameterizedValue {
         if (o instanceof PatternKey) {
             final PatternKey patternKey = (PatternKey)o;
             // Group and artifact are compared ignoring case, while parameters go through
-            // Intrinsics.g on the two lists.
-            if (StringUtils.textEquals(this.group, patternKey.group, true) && StringUtils.textEquals(this.artifact, patternKey.artifact, true) && Intrinsics.g((List)this.parameters, (List)patternKey.parameters)) {
+            // Intrinsics.areEqual on the two lists.
+            if (StringUtils.textEquals(this.group, patternKey.group, true) && StringUtils.textEquals(this.artifact, patternKey.artifact, true) && Intrinsics.areEqual((List)this.parameters, (List)patternKey.parameters)) {
                 return true;
             }
         }
@@ -52,10 +53,10 @@ public final class PatternKey extends ParameterizedValue {
     public final boolean matches(final PatternKey pattern) {
         final String group = pattern.group;
         final String artifact = pattern.artifact;
-        if (!Intrinsics.g(group, "*") && !StringUtils.textEquals(group, this.group, true)) {
+        if (!Intrinsics.areEqual(group, "*") && !StringUtils.textEquals(group, this.group, true)) {
             return false;
         }
-        if (!Intrinsics.g(artifact, "*") && !StringUtils.textEquals(artifact, this.artifact, true)) {
+        if (!Intrinsics.areEqual(artifact, "*") && !StringUtils.textEquals(artifact, this.artifact, true)) {
             return false;
         }
         // Every pattern parameter must be satisfied. Extra parameters on this key never cause a
@@ -63,12 +64,12 @@ public final class PatternKey extends ParameterizedValue {
         for (final NameValueParam param : (List<NameValueParam>)pattern.parameters) {
             final String name = param.name;
             final String value = param.value;
-            final boolean anyName = Intrinsics.g(name, "*");
+            final boolean anyName = Intrinsics.areEqual(name, "*");
             boolean matched = false;
             // A "*" name with a "*" value accepts anything. A "*" name with a concrete value needs
             // some parameter here, under any name, whose value matches ignoring case.
             if (anyName) {
-                if (Intrinsics.g(value, "*")) {
+                if (Intrinsics.areEqual(value, "*")) {
                     continue;
                 }
                 final List parameters = (List)this.parameters;
@@ -96,7 +97,7 @@ public final class PatternKey extends ParameterizedValue {
                 final String own = this.parameter(name);
                 // For a named parameter, a "*" value only needs this key to have that parameter.
                 // Any other value must match ignoring case.
-                if (!Intrinsics.g(value, "*")) {
+                if (!Intrinsics.areEqual(value, "*")) {
                     matched = StringUtils.textEquals(own, value, true);
                 }
                 else if (own != null) {

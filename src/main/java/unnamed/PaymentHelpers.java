@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,19 +97,19 @@ public abstract class PaymentHelpers {
         Iterable list = billingStatus.options;
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            if (Objects2.areEqual(((BillingOption) obj).currency, "CUP")) {
+            if (Intrinsics.areEqual(((BillingOption) obj).currency, "CUP")) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : arrayList) {
-            if (Objects2.areEqual(((BillingOption) obj2).planCode, str)) {
+            if (Intrinsics.areEqual(((BillingOption) obj2).planCode, str)) {
                 arrayList2.add(obj2);
             }
         }
         ArrayList arrayList3 = new ArrayList();
         for (Object obj3 : arrayList) {
-            if (!Objects2.areEqual(((BillingOption) obj3).planCode, str)) {
+            if (!Intrinsics.areEqual(((BillingOption) obj3).planCode, str)) {
                 arrayList3.add(obj3);
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -186,7 +187,7 @@ public final class PaymentsReportContent implements xx2 {
                     Iterator iterator = rows.iterator();
                     reached = 0;
                     while (iterator.hasNext()) {
-                        if (!sk3.g(((PropagateOutcome) iterator.next()).outcome, "skipped") && ++reached < 0) {
+                        if (!Intrinsics.areEqual(((PropagateOutcome) iterator.next()).outcome, "skipped") && ++reached < 0) {
                             x31.T();
                             throw null;
                         }
@@ -236,20 +237,20 @@ public final class PaymentsReportContent implements xx2 {
                     cb5 outcome;
                     // Status decides first. Only rows that are neither "applied" nor "unchanged"
                     // look at reason, and an unknown reason becomes FAIL with the retry message.
-                    if (sk3.g(status, "applied")) {
+                    if (Intrinsics.areEqual(status, "applied")) {
                         outcome = new cb5(PriceOutcomeKind.OK, MathUtils.concat3("Ahora cuesta ", priceText, "."));
-                    } else if (sk3.g(status, "unchanged")) {
+                    } else if (Intrinsics.areEqual(status, "unchanged")) {
                         outcome = new cb5(PriceOutcomeKind.SAME, MathUtils.concat3("Ya costaba ", priceText, "."));
                     } else {
-                        boolean noProduct = sk3.g(reason, "no_such_product");
+                        boolean noProduct = Intrinsics.areEqual(reason, "no_such_product");
                         PriceOutcomeKind skip = PriceOutcomeKind.SKIP;
                         if (noProduct) {
                             outcome = new cb5(skip, "No tiene este artículo (ni con el mismo código ni con el mismo nombre).");
-                        } else if (sk3.g(reason, "other_currency")) {
+                        } else if (Intrinsics.areEqual(reason, "other_currency")) {
                             outcome = new cb5(skip, "Cobra en otra moneda: su precio no se toca.");
-                        } else if (sk3.g(reason, "plan_expired")) {
+                        } else if (Intrinsics.areEqual(reason, "plan_expired")) {
                             outcome = new cb5(skip, "Tiene el plan vencido: no se le puede cambiar nada hasta renovarlo.");
-                        } else if (sk3.g(reason, "suspended")) {
+                        } else if (Intrinsics.areEqual(reason, "suspended")) {
                             outcome = new cb5(skip, "Está suspendida.");
                         } else {
                             outcome = new cb5(PriceOutcomeKind.FAIL, "No se pudo. Vuelve a intentarlo: no se duplica nada.");
@@ -1108,7 +1109,7 @@ public final class PaymentsReportContent implements xx2 {
                                 while (iterator.hasNext()) {
                                     // As with the price copy, every row not marked "skipped"
                                     // counts as reached, including "already_there".
-                                    if (!sk3.g(((OutcomeItem) iterator.next()).outcome, "skipped") && ++reached < 0) {
+                                    if (!Intrinsics.areEqual(((OutcomeItem) iterator.next()).outcome, "skipped") && ++reached < 0) {
                                         x31.T();
                                         throw null;
                                     }
@@ -1158,7 +1159,7 @@ public final class PaymentsReportContent implements xx2 {
                                 String storeId = item.tenantId;
                                 String reason = item.reason;
                                 String status = item.outcome;
-                                boolean created = sk3.g(status, "created");
+                                boolean created = Intrinsics.areEqual(status, "created");
                                 OutcomeKinds ok = OutcomeKinds.OK;
                                 cb5 outcome;
                                 // The other-currency case must be tested before plain "created".
@@ -1167,23 +1168,23 @@ public final class PaymentsReportContent implements xx2 {
                                 if (created && item.withoutPrices) {
                                     outcome = new cb5(ok,
                                             "Creado, sin precio: cobra en otra moneda. Ponle el suyo allí.");
-                                } else if (sk3.g(status, "created")) {
+                                } else if (Intrinsics.areEqual(status, "created")) {
                                     outcome = new cb5(ok, "Creado.");
-                                } else if (sk3.g(status, "already_there")) {
+                                } else if (Intrinsics.areEqual(status, "already_there")) {
                                     OutcomeKinds same = OutcomeKinds.SAME;
                                     outcome = new cb5(same,
                                             "Ya tenía uno igual (mismo código o mismo nombre): no se repite.");
                                 } else {
-                                    boolean planExpired = sk3.g(reason, "plan_expired");
+                                    boolean planExpired = Intrinsics.areEqual(reason, "plan_expired");
                                     OutcomeKinds skip = OutcomeKinds.SKIP;
                                     if (planExpired) {
                                         outcome = new cb5(skip,
                                                 "Tiene el plan vencido: no se le puede añadir nada hasta renovarlo.");
-                                    } else if (sk3.g(reason, "suspended")) {
+                                    } else if (Intrinsics.areEqual(reason, "suspended")) {
                                         outcome = new cb5(skip, "Está suspendida.");
-                                    } else if (sk3.g(reason, "no_room")) {
+                                    } else if (Intrinsics.areEqual(reason, "no_room")) {
                                         outcome = new cb5(skip, "Ya tiene todos los artículos que permite su plan.");
-                                    } else if (sk3.g(reason, "not_found")) {
+                                    } else if (Intrinsics.areEqual(reason, "not_found")) {
                                         outcome = new cb5(skip, "Ya no es una de tus tiendas.");
                                     } else {
                                         OutcomeKinds fail = OutcomeKinds.FAIL;
@@ -1502,12 +1503,12 @@ public final class PaymentsReportContent implements xx2 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 17) != 16)) {
                         // "Sin proveedor" is selected exactly when selectedId() is null. A
-                        // supplier chip is selected when its id matches through sk3.g.
+                        // supplier chip is selected when its id matches through Intrinsics.areEqual.
                         boolean noneSelected = state.selectedId() == null;
                         SupplierClick clearClick = new SupplierClick(state, 2);
                         CajaEmpleado.OptionChip("Sin proveedor", noneSelected, clearClick, null, false, false, composer, 6, 56);
                         for (Supplier supplier : (Iterable<Supplier>) suppliers) {
-                            CajaEmpleado.OptionChip(supplier.name, sk3.g(state.selectedId(), supplier.id), new DispatchTask(6, supplier, state), null, false, false, composer, 0, 56);
+                            CajaEmpleado.OptionChip(supplier.name, Intrinsics.areEqual(state.selectedId(), supplier.id), new DispatchTask(6, supplier, state), null, false, false, composer, 0, 56);
                         }
                     } else {
                         composer.V();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals, hashCode and toString cover all eight fields.
  */
@@ -41,7 +43,7 @@ public final class PayrollPerson {
             PayrollPerson other = (PayrollPerson) obj;
             // id may be null here, but name must be non-null. payMode and payPeriod are compared
             // by reference.
-            if (Objects2.areEqual(id, other.id) && name.equals(other.name) && active == other.active
+            if (Intrinsics.areEqual(id, other.id) && name.equals(other.name) && active == other.active
                     && payMode == other.payMode && payAmountMinor == other.payAmountMinor
                     && payPeriod == other.payPeriod && commissionBp == other.commissionBp
                     && worksWithoutTill == other.worksWithoutTill) {

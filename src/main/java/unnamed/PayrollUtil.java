@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -168,7 +169,7 @@ public abstract class PayrollUtil {
             }
             if (last != null) {
                 // A date with DAY rows is decided only by the status of its latest DAY row.
-                qualifies = sk3.g(last.status, "FULL");
+                qualifies = Intrinsics.areEqual(last.status, "FULL");
             } else {
                 if (daylog.isEmpty()) {
                     qualifies = false;
@@ -536,14 +537,14 @@ public abstract class PayrollUtil {
     }
 
     /**
-     * Returns the first constant whose name sk3.g accepts against raw, or null if none does.
+     * Returns the first constant whose name Intrinsics.areEqual accepts against raw, or null if none does.
      */
     public static final PayCycle findCommissionType(String raw) {
         EnumEntryList entries = PayCycle.entries;
         IndexedIterator iterator = IteratorSupport.iteratorOf(entries, entries);
         while (iterator.hasNext()) {
             Object e = iterator.next();
-            if (sk3.g(((PayCycle)e).name(), raw)) {
+            if (Intrinsics.areEqual(((PayCycle)e).name(), raw)) {
                 return (PayCycle) e;
             }
         }
@@ -555,7 +556,7 @@ public abstract class PayrollUtil {
         IndexedIterator iterator = IteratorSupport.iteratorOf(entries, entries);
         while (iterator.hasNext()) {
             Object e = iterator.next();
-            if (sk3.g(((PayPeriod)e).name(), raw)) {
+            if (Intrinsics.areEqual(((PayPeriod)e).name(), raw)) {
                 return (PayPeriod)e;
             }
         }
@@ -581,7 +582,7 @@ public abstract class PayrollUtil {
         IndexedIterator iterator = IteratorSupport.iteratorOf(entries, entries);
         while (iterator.hasNext()) {
             EntryKind kind = (EntryKind) iterator.next();
-            if (sk3.g(kind.name(), raw)) {
+            if (Intrinsics.areEqual(kind.name(), raw)) {
                 payType = kind;
                 break;
             }

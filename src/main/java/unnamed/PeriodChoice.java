@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * period and picker are compared by reference, while range is compared with sk3.g. period may be
+ * period and picker are compared by reference, while range is compared with Intrinsics.areEqual. period may be
  * null.
  */
 public final class PeriodChoice {
@@ -28,7 +30,7 @@ public final class PeriodChoice {
         if (this != obj) {
             if ((obj instanceof PeriodChoice) && this.period == ((PeriodChoice) obj).period) {
                 PeriodChoice periodChoice = (PeriodChoice) obj;
-                if (sk3.g(this.range, periodChoice.range) && this.picker == periodChoice.picker) {
+                if (Intrinsics.areEqual(this.range, periodChoice.range) && this.picker == periodChoice.picker) {
                     return true;
                 }
             }

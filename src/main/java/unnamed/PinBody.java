@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PinBody$$serializer;
 
 /**
@@ -47,9 +48,9 @@ public final class PinBody {
         return false;
       }
       PinBody pinBody = (PinBody)obj;
-      if (!Objects2.areEqual(this.pinHash, pinBody.pinHash)
-          || !Objects2.areEqual(this.pinSalt, pinBody.pinSalt)
-          || !Objects2.areEqual(this.pinAlgo, pinBody.pinAlgo)) {
+      if (!Intrinsics.areEqual(this.pinHash, pinBody.pinHash)
+          || !Intrinsics.areEqual(this.pinSalt, pinBody.pinSalt)
+          || !Intrinsics.areEqual(this.pinAlgo, pinBody.pinAlgo)) {
         return false;
       }
     }

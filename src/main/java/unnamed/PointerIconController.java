@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
@@ -19,8 +20,8 @@ public final class PointerIconController {
             // Any icon that is not a PointerIconStyle gets system icon type 1000.
             pointerIcon = PointerIcon.getSystemIcon(context, 1000);
         }
-        // setPointerIcon runs only when sk3.g rejects the pair of current and resolved icons.
-        if (!sk3.g(view.getPointerIcon(), pointerIcon)) {
+        // setPointerIcon runs only when Intrinsics.areEqual rejects the pair of current and resolved icons.
+        if (!Intrinsics.areEqual(view.getPointerIcon(), pointerIcon)) {
             view.setPointerIcon(pointerIcon);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -190,8 +191,8 @@ public final class Product {
         } else {
             Product other = (Product)o;
             // Enum fields are compared by identity, and every other field goes through
-            // Objects2.areEqual.
-            return Objects2.areEqual(this.productId, other.productId) && Objects2.areEqual(this.name, other.name) && Objects2.areEqual(this.categoryId, other.categoryId) && this.soldBy == other.soldBy && this.weightUnit == other.weightUnit && Objects2.areEqual(this.priceMinor, other.priceMinor) && Objects2.areEqual(this.costMinor, other.costMinor) && Objects2.areEqual(this.sku, other.sku) && Objects2.areEqual(this.barcode, other.barcode) && this.trackStock == other.trackStock && Objects2.areEqual(this.lowStockMilli, other.lowStockMilli) && this.lowStockSound == other.lowStockSound && this.lowStockNotify == other.lowStockNotify && Objects2.areEqual(this.tileColor, other.tileColor) && this.tileShape == other.tileShape && Objects2.areEqual(this.imageSha, other.imageSha) && this.deleted == other.deleted && Objects2.areEqual(this.costCurrency, other.costCurrency) && Objects2.areEqual(this.costAmountMinor, other.costAmountMinor) && Objects2.areEqual(this.costLots, other.costLots) && Objects2.areEqual(this.packs, other.packs) && Objects2.areEqual(this.createdAt, other.createdAt);
+            // Intrinsics.areEqual.
+            return Intrinsics.areEqual(this.productId, other.productId) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.categoryId, other.categoryId) && this.soldBy == other.soldBy && this.weightUnit == other.weightUnit && Intrinsics.areEqual(this.priceMinor, other.priceMinor) && Intrinsics.areEqual(this.costMinor, other.costMinor) && Intrinsics.areEqual(this.sku, other.sku) && Intrinsics.areEqual(this.barcode, other.barcode) && this.trackStock == other.trackStock && Intrinsics.areEqual(this.lowStockMilli, other.lowStockMilli) && this.lowStockSound == other.lowStockSound && this.lowStockNotify == other.lowStockNotify && Intrinsics.areEqual(this.tileColor, other.tileColor) && this.tileShape == other.tileShape && Intrinsics.areEqual(this.imageSha, other.imageSha) && this.deleted == other.deleted && Intrinsics.areEqual(this.costCurrency, other.costCurrency) && Intrinsics.areEqual(this.costAmountMinor, other.costAmountMinor) && Intrinsics.areEqual(this.costLots, other.costLots) && Intrinsics.areEqual(this.packs, other.packs) && Intrinsics.areEqual(this.createdAt, other.createdAt);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductFigures {
     public final String key;
     public final String productId;
@@ -50,7 +52,7 @@ public final class ProductFigures {
         ProductFigures other = (ProductFigures) obj;
         // soldBy and weightUnit are compared by reference, the rest by value; hashCode must keep
         // using exactly these fields.
-        return sk3.g(this.key, other.key) && sk3.g(this.productId, other.productId) && sk3.g(this.name, other.name) && this.soldBy == other.soldBy && this.weightUnit == other.weightUnit && this.qtyMilli == other.qtyMilli && this.amountMinor == other.amountMinor && this.profitMinor == other.profitMinor && this.linesWithoutCost == other.linesWithoutCost && sk3.g(this.stockMilli, other.stockMilli) && sk3.g(this.stockValueMinor, other.stockValueMinor) && this.sold30dMilli == other.sold30dMilli && sk3.g(this.lastSaleAt, other.lastSaleAt) && sk3.g(this.sinceAt, other.sinceAt);
+        return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.productId, other.productId) && Intrinsics.areEqual(this.name, other.name) && this.soldBy == other.soldBy && this.weightUnit == other.weightUnit && this.qtyMilli == other.qtyMilli && this.amountMinor == other.amountMinor && this.profitMinor == other.profitMinor && this.linesWithoutCost == other.linesWithoutCost && Intrinsics.areEqual(this.stockMilli, other.stockMilli) && Intrinsics.areEqual(this.stockValueMinor, other.stockValueMinor) && this.sold30dMilli == other.sold30dMilli && Intrinsics.areEqual(this.lastSaleAt, other.lastSaleAt) && Intrinsics.areEqual(this.sinceAt, other.sinceAt);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PanelProfitShareLine$$serializer;
 
 @Serializable2
@@ -45,10 +46,10 @@ public final class ProfitShareLine {
             return false;
         }
         ProfitShareLine panelProfitShareLine = (ProfitShareLine) obj;
-        if (!Objects2.areEqual(this.staffId, panelProfitShareLine.staffId)) {
+        if (!Intrinsics.areEqual(this.staffId, panelProfitShareLine.staffId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.staffName, panelProfitShareLine.staffName)) {
+        if (!Intrinsics.areEqual(this.staffName, panelProfitShareLine.staffName)) {
             return false;
         }
         if (this.weightBp != panelProfitShareLine.weightBp) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PromoActiveDiscount$$serializer;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public final class PromoActiveDiscount {
             return false;
         }
         PromoActiveDiscount promoActiveDiscount = (PromoActiveDiscount) obj;
-        if (!sk3.g(this.code, promoActiveDiscount.code)) {
+        if (!Intrinsics.areEqual(this.code, promoActiveDiscount.code)) {
             return false;
         }
         if (this.percent != promoActiveDiscount.percent) {
@@ -54,10 +55,10 @@ public final class PromoActiveDiscount {
         if (this.remainingPayments != promoActiveDiscount.remainingPayments) {
             return false;
         }
-        if (!sk3.g(this.planCodes, promoActiveDiscount.planCodes)) {
+        if (!Intrinsics.areEqual(this.planCodes, promoActiveDiscount.planCodes)) {
             return false;
         }
-        return sk3.g(this.redeemedAt, promoActiveDiscount.redeemedAt);
+        return Intrinsics.areEqual(this.redeemedAt, promoActiveDiscount.redeemedAt);
     }
 
     /**

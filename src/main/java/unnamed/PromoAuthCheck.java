@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PromoAuthCheck$$serializer;
 
 @Serializable
@@ -35,8 +36,8 @@ public final class PromoAuthCheck {
 
         PromoAuthCheck that = (PromoAuthCheck) o;
 
-        // Two instances are equal when their summaries are equal, compared through Objects2.equal.
-        if (!Objects2.equal(summary, that.summary)) return false;
+        // Two instances are equal when their summaries are equal, compared through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(summary, that.summary)) return false;
 
         return true;
     }

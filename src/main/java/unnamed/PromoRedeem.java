@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PromoRedeem$$serializer;
 
 @Serializable2
@@ -33,7 +34,7 @@ public final class PromoRedeem {
         }
         if (other instanceof PromoRedeem) {
             PromoRedeem promoRedeem = (PromoRedeem) other;
-            return Objects2.areEqual(this.redemption, promoRedeem.redemption) && Objects2.areEqual(this.summary, promoRedeem.summary) && Objects2.areEqual(this.paidUntil, promoRedeem.paidUntil) && Objects2.areEqual(this.activeDiscount, promoRedeem.activeDiscount);
+            return Intrinsics.areEqual(this.redemption, promoRedeem.redemption) && Intrinsics.areEqual(this.summary, promoRedeem.summary) && Intrinsics.areEqual(this.paidUntil, promoRedeem.paidUntil) && Intrinsics.areEqual(this.activeDiscount, promoRedeem.activeDiscount);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.PropagateView$$serializer;
 
 import java.util.List;
@@ -45,19 +46,19 @@ public final class PropagateView {
             return false;
         }
         PropagateView that = (PropagateView) other;
-        if (!Objects2.equal(productId, that.productId)) {
+        if (!Intrinsics.areEqual(productId, that.productId)) {
             return false;
         }
-        if (!Objects2.equal(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
         if (priceMinor != that.priceMinor) {
             return false;
         }
-        if (!Objects2.equal(currency, that.currency)) {
+        if (!Intrinsics.areEqual(currency, that.currency)) {
             return false;
         }
-        if (!Objects2.equal(results, that.results)) {
+        if (!Intrinsics.areEqual(results, that.results)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -536,7 +537,7 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                             break;
                         }
                         match = items.next();
-                    } while (!Intrinsics.g(((LineEntry) match).productId, product.productId));
+                    } while (!Intrinsics.areEqual(((LineEntry) match).productId, product.productId));
                     PurchaseFormKt.LineItemRow(itemLabels, prices, (StateBox) lastSelectedId, purchaseId, colors, currencyCode, selectedItems, currency, (StateBox) selectedQuantity, (StateBox) amountError, product, (LineEntry) match, composer);
                     composer.p(false);
                 }
@@ -631,7 +632,7 @@ public final class PurchaseItemForm implements ComposeLambda4 {
                                         break;
                                     }
                                     match = items.next();
-                                } while (!Intrinsics.g(((LineEntry) match).productId, product.productId));
+                                } while (!Intrinsics.areEqual(((LineEntry) match).productId, product.productId));
                                 PurchaseFormKt.LineItemRow(itemLabels, prices, (StateBox) lastSelectedId, purchaseId, colors, currencyCode, selectedItems, currency, (StateBox) selectedQuantity, (StateBox) amountError, product, (LineEntry) match, composer);
                                 composer.p(false);
                             }

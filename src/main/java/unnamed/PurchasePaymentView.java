@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a payment method and an optional account id; equality and hash both use the two
  * fields.
@@ -19,7 +21,7 @@ public final class PurchasePaymentView {
          if (o instanceof PurchasePaymentView) {
             PurchasePaymentView other = (PurchasePaymentView)o;
             // Method is dereferenced and must be non-null; accountId may be null on either side.
-            if (this.method.equals(other.method) && Objects2.areEqual(this.accountId, other.accountId)) {
+            if (this.method.equals(other.method) && Intrinsics.areEqual(this.accountId, other.accountId)) {
                return true;
             }
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.sync.PushRequest$$serializer;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class PushRequest {
         if (!(other instanceof PushRequest)) {
             return false;
         }
-        return sk3.g(this.ops, ((PushRequest) other).ops);
+        return Intrinsics.areEqual(this.ops, ((PushRequest) other).ops);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -94,7 +95,7 @@ public final class ReceiptScreenContent implements ComposeLambda4 {
                         // The back handler is registered when any of these holds: the items differ
                         // from the snapshot, any blank value is not blank, or the text is not
                         // blank. Only a fully untouched editor skips it.
-                        if (Objects2.equal(new ArrayList(items), validation.itemsSnapshot)) {
+                        if (Intrinsics.areEqual(new ArrayList(items), validation.itemsSnapshot)) {
                             IngredientList blankValues = validation.blankValues;
                             allBlank: {
                                 if (blankValues == null || !blankValues.isEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class Recipe {
@@ -38,7 +39,7 @@ public final class Recipe {
             return false;
         }
         Recipe that = (Recipe) other;
-        if (!Objects2.areEqual(this.productId, that.productId)) {
+        if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
         }
         if (this.yieldMilli != that.yieldMilli) {
@@ -52,7 +53,7 @@ public final class Recipe {
         if (this.otherCostMinor != that.otherCostMinor) {
             return false;
         }
-        return Objects2.areEqual(this.note, that.note);
+        return Intrinsics.areEqual(this.note, that.note);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Map;
@@ -142,7 +143,7 @@ public final class RecipeActionContinuation implements ValueSupplier {
                 // The current PickerState decides the path. Under StateIdle, a non-null selection
                 // resets the step state and a null one falls through to valueSupplier.
                 PickerState pickerState = (PickerState) mutableState26.getValue();
-                if (Objects2.g(pickerState, StateIdle.INSTANCE)) {
+                if (Intrinsics.areEqual(pickerState, StateIdle.INSTANCE)) {
                     if (selection != null) {
                         StoreUiUtils.resetStepState(mutableState27, mutableState28, mutableState29, stateProvider2, progressState, selection);
                     } else {
@@ -151,7 +152,7 @@ public final class RecipeActionContinuation implements ValueSupplier {
                 } else {
                     // Under StateBusy or StateError nothing happens; any other picker state runs
                     // valueSupplier.
-                    if ((!Objects2.g(pickerState, StateBusy.INSTANCE)) && (!Objects2.g(pickerState, StateError.INSTANCE))) {
+                    if ((!Intrinsics.areEqual(pickerState, StateBusy.INSTANCE)) && (!Intrinsics.areEqual(pickerState, StateError.INSTANCE))) {
                         valueSupplier.invoke();
                     }
                 }

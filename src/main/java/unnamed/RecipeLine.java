@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecipeLine extends RecipeIngredient {
 
     public final String productId;
@@ -25,7 +27,7 @@ public final class RecipeLine extends RecipeIngredient {
         if (!(o instanceof RecipeLine)) {
             return false;
         }
-        if (!Objects2.isEqual((Object) this.productId, (Object) ((RecipeLine) o).productId)) {
+        if (!Intrinsics.areEqual((Object) this.productId, (Object) ((RecipeLine) o).productId)) {
             return false;
         }
         if (this.qtyMilli == ((RecipeLine) o).qtyMilli) {

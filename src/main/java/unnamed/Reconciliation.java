@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable value. Only differenceNowMinor may be null; equals treats two nulls as equal, and
  * hashCode uses 0 for null.
@@ -33,7 +35,7 @@ public final class Reconciliation {
         if (this.expectedNowMinor != reconciliation.expectedNowMinor) {
             return false;
         }
-        if (!Objects2.areEqual(this.differenceNowMinor, reconciliation.differenceNowMinor)) {
+        if (!Intrinsics.areEqual(this.differenceNowMinor, reconciliation.differenceNowMinor)) {
             return false;
         }
         if (this.lateFactsCount == reconciliation.lateFactsCount) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable expense record, with amountMinor expressed in minor units of currency. id, name,
  * currency and paidFrom are dereferenced in equals or hashCode, so they must not be null.
@@ -32,7 +34,7 @@ public final class RecurringExpense {
 
     /**
      * Equal only when all ten fields match. paidFrom is compared by reference, and the nullable
-     * ids go through Objects2.g.
+     * ids go through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object object) {
@@ -41,7 +43,7 @@ public final class RecurringExpense {
         }
         if (object instanceof RecurringExpense) {
             RecurringExpense other = (RecurringExpense)object;
-            if (Objects2.g(this.id, other.id) && this.name.equals(other.name) && Objects2.g(this.categoryId, other.categoryId) && this.amountMinor == other.amountMinor && this.currency.equals(other.currency) && this.dayOfMonth == other.dayOfMonth && this.paidFrom == other.paidFrom && Objects2.g(this.accountId, other.accountId) && this.active == other.active && this.createdAt == other.createdAt) {
+            if (Intrinsics.areEqual(this.id, other.id) && this.name.equals(other.name) && Intrinsics.areEqual(this.categoryId, other.categoryId) && this.amountMinor == other.amountMinor && this.currency.equals(other.currency) && this.dayOfMonth == other.dayOfMonth && this.paidFrom == other.paidFrom && Intrinsics.areEqual(this.accountId, other.accountId) && this.active == other.active && this.createdAt == other.createdAt) {
                 return true;
             }
             return false;

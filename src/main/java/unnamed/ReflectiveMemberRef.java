@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.GenericDeclaration;
@@ -44,7 +45,7 @@ public abstract class ReflectiveMemberRef implements rq3, Serializable, gt3 {
       // Overloads share a name, so the full rebuilt descriptor decides; the first exact match is
       // returned.
       for (Method method : methods) {
-         if (sk3.g(method.getName(), methodName)) {
+         if (Intrinsics.areEqual(method.getName(), methodName)) {
             // rebuild the JVM signature of the candidate and compare it with the stored one
             StringBuilder methodBuilder = new StringBuilder();
             methodBuilder.append(method.getName());

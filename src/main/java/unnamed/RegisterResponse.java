@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.RegisterResponse$$serializer;
 import com.ixroro.shared.data.Session;
 
@@ -40,19 +41,19 @@ public final class RegisterResponse {
             return false;
         }
         RegisterResponse that = (RegisterResponse)other;
-        if (!Objects2.areEqual(this.tenantId, that.tenantId)) {
+        if (!Intrinsics.areEqual(this.tenantId, that.tenantId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.storeId, that.storeId)) {
+        if (!Intrinsics.areEqual(this.storeId, that.storeId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.userId, that.userId)) {
+        if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.ownerEmployeeId, that.ownerEmployeeId)) {
+        if (!Intrinsics.areEqual(this.ownerEmployeeId, that.ownerEmployeeId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.tokens, that.tokens)) {
+        if (!Intrinsics.areEqual(this.tokens, that.tokens)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportLine {
     public final String productId;
     public final String name;
@@ -33,15 +35,15 @@ public final class ReportLine {
         if (this == o) return true;
         if (!(o instanceof ReportLine)) return false;
         ReportLine reportLine = (ReportLine) o;
-        if (!Objects2.equal(this.productId, reportLine.productId)) return false;
-        if (!Objects2.equal(this.name, reportLine.name)) return false;
+        if (!Intrinsics.areEqual(this.productId, reportLine.productId)) return false;
+        if (!Intrinsics.areEqual(this.name, reportLine.name)) return false;
         if (!(this.qtyMilli == reportLine.qtyMilli)) return false;
         if (!(this.totalMinor == reportLine.totalMinor)) return false;
-        if (!Objects2.equal(this.costMinor, reportLine.costMinor)) return false;
+        if (!Intrinsics.areEqual(this.costMinor, reportLine.costMinor)) return false;
         // soldBy and weightUnit are compared by reference.
         if (!(this.soldBy == reportLine.soldBy)) return false;
         if (!(this.weightUnit == reportLine.weightUnit)) return false;
-        if (!Objects2.equal(this.listPriceMinor, reportLine.listPriceMinor)) return false;
+        if (!Intrinsics.areEqual(this.listPriceMinor, reportLine.listPriceMinor)) return false;
         return true;
     }
 

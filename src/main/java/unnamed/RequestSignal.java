@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Empareja una señal con el nº de request al que responde. */
 public final class RequestSignal {
     /**
@@ -19,7 +21,7 @@ public final class RequestSignal {
         if (!(other instanceof RequestSignal)) return false;
         RequestSignal rs = (RequestSignal) other;
         if (requestNo != rs.requestNo) return false;
-        if (!sk3.g(signal, rs.signal)) return false;
+        if (!Intrinsics.areEqual(signal, rs.signal)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -75,7 +76,7 @@ public final class ResultBuilder implements ValueSupplier {
                 String str2 = (String) obj5;
                 Object obj7;
                 List lineEntry;
-                // Without a request, the single entry is the first item passing the sk3.g check
+                // Without a request, the single entry is the first item passing the Intrinsics.areEqual check
                 // against productId. If none passes, the list holds one null element rather than
                 // being empty.
                 if (requestState == null) {
@@ -86,7 +87,7 @@ public final class ResultBuilder implements ValueSupplier {
                             break;
                         } else {
                             obj7 = iterator.next();
-                            if (sk3.g(((Product) obj7).productId, str2)) {
+                            if (Intrinsics.areEqual(((Product) obj7).productId, str2)) {
                                 break;
                             }
                         }
@@ -103,7 +104,7 @@ public final class ResultBuilder implements ValueSupplier {
                                 break;
                             } else {
                                 obj7 = iterator2.next();
-                                if (sk3.g(((Product) obj7).productId, requestItem.productId)) {
+                                if (Intrinsics.areEqual(((Product) obj7).productId, requestItem.productId)) {
                                     break;
                                 }
                             }
@@ -114,7 +115,7 @@ public final class ResultBuilder implements ValueSupplier {
                             if (!arrayList.isEmpty()) {
                                 Iterator it2 = arrayList.iterator();
                                 while (it2.hasNext()) {
-                                    if (sk3.g(((LineEntry) it2.next()).productId, item.productId)) {
+                                    if (Intrinsics.areEqual(((LineEntry) it2.next()).productId, item.productId)) {
                                         continue outer;
                                     }
                                 }
@@ -192,9 +193,9 @@ public final class ResultBuilder implements ValueSupplier {
                     str6 = "";
                 }
                 CameraFacing location = CameraFacing.FLOOR;
-                // With a request, BACK depends on the sk3.g check of paymentMode against "BACK".
+                // With a request, BACK depends on the Intrinsics.areEqual check of paymentMode against "BACK".
                 // Without one, the mismatch flag decides.
-                CameraFacing location2 = (requestState != null ? sk3.g(requestState.location, "BACK") : this.flag) ? CameraFacing.BACK : location;
+                CameraFacing location2 = (requestState != null ? Intrinsics.areEqual(requestState.location, "BACK") : this.flag) ? CameraFacing.BACK : location;
                 String str7 = requestState != null ? requestState.currency : null;
                 // An empty description counts as missing and falls back to baseCurrency, so
                 // businessSettings must be non-null in that case.
@@ -213,7 +214,7 @@ public final class ResultBuilder implements ValueSupplier {
                         break;
                     } else {
                         obj7 = iterator4.next();
-                        if (sk3.g(((PaymentMethod2) obj7).name(), purchasePaymentView != null ? purchasePaymentView.method : null)) {
+                        if (Intrinsics.areEqual(((PaymentMethod2) obj7).name(), purchasePaymentView != null ? purchasePaymentView.method : null)) {
                             break;
                         }
                     }

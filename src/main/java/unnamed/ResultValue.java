@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -27,7 +28,7 @@ public final class ResultValue implements Serializable {
 
     public final boolean equals(Object obj) {
         if (obj instanceof ResultValue) {
-            return Objects2.areEqual(this.value, ((ResultValue) obj).value);
+            return Intrinsics.areEqual(this.value, ((ResultValue) obj).value);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sales filter by time range, employee and text. toString also prints deviceId, method and cursor
  * as null and limit as 50, though none are fields.
@@ -26,7 +28,7 @@ public final class SalesQuery {
             return false;
         }
         SalesQuery salesQuery = (SalesQuery) other;
-        return this.from == salesQuery.from && this.to == salesQuery.to && Objects2.areEqual(this.employeeId, salesQuery.employeeId) && Objects2.areEqual(this.query, salesQuery.query);
+        return this.from == salesQuery.from && this.to == salesQuery.to && Intrinsics.areEqual(this.employeeId, salesQuery.employeeId) && Intrinsics.areEqual(this.query, salesQuery.query);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -171,11 +172,11 @@ public final class SaveAction2 extends ReferenceFunction implements ValueSupplie
                }
             }
             // Each error is reported through messageState, and no save is launched.
-            boolean accountMissing = Objects2.equal(error, "account");
+            boolean accountMissing = Intrinsics.areEqual(error, "account");
             MutableState2 messageState = this.messageState;
             if (accountMissing) {
                messageState.setValue("Elige la cuenta de cada l\u00ednea.");
-            } else if (Objects2.equal(error, "lines")) {
+            } else if (Intrinsics.areEqual(error, "lines")) {
                messageState.setValue("Cada l\u00ednea lleva debe o haber (no los dos) y el debe tiene que ser igual al haber.");
             } else {
                // This path sets the saving flag without first reading it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.app.screens.SavedList$$serializer;
 
 import java.util.List;
@@ -45,16 +46,16 @@ public final class SavedList {
             return false;
         }
         SavedList savedList = (SavedList) obj;
-        if (!Objects2.areEqual(this.id, savedList.id)) {
+        if (!Intrinsics.areEqual(this.id, savedList.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, savedList.name)) {
+        if (!Intrinsics.areEqual(this.name, savedList.name)) {
             return false;
         }
         if (this.savedAt != savedList.savedAt) {
             return false;
         }
-        if (!Objects2.areEqual(this.cart, savedList.cart)) {
+        if (!Intrinsics.areEqual(this.cart, savedList.cart)) {
             return false;
         }
         return true;

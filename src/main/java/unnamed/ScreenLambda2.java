@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -143,7 +144,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         if (cached != null) {
                             // The cached trend only counts when complete and for the selected period
                             if (!cached.comparable
-                                    || !Objects2.areEqual(cached.granularity, ((Granularity) periodState.getValue()).apiValue)) {
+                                    || !Intrinsics.areEqual(cached.granularity, ((Granularity) periodState.getValue()).apiValue)) {
                                 cached = null;
                             }
                             // From here cached is non-null, complete and for the selected period.
@@ -920,7 +921,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         // The count button appears only when flag is set and the counted shift id
                         // differs from this shift. Once this shift is counted, the button
                         // disappears.
-                        if (flagValue && !Objects2.areEqual((String) countedState.getValue(), shiftId)) {
+                        if (flagValue && !Intrinsics.areEqual((String) countedState.getValue(), shiftId)) {
                             composer.startReplaceGroup(-420478434);
                             boolean shiftChanged = composer.changed(shiftId);
                             Object onCount = composer.rememberedValue();
@@ -940,7 +941,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         }
                         // countedState holds the id of the shift whose goods were counted.
                         // Matching this shiftId marks the count as done for this shift only.
-                        if (Objects2.areEqual((String) countedState.getValue(), shiftId)) {
+                        if (Intrinsics.areEqual((String) countedState.getValue(), shiftId)) {
                             composer.startReplaceGroup(540631576);
                             AppUiComponents.bodyText("Mercanc\u00eda contada.", null, colors.positive, 0L,
                                     ChipDefaults.labelWeight, null, 0, false, composer, 24582, 234);
@@ -950,7 +951,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         composer.end(false);
                         // The same check turns the close button from "continue without counting"
                         // into "close the shift". Both labels use the one cached handler.
-                        String closeLabel = Objects2.areEqual((String) countedState.getValue(), shiftId)
+                        String closeLabel = Intrinsics.areEqual((String) countedState.getValue(), shiftId)
                                 ? "Cerrar el turno" : "Seguir sin contar";
                         Object onClose = composer.rememberedValue();
                         // Created once, capturing only the dialog and close states, so it is valid

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollStateNode extends yp4 implements IntrinsicMeasurePolicy {
 
     public vx2 selector;
@@ -31,7 +33,7 @@ public final class ScrollStateNode extends yp4 implements IntrinsicMeasurePolicy
 
             // Work happens only when the target changes, so repeated measures with the same result
             // touch no state.
-            if (!Objects2.g(valueProvider.d(), newTarget)) {
+            if (!Intrinsics.areEqual(valueProvider.d(), newTarget)) {
                 ((ParcelableMutableState) valueProvider.i).setValue(newTarget);
 
                 gw4 mutex = ((MutexHolder) valueProvider.e).b;

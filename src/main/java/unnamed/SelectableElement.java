@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the settings for a SelectableNode: create builds a new node, and update pushes the
  * settings into an existing one.
@@ -31,7 +33,7 @@ final class SelectableElement extends NodeElement {
         }
         SelectableElement selectableElement = (SelectableElement) other;
         // interactionSource and state compare by identity, shape by equals.
-        return this.interactionSource == selectableElement.interactionSource && Objects2.areEqual(this.shape, selectableElement.shape) && this.state == selectableElement.state && this.enabled == selectableElement.enabled;
+        return this.interactionSource == selectableElement.interactionSource && Intrinsics.areEqual(this.shape, selectableElement.shape) && this.state == selectableElement.state && this.enabled == selectableElement.enabled;
     }
 
     public final int hashCode() {

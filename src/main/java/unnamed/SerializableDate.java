@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.time.DateTimeException;
 import java.time.DayOfWeek;
@@ -74,7 +75,7 @@ public final class SerializableDate implements Comparable<SerializableDate>, Ser
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof SerializableDate) && Objects2.equal(this.date, ((SerializableDate) other).date);
+            return (other instanceof SerializableDate) && Intrinsics.areEqual(this.date, ((SerializableDate) other).date);
         } else {
             return true;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ShapeElement extends dq4 {
 
     public final dw7 shape;
@@ -27,7 +29,7 @@ final class ShapeElement extends dq4 {
     @Override
     public final void h(yp4 yp) {
         l43 node = (l43) yp;
-        boolean sameShape = sk3.g(node.m0, shape);
+        boolean sameShape = Intrinsics.areEqual(node.m0, shape);
         int width = widthPx;
         int height = heightPx;
         // When shape and size are unchanged nothing is recomputed and no invalidation runs.
@@ -55,7 +57,7 @@ final class ShapeElement extends dq4 {
             return false;
         }
         ShapeElement shapeElement = (ShapeElement) other;
-        return sk3.g(this.shape, shapeElement.shape) && this.widthPx == shapeElement.widthPx && this.heightPx == shapeElement.heightPx;
+        return Intrinsics.areEqual(this.shape, shapeElement.shape) && this.widthPx == shapeElement.widthPx && this.heightPx == shapeElement.heightPx;
     }
 
     @Override

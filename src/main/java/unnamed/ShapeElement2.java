@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ShapeElement2 extends dq4 {
    public final tu4 shape;
 
@@ -21,7 +23,7 @@ final class ShapeElement2 extends dq4 {
       } else if (!(other instanceof ShapeElement2)) {
          return false;
       } else {
-         return Objects2.areEqual(((ShapeElement2) other).shape, this.shape);
+         return Intrinsics.areEqual(((ShapeElement2) other).shape, this.shape);
       }
    }
 
@@ -32,7 +34,7 @@ final class ShapeElement2 extends dq4 {
       tu4 shape = this.shape;
       // releasePending runs only when the shape actually differs, so an equal shape leaves the
       // node's pending state alone.
-      if (!Objects2.areEqual(current, shape)) {
+      if (!Intrinsics.areEqual(current, shape)) {
          node.releasePending();
          node.setQueue(shape);
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 
@@ -125,19 +126,19 @@ public final class Shift {
             return false;
         }
         Shift shift = (Shift) obj;
-        if (!Objects2.areEqual(this.id, shift.id)) {
+        if (!Intrinsics.areEqual(this.id, shift.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.deviceId, shift.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, shift.deviceId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.deviceCode, shift.deviceCode)) {
+        if (!Intrinsics.areEqual(this.deviceCode, shift.deviceCode)) {
             return false;
         }
-        if (!Objects2.areEqual(this.number, shift.number)) {
+        if (!Intrinsics.areEqual(this.number, shift.number)) {
             return false;
         }
-        if (!Objects2.areEqual(this.openedBy, shift.openedBy)) {
+        if (!Intrinsics.areEqual(this.openedBy, shift.openedBy)) {
             return false;
         }
         // openedAt and openingFloatMinor are primitives and compared with !=; every other field is
@@ -148,55 +149,55 @@ public final class Shift {
         if (this.openingFloatMinor != shift.openingFloatMinor) {
             return false;
         }
-        if (!Objects2.areEqual(this.closedBy, shift.closedBy)) {
+        if (!Intrinsics.areEqual(this.closedBy, shift.closedBy)) {
             return false;
         }
-        if (!Objects2.areEqual(this.closedAt, shift.closedAt)) {
+        if (!Intrinsics.areEqual(this.closedAt, shift.closedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.countedCashMinor, shift.countedCashMinor)) {
+        if (!Intrinsics.areEqual(this.countedCashMinor, shift.countedCashMinor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.expectedCashMinor, shift.expectedCashMinor)) {
+        if (!Intrinsics.areEqual(this.expectedCashMinor, shift.expectedCashMinor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.differenceMinor, shift.differenceMinor)) {
+        if (!Intrinsics.areEqual(this.differenceMinor, shift.differenceMinor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.note, shift.note)) {
+        if (!Intrinsics.areEqual(this.note, shift.note)) {
             return false;
         }
-        if (!Objects2.areEqual(this.closingSummary, shift.closingSummary)) {
+        if (!Intrinsics.areEqual(this.closingSummary, shift.closingSummary)) {
             return false;
         }
-        if (!Objects2.areEqual(this.lateFactsCount, shift.lateFactsCount)) {
+        if (!Intrinsics.areEqual(this.lateFactsCount, shift.lateFactsCount)) {
             return false;
         }
-        if (!Objects2.areEqual(this.lateCashDeltaMinor, shift.lateCashDeltaMinor)) {
+        if (!Intrinsics.areEqual(this.lateCashDeltaMinor, shift.lateCashDeltaMinor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.countedBills, shift.countedBills)) {
+        if (!Intrinsics.areEqual(this.countedBills, shift.countedBills)) {
             return false;
         }
-        if (!Objects2.areEqual(this.countedLooseMinor, shift.countedLooseMinor)) {
+        if (!Intrinsics.areEqual(this.countedLooseMinor, shift.countedLooseMinor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.reconciledCashMinor, shift.reconciledCashMinor)) {
+        if (!Intrinsics.areEqual(this.reconciledCashMinor, shift.reconciledCashMinor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.reconciledExpectedMinor, shift.reconciledExpectedMinor)) {
+        if (!Intrinsics.areEqual(this.reconciledExpectedMinor, shift.reconciledExpectedMinor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.reconciledDifferenceMinor, shift.reconciledDifferenceMinor)) {
+        if (!Intrinsics.areEqual(this.reconciledDifferenceMinor, shift.reconciledDifferenceMinor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.reconciledAt, shift.reconciledAt)) {
+        if (!Intrinsics.areEqual(this.reconciledAt, shift.reconciledAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.reconciledBy, shift.reconciledBy)) {
+        if (!Intrinsics.areEqual(this.reconciledBy, shift.reconciledBy)) {
             return false;
         }
-        if (!Objects2.areEqual(this.reconciledNote, shift.reconciledNote)) {
+        if (!Intrinsics.areEqual(this.reconciledNote, shift.reconciledNote)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShiftNamedAmount {
     public final i75 group;
     public final long amountMinor;
@@ -23,7 +25,7 @@ public final class ShiftNamedAmount {
             return false;
         }
         ShiftNamedAmount shiftNamedAmount = (ShiftNamedAmount) other;
-        if (!sk3.g(this.label, shiftNamedAmount.label)) {
+        if (!Intrinsics.areEqual(this.label, shiftNamedAmount.label)) {
             return false;
         }
         if (this.amountMinor != shiftNamedAmount.amountMinor) {

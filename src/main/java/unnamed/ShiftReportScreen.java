@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -205,7 +206,7 @@ public final class ShiftReportScreen implements xx2 {
           EmployeeRecord employeeRecord = (EmployeeRecord) iterator.next();
           // Counts this shift's sales still waiting to be uploaded. The negative check trips only if the int
           // count overflows, and it then throws.
-          if (sk3.g(employeeRecord.shiftId, shiftId) && employeeRecord.pending && ++presentCount < 0) {
+          if (Intrinsics.areEqual(employeeRecord.shiftId, shiftId) && employeeRecord.pending && ++presentCount < 0) {
             x31.T();
             throw null;
           }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,7 +60,7 @@ public final class ShiftReportSource {
         ShiftReportSource shiftReportSource = (ShiftReportSource) obj;
         // Only business, currency and writeOffs are compared null-tolerantly; the other
         // collections must be non-null or equals throws, and basis is compared by identity.
-        return Objects2.areEqual(this.business, shiftReportSource.business) && Objects2.areEqual(this.currency, shiftReportSource.currency) && this.sales.equals(shiftReportSource.sales) && this.refunds.equals(shiftReportSource.refunds) && this.cashMovements.equals(shiftReportSource.cashMovements) && this.creditMovements.equals(shiftReportSource.creditMovements) && this.employeeNames.equals(shiftReportSource.employeeNames) && this.customerNames.equals(shiftReportSource.customerNames) && this.expenseCategoryNames.equals(shiftReportSource.expenseCategoryNames) && Objects2.areEqual(this.writeOffs, shiftReportSource.writeOffs) && this.withProfit == shiftReportSource.withProfit && this.staffPayments.equals(shiftReportSource.staffPayments) && this.employees.equals(shiftReportSource.employees) && this.attendance.equals(shiftReportSource.attendance) && this.pays.equals(shiftReportSource.pays) && this.basis == shiftReportSource.basis;
+        return Intrinsics.areEqual(this.business, shiftReportSource.business) && Intrinsics.areEqual(this.currency, shiftReportSource.currency) && this.sales.equals(shiftReportSource.sales) && this.refunds.equals(shiftReportSource.refunds) && this.cashMovements.equals(shiftReportSource.cashMovements) && this.creditMovements.equals(shiftReportSource.creditMovements) && this.employeeNames.equals(shiftReportSource.employeeNames) && this.customerNames.equals(shiftReportSource.customerNames) && this.expenseCategoryNames.equals(shiftReportSource.expenseCategoryNames) && Intrinsics.areEqual(this.writeOffs, shiftReportSource.writeOffs) && this.withProfit == shiftReportSource.withProfit && this.staffPayments.equals(shiftReportSource.staffPayments) && this.employees.equals(shiftReportSource.employees) && this.attendance.equals(shiftReportSource.attendance) && this.pays.equals(shiftReportSource.pays) && this.basis == shiftReportSource.basis;
     }
 
     public final int hashCode() {

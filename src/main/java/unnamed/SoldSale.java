@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -26,10 +27,10 @@ public final class SoldSale {
             if (other instanceof SoldSale) {
                 SoldSale o = (SoldSale) other;
                 // All four fields take part in equality. lines is compared through
-                // Objects2.areEqual.
-                if (!Objects2.areEqual(this.id, o.id) || this.createdAt != o.createdAt
-                        || !Objects2.areEqual(this.lines, o.lines)
-                        || !Objects2.areEqual(this.shiftId, o.shiftId)) {
+                // Intrinsics.areEqual.
+                if (!Intrinsics.areEqual(this.id, o.id) || this.createdAt != o.createdAt
+                        || !Intrinsics.areEqual(this.lines, o.lines)
+                        || !Intrinsics.areEqual(this.shiftId, o.shiftId)) {
                     return false;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.Comparator;
 import java.util.Map;
@@ -41,7 +42,7 @@ public final class SortComparator2 implements Comparator {
          if (ClickableKt.isFocusable(first) && ClickableKt.isFocusable(second)) {
             FocusModifier firstNode = AbstractFormatEncoder.getNodeCoordinator(first);
             FocusModifier secondNode = AbstractFormatEncoder.getNodeCoordinator(second);
-            if (!Objects2.equal(firstNode, secondNode)) {
+            if (!Intrinsics.areEqual(firstNode, secondNode)) {
                // Collect each node's ancestors with the root first.
                Object[] firstPath = new FocusModifier[16];
                int firstSize = 0;
@@ -91,8 +92,8 @@ public final class SortComparator2 implements Comparator {
                if (last >= 0) {
                   int index = 0;
                   while (true) {
-                     if (!Objects2.equal(firstPath[index], secondPath[index])) {
-                        return Objects2.compare(((FocusModifier)firstPath[index]).getDepth(), ((FocusModifier)secondPath[index]).getDepth());
+                     if (!Intrinsics.areEqual(firstPath[index], secondPath[index])) {
+                        return Intrinsics.compare(((FocusModifier)firstPath[index]).getDepth(), ((FocusModifier)secondPath[index]).getDepth());
                      }
 
                      if (index == last) {
@@ -140,8 +141,8 @@ public final class SortComparator2 implements Comparator {
       case 2: {
          LayoutNode first = (LayoutNode)o;
          LayoutNode second = (LayoutNode)o1;
-         int result = Objects2.compare(second.sortKey, first.sortKey);
-         return result == 0 ? Objects2.compare(first.hashCode(), second.hashCode()) : result;
+         int result = Intrinsics.compare(second.sortKey, first.sortKey);
+         return result == 0 ? Intrinsics.compare(first.hashCode(), second.hashCode()) : result;
       }
       // Descending right, then ascending top and bottom, then descending left.
       case 3: {
@@ -208,7 +209,7 @@ public final class SortComparator2 implements Comparator {
                continue;
             }
 
-            if (Objects2.compare(firstChar, secondChar) < 0) {
+            if (Intrinsics.compare(firstChar, secondChar) < 0) {
                return -1;
             }
 
@@ -243,14 +244,14 @@ public final class SortComparator2 implements Comparator {
       case 19: {
          LayoutNode first = (LayoutNode)o;
          LayoutNode second = (LayoutNode)o1;
-         int result = Objects2.compare(first.sortKey, second.sortKey);
-         return result == 0 ? Objects2.compare(first.hashCode(), second.hashCode()) : result;
+         int result = Intrinsics.compare(first.sortKey, second.sortKey);
+         return result == 0 ? Intrinsics.compare(first.hashCode(), second.hashCode()) : result;
       }
       case 20:
          return IconUtils.compareNullable((String)((Map.Entry)o).getKey(), (String)((Map.Entry)o1).getKey());
       case 21:
          // Entries whose platform is "android" sort first.
-         return ((Comparable)Boolean.valueOf(Objects2.equal(((AuthRepository)o1).platform, "android"))).compareTo(Boolean.valueOf(Objects2.equal(((AuthRepository)o).platform, "android")));
+         return ((Comparable)Boolean.valueOf(Intrinsics.areEqual(((AuthRepository)o1).platform, "android"))).compareTo(Boolean.valueOf(Intrinsics.areEqual(((AuthRepository)o).platform, "android")));
       case 22: {
          // A null closedAt counts as Long.MIN_VALUE, so descending order puts open boxes last.
          Comparable fallback = Long.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourcedState {
 
     public final Object data;
@@ -82,7 +84,7 @@ public final class SourcedState {
                 SourcedState sourcedState = (SourcedState) obj;
                 // origin and needs are compared by reference. data, error and updatedAt use
                 // null-safe equality.
-                if (Objects2.areEqual(this.data, sourcedState.data) && this.origin == sourcedState.origin && this.needs == sourcedState.needs && this.loading == sourcedState.loading && Objects2.areEqual(this.error, sourcedState.error) && Objects2.areEqual(this.updatedAt, sourcedState.updatedAt)) {
+                if (Intrinsics.areEqual(this.data, sourcedState.data) && this.origin == sourcedState.origin && this.needs == sourcedState.needs && this.loading == sourcedState.loading && Intrinsics.areEqual(this.error, sourcedState.error) && Intrinsics.areEqual(this.updatedAt, sourcedState.updatedAt)) {
                     return true;
                 }
             }

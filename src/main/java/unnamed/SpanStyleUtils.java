@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Helpers for merging span style values, plus shared defaults built once at class load.
  */
@@ -32,7 +34,7 @@ public abstract class SpanStyleUtils {
         && (paramTextSpec == null || paramTextSpec == paramSpanRequest.textSpec)
         && ((paramLong3 & 0xFF00000000L) == 0L || SpanUnits.isSame(paramLong3, paramSpanRequest.textSize))
         && (paramTrackingSpec == null || paramTrackingSpec.equals(paramSpanRequest.tracking))
-        && Objects2.equal(paramTimedValueSetter, paramSpanRequest.brush.getShader())
+        && Intrinsics.areEqual(paramTimedValueSetter, paramSpanRequest.brush.getShader())
         && (paramTimedValueSetter == null || paramFloat == paramSpanRequest.brush.getAlpha())
         && (paramFontStyle == null || paramFontStyle.equals(paramSpanRequest.fontStyle))
         && (paramString == null || paramString.equals(paramSpanRequest.text))

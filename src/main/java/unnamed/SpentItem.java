@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equals, hashCode and toString all cover key, label, note and minor.
  */
@@ -27,7 +29,7 @@ public final class SpentItem {
         if (this != outerObj) {
             if (outerObj instanceof SpentItem) {
                 SpentItem obj = (SpentItem) outerObj;
-                if (Objects2.equal(this.key, obj.key) && Objects2.equal(this.label, obj.label) && Objects2.equal(this.note, obj.note) && this.minor == obj.minor) {
+                if (Intrinsics.areEqual(this.key, obj.key) && Intrinsics.areEqual(this.label, obj.label) && Intrinsics.areEqual(this.note, obj.note) && this.minor == obj.minor) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -93,7 +94,7 @@ public final class SpentOnFunction extends NamedFunctionRef implements Callback 
                 Object element = cashOutIterator.next();
                 CreditRecord record = (CreditRecord) element;
                 // Only pay-out records with no voiding record are counted.
-                if (Objects2.areEqual(record.kind.name(), "PAY_OUT") && record.voidedBy == null) {
+                if (Intrinsics.areEqual(record.kind.name(), "PAY_OUT") && record.voidedBy == null) {
                     long recordTime = DebugLog.effectiveTime(record.occurredAt, (Long) this.$timestampsById.get(record.shiftId));
                     if (start <= recordTime && recordTime < end) {
                         cashOutsInRange.add(element);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one staff payment entry. Equality, hashing and the text form all cover every
  * field, so two entries that differ only in synced or createdAt are not equal.
@@ -56,7 +58,7 @@ public final class StaffPayment {
             // staffId and currency are compared with equals, so they must be non-null. id and the
             // other strings are compared allowing null, and the enum fields are compared by
             // identity.
-            if (!Objects2.areEqual(this.id, that.id) || !this.staffId.equals(that.staffId) || this.kind != that.kind || this.amountMinor != that.amountMinor || this.advanceAppliedMinor != that.advanceAppliedMinor || !this.currency.equals(that.currency) || this.baseAmountMinor != that.baseAmountMinor || this.paidFrom != that.paidFrom || !Objects2.areEqual(this.accountId, that.accountId) || !Objects2.areEqual(this.periodFrom, that.periodFrom) || !Objects2.areEqual(this.periodTo, that.periodTo) || !Objects2.areEqual(this.note, that.note) || this.createdAt != that.createdAt || this.synced != that.synced || !Objects2.areEqual(this.occurredOn, that.occurredOn) || this.rateMicro != that.rateMicro || !Objects2.areEqual(this.shiftId, that.shiftId) || !Objects2.areEqual(this.employeeId, that.employeeId) || !Objects2.areEqual(this.deviceId, that.deviceId)) {
+            if (!Intrinsics.areEqual(this.id, that.id) || !this.staffId.equals(that.staffId) || this.kind != that.kind || this.amountMinor != that.amountMinor || this.advanceAppliedMinor != that.advanceAppliedMinor || !this.currency.equals(that.currency) || this.baseAmountMinor != that.baseAmountMinor || this.paidFrom != that.paidFrom || !Intrinsics.areEqual(this.accountId, that.accountId) || !Intrinsics.areEqual(this.periodFrom, that.periodFrom) || !Intrinsics.areEqual(this.periodTo, that.periodTo) || !Intrinsics.areEqual(this.note, that.note) || this.createdAt != that.createdAt || this.synced != that.synced || !Intrinsics.areEqual(this.occurredOn, that.occurredOn) || this.rateMicro != that.rateMicro || !Intrinsics.areEqual(this.shiftId, that.shiftId) || !Intrinsics.areEqual(this.employeeId, that.employeeId) || !Intrinsics.areEqual(this.deviceId, that.deviceId)) {
                return false;
             }
          } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -51,10 +52,10 @@ public final class State {
             return false;
         }
         State state = (State) other;
-        if (!Objects2.areEqual(this.fields, state.fields)) {
+        if (!Intrinsics.areEqual(this.fields, state.fields)) {
             return false;
         }
-        if (Objects2.areEqual(this.fieldHlc, state.fieldHlc)) {
+        if (Intrinsics.areEqual(this.fieldHlc, state.fieldHlc)) {
             return this.deleted == state.deleted;
         }
         return false;

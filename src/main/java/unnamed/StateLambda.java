@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 builds the animation spec for a change between two targets; any other kind gives the
  * packed size for one target. fallbackSize covers a current target whose size is not known yet.
@@ -28,7 +30,7 @@ public final class StateLambda extends LambdaBase implements Callback {
         switch (i) {
             case 0:
                 TargetPair targetPair = (TargetPair) obj;
-                if (Objects2.areEqual(targetPair.initial(), stateOwner.transitionState.currentTarget())) {
+                if (Intrinsics.areEqual(targetPair.initial(), stateOwner.transitionState.currentTarget())) {
                     // For the current target, the live size is used once it differs from the
                     // sentinel; until then fallbackSize stands in.
                     if (!PackedSize.sameValue(stateOwner.currentSize, -9223372034707292160L)) {
@@ -60,7 +62,7 @@ public final class StateLambda extends LambdaBase implements Callback {
                 finiteSpec = AppUtils.createSpringSpec(0.0f, 400.0f, null, 5);
                 return finiteSpec;
             default:
-                if (Objects2.areEqual(obj, stateOwner.transitionState.currentTarget())) {
+                if (Intrinsics.areEqual(obj, stateOwner.transitionState.currentTarget())) {
                     // This follows the start-size rule of kind 0. The sentinel means fallbackSize,
                     // and a target with no recorded size gives 0.
                     if (PackedSize.sameValue(stateOwner.currentSize, -9223372034707292160L)) {

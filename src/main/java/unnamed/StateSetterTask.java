@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modes 0, 1 and 4 store the id, 2 and 3 store the account, and others toggle the id. It always
  * returns Unit.
@@ -43,7 +45,7 @@ public final class StateSetterTask implements ValueSupplier {
                 // toggles the selection: clears it when the same id is selected again
                 String str = (String) mutableState.getValue();
                 String id = value.id;
-                mutableState.setValue(Objects2.areEqual(str, id) ? null : id);
+                mutableState.setValue(Intrinsics.areEqual(str, id) ? null : id);
                 return unit;
         }
     }

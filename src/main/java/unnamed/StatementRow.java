@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One statement entry. Equality compares all nine fields, and the money delta is held in minor
  * units.
@@ -32,14 +34,14 @@ public final class StatementRow {
         if (this == o) return true;
         if (!(o instanceof StatementRow)) return false;
         StatementRow other = (StatementRow) o;
-        if (!Objects2.areEqual(this.id, other.id)) return false;
-        if (!Objects2.areEqual(this.type, other.type)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.type, other.type)) return false;
         if (this.deltaMinor != other.deltaMinor) return false;
-        if (!Objects2.areEqual(this.method, other.method)) return false;
-        if (!Objects2.areEqual(this.refId, other.refId)) return false;
-        if (!Objects2.areEqual(this.receipt, other.receipt)) return false;
-        if (!Objects2.areEqual(this.employeeId, other.employeeId)) return false;
-        if (!Objects2.areEqual(this.note, other.note)) return false;
+        if (!Intrinsics.areEqual(this.method, other.method)) return false;
+        if (!Intrinsics.areEqual(this.refId, other.refId)) return false;
+        if (!Intrinsics.areEqual(this.receipt, other.receipt)) return false;
+        if (!Intrinsics.areEqual(this.employeeId, other.employeeId)) return false;
+        if (!Intrinsics.areEqual(this.note, other.note)) return false;
         if (this.createdAt != other.createdAt) return false;
         return true;
     }

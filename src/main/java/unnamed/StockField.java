@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Editable text paired with a flag that records whether the user has touched it (the product editor's unit change
  * reads the flag as enabled: only a stock the user typed is converted).
@@ -36,7 +38,7 @@ public final class StockField {
         Long parseLong = MathUtils.parseLong(text);
         if (parseLong == null) {
             // When parsing fails, a trimmed "0" still gives 0. Any other failure gives null.
-            if (sk3.g(StringUtils.trim(text).toString(), "0")) {
+            if (Intrinsics.areEqual(StringUtils.trim(text).toString(), "0")) {
                 return 0L;
             }
             return null;
@@ -52,7 +54,7 @@ public final class StockField {
             return false;
         }
         StockField stockField = (StockField) obj;
-        return sk3.g(this.text, stockField.text) && this.touched == stockField.touched;
+        return Intrinsics.areEqual(this.text, stockField.text) && this.touched == stockField.touched;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of closing totals. Every amount is a long in minor currency units, and salesCount
  * is a plain count.
@@ -95,7 +97,7 @@ public final class StoredClosing {
             return false;
         }
         // outs may be null on either side, and two nulls count as equal.
-        if (!Objects2.areEqual(outs, other.outs)) {
+        if (!Intrinsics.areEqual(outs, other.outs)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -151,7 +152,7 @@ public final class StringArgAction implements Function1 {
                     // the rest are kept as they are.
                     ArrayList list = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault((List) target, 10));
                     for (StoreConfig item : (List<StoreConfig>) target) {
-                        if (Objects2.areEqual(item.id, arg)) {
+                        if (Intrinsics.areEqual(item.id, arg)) {
                             item = StoreConfig.copy(item, null, null, null, 95);
                         }
                         list.add(item);
@@ -163,7 +164,7 @@ public final class StringArgAction implements Function1 {
                     // Drops every entry whose id equals arg, not just the first.
                     ArrayList list = new ArrayList();
                     for (Object item : (List) target) {
-                        if (!Objects2.areEqual(((StoreConfig) item).id, arg)) {
+                        if (!Intrinsics.areEqual(((StoreConfig) item).id, arg)) {
                             list.add(item);
                         }
                     }
@@ -242,7 +243,7 @@ public final class StringArgAction implements Function1 {
                     syncOp.getClass();
                     // True when the op was made by another actor than arg (the one whose ops a reset
                     // keeps, as in SqlDelightSyncStore); the comparison also accepts a null id.
-                    boolean b = !Objects2.areEqual(syncOp.actorEmployeeId, arg);
+                    boolean b = !Intrinsics.areEqual(syncOp.actorEmployeeId, arg);
                     return b;
                 }
                 case 26: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -295,7 +296,7 @@ public final class SummarySection implements xx2 {
                                 // The currencyCode field is passed here together with the device
                                 // id. When that call returns true, the name gets " · esta caja"
                                 // appended.
-                                AppUiComponents.TextLabel(nw5.m("Caja ", panelDeviceRow.name, sk3.g(panelDeviceRow.id, str) ? " · esta caja" : ""), null, 0L, cd3.Q(16), wu2.f0, null, 1, false, composer4, 1600512, 166);
+                                AppUiComponents.TextLabel(nw5.m("Caja ", panelDeviceRow.name, Intrinsics.areEqual(panelDeviceRow.id, str) ? " · esta caja" : ""), null, 0L, cd3.Q(16), wu2.f0, null, 1, false, composer4, 1600512, 166);
                                 String platformName = ReportUtils.translatePlatformName(panelDeviceRow.platform);
                                 String appVersion = panelDeviceRow.appVersion;
                                 // A present appVersion gets a "v" prefix, so "2.3" shows as

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable supplier record with value equality over all five fields.
  */
@@ -23,12 +25,12 @@ public final class Supplier {
         if (this == o) return true;
         if (!(o instanceof Supplier)) return false;
         Supplier ll = (Supplier) o;
-        if (!Objects2.areEqual(this.id, ll.id)) return false;
+        if (!Intrinsics.areEqual(this.id, ll.id)) return false;
         // name must be non-null, since it is dereferenced here and hashed in hashCode.
         if (!this.name.equals(ll.name)) return false;
-        if (!Objects2.areEqual(this.phone, ll.phone)) return false;
-        if (!Objects2.areEqual(this.taxId, ll.taxId)) return false;
-        if (!Objects2.areEqual(this.note, ll.note)) return false;
+        if (!Intrinsics.areEqual(this.phone, ll.phone)) return false;
+        if (!Intrinsics.areEqual(this.taxId, ll.taxId)) return false;
+        if (!Intrinsics.areEqual(this.note, ll.note)) return false;
         return true;
     }
 

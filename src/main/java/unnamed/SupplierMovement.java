@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SupplierMovement {
     public final String employeeId;
     public final long createdAt;
@@ -35,14 +37,14 @@ public final class SupplierMovement {
         if (this == o) return true;
         if (!(o instanceof SupplierMovement)) return false;
         SupplierMovement other = (SupplierMovement) o;
-        return Objects2.isEqual(this.id, other.id)
+        return Intrinsics.areEqual(this.id, other.id)
                 && this.supplierId.equals(other.supplierId)
                 && this.type == other.type
                 && this.deltaMinor == other.deltaMinor
-                && Objects2.isEqual(this.refId, other.refId)
-                && Objects2.isEqual(this.method, other.method)
-                && Objects2.isEqual(this.note, other.note)
-                && Objects2.isEqual(this.employeeId, other.employeeId)
+                && Intrinsics.areEqual(this.refId, other.refId)
+                && Intrinsics.areEqual(this.method, other.method)
+                && Intrinsics.areEqual(this.note, other.note)
+                && Intrinsics.areEqual(this.employeeId, other.employeeId)
                 && this.createdAt == other.createdAt
                 && this.synced == other.synced;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared by both fields; error may be null.
  */
@@ -21,7 +23,7 @@ public final class SupportChatStatus {
         }
         SupportChatStatus supportChatStatus = (SupportChatStatus) obj;
         // Two null errors count as equal.
-        return this.connected == supportChatStatus.connected && Objects2.areEqual(this.error, supportChatStatus.error);
+        return this.connected == supportChatStatus.connected && Intrinsics.areEqual(this.error, supportChatStatus.error);
     }
 
     public final int hashCode() {

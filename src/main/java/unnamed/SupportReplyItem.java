@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.domain.SupportReplyItem$$serializer;
 
 @Serializable2
@@ -27,7 +28,7 @@ public final class SupportReplyItem {
             return false;
         }
         SupportReplyItem other = (SupportReplyItem) obj;
-        if (!Objects2.areEqual(this.id, other.id) || !Objects2.areEqual(this.preview, other.preview)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.preview, other.preview)) {
             return false;
         }
         return true;

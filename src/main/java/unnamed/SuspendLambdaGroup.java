@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 /**
@@ -221,9 +222,9 @@ public final class SuspendLambdaGroup extends SuspendLambda2 implements vx2 {
             case 8: {
                 wg3.j0(obj);
                 OwnerCallbackValue0 state = (OwnerCallbackValue0) this.value;
-                // This compares against the single pq0.a value with sk3.g, whereas variant 3 tests
+                // This compares against the single pq0.a value with Intrinsics.areEqual, whereas variant 3 tests
                 // the pq0 type with instanceof.
-                return Boolean.valueOf(!sk3.g(state, pq0.a));
+                return Boolean.valueOf(!Intrinsics.areEqual(state, pq0.a));
             }
             // Variant 9 and the default branch return the string unchanged.
             case 9: {

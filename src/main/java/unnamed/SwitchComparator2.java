@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Rational;
 
 import java.util.Comparator;
@@ -54,8 +55,8 @@ public final class SwitchComparator2 implements Comparator {
             // incoming order.
             LicenseManager manager = (LicenseManager)this.arg;
             // Items of the current tenant come first
-            return Integer.valueOf(!sk3.g(((StoreConfig)first).id, manager.currentTenant.tenantId) ? 1 : 0)
-               .compareTo(!sk3.g(((StoreConfig)second).id, manager.currentTenant.tenantId) ? 1 : 0);
+            return Integer.valueOf(!Intrinsics.areEqual(((StoreConfig)first).id, manager.currentTenant.tenantId) ? 1 : 0)
+               .compareTo(!Intrinsics.areEqual(((StoreConfig)second).id, manager.currentTenant.tenantId) ? 1 : 0);
          }
          case 3:
             result = ((SortComparator2)this.arg).compare(first, second);

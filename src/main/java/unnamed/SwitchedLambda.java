@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.data.AllStoresShift;
 
 import java.util.ArrayList;
@@ -319,9 +320,9 @@ public final class SwitchedLambda implements vx2 {
                     if (type.equals("REFUND")) label = "Devoluci\u00f3n";
                     break;
                 case -68698650:
-                    // The transfer wording appears only when sk3.g(method, "TRANSFER") holds;
+                    // The transfer wording appears only when Intrinsics.areEqual(method, "TRANSFER") holds;
                     // every other method gets the cash wording.
-                    if (type.equals("PAYMENT")) label = sk3.g(e20.method, "TRANSFER") ? "Abono por transferencia" : "Abono en efectivo";
+                    if (type.equals("PAYMENT")) label = Intrinsics.areEqual(e20.method, "TRANSFER") ? "Abono por transferencia" : "Abono en efectivo";
                     break;
                 case 2537543:
                     if (type.equals("SALE")) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.KeyEvent;
 
@@ -208,7 +209,7 @@ public final class SwitchedTask extends LambdaBase implements ValueSupplier {
                 RangeState rangeState = wz4.L0;
                 callback.call(rangeState);
                 wz4 coordinator3 = (wz4) obj2;
-                boolean g = Objects2.equal(coordinator3.B0, rangeState.shape);
+                boolean g = Intrinsics.areEqual(coordinator3.B0, rangeState.shape);
                 boolean z2 = coordinator3.C0;
                 boolean z3 = rangeState.clip;
                 boolean z4 = z2 != z3;

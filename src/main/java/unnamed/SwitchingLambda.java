@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
@@ -174,7 +175,7 @@ public final class SwitchingLambda implements hx2 {
                 sv4 errorState = (sv4) this.fourth;
                 boolean granted = (Boolean) obj;
                 // Must be read before the next line clears the state.
-                boolean pendingFlag = sk3.g((Boolean) pendingState.getValue(), Boolean.TRUE);
+                boolean pendingFlag = Intrinsics.areEqual((Boolean) pendingState.getValue(), Boolean.TRUE);
                 // Cleared on both outcomes, so the flag only applies to this result.
                 pendingState.setValue(null);
                 if (granted) {
@@ -374,7 +375,7 @@ public final class SwitchingLambda implements hx2 {
                         fx2 clock = engine.clock;
                         // Ops from the engine's own deviceId, or whose opId the session already
                         // holds, get "duplicate" and change nothing.
-                        if (!sk3.g(deviceId, localDeviceId) && !session.containsOp(opId)) {
+                        if (!Intrinsics.areEqual(deviceId, localDeviceId) && !session.containsOp(opId)) {
                             entity.getClass();
                             // A direct insert needs an append-only entity, a receivedAt at or
                             // before the sync cutoff, and no existing row; the row is stamped with
@@ -405,7 +406,7 @@ public final class SwitchingLambda implements hx2 {
                                         StockApplier.applyMovements(session, op);
                                         StockApplier.applyLevels(session, op);
                                         for (SyncRow row : (List<SyncRow>) session.listRows(EntityKey.STOCK_MOVEMENT)) {
-                                            if (row.generated && sk3.g(SyncStateKt.stringField("ref_id", row.payload.values), entityId)) {
+                                            if (row.generated && Intrinsics.areEqual(SyncStateKt.stringField("ref_id", row.payload.values), entityId)) {
                                                 session.deleteRow(EntityKey.STOCK_MOVEMENT, row.entityId);
                                             }
                                         }
@@ -508,7 +509,7 @@ public final class SwitchingLambda implements hx2 {
                     }
                     Paint nativePaint = (Paint) paint.Z;
                     brush.a(alpha, drawScope.e(), paint);
-                    if (!sk3.g((w90) paint.c0, null)) {
+                    if (!Intrinsics.areEqual((w90) paint.c0, null)) {
                         paint.t(null);
                     }
                     if (paint.Y != 3) {
@@ -526,7 +527,7 @@ public final class SwitchingLambda implements hx2 {
                     if (paint.m() != 0) {
                         paint.y(0);
                     }
-                    if (!sk3.g((xg) paint.d0, null)) {
+                    if (!Intrinsics.areEqual((xg) paint.d0, null)) {
                         paint.v(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of one sync run: counts of records pushed, rejected and pulled, plus optional server
  * details. A null Long or String means the server sent no value.
@@ -58,16 +60,16 @@ public final class SyncReport {
         if (this.pulled != syncReport.pulled) {
             return false;
         }
-        if (!Objects2.areEqual(this.serverTime, syncReport.serverTime)) {
+        if (!Intrinsics.areEqual(this.serverTime, syncReport.serverTime)) {
             return false;
         }
-        if (!Objects2.areEqual(this.licenseRev, syncReport.licenseRev)) {
+        if (!Intrinsics.areEqual(this.licenseRev, syncReport.licenseRev)) {
             return false;
         }
-        if (!Objects2.areEqual(this.latestVersion, syncReport.latestVersion)) {
+        if (!Intrinsics.areEqual(this.latestVersion, syncReport.latestVersion)) {
             return false;
         }
-        if (!Objects2.areEqual(this.latestVersionCode, syncReport.latestVersionCode)) {
+        if (!Intrinsics.areEqual(this.latestVersionCode, syncReport.latestVersionCode)) {
             return false;
         }
         return true;

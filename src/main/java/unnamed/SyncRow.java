@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.sync.Row$$serializer;
 
 /**
@@ -75,16 +76,16 @@ public final class SyncRow {
         if (this.entity != others.entity) {
             return false;
         }
-        if (!Objects2.areEqual(this.id, others.id)) {
+        if (!Intrinsics.areEqual(this.id, others.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.base, others.base)) {
+        if (!Intrinsics.areEqual(this.base, others.base)) {
             return false;
         }
         if (this.baseSeq != others.baseSeq) {
             return false;
         }
-        if (!Objects2.areEqual(this.state, others.state)) {
+        if (!Intrinsics.areEqual(this.state, others.state)) {
             return false;
         }
         return this.derived == others.derived;

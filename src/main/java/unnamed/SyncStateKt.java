@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlinx.serialization.json.JsonArray;
@@ -136,7 +137,7 @@ public abstract class SyncStateKt {
 
     public static final void initBootstrap(PanelSession2 panelSession2) {
         // Once "1" is stored, bootstrap settings are never touched again.
-        if (Objects2.areEqual(panelSession2.getSetting("bootstrap_done"), "1")) {
+        if (Intrinsics.areEqual(panelSession2.getSetting("bootstrap_done"), "1")) {
             return;
         }
         panelSession2.putSetting("bootstrap_done", "0");
@@ -147,7 +148,7 @@ public abstract class SyncStateKt {
         String bootstrapDone = panelSession2.getSetting("bootstrap_done");
         // Returns false only for "0". A missing value is marked "1" and counts as done; any other
         // value passes without being written.
-        if (Objects2.areEqual(bootstrapDone, "0")) {
+        if (Intrinsics.areEqual(bootstrapDone, "0")) {
             return false;
         }
         if (bootstrapDone == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -115,7 +116,7 @@ public final class TaggedCallback implements hx2 {
                 // The list is returned unchanged when the found entry already carries this device
                 // id and the current account id. Otherwise it is rebuilt with a new primary entry
                 // first.
-                if (accountEntry == null || !sk3.g(accountEntry.deviceId, deviceId) || !sk3.g(accountEntry.accountId, appSettings.tenantId)) {
+                if (accountEntry == null || !Intrinsics.areEqual(accountEntry.deviceId, deviceId) || !Intrinsics.areEqual(accountEntry.accountId, appSettings.tenantId)) {
                     final String currentDeviceId = appSettings.deviceId;
                     // A blank business name falls back to the found entry's displayName, then to
                     // "".
@@ -137,7 +138,7 @@ public final class TaggedCallback implements hx2 {
                         final AccountEntry other = (AccountEntry)next;
                         // Deleted entries and any entry with this device id are dropped, so the
                         // device appears only once, as the primary entry.
-                        if (!other.isDeleted() && !sk3.g(other.deviceId, deviceId)) {
+                        if (!other.isDeleted() && !Intrinsics.areEqual(other.deviceId, deviceId)) {
                             others.add(next);
                         }
                     }
@@ -251,7 +252,7 @@ public final class TaggedCallback implements hx2 {
                         // Matches appointments for the staff id currently held in the state.
                         // Returns true on the first one with a request status that starts on the
                         // given day.
-                        if (sk3.g((Object)appointment.staffId, (Object)(String)mutableState2.getValue())) {
+                        if (Intrinsics.areEqual((Object)appointment.staffId, (Object)(String)mutableState2.getValue())) {
                             final AppointmentStatus status = appointment.status;
                             if (BookingDefaults.requestStatuses.contains((Object)status) && BookingScreensKt.toLocalDay(appointment.startTime).equals((Object)bookingDay2)) {
                                 return (Object)true;
@@ -829,8 +830,8 @@ public final class TaggedCallback implements hx2 {
                             for (int j = 0; j < count; j++) {
                                 final FontFamily2 candidateWeight = ((Candidate)candidates.get(j)).weight;
                                 final int current = candidateWeight.weight;
-                                if (sk3.l(current, target) < 0) {
-                                    if (closestBelow == null || sk3.l(current, closestBelow.weight) > 0) {
+                                if (Intrinsics.compare(current, target) < 0) {
+                                    if (closestBelow == null || Intrinsics.compare(current, closestBelow.weight) > 0) {
                                         closestBelow = candidateWeight;
                                     }
                                 }
@@ -838,12 +839,12 @@ public final class TaggedCallback implements hx2 {
                                     // In every weight search, a candidate with exactly the target
                                     // weight ends the loop at once. It becomes the result
                                     // whichever direction is preferred.
-                                    if (sk3.l(current, target) <= 0) {
+                                    if (Intrinsics.compare(current, target) <= 0) {
                                         closestBelow = candidateWeight;
                                         closestAbove = closestBelow;
                                         break;
                                     }
-                                    if (closestAbove == null || sk3.l(current, closestAbove.weight) < 0) {
+                                    if (closestAbove == null || Intrinsics.compare(current, closestAbove.weight) < 0) {
                                         closestAbove = candidateWeight;
                                     }
                                 }
@@ -873,18 +874,18 @@ public final class TaggedCallback implements hx2 {
                                 for (int j = 0; j < count; j++) {
                                     final FontFamily2 candidateWeight = ((Candidate)candidates.get(j)).weight;
                                     final int current = candidateWeight.weight;
-                                    if (sk3.l(current, target) < 0) {
-                                        if (closestBelow == null || sk3.l(current, closestBelow.weight) > 0) {
+                                    if (Intrinsics.compare(current, target) < 0) {
+                                        if (closestBelow == null || Intrinsics.compare(current, closestBelow.weight) > 0) {
                                             closestBelow = candidateWeight;
                                         }
                                     }
                                     else {
-                                        if (sk3.l(current, target) <= 0) {
+                                        if (Intrinsics.compare(current, target) <= 0) {
                                             closestBelow = candidateWeight;
                                             closestAbove = closestBelow;
                                             break;
                                         }
-                                        if (closestAbove == null || sk3.l(current, closestAbove.weight) < 0) {
+                                        if (closestAbove == null || Intrinsics.compare(current, closestAbove.weight) < 0) {
                                             closestAbove = candidateWeight;
                                         }
                                     }
@@ -914,20 +915,20 @@ public final class TaggedCallback implements hx2 {
                                     // This first pass considers only weights up to the upper
                                     // threshold. Heavier candidates are searched only when it
                                     // matches nothing.
-                                    if (sk3.l(candidateWeight.weight, upper.weight) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight.weight, upper.weight) <= 0) {
                                         final int current = candidateWeight.weight;
-                                        if (sk3.l(current, target) < 0) {
-                                            if (closestBelow == null || sk3.l(current, closestBelow.weight) > 0) {
+                                        if (Intrinsics.compare(current, target) < 0) {
+                                            if (closestBelow == null || Intrinsics.compare(current, closestBelow.weight) > 0) {
                                                 closestBelow = candidateWeight;
                                             }
                                         }
                                         else {
-                                            if (sk3.l(current, target) <= 0) {
+                                            if (Intrinsics.compare(current, target) <= 0) {
                                                 closestBelow = candidateWeight;
                                                 closestAbove = closestBelow;
                                                 break;
                                             }
-                                            if (closestAbove == null || sk3.l(current, closestAbove.weight) < 0) {
+                                            if (closestAbove == null || Intrinsics.compare(current, closestAbove.weight) < 0) {
                                                 closestAbove = candidateWeight;
                                             }
                                         }
@@ -956,20 +957,20 @@ public final class TaggedCallback implements hx2 {
                                     FontFamily2 nearestAbove = null;
                                     for (int j = 0; j < count2; j++) {
                                         final FontFamily2 candidateWeight = ((Candidate)candidates.get(j)).weight;
-                                        if (lowerBound == null || sk3.l(candidateWeight.weight, lowerBound.weight) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(candidateWeight.weight, lowerBound.weight) >= 0) {
                                             final int current = candidateWeight.weight;
-                                            if (sk3.l(current, target) < 0) {
-                                                if (nearestBelow == null || sk3.l(current, nearestBelow.weight) > 0) {
+                                            if (Intrinsics.compare(current, target) < 0) {
+                                                if (nearestBelow == null || Intrinsics.compare(current, nearestBelow.weight) > 0) {
                                                     nearestBelow = candidateWeight;
                                                 }
                                             }
                                             else {
-                                                if (sk3.l(current, target) <= 0) {
+                                                if (Intrinsics.compare(current, target) <= 0) {
                                                     nearestBelow = candidateWeight;
                                                     nearestAbove = nearestBelow;
                                                     break;
                                                 }
-                                                if (nearestAbove == null || sk3.l(current, nearestAbove.weight) < 0) {
+                                                if (nearestAbove == null || Intrinsics.compare(current, nearestAbove.weight) < 0) {
                                                     nearestAbove = candidateWeight;
                                                 }
                                             }

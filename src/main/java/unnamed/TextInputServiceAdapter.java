@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -77,7 +78,7 @@ public final class TextInputServiceAdapter implements TextInputPlatform {
         if (textInputSession != null) {
             // Computed before state is replaced, so the comparison uses the session's old
             // selection and composition.
-            boolean unchanged = TextRange.equalsRange(textInputSession.state.selection, textFieldValue2.selection) && Objects2.equal(textInputSession.state.composition, textFieldValue2.composition);
+            boolean unchanged = TextRange.equalsRange(textInputSession.state.selection, textFieldValue2.selection) && Intrinsics.areEqual(textInputSession.state.composition, textFieldValue2.composition);
 
             textInputSession.state = textFieldValue2;
             int count = textInputSession.listeners.size();
@@ -102,7 +103,7 @@ public final class TextInputServiceAdapter implements TextInputPlatform {
 
             // Same value as before: the IME hears about selection only when selection or
             // composition moved. -1 marks no composition.
-            if (Objects2.equal(textFieldValue, textFieldValue2)) {
+            if (Intrinsics.areEqual(textFieldValue, textFieldValue2)) {
                 if (!unchanged) {
                     CallbackPair callbackPair = textInputSession.callbacks;
                     int iStart = TextRange.getStart(textFieldValue2.selection);
@@ -117,7 +118,7 @@ public final class TextInputServiceAdapter implements TextInputPlatform {
             }
             // Changed text, or a changed composition with the selection unchanged, restarts input
             // instead of sending a selection update.
-            if (textFieldValue != null && (!Objects2.equal(textFieldValue.text.value, textFieldValue2.text.value) || (TextRange.equalsRange(textFieldValue.selection, textFieldValue2.selection) && !Objects2.equal(textFieldValue.composition, textFieldValue2.composition)))) {
+            if (textFieldValue != null && (!Intrinsics.areEqual(textFieldValue.text.value, textFieldValue2.text.value) || (TextRange.equalsRange(textFieldValue.selection, textFieldValue2.selection) && !Intrinsics.areEqual(textFieldValue.composition, textFieldValue2.composition)))) {
                 CallbackPair callbackPair2 = textInputSession.callbacks;
                 callbackPair2.getInputMethodManager().restartInput((View) callbackPair2.view);
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for Compose animation internals (androidx.compose.animation.TransitionData, which EnterTransition and
  * ExitTransition keep internal): the fade, slide, size change and scale of one enter or exit transition. The files read
@@ -32,8 +34,8 @@ public final class TransitionData {
             return false;
         }
         TransitionData data = (TransitionData) other;
-        return Objects2.areEqual(data.fade, fade) && Objects2.areEqual(data.slide, slide)
-                && Objects2.areEqual(data.changeSize, changeSize) && Objects2.areEqual(data.sizeSnapshot, sizeSnapshot);
+        return Intrinsics.areEqual(data.fade, fade) && Intrinsics.areEqual(data.slide, slide)
+                && Intrinsics.areEqual(data.changeSize, changeSize) && Intrinsics.areEqual(data.sizeSnapshot, sizeSnapshot);
     }
 
     @Override

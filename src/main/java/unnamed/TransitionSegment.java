@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Transition;
 
 /** Joins Compose's Transition.Segment: the initial and target state of a transition's current run, read from the real segment. */
@@ -30,7 +31,7 @@ public final class TransitionSegment<S> implements Transition.Segment<S> {
 
     /** Segment.isTransitioningTo: this run goes from initial to target (AnimatedSizeModifier's name). */
     public final boolean isTransitioning(Object initial, Object target) {
-        return Objects2.areEqual(initial, getInitialState()) && Objects2.areEqual(target, getTargetState());
+        return Intrinsics.areEqual(initial, getInitialState()) && Intrinsics.areEqual(target, getTargetState());
     }
 
     /** isTransitioning under TransitionSpecProvider's name. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
@@ -88,7 +89,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
               Object object = propertyMap.get(KeyConstants.translationShown);
               // Only nodes currently showing a translation are toggled off. Nodes without the
               // property are left alone.
-              if (Objects2.equal(object, Boolean.TRUE)) {
+              if (Intrinsics.areEqual(object, Boolean.TRUE)) {
                 ActionHolder actionHolder = (ActionHolder)propertyMap.get(TranslationKeys.toggleTranslation);
                 if (actionHolder != null) {
                   Callback callback = (Callback)actionHolder.action;
@@ -134,7 +135,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
               PropertyMap propertyMap = invariant.node.layout.properties;
               Object object = propertyMap.get(KeyConstants.translationShown);
               // Only nodes explicitly showing the original are toggled on.
-              if (Objects2.equal(object, Boolean.FALSE)) {
+              if (Intrinsics.areEqual(object, Boolean.FALSE)) {
                 ActionHolder actionHolder = (ActionHolder)propertyMap.get(TranslationKeys.toggleTranslation);
                 if (actionHolder != null) {
                   Callback callback = (Callback)actionHolder.action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrendPoint {
     public final String key;
     public final String label;
@@ -27,7 +29,7 @@ public final class TrendPoint {
             return false;
         }
         TrendPoint trendPoint = (TrendPoint) other;
-        return Objects2.areEqual(this.key, trendPoint.key) && Objects2.areEqual(this.label, trendPoint.label) && this.startMs == trendPoint.startMs && this.netMinor == trendPoint.netMinor && this.salesCount == trendPoint.salesCount;
+        return Intrinsics.areEqual(this.key, trendPoint.key) && Intrinsics.areEqual(this.label, trendPoint.label) && this.startMs == trendPoint.startMs && this.netMinor == trendPoint.netMinor && this.salesCount == trendPoint.salesCount;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class TrendRange {
@@ -59,7 +60,7 @@ public final class TrendRange {
                 TrendRange trendRange = (TrendRange) obj;
                 // points uses a plain equals() call, so a null points throws here. The nullable
                 // fields use null-tolerant comparisons, and two nulls count as equal.
-                if (this.granularity != trendRange.granularity || this.from != trendRange.from || this.to != trendRange.to || !this.points.equals(trendRange.points) || !Objects2.areEqual(this.previous, trendRange.previous) || this.totalMinor != trendRange.totalMinor || !Objects2.areEqual(this.previousTotalMinor, trendRange.previousTotalMinor) || !Objects2.areEqual(this.changeTenths, trendRange.changeTenths) || this.daysWithSales != trendRange.daysWithSales || this.spanDays != trendRange.spanDays) {
+                if (this.granularity != trendRange.granularity || this.from != trendRange.from || this.to != trendRange.to || !this.points.equals(trendRange.points) || !Intrinsics.areEqual(this.previous, trendRange.previous) || this.totalMinor != trendRange.totalMinor || !Intrinsics.areEqual(this.previousTotalMinor, trendRange.previousTotalMinor) || !Intrinsics.areEqual(this.changeTenths, trendRange.changeTenths) || this.daysWithSales != trendRange.daysWithSales || this.spanDays != trendRange.spanDays) {
                     return false;
                 }
                 return true;

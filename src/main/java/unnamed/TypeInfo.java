@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeInfo {
     public final kotlin.reflect.KClass rawType;
     public final kotlin.reflect.KType kotlinType;
@@ -25,7 +27,7 @@ public final class TypeInfo {
         }
         kotlin.reflect.KType itemSource = this.kotlinType;
         if (itemSource != null || ((TypeInfo) obj).kotlinType != null) {
-            return Objects2.areEqual(itemSource, ((TypeInfo) obj).kotlinType);
+            return Intrinsics.areEqual(itemSource, ((TypeInfo) obj).kotlinType);
         }
         return this.rawType.equals(((TypeInfo) obj).rawType);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class TypeParameter implements TypeParameterInfo {
@@ -25,7 +26,7 @@ public final class TypeParameter implements TypeParameterInfo {
     public final boolean equals(Object obj) {
         if (obj instanceof TypeParameter) {
             TypeParameter other = (TypeParameter) obj;
-            if (Objects2.areEqual(this.name, other.name) && this.container.equals(other.container)) {
+            if (Intrinsics.areEqual(this.name, other.name) && this.container.equals(other.container)) {
                 return true;
             }
         }

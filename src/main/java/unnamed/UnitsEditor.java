@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -108,7 +109,7 @@ public final class UnitsEditor implements xx2 {
                         Item other = (Item) element;
                         // The card's own entry is skipped, and only units based on "base" qualify.
                         // Example: a CAJA may pick a DOCENA but never another CAJA or a PALLET.
-                        if (!sk3.g(other.id, item.id) && sk3.g(other.baseRef, "base")) {
+                        if (!Intrinsics.areEqual(other.id, item.id) && Intrinsics.areEqual(other.baseRef, "base")) {
                             Price otherKind = other.kind;
                             if (otherKind != price && otherKind != pallet) {
                                 filtered.add(element);
@@ -184,7 +185,7 @@ public final class UnitsEditor implements xx2 {
                     // The equivalence hint only appears for units measured in another unit, not in
                     // "base", and when a quantity is known. The " unidades" suffix is added only
                     // in Zone.UNIT.
-                    String quantityHint = (sk3.g(item.baseRef, "base") || baseQuantity == null) ? null : JsonNumbers.concat3("= ", CurrencyFormat.formatQuantity(baseQuantity, zone, density), zone == Zone.UNIT ? " unidades" : "");
+                    String quantityHint = (Intrinsics.areEqual(item.baseRef, "base") || baseQuantity == null) ? null : JsonNumbers.concat3("= ", CurrencyFormat.formatQuantity(baseQuantity, zone, density), zone == Zone.UNIT ? " unidades" : "");
                     boolean quantityChanged = composer.f(this.onChange) | composer.h(this.units) | composer.h(item);
                     Object quantitySlot = composer.P();
                     if (quantityChanged || quantitySlot == u81.a) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsentTransfer {
     public final String id;
     public final String number;
@@ -30,7 +32,7 @@ public final class UnsentTransfer {
         }
         UnsentTransfer unsentTransfer = (UnsentTransfer) obj;
         // number may be null and still compares equal to another null.
-        return Objects2.areEqual(this.id, unsentTransfer.id) && Objects2.areEqual(this.to, unsentTransfer.to) && this.at == unsentTransfer.at && this.lines == unsentTransfer.lines && Objects2.areEqual(this.number, unsentTransfer.number);
+        return Intrinsics.areEqual(this.id, unsentTransfer.id) && Intrinsics.areEqual(this.to, unsentTransfer.to) && this.at == unsentTransfer.at && this.lines == unsentTransfer.lines && Intrinsics.areEqual(this.number, unsentTransfer.number);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of an update's download and install progress. equals and hashCode cover all
  * 13 fields, so a copy that changes any field is unequal.
@@ -70,7 +72,7 @@ public final class UpdateState {
     if (this == $other) return true;
     if (!($other instanceof UpdateState)) return false;
     UpdateState o = (UpdateState) $other;
-    if (!Objects2.g(this.version, o.version)) return false;
+    if (!Intrinsics.areEqual(this.version, o.version)) return false;
     if (this.downloading != o.downloading) return false;
     if (this.downloadedBytes != o.downloadedBytes) return false;
     if (this.totalBytes != o.totalBytes) return false;

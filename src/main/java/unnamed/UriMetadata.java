@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UriMetadata {
     /**
      * Shared instance whose name and size are both null.
@@ -25,7 +27,7 @@ public final class UriMetadata {
         }
         UriMetadata uriMetadata = (UriMetadata) obj;
         // Both fields may be null, and two nulls match.
-        return Objects2.areEqual(this.displayName, uriMetadata.displayName) && Objects2.areEqual(this.size, uriMetadata.size);
+        return Intrinsics.areEqual(this.displayName, uriMetadata.displayName) && Intrinsics.areEqual(this.size, uriMetadata.size);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 public final class UriWrapper extends ContentSource {
@@ -21,7 +22,7 @@ public final class UriWrapper extends ContentSource {
             return false;
         }
         UriWrapper uriWrapper = (UriWrapper) obj;
-        if (!sk3.g(this.uri, uriWrapper.uri)) {
+        if (!Intrinsics.areEqual(this.uri, uriWrapper.uri)) {
             return false;
         }
         return true;

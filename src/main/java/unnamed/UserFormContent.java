@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -563,7 +564,7 @@ public final class UserFormContent implements ComposableFunction3 {
                 // No error while the repeat is shorter than the PIN. With PIN "1234", "12" shows
                 // nothing, "1235" and "12345" show the mismatch, and "1234" clears it.
                 String mismatch = ((String) repeatPinState.getValue()).length() >= ((String) pinState.getValue()).length()
-                        && !Objects2.areEqual((String) repeatPinState.getValue(), (String) pinState.getValue()) ? "No coincide con el de arriba." : null;
+                        && !Intrinsics.areEqual((String) repeatPinState.getValue(), (String) pinState.getValue()) ? "No coincide con el de arriba." : null;
                 Object rememberedRepeat = composerImpl.rememberedValue();
                 if (rememberedRepeat == empty) {
                     rememberedRepeat = new FieldUpdater(25, repeatPinState);

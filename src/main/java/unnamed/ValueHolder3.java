@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Equality is decided by Objects2.g on value alone, and a null value hashes to 0 so it stays
+ * Equality is decided by Intrinsics.areEqual on value alone, and a null value hashes to 0 so it stays
  * consistent with equals.
  */
 public final class ValueHolder3 implements ValueContainer {
@@ -13,7 +15,7 @@ public final class ValueHolder3 implements ValueContainer {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ValueHolder3) || !Objects2.g(this.value, ((ValueHolder3) obj).value)) {
+        if (!(obj instanceof ValueHolder3) || !Intrinsics.areEqual(this.value, ((ValueHolder3) obj).value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueKey {
 
     public final Object value;
@@ -25,7 +27,7 @@ public final class ValueKey {
         ValueKey key = (ValueKey)other;
         ValueComparer otherEquivalence = key.equivalence;
         // Equality needs the same comparer, which then decides whether the values are equivalent.
-        return sk3.g(this.equivalence, otherEquivalence) && this.equivalence.areEquivalent(this.value, key.value) && this.kind == key.kind ? true : false;
+        return Intrinsics.areEqual(this.equivalence, otherEquivalence) && this.equivalence.areEquivalent(this.value, key.value) && this.kind == key.kind ? true : false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * areEqual is kotlin.jvm.internal.Intrinsics.areEqual (see sk3), as the data classes' equals use it; isSameValue and
  * formatValue compare and write a corner radius packed into a long as Compose's CornerRadius (x's bits high, y's low).
@@ -10,7 +12,7 @@ public final class ValueUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return sk3.g(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean isSameValue(long first, long second) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.domain.VersionPolicy$$serializer;
 
 @Serializable2
@@ -52,11 +53,11 @@ public final class VersionPolicy {
         if (this == object) return true;
         if (!(object instanceof VersionPolicy)) return false;
         VersionPolicy versionPolicy = (VersionPolicy)object;
-        if (!Objects2.areEqual((Object)this.retiresAt, (Object)versionPolicy.retiresAt)) return false;
-        if (!Objects2.areEqual((Object)this.minVersion, (Object)versionPolicy.minVersion)) return false;
-        if (!Objects2.areEqual((Object)this.message, (Object)versionPolicy.message)) return false;
-        if (!Objects2.areEqual((Object)this.downloadUrl, (Object)versionPolicy.downloadUrl)) return false;
-        if (!Objects2.areEqual((Object)this.serverTime, (Object)versionPolicy.serverTime)) return false;
+        if (!Intrinsics.areEqual((Object)this.retiresAt, (Object)versionPolicy.retiresAt)) return false;
+        if (!Intrinsics.areEqual((Object)this.minVersion, (Object)versionPolicy.minVersion)) return false;
+        if (!Intrinsics.areEqual((Object)this.message, (Object)versionPolicy.message)) return false;
+        if (!Intrinsics.areEqual((Object)this.downloadUrl, (Object)versionPolicy.downloadUrl)) return false;
+        if (!Intrinsics.areEqual((Object)this.serverTime, (Object)versionPolicy.serverTime)) return false;
         return true;
     }
 

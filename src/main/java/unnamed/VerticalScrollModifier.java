@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerticalScrollModifier implements MeasureModifier {
     public final ScrollerState scrollerPosition;
     public final int cursorOffset;
@@ -26,7 +28,7 @@ public final class VerticalScrollModifier implements MeasureModifier {
                 // scrollerPosition is compared by identity, and the other fields by value.
                 // hashCode uses the same four fields, so equal instances hash alike.
                 if (this.scrollerPosition == other2.scrollerPosition) {
-                    if (this.cursorOffset == other2.cursorOffset && this.transformedText.equals(other2.transformedText) && sk3.g(this.textLayoutResultProvider, other2.textLayoutResultProvider)) {
+                    if (this.cursorOffset == other2.cursorOffset && this.transformedText.equals(other2.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, other2.textLayoutResultProvider)) {
                         z = true;
                     } else {
                         z = false;

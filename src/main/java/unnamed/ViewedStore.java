@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewedStore {
     public final String tenantId;
     public final String name;
@@ -20,13 +22,13 @@ public final class ViewedStore {
             return false;
         }
         ViewedStore other = (ViewedStore)object;
-        if (!sk3.g(this.tenantId, other.tenantId)) {
+        if (!Intrinsics.areEqual(this.tenantId, other.tenantId)) {
             return false;
         }
-        if (!sk3.g(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        // page is compared by reference, while tenantId and name go through sk3.g.
+        // page is compared by reference, while tenantId and name go through Intrinsics.areEqual.
         return this.page == other.page;
     }
 

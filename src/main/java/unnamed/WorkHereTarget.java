@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkHereTarget {
     public final String tenantId;
     public final String name;
@@ -42,7 +44,7 @@ public final class WorkHereTarget {
         WorkHereTarget workHereTarget = (WorkHereTarget) obj;
         // Equality covers all five fields, so two targets that differ only in role or planExpired
         // are not equal.
-        if (!Objects2.areEqual(this.tenantId, workHereTarget.tenantId) || !Objects2.areEqual(this.name, workHereTarget.name) || !Objects2.areEqual(this.kind, workHereTarget.kind) || !Objects2.areEqual(this.role, workHereTarget.role)) {
+        if (!Intrinsics.areEqual(this.tenantId, workHereTarget.tenantId) || !Intrinsics.areEqual(this.name, workHereTarget.name) || !Intrinsics.areEqual(this.kind, workHereTarget.kind) || !Intrinsics.areEqual(this.role, workHereTarget.role)) {
             return false;
         }
         if (this.planExpired != workHereTarget.planExpired) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixroro.shared.sync.Change;
 import com.ixroro.shared.sync.FailedOp;
 import com.ixroro.shared.sync.SyncOp;
@@ -106,7 +107,7 @@ public final class WorkRecordStore implements SyncStore {
          Iterator it = state.iterator();
 
          while(it.hasNext()) {
-            if(Objects2.areEqual(((LanEntry) it.next()).op.opId, recordId)) {
+            if(Intrinsics.areEqual(((LanEntry) it.next()).op.opId, recordId)) {
                return true;
             }
          }
@@ -123,7 +124,7 @@ public final class WorkRecordStore implements SyncStore {
 
       // This reads outbox. listOutboxFor reads lan instead.
       for(Object item : this.state.outbox) {
-         if(((SyncOp)item).entity == kind && Objects2.areEqual(((SyncOp)item).entityId, id)) {
+         if(((SyncOp)item).entity == kind && Intrinsics.areEqual(((SyncOp)item).entityId, id)) {
             matches.add(item);
          }
       }
@@ -227,7 +228,7 @@ public final class WorkRecordStore implements SyncStore {
          LanEntry lanEntry = (LanEntry)item;
          // Reads state.lan, not state.outbox. It takes pending entries that are not yet acked and
          // match both kind and id.
-         if(lanEntry.pending && !lanEntry.acked && lanEntry.op.entity == kind && Objects2.areEqual(lanEntry.op.entityId, id)) {
+         if(lanEntry.pending && !lanEntry.acked && lanEntry.op.entity == kind && Intrinsics.areEqual(lanEntry.op.entityId, id)) {
             matches.add(item);
          }
       }

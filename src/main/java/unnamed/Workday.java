@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class. equals and hashCode both cover all four fields, so they stay consistent.
  */
@@ -33,7 +35,7 @@ public final class Workday {
          return false;
       } else {
          Workday workday = (Workday)o;
-         if(!Objects2.areEqual(this.openedBy, workday.openedBy)) {
+         if(!Intrinsics.areEqual(this.openedBy, workday.openedBy)) {
             return false;
          } else if(this.startedAt != workday.startedAt) {
             return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -437,7 +438,7 @@ public final class WorkerTask implements ValueSupplier {
                 cartItems.remove(key);
                 String selected = (String) selectedState.getValue();
                 String productId = product.productId;
-                boolean same = Objects2.g(selected, productId);
+                boolean same = Intrinsics.areEqual(selected, productId);
                 if (same) {
                     selectedState.setValue(null);
                     return i78.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class hy2 extends ik0 implements gy2, rq3, wx2 {
     public final int e0;
 
@@ -20,11 +22,11 @@ public class hy2 extends ik0 implements gy2, rq3, wx2 {
     public final boolean equals(Object o) {
         rq3 reflected = this;
         // Two hy2 objects are equal when name (b0), signature (c0), receiver Y (compared via
-        // sk3.g) and g() all match.
+        // Intrinsics.areEqual) and g() all match.
         if (o != this) {
             if (o instanceof hy2) {
                 ik0 other = (hy2) o;
-                if (b0.equals(other.b0) && c0.equals(other.c0) && sk3.g(Y, other.Y) && g().equals(other.g())) {
+                if (b0.equals(other.b0) && c0.equals(other.c0) && Intrinsics.areEqual(Y, other.Y) && g().equals(other.g())) {
                     return true;
                 }
             } else if (o instanceof rq3) {

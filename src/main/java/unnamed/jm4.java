@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class jm4 {
@@ -22,7 +23,7 @@ public final class jm4 {
       if (o instanceof jm4) {
          jm4 other = (jm4) o;
          String otherKey = other.a;
-         if (sk3.g(this.a, otherKey) && sk3.g(this.b, other.b)) {
+         if (Intrinsics.areEqual(this.a, otherKey) && Intrinsics.areEqual(this.b, other.b)) {
             return true;
          }
       }

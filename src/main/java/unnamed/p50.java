@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The payroll summary's row of chips (PayrollSummaryContent, inside a flow row): one chip per row, the row held in
  * expandedState marked; a tap opens that row, a tap on the open one closes it. kind is 3, the only kind its caller
@@ -20,7 +22,7 @@ public final class p50 implements xx2 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         bz2 composer = (bz2) composerArg;
         for (Object row : rows) {
-            boolean selected = Objects2.areEqual(expandedState.getValue(), row);
+            boolean selected = Intrinsics.areEqual(expandedState.getValue(), row);
             fx2 onClick = () -> {
                 expandedState.setValue(selected ? null : row);
                 return i78.a;

@@ -4,9 +4,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 /**
- * Alias of kotlin.jvm.internal.Intrinsics; g is areEqual. The fields are material3's switch
- * tokens (SwitchTokens) that the app's switch reads: sizes in dp, shapes, colour roles and their
- * alphas; x() is the top bar's help icon.
+ * The fields are material3's switch tokens (SwitchTokens) that the app's switch reads: sizes in dp,
+ * shapes, colour roles and their alphas; x() is the top bar's help icon.
  */
 public final class sk3 {
     /** Unselected and selected handle widths, track width and height, track outline, state layer. */
@@ -53,15 +52,6 @@ public final class sk3 {
         return help;
     }
 
-    public static boolean g(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    /** Intrinsics.areEqual under the name data classes' equals call for nullable fields. */
-    public static boolean equalsNullable(Object first, Object second) {
-        return g(first, second);
-    }
-
     private static b33 mainThreadExecutor;
 
     /** CameraX's CameraXExecutors.mainThreadExecutor(): one executor that runs its tasks on the main thread. */
@@ -78,11 +68,6 @@ public final class sk3 {
      */
     public static zp4 D(wz3 delegate, Object interactionSource, Object orientation) {
         return wp4.b;
-    }
-
-    /** Compares two ints (Kotlin's Intrinsics.compare), as the font matcher compares weights. */
-    public static int l(int a, int b) {
-        return Integer.compare(a, b);
     }
 
     /**

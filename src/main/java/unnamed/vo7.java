@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fixed sizes for the switch; e is half the gap between d and a, so for d = 32 and a = 16 it would
  * be 8.
@@ -157,7 +159,7 @@ public abstract class vo7 {
             cd3.i0(setLocals, composer, trackLocals);
             ek setKey = n81.g;
             // The key is written only on insert or when the stored key differs.
-            if (composer.S || !sk3.g(composer.P(), trackKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), trackKey)) {
                 wg1.t(trackKey, composer, trackKey, setKey);
             }
             ek setModifier = n81.d;
@@ -176,7 +178,7 @@ public abstract class vo7 {
             }
             cd3.i0(setMeasurePolicy, composer, thumbPolicy);
             cd3.i0(setLocals, composer, thumbLocals);
-            if (composer.S || !sk3.g(composer.P(), thumbKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), thumbKey)) {
                 wg1.t(thumbKey, composer, thumbKey, setKey);
             }
             cd3.i0(setModifier, composer, thumbMaterialized);

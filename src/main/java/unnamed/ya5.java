@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base painter. Subclasses supply h and draw in i. The hooks d, e and f return false or do nothing
  * by default, so alpha and color filter fall back to a layer paint kept in X.
@@ -53,7 +55,7 @@ public abstract class ya5 {
             }
             this.b0 = alpha;
         }
-        if (!sk3.g(Z, colorFilter)) {
+        if (!Intrinsics.areEqual(Z, colorFilter)) {
             // Same contract as d: true from e means the subclass took the filter.
             if (!e(colorFilter)) {
                 l08 paint = X;

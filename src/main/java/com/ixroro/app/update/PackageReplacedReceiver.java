@@ -1,5 +1,6 @@
 package com.ixroro.app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -15,7 +16,6 @@ import com.mostradorpos.app.R;
 import unnamed.AppUtils;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper;
-import unnamed.Objects2;
 
 /**
  * After this app's package is replaced, reopens MainActivity and, when allowed, posts a "ready"
@@ -26,7 +26,7 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         context.getClass();
         intent.getClass();
-        if (Objects2.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             // 872415232 is NEW_TASK | SINGLE_TOP | CLEAR_TOP.
             Intent open = new Intent(context, MainActivity.class).addFlags(872415232);
             open.getClass();

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -11,7 +12,6 @@ import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
-import unnamed.Objects2;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -98,7 +98,7 @@ public final class AccountDeletion$$serializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 0, value.requestedAt);
         output.encodeStringElement(desc, 1, value.completeBy);
         // The list is optional and skipped while it still holds its empty default.
-        if (output.shouldEncodeDefaults(desc) || !Objects2.areEqual(businesses, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(businesses, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 2, (Serializer) lazySerializers[2].getValue(), businesses);
         }
         output.endStructure(desc);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -12,7 +13,6 @@ import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
-import unnamed.Objects2;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -122,7 +122,7 @@ public final class AdminEnrollRequest$$serializer implements GeneratedSerializer
         }
         // Unlike the two strings, known is compared with EmptyResult.INSTANCE rather than with
         // null, so only a value equal to that is left out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(known, EmptyResult.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(known, EmptyResult.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, (Serializer) lazySerializers[5].getValue(), known);
         }
         beginStructure.endStructure(serialDescriptor);

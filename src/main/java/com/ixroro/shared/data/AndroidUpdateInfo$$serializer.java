@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AndroidUpdateInfo;
 import unnamed.a91;
 import unnamed.ar3;
@@ -130,14 +131,14 @@ public final class AndroidUpdateInfo$$serializer implements pz2 {
 		if (structEncoderC.f(serialDescriptor) || value.versionCode != 0) {
 			structEncoderC.v(1, value.versionCode, serialDescriptor);
 		}
-		if (structEncoderC.f(serialDescriptor) || !sk3.g(value.notes, "")) {
+		if (structEncoderC.f(serialDescriptor) || !Intrinsics.areEqual(value.notes, "")) {
 			structEncoderC.w(serialDescriptor, 2, value.notes);
 		}
 		structEncoderC.w(serialDescriptor, 3, value.url);
 		if (structEncoderC.f(serialDescriptor) || value.size != 0) {
 			structEncoderC.j(serialDescriptor, 4, value.size);
 		}
-		if (structEncoderC.f(serialDescriptor) || !sk3.g(value.sha256, "")) {
+		if (structEncoderC.f(serialDescriptor) || !Intrinsics.areEqual(value.sha256, "")) {
 			structEncoderC.w(serialDescriptor, 5, value.sha256);
 		}
 		if (structEncoderC.f(serialDescriptor) || value.certSha256 != null) {

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import unnamed.BillingStatus;
@@ -121,9 +122,9 @@ public final class Billing$$serializer implements pz2 {
 		if (structEncoderC.f(serialDescriptor) || value.paidUntil != null) {
 			structEncoderC.z(serialDescriptor, 2, tg4.a, value.paidUntil);
 		}
-		// options is compared with vb2.X through sk3.g, and a matching value is omitted unless
+		// options is compared with vb2.X through Intrinsics.areEqual, and a matching value is omitted unless
 		// f(...) returns true.
-		if (structEncoderC.f(serialDescriptor) || !sk3.g(value.options, vb2.X)) {
+		if (structEncoderC.f(serialDescriptor) || !Intrinsics.areEqual(value.options, vb2.X)) {
 			structEncoderC.o(serialDescriptor, 3, (ar3) serializers[3].getValue(), value.options);
 		}
 		if (structEncoderC.f(serialDescriptor) || value.stores != null) {

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import unnamed.BooleanSerializer;
 import unnamed.BusinessSummary;
@@ -10,7 +11,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.NullableSerializers;
-import unnamed.Objects2;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
@@ -190,7 +190,7 @@ public final class BusinessSummary$$serializer implements GeneratedSerializer {
         output.encodeBooleanElement(descriptor, 8, value.isCurrent);
         output.encodeBooleanElement(descriptor, 9, value.canImportFrom);
         // Optional elements are skipped while they hold their default values
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(kind, "STORE")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(kind, "STORE")) {
             output.encodeStringElement(descriptor, 10, kind);
         }
         // A null inventory_value_minor is left out, and deserialize leaves it null when absent, so

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -11,7 +12,6 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
-import unnamed.Objects2;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -80,7 +80,7 @@ public final class DeviceList$$serializer implements GeneratedSerializer {
         LazySerializer[] lazySerializers = ApiResponse.lazySerializers;
         // "data" is skipped when shouldEncodeElementDefault is false and data equals
         // EmptyResult.INSTANCE. The structure is still ended before returning.
-        if (!(structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(data, EmptyResult.INSTANCE))) {
+        if (!(structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(data, EmptyResult.INSTANCE))) {
             structEncoder.endStructure(serialDescriptor);
             return;
         }

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.AuthRepository;
@@ -8,7 +9,6 @@ import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.Objects2;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -122,13 +122,13 @@ public final class DeviceListItem$$serializer implements GeneratedSerializer {
         structEncoder.encodeStringElement(serialDescriptor, 0, id);
         // Each of code, name and platform is omitted when it equals "", unless
         // shouldEncodeElementDefault returns true.
-        if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(code, "")) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(code, "")) {
             structEncoder.encodeStringElement(serialDescriptor, 1, code);
         }
-        if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(name, "")) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
             structEncoder.encodeStringElement(serialDescriptor, 2, name);
         }
-        if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(platform, "")) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(platform, "")) {
             structEncoder.encodeStringElement(serialDescriptor, 3, platform);
         }
         // The nullable fields follow the same rule, omitted when null.

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.BooleanSerializer;
@@ -9,7 +10,6 @@ import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.Objects2;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -160,7 +160,7 @@ public final class DeviceRequest$$serializer implements GeneratedSerializer {
         }
         // kind is omitted when it equals "till". On decode, a missing kind leaves the local null
         // and bit 256 clear.
-        if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(kind, "till")) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(kind, "till")) {
             structEncoder.encodeStringElement(serialDescriptor, 8, kind);
         }
         structEncoder.endStructure(serialDescriptor);

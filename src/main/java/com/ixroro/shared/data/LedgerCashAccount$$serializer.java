@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import unnamed.CompositeDecoder;
@@ -141,13 +142,13 @@ public final class LedgerCashAccount$$serializer implements GeneratedSerializer 
     output.encodeStringElement(getDescriptor(), 2, value.name);
     output.encodeLongElement(getDescriptor(), 3, value.openingMinor);
     // optional lists are skipped while they still hold the empty default
-    if (output.f(getDescriptor()) || !sk3.g(value.inflows, vb2.X)) {
+    if (output.f(getDescriptor()) || !Intrinsics.areEqual(value.inflows, vb2.X)) {
       output.encodeSerializableElement(getDescriptor(), 4, (KSerializer) lazySerializers[4].getValue(), value.inflows);
     }
 
     // Outflows are tested separately from inflows, so one list can be written while the other is
     // left out.
-    if (output.f(getDescriptor()) || !sk3.g(value.outflows, vb2.X)) {
+    if (output.f(getDescriptor()) || !Intrinsics.areEqual(value.outflows, vb2.X)) {
       output.encodeSerializableElement(getDescriptor(), 5, (KSerializer) lazySerializers[5].getValue(), value.outflows);
     }
 

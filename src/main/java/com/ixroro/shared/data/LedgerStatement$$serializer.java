@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -237,14 +238,14 @@ public final class LedgerStatement$$serializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(serialDescriptor, 8, (Serializer)LongSerializer.INSTANCE, grossMarginBp);
       }
 
-      // other_costs is left out only when Objects2.areEqual finds it equal to
+      // other_costs is left out only when Intrinsics.areEqual finds it equal to
       // EmptyResult.INSTANCE.
-      if(output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(otherCosts, EmptyResult.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(otherCosts, EmptyResult.INSTANCE)) {
          output.encodeSerializableElement(serialDescriptor, 9, (Serializer)lazySerializers[9].getValue(), otherCosts);
       }
 
       output.encodeLongElement(serialDescriptor, 10, value.otherCostsMinor);
-      if(output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(expenses, EmptyResult.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(expenses, EmptyResult.INSTANCE)) {
          output.encodeSerializableElement(serialDescriptor, 11, (Serializer)lazySerializers[11].getValue(), expenses);
       }
 

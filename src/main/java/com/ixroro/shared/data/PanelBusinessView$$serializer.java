@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -12,7 +13,6 @@ import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
-import unnamed.Objects2;
 import unnamed.PanelBusinessView;
 import unnamed.PanelLimitsValue;
 import unnamed.PanelUsage;
@@ -222,13 +222,13 @@ public final class PanelBusinessView$$serializer implements GeneratedSerializer 
     // Optional elements are written only when the encoder asks for defaults or the value differs
     // from its default. features is compared with EmptyResult.INSTANCE, features_on with null, and
     // viewer_role with its empty default.
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(list, EmptyResult.INSTANCE)) {
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyResult.INSTANCE)) {
       beginStructure.encodeSerializableElement(serialDescriptor, 14, (Serializer) lazySerializerArr[14].getValue(), list);
     }
     if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || list2 != null) {
       beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, (Serializer) lazySerializerArr[15].getValue(), list2);
     }
-    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(str, "")) {
+    if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
       beginStructure.encodeStringElement(serialDescriptor, 16, str);
     }
     beginStructure.endStructure(serialDescriptor);

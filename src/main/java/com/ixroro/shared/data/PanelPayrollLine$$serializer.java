@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
@@ -9,7 +10,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
-import unnamed.Objects2;
 import unnamed.PanelPayrollLine;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
@@ -173,7 +173,7 @@ public final class PanelPayrollLine$$serializer implements GeneratedSerializer {
         // staff_id is required, so it is written unconditionally.
         structEncoder.encodeStringElement(descriptor, 0, panelPayrollLine.staffId);
         // Optional elements are written only when they differ from their defaults or the format asks for defaults
-        if (structEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(panelPayrollLine.name, "")) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(panelPayrollLine.name, "")) {
             // The defaults checked are "" for name, null for pay_mode and 0 for every count and
             // amount. A line with only staff_id set writes a single element unless defaults are
             // requested.

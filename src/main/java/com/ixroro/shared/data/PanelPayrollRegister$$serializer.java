@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import unnamed.AbstractValueDecoder;
 import unnamed.Decoder;
@@ -7,7 +8,6 @@ import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.Objects2;
 import unnamed.PanelPayrollRegister;
 import unnamed.PanelStaffLedger;
 import unnamed.Serializable3;
@@ -98,17 +98,17 @@ public final class PanelPayrollRegister$$serializer implements GeneratedSerializ
         SerialDescriptor descriptor = PanelPayrollRegister$$serializer.descriptor;
         StructEncoder structEncoder = encoder.beginStructure(descriptor);
         // Elements are written only when they differ from their defaults or the format asks for defaults
-        if (structEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(panelPayrollRegister.from, "")) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(panelPayrollRegister.from, "")) {
             // from and to default to "", so an empty value is left out unless defaults are
             // requested.
             structEncoder.encodeStringElement(descriptor, 0, panelPayrollRegister.from);
         }
-        if (structEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(panelPayrollRegister.to, "")) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(panelPayrollRegister.to, "")) {
             structEncoder.encodeStringElement(descriptor, 1, panelPayrollRegister.to);
         }
         // The default for staff_cost_basis is "PAID", not "". An empty string is therefore
         // written, while "PAID" is left out unless defaults are requested.
-        if (structEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(panelPayrollRegister.staffCostBasis, "PAID")) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(panelPayrollRegister.staffCostBasis, "PAID")) {
             structEncoder.encodeStringElement(descriptor, 2, panelPayrollRegister.staffCostBasis);
         }
         if (structEncoder.shouldEncodeElementDefault(descriptor) || panelPayrollRegister.ledger != null) {

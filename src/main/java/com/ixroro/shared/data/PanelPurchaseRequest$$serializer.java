@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -12,7 +13,6 @@ import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
 import unnamed.LazySerializer;
 import unnamed.EmptyList;
-import unnamed.Objects2;
 import unnamed.PanelPurchaseRequest;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
@@ -146,7 +146,7 @@ public final class PanelPurchaseRequest$$serializer implements GeneratedSerializ
 
         // location is skipped when it equals "BACK". A reader then sees no element 3, so the value
         // it falls back to must also be "BACK" for a round trip to give back the same request.
-        if (output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(location, "BACK")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(location, "BACK")) {
             output.encodeStringElement(desc, 3, location);
         }
 
@@ -156,11 +156,11 @@ public final class PanelPurchaseRequest$$serializer implements GeneratedSerializ
 
         // lines and payments are skipped when areEqual with EmptyList.INSTANCE holds. An empty
         // value can therefore vanish from the output entirely.
-        if (output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(lines, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(lines, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 5, (Serializer)childSerializers[5].getValue(), lines);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(payments, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(payments, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 6, (Serializer)childSerializers[6].getValue(), payments);
         }
 

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -10,7 +11,6 @@ import unnamed.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
-import unnamed.Objects2;
 import unnamed.LazySerializer;
 import unnamed.EmptyList;
 import unnamed.PanelPurchasesPage;
@@ -81,7 +81,7 @@ public final class PanelPurchasesPage$$serializer implements GeneratedSerializer
         LazySerializer[] childSerializers = PanelPurchasesPage.childSerializers;
         // An empty list equal to EmptyList.INSTANCE is not written unless defaults are requested.
         // The page is then encoded as an empty structure.
-        if (output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(rows, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(rows, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, (Serializer)childSerializers[0].getValue(), rows);
         }
 

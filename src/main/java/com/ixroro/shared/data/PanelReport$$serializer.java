@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -11,7 +12,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LazySerializer;
-import unnamed.Objects2;
 import com.ixroro.shared.data.PanelReport;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
@@ -146,7 +146,7 @@ public final class PanelReport$$serializer implements GeneratedSerializer {
       structEncoder.encodeSerializableElement(serialDescriptor, 2, (Serializer)serializers[2].getValue(), value.topProfit);
       // top_qty is the only optional element. It is left out when it equals EmptyResult.EMPTY,
       // unless the encoder asks for defaults.
-      if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(topQty, EmptyResult.EMPTY)) {
+      if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(topQty, EmptyResult.EMPTY)) {
          structEncoder.encodeSerializableElement(serialDescriptor, 3, (Serializer)serializers[3].getValue(), topQty);
       }
 

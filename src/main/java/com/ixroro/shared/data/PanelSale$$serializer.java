@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -11,7 +12,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
-import unnamed.Objects2;
 import unnamed.PanelSale;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
@@ -220,7 +220,7 @@ public final class PanelSale$$serializer implements GeneratedSerializer {
       // refunded_qty_milli is required and always written, unlike refunded_line_minor next to it.
       structEncoder.encodeSerializableElement(serialDescriptor, 15, (Serializer)serializers[15].getValue(), value.refundedQtyMilli);
       // Skipped only when it equals EmptyResult.EMPTY and defaults are not requested.
-      if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(refundedLineMinor, EmptyResult.EMPTY)) {
+      if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(refundedLineMinor, EmptyResult.EMPTY)) {
          structEncoder.encodeSerializableElement(serialDescriptor, 16, (Serializer)serializers[16].getValue(), refundedLineMinor);
       }
 

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.Encoder;
@@ -7,7 +8,6 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
-import unnamed.Objects2;
 import unnamed.PanelSaleLine;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
@@ -118,7 +118,7 @@ public final class PanelSaleLine$$serializer implements GeneratedSerializer {
 
       // name is optional but not nullable. It is left out only when it equals "" and defaults are
       // not requested.
-      if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(name, "")) {
+      if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
          structEncoder.encodeStringElement(serialDescriptor, 1, name);
       }
 

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -43,7 +44,7 @@ public final class PanelShiftDetail$$serializer implements pz2 {
       structEncoder.o(targetDescriptor, 2, (ar3) lazySerializers[2].getValue(), value.employees);
       structEncoder.w(targetDescriptor, 3, value.baseCurrency);
       // optional elements are written only when forced or when they differ from their defaults
-      if (structEncoder.f(targetDescriptor) || !sk3.g(value.writeoffs, vb2.X)) {
+      if (structEncoder.f(targetDescriptor) || !Intrinsics.areEqual(value.writeoffs, vb2.X)) {
          structEncoder.o(targetDescriptor, 4, (ar3) lazySerializers[4].getValue(), value.writeoffs);
       }
 

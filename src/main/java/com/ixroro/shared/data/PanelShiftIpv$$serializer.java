@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import unnamed.PanelIpvMoney;
@@ -70,12 +71,12 @@ public final class PanelShiftIpv$$serializer implements pz2 {
          structEncoder.v(10, value.lateFactsCount, targetDescriptor);
       }
 
-      if (structEncoder.f(targetDescriptor) || !sk3.g(value.lines, vb2.X)) {
+      if (structEncoder.f(targetDescriptor) || !Intrinsics.areEqual(value.lines, vb2.X)) {
          structEncoder.o(targetDescriptor, 11, (ar3) lazySerializers[11].getValue(), value.lines);
       }
 
       structEncoder.o(targetDescriptor, 12, PanelIpvTotals$$serializer.INSTANCE, value.totals);
-      if (structEncoder.f(targetDescriptor) || !sk3.g(value.losses, vb2.X)) {
+      if (structEncoder.f(targetDescriptor) || !Intrinsics.areEqual(value.losses, vb2.X)) {
          structEncoder.o(targetDescriptor, 13, (ar3) lazySerializers[13].getValue(), value.losses);
       }
 

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -11,7 +12,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import unnamed.LazyValue;
-import unnamed.Objects2;
 import unnamed.PanelStaff;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -92,10 +92,10 @@ public final class PanelStaff$$serializer implements GeneratedSerializer {
         LazyValue[] cachedSerializers = PanelStaff.cachedSerializers;
         // Each element is written only if it differs from the value compared here, or if the
         // encoder asks for defaults. A skipped element comes back with its mask bit clear.
-        if (structEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(baseCurrency, "")) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(baseCurrency, "")) {
             structEncoder.encodeStringElement(descriptor, 0, baseCurrency);
         }
-        if (structEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(staff, EmptyResult.INSTANCE)) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(staff, EmptyResult.INSTANCE)) {
             structEncoder.encodeSerializableElement(descriptor, 1, (Serializer) cachedSerializers[1].getValue(), staff);
         }
         structEncoder.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
@@ -11,7 +12,6 @@ import unnamed.EmptySerializers;
 import unnamed.AbstractValueDecoder;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
-import unnamed.Objects2;
 import unnamed.LongSerializer;
 import unnamed.SerialDescriptor;
 import unnamed.StructDecoder;
@@ -192,12 +192,12 @@ public final class PanelStaffPayment$$serializer implements GeneratedSerializer 
         StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         structEncoder.encodeString(serialDescriptor, 0, panelStaffPaymentHolder.id);
         // optional elements are written only when they differ from their defaults
-        if (structEncoder.shouldEncode(serialDescriptor) || !Objects2.areEqual(panelStaffPaymentHolder.staffId, "")) {
+        if (structEncoder.shouldEncode(serialDescriptor) || !Intrinsics.areEqual(panelStaffPaymentHolder.staffId, "")) {
             structEncoder.encodeString(serialDescriptor, 1, panelStaffPaymentHolder.staffId);
         }
         // An element equal to the literal compared here is never sent. The reading side must
         // therefore arrive at this same value for an absent element, or a round trip changes it.
-        if (structEncoder.shouldEncode(serialDescriptor) || !Objects2.areEqual(panelStaffPaymentHolder.kind, "SALARY")) {
+        if (structEncoder.shouldEncode(serialDescriptor) || !Intrinsics.areEqual(panelStaffPaymentHolder.kind, "SALARY")) {
             structEncoder.encodeString(serialDescriptor, 2, panelStaffPaymentHolder.kind);
         }
         if (structEncoder.shouldEncode(serialDescriptor) || panelStaffPaymentHolder.amountMinor != 0) {
@@ -206,13 +206,13 @@ public final class PanelStaffPayment$$serializer implements GeneratedSerializer 
         if (structEncoder.shouldEncode(serialDescriptor) || panelStaffPaymentHolder.advanceAppliedMinor != 0) {
             structEncoder.encodeLong(serialDescriptor, 4, panelStaffPaymentHolder.advanceAppliedMinor);
         }
-        if (structEncoder.shouldEncode(serialDescriptor) || !Objects2.areEqual(panelStaffPaymentHolder.currency, "")) {
+        if (structEncoder.shouldEncode(serialDescriptor) || !Intrinsics.areEqual(panelStaffPaymentHolder.currency, "")) {
             structEncoder.encodeString(serialDescriptor, 5, panelStaffPaymentHolder.currency);
         }
         if (structEncoder.shouldEncode(serialDescriptor) || panelStaffPaymentHolder.baseAmountMinor != 0) {
             structEncoder.encodeLong(serialDescriptor, 6, panelStaffPaymentHolder.baseAmountMinor);
         }
-        if (structEncoder.shouldEncode(serialDescriptor) || !Objects2.areEqual(panelStaffPaymentHolder.paidFrom, "ACCOUNT")) {
+        if (structEncoder.shouldEncode(serialDescriptor) || !Intrinsics.areEqual(panelStaffPaymentHolder.paidFrom, "ACCOUNT")) {
             structEncoder.encodeString(serialDescriptor, 7, panelStaffPaymentHolder.paidFrom);
         }
         if (structEncoder.shouldEncode(serialDescriptor) || panelStaffPaymentHolder.accountId != null) {

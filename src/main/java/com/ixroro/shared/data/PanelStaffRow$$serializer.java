@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import unnamed.StructEncoder;
 import unnamed.Serializer;
@@ -10,7 +11,6 @@ import unnamed.EmptySerializers;
 import unnamed.BooleanSerializer;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
-import unnamed.Objects2;
 import unnamed.LongSerializer;
 import unnamed.SerialDescriptor;
 import unnamed.StructDecoder;
@@ -126,12 +126,12 @@ public final class PanelStaffRow$$serializer implements GeneratedSerializer {
         StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         structEncoder.encodeString(serialDescriptor, 0, requestSettings.id);
         // optional elements are written only when they differ from their defaults
-        if (structEncoder.shouldEncode(serialDescriptor) || !Objects2.areEqual(requestSettings.name, "")) {
+        if (structEncoder.shouldEncode(serialDescriptor) || !Intrinsics.areEqual(requestSettings.name, "")) {
             structEncoder.encodeString(serialDescriptor, 1, requestSettings.name);
         }
         // The role default is "CASHIER", so that value is sent only when shouldEncode returns
         // true.
-        if (structEncoder.shouldEncode(serialDescriptor) || !Objects2.areEqual(requestSettings.role, "CASHIER")) {
+        if (structEncoder.shouldEncode(serialDescriptor) || !Intrinsics.areEqual(requestSettings.role, "CASHIER")) {
             structEncoder.encodeString(serialDescriptor, 2, requestSettings.role);
         }
         // active defaults to true, so it is written only when false or when shouldEncode returns
@@ -141,7 +141,7 @@ public final class PanelStaffRow$$serializer implements GeneratedSerializer {
         }
         // pay is left out only when it equals a newly built UsageEvent, so the no-argument
         // constructor's values act as its default. A fresh UsageEvent is created on every call.
-        if (structEncoder.shouldEncode(serialDescriptor) || !Objects2.areEqual(requestSettings.pay, new UsageEvent())) {
+        if (structEncoder.shouldEncode(serialDescriptor) || !Intrinsics.areEqual(requestSettings.pay, new UsageEvent())) {
             structEncoder.encodeSerializable(serialDescriptor, 4, PanelStaffPay$$serializer.INSTANCE, requestSettings.pay);
         }
         if (structEncoder.shouldEncode(serialDescriptor) || requestSettings.advanceMinor != 0) {

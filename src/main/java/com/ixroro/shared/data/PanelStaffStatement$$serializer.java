@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -11,7 +12,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
-import unnamed.Objects2;
 import unnamed.PanelStaffStatement;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -138,16 +138,16 @@ public final class PanelStaffStatement$$serializer implements GeneratedSerialize
         LazySerializer[] childSerializers = PanelStaffStatement.childSerializers;
         // The "", 0L and EmptyList checks stand for the field defaults. If a default changes,
         // these checks must change too, or values will be wrongly dropped or always written.
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(staffId, "")) {
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(staffId, "")) {
             jsonEncoder.encodeStringElement(descriptor, 0, staffId);
         }
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(name, "")) {
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(name, "")) {
             jsonEncoder.encodeStringElement(descriptor, 1, name);
         }
         if (jsonEncoder.shouldEncodeElementDefault(descriptor) || advanceMinor != 0L) {
             jsonEncoder.encodeLongElement(descriptor, 2, advanceMinor);
         }
-        if (jsonEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(payments, EmptyList.INSTANCE)) {
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(payments, EmptyList.INSTANCE)) {
             jsonEncoder.encodeSerializableElement(
                     descriptor,
                     3,

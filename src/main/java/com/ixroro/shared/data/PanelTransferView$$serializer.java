@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -12,7 +13,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
-import unnamed.Objects2;
 import unnamed.PanelTransferView;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -219,7 +219,7 @@ public final class PanelTransferView$$serializer implements GeneratedSerializer 
         // The default of from_location is "FLOOR": that value is left out unless defaults are
         // requested. Round-tripping therefore relies on a missing from_location being read back as
         // FLOOR.
-        if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(self.fromLocation, "FLOOR")) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(self.fromLocation, "FLOOR")) {
             structEncoder.encodeStringElement(serialDescriptor, 6, self.fromLocation);
         }
         structEncoder.encodeSerializableElement(serialDescriptor, 7, (Serializer) serializers[7].getValue(), self.lines);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import unnamed.CompositeDecoder;
@@ -99,9 +100,9 @@ public final class PanelWriteOffTotals$$serializer implements GeneratedSerialize
         Map map = panelWriteOffTotals.byReason;
         compositeEncoder.v(0, count, serialDescriptor);
         compositeEncoder.encodeLongElement(serialDescriptor, 1, panelWriteOffTotals.lossMinor);
-        // by_reason is skipped only when f(serialDescriptor) is false and sk3.g(map, wb2.X) holds.
+        // by_reason is skipped only when f(serialDescriptor) is false and Intrinsics.areEqual(map, wb2.X) holds.
         // In every other case it is written.
-        if (compositeEncoder.f(serialDescriptor) || !sk3.g(map, wb2.X)) {
+        if (compositeEncoder.f(serialDescriptor) || !Intrinsics.areEqual(map, wb2.X)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), map);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -10,7 +11,6 @@ import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
-import unnamed.Objects2;
 import unnamed.AbstractValueDecoder;
 import unnamed.RegisterRequest;
 import unnamed.SerialDescriptor;
@@ -113,7 +113,7 @@ public final class RegisterRequest$$serializer implements GeneratedSerializer {
         // skipped.
         output.encodeBooleanElement(serialDesc, 6, value.termsAccepted);
         // Optional fields are skipped while they hold their defaults ("es" locale, null otherwise).
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.equals(locale, "es")) output.encodeStringElement(serialDesc, 7, locale);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(locale, "es")) output.encodeStringElement(serialDesc, 7, locale);
         // A null value is omitted unless defaults are forced. In that case an explicit null is
         // written through the nullable element call.
         if (output.shouldEncodeElementDefault(serialDesc) || address != null) output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, address);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -13,7 +14,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.AbstractValueDecoder;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
-import unnamed.Objects2;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable3;
 import unnamed.Serializer;
@@ -89,7 +89,7 @@ public final class Session$$serializer implements GeneratedSerializer {
         // Optional fields are skipped while they hold their defaults (null, empty list, verified).
         if (output.shouldEncodeElementDefault(serialDesc) || tenantId != null) output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, tenantId);
         if (output.shouldEncodeElementDefault(serialDesc) || role != null) output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, role);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.equals(businesses, EmptyResult.EMPTY)) output.encodeSerializableElement(serialDesc, 5, (Serializer) children[5].getValue(), businesses);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(businesses, EmptyResult.EMPTY)) output.encodeSerializableElement(serialDesc, 5, (Serializer) children[5].getValue(), businesses);
         // The negation means true is the skipped value. false is always written, so a reader never
         // has to guess it.
         if (output.shouldEncodeElementDefault(serialDesc) || !emailVerified) output.encodeBooleanElement(serialDesc, 6, emailVerified);

@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -131,7 +132,7 @@ public final class CopyChoice$$serializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 1, (Serializer)lazySerializers[1].getValue(), mode);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Objects2.equal(productIds, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(productIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 2, (Serializer)lazySerializers[2].getValue(), productIds);
         }
 
@@ -147,9 +148,9 @@ public final class CopyChoice$$serializer implements GeneratedSerializer {
             output.encodeIntElement(5, partsDone, desc);
         }
 
-        // A fresh all-zero totals is compared with Objects2.equal, so a choice whose four counters
+        // A fresh all-zero totals is compared with Intrinsics.areEqual, so a choice whose four counters
         // are all 0 omits this element.
-        if (output.shouldEncodeElementDefault(desc) || !Objects2.equal(totals, new CopyTotals(0, 0, 0, 0))) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(totals, new CopyTotals(0, 0, 0, 0))) {
             output.encodeSerializableElement(desc, 6, CopyTotals$$serializer.INSTANCE, totals);
         }
 

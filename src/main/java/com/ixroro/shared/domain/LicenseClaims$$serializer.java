@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -15,7 +16,6 @@ import unnamed.IntSerializer;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
 import unnamed.NullableSerializers;
-import unnamed.Objects2;
 import unnamed.PlanLimits;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -173,13 +173,13 @@ public final class LicenseClaims$$serializer implements GeneratedSerializer {
         // Optional elements are skipped when they equal their default unless the encoder asks for
         // defaults. The compared values ("", the empty list, null, 0, false) are therefore what a
         // reader must assume when a key is missing.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(iss, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(iss, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, iss);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(sub, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(sub, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, sub);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(dev, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(dev, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, dev);
         }
         String plan = subscription.plan;
@@ -193,13 +193,13 @@ public final class LicenseClaims$$serializer implements GeneratedSerializer {
         // always written.
         beginStructure.encodeStringElement(descriptor2, 3, plan);
         beginStructure.encodeSerializableElement(descriptor2, 4, PlanLimits$$serializer.INSTANCE, subscription.limits);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(features, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(features, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 5, (Serializer) lazySerializerArr[5].getValue(), features);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || paidUntil != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, paidUntil);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(status, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(status, "")) {
             beginStructure.encodeStringElement(descriptor2, 7, status);
         }
         // When iat is 0 it is left out, so a reader cannot tell the value 0 from an absent key.

@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -17,7 +18,6 @@ import unnamed.IntSerializer;
 import unnamed.BusinessKind;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
-import unnamed.Objects2;
 import unnamed.Request;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -172,16 +172,16 @@ public final class NewBusinessDraft$$serializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || step != StoreStep.NAME) {
             beginStructure.encodeSerializableElement(descriptor2, 2, (Serializer) lazySerializerArr[2].getValue(), step);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(name, "")) {
             beginStructure.encodeStringElement(descriptor2, 3, name);
         }
         beginStructure.encodeStringElement(descriptor2, 4, request.baseCurrency);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 5, (Serializer) lazySerializerArr[5].getValue(), list);
         }
         // A fresh default instance is built for each comparison, so whether contact is left out
         // depends on how ContactInput compares equal.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(contactInput, new ContactInput())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(contactInput, new ContactInput())) {
             beginStructure.encodeSerializableElement(descriptor2, 6, ContactInput$$serializer.INSTANCE, contactInput);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || opened) {
@@ -189,7 +189,7 @@ public final class NewBusinessDraft$$serializer implements GeneratedSerializer {
         }
         // copy is compared against a newly built CopyChoice(127, null). Omission relies on that
         // equality, and the same value has to be assumed when "copy" is missing.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(copyChoice, new CopyChoice(127, null))) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(copyChoice, new CopyChoice(127, null))) {
             beginStructure.encodeSerializableElement(descriptor2, 8, CopyChoice$$serializer.INSTANCE, copyChoice);
         }
         beginStructure.encodeLongElement(descriptor2, 9, request.updatedAt);

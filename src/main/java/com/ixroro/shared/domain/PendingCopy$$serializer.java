@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +13,6 @@ import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
-import unnamed.Objects2;
 import unnamed.PendingCopy;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -110,7 +110,7 @@ public final class PendingCopy$$serializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(descriptor2, 3, (Serializer) lazySerializerArr[3].getValue(), pendingCopy.tenantIds);
         // An empty storeNames map is left out unless defaults are requested, so a missing key has
         // to be read as an empty map.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(map, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 4, (Serializer) lazySerializerArr[4].getValue(), map);
         }
         beginStructure.endStructure(descriptor2);

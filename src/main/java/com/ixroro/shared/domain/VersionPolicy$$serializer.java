@@ -1,5 +1,6 @@
 package com.ixroro.shared.domain;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import unnamed.Decoder;
 import unnamed.EmptySerializers;
@@ -9,7 +10,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.NullableSerializers;
-import unnamed.Objects2;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
@@ -95,7 +95,7 @@ public final class VersionPolicy$$serializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         StructEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeStringElement(descriptor2, 0, policy.retiresAt);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(policy.minVersion, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(policy.minVersion, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, policy.minVersion);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || policy.message != null) {

@@ -1,5 +1,6 @@
 package com.ixroro.shared.lan;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -13,7 +14,6 @@ import unnamed.IntSerializer;
 import unnamed.LanHello;
 import unnamed.LazySerializer;
 import unnamed.LongSerializer;
-import unnamed.Objects2;
 import unnamed.Serializable3;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -142,7 +142,7 @@ public final class LanHello$$serializer implements GeneratedSerializer {
         structEncoderBeginStructure.encodeLongElement(serialDescriptor, 4, lanHello.lastLocalSeq);
         structEncoderBeginStructure.encodeLongElement(serialDescriptor, 5, lanHello.serverTime);
         // "peers" is written only when it differs from its default value or defaults are forced
-        if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(list, EmptyResult.INSTANCE)) {
+        if (structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyResult.INSTANCE)) {
             structEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, (Serializer) lazySerializerArr[6].getValue(), list);
         }
         structEncoderBeginStructure.endStructure(serialDescriptor);

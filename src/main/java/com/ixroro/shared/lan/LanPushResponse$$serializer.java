@@ -1,5 +1,6 @@
 package com.ixroro.shared.lan;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -7,7 +8,6 @@ import unnamed.StructEncoder;
 import unnamed.Serializer;
 import unnamed.Decoder;
 import unnamed.Encoder;
-import unnamed.Objects2;
 import unnamed.EmptySerializers;
 import unnamed.Serializable3;
 import unnamed.GeneratedSerializer;
@@ -82,7 +82,7 @@ public final class LanPushResponse$$serializer implements GeneratedSerializer {
         List rejected = value.rejected;
         structEncoder.encodeSerializableElement(serialDescriptor, 0, serializer, acked);
         // rejected is left out when it equals its empty default
-        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(rejected, EmptyResult.INSTANCE)) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(rejected, EmptyResult.INSTANCE)) {
             structEncoder.encodeSerializableElement(serialDescriptor, 1, (Serializer) serializers[1].getValue(), rejected);
         }
 

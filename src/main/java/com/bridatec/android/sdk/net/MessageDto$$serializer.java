@@ -1,5 +1,6 @@
 package com.bridatec.android.sdk.net;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -210,9 +211,9 @@ public final class MessageDto$$serializer implements GeneratedSerializer {
         if (structEncoder.shouldEncodeElementDefault(descriptor2) || sender != null) {
             structEncoder.encodeNullableSerializableElement(descriptor2, 8, SenderDto$$serializer.INSTANCE, sender);
         }
-        // attachments is compared with EmptyResult.INSTANCE through Objects2.areEqual, not by
+        // attachments is compared with EmptyResult.INSTANCE through Intrinsics.areEqual, not by
         // reference.
-        if (structEncoder.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(attachments, EmptyResult.INSTANCE)) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(attachments, EmptyResult.INSTANCE)) {
             structEncoder.encodeSerializableElement(descriptor2, 9, (Serializer) lazySerializerArr[9].getValue(), attachments);
         }
         structEncoder.endStructure(descriptor2);

@@ -1,5 +1,6 @@
 package com.bridatec.android.sdk.net;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n41;
 import java.util.List;
 
@@ -11,7 +12,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.MessagesPayloadDto;
-import unnamed.Objects2;
 import unnamed.Serializable3;
 import unnamed.Serializer;
 import unnamed.SerialDescriptor;
@@ -89,7 +89,7 @@ public final class MessagesPayloadDto$$serializer implements GeneratedSerializer
         StructEncoder structEncoder = encoder.beginStructure(descriptor2);
         LazySerializer[] lazySerializerArr = MessagesPayloadDto.childSerializers;
         // an empty payload is the default and is skipped
-        if (structEncoder.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(payload, EmptyResult.INSTANCE)) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(payload, EmptyResult.INSTANCE)) {
             structEncoder.encodeSerializableElement(descriptor2, 0, (Serializer) lazySerializerArr[0].getValue(), payload);
         }
         structEncoder.endStructure(descriptor2);
