@@ -94,7 +94,7 @@ public final class ActionLambda implements BiCallback, ValueSupplier {
     public final Object get() {
         switch (this.classId) {
             case 5:
-                new SettingsStore(AppContexts.get()).setToken(((Attachment) this.first).url);
+                new SettingsStore(AppContexts.get()).openLink(((Attachment) this.first).url);
                 return UnitResult.INSTANCE;
             case 6:
                 return Float.valueOf(((SearchBar) this.first).uploadProgress);

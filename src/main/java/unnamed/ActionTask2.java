@@ -355,10 +355,10 @@ public final class ActionTask2 implements ValueSupplier {
                 String currency = PaymentHelpers.urlEncode(transaction.currency);
                 String providerNumber = PaymentHelpers.urlEncode(transaction.providerNumber);
                 MutableState2 failedState = (MutableState2) arg2;
-                boolean hasKey = settingsStore.hasKey("transfermovil://tm_compra_en_linea/action?id_transaccion=" + transactionId + "&importe=" + amount + "&moneda=" + currency + "&numero_proveedor=" + providerNumber);
-                // failedState becomes true exactly when no key exists for the built link, and only
+                boolean opened = settingsStore.tryOpenLink("transfermovil://tm_compra_en_linea/action?id_transaccion=" + transactionId + "&importe=" + amount + "&moneda=" + currency + "&numero_proveedor=" + providerNumber);
+                // failedState becomes true exactly when no app opens the built link, and only
                 // then is the arg3 flag raised.
-                failedState.setValue(Boolean.valueOf(!hasKey));
+                failedState.setValue(Boolean.valueOf(!opened));
                 if ((Boolean) failedState.getValue()) {
                     ((MutableState2) arg3).setValue(Boolean.TRUE);
                 }

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 /**
  * What the screens ask of Android through MainActivity: share a text, open a link in another app
  * (WhatsApp, Transfermóvil) and print an HTML sheet (the IPV). The screens call these under the
- * names shareText/share, setToken, hasKey and matches.
+ * names shareText/share, openLink, tryOpenLink and print.
  */
 public final class AndroidNativeBridge {
     public final Activity activity;
@@ -33,12 +33,12 @@ public final class AndroidNativeBridge {
     }
 
     /** Opens the link in the app that handles it; a link that no app handles is ignored. */
-    public final void setToken(String url) {
-        hasKey(url);
+    public final void openLink(String url) {
+        tryOpenLink(url);
     }
 
     /** Opens the link in the app that handles it; false when no app does. */
-    public final boolean hasKey(String url) {
+    public final boolean tryOpenLink(String url) {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             return true;
@@ -51,7 +51,7 @@ public final class AndroidNativeBridge {
      * Prints the HTML page under the title through Android's print service, once a WebView has
      * laid it out; false when this device has no print service.
      */
-    public final boolean matches(String title, String html) {
+    public final boolean print(String title, String html) {
         PrintManager printManager = (PrintManager) activity.getSystemService(Activity.PRINT_SERVICE);
         if (printManager == null) return false;
         WebView page = new WebView(activity);

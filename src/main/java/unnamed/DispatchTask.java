@@ -510,7 +510,7 @@ public final class DispatchTask implements ValueSupplier {
                         "\n<table><thead><tr><th>Artículo</th><th>Cantidad</th><th>Costo</th><th>Valor</th><th>Llegó</th></tr></thead>\n<tbody>",
                         rows, "</tbody>\n<tfoot><tr><th colspan=\"3\">Total a costo</th><th>");
                 // When the HTML document cannot be handled, fall back to a plain-text summary.
-                if (!settingsStore.matches(title,
+                if (!settingsStore.print(title,
                         StringBuilders.appendAndBuild(page, escapeHtml3, "</th><th></th></tr></tfoot></table>\n", string2,
                                 "\n<div class=\"notes\">Va a costo: no es una venta. Quien recibe anota en «Llegó» lo que cuenta.</div>\n<div class=\"firmas\"><div>Entrega: ____________________</div><div>Recibe: ____________________</div></div>\n</body></html>"))) {
                     // The plain-text copy carries the same header, items, total and note. Text

@@ -45,7 +45,7 @@ public final class MathRound {
     public static void linkChip(String link, String label, bz2 composer, int changed) {
         xs5 helper = (xs5) composer.j(cs5.a);
         fx2 open = () -> {
-            helper.hasKey(link);
+            helper.tryOpenLink(link);
             return kotlin.Unit.INSTANCE;
         };
         AppUiComponents.StatusPill(label, false, open, null, false, false, composer, 0, 56);

@@ -208,7 +208,7 @@ public final class MultiActionTask implements ValueSupplier {
                 SettingsStore settingsStore = (SettingsStore) secondary;
                 ClosedShiftReport report = (ClosedShiftReport) primary;
                 CashSummary summary = (CashSummary) holderValue;
-                settingsStore.setToken(AbstractFormatEncoder.buildWhatsAppUrl(report.phone, AbstractFormatEncoder.buildShiftSummary(summary)));
+                settingsStore.openLink(AbstractFormatEncoder.buildWhatsAppUrl(report.phone, AbstractFormatEncoder.buildShiftSummary(summary)));
                 return unit;
             }
             case 14: {
@@ -356,7 +356,7 @@ public final class MultiActionTask implements ValueSupplier {
                 HashMixer.appendParts(html, cuadreHtml, "\n", lossesHtml, "\n<div class=\"notes\">");
                 // A true result from matches leaves the state null; otherwise the state holds the
                 // message shown to the user.
-                state.setValue(settingsStore.matches("IPV del turno", HashUtil2.joinParts(html, entriesHtml, "</div>\n", itemLossesHtml, "\n<div class=\"firmas\"><div>Entrega: ____________________</div><div>Recibe: ____________________</div></div>\n</body></html>")) ? null : "Este aparato no puede imprimir. Ábrelo en la web para sacar la hoja.");
+                state.setValue(settingsStore.print("IPV del turno", HashUtil2.joinParts(html, entriesHtml, "</div>\n", itemLossesHtml, "\n<div class=\"firmas\"><div>Entrega: ____________________</div><div>Recibe: ____________________</div></div>\n</body></html>")) ? null : "Este aparato no puede imprimir. Ábrelo en la web para sacar la hoja.");
                 return unit;
             }
             case 15: {

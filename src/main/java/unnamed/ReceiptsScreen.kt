@@ -77,14 +77,14 @@ object ReceiptsScreen {
                                 .append(total).append("</td></tr>")
                         }
                         page.append("</table>\n<div>Total ").append(money(sale.totalMinor)).append("</div>\n</body></html>")
-                        printError.value = if (navigator.matches("Venta " + sale.number, page.toString())) null else "Este aparato no puede imprimir."
+                        printError.value = if (navigator.print("Venta " + sale.number, page.toString())) null else "Este aparato no puede imprimir."
                     }) { Text("Imprimir") }
                     (printError.value as String?)?.let { Text(it) }
                     // "Enviar por WhatsApp": the receipt as text in a WhatsApp link, as the shift report sends its summary.
                     TextButton(onClick = {
                         val text = (listOf("Venta " + sale.number) + rows.map { (name, qty, total) -> "$name × $qty · $total" } +
                             ("Total " + money(sale.totalMinor))).joinToString("\n")
-                        navigator.setToken("https://wa.me/?text=" + java.net.URLEncoder.encode(text, "UTF-8").replace("+", "%20"))
+                        navigator.openLink("https://wa.me/?text=" + java.net.URLEncoder.encode(text, "UTF-8").replace("+", "%20"))
                     }) { Text("Enviar por WhatsApp") }
                     Refund(sale, refunds.filter { it.saleId == sale.id }, sellers, colors)
                     TextButton(onClick = { open.value = null }) { Text("Volver") }

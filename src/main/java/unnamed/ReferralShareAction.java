@@ -26,7 +26,7 @@ public final class ReferralShareAction implements ValueSupplier {
                 SyncLog syncLog = PhoneFormatter.INSTANCE;
                 // The message is percent-encoded because it becomes the text query parameter of
                 // the link.
-                settings.setToken("https://wa.me/?text=".concat(PercentEncoder.encode("Yo cobro con Ventaro, funciona sin internet. Regístrate con mi enlace y empiezas con 45 días gratis: ".concat(link), false)));
+                settings.openLink("https://wa.me/?text=".concat(PercentEncoder.encode("Yo cobro con Ventaro, funciona sin internet. Regístrate con mi enlace y empiezas con 45 días gratis: ".concat(link), false)));
                 return unit;
             }
         }

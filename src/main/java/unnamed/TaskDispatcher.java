@@ -112,7 +112,7 @@ public final class TaskDispatcher implements ValueSupplier, NoArgCallback {
                         Session session = (Session) this.target;
                         String link = ((VersionPolicy) this.payload).downloadUrl;
                         if (session == null) {
-                            if (link != null) ((xs5) this.state).hasKey(link);
+                            if (link != null) ((xs5) this.state).tryOpenLink(link);
                         } else if (session.getState().getValue().downloaded) {
                             session.startInstall();
                         } else {

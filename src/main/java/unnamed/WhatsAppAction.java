@@ -19,9 +19,9 @@ public final class WhatsAppAction implements ValueSupplier {
     @Override
     public final Object c() {
         if (this.kind == 0) {
-            this.sender.hasKey("tel:" + this.text);
+            this.sender.tryOpenLink("tel:" + this.text);
         } else if (this.text != null) {
-            this.sender.hasKey(this.text);
+            this.sender.tryOpenLink(this.text);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ class b90(
             sharing.value = true
             try {
                 val text = suspendCoroutineUninterceptedOrReturn<Any?> { message.e(shift, cashLines, it) }.toString()
-                navigator.setToken("https://wa.me/?text=" + URLEncoder.encode(text, "UTF-8").replace("+", "%20"))
+                navigator.openLink("https://wa.me/?text=" + URLEncoder.encode(text, "UTF-8").replace("+", "%20"))
             } finally {
                 sharing.value = false
             }

@@ -93,7 +93,7 @@ public final class i8 implements ComposeLambda4 {
                 }
                 SettingsStore launcher = (SettingsStore) this.launcher;
                 dt3.j("Imprimir", () -> {
-                    boolean printing = launcher.matches("IPV " + ipv.storeName, page(ipv));
+                    boolean printing = launcher.print("IPV " + ipv.storeName, page(ipv));
                     printError.setValue(printing ? null : "Este aparato no puede imprimir.");
                     return kotlin.Unit.INSTANCE;
                 }, c87.g(wp4.b, 1.0F), ButtonStyle.OUTLINE, false, null, false, composer, 3456, 112);

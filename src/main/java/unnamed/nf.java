@@ -29,7 +29,7 @@ public final class nf implements ValueSupplier {
                 + PaymentHelpers.formatAmount(order.amount) + "&moneda=" + PaymentHelpers.urlEncode(order.currency)
                 + "&numero_proveedor=" + PaymentHelpers.urlEncode(order.providerNumber);
         this.opened.setValue(Boolean.TRUE);
-        boolean started = ((SettingsStore) this.launcher).hasKey(link);
+        boolean started = ((SettingsStore) this.launcher).tryOpenLink(link);
         ((sv4) this.openFailed).setValue(!started);
         if (!started) {
             ((sv4) this.showQr).setValue(Boolean.TRUE);
