@@ -26,7 +26,7 @@ public final class BalanceSection implements ComposableFunction3 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // When the composer reports no run is needed, the whole body is replaced by skipGroup.
-        if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ComponentLibrary.TextLabel("Tu dinero ahora", null, this.theme.textMuted, ComposeUtils.packIntToLong(14), FontFamily2.accent, null, 0, false, composer, 27654, 226);
             // One group wraps the loop, so a changing number of currency lines stays inside a
             // single group.

@@ -64,9 +64,9 @@ public final class BoxScreenContent implements ComposableFunction3 {
                 // getClass on a null scope throws NullPointerException, so a null receiver fails
                 // here before anything is emitted.
                 column.getClass();
-                // When shouldRender is false the whole group is skipped and nothing below is
+                // When shouldExecute is false the whole group is skipped and nothing below is
                 // re-emitted. Each case repeats this same gate.
-                if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MutableValue query = mainState;
                     String value = (String) query.getValue();
                     // rememberedValue takes no key and reads slots in call order. Every remember,
@@ -240,7 +240,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
-                if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     AppUiComponents.StyledText("Estado de las cajas", null, 18.0F, 0L, null, 0, composer, 390, 58);
                     AppUiComponents.TextLabel("Si está conectada, en qué aparato y con qué versión. Desvincula una caja perdida para cortarle el acceso.",
                             null, colors.textSecondary, PayrollScreens.packIntToLong(13), null, null, 0, false, composer, 3078, 242);
@@ -370,7 +370,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
-                if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Fills the available width but never grows past 420.
                     UiModifier width = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0F, 420.0F, 1), 1.0F);
                     ColumnPolicy columnPolicy = RememberCache.rememberCached(new Padding(14.0F, true, new CoroutineErrors(12)), UiDefaults.start, composer, 6);
@@ -436,7 +436,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
-                if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     AppUiComponents.TextLabel("Traer más historial", null, 0L, 0L, ChipDefaults.labelWeight, null, 0, false, composer, 24582, 238);
                     ShiftScreens.emitNodeWithModifier(composer, SizeModifiers.height(modifier, 4.0F));
                     AppUiComponents.TextLabel("Esta caja guarda los últimos días de ventas, reembolsos, movimientos de caja y fiado. Puedes bajar hasta 90 días para consultarlos sin conexión. Hazlo con buena conexión: son muchos datos y por una línea lenta tarda.",

@@ -49,7 +49,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                 scope.getClass();
                 // When this returns true the content is emitted. Otherwise the composer skips to
                 // the end of the group and the UI from the previous composition is kept.
-                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ColumnMeasurePolicy measurePolicy = DrawableBuilder.rememberCached((rr) new Padding(16.0F, true, new Logger2(12)), ComposerKeys.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     SavedValue savedValue = composer.currentLocals();
@@ -142,7 +142,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                 int changed = (Integer) object3;
                 HorizontalAlignment start = ComposerKeys.Start;
                 scope.getClass();
-                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ColumnMeasurePolicy measurePolicy = DrawableBuilder.rememberCached((rr) new Padding(14.0F, true, new Logger2(12)), start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     SavedValue savedValue = composer.currentLocals();
@@ -356,7 +356,7 @@ public final class CashRegisterScreen implements ComposableFunction3 {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 scope.getClass();
-                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiHelpers.StoreIcon(56.0F, 6, 6, composer, null);
                     ShiftScreens.emitNodeWithModifier(composer, PaddingUtils.height(empty, 24.0F));
                     AppUiComponents.heading("Esta versi\u00f3n ya no funciona", null, 24.0F, 0L, null, 0, composer, 390, 58);

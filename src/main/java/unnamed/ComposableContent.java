@@ -34,7 +34,7 @@ public final class ComposableContent implements ComposableFunction3 {
 
       // (changed & 0x13) == 18 means bits 16 and 2 are set and bit 1 is clear; only then is false
       // passed in.
-      if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          // Takes the remaining weight of the card scope; the two lambdas fill the stacked layout's
          // slots.
          Modifiers.slotRow(scope.weight(1.0F, true), 0.0F, 72.0F, Composables.composableLambda(1626969701, new OptionLabelContent(this.shape, this.palette, this.label, this.enabled, this.selected), composer), Composables.composableLambda(-852510106, new StatsContent(this.selected, this.startMillis, this.endMillis, this.caption, this.shape), composer), composer, 28032, 2);

@@ -55,7 +55,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 }
                 // Masks 1, 2 and 16 are used here. The second argument is false only when 2 and 16
                 // are set and 1 is clear: flags 18 give false, 20 (changed) gives true.
-                if (composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // intValue & 14 forwards the first argument's change bits (2, 4, 8) to the
                     // child call.
                     ColorPreview.render(longValue, null, composer, intValue & 14);
@@ -70,7 +70,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changedLong(longValue2) ? 4 : 2;
                 }
-                if (composer2.shouldRender(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     UiModifier fillModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                     td0 policy = ProviderOverrides.measurePolicy(y96.d0, false);
                     // Long.hashCode folds the composer's long compound key into an int by XORing
@@ -114,7 +114,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changedObject(str) ? 4 : 2;
                 }
-                if (composer3.shouldRender(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     AppUiComponents.StyledText(str, null, 20.0f, 0L, null, 0, composer3, (intValue3 & 14) | 384, 58);
                 } else {
                     composer3.skipGroup();
@@ -127,7 +127,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 columnHolder.getClass();
                 // The argument is not change-tracked here. Only mask 17 is checked, so rendering
                 // is declined only when 16 is set and 1 is clear.
-                if (composer4.shouldRender(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     BookingScreensKt.placeholder(0, composer4);
                 } else {
                     composer4.skipGroup();
@@ -138,7 +138,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = (Integer) obj3;
                 columnHolder2.getClass();
-                if (composer5.shouldRender(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ShiftScreens.emitNodeWithModifier(composer5, SizeModifiers.withHeight(EmptyModifier.INSTANCE, 24.0f));
                 } else {
                     composer5.skipGroup();
@@ -152,7 +152,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer6.changedObject(str2) ? 4 : 2;
                 }
-                if (composer6.shouldRender(intValue6 & 1, (intValue6 & 19) != 18)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
                     AppUiComponents.StyledText(str2, null, 24.0f, 0L, null, 1, composer6, (intValue6 & 14) | 196992, 26);
                 } else {
                     composer6.skipGroup();
@@ -166,7 +166,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= composer7.changedObject(str3) ? 4 : 2;
                 }
-                if (composer7.shouldRender(intValue7 & 1, (intValue7 & 19) != 18)) {
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
                     UiModifier paddedModifier = UtilityHelpers.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 6.0f);
                     td0 policy2 = ProviderOverrides.measurePolicy(y96.Y, false);
                     int keyHash2 = Long.hashCode(composer7.compoundKey);
@@ -198,7 +198,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 UiComposer composer8 = (UiComposer) obj2;
                 int intValue8 = (Integer) obj3;
                 itemScope.getClass();
-                if (composer8.shouldRender(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     AppUiComponents.actionText("Guardar", null, 0L, 0L, UiConstants.primaryStyle, null, 0, false, composer8, 24582, 238);
                 } else {
                     composer8.skipGroup();
@@ -209,7 +209,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 UiComposer composer9 = (UiComposer) obj2;
                 int intValue9 = (Integer) obj3;
                 itemScope2.getClass();
-                if (composer9.shouldRender(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     IconLabels.icon(ProgressIndicator.defaultIcon(), null, null, 0L, (Composer) composer9, 48, 12);
                 } else {
                     composer9.skipGroup();
@@ -222,7 +222,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 if ((intValue10 & 6) == 0) {
                     intValue10 |= composer10.changedObject(listState) ? 4 : 2;
                 }
-                if (composer10.shouldRender(intValue10 & 1, (intValue10 & 19) != 18)) {
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 19) != 18)) {
                     // The chain is built inside out: padding first, then full width, fixed height
                     // and background. The background reads listState.color on every render.
                     UiModifier backgroundModifier = ModifierFactory.background(SizeModifiers.withHeight(SizeModifiers.fillWidth(UtilityHelpers.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0f, Dimensions.smallSpacing, 1), 1.0f), Dimensions.barHeight), listState.color, IconUtils.roundedShape);
@@ -239,7 +239,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 if ((intValue11 & 6) == 0) {
                     intValue11 |= composer11.changedObject(str4) ? 4 : 2;
                 }
-                if (composer11.shouldRender(intValue11 & 1, (intValue11 & 19) != 18)) {
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 19) != 18)) {
                     AppUiComponents.StyledText(str4, null, 28.0f, 0L, null, 0, composer11, (intValue11 & 14) | 384, 58);
                 } else {
                     composer11.skipGroup();
@@ -250,7 +250,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue12 = (Integer) obj3;
                 columnHolder3.getClass();
-                if (composer12.shouldRender(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // The static field is read once into a local, so the render below uses the
                     // same icon even if the field is replaced meanwhile.
                     VectorIcon icon = ReportUtils.ledgerIcon;
@@ -294,7 +294,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 itemScope3.getClass();
                 // Cases 14 and 15 emit nothing. They only skip the group when rendering is not
                 // required.
-                if (!composer13.shouldRender(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (!composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     composer13.skipGroup();
                 }
                 return UnitValue.INSTANCE;
@@ -303,7 +303,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 UiComposer composer14 = (UiComposer) obj2;
                 int intValue14 = (Integer) obj3;
                 itemScope4.getClass();
-                if (!composer14.shouldRender(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (!composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     composer14.skipGroup();
                 }
                 return UnitValue.INSTANCE;
@@ -315,7 +315,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 if ((intValue15 & 6) == 0) {
                     intValue15 |= composer15.changedObject(str5) ? 4 : 2;
                 }
-                if (composer15.shouldRender(intValue15 & 1, (intValue15 & 19) != 18)) {
+                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 19) != 18)) {
                     AppUiComponents.StyledText(str5, null, 24.0f, 0L, null, 0, composer15, (intValue15 & 14) | 384, 58);
                 } else {
                     composer15.skipGroup();
@@ -329,7 +329,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 if ((intValue16 & 6) == 0) {
                     intValue16 |= composer16.changedObject(str6) ? 4 : 2;
                 }
-                if (composer16.shouldRender(intValue16 & 1, (intValue16 & 19) != 18)) {
+                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 19) != 18)) {
                     AppUiComponents.StyledText(str6, null, 24.0f, 0L, null, 0, composer16, (intValue16 & 14) | 384, 58);
                 } else {
                     composer16.skipGroup();
@@ -340,7 +340,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 UiComposer composer17 = (UiComposer) obj2;
                 int intValue17 = (Integer) obj3;
                 itemScope5.getClass();
-                if (composer17.shouldRender(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     TextViews.styledText("Cerrar turno", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer17, 6, 24576, 245758);
                 } else {
                     composer17.skipGroup();
@@ -354,7 +354,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 if ((intValue18 & 6) == 0) {
                     intValue18 |= composer18.changedObject(str7) ? 4 : 2;
                 }
-                if (composer18.shouldRender(intValue18 & 1, (intValue18 & 19) != 18)) {
+                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 19) != 18)) {
                     AppUiComponents.StyledText(str7, null, 28.0f, 0L, null, 0, composer18, (intValue18 & 14) | 384, 58);
                 } else {
                     composer18.skipGroup();
@@ -368,7 +368,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 if ((intValue19 & 6) == 0) {
                     intValue19 |= composer19.changedObject(str8) ? 4 : 2;
                 }
-                if (composer19.shouldRender(intValue19 & 1, (intValue19 & 19) != 18)) {
+                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 19) != 18)) {
                     AppUiComponents.StyledText(str8, null, 24.0f, 0L, null, 0, composer19, (intValue19 & 14) | 384, 58);
                 } else {
                     composer19.skipGroup();
@@ -379,7 +379,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 UiComposer composer20 = (UiComposer) obj2;
                 int intValue20 = (Integer) obj3;
                 columnHolder21.getClass();
-                if (composer20.shouldRender(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     AppUiComponents.StyledText("Te llegó mercancía", null, 18.0f, 0L, null, 0, composer20, 390, 58);
                 } else {
                     composer20.skipGroup();
@@ -390,7 +390,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 UiComposer composer21 = (UiComposer) obj2;
                 int intValue21 = (Integer) obj3;
                 columnHolder22.getClass();
-                if (composer21.shouldRender(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     AppUiComponents.StyledText("Enviado, falta subirlo", null, 18.0f, 0L, null, 0, composer21, 390, 58);
                 } else {
                     composer21.skipGroup();
@@ -401,7 +401,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction3 {
                 UiComposer composer22 = (UiComposer) obj2;
                 int intValue22 = (Integer) obj3;
                 columnHolder23.getClass();
-                if (composer22.shouldRender(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     AppUiComponents.StyledText("Historial", null, 18.0f, 0L, null, 0, composer22, 390, 58);
                 } else {
                     composer22.skipGroup();

@@ -106,7 +106,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
-                if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Boolean curr = (Boolean) ((StateHolder) first).getValue();
                     boolean active = curr;
                     Function2 content = (Function2) second;

@@ -85,7 +85,7 @@ public final class ImportPanelContent implements TwoArgFunction {
             changed = (Integer) changedArg;
             // Composes unless the low two bits of changed equal 2. Otherwise it skips the whole
             // group.
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                boolean enabled = this.enabled;
                MutableState2 loading = this.isLoading;
                if (preview != null) {
@@ -156,7 +156,7 @@ public final class ImportPanelContent implements TwoArgFunction {
             BusinessSettings settings = (BusinessSettings) content;
             composer = (Composer2) composerArg;
             changed = (Integer) changedArg;
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                MutableState2 loading = this.isLoading;
                String text;
                if ((Boolean) loading.getValue()) {

@@ -61,7 +61,7 @@ public final class MovementsListLambda implements ComposeLambda4 {
                 int intValue = ((Integer) obj3).intValue();
                 // The second argument is false only when bits 0x11 of the mask are exactly 0x10.
                 // For example, 0x10 gives false and 0x11 gives true.
-                if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The trailing space keeps the label apart from the value that follows it.
                     AppUiComponents.TextLabel(label.concat(" "), null, colors.mutedText, PayrollScreens.packIntToLong(14), null, null, 1, false, composer, 1575936, 178);
                     AppUiComponents.TextLabel(value, null, this.amountCents, PayrollScreens.packIntToLong(14), valueWeight, null, 1, true, composer, 14158848, 34);
@@ -78,7 +78,7 @@ public final class MovementsListLambda implements ComposeLambda4 {
                 NodeComposer composer2 = (NodeComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 AlignmentKeys start = ComposerKeys.start;
-                if (composer2.shouldRender(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // Outer column holding the account card and the movement list
                     ColumnPolicy policy = RememberCache.columnPolicy(new Padding(14.0f, true, new CoroutineErrors(12)), start, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compositeKey);

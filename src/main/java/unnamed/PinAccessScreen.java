@@ -79,10 +79,10 @@ public final class PinAccessScreen implements ComposableFunction3 {
         HorizontalAlign alignStart = AlignmentSet.start;
         HorizontalAlign alignCenter = AlignmentSet.centerHorizontally;
         scope.getClass();
-        // When shouldRun returns false, nothing is emitted and control falls through to skipRest
+        // When shouldRun is false, nothing is emitted and control falls through to skipRest
         // at the end. When it returns true, every group and node opened below must be closed
         // before each early return.
-        boolean shouldRun = composer.shouldRun(changed & 1, (changed & 0x11) != 16);
+        boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldRun) {
             BrandIcons.logo(60.0F, 6, 6, composer, null);

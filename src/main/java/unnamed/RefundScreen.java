@@ -64,7 +64,7 @@ public final class RefundScreen implements ComposeLambda4 {
         // Throws NullPointerException at once if no column scope is passed.
         scope.getClass();
         
-        if (composer.shouldSkip(intVal & 1, (intVal & 0x11) != 16)) {
+        if (composer.shouldExecute(intVal & 1, (intVal & 0x11) != 16)) {
             composer.startGroup(-1051109001);
             
             // 1. Lista editable

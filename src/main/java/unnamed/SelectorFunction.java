@@ -15,7 +15,7 @@ public final class SelectorFunction implements kotlin.jvm.functions.Function2 {
          int flags = ((Number)second).intValue();
          // Bit 0 is passed as an int. The flag is false only when the low two bits equal 2: flags
          // 2 gives false, 3 gives true. The group is ended when the update reports false.
-         if (!composer.updateGroup(flags & 1, (flags & 3) != 2)) {
+         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.endGroup();
          }
 

@@ -38,7 +38,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 scope.getClass();
                 // This block reads no parameter, so only bits 0 and 4 matter. The second argument
                 // is false only when flags & 0x11 equals 0x10.
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // The modifiers nest outward from fillWidth: clip to radius 16, then the card
                     // background, then 24 of padding. Reordering them changes which layer gets the
                     // rounded shape and the padding.
@@ -56,7 +56,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 element.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // Only the text and the colour are given; the other arguments are
                     // placeholders, and the two trailing ints must stay in step with them.
                     TextElements.label("Entendido", null, this.theme.accent, 0L, null, null, 0L, null, null, 0L, 0x0, false, 0x0, 0x0, null, composer, 0x6, 0x0, 0x3fffa);
@@ -70,7 +70,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 element.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextElements.label("Cancelar", null, this.theme.accent, 0L, null, null, 0L, null, null, 0L, 0x0, false, 0x0, 0x0, null, composer, 0x6, 0x0, 0x3fffa);
                 } else {
                     composer.skipRest();
@@ -82,7 +82,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 element.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextElements.label("Vaciar", null, this.theme.danger, 0L, null, null, 0L, null, null, 0L, 0x0, false, 0x0, 0x0, null, composer, 0x6, 0x0, 0x3fffa);
                 } else {
                     composer.skipRest();
@@ -102,7 +102,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 // Example: flags 0x10 with an unchanged string becomes 0x12, and 0x12 & 0x13
                 // equals 0x12, so the second argument is false. A changed string gives 0x14, which
                 // makes it true.
-                if (composer.shouldRender(flags & 0x1, (flags & 0x13) != 0x12)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
                     // flags & 0xe forwards the string's change bits (bits 1 to 3) into heading's
                     // first-argument slot, and 0x30180 adds fixed bits for the other arguments.
                     AppUiComponents.heading(string, null, 18.0f, this.theme.titleText, null, 0x1, composer, flags & 0xe | 0x30180, 0x12);
@@ -116,7 +116,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 scope.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     AppUiComponents.text("Todavía no hay nada anotado.", ElementsKt.padAll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 24.0f), this.theme.mutedText, 0L, null, new TextAlignment(0x3), 0x0, false, composer, 0x36, 0xd8);
                 } else {
                     composer.skipRest();
@@ -128,7 +128,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 element.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextElements.label("Cancelar", null, this.theme.accent, 0L, null, null, 0L, null, null, 0L, 0x0, false, 0x0, 0x0, null, composer, 0x6, 0x0, 0x3fffa);
                 } else {
                     composer.skipRest();
@@ -140,7 +140,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 element.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextElements.label("Desvincular", null, this.theme.danger, 0L, null, null, 0L, null, null, 0L, 0x0, false, 0x0, 0x0, null, composer, 0x6, 0x0, 0x3fffa);
                 } else {
                     composer.skipRest();
@@ -152,7 +152,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 modifier.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // The heading passes an explicit colour with mask 0x32. Cases 23 and 26 pass
                     // 0L with mask 0x3a instead; the extra bit 3 goes with the missing colour.
                     AppUiComponents.heading("Añadir otra caja", null, 18.0f, this.theme.headingText, null, 0x0, composer, 0x186, 0x32);
@@ -168,7 +168,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 scope.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     AppUiComponents.text("«Por clasificar» son salidas del cajón sin categoría. Al sacar dinero del turno, di en qué se gastó.", null, this.theme.mutedText, ComposeUiScreens.sp(14), null, null, 0x0, false, composer, 0xc06, 0xf2);
                 } else {
                     composer.skipRest();
@@ -180,7 +180,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 element.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextElements.label("Quitar", null, this.theme.danger, 0L, null, null, 0L, null, null, 0L, 0x0, false, 0x0, 0x0, null, composer, 0x6, 0x0, 0x3fffa);
                 } else {
                     composer.skipRest();
@@ -192,7 +192,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 element.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextElements.label("Cancelar", null, this.theme.accent, 0L, null, null, 0L, null, null, 0L, 0x0, false, 0x0, 0x0, null, composer, 0x6, 0x0, 0x3fffa);
                 } else {
                     composer.skipRest();
@@ -204,7 +204,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 element.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextElements.label("Borrar", null, this.theme.danger, 0L, null, null, 0L, null, null, 0L, 0x0, false, 0x0, 0x0, null, composer, 0x6, 0x0, 0x3fffa);
                 } else {
                     composer.skipRest();
@@ -216,7 +216,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 element.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextElements.label("Cancelar", null, this.theme.accent, 0L, null, null, 0L, null, null, 0L, 0x0, false, 0x0, 0x0, null, composer, 0x6, 0x0, 0x3fffa);
                 } else {
                     composer.skipRest();
@@ -228,7 +228,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 element.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextElements.label("Cancelar", null, this.theme.accent, 0L, null, null, 0L, null, null, 0L, 0x0, false, 0x0, 0x0, null, composer, 0x6, 0x0, 0x3fffa);
                 } else {
                     composer.skipRest();
@@ -240,7 +240,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 element.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextElements.label("Eliminar", null, this.theme.danger, 0L, null, null, 0L, null, null, 0L, 0x0, false, 0x0, 0x0, null, composer, 0x6, 0x0, 0x3fffa);
                 } else {
                     composer.skipRest();
@@ -252,7 +252,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 scope.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     AppUiComponents.text("Los turnos abiertos de todas tus tiendas. Para los anteriores, elige una tienda arriba.", ElementsKt.padAll(EmptyModifier.INSTANCE, 16.0f), this.theme.mutedText, ComposeUiScreens.sp(14), null, null, 0x0, false, composer, 0xc36, 0xf0);
                 } else {
                     composer.skipRest();
@@ -264,7 +264,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 scope.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     AppUiComponents.text("Ninguna tienda tiene el turno abierto.", ElementsKt.padSymmetricWithDefaults(EmptyModifier.INSTANCE, 16.0f, 0.0f, 0x2), this.theme.mutedText, 0L, null, null, 0x0, false, composer, 0x36, 0xf8);
                 } else {
                     composer.skipRest();
@@ -276,7 +276,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 scope.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     AppUiComponents.text("Toca un turno para ver su IPV: con cuánto empezó cada artículo, lo que entró, lo vendido y lo que queda. Hace falta internet.", ElementsKt.padAll(EmptyModifier.INSTANCE, 16.0f), this.theme.mutedText, ComposeUiScreens.sp(14), null, null, 0x0, false, composer, 0xc36, 0xf0);
                 } else {
                     composer.skipRest();
@@ -293,7 +293,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 if ((flags & 0x6) == 0x0) {
                     flags |= !composable.changed(pair) ? 2 : 4;
                 }
-                if (composable.shouldRender(flags & 0x1, (flags & 0x13) != 0x12)) {
+                if (composable.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
                     // pair.first must be a Boolean and pair.second a String. A null first throws
                     // NullPointerException on unboxing, and other types throw ClassCastException.
                     boolean booleanValue = (Boolean) pair.first;
@@ -371,7 +371,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 if ((flags & 0x6) == 0x0) {
                     flags |= !composable.changed(string) ? 2 : 4;
                 }
-                if (composable.shouldRender(flags & 0x1, (flags & 0x13) != 0x12)) {
+                if (composable.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
                     AppUiComponents.text(string, ElementsKt.padSymmetric(BackgroundModifiers.background(ModifierUtils.clip(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), RoundedShapes.withRadius(12.0f)), this.theme.noteBackground, IconUtils.defaultShape), 14.0f, 10.0f), this.theme.noteText, ComposeUiScreens.sp(14), TextWeight.emphasis, null, 0x0, false, composable, flags & 0xe | 0x6c00, 0xe0);
                 } else {
                     composable.skipRest();
@@ -386,7 +386,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 if ((flags & 0x6) == 0x0) {
                     flags |= !composable.changed(string) ? 2 : 4;
                 }
-                if (composable.shouldRender(flags & 0x1, (flags & 0x13) != 0x12)) {
+                if (composable.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
                     AppUiComponents.text(string, ElementsKt.padSymmetric(BackgroundModifiers.background(ModifierUtils.clip(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), RoundedShapes.withRadius(12.0f)), this.theme.alertBackground, IconUtils.defaultShape), 14.0f, 10.0f), this.theme.alertText, ComposeUiScreens.sp(14), TextWeight.emphasis, null, 0x0, false, composable, flags & 0xe | 0x6c00, 0xe0);
                 } else {
                     composable.skipRest();
@@ -403,7 +403,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 if ((flags & 0x6) == 0x0) {
                     flags |= !composable.changedInstance(content) ? 2 : 4;
                 }
-                if (composable.shouldRender(flags & 0x1, (flags & 0x13) != 0x12)) {
+                if (composable.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
                     UiModifier contentModifier = ModifierTags.withTag(48, composable, ElementsKt.padSidesWithDefaults(BackgroundModifiers.background(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), this.theme.panelBackground, IconUtils.defaultShape), 16.0f, 0.0f, 12.0f, 8.0f, 0x2), "scope");
                     BoxPolicy box = BoxPolicies.forAlignment(Tokens.TopStart, false);
                     int serialNumber = Long.hashCode(composable.compoundKey);
@@ -438,7 +438,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composable = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 modifier.getClass();
-                if (composable.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composable.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     // The colour is passed as 0L here, so mask 0x3a marks it as defaulted.
                     AppUiComponents.heading("Vender juntos sin internet", null, 18.0f, 0L, null, 0x0, composable, 0x186, 0x3a);
                     ShiftScreens.spacer(composable, SizeModifiers.height(EmptyModifier.INSTANCE, 6.0f));
@@ -453,7 +453,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 scope.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     AppUiComponents.text("El efectivo del cajón lo ves en «Turno»; al depositarlo aquí sale del turno y entra en la cuenta.", null, this.theme.mutedText, ComposeUiScreens.sp(14), null, null, 0x0, false, composer, 0xc06, 0xf2);
                 } else {
                     composer.skipRest();
@@ -465,7 +465,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 scope.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     AppUiComponents.text("Archivadas", null, this.theme.mutedText, 0L, TextWeight.emphasis, null, 0x0, false, composer, 0x6006, 0xea);
                 } else {
                     composer.skipRest();
@@ -477,7 +477,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 contentModifier.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     AppUiComponents.heading("Con internet, además", null, 18.0f, 0L, null, 0x0, composer, 0x186, 0x3a);
                     ShiftScreens.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 6.0f));
                     AppUiComponents.text("Esto se hace desde el panel del propietario con conexión, porque lo decide el servidor:", null, this.theme.mutedText, ComposeUiScreens.sp(14), null, null, 0x0, false, composer, 0xc06, 0xf2);
@@ -500,7 +500,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 element.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextElements.label("Cancelar", null, this.theme.accent, 0L, null, null, 0L, null, null, 0L, 0x0, false, 0x0, 0x0, null, composer, 0x6, 0x0, 0x3fffa);
                 } else {
                     composer.skipRest();
@@ -512,7 +512,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 element.getClass();
-                if (composer.shouldRender(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
                     TextElements.label("Entendido", null, this.theme.accent, 0L, null, null, 0L, null, null, 0L, 0x0, false, 0x0, 0x0, null, composer, 0x6, 0x0, 0x3fffa);
                 } else {
                     composer.skipRest();
@@ -529,7 +529,7 @@ public final class SwitchContentLambda implements ComposeLambda4 {
                 if ((flags & 0x6) == 0x0) {
                     flags |= !composable.changed(string) ? 2 : 4;
                 }
-                if (composable.shouldRender(flags & 0x1, (flags & 0x13) != 0x12)) {
+                if (composable.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
                     AppUiComponents.heading(string, null, 18.0f, this.theme.titleText, null, 0x1, composable, flags & 0xe | 0x30180, 0x12);
                 } else {
                     composable.skipRest();

@@ -15,7 +15,7 @@ public final class TextLambda implements Function2 {
                 int flag = (Integer) arg2;
                 // The low two bits of flag decide whether to render or skip. The second argument
                 // is false only when those bits equal 2.
-                if (composer.shouldRecompose(flag & 1, (flag & 3) != 2)) {
+                if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
                     AppUiComponents.TextLabel(text, null, spacingStart, spacingEnd, style, null, 0, false,
                             composer, 0, 226);
                 } else {
@@ -27,7 +27,7 @@ public final class TextLambda implements Function2 {
             default: {
                 Composer composer = (Composer) arg1;
                 int flag = (Integer) arg2;
-                if (composer.shouldRecompose(flag & 1, (flag & 3) != 2)) {
+                if (composer.shouldExecute(flag & 1, (flag & 3) != 2)) {
                     AppUiComponents.TextLabel(text, null, spacingStart, spacingEnd, style, null, 1, true,
                             composer, 14155776, 34);
                 } else {

@@ -60,7 +60,7 @@ class Tokens private constructor(
         // Bit value 4 marks a changed drawable and 2 an unchanged one. When the low two bits equal
         // 2 and nothing forces a pass, the group is skipped.
         val dirty = (if (composer.changedInstance(drawable)) 4 else 2) or changed
-        if (composer.shouldCompose(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val modifier = PaddingUtils.size(Colors.transparent, SizeSpecs.DEFAULT)
             val drawableChanged = composer.changedInstance(drawable)
             var drawBlock: Any? = composer.rememberedValue()
@@ -90,7 +90,7 @@ class Tokens private constructor(
     fun drawIcon(icon: Icon, composer: Composer, changed: Int) {
         composer.startRestartGroup(2116504409)
         val dirty = (if (composer.changedInstance(icon)) 4 else 2) or changed
-        if (composer.shouldCompose(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val context = composer.consume(CompositionLocals.context) as Context
             val keysChanged = composer.changed(icon) or composer.changed(context)
             var remembered: Any? = composer.rememberedValue()

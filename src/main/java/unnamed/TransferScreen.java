@@ -61,7 +61,7 @@ public final class TransferScreen implements ComposableFunction3 {
       scope.getClass();
       // The second argument is false only when changed & 17 == 16, for example changed = 16. When
       // this returns false, the whole body is replaced by skipToGroupEnd.
-      if(composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
+      if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          ColumnMeasurePolicy rootPolicy = RememberCache.rememberCached(new Padding(18.0F, true, new CoroutineErrors(12)), ComposerKeys.Top, composer, 6);
          int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap rootLocals = composer.currentCompositionLocals();

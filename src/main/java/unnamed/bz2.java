@@ -60,12 +60,6 @@ public abstract class bz2 implements androidx.compose.runtime.Composer {
     }
 
     public boolean S(int forced, boolean changed) { return shouldExecute(changed, forced); }
-    public boolean shouldRender(int forced, boolean changed) { return shouldExecute(changed, forced); }
-    public boolean shouldRun(int forced, boolean changed) { return shouldExecute(changed, forced); }
-    public boolean shouldCompose(int forced, boolean changed) { return shouldExecute(changed, forced); }
-    public boolean shouldRecompose(int forced, boolean changed) { return shouldExecute(changed, forced); }
-    public boolean shouldSkip(int forced, boolean changed) { return shouldExecute(changed, forced); }
-    public boolean updateGroup(int forced, boolean changed) { return shouldExecute(changed, forced); }
 
     /** Ends the current group; a node group when isNode. */
     public void end(boolean isNode) {
