@@ -26,7 +26,7 @@ public final class AppHolder {
     }
 
     /** Opens (true) or closes the LAN screen. */
-    public final void setOnline(boolean open) {
+    public final void setLanScreenOpen(boolean open) {
         screenOpen.setValue(open);
     }
 

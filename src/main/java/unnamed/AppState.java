@@ -96,7 +96,7 @@ public class AppState implements AppNavigator {
     }
 
     /** Opens (true) or closes the support chat. */
-    public final void setOnline(boolean open) {
+    public final void setSupportChatOpen(boolean open) {
         supportChatOpen.setValue(open);
     }
 
@@ -114,7 +114,7 @@ public class AppState implements AppNavigator {
         }
         if (isSyncing) {
             isSyncing = false;
-            setOnline(true);
+            setSupportChatOpen(true);
         }
     }
 

@@ -107,7 +107,7 @@ object BusinessSettingsPlace {
             }
             // Selling together without internet (SwitchContentLambda case 23): "Red local" opens the local network's screen.
             SwitchContentLambda(ThemeLocals.colors.current as AppColors, 23).invoke(ColumnScope.INSTANCE, ComposerBridge.wrap(currentComposer), 1)
-            ComposeUtils.appHolder?.let { lan -> Button(onClick = { lan.setOnline(true) }) { Text("Red local") } }
+            ComposeUtils.appHolder?.let { lan -> Button(onClick = { lan.setLanScreenOpen(true) }) { Text("Red local") } }
             AccessModeSection(state)
         }
     }

@@ -106,7 +106,7 @@ object LanScreen {
                 // Once a join runs, this pipeline is the one in use (the sync panel then offers "Red local").
                 LaunchedEffect(joined) { if (joined is TextState || joined is NetworkState) cd3.a = pipeline }
             }
-            TextButton(onClick = { holder.setOnline(false) }) { Text("Volver") }
+            TextButton(onClick = { holder.setLanScreenOpen(false) }) { Text("Volver") }
         }
     }
 

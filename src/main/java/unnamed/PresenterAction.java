@@ -23,7 +23,7 @@ public final class PresenterAction implements ValueSupplier {
                 // Reads the state back after writing it, so online mode is set only when
                 // hasInternet returned true.
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
-                    this.presenter.setOnline(true);
+                    this.presenter.setSupportChatOpen(true);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -45,7 +45,7 @@ public final class ScreenActions implements ValueSupplier {
                 it.lockSession();
                 break;
             case 9:
-                it.setOnline(true);
+                it.setSupportChatOpen(true);
                 break;
             case 10:
                 it.setRefreshing(false);
@@ -61,10 +61,10 @@ public final class ScreenActions implements ValueSupplier {
                 it.setReady(true);
                 break;
             case 14:
-                it.setOnline(false);
+                it.setSupportChatOpen(false);
                 break;
             case 15:
-                it.setOnline(false);
+                it.setSupportChatOpen(false);
                 break;
             case 16: {
                 DeviceLinkManager viewModel = this.manager;

@@ -115,7 +115,7 @@ public final class ServiceHolder implements td1, hl7, d56, g41, ys, OnBackInvoke
         AppState state = (AppState) this.value;
         NavState nav = state.getNavState();
         if ((Boolean) state.supportChatOpen.getValue()) {
-            state.setOnline(false);
+            state.setSupportChatOpen(false);
         } else if (state.isMenuOpen()) {
             state.setMenuOpen(false);
         } else if (nav.detail != null) {

@@ -25,7 +25,7 @@ public class ServiceHolderTest {
         ScrimColors back = (ScrimColors) activity.scrimColors.getValue();
         state.setNavState(new NavState(AppScreen.SHIFT, "panel", "detail"));
         state.setMenuOpen(true);
-        state.setOnline(true);
+        state.setSupportChatOpen(true);
 
         back.onBackPressed();
         assertFalse((Boolean) state.supportChatOpen.getValue());

@@ -146,7 +146,7 @@ public final class MainActivity extends BaseActivity {
     if (intent != null ? intent.getBooleanExtra("com.ixroro.app.OPEN_LAN", false) : false) {
       intent.removeExtra("com.ixroro.app.OPEN_LAN");
       AppHolder h = ComposeUtils.appHolder;
-      if (h != null) h.setOnline(true);
+      if (h != null) h.setLanScreenOpen(true);
       return;
     }
     // The extra must match a SessionTimerJob constant name exactly, including case. A missing or
@@ -168,12 +168,12 @@ public final class MainActivity extends BaseActivity {
     if (tipo == null) return;
     intent.removeExtra("com.ixroro.app.OPEN");
     AppRepository r = ((MostradorApplication) getApplication()).getState();
-    // If the repository is not READY yet, SUPPORT_CHAT only sets isSyncing instead of going
-    // online.
+    // If the repository is not READY yet, SUPPORT_CHAT only sets isSyncing instead of opening
+    // the chat.
     if (tipo == SessionTimerJob.SUPPORT_CHAT) {
       boolean ready = r.getLoadState() == ReadyState.READY;
       if (ready) {
-        r.setOnline(true);
+        r.setSupportChatOpen(true);
       } else {
         r.isSyncing = true;
       }
