@@ -2495,10 +2495,7 @@ public abstract class BookingScreensKt {
                     if (price != null) {
                         // Price is stored in hundredths and the field shows it with its cents:
                         // 1250 is shown as "12,50", 1200 as "12".
-                        String whole = Interpolator2.formatInput(price.longValue(), true);
-                        if (whole != null) {
-                            priceText = whole;
-                        }
+                        priceText = Interpolator2.formatInput(price.longValue(), true);
                     }
                 }
                 priceValue = CashRegisterUi.createMutableState(priceText);

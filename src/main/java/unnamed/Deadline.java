@@ -14,7 +14,7 @@ public final class Deadline {
             return Long.MAX_VALUE;
         }
         long now = System.nanoTime();
-        return this.deadlineNanos <= now ? 0L : Math.max(0L, this.deadlineNanos - now);
+        return this.deadlineNanos <= now ? 0L : this.deadlineNanos - now;
     }
 
     static {

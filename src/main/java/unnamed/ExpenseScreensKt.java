@@ -725,12 +725,7 @@ public abstract class ExpenseScreensKt {
                 if (recurringExpense != null) {
                     // Whole units and cents are prefilled, separated by a comma: 12345 shows as
                     // "123,45", while 12000 shows as "120".
-                    long cents = recurringExpense.amountMinor % 100L;
-                    long whole = recurringExpense.amountMinor / 100L;
-                    String wholeAmount = cents == 0L ? String.valueOf(whole) : whole + "," + kj7.n1(2, String.valueOf(cents));
-                    if (wholeAmount != null) {
-                        amountText = wholeAmount;
-                    }
+                    amountText = Interpolator2.formatInput(recurringExpense.amountMinor, true);
                 }
                 rememberedValue4 = mh3.M(amountText);
                 composer.k0(rememberedValue4);

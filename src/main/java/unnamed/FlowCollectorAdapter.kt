@@ -20,10 +20,6 @@ class FlowCollectorAdapter private constructor(
 
     suspend fun collectWrapped(collector: ChatContact) {
         // Any failure of the update is passed on to the caller.
-        try {
-            source.updateContact(collector)
-        } catch (e: Throwable) {
-            throw e
-        }
+        source.updateContact(collector)
     }
 }

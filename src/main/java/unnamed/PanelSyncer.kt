@@ -38,8 +38,7 @@ class PanelSyncer(
         // to the timeout.
         listeners.add(candidate)
         try {
-            val received = withTimeoutOrNull(timeoutMillis) { candidate.awaitSignal() } != null
-            return received
+            return withTimeoutOrNull(timeoutMillis) { candidate.awaitSignal() } != null
         } finally {
             listeners.remove(candidate)
         }
