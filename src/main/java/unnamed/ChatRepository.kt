@@ -90,7 +90,8 @@ public class ChatRepository(
         // Both collectors run in the caller's scope and stop with it. They start only after the
         // session and history exist.
         scope.launch { WidgetSocket(httpClient, config, conv).events.collect { handleEvent(it) } }
-        scope.launch { ChatContactHolder.contact.collect { updateContact(it) } }
+        // A failed contact update is ignored here too, so it does not end the collector.
+        scope.launch { ChatContactHolder.contact.collect { runCatching { updateContact(it) } } }
     }
 
     // ---- internals ------------------------------------------------------

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.After;
@@ -42,6 +43,7 @@ public class ChatRepositoryTest {
     @After
     public void stop() {
         CoroutineScopeKt.cancel(scope, null);
+        ChatContactHolder.contact.setValue(new ChatContact());
         backend.stop();
     }
 
@@ -119,5 +121,15 @@ public class ChatRepositoryTest {
         } catch (IllegalStateException | InterruptedException expected) {
             assertTrue(String.valueOf(expected.getMessage()).contains("before connect"));
         }
+    }
+
+    @Test
+    public void aContactUpdateThatFailsLeavesTheCallersScopeRunning() throws Exception {
+        ChatRepository repo = new ChatRepository(config, client());
+        run((s, c) -> repo.resetConversation(scope, c));
+        backend.stop();
+        ChatContactHolder.contact.setValue(new ChatContact("Ana", null, java.util.Map.of()));
+        Thread.sleep(1000);
+        assertTrue(JobKt.getJob(scope.getCoroutineContext()).isActive());
     }
 }
