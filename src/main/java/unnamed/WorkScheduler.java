@@ -116,6 +116,14 @@ public final class WorkScheduler {
             Entry entry = new Entry(UUID.fromString(id), extras.getString("name"),
                     new ScheduledWork.Spec(extras.getString("worker")));
             entry.spec.intervalMillis = extras.getLong("interval");
+            // The job keeps the work's constraints, as schedule set them: any network is CONNECTED, another
+            // network need is the job's request.
+            int network = job.getNetworkType();
+            entry.spec.constraints = new NetworkConstraints(new RequestHolder(network == JobInfo.NETWORK_TYPE_ANY
+                    || network == JobInfo.NETWORK_TYPE_NONE ? null : job.getRequiredNetwork()),
+                    network == JobInfo.NETWORK_TYPE_ANY ? NetworkType.CONNECTED : NetworkType.NOT_REQUIRED,
+                    job.isRequireCharging(), job.isRequireDeviceIdle(), job.isRequireBatteryNotLow(),
+                    job.isRequireStorageNotLow(), -1L, -1L, EmptySets.EMPTY);
             entry.state = State.ENQUEUED;
             entry.jobId = job.getId();
             entries.put(entry.id, entry);

@@ -10,6 +10,7 @@ import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
@@ -132,5 +133,28 @@ public class WorkSchedulerTest {
         assertTrue(shadowOf(service).getIsJobFinished());
         assertFalse(shadowOf(service).getIsRescheduleNeeded());
         assertEquals(0, jobs.getAllPendingJobs().size());
+    }
+
+    @Test
+    public void periodicWorkTakenUpAfterARestartIsScheduledAgainWithItsNetworkConstraint() throws Exception {
+        reset(1);
+        release.countDown();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        PeriodicRequestBuilder periodic = new PeriodicRequestBuilder(CountingWorker.class, 1);
+        periodic.spec.constraints = connectedWork().spec.constraints;
+        WorkScheduler.getInstance(app).enqueueUniquePeriodic("mostrador-sync-programada", periodic.build());
+        JobInfo job = jobs.getAllPendingJobs().get(0);
+
+        // A new process: another application context, whose scheduler starts from the pending jobs.
+        Context restarted = new ContextWrapper(app) {
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+        };
+        assertTrue(WorkScheduler.getInstance(restarted).startJob(job.getExtras(), done -> { }));
+        assertTrue(finished.await(5, TimeUnit.SECONDS));
+        Thread.sleep(200);
+        assertEquals(JobInfo.NETWORK_TYPE_ANY, jobs.getAllPendingJobs().get(0).getNetworkType());
     }
 }
