@@ -11,6 +11,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -37,6 +38,9 @@ public class ChatRepository(
      * first outgoing message creates the conversation instead of being posted to it.
      */
     private var conversationStarted: Boolean = false
+
+    /** The socket and contact collectors of the last reset; the next reset ends them. */
+    private var collectors: List<Job> = emptyList()
 
     /** Ids of local placeholder messages count down from -1. */
     private var nextTempId: Long = -1L
@@ -87,11 +91,14 @@ public class ChatRepository(
         loadMessages()
         _uiState.update { it.copy(loading = false) }
 
-        // Both collectors run in the caller's scope and stop with it. They start only after the
-        // session and history exist.
-        scope.launch { WidgetSocket(httpClient, config, conv).events.collect { handleEvent(it) } }
-        // A failed contact update is ignored here too, so it does not end the collector.
-        scope.launch { ChatContactHolder.contact.collect { runCatching { updateContact(it) } } }
+        // Both collectors run in the caller's scope and stop with it, or when the next reset replaces
+        // them, which closes the earlier socket. They start only after the session and history exist.
+        collectors.forEach { it.cancel() }
+        collectors = listOf(
+            scope.launch { WidgetSocket(httpClient, config, conv).events.collect { handleEvent(it) } },
+            // A failed contact update is ignored here too, so it does not end the collector.
+            scope.launch { ChatContactHolder.contact.collect { runCatching { updateContact(it) } } },
+        )
     }
 
     // ---- internals ------------------------------------------------------

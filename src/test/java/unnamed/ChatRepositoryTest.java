@@ -14,7 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.After;
@@ -121,6 +123,16 @@ public class ChatRepositoryTest {
         } catch (IllegalStateException | InterruptedException expected) {
             assertTrue(String.valueOf(expected.getMessage()).contains("before connect"));
         }
+    }
+
+    @Test
+    public void aSecondResetInTheSameScopeEndsTheFirstSessionsSocketAndContactCollectors() throws Exception {
+        ChatRepository repo = new ChatRepository(config, client());
+        run((s, c) -> repo.resetConversation(scope, c));
+        run((s, c) -> repo.resetConversation(scope, c));
+        Job job = JobKt.getJob(scope.getCoroutineContext());
+        for (int i = 0; i < 100 && SequencesKt.count(job.getChildren()) > 2; i++) Thread.sleep(50);
+        assertEquals(2, SequencesKt.count(job.getChildren()));
     }
 
     @Test
