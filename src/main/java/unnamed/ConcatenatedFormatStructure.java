@@ -21,8 +21,8 @@ public class ConcatenatedFormatStructure implements FormatStructure {
             formatters.add(((FormatEntry)entry).formatter());
         }
         // With exactly one entry, that entry's formatter is returned unchanged. With none or
-        // several, a new AnimationEntry is returned instead.
-        return formatters.size() == 1 ? ((AnimationEntry)Lists.single(formatters)) : new AnimationEntry();
+        // several, an AnimationEntry runs the collected formatters in list order.
+        return formatters.size() == 1 ? ((AnimationEntry)Lists.single(formatters)) : new AnimationEntry(formatters);
     }
 
     @Override
