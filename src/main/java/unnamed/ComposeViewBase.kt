@@ -35,6 +35,7 @@ import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.platform.LocalDensity as RealLocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalTextInputService
+import androidx.compose.ui.scene.ComposeScene
 import androidx.compose.ui.text.input.TextInputService
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import java.awt.EventQueue
@@ -273,8 +274,16 @@ abstract class ComposeViewBase(context: Context) : HostView(context) {
         val scene = ensureScene() ?: return false
         val type = when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> PointerEventType.Press
-            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> PointerEventType.Release
+            MotionEvent.ACTION_UP -> PointerEventType.Release
             MotionEvent.ACTION_MOVE, MotionEvent.ACTION_POINTER_DOWN, MotionEvent.ACTION_POINTER_UP -> PointerEventType.Move
+            MotionEvent.ACTION_CANCEL -> {
+                // A cancelled stream ends the gesture with no release (no click fires), through the scene's
+                // cancelPointerInput, which ImageComposeScene keeps in its private ComposeScene.
+                val inner = ImageComposeScene::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(scene)
+                onSceneThread { (inner as ComposeScene).cancelPointerInput() }
+                invalidate()
+                return true
+            }
             else -> return false
         }
         if (event.actionMasked == MotionEvent.ACTION_DOWN) requestFocus()

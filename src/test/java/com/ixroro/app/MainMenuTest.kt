@@ -1,5 +1,8 @@
 package com.ixroro.app
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
@@ -36,6 +39,27 @@ class MainMenuTest {
         d.tap("Turno")
         assertEquals(AppScreen.SHIFT, (state.navState.getValue() as NavState).screen)
         assertEquals(false, state.menuOpen.getValue())
+    }
+
+    /** A touch stream on the menu button that the system cancels (a parent took the gesture) opens nothing. */
+    @Test
+    fun aCancelledTouchOnTheMenuButtonLeavesTheMenuClosed() {
+        val app = RuntimeEnvironment.getApplication() as MostradorApplication
+        runBlocking { linkTillOffline(app.container()) }
+        val cashier = Employee("e2", "Luis", Role.CASHIER, true, null, null, null, null, null, null, null, null, false)
+        app.state.signedIn.value = cashier
+        app.state.activeStaff.value = cashier
+        val d = AppDriver.start().waitFor("Menú")
+        // The place "Menú" shows, as tap finds it: a text that is "Menú", or else one that contains it.
+        fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        val at = (d.nodes().filter { "Menú" in texts(it) }.ifEmpty { d.nodes().filter { n -> texts(n).any { it.contains("Menú", true) } } }).last().boundsInRoot.center
+        val t = SystemClock.uptimeMillis()
+        d.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        d.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_CANCEL, at.x, at.y, 0))
+        d.idle()
+        assertEquals(false, app.state.menuOpen.getValue())
+        d.tap("Menú")
+        assertEquals(true, app.state.menuOpen.getValue())
     }
 
     /** "Abrir menú" in the top bar of the bill count and of the expenses (from the shift) opens the drawer. */
