@@ -66,7 +66,7 @@ public abstract class ItemAnimatorBase {
                     componentHolder.unhideView(view);
                     removed = true;
                 } else if (chain.get(indexOfChild)) {
-                    chain.clear(indexOfChild);
+                    chain.remove(indexOfChild);
                     componentHolder.unhideView(view);
                     remover.removeViewAt(indexOfChild);
                     removed = true;
