@@ -124,8 +124,10 @@ public abstract class LayoutUtils {
                 }
                 callback13 = (Callback1) objRememberedValue;
                 shapeValue2 = i20 != 0 ? null : shapeValue;
-                // On the default path i2 is always reset to 1, whatever the caller passed.
-                i2 = 1;
+                if ((i5 & 1024) != 0) {
+                    // Default minimum line count is 1.
+                    i2 = 1;
+                }
             }
             composer.q();
             Object objRememberedValue2 = composer.P();
