@@ -70,8 +70,11 @@ class AppDriver(val activity: Activity) {
         return this
     }
 
-    /** Taps the middle of the [index]th (from the last, by default) place whose text is [text], or else contains it in any case. */
-    fun tap(text: String, index: Int = -1): AppDriver {
+    /**
+     * Taps the middle of the [index]th (from the last, by default) place whose text is [text], or else contains it in any
+     * case; [end] is the touch's last event (ACTION_CANCEL: a touch that the system cancels).
+     */
+    fun tap(text: String, index: Int = -1, end: Int = MotionEvent.ACTION_UP): AppDriver {
         waitFor(text)
         val find = {
             val all = nodes().filter { n -> textsOf(n).any { it == text } }.ifEmpty { nodes().filter { n -> textsOf(n).any { it.contains(text, ignoreCase = true) } } }
@@ -80,15 +83,15 @@ class AppDriver(val activity: Activity) {
         // A place still moving (a layout still settling after the last change) is tapped once it stands still.
         var box = find()
         for (i in 0 until 40) { idle(50); val now = find(); if (now == box) break; box = now }
-        tapAt(box.center.x, box.center.y)
+        tapAt(box.center.x, box.center.y, end)
         return this
     }
 
-    /** A tap at (x, y) of the app's view. */
-    fun tapAt(x: Float, y: Float) {
+    /** A tap at (x, y) of the app's view, ended by [end]. */
+    fun tapAt(x: Float, y: Float, end: Int = MotionEvent.ACTION_UP) {
         val t = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, end, x, y, 0))
         idle()
     }
 

@@ -1,8 +1,6 @@
 package com.ixroro.app
 
-import android.os.SystemClock
 import android.view.MotionEvent
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
@@ -49,14 +47,7 @@ class MainMenuTest {
         val cashier = Employee("e2", "Luis", Role.CASHIER, true, null, null, null, null, null, null, null, null, false)
         app.state.signedIn.value = cashier
         app.state.activeStaff.value = cashier
-        val d = AppDriver.start().waitFor("Menú")
-        // The place "Menú" shows, as tap finds it: a text that is "Menú", or else one that contains it.
-        fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-        val at = (d.nodes().filter { "Menú" in texts(it) }.ifEmpty { d.nodes().filter { n -> texts(n).any { it.contains("Menú", true) } } }).last().boundsInRoot.center
-        val t = SystemClock.uptimeMillis()
-        d.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-        d.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_CANCEL, at.x, at.y, 0))
-        d.idle()
+        val d = AppDriver.start().tap("Menú", end = MotionEvent.ACTION_CANCEL)
         assertEquals(false, app.state.menuOpen.getValue())
         d.tap("Menú")
         assertEquals(true, app.state.menuOpen.getValue())
