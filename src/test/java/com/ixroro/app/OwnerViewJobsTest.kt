@@ -28,8 +28,8 @@ import unnamed.openRepository
 /**
  * From the start, with the backend stand-in answering, what the owner does once the panel's session is open: in the
  * owner's panel, "Ajustes del negocio" sets today's rate of a currency the business accepts and saves the
- * back-store switch and the weight unit on the server; the customers' page exports their credit to Excel
- *; "Turno" closes the shift another till left open, or every till's shift of the store at once; the
+ * back-store switch and the weight unit on the server; the customers' page exports their credit to Excel;
+ * "Turno" closes the shift another till left open, or every till's shift of the store at once; the
  * panel's "Cajas" lists the shifts open in every store of the owner, and the shifts of the store follow every ten
  * minutes while the panel is open; "Resultados" lists the stores' shifts, whose report takes a count after the
  * close.
