@@ -376,33 +376,24 @@ class InventoryJobsTest {
     // picker; the file picked there is previewed by the panel, its rows listed, and "Importar 2 artículos" brings its products in.
     @Test
     fun productsComeInFromACsvFile() {
-        val backend = Backend({ System.currentTimeMillis() }, 900)
-        backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
-        try {
-            val holder = app.container()
-            val token = linkTill(holder)
-            ownerAtTheTill(app, token)
-            runBlocking { holder.prepareRepository(holder.openRepository()!!) }
-            val file = java.io.File.createTempFile("articulos", ".csv").apply { writeText("nombre,precio,costo\nArroz,3.50,2\nFrijol,5,3\n") }
-            val d = openOwnerPanel().tap("Menú").tap("Inventario").waitFor("Buscar artículo")
-            d.tap("Importar artículos").tap("Elegir archivo CSV")
-            val picker = org.robolectric.Shadows.shadowOf(d.activity).nextStartedActivityForResult
-            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
-            org.robolectric.Shadows.shadowOf(d.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
-                android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        val file = java.io.File.createTempFile("articulos", ".csv").apply { writeText("nombre,precio,costo\nArroz,3.50,2\nFrijol,5,3\n") }
+        pickOnTheImportSheet(file) { d ->
             d.waitFor("Frijol").tap("Importar 2 artículos")
             val deadline = System.currentTimeMillis() + 10_000
             while (d.shows("Importar 2 artículos") && System.currentTimeMillis() < deadline) d.idle(200)
             d.waitFor("Arroz").waitFor("Frijol")
             org.junit.Assert.assertFalse(d.texts().toString(), d.shows("Importar 2 artículos"))
-        } finally {
-            backend.stop()
         }
     }
 
     // A picked file that its provider cannot open is refused on the sheet; the app stays up.
     @Test
     fun aCsvFileThatCannotBeOpenedIsRefused() {
+        pickOnTheImportSheet(java.io.File("target/no-such-articulos.csv")) { d -> d.waitFor("No se pudo leer el archivo.") }
+    }
+
+    /** With the owner's panel open at the till, "Importar artículos" → "Elegir archivo CSV" and [file] picked in the system's picker. */
+    private fun pickOnTheImportSheet(file: java.io.File, then: (AppDriver) -> Unit) {
         val backend = Backend({ System.currentTimeMillis() }, 900)
         backend.start(443, Backend.tls("target/backend/server.p12", "changeit".toCharArray()))
         try {
@@ -413,9 +404,10 @@ class InventoryJobsTest {
             val d = openOwnerPanel().tap("Menú").tap("Inventario").waitFor("Buscar artículo")
             d.tap("Importar artículos").tap("Elegir archivo CSV")
             val picker = org.robolectric.Shadows.shadowOf(d.activity).nextStartedActivityForResult
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
             org.robolectric.Shadows.shadowOf(d.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
-                android.content.Intent().setData(android.net.Uri.fromFile(java.io.File("target/no-such-articulos.csv"))))
-            d.waitFor("No se pudo leer el archivo.")
+                android.content.Intent().setData(android.net.Uri.fromFile(file)))
+            then(d)
         } finally {
             backend.stop()
         }
